@@ -1,0 +1,19 @@
+package account
+
+import app.auth.LoginManager2
+import com.fenvitix.api.auth.INTLAuth
+import app.log2.CatLog
+import app.util2.CommonUtils
+
+internal class AutoLoginAction(private val owner: AuthRequest) : () -> Unit {
+    override fun invoke() {
+        with(owner) {
+            startTime = CommonUtils.milliTime()
+            // The owner is registered under seq before autoLogin, so results reported for seq
+            // reach it.
+            LoginManager2.getInstance().registerObserver(seq, owner)
+            INTLAuth.autoLogin()
+            CatLog.info(logTag, "autoLogin.call")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package account
+
+import com.google.protobuf.d1_2
+import com.galmenix.madcat.grpc.ServiceResult
+import reactive.ImageSubscriber
+import reactive.Observable2
+
+internal class LoginOnSubscribe(val seq: Long) : Observable2.OnSubscribe<ServiceResult<d1_2>> {
+
+    val logTag = buildString {
+        append("Auth_")
+        append(seq)
+    }
+
+    /**
+     * Every subscription gets a new LoginCheckSubscriber that reads seq and logTag from this
+     * object.
+     */
+    override fun call(subscriber: ImageSubscriber<in ServiceResult<d1_2>>): ImageSubscriber<in ServiceResult<d1_2>> =
+        LoginCheckSubscriber(subscriber, this)
+}

@@ -1,0 +1,18 @@
+package account.verify;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import callback.ResultCallback;
+
+public final class ErrorEventHandler implements ResultCallback {
+    public ErrorEventHandler() {
+    }
+
+	@Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(14844);
+        // The error is accepted and otherwise ignored
+        Throwable throwable = (Throwable) obj;
+        AppMethodBeat.o(14844);
+    }
+}

@@ -1,0 +1,39 @@
+package app.analytics;
+
+import events.EventDef;
+
+/**
+ * Each entry pairs a code string with a number passed to EventDef. Most entries alternate 2 and 3
+ * in code order, while eventM, eventN and eventP take 7.
+ */
+public interface EventCodes {
+
+  EventDef eventA = new EventDef("100110100022", 2);
+  EventDef eventB = new EventDef("100110100023", 3);
+  EventDef eventC = new EventDef("101210020301", 2);
+  EventDef eventD = new EventDef("101210020302", 3);
+  EventDef eventE = new EventDef("101210030303", 2);
+  EventDef eventF = new EventDef("101210030304", 3);
+
+  EventDef eventG = new EventDef("101210050101", 2);
+  EventDef eventH = new EventDef("101210050102", 3);
+  EventDef eventI = new EventDef("101210050103", 2);
+  EventDef eventJ = new EventDef("101210050104", 3);
+  EventDef eventK = new EventDef("101210050105", 2);
+  EventDef eventL = new EventDef("101210050106", 3);
+  EventDef eventM = new EventDef("101210050107", 7);
+  EventDef eventN = new EventDef("101210050108", 7);
+  EventDef eventO = new EventDef("101210050212", 2);
+  EventDef eventP = new EventDef("101210050213", 7);
+
+  EventDef eventQ = new EventDef("101210050214", 2);
+  EventDef eventR = new EventDef("101210050216", 3);
+  /**
+   * Shares its code with eventR; only the second argument differs.
+   */
+  EventDef eventS = new EventDef("101210050216", 2);
+  EventDef eventT = new EventDef("101210050217", 3);
+  EventDef eventU = new EventDef("101210050221", 3);
+  EventDef eventV = new EventDef("101210050222", 3);
+  EventDef eventW = new EventDef("101210050223", 3);
+}

@@ -1,0 +1,10 @@
+package app.bridge;
+
+import app.container.FlutterContainer;
+
+/**
+ * A Flutter container that can also be dismissed the way a dialog is.
+ */
+public interface FlutterDialogHost extends FlutterContainer {
+    void dismissDialog();
+}

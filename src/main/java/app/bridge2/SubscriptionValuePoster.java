@@ -1,0 +1,33 @@
+package app.bridge2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.result.ApiResult;
+
+/**
+ * Relays each change into liveData as an ApiResult. A non-ApiResult value fails the cast, and null
+ * passes through.
+ */
+public final class SubscriptionValuePoster implements Observer {
+    public final MutableLiveData liveData;
+    public final int type;
+
+    public SubscriptionValuePoster(MutableLiveData mutableLiveData, int type) {
+        this.type = type;
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // Both branches post the same value, so the type field has no effect.
+        switch (this.type) {
+            case 0:
+                this.liveData.postValue((ApiResult) o);
+                return;
+            default:
+                this.liveData.postValue((ApiResult) o);
+                return;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.channel
+
+import app.cache.CacheManager
+import app.flutter.events.PlaybackControl
+import ol.MainHandler
+import app.drararia.ChannelResultHandler
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.utils.exception.CatUnprocessedException
+import kotlin.jvm.internal.Ref
+import tq.e_2
+import vq.a_2
+
+object AppDataCache {
+
+    init {
+        AppMethodBeat.i(21864)
+    }
+
+    val TAG = "AppDataCacheUtil"
+    val cacheMap = HashMap<String, Any>()
+
+    init {
+        AppMethodBeat.o(21864)
+    }
+
+    /**
+     * Stores the combined map under "value" in the state, applies the code as quality, then
+     * resumes play.
+     */
+    fun loadBusinessData(handleResult: PlaybackControl, businessNameList: List<String>) {
+        AppMethodBeat.i(21698)
+        fetchData(businessNameList, handleResult.getPosition(), object : DataCallback {
+            override fun onData(value: HashMap<String, Any>, code: Int) {
+                AppMethodBeat.i(21693)
+                handleResult.getState().put("value", value)
+                handleResult.setQuality(code)
+                handleResult.play()
+                AppMethodBeat.o(21693)
+            }
+        })
+        AppMethodBeat.o(21698)
+    }
+
+    /**
+     * The timeout argument becomes each decoder's startTime and appears in failure logs.
+     */
+    fun fetchData(
+        businessNameList: List<String>,
+        timeout: Long,
+        element: DataCallback
+    ) {
+        AppMethodBeat.i(21732)
+        // Shared by the success handler, FailureCallback and the catch below. Whichever runs first
+        // takes and clears it, so element is notified at most once.
+        val callbackRef = Ref.ObjectRef<DataCallback?>()
+        callbackRef.element = element
+        try {
+            // One decoded stream per business name, in list order.
+            val sources = ArrayList<e_2<*>>(businessNameList.size)
+            for (name in businessNameList) {
+                val stream = CacheManager.getInstance().getCached(
+                    ByteArray::class.java, name
+                ).f(CacheDataDecoder(name, timeout))
+                sources.add(stream)
+            }
+            // Merges all per-name streams into a single result, observed on a_2.a().
+            val all = e_2.r(sources.toList(), androidx.constraintlayout.core.state.d_2(6))
+                .g(a_2.a())
+            all.k(ChannelResultHandler(6, { rawResult ->
+                AppMethodBeat.i(21689)
+                val value = rawResult as HashMap<String, Any>
+                AppMethodBeat.i(21688)
+                val cb = callbackRef.element
+                callbackRef.element = null
+                if (cb != null) {
+                    // The success path passes code 0x20.
+                    cb.onData(value, 0x20)
+                }
+                AppMethodBeat.o(21688)
+                AppMethodBeat.o(21689)
+            }), FailureCallback(callbackRef, timeout, businessNameList))
+        } catch (t: Throwable) {
+            val cb = callbackRef.element
+            callbackRef.element = null
+            reportFailure(timeout, businessNameList, t, cb)
+        }
+        AppMethodBeat.o(21732)
+    }
+
+    fun reportFailure(
+        timeout: Long, businessNameList: List<String>, t: Throwable,
+        cb: DataCallback?
+    ) {
+        AppMethodBeat.i(21747)
+        // Logs without rethrowing. A null cb is only logged.
+        CatUnprocessedException.logExceptionWithoutThrow("getData[" + timeout + "], businessNameList[" + businessNameList + "], exception", t)
+        if (cb != null) {
+            MainHandler.getMainHandler().post(androidx.core.widget.d_2(cb, 16))
+        }
+        AppMethodBeat.o(21747)
+    }
+
+    fun postWriteTask(timeout: Long, callback: DataCallback, value: Any?, businessName: String) {
+        AppMethodBeat.i(21708)
+        // Encoding starts on this handler's thread. The cache write itself runs on the io
+        // scheduler.
+        MainHandler.getHandler().post(
+            CacheWriteTask(
+                timeout,
+                callback,
+                value,
+                businessName
+            )
+        )
+        AppMethodBeat.o(21708)
+    }
+
+    fun writeBusinessData(handleResult: PlaybackControl, businessName: String, value: Any?) {
+        AppMethodBeat.i(21691)
+        // Only the code is used here. The map passed to onData is ignored.
+        postWriteTask(handleResult.getPosition(), object : DataCallback {
+            override fun onData(value: HashMap<String, Any>, code: Int) {
+                AppMethodBeat.i(21686)
+                handleResult.setQuality(code)
+                handleResult.play()
+                AppMethodBeat.o(21686)
+            }
+        }, value, businessName)
+        AppMethodBeat.o(21691)
+    }
+}

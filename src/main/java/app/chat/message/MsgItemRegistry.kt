@@ -1,0 +1,107 @@
+package app.chat.message
+
+import ad.AppHelper
+import app.log2.ViewTags
+import app.span.ClickLinkMovementMethod
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
+import com.galmenix.madcat.databinding.MultiChatMsgBaseLayoutBinding
+import com.galmenix.madcat.helper.videoroom.data.MsgData
+import androidx.recyclerview.widget.CatBindingViewHolder
+
+/**
+ * Maps a view type (message kind) to its binder. One binder instance can serve several kinds and
+ * every holder of those kinds.
+ */
+object MsgItemRegistry {
+    /**
+     * Written only in init and read-only afterwards.
+     */
+    private val binders = HashMap<Int, MsgItemBinder>()
+
+    init {
+        binders[109] = TextMsgBinder()
+
+        val videoRoomChatMsgBinder = VideoRoomChatMsgBinder()
+        binders[20] = videoRoomChatMsgBinder
+        binders[142] = videoRoomChatMsgBinder
+        binders[141] = videoRoomChatMsgBinder
+        binders[143] = videoRoomChatMsgBinder
+        binders[144] = videoRoomChatMsgBinder
+
+        binders[198] = MultiChatMsgBinder()
+        binders[112] = EmoteMsgBinder()
+
+        val welcomeMsgBinder = WelcomeMsgBinder()
+        binders[19] =  welcomeMsgBinder
+        binders[73] = welcomeMsgBinder
+        binders[196] = welcomeMsgBinder
+        binders[216] = welcomeMsgBinder
+
+        val welcomeMsgItemBinder = WelcomeMsgItemBinder()
+        binders[195] = welcomeMsgItemBinder
+
+        binders[197] = GreetMsgItemBinder()
+
+        val multiChatImageMsgBinder = MultiChatImageMsgBinder()
+        binders[206] = multiChatImageMsgBinder
+        binders[217] = multiChatImageMsgBinder
+        binders[211] = CardMsgItemBinder()
+        binders[215] = GreetReplyMsgItemBinder()
+    }
+
+    /**
+     * Returns null for unregistered kinds. Every caller then returns without doing anything.
+     */
+    fun getBinder(msgKind: Int): MsgItemBinder? {
+        return binders[msgKind]
+    }
+
+    @JvmStatic
+    fun bindMessage(holder: CatBindingViewHolder, position: Int, msgData: MsgData) {
+
+        // The binder is chosen by the holder's view type, not by anything in msgData.
+        val binder = getBinder(holder.viewType) ?: return
+        // The position, id and content tag is attached only when the default flag is on.
+        if (AppHelper.checkDefaultFlag()) {
+            ViewTags.viewDescTag.setTagText(holder.itemView, "position[${position}], ${msgData.localId}, ${msgData.content}")
+        }
+        binder.bind(holder, msgData)
+    }
+
+    @JvmStatic
+    fun unbindMessage(holder: CatBindingViewHolder) {
+
+        getBinder(holder.viewType) ?: return
+
+    }
+
+    @JvmStatic
+    fun recycleMessage(holder: CatBindingViewHolder) {
+
+        val binder = getBinder(holder.viewType) ?: return
+        binder.recycle(holder)
+
+    }
+
+    @JvmStatic
+    fun setupViewHolder(holder: CatBindingViewHolder, viewInfo: ItemViewInfo): Boolean {
+
+        // With no binder, it returns false and skips the common setup as well as decorate.
+        val binder: MsgItemBinder = getBinder(viewInfo.viewType)?: return false
+        (holder.viewDataBinding as? MultiChatMsgBaseLayoutBinding)?.let {
+            it.msgText.setSpannableFactory(MsgItemBinder.SpannableFactoryHolder.spannableFactory)
+            it.msgText.movementMethod = ClickLinkMovementMethod.getInstance()
+
+            val accountClickListener = MsgItemClickListener(holder)
+            it.imageView.setOnClickListener(accountClickListener)
+
+            val resendListener = MsgResendClickListener(holder)
+            it.sendStatusIcon.setOnClickListener(resendListener)
+        }
+
+        // Runs after the common listeners are attached, so a binder's own setup comes last.
+        binder.decorate(holder, viewInfo)
+
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package app.click
+
+import typetoken.TypeTokenBase
+
+class StringListTypeToken : TypeTokenBase<List<String>>() {
+}

@@ -1,0 +1,15 @@
+package app.codes
+
+import androidx.lifecycle.MutableLiveData
+import app.result.ApiResult
+import com.cat.protocol.openplatform.ConnectAccountPrefixRsp
+import com.galmenix.madcat.grpc.ServiceResult
+
+/**
+ * Posts the reply as a success from any thread; the cast throws if data is null or another type.
+ */
+class ConnectAccountPrefixResultHandler(val liveData: MutableLiveData<ApiResult<ConnectAccountPrefixRsp>>) : (ServiceResult) -> Unit {
+    override fun invoke(result: ServiceResult) {
+        liveData.postValue(ApiResult.ApiSuccess(result.data as ConnectAccountPrefixRsp))
+    }
+}

@@ -1,0 +1,19 @@
+package app.codes;
+
+import app.rx.RxCompat;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/**
+ * Holds no data: value is always 0, and the static block only records trace marks.
+ */
+public final class ConstantsF0 extends RxCompat {
+    // Assigned in the static block, so reading it initializes the class
+    public static final int value;
+
+    static {
+        value = 0;
+        AppMethodBeat.i(21482);
+        AppMethodBeat.o(21482);
+    }
+}

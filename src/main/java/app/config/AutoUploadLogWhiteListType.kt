@@ -1,0 +1,8 @@
+package app.config
+
+import n8.a_2
+
+/**
+ * Type argument for the auto_upload_log list in parseLivePushGrayConfig.
+ */
+class AutoUploadLogWhiteListType : a_2<List<String>>()

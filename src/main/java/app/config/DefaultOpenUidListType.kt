@@ -1,0 +1,8 @@
+package app.config
+
+import n8.a_2
+
+/**
+ * Type argument for the default_open uid list in parseLivePlayGrayConfig.
+ */
+class DefaultOpenUidListType : a_2<List<String>>()

@@ -1,0 +1,135 @@
+package app.danmaku
+
+import android.text.TextUtils
+import ad.AppHelper
+import app.log2.CatLog
+import com.tencent.matrix.trace.core.AppMethodBeat
+import h8.i_2
+import h8.l_2
+import h8.q_2
+
+class WsConfig
+{
+
+	var channelIndex : Int = 0
+	var selectedChannelIndex : Int = -1
+
+	fun getCurrentChannel() : String
+	{
+		AppMethodBeat.i(5704)
+		// An index past the end gives an empty string, but a negative index throws.
+		val s : String = if(channelIndex < channels.size) channels[channelIndex] else ""
+		AppMethodBeat.o(5704)
+		return s
+	}
+
+	companion object ConfigUpdater
+	{
+		var connectTimeout : Long = 10 * 1000
+		var readTimeout : Long = 5 * 1000
+		var cnnIntervals : kotlin.LongArray = longArrayOf(1, 2, 4)
+		val channels : ArrayList<String> = ArrayList()
+		var maxRetry : Long = 2
+		var configValue : String = ""
+
+		fun parseConfig(configValue : String)
+		{
+			AppMethodBeat.i(5633)
+			// While enabled, incoming config is ignored and the current values stay.
+			if(AppHelper.isEnabled)
+			{
+				AppMethodBeat.o(5633)
+				return
+			}
+			try
+			{
+				if(TextUtils.isEmpty(configValue))
+				{
+					CatLog.error("DanmakuWsConfig", "setWsConfig empty")
+					AppMethodBeat.o(5633)
+					return
+				}
+				// The value is stored before parsing, so a string that fails to parse is still
+				// remembered and is not parsed again when resent.
+				if(TextUtils.equals(configValue, WsConfig.configValue))
+				{
+					CatLog.info("DanmakuWsConfig", "setWsConfig not change")
+					AppMethodBeat.o(5633)
+					return
+				}
+				WsConfig.configValue = configValue
+				val rootNode = i_2().d(q_2::class.java, configValue) as q_2
+				// Values of zero or below leave the current setting unchanged.
+				if(rootNode.u("cnn_timeout").n() > 0)
+				{
+					val connectTimeout = rootNode.u("cnn_timeout").n()
+					AppMethodBeat.i(5571)
+					WsConfig.connectTimeout = connectTimeout
+					AppMethodBeat.o(5571)
+				}
+				if(rootNode.u("read_timeout").n() > 0)
+				{
+					val readTimeout = rootNode.u("read_timeout").n()
+					AppMethodBeat.i(5581)
+					WsConfig.readTimeout = readTimeout
+					AppMethodBeat.o(5581)
+				}
+				if(rootNode.u("max_retry").n() > 0)
+				{
+					WsConfig.maxRetry = rootNode.u("max_retry").n()
+				}
+				val cnnArray : l_2? = rootNode.v("cnn_interval")
+				if(cnnArray != null)
+				{
+					// The array is replaced whole, and its length follows the config. Entries are
+					// copied without range checks.
+					cnnIntervals = kotlin.LongArray(cnnArray.size())
+					var i = 0
+					val size = cnnArray.size()
+					while(i < size)
+					{
+						val node = cnnArray.r(i)
+						val interval = node.n()
+						cnnIntervals[i] = interval
+						i += 1
+					}
+				}
+				val channelsArray : l_2? = rootNode.v("channels")
+				if(channelsArray != null)
+				{
+					// The list is cleared only when the key is present. Otherwise the previous
+					// channels stay.
+					channels.clear()
+					var i = 0
+					val size = channelsArray.size()
+					while(i < size)
+					{
+						val channelNode = channelsArray.r(i)
+						val channel : String = channelNode.o()
+						channels.add(channel)
+						i++
+					}
+				}
+			}
+			catch(e : Exception)
+			{
+				android.support.v4.media.a_2.s(e, android.support.v4.media.b_2.l("parseGrpcChannelConfig error:"), "GrpcManager")
+			}
+			AppMethodBeat.o(5633)
+		}
+
+		fun setChannels(urls : MutableList<String>)
+		{
+			AppMethodBeat.i(5589)
+			WsConfig.channels.clear()
+			WsConfig.channels.addAll(urls)
+			AppMethodBeat.o(5589)
+		}
+
+		init
+		{
+			AppMethodBeat.i(5768)
+			AppMethodBeat.o(5768)
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.datasource;
+
+import android.util.Log;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.util2.CommonUtils;
+
+public final class RemoveAction implements tq.e_2.a_2 {
+    public final CacheWrapper cache;
+
+    public final String key;
+
+    public RemoveAction(CacheWrapper cacheWrapper, String str) {
+        this.cache = cacheWrapper;
+        this.key = str;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(29813);
+        tq.f_2 subscriber = (tq.j_2) obj;
+        AppMethodBeat.i(29809);
+        // Stays false when there is no store.
+        Boolean valueOf = Boolean.valueOf(false);
+        String md5Hex = ((CommonUtils) this.cache.keyEncoder).md5Hex(this.key);
+        CacheStore cacheStore = this.cache.store;
+        if (cacheStore != null) {
+            valueOf = Boolean.valueOf(cacheStore.remove(md5Hex));
+        }
+        // Logs the caller key, its hash and the result under the tag "cache".
+        StringBuilder builder = android.support.v4.media.b_2.l("Observable<Boolean> remove key:");
+        androidx.browser.trusted.f_2.u(builder, this.key, " cacheKey:", md5Hex, " result:");
+        Log.i("cache", builder.append(valueOf).toString());
+        // Emits one Boolean, then completes; exceptions from hashing or remove are not caught
+        // here.
+        subscriber.onNext(valueOf);
+        subscriber.onCompleted();
+        AppMethodBeat.o(29809);
+        AppMethodBeat.o(29813);
+    }
+}

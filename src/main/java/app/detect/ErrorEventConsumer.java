@@ -1,0 +1,25 @@
+package app.detect;
+
+import com.galmenix.madcat.utils.RxBus;
+
+import app.event2.DeprecatedEventWrapper;
+import callback.ResultCallback;
+import collection.CollectionSupplier;
+
+import java.util.ArrayList;
+
+// Posts a DeprecatedEventWrapper(1) on error; also supplies new empty lists
+public final class ErrorEventConsumer implements ResultCallback, CollectionSupplier {
+
+    @Override
+    public void call(Object obj) {
+        // The argument is ignored. This posts the same event as RxEventForwarder.
+        RxBus.getInstance().post(new DeprecatedEventWrapper(1));
+    }
+
+    @Override
+    public Object create() {
+        // A new list on every call, so callers never share one instance.
+        return new ArrayList();
+    }
+}

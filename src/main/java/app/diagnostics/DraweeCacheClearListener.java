@@ -1,0 +1,45 @@
+package app.diagnostics;
+
+import cache.CacheManager;
+
+import callback.ResultCallback;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import scheduler.Schedulers2;
+
+/**
+ * Receives the Boolean result it logs as a cache delete. Whatever that result is, it then writes
+ * imageMap under "GET_GLOBAL_IMAGE_KEY" with a 10-day expiry.
+ */
+public final class DraweeCacheClearListener implements ResultCallback {
+    public final ConcurrentHashMap imageMap;
+
+    public DraweeCacheClearListener(ConcurrentHashMap concurrentHashMap) {
+        this.imageMap = concurrentHashMap;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(262);
+        Boolean bool = (Boolean) obj;
+        AppMethodBeat.i(258);
+        Log.d("DraweeCacheUtil", "DraweeCacheUtil del cache aBoolean:" + bool);
+        CacheManager cacheManager = CacheManager.getInstance();
+        TimeUnit unit = TimeUnit.DAYS;
+        // The expiry is set on the shared CacheManager instance and stays in force for later puts
+        // that don't set their own.
+        cacheManager.expireDuration = 10;
+        cacheManager.expireUnit = unit;
+        cacheManager
+                .put(this.imageMap, "GET_GLOBAL_IMAGE_KEY")
+                .observeOn(Schedulers2.defaultScheduler())
+                .subscribeNext(new androidx.constraintlayout.core.state.f_2(3));
+        AppMethodBeat.o(258);
+        AppMethodBeat.o(262);
+    }
+}

@@ -1,0 +1,38 @@
+package app.dranelia;
+
+import app.log2.AppContext;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.channel.j_2;
+
+import java.util.ArrayList;
+
+/**
+ * Attaches the event sink to the owning GiftMessageChannel when the stream is listened to, and
+ * detaches it when the stream is cancelled.
+ */
+public final class StreamListener implements j_2.c_2 {
+	public final GiftMessageChannel owner;
+
+	public StreamListener(GiftMessageChannel owner) {
+		this.owner = owner;
+	}
+
+	public final void onCancel(Object obj) {
+		AppMethodBeat.i(18901);
+		GiftMessageChannel giftMessageChannel = this.owner;
+		// Dropping the sink on cancel leaves the owner with no sink until the next onListen.
+		giftMessageChannel.channel = null;
+		ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+		AppMethodBeat.o(18901);
+	}
+
+	public final void onListen(Object obj, j_2.a_2 eventSink) {
+		AppMethodBeat.i(18898);
+		GiftMessageChannel giftMessageChannel = this.owner;
+		giftMessageChannel.channel = eventSink;
+		ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+		AppMethodBeat.o(18898);
+	}
+}

@@ -1,0 +1,545 @@
+package app.drararia
+
+import android.content.Context
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.TextUtils
+import android.view.View
+import app.log2.CatLog
+import app.p2p.LivePlayerWrapper
+import app.player.PlayerManager
+import app.player.VideoPlayerManager
+import app.player.config.ThumbConfigManager
+import app.ixsavia.PlayBaseReport
+import app.userblock.EnterRoomTraceUtil
+import app.videoconfig.VideoConfig
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.app.CatApplication
+import java.net.MalformedURLException
+import java.net.URL
+import java.net.URLEncoder
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
+import player.BaseVideoPlayerDelegate
+import player.PlayerEventKey
+import sei.SeiTimestampType
+
+/**
+ * 播放器代理类
+ */
+class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
+    PlayerEventListener {
+    @JvmField
+    var playerView: VideoPlayerView? = null
+    @JvmField
+    var progressCount = 0
+    @JvmField
+    var subscription: tq.k_2? = null
+    @JvmField
+    var hasBufferingEnded = false
+    @JvmField
+    var lastSeiTime: Long = 0
+    @JvmField
+    var seiIntervalMs: Long = 1000
+    public override fun releasePlayer() {
+        // Resets the progress watcher's controller; the player itself is released in destroy.
+        val watcher = player?.getPlayerItem(PlayerEventKey.ThumbProgress) as? PlayerWatcher
+        if (watcher != null) {
+            watcher.getController().reset()
+        }
+    }
+
+    public override fun setLoading(isLoading: Boolean) {
+        val binder = player?.getPlayerItem(PlayerEventKey.ThumbEvent) as? PlayerBinder
+        if (binder != null) {
+            // While loading, this delegate receives player events; otherwise it is detached from
+            // the handler.
+            binder.getHandler().eventListener = if (isLoading) this else null
+        }
+    }
+
+    fun createPlayer() {
+        player = LivePlayerWrapper(
+            CatApplication.Companion.getInstance(),
+            2
+        )
+        player?.setView(if (playerView == null) null else playerView!!.getView())
+        val binder = player?.getPlayerItem(PlayerEventKey.ThumbEvent) as? PlayerBinder
+        if (binder != null) {
+            binder.getHandler().eventListener = this
+        }
+    }
+
+    public override fun createView(context: Context): View {
+        return VideoContainerView(context)
+    }
+
+    public override fun createOverlayView(context: Context): View {
+        // Any existing player is stopped before createPlayer replaces it, so two players never
+        // render into the new view.
+        if (playerView == null) {
+            playerView = VideoContainerView(context)
+            if (player != null) {
+                player?.stopPlay(true)
+            }
+            createPlayer()
+            updateDebugInfo(false)
+        }
+        if (playerView != null && playerView!!.getView() != null) {
+            return playerView!!.getView()
+        }
+        // Reached when the container did not provide an inner view.
+        throw IllegalStateException("qgplayer init failed")
+    }
+
+    public override val view: View?
+        get() = if (playerView == null || playerView!!.getView() == null) null else playerView!!.getView()
+
+    public override fun attachView(view: View?) {
+        if (view is VideoPlayerView) {
+            playerView = view
+            if (player == null) {
+                createPlayer()
+            }
+            player?.setView(view)
+        } else {
+            player?.setView(null)
+            CatLog.error("DraraRiaDelegate", "setPlayerView error view")
+        }
+    }
+
+    public override fun onPlayEvent(event: PlayEvent, param: Bundle?) {
+        when (event) {
+            PlayEvent.PlayCompletion -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: playEnd")
+                // On completion playback is stopped before the listener is asked to seek.
+                player?.stopPlay(true)
+                listener?.seekTo(2)
+            }
+
+            PlayEvent.ReceiveFirstIFrame -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: I_FRAME")
+                val firstMetric = config.getReporter()
+                if (firstMetric != null && firstMetric.getFirstBuffering()) {
+                    EnterRoomTraceUtil.logEnterOpenStep("enter_first_i_frame")
+                }
+            }
+
+            // Stream type 3 and playback mode report a running event count as progress, with
+            // duration 0. progressCount restarts at 0 on each setScaleMode call.
+            PlayEvent.PlayProgress -> {
+                if (config.getStreamType() != 3 && !config.isPlaybackMode()) listener?.onVideoPlayProgress(
+                    param?.getInt("progress") ?: 0,
+                    param?.getInt("duration") ?: 0
+                )
+                else {
+                    val progress = ++progressCount
+                    listener?.onVideoPlayProgress(progress, 0)
+                }
+                // Returns from onPlayEvent when there is no media info. That is harmless only
+                // because this is the last statement of the branch.
+                val debugInfo = param?.getString("media_info") ?: return
+                debugView?.setText(debugInfo)
+            }
+
+            PlayEvent.BufferingStart -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingStart")
+                val ctx_ = config.getReporter()
+                if (ctx_ != null) {
+                    CatLog.info("QGPlayBaseReport", "traceBufferingStart")
+                    // Repeated BufferingStart events keep the earliest start time until the
+                    // reporter clears it.
+                    if (!ctx_.isBufferingStarted()) {
+                        ctx_.setBufferingStartTime(SystemClock.elapsedRealtime())
+                    }
+                    if (ctx_.getFirstBuffering()) {
+                        EnterRoomTraceUtil.logEnterOpenStep("enter_first_loading")
+                    }
+                }
+                // Loading is shown only if no BufferingEnd has arrived and state flag bit 1 is
+                // still clear 500 ms later. hasBufferingEnded is reset only in destroy, so after
+                // the first BufferingEnd this delayed check never shows loading again.
+                subscription = tq.e_2.o(500L, TimeUnit.MILLISECONDS, vq.a_2.a())
+                    .k(
+                        {
+                            if (!hasBufferingEnded) {
+                                CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingStart Loading")
+                                // 仍未进入播放状态时才显示加载中
+                                if ((playState.flags and 1) <= 0) {
+                                    listener?.showLoading(config.getPlayerSpeed())
+                                }
+                            }
+                        }, { }
+                    )
+            }
+
+            PlayEvent.BufferingEnd -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingEnd")
+                val ctx = config.getReporter()
+                if (ctx != null) {
+                    PlayBaseReport.traceBufferingEnd(ctx, config)
+                }
+                config.getReporter()?.traceLoadFinish(config, true)
+                listener?.setErrorState(config.getPlayerSpeed())
+                hasBufferingEnded = true
+            }
+
+            PlayEvent.ConnectSuc -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: CONNECT_SUCC")
+                val firstMetric = config.getReporter()
+                if (firstMetric != null && firstMetric.getFirstBuffering()) {
+                    EnterRoomTraceUtil.logEnterOpenStep("enter_connect_succ")
+                }
+            }
+
+            PlayEvent.VideoPrepared -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: videoPrepare")
+                // Prepared: flag bit 1 is cleared and the state becomes 3. Flag bit 2 is set only
+                // if it is not already set.
+                playState.setState(1, false)
+                playState.state = 3
+                val st2 = config.getReporter()
+                if (st2 != null) {
+                    PlayBaseReport.traceBufferingEnd(st2, config)
+                }
+                if ((playState.flags and 2) <= 0) {
+                    playState.setState(2, true)
+                }
+                listener?.setSpeed(config.getPlayerSpeed())
+            }
+
+            PlayEvent.OtherError -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: playError, other error")
+                handleNetworkError(param?.getInt("errorCode") ?: -1)
+            }
+
+            PlayEvent.VideoSizeChange -> {
+                val width = param?.getInt("width") ?: 0
+                val height = param?.getInt("height") ?: 0
+                renderRect.set(0, 0, width, height)
+                listener?.setSize(width, height)
+            }
+
+            // SEI is handled at most once per seiIntervalMs (1000 ms by default). lastSeiTime
+            // advances even when the data is missing or fails to parse, so events in the rest of
+            // that window are dropped.
+            PlayEvent.GetSei -> {
+                val curTime = SystemClock.elapsedRealtime()
+                if (curTime - lastSeiTime >= seiIntervalMs) {
+                    val seiData: ByteArray? = param?.getByteArray("sei_data")
+                    val ts = param?.getLong("buffer_duration", 0L) ?: 0L
+                    if (seiData != null) {
+                        try {
+                            // 前 16 字节为类型头，其余为负载
+                            val header = seiData.sliceArray(0..15)
+                            val payload = seiData.sliceArray(16..seiData.size - 1)
+                            when (SeiTimestampType.fromHeader(header)) {
+                                SeiTimestampType.TYPE_JSON -> {
+                                    val jsonStr = String(payload, Charsets.UTF_8)
+                                    CatLog.info("VideoConfig", "handleExtraData=  0x05 jsonStr =$jsonStr")
+                                    val time = config.adjustTimestamp(
+                                        h8.i_2().d(h8.q_2::class.java, jsonStr).u("time").n()
+                                    )
+                                    // Negative adjusted times are skipped, leaving the delay and
+                                    // the reporter's SEI time unchanged.
+                                    if (time >= 0L) {
+                                        // The server time is multiplied by 1000 before the SEI
+                                        // time is subtracted, and the result is stored as the
+                                        // delay.
+                                        config.setDelay(CatApplication.Companion.getInstance().getServerTime() * 1000 - time)
+                                        config.getReporter()?.onSeiTime(time)
+                                    }
+                                }
+
+                                SeiTimestampType.TYPE_BINARY -> config.handleSeiData(payload, ts, false)
+                                SeiTimestampType.TYPE_BINARY_EXTRA -> config.handleSeiData(payload, ts, true)
+                                else -> CatLog.info("VideoConfig", "sei not match")
+                            }
+                        } catch (e: Throwable) {
+                            CatLog.error("VideoConfig", "sei err:$e")
+                        }
+                    }
+                    lastSeiTime = curTime
+                }
+            }
+
+            PlayEvent.GetHlsStatistics -> {
+                val hlsStatInfo = param?.getString("hls_statistics")
+                if (hlsStatInfo != null) {
+                    Log.d("DraraRiaDelegate", "hls statistics info:$hlsStatInfo")
+                    val firstMetric1 = config.getReporter()
+                    firstMetric1?.onStatInfo(hlsStatInfo)
+                }
+            }
+
+            PlayEvent.NetworkError -> {
+                CatLog.info("DraraRiaDelegate", "onPlayEvent: playError, network error")
+                handleNetworkError(param?.getInt("errorCode") ?: -1)
+            }
+
+            PlayEvent.FirstFrameRendered -> {
+                CatLog.info("DraraRiaDelegate", "onPlayStatEvent: RENDER_FIRST_FRAME")
+                val ctx1 = config.getReporter()
+                if (ctx1 != null) {
+                    PlayBaseReport.traceBufferingEnd(ctx1, config)
+                }
+                config.getReporter()?.traceLoadFinish(config, true)
+                statData.markTime("render_first_frame")
+                statData.putValue(0L, "is_preplay")
+                // Retry count 1 means the playback URL is used (video_mode 2); otherwise the live
+                // URL is used (video_mode 1). The same choice picks stream_url below.
+                statData.putValue(if (config.getRetryCount() == 1) 2L else 1L, "video_mode")
+                statData.putValue((config.getStreamInfo()?.getClarify() ?: -1).toLong(), "video_clarify")
+                statData.putString("server_ip", config.getServerIp())
+                val roomContext = config.getRoomContext()
+                if (roomContext != null) {
+                    statData.putString("streamer_id", roomContext.streamerId.toString())
+                }
+                val streamUrl = if (config.getRetryCount() == 1) {
+                    config.getStreamInfo()?.getPlaybackUrl() ?: ""
+                } else {
+                    config.getStreamInfo()?.getLiveUrl() ?: ""
+                }
+                // The URL is percent-encoded so that its own '&' and '=' don't split the reported
+                // fields.
+                val streamStr = URLEncoder.encode(streamUrl, "UTF-8")
+                statData.putString("stream_url", streamStr)
+                statData.putValue(if (!config.isHevc()) 0L else 1L, "codec_type")
+                statData.putValue(0L, "is_httpdns")
+                statData.putString("video_resolution", config.getVideoResolution())
+                statData.putString("resolution", config.getResolution())
+                statData.putValue(config.getPlayerSpeed().toLong(), "player_type")
+                // Throws if there is no room context at this point.
+                val currentContext = config.getRoomContext()!!
+                // Stats are sent only when the streamer matches anchor_id in statData, but they
+                // are cleared either way so nothing carries over to the next stream.
+                if (currentContext.streamerId == statData.getInt("anchor_id").toLong()) {
+                    statData.report()
+                }
+                statData.clear()
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun destroy() {
+        playerView = null
+        val p2pPlayer = player
+        if (p2pPlayer != null) {
+            val manager = PlayerManager.getInstance()
+            CatLog.info(manager.getTag(), "release player: $manager")
+            p2pPlayer.getInnerPlayer()?.release()
+        }
+        player = null
+        // Cancels any pending 500 ms loading check so it cannot fire after destroy.
+        subscription?.unsubscribe()
+        subscription = null
+        hasBufferingEnded = false
+    }
+
+    /**
+     * Starts playback of the configured stream. Despite the name, seek is the start position
+     * passed through to the player.
+     */
+    public override fun setScaleMode(seek: Int) {
+        progressCount = 0
+        if (player?.getInnerPlayer()?.getView() == null) player?.setView(if (playerView == null) null else playerView!!.getView())
+        CatLog.info(
+            "BaseVideoPlayerDelegate",
+            "startPlay stream config.flvUrl = " + config.getFlvUrl() + " ,seek = " + seek
+        )
+        // Without an FLV URL, playback starts only for auto-bitrate streams that have an LHLS URL.
+        if ((config.getFlvUrl() == null) || config.getFlvUrl().isEmpty()) {
+            if (!config.isAutoBitrate()) {
+                return
+            }
+            if (config.getLhlsUrl() == null || config.getLhlsUrl().isEmpty()) {
+                return
+            }
+        }
+        ensurePlayer()
+        PlayerManager.getInstance().checkPlayerStart((player as LivePlayerWrapper))
+        updateDebugInfo(false)
+        // Stream type 4 forces play scene 2. Scene 0 skips playback and only logs a warning.
+        if (config.getStreamType() == 4) {
+            config.setPlayScene(2)
+        }
+        val reporter_ = config.getReporter()
+        reporter_?.reset(true)
+        if (config.getPlayScene() != 0) {
+            val currentPlayer = player
+            if (currentPlayer != null && config != null) {
+                VideoPlayerManager.setupPlayer(currentPlayer)
+            }
+            // Loading is also posted to the main handler, so it is shown there even when this call
+            // runs elsewhere.
+            if (view != null) {
+                timer.setStartTimeNanos(SystemClock.elapsedRealtimeNanos())
+                CatApplication.Companion.getMainHandler()
+                    .post(Runnable { run { setLoading(true) } })
+            }
+            config.setLastTimestamp(0)
+            config.setLastSeiTime(0)
+            config.getLevelTypes().clear()
+            val streamInfo = config.getStreamInfo()
+            if (streamInfo != null) {
+                config.setVideoResolution(streamInfo.getDefinition().toString())
+            }
+            config.setCurrentUrl(config.getFlvUrl())
+            val startReporter = config.getReporter()
+            if (startReporter != null) {
+                CatLog.info("QGPlayBaseReport", "tracePlayStart")
+                startReporter.setPlayStartTime(SystemClock.elapsedRealtime())
+                startReporter.setBufferingStartTime(0L)
+                startReporter.getStepTimes().clear()
+                // Cost entries are zeroed in place, keeping their keys.
+                val size = startReporter.getStatCosts().size()
+                for (i in 0 until size) {
+                    startReporter.getStatCosts().setValueAt(i, 0L)
+                }
+            }
+            val preparedPlayer = player
+            if ((preparedPlayer != null && !preparedPlayer.isPrepared()) || playState.state == 5) {
+                // The start time is marked on a fresh start (flag bit 1 clear), or on a restart
+                // only while still in first buffering.
+                if ((playState.flags and 1) <= 0) {
+                    config.getReporter()?.markStartPlayTime()
+                    config.getReporter()?.setTimeMark(SystemClock.elapsedRealtime())
+                } else if (config.getReporter()!!.getFirstBuffering()) {
+                    config.getReporter()?.markStartPlayTime()
+                    config.getReporter()?.setTimeMark(SystemClock.elapsedRealtime())
+                }
+                EnterRoomTraceUtil.logEnterOpenStep("enter_start_play")
+                statData.markTime("dns_exchange_url")
+                EnterRoomTraceUtil.logEnterOpenStep("enter_start_ip_play")
+            }
+            setLoading(true)
+            statData.markTime("dns_exchange_url")
+            val videoMode = config.getRetryCount()
+            var url = config.getFlvUrl()
+            if (config.isUseQuickSetting()) {
+                val configManager = ThumbConfigManager.getInstance()
+                val quicInGrayList: Boolean
+                // The gray-list result is computed once and cached as "0" or "1" in the config
+                // manager; later calls read the cache.
+                if (!TextUtils.isEmpty(configManager.getQuicGrayFlag())) {
+                    quicInGrayList = configManager.getQuicGrayFlag() == "1"
+                } else {
+                    quicInGrayList = ThumbConfigManager.isInGrayList(configManager.getGrayConfig())
+                    configManager.setQuicGrayFlag(if (!quicInGrayList) "0" else "1")
+                }
+                val globalEnableQuic = try {
+                    // A missing key allows QUIC, but an unparsable global config disables it.
+                    JSONObject(configManager.getGlobalConfig()).optBoolean("EnableUseQuic", true)
+                } catch (e: Exception) {
+                    CatLog.error(configManager.getTag(), "quicCanUse error: $e")
+                    false
+                }
+                val downloadParams = configManager.getDownloadParams()
+                val downloadEnableQuic = if (downloadParams != null) {
+                    downloadParams["dl_param_quic_enable_mode"] == 2
+                } else {
+                    false
+                }
+                CatLog.info(
+                    configManager.getTag(),
+                    "quicCanUse useDraraRia quicInGrayList = " + quicInGrayList + ", globalEnableQuic = " + globalEnableQuic + " , downloadEnableQuic = " + downloadEnableQuic
+                )
+                // All three switches must agree before the host is swapped for a pre-resolved QUIC
+                // IP.
+                if (quicInGrayList && globalEnableQuic && downloadEnableQuic) {
+                    val playerManager = VideoPlayerManager.getInstance()
+                    url = config.getFlvUrl()
+                    // 用预解析的 IP 替换域名
+                    try {
+                        val host = URL(url).host
+                        val ip = playerManager.getQuicIpMap()[host]
+                        // Without a resolved IP the original host is kept.
+                        if (ip == null || TextUtils.isEmpty(ip)) {
+                            CatLog.warn("VideoPlayerManager", "buildQuick failed, empty ip")
+                        } else {
+                            // Only the first match is replaced, which is the host in the authority
+                            // part.
+                            val quicUrl = url.replaceFirst(host.toRegex(), ip)
+                            CatLog.info("VideoPlayerManager", "buildQuick success, oldUrl=" + url + ", newUrl=" + quicUrl)
+                            url = quicUrl
+                        }
+                    } catch (e: MalformedURLException) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+            // On excluded devices, an auto-bitrate stream already in quick mode switches to the
+            // LHLS URL, overriding any QUIC rewrite. In every other case quick mode is turned off.
+            if (ThumbConfigManager.getInstance().isDeviceExcluded() && config.isAutoBitrate() &&
+                config.isQuickMode() && (config.getLhlsUrl().length > 0)
+            ) {
+                url = config.getLhlsUrl()
+                config.setIsQuickMode(true)
+            } else {
+                config.setIsQuickMode(false)
+            }
+
+            // The suffix starts with '&', so the URL is expected to already carry a query string.
+            val newUrl = url + "&playScene=innerSite"
+            CatLog.info(
+                "BaseVideoPlayerDelegate",
+                "startPlay target seek = " + seek + " config.flvUrl = " + config.getFlvUrl() + " newUrl = " + newUrl
+            )
+            val p2pPlayer = player
+            if (p2pPlayer != null) {
+                CatLog.info(
+                    "P2PLivePlayer",
+                    "startPlay origin url=" + newUrl + ",playerType=" + p2pPlayer.getPlayerType() + ",videoMode=" + videoMode
+                )
+                val streamType = config.getPlayScene()
+                val params = HashMap<String, Any?>()
+                val useQuic = config.isUseQuickSetting()
+                params["play_config"] = config
+                params["stream_type"] = streamType
+                params["seek"] = seek
+                params["play_scene"] = "play_scene_in_room"
+                params["file_id"] = config.getFileId()
+                params["use_quic"] = useQuic
+                params["is_replay"] = config.isPlaybackMode()
+                val roomContext = config.getRoomContext()
+                params["is_clips"] = roomContext?.isClip
+                params["use_lhls"] = config.isQuickMode()
+                CatLog.info("P2PLivePlayer", "startPlay start, useQUIC = $useQuic")
+                val startTime = SystemClock.elapsedRealtime()
+                try {
+                    CatLog.info("P2PLivePlayer", "startPlay start load thread=" + Thread.currentThread().name)
+                    CatLog.info(
+                        "P2PLivePlayer",
+                        "startPlay onLoaded proxy url=" + newUrl + ",proxy cost=" +
+                            (SystemClock.elapsedRealtime() - startTime) + ",thread=" +
+                            Thread.currentThread().name
+                    )
+                    EnterRoomTraceUtil.logEnterOpenStep("enter_p2p_onloaded")
+                    // If play throws, it is called once more with the same URL and params; a
+                    // second failure propagates.
+                    p2pPlayer.play(newUrl, params)
+                } catch (e: Exception) {
+                    CatLog.error("P2PLivePlayer", "startPlay load exception=$e")
+                    p2pPlayer.play(newUrl, params)
+                }
+            }
+            config.getReporter()?.resetSampleCount(config)
+            // Clears flag bit 2 once the play request has been issued.
+            playState.setState(2, false)
+        } else {
+            CatLog.warn(
+                "BaseVideoPlayerDelegate",
+                "startPlay streamType is unknown? " + (config.getPlayScene() == 0)
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+    }
+}

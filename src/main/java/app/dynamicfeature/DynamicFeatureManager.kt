@@ -1,0 +1,107 @@
+package app.dynamicfeature
+
+import app.event.Processor
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Acts as its own CoroutineScope by delegating to an IO-dispatcher scope, so coroutines launched
+ * on the manager run on Dispatchers.IO.
+ */
+class DynamicFeatureManager(var moduleName: String) : CoroutineScope {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    val scope = CoroutineScope(Dispatchers.IO)
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+
+    /**
+     * Written and read from different threads; volatile makes a set flag visible to the processor
+     * loop before it starts the next processor.
+     */
+    @Volatile
+    var cancelled = false
+
+    var processors = ArrayList<Processor>()
+
+    var restartCount = 0
+
+    var observer: ProcessorObserver? = null
+
+    /**
+     * Copy-on-write iteration walks a snapshot, so observers added or removed during a callback
+     * are not seen until the next one and do not throw.
+     */
+    var observers = CopyOnWriteArrayList<ProcessorObserver>()
+
+    val listener = ProcessorListener()
+
+    /**
+     * Each callback notifies the single observer first, then every observer in the list.
+     */
+    inner class ProcessorListener : Processor.ProcessorListener {
+        override fun onCancel(moduleName: String, processor: Processor) {
+            if (processors.indexOf(processor) == 0) {
+                // The timestamp for the first processor is read but not kept.
+                System.currentTimeMillis()
+            }
+
+            observer?.onReady(processor)
+            for (observer in observers) {
+                observer.onReady(processor)
+            }
+        }
+
+        override fun onInstalled(moduleName: String, processor: Processor) {
+            observer?.onStarted(processor)
+            for (observer in observers) {
+                observer.onStarted(processor)
+            }
+        }
+
+        override fun onDownloaded(moduleName: String, processor: Processor) {
+            observer?.onPaused(processor)
+            for (observer in observers) {
+                observer.onPaused(processor)
+            }
+        }
+
+        override fun onError(moduleName: String, processor: Processor, code: Int, msg: String) {
+            observer?.onError(processor, code, msg)
+            for (observer in observers) {
+                observer.onError(processor, code, msg)
+            }
+        }
+
+        override fun onDownloading(moduleName: String, processor: Processor) {
+            observer?.onCompleted(processor)
+            for (observer in observers) {
+                observer.onCompleted(processor)
+            }
+        }
+
+        override fun onStart(moduleName: String, processor: Processor) {
+            observer?.onCanceled(processor)
+            for (observer in observers) {
+                observer.onCanceled(processor)
+            }
+        }
+    }
+
+    interface ProcessorObserver {
+        fun onReady(processor: Processor)
+        fun onStarted(processor: Processor)
+        fun onPaused(processor: Processor)
+        fun onError(processor: Processor, code: Int, msg: String)
+        fun onCompleted(processor: Processor)
+        fun onCanceled(processor: Processor)
+    }
+
+    override fun toString(): String {
+        return moduleName
+    }
+}

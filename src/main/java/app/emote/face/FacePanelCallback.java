@@ -1,0 +1,39 @@
+package app.emote.face;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Callbacks from the face panel to its owner; getChannelFaces returns observable data for one
+ * channel id.
+ */
+public interface FacePanelCallback {
+    MutableLiveData<EmoteItem> getChannelFaces(long channelId);
+
+    EmoteList getEmoteList();
+
+    int getFaceCount();
+
+    int getPanelState();
+
+    int getSelectedTab();
+
+    String getSearchKeyword();
+
+    void onCustomEmoteClick();
+
+    void onEmoteSelected(String text);
+
+    void onFaceUsed(int type, long id);
+
+    void onPanelHidden();
+
+    void onPanelReset();
+
+    void onPanelShown();
+
+    void onSearchText(String text);
+
+    void onClick(View view);
+}

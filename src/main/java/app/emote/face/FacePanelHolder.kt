@@ -1,0 +1,35 @@
+package app.emote.face
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.basecomponents.databinding.FacePanelAceSubBinding
+import com.galmenix.madcat.basecomponents.face.`FacePanelAceSub$initEmotes$1`
+
+class FacePanelHolder(var binding: FacePanelAceSubBinding) {
+
+    companion object {
+        init {
+            AppMethodBeat.i(41269)
+            AppMethodBeat.o(41269)
+        }
+    }
+
+    lateinit var title: String
+    lateinit var subtitle: String
+    var tabIndex = 0
+    /**
+     * Both callbacks stay null until a caller sets them.
+     */
+    var emoteCallback: `FacePanelAceSub$initEmotes$1`? = null
+    var clickListener: FacePanelCallback? = null
+
+    /**
+     * title and subtitle start empty, so reading them before they are assigned does not throw.
+     */
+    init {
+        AppMethodBeat.i(41213)
+        title = ""
+        subtitle = ""
+        this.binding = binding
+        AppMethodBeat.o(41213)
+    }
+}

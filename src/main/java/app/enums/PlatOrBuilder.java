@@ -1,0 +1,8 @@
+package app.enums;
+
+/**
+ * Declares no accessors of its own; only those of MessageLiteOrBuilder apply.
+ */
+public interface PlatOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package app.enums;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder members are available through it.
+ */
+public interface SessionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

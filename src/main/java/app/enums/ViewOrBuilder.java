@@ -1,0 +1,8 @@
+package app.enums;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder members are available through it.
+ */
+public interface ViewOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

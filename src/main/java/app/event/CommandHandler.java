@@ -1,0 +1,18 @@
+package app.event;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public interface CommandHandler {
+    void invoke(ProcessEvent processEvent, Object[] args);
+
+    public static final class CommandHelper {
+        /**
+         * Passes null args, so implementations must accept a null array.
+         */
+        public static void invoke(CommandHandler commandHandler, ProcessEvent processEvent) {
+            AppMethodBeat.i(68434);
+            commandHandler.invoke(processEvent, null);
+            AppMethodBeat.o(68434);
+        }
+    }
+}

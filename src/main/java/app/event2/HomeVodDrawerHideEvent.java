@@ -1,0 +1,23 @@
+package app.event2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.HashMap;
+
+import app.log2.MapConvertible;
+
+public final class HomeVodDrawerHideEvent implements MapConvertible {
+
+    @Override
+    public final HashMap<String, Object> convertToMap() {
+        AppMethodBeat.i(6453);
+        HashMap<String, Object> map = new HashMap<String, Object>();
+        AppMethodBeat.o(6453);
+        return map;
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeVodDrawerHideEvent";
+    }
+}

@@ -1,0 +1,23 @@
+package app.event2
+
+import app.log2.MapConvertible
+import androidx.appcompat.view.a_2
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+import java.util.HashMap
+
+class InputTextEvent(val text: String): MapConvertible
+{
+    // The text is stored unchanged under inputText, including an empty string.
+    override fun convertToMap(): HashMap<String, Any> {
+        val data: HashMap<String, Any> = a_2.m(6381)
+        data["inputText"] = text
+        AppMethodBeat.o(6381)
+        return data
+    }
+
+    init{
+        AppMethodBeat.i(6368)
+        AppMethodBeat.o(6368)
+    }
+}

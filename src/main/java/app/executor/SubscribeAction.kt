@@ -1,0 +1,25 @@
+package app.executor
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+import app.log2.CatLog
+
+import ol.ZalleRoRepository
+
+import tq.e_2
+import tq.j_2
+
+internal class SubscribeAction(private val owner: TestThreadExecutor) : e_2.a_2<Int> {
+  override fun call(subscriber: j_2<in Int>) {
+    AppMethodBeat.i(18028)
+    AppMethodBeat.i(18022)
+    CatLog.info(owner.tag, "onSubscribeCall")
+    // call returns once the task is queued. The subscriber goes to TestThreadRunnable, which runs
+    // on the pool thread, tagged with owner's tag.
+    ZalleRoRepository.getInstance().imageLightThreadPool.executeTask(ZalleRoRepository.createTask(0, TestThreadRunnable(owner, subscriber), true).apply {
+      tag = owner.tag
+    })
+    AppMethodBeat.o(18022)
+    AppMethodBeat.o(18028)
+  }
+}

@@ -1,0 +1,463 @@
+package app.floatwindow.camera
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import chat.ChatDetail
+import com.cat.protocol.chat.BulletChatInfo
+import com.cat.protocol.chat.BulletChatReq
+import com.cat.protocol.chat.BulletChatRsp
+import com.cat.protocol.supervision.RunCmdReq
+import com.cat.protocol.supervision.RunCmdRsp
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.floatservice.service.FloatingBasicService
+import com.galmenix.madcat.basecomponents.text.CatEditText
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
+import com.galmenix.madcat.data.viewmodel.SocialViewModel
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
+import com.galmenix.madcat.helper.videoroom.data.MsgData
+import com.galmenix.madcat.helper.videoroom.data.MsgSendResult
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
+import com.galmenix.madcat.garmetia.databinding.ActivityLiveInputBinding
+import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
+import com.galmenix.madcat.presentation.videoroom.RunCmdObserver
+import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
+import common.AccountHelper
+import common.ViewUtil
+import decorator.AtTagDecorator
+import decorator.LiveRoomDecorator
+import floatinput.FloatEventListener
+import floatwindow.FloatManager
+import floatinput.FloatWindow
+import format.StringFormatter
+import keyboard.KeyboardStateCallback
+import live.LiveSessionManager
+import msg.AtTag
+import msg.MsgTypeHelper
+import observer.ObserverWrapper
+import pattern.MsgPatternUtil
+import remote.BulletChatErrorAction
+import remote.BulletChatSuccessAction
+import remote.RunCmdErrorAction
+import remote.RunCmdSuccessAction
+import app.report.ReportHelper
+import sender.BulletChatResultHandler
+import toast.CatToast
+import utils.AppUtil
+import utils.KeyboardUtil
+import utils.LogUtil
+import app.log2.ReportUtil
+import vm.DefaultViewModelFactory
+import vm.ViewModelHelper
+import java.util.ArrayList
+import java.util.HashMap
+import kotlin.text.Regex
+import org.json.JSONArray
+
+/**
+ * Owns the floating bullet-chat input: the binding is inflated at construction and the float
+ * window is built once in init, while showFloatInput and hideFloatInput may run many times.
+ * inputShown is the flag that keeps that show/hide pair balanced.
+ */
+class InputController() {
+
+    var binding: ActivityLiveInputBinding = ActivityLiveInputBinding.inflate(LayoutInflater.from(CatApplication.getInsatance()))
+    val logTag = "InputController"
+    var inputShown = false
+    var globalLayoutListener: ViewUtil.KeyboardLayoutListener? = null
+    var pendingHide = false
+    var keyboardOffset = 0f
+    var hasPendingSend = false
+    var rootView: View? = null
+    var floatInput: FloatWindow? = null
+
+    init {
+        binding.viewModel = this
+        rootView = binding.root
+        rootView?.let {
+            val builder = FloatWindow.Builder()
+            builder.setAppContext(CatApplication.getInsatance())
+            builder.view = it
+            builder.setEventListener(object : FloatEventListener {
+                override fun onEvent() {}
+            })
+            builder.setReadyListener(object : FloatManager.ReadyListener {
+                override fun onReady() {
+                    // The input is shown only once the float manager reports ready. Calling
+                    // showFloatInput earlier finds no float binder, so no view is added.
+                    showFloatInput()
+                }
+            })
+            floatInput = builder.build()
+            // Tapping the area above the input field closes the whole input window.
+            binding.topLayout.setOnClickListener {
+                hideFloatInput()
+            }
+            binding.floatEdit.addTextChangedListener(TextChangeReporter())
+        }
+    }
+
+    /**
+     * 隐藏输入浮窗
+     */
+    fun hideFloatInput() {
+        // Makes a repeated hide a no-op, so the keyboard listener is removed and the state is
+        // reset only once per show.
+        if (!inputShown) {
+            return
+        }
+        KeyboardUtil.hideSoftInput(binding.floatEdit, 109L)
+        val controller = floatInput?.controller
+        if (controller != null) {
+            val floatBinder: FloatingBasicService.FloatBinder? = controller.floatManager.floatBinder
+            floatBinder?.hideFloatView()
+        }
+        inputShown = false
+        // showFloatInput adds a new layout listener on every show and keeps only the latest in
+        // globalLayoutListener. Removing it here keeps at most one listener attached across
+        // repeated show/hide cycles.
+        rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+        // Resetting these fields lets the next show start without a leftover hide, send or
+        // keyboard offset.
+        pendingHide = false
+        hasPendingSend = false
+        keyboardOffset = 0f
+    }
+
+    /**
+     * 发送弹幕
+     */
+    fun sendMessage() {
+        // Sends the edit text as a slash command or as a bullet chat. Nothing is sent when there
+        // is no live room or room view, the text fails checkValid, or the text is empty. The usage
+        // report at the end runs in every case.
+        val manager = LiveFloatWindowManager.instance
+        val editText: CatEditText = binding.floatEdit
+        val liveRoom: LiveRoomDecorator? = manager.liveRoom
+        if (liveRoom != null) {
+            val videoRoomController: VideoRoomController? = liveRoom.getDecorators().getVideoRoomController()
+            if (videoRoomController != null && videoRoomController.roomView != null && editText.checkValid(false)) {
+                val text = editText.text.toString()
+                if (text.isNotEmpty()) {
+                    val seq = LogUtil.nextSeq()
+                    val viewModel: VideoRoomViewModel = videoRoomController.viewModel
+                    // seconds until sending is allowed again, 0 when the message went out
+                    var retryInterval = 13
+                    // Text starting with "/" goes down the command path and is never shown as a
+                    // local chat message.
+                    if (text.startsWith("/")) {
+                        if (text == "/fastclip") {
+                            // "/fastclip" is handled locally, and its return value becomes the
+                            // retry interval shown in the toast.
+                            retryInterval = liveRoom.fastClip()
+                        } else {
+                            val streamerId = videoRoomController.roomContext.getStreamerId()
+                            val roomContext: VideoRoomContext = videoRoomController.roomContext
+                            // The command is reported before the login check, so logged-out
+                            // attempts are reported too.
+                            ReportHelper.reportCommand(2, text, streamerId, roomContext.sourceType, roomContext.programId, roomContext.reportExtra)
+                            val fragment: CatBaseFragment = videoRoomController.fragment
+                            if (AccountHelper.isLoggedIn()) {
+                                val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), text)
+                                val mRoomContext = viewModel.mRoomContext
+                                chatDetail.channelId = mRoomContext.channelId
+                                if (!TextUtils.isEmpty(mRoomContext.programId)) {
+                                    chatDetail.programId = viewModel.mRoomContext.programId
+                                }
+                                LogUtil.info("VideoRoomViewModel", "runCmdMsg, seq[$seq], text[$text]")
+                                val cmdResult = MutableLiveData<Any>()
+                                val msgBuilder = ToServiceMsg.newBuilder()
+                                msgBuilder.setServiceName("com.cat.protocol.supervision.CommandServiceGrpc#runCmd")
+                                val serviceMsg = msgBuilder.build()
+                                LogUtil.info("ChatRemoteDataSource", "sendCommandMsg channelID: " + chatDetail.channelId)
+                                // The command is sent with the leading "/" removed, e.g. "/ban x"
+                                // becomes "ban x". Unlike chat, its whitespace is not collapsed.
+                                val cmdReq = RunCmdReq.newBuilder()
+                                    .setCmd(chatDetail.content.substring(1))
+                                    .setChannelId(chatDetail.channelId)
+                                    .setProgramId(chatDetail.programId)
+                                    .setChatroomID("")
+                                    .build()
+                                serviceMsg.setRequestPacket(cmdReq)
+                                GrpcClient.getInstance().sendGrpcRequest(serviceMsg, RunCmdRsp::class.java)
+                                    .subscribe(RunCmdSuccessAction(cmdResult, chatDetail), RunCmdErrorAction(cmdResult, chatDetail))
+                                // The result is observed with the fragment as owner, so it is
+                                // delivered only while that fragment's lifecycle is active.
+                                cmdResult.observe(fragment, RunCmdObserver(viewModel, seq))
+                                retryInterval = 0
+                            }
+                        }
+                    } else {
+                        val fragment: CatBaseFragment = videoRoomController.fragment
+                        ViewModelHelper.getViewModel(fragment, SocialViewModel::class.java, DefaultViewModelFactory())
+                        // The room is required to have an AtTagDecorator. The cast throws if none
+                        // is found.
+                        val atTagMap: HashMap<Int, AtTag> = (videoRoomController.getDecorators()
+                            .getFirstDecoratorOfType(AtTagDecorator::class.java) as AtTagDecorator).atTagMap
+                        val roomContext: VideoRoomContext = videoRoomController.roomContext
+                        val medalList = roomContext.medalList
+                        val multiChatList: ArrayList<MultiChatData> = roomContext.roomData.multiChatList
+                        if (AccountHelper.isLoggedIn()) {
+                            // collapse runs of whitespace into a single space
+                            val content = Regex("\\s+").replace(text, " ")
+                            val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), content)
+                            val mRoomContext = viewModel.mRoomContext
+                            chatDetail.roomType = mRoomContext.roomType
+                            chatDetail.bulletChatType = 0
+                            chatDetail.channelId = mRoomContext.channelId
+                            if (!TextUtils.isEmpty(mRoomContext.programId)) {
+                                chatDetail.programId = viewModel.mRoomContext.programId
+                            }
+                            val pattern = MsgPatternUtil(content)
+                            pattern.atTagMap = atTagMap
+                            pattern.medalList = medalList
+                            pattern.multiChatList = multiChatList
+                            // A parse failure is only logged and the message is still sent. Any of
+                            // the arrays the parser did not set stays null, and its ext key is
+                            // then left out.
+                            try {
+                                pattern.parse()
+                            } catch (e: Exception) {
+                                LogUtil.error("MsgPatternUtil", "parse, Exception, \$[" + pattern.msg + "]", e)
+                            }
+                            val emoteArray: JSONArray? = pattern.emoteArray
+                            if (emoteArray != null) {
+                                chatDetail.ext["normal_emote_enabled"] = emoteArray.toString()
+                            }
+                            val atArray: JSONArray? = pattern.atArray
+                            if (atArray != null) {
+                                chatDetail.ext["at"] = atArray.toString()
+                            }
+                            val linkArray: JSONArray? = pattern.linkArray
+                            if (linkArray != null) {
+                                chatDetail.ext["link.ext"] = linkArray.toString()
+                            }
+                            // local message ids count downwards
+                            val msgIdSeq = viewModel.msgIdSeq
+                            // Worked example: if msgIdSeq is 10, this message is tagged "10" and
+                            // the next one gets 9.
+                            viewModel.msgIdSeq = msgIdSeq - 1L
+                            chatDetail.ext["MsgID"] = msgIdSeq.toString()
+                            chatDetail.tm = CatApplication.getCurrentTimeMillis()
+                            chatDetail.ticket = ""
+                            chatDetail.randStr = ""
+                            var msgType = MsgTypeHelper.getMsgType(0)
+                            // A message type of 0 from the helper falls back to type 20.
+                            if (msgType == 0) {
+                                msgType = 20
+                            }
+                            val msgData = MsgData(msgType)
+                            msgData.content = chatDetail.content
+                            msgData.setExtMap(chatDetail.ext)
+                            msgData.uid = AccountHelper.getUid()
+                            chatDetail.msgId
+                            msgData.headUrl = AccountHelper.getHeadUrl()
+                            msgData.nickName = AccountHelper.getNickName()
+                            msgData.bulletChatType = chatDetail.bulletChatType
+                            val sendResult = MsgSendResult()
+                            msgData.sendResult = sendResult
+                            // The message is added to the local list with this status before the
+                            // server replies. The same msgData is passed to the result handler and
+                            // stored in sendingMsgDataMap.
+                            sendResult.setStatus(1)
+                            msgData.setMsgTime(AppUtil.getNowTime())
+                            val roomData = viewModel.mRoomContext.roomData
+                            // Empty medal strings are skipped, and only the first medal containing
+                            // "CustomRoleMedal" is kept. For example, ["A", "CustomRoleMedal1",
+                            // "", "CustomRoleMedal2"] attaches A and CustomRoleMedal1.
+                            if (roomData.userMedals.size > 0) {
+                                val iterator = roomData.userMedals.iterator()
+                                // only the first custom role medal is attached
+                                var customMedalAdded = false
+                                while (iterator.hasNext()) {
+                                    val medal = iterator.next()
+                                    if (!TextUtils.isEmpty(medal)) {
+                                        if (medal.indexOf("CustomRoleMedal") != -1) {
+                                            if (!customMedalAdded) {
+                                                msgData.addMedal(medal)
+                                                customMedalAdded = true
+                                            }
+                                        } else {
+                                            msgData.addMedal(medal)
+                                        }
+                                    }
+                                }
+                            }
+                            val badgeList = viewModel.mRoomContext.badgeList
+                            if (badgeList != null && badgeList.size > 0) {
+                                msgData.addBadges(viewModel.mRoomContext.badgeList)
+                            }
+                            // Any extra message from the processor is added to the local list
+                            // before the chat message itself.
+                            val extraMsg = viewModel.msgProcessor.process(msgData)
+                            if (extraMsg != null) {
+                                viewModel.addLocalMsg(seq, extraMsg)
+                            }
+                            Log.d("VideoRoomViewModel", "msg ext: " + msgData.extInfo)
+                            viewModel.addLocalMsg(seq, msgData)
+                            // Keyed by msgId, which is also sent in the request's "MsgID" ext
+                            // entry.
+                            viewModel.sendingMsgDataMap[chatDetail.msgId] = msgData
+                            val sendResultData = MutableLiveData<Any>()
+                            val msgBuilder = ToServiceMsg.newBuilder()
+                            msgBuilder.setServiceName("com.cat.protocol.chat.BulletChatServiceGrpc#bulletChat")
+                            val serviceMsg = msgBuilder.build()
+                            val userInfo = AccountHelper.getUserInfo()
+                            // The uid sent to the server comes from getUserInfo and falls back to
+                            // 0. It is not the AccountHelper.getUid value used for the local
+                            // message.
+                            val uid: Long = if (userInfo != null) {
+                                userInfo.uid
+                            } else {
+                                0L
+                            }
+                            LogUtil.info("ChatRemoteDataSource", "ChatRemoteDataSource channelID: " + chatDetail.channelId)
+                            val infoBuilder = BulletChatInfo.newBuilder()
+                                .setContent(chatDetail.content)
+                                .setMsgid(chatDetail.msgId)
+                                .setNickName(chatDetail.nickName)
+                                .setTm(chatDetail.tm)
+                                .setBulletChatType(chatDetail.bulletChatType)
+                                .setUid(uid)
+                                .setChatConsumeChannel(0)
+                                .setScenesFlag(1L)
+                            infoBuilder.putExtInfo("MsgID", chatDetail.msgId)
+                            // "at", "normal_emote_enabled", "user_time" and "chatroom" are always
+                            // sent, as an empty string when absent. "pin.paid" is sent only when
+                            // present and "link.ext" only when non-empty.
+                            infoBuilder.putExtInfo("at", chatDetail.ext["at"] ?: "")
+                            infoBuilder.putExtInfo("normal_emote_enabled", chatDetail.ext["normal_emote_enabled"] ?: "")
+                            infoBuilder.putExtInfo("user_time", CatApplication.getUserTime().toString())
+                            infoBuilder.putExtInfo("chatroom", chatDetail.ext["chatroom"] ?: "")
+                            if (chatDetail.ext.containsKey("pin.paid")) {
+                                infoBuilder.putExtInfo("pin.paid", chatDetail.ext.getValue("pin.paid"))
+                            }
+                            val linkExt = chatDetail.ext["link.ext"] ?: ""
+                            if (linkExt.isNotEmpty()) {
+                                infoBuilder.putExtInfo("link.ext", linkExt)
+                            }
+                            val info = infoBuilder.build()
+                            val bulletReq = BulletChatReq.newBuilder()
+                                .setBulletChatInfo(info)
+                                .setChannelID(chatDetail.channelId)
+                                .setProgramID(chatDetail.programId)
+                                .build()
+                            serviceMsg.setRequestPacket(bulletReq)
+                            GrpcClient.getInstance().sendGrpcRequest(serviceMsg, BulletChatRsp::class.java)
+                                .subscribe(BulletChatSuccessAction(sendResultData), BulletChatErrorAction(sendResultData))
+                            val owner: LifecycleOwner = viewModel.lifecycleOwner
+                            val resultHandler = BulletChatResultHandler(msgData, chatDetail, seq, viewModel)
+                            // Delivery is tied to the view model's lifecycle owner, not the
+                            // fragment used for commands.
+                            sendResultData.observe(owner, ObserverWrapper(resultHandler, 5))
+                            retryInterval = 0
+                        }
+                        // This report depends only on the text, so it also runs for logged-out
+                        // users whose message was not sent.
+                        if (!TextUtils.isEmpty(text)
+                            && text.contains(AppUtil.getString(com.galmenix.madcat.R.string.gift_sub_cheers_content))) {
+                            ReportHelper.getTraceTag()
+                            ReportUtil.report("100510080043", 3.toString(), null)
+                        }
+                    }
+                    // The field is cleared only after a send. Otherwise the text stays for a retry
+                    // and the toast shows the wait in seconds.
+                    if (retryInterval == 0) {
+                        editText.setText("")
+                    } else {
+                        val view: View = editText
+                        CatToast.makeText(
+                            view.context,
+                            StringFormatter.format(view.resources.getString(com.galmenix.madcat.R.string.send_msg_frequently), retryInterval),
+                            1
+                        ).show()
+                    }
+                }
+            }
+        }
+        // This report runs on every call, including when nothing was sent, and always carries rc
+        // 0.
+        val map = HashMap<String, Any>()
+        map["sid"] = AccountHelper.getUid()
+        map["lid"] = LiveSessionManager.instance.session.liveId
+        map["e0"] = LiveFloatWindowManager.instance.enterSource
+        map["rc"] = 0
+        map["rmsg"] = ""
+        val traceTag = ReportHelper.getTraceTag()
+        if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
+            map["ttag"] = traceTag
+        }
+        ReportUtil.report("101210010064", 3.toString(), map)
+    }
+
+    /**
+     * 显示输入弹幕框
+     */
+    fun showFloatInput() {
+        val controller = floatInput?.controller
+        if (controller != null) {
+            val floatManager: FloatManager = controller.floatManager
+            // When the float builder has no view, the launcher icon is shown in its place so the
+            // float binder still gets a view.
+            var inputView: View? = floatManager.builder.view
+            LogUtil.info(
+                "FloatManager",
+                "showFloatInput, inputView[" + (inputView != null) + "], floatBinder[" + (floatManager.floatBinder != null) + ']'
+            )
+            if (inputView == null) {
+                val imageView = ImageView(floatManager.builder.context)
+                inputView = imageView
+                imageView.setImageResource(com.galmenix.madcat.R.mipmap.ic_launcher_round)
+            }
+            val floatBinder: FloatingBasicService.FloatBinder? = floatManager.floatBinder
+            floatBinder?.showFloatView(inputView)
+        }
+
+        // Set even when there is no float controller, so a later hide still runs its cleanup.
+        inputShown = true
+        (binding.floatEdit).postDelayed({
+            KeyboardUtil.showSoftInput(binding.floatEdit)
+        }, 500L)
+
+        val root = rootView
+        val keyboardCallback = KeyboardStateCallback(this)
+        var layoutListener: ViewUtil.KeyboardLayoutListener? = null
+        if (root != null) {
+            layoutListener = ViewUtil.KeyboardLayoutListener(root, keyboardCallback)
+            // Each show registers a fresh listener. Only the one stored in globalLayoutListener is
+            // removed by hideFloatInput.
+            root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        }
+        globalLayoutListener = layoutListener
+        // Replaces any editor-action listener set by an earlier show.
+        binding.floatEdit.setOnEditorActionListener(FloatEditActionListener(this))
+    }
+
+    /**
+     * 弹幕输入框文本修改监听
+     */
+    class TextChangeReporter : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable) {
+            val map = HashMap<String, Any>()
+            map["sid"] = AccountHelper.getUid()
+            map["lid"] = LiveSessionManager.instance.session.liveId
+            map["e0"] = LiveFloatWindowManager.instance.enterSource
+            val traceTag = ReportHelper.getTraceTag()
+            if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
+                map["ttag"] = traceTag
+            }
+            ReportUtil.report("101210010063", 7.toString(), map)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.floatwindow.camera;
+
+import android.view.MotionEvent;
+
+import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindow;
+import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager;
+
+import app.frame.LiveLog;
+import app.live.LiveChannelInfoManager;
+import app.userblock.TagViewUtil;
+import floatwindow.TouchInterceptor;
+
+import kotlin.Lazy;
+
+/**
+ * Decides which float-window touches are consumed. Returns false for a null event or for a touch
+ * outside every control.
+ */
+public final class TouchConsumer implements TouchInterceptor {
+    public final LiveFloatWindow window;
+
+    public TouchConsumer(LiveFloatWindow liveFloatWindow) {
+        this.window = liveFloatWindow;
+    }
+
+    @Override
+    public final boolean intercept(MotionEvent motionEvent) {
+        boolean consumed = true;
+        LiveLog.logWarning("LiveFloatWindowManager", "touchConsumed, event[" + motionEvent + "]");
+        LiveFloatWindow liveFloatWindow = this.window;
+        if (motionEvent != null) {
+            // Once the channel is not live, any event releases the whole float window manager and
+            // is consumed.
+            if (!LiveChannelInfoManager.Companion.getInstance().holder.isLiving) {
+                LiveLog.logWarning(liveFloatWindow.tag, "not living, release float window");
+                Lazy lazy = LiveFloatWindowManager.instanceLazy;
+                LiveFloatWindowManager.Companion.getInstance().release();
+                return consumed;
+            }
+            // a gesture that started on a control is consumed until it is released or cancelled
+            if (liveFloatWindow.hasPendingState) {
+                // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL. Only these end the pending
+                // gesture, and they are consumed too.
+                if (motionEvent.getAction() != 1 && motionEvent.getAction() != 3) {
+                    return consumed;
+                }
+                liveFloatWindow.hasPendingState = false;
+                return consumed;
+            }
+            // firstLayoutView counts as a control only while isFirstLayout is set.
+            if ((liveFloatWindow.isFirstLayout && TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.firstLayoutView))
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.controlView)
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.closeView)
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.expandView)
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.headerView)) {
+                // Only ACTION_DOWN starts a pending gesture. A stray move or up over a control is
+                // consumed without setting it.
+                if (motionEvent.getAction() == 0) {
+                    liveFloatWindow.hasPendingState = true;
+                }
+                return consumed;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.flutter.events
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveWindow
+
+/**
+ * Lets window.smallerVoiceWindow be passed wherever an (IHandleResult) -> Unit callback is
+ * expected.
+ */
+public class SmallerVoiceWindowRef(private val window: LiveWindow) : (IHandleResult) -> Unit {
+    override fun invoke(value: IHandleResult) {
+        AppMethodBeat.i(18508)
+        window.smallerVoiceWindow(value)
+        AppMethodBeat.o(18508)
+    }
+}

@@ -1,0 +1,43 @@
+package app.flutter.pigeon;
+
+import app.bridge.AuthApiImpl;
+import com.galmenix.madcat.pigeonplugin.CatAuthApi;
+import com.galmenix.madcat.pigeonplugin.LoginByThirdPartyReply;
+import com.galmenix.madcat.pigeonplugin.ModifyAccountReply;
+
+import java.util.ArrayList;
+
+/**
+ * caseIndex 0 forwards to modifyAccount; any other value forwards to loginByThirdParty. Both
+ * answer through a reply object built on an empty list.
+ */
+public final class AuthInfoHandler implements go.h_2.c_2 {
+    public AuthInfoHandler(AuthApiImpl catAuthHostApi, int i) {
+        this.caseIndex = i;
+        this.api = catAuthHostApi;
+    }
+
+    @Override
+    public void e(Object obj, go.g_2 messageReply) {
+        switch (caseIndex) {
+            case 0: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                catAuthHostApi.modifyAccount((CatAuthApi.ModifyAccountRequest) ((ArrayList) obj).get(0), new ModifyAccountReply(arrayList, messageReply));
+            }
+            break;
+            default: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                // Index 0 must be a LoginRequest here, unlike the ModifyAccountRequest above, so
+                // caseIndex has to match the channel.
+                catAuthHostApi.loginByThirdParty((CatAuthApi.LoginRequest) ((ArrayList) obj).get(0), new LoginByThirdPartyReply(arrayList, messageReply));
+            }
+            break;
+        }
+    }
+
+    // Selects which host API method a message is forwarded to.
+    public final int caseIndex;
+    public final CatAuthApi.CatAuthHostApi api;
+}

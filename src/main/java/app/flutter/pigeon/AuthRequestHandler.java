@@ -1,0 +1,43 @@
+package app.flutter.pigeon;
+
+import app.bridge.AuthApiImpl;
+import com.galmenix.madcat.pigeonplugin.CatAuthApi;
+import com.galmenix.madcat.pigeonplugin.ChangePasswordReply;
+import com.galmenix.madcat.pigeonplugin.SetAccountAreaReply;
+
+import java.util.ArrayList;
+
+/**
+ * Routes one channel message to the auth host API. caseIndex 0 calls setAccountArea; every other
+ * value calls changePassword.
+ */
+public final class AuthRequestHandler implements go.h_2.c_2 {
+    public AuthRequestHandler(AuthApiImpl catAuthHostApi, int i) {
+        this.caseIndex = i;
+        this.api = catAuthHostApi;
+    }
+
+    @Override
+    public void e(Object obj, go.g_2 messageReply) {
+        switch (caseIndex) {
+            case 0: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                // The message must be an ArrayList with the request at index 0; the reply object
+                // gets an empty list and answers later.
+                catAuthHostApi.setAccountArea((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new SetAccountAreaReply(arrayList, messageReply));
+            }
+            break;
+            default: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                catAuthHostApi.changePassword((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new ChangePasswordReply(arrayList, messageReply));
+            }
+            break;
+        }
+    }
+
+    // Selects which host API method a message is forwarded to.
+    public final int caseIndex;
+    public final CatAuthApi.CatAuthHostApi api;
+}

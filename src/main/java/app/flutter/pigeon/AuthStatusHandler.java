@@ -1,0 +1,47 @@
+package app.flutter.pigeon;
+
+import app.bridge.AuthApiImpl;
+import com.galmenix.madcat.pigeonplugin.CatAuthApi;
+import com.galmenix.madcat.pigeonplugin.SendVerifyCodeReply;
+
+import java.util.ArrayList;
+
+/**
+ * caseIndex 0 reads getChannel and answers at once; any other value forwards to sendVerifyCode
+ * with a reply object.
+ */
+public final class AuthStatusHandler implements go.h_2.c_2 {
+    public AuthStatusHandler(AuthApiImpl catAuthHostApi, int i) {
+        this.caseIndex = i;
+        this.api = catAuthHostApi;
+    }
+
+    @Override
+    public void e(Object obj, go.g_2 messageReply) {
+        switch (caseIndex) {
+            case 0: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                try {
+                    // The result is added only after getChannel returns; on a throw the list is
+                    // replaced by wrapError output.
+                    arrayList.add(0, catAuthHostApi.getChannel());
+                } catch (Throwable th) {
+                    arrayList = CatAuthApi.wrapError(th);
+                }
+                messageReply.a(arrayList);
+            }
+            break;
+            default: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                catAuthHostApi.sendVerifyCode((CatAuthApi.SendVerifyCodeRequest) ((ArrayList) obj).get(0), new SendVerifyCodeReply(arrayList, messageReply));
+            }
+            break;
+        }
+    }
+
+    // Selects which host API method a message is forwarded to.
+    public final int caseIndex;
+    public final CatAuthApi.CatAuthHostApi api;
+}

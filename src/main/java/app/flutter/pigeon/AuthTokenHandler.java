@@ -1,0 +1,43 @@
+package app.flutter.pigeon;
+
+import app.bridge.AuthApiImpl;
+import com.galmenix.madcat.pigeonplugin.CatAuthApi;
+import com.galmenix.madcat.pigeonplugin.LoginByAccountReply;
+import com.galmenix.madcat.pigeonplugin.VerifyCodeReply;
+
+import java.util.ArrayList;
+
+/**
+ * Routes one channel message to the auth host API. caseIndex 0 calls loginByAccount; every other
+ * value calls verifyCode.
+ */
+public final class AuthTokenHandler implements go.h_2.c_2 {
+    public AuthTokenHandler(AuthApiImpl catAuthHostApi, int i) {
+        this.caseIndex = i;
+        this.api = catAuthHostApi;
+    }
+
+    @Override
+    public void e(Object obj, go.g_2 messageReply) {
+        switch (caseIndex) {
+            case 0: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                // The two branches cast index 0 to different request types, so caseIndex must
+                // match the channel this handler is registered on.
+                catAuthHostApi.loginByAccount((CatAuthApi.RegisterRequest) ((ArrayList) obj).get(0), new LoginByAccountReply(arrayList, messageReply));
+            }
+            break;
+            default: {
+                CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
+                ArrayList arrayList = new ArrayList();
+                catAuthHostApi.verifyCode((CatAuthApi.CheckAccountRequest) ((ArrayList) obj).get(0), new VerifyCodeReply(arrayList, messageReply));
+            }
+            break;
+        }
+    }
+
+    // Selects which host API method a message is forwarded to.
+    public final int caseIndex;
+    public final CatAuthApi.CatAuthHostApi api;
+}

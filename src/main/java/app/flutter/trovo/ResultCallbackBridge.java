@@ -1,0 +1,40 @@
+package app.flutter.trovo;
+
+import app.anim.ResultCallback;
+import app.anim.ResultData;
+import app.log2.AppContext;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.ArrayList;
+
+public final class ResultCallbackBridge implements ResultCallback {
+    public final TrovoLottieView owner;
+    public final TrovoLottieView.AnimationParams callback;
+
+    /**
+     * The constructor takes params first and owner second, the reverse of the field order.
+     */
+    public ResultCallbackBridge(TrovoLottieView.AnimationParams animationParams, TrovoLottieView trovoLottieView) {
+        this.owner = trovoLottieView;
+        this.callback = animationParams;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        AppMethodBeat.i(19062);
+        ResultData resultData = (ResultData) result;
+        AppMethodBeat.i(19059);
+        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        // A null result leaves the params untouched and nothing is applied.
+        if (resultData != null) {
+            TrovoLottieView.AnimationParams animationParams = this.callback;
+            animationParams.composition = resultData;
+            // Every successful load is set to loop, overriding any earlier loop setting.
+            animationParams.loop = true;
+            TrovoLottieView.applyParams(animationParams, this.owner);
+        }
+        AppMethodBeat.o(19059);
+        AppMethodBeat.o(19062);
+    }
+}

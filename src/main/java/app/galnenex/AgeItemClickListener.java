@@ -1,0 +1,47 @@
+package app.galnenex;
+
+import android.view.View;
+
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
+import com.galmenix.madcat.garmetia.ui.fragment.LiveAdvancedSettingFragment;
+
+import app.actionsheet.ActionSheetItemListener;
+import app.analytics.EventReporter;
+import app.live.LiveChannelInfoManager;
+import app.live.channel.LiveChannelInfo;
+import app.live.settings.ChannelInfoResultObserver;
+import app.frame.LiveLog;
+
+/**
+ * Action sheet handler for choosing the age level. It updates the shown text and saves the new
+ * level.
+ */
+public final class AgeItemClickListener extends ActionSheetItemListener {
+    public final LiveAdvancedSettingFragment fragment;
+
+    public AgeItemClickListener(LiveAdvancedSettingFragment liveAdvancedSettingFragment) {
+        this.fragment = liveAdvancedSettingFragment;
+    }
+
+    @Override
+    public final boolean onItemClick(View view, ActionSheetNormalItem actionSheetNormalItem) {
+        String str = this.fragment.tag;
+        LiveLog.d(str, "onItemClick, ageItemEvent[" + actionSheetNormalItem + "]");
+        LiveChannelInfoManager manager = LiveChannelInfoManager.Companion.getInstance();
+        int i = this.fragment.channelInfo.ageLevel;
+        // Reported before ageLevel changes, so the first value is the text of the old level.
+        EventReporter.reportAgeChange(manager.ageLevelToText(i), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
+        // The item text is turned into a level and then back into text. The screen therefore shows
+        // the manager's text for that level, not the raw item text.
+        this.fragment.channelInfo.ageLevel = LiveChannelInfoManager.Companion.getInstance().textToAgeLevel((String) actionSheetNormalItem.text);
+        String ageText = LiveChannelInfoManager.Companion.getInstance().ageLevelToText(this.fragment.channelInfo.ageLevel);
+        ((FragmentAdvancedGalneNexBinding) this.fragment.binding).ageText.setValue(ageText);
+        // The save request carries only the age level; the result is observed only while the
+        // fragment's view exists.
+        LiveChannelInfo info = LiveChannelInfo.create();
+        info.ageLevel = this.fragment.channelInfo.ageLevel;
+        this.fragment.liveViewModel.setLiveChannelInfo(info).observe(this.fragment.getViewLifecycleOwner(), new ChannelInfoResultObserver(this, 2));
+        return true;
+    }
+}

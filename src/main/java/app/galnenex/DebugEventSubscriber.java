@@ -1,0 +1,31 @@
+package app.galnenex;
+
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
+import com.sylarix.liteav.basic.util.TXCCommonUtil;
+
+import callback.ResultCallback;
+import app.event2.DebugCrashEvent;
+import app.frame.LiveLog;
+
+/**
+ * Debug command hook; only the exact command "make_a_crash" has an effect, and every other command
+ * is only logged.
+ */
+public final class DebugEventSubscriber implements ResultCallback {
+    public final GalneNexFragment fragment;
+
+    public DebugEventSubscriber(GalneNexFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void call(Object o) {
+        DebugCrashEvent event = (DebugCrashEvent) o;
+        GalneNexFragment fragment = this.fragment;
+        LiveLog.logInfo(fragment.tag, "DebugActivityEvent what =" + event.command);
+        if ("make_a_crash".equals(event.command)) {
+            // This triggers a native crash on purpose.
+            TXCCommonUtil.makeNativeCrash(true);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.garmetia.callbacks
+
+import android.view.View
+import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
+import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
+import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
+
+class LiveBridgeAdapter(
+    private val target: Any?
+): go.h_2.c_2,
+    wq.b_2,
+    CatLiveMenuBtnLayout.OnCustomClickListener
+{
+    override fun onCustomClick(position: Int, view: View) {
+        val target = target as PageOfLiveController
+        target.onControlClick(position, view)
+    }
+
+    override fun call(event: Any?) {
+        (target as (Any?) -> Any?)(event)
+    }
+
+    override fun e(message: Any?, reply: go.g_2) {
+        val handler = target as GarmetiaApi.LiveEventHandler
+        var wrapped = ArrayList<Any?>()
+        // Read outside the try, so a malformed message throws rather than being replied to. A null
+        // LiveInfo is passed through.
+        val liveInfo = (message as ArrayList<*>)[0] as GarmetiaApi.LiveInfo?
+        try {
+            handler.setLiveInfo(liveInfo)
+            // Success reply is a one-element list holding null; failures get the wrapError list.
+            wrapped.add(0, null)
+        } catch (exception: Throwable) {
+            wrapped = GarmetiaApi.wrapError(exception)
+        }
+        reply.a(wrapped)
+    }
+}

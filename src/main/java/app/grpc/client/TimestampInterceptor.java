@@ -1,0 +1,115 @@
+package app.grpc.client;
+
+import android.os.SystemClock;
+
+import android.support.v4.media.StringBuilderUtils;
+import android.support.v4.media.TraceStrings;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcManager;
+
+import app.log2.AppContext;
+import app.manager.TimingStats;
+import app.misc.ClientCall;
+import app.misc.ClientInterceptor;
+import app.misc.CallOptions;
+import app.misc.Channel;
+import app.misc.ForwardingClientCall;
+import app.misc.ForwardingClientCallListener;
+import app.misc.Metadata;
+import app.misc.MethodDescriptor;
+
+import grpcevent.GrpcEventListener;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+
+/**
+ * Reads the server's response-out time from gRPC response headers and keeps the client's
+ * server-time estimate current.
+ */
+public final class TimestampInterceptor implements ClientInterceptor {
+
+    @Override
+    public final <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> methodDescriptor, CallOptions callOptions, Channel channel) {
+        AppMethodBeat.i(75073);
+        ForwardingClientCall.Simple call = new ForwardingClientCall.Simple<ReqT, RespT>(channel.newCall(methodDescriptor, callOptions)) {
+            @Override
+            public final void start(ClientCall.Listener<RespT> listener, Metadata metadata) {
+                AppMethodBeat.i(75068);
+                super.start(new ForwardingClientCallListener.Simple<RespT>(listener) {
+                    @Override
+                    public final void onHeaders(Metadata headers) {
+                        AppMethodBeat.i(75063);
+                        // Failures are caught here, so the headers are still passed on to the
+                        // wrapped listener below.
+                        try {
+                            ArrayList<AppContext.Observer> observers = AppContext.observers;
+                            setTimestamp(TimestampInterceptor.this, headers);
+                        } catch (Exception e) {
+                            TraceStrings.logError(e, StringBuilderUtils.newBuilder(" onHeaders error ="), "GrpcClient");
+                        }
+                        super.onHeaders(headers);
+                        AppMethodBeat.o(75063);
+                    }
+                }, metadata);
+                AppMethodBeat.o(75068);
+            }
+        };
+        AppMethodBeat.o(75073);
+        return call;
+    }
+
+    /**
+     * Does nothing when metadata is null or no event listener is registered. A missing header also
+     * returns null and leaves the stats untouched.
+     */
+    public static void setTimestamp(TimestampInterceptor interceptor, Metadata metadata) {
+        String string;
+        AppMethodBeat.i(75082);
+        AppMethodBeat.i(75081);
+        GrpcEventListener grpcEventListener = GrpcManager.getInstance().getGrpcEventListener();
+        if (!(metadata == null || grpcEventListener == null)) {
+            Metadata.AsciiMarshaller marshaller = Metadata.STRING_MARSHALLER;
+            BitSet validChars = Metadata.Key.VALID_CHARS;
+            Metadata.AsciiKey of = new Metadata.AsciiKey<>("rsp-out-time", marshaller);
+            try {
+                string = (String) metadata.get(of);
+                if (string != null) {
+                    long j;
+                    // The header holds seconds, optionally followed by '.' and a millisecond part
+                    if (string.contains(".")) {
+                        int indexOf = string.indexOf(".");
+                        // The fraction digits are added as a millisecond count. "12.345" gives
+                        // 12*1000 + 345 = 12345, and "12.5" gives 12005.
+                        j = Long.parseLong(string.substring(0, indexOf)) * 1000;
+                        // A trailing "." with no digits makes parseLong throw. The exception is
+                        // logged below and the stats stay unchanged.
+                        long parseLong = indexOf < string.length() ? Long.parseLong(string.substring(indexOf + 1)) : 0;
+                        j += parseLong;
+                    } else {
+                        j = Long.parseLong(string);
+                    }
+                    AppMethodBeat.i(40);
+                    TimingStats timingStats = AppContext.timingStats;
+                    AppMethodBeat.i(56200);
+                    // Only a newer server time replaces the stored one, so stale or out-of-order
+                    // responses never move the clock backwards.
+                    if (j > timingStats.serverTimeMs) {
+                        // Stores the monotonic local clock at the moment of sync, together with
+                        // the server time in milliseconds and whole seconds.
+                        timingStats.syncElapsedRealtime = SystemClock.elapsedRealtime();
+                        timingStats.serverTimeMs = j;
+                        timingStats.serverTimeSec = j / 1000;
+                    }
+                    AppMethodBeat.o(56200);
+                    AppMethodBeat.o(40);
+                }
+            } catch (Exception e) {
+                TraceStrings.logError(e, StringBuilderUtils.newBuilder("setTimestamp error ="), "GrpcClient");
+            }
+        }
+        AppMethodBeat.o(75081);
+        AppMethodBeat.o(75082);
+    }
+}

@@ -1,0 +1,30 @@
+package app.handlers;
+
+import android.content.Context;
+
+import androidx.annotation.GuardedBy;
+import androidx.annotation.VisibleForTesting;
+
+import app.session.Session2;
+
+import app.component.DeferredComponent;
+
+import java.util.HashMap;
+
+/**
+ * Holds session entries and a deferred Session2 provider; the context argument is not kept.
+ */
+public final class SessionCache {
+
+    /**
+     * Read or change entries only while holding this instance's lock.
+     */
+    @GuardedBy("this")
+    public final HashMap entries = new HashMap<>();
+    public final DeferredComponent<Session2> provider;
+
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
+    public SessionCache(Context context, DeferredComponent<Session2> provider) {
+        this.provider = provider;
+    }
+}

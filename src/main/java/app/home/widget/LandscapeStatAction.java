@@ -1,0 +1,57 @@
+package app.home.widget;
+
+import android.text.TextUtils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoControllerView;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
+
+import app.event2.TimestampHolder;
+import app.videoroom.VideoControllerViewModel;
+
+import java.util.HashMap;
+
+import app.rx.ResultCallback;
+
+/**
+ * Reports and then toggles the message panel, only while interactive and in orientation 2.
+ */
+public final class LandscapeStatAction implements ResultCallback {
+
+    public final ClassicVideoControllerView controllerView;
+
+    public LandscapeStatAction(ClassicVideoControllerView classicVideoControllerView) {
+        this.controllerView = classicVideoControllerView;
+    }
+
+    @Override // app.rx.ResultCallback
+    public final void call(Object obj) {
+        AppMethodBeat.i(12588);
+        TimestampHolder timestampHolder = (TimestampHolder) obj;
+        AppMethodBeat.i(12584);
+        ClassicVideoControllerView classicVideoControllerView = this.controllerView;
+        long timestamp = timestampHolder.timestamp;
+        classicVideoControllerView.getClass();
+        AppMethodBeat.i(13441);
+        if (classicVideoControllerView.interactive) {
+            if (DeviceInfoUtil.getCurrentScreenOrien(classicVideoControllerView.getContext()) == 2) {
+                // Computed before the toggle, so the report carries the state being switched to: 1
+                // when showing and 2 when hiding.
+                boolean showPanel = !classicVideoControllerView.panelState.messagePanelShown.get().booleanValue();
+                HashMap createMap = androidx.appcompat.view.a_2.m(5824);
+                String ttag = android.support.v4.media.b_2.f(showPanel ? 1 : 2, createMap, "e0", 4867);
+                // ttag is added only when it is non-empty and not already present in the map.
+                if (!TextUtils.isEmpty(ttag) && !createMap.containsKey("ttag")) {
+                    createMap.put("ttag", ttag);
+                }
+                androidx.browser.trusted.f_2.q(4872, 7, "100510010061", createMap, 4872, 4867, 5824);
+                // The shown state is read again here. It is flipped relative to the value read
+                // when the report was built.
+                VideoControllerViewModel.toggleMessagePanel(timestamp, classicVideoControllerView.roomController, !classicVideoControllerView.panelState.messagePanelShown.get().booleanValue());
+            }
+        }
+        AppMethodBeat.o(13441);
+        AppMethodBeat.o(12584);
+        AppMethodBeat.o(12588);
+    }
+}

@@ -1,0 +1,25 @@
+package app.hybrid2
+
+import android.content.DialogInterface
+import app.startup.AppUtils
+import com.tencent.hybrid.interfaces.IHybridView
+import com.tencent.mars.xlog.Log
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+class AlertConfirmWithArgsListener(val clickButton: String, val owner: ModalJsApi, val callback: String, val view: IHybridView): DialogInterface.OnClickListener {
+    override fun onClick(p1: DialogInterface?, p2: Int) {
+        val clickButton = clickButton
+        val owner = owner
+        val callback = callback
+        val hybridView = view
+
+        AppMethodBeat.i(6094)
+        // p2 is not read. The argument depends only on clickButton from construction, so "cancel"
+        // gives {'clickButton':'cancel'}.
+        val args = "{'clickButton':'$clickButton'}"
+        Log.d(owner.logTag, "alert confirm callback " + callback + ", args " + args)
+        AppUtils.callJs(hybridView, callback, args)
+        AppMethodBeat.o(6094)
+    }
+
+}

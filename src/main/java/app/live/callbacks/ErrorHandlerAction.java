@@ -1,0 +1,26 @@
+package app.live.callbacks;
+
+import com.galmenix.madcat.garmetia.ui.service.LiveService;
+
+import functions.ResultCallback;
+
+public final class ErrorHandlerAction implements ResultCallback {
+    public final int mode;
+
+    public ErrorHandlerAction(int i) {
+        this.mode = i;
+    }
+
+    @Override // functions.ResultCallback
+    public final void call(Object obj) {
+        // Mode 0 swallows the error. Any other value forwards it to the logout error handler.
+        switch (this.mode) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                return;
+            default:
+                LiveService.onLogoutEventError((Throwable) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.live.callbacks
+
+import app.event2.InGameAudioEvent
+import app.live.host.LiveControlHelper
+import app.liveconfig.BeautyConfig
+import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
+
+class InAudioBtnBinder(val controller: PageOfLiveController) :(InGameAudioEvent)->Unit{
+
+    /**
+     * The event's fields are never read. The icon always comes from the shared ControlImageHolder
+     * instance.
+     */
+    override fun invoke(event: InGameAudioEvent) {
+        val btn = controller.binding.inaudioBtn
+        LiveControlHelper.setAudioInIconForMenu(btn, BeautyConfig.ControlImageHolder.instance.iconId)
+
+    }
+
+}

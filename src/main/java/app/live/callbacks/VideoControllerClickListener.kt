@@ -1,0 +1,46 @@
+package app.live.callbacks
+
+import android.view.View
+import app.frame.LiveLog
+import com.airbnb.lottie.parser.moshi.c_2
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
+import com.galmenix.madcat.garmetia.R
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
+
+/**
+ * Type 0 expects a VideoRoomController target and any other type a GalneNexFragment.
+ */
+class VideoControllerClickListener(val target: Any?, val type: Int) :View.OnClickListener{
+
+    override fun onClick(v: View) {
+        when(type){
+            0 ->{
+                (target as VideoRoomController).apply {
+                    // Toggles the controller's visibility. When controllerView2 is null, nothing
+                    // happens.
+                    if (controllerView2 !=null && controllerView2!!.isVisible){
+                        controllerView2?.setControllerVisible(View.GONE)
+                    }else{
+                        controllerView2?.setControllerVisible(View.VISIBLE)
+                    }
+                }
+            }
+            else -> {
+                (target as GalneNexFragment).apply {
+                    try {
+                        // The pending flag is set before the request with code 11 and stays set
+                        // even if the request throws.
+                        cameraRequestPending = true
+                        requestPermissions(arrayOf<String>("android.permission.CAMERA"), 11)
+                    } catch (e: Exception) {
+                        LiveLog.logError(logTag, "Fail to request camera permission", e)
+                        c_2.N(R.string.live_setting_request_permissions_fail)
+                    }
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.live.host
+
+import app.rx.ResultCallback
+import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
+
+class FloatFunctionAction(val type: Int, val handler: (Any?) -> Unit) :
+    ResultCallback {
+    override fun call(o: Any?) {
+        // Type 0 runs the handler directly; any other type reads
+        // LiveFloatWindowManager.instanceLazy before running the handler.
+        when (type) {
+            0 -> handler(o)
+            else -> {
+                LiveFloatWindowManager.instanceLazy
+                handler(o)
+            }
+        }
+    }
+}

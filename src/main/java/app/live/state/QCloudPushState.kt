@@ -1,0 +1,484 @@
+package app.live.state
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Message
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Base64
+import app.config.GlobalConfigManager
+import app.event2.LiveLayoutChangedEvent
+import app.frame.FrameRateMonitor
+import app.frame.LiveLog
+import app.frame.LiveMonitor
+import app.frame.PerformanceReportTask
+import app.frame.StreamProfiles
+import app.live.LiveChannelInfoManager
+import app.live3.LiveManager
+import app.live3.LiveStateMachine
+import app.log2.AppContext
+import app.log2.CatLog
+import app.log2.ReportUtil
+import app.overlay.BaseManager
+import app.overlay.OverlayErrorHandler
+import app.overlay.OverlayEventHandler
+import app.prefs.PrefsHelper
+import app.report.ReportHelper
+import app.tracing.TraceTagUtil
+import cast.CastDiscoveryManager
+import live.mask.LiveMaskManager
+import overlay2.OverlayUtils
+import pushchannel.PushChannelSettings
+import pusher.LivePusherWrapper
+import pushstatus.PushStatusReporter
+import rxutil.Schedulers2
+import textutil.StringUtils2
+import threading.ThreadUtil
+import com.cat.protocol.live.ReportPushFlowItem
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.garmetia.R
+import com.galmenix.madcat.garmetia.live.util.LiveScore
+import com.galmenix.madcat.garmetia.live.util.StreamHealthMonitor
+import com.galmenix.madcat.garmetia.ui.data.model.LivePushThreshold
+import com.galmenix.madcat.utils.RxBus
+import com.galmenix.madcat.utils.device.DeviceInfoUtil
+import com.sylarix.liteav.elment.LiveElementWeburl
+import com.sylarix.rtmp.TXLiveConstants
+import com.sylarix.rtmp.TXLivePushConfig
+
+class QCloudPushState : BaseState() {
+    override fun enter() {
+        super.enter()
+        val intent = Intent()
+        CastDiscoveryManager.addNetListener(CatApplication.instance, StreamHealthMonitor.netListener)
+        val pushConfig = LivePushThreshold.loadFromStr(GlobalConfigManager.getConfig().livePushThreshold)
+        val liveScore = LiveScore(pushConfig)
+        StreamHealthMonitor.source = liveScore
+        liveScore.listener = StreamHealthMonitor.listenerProxy
+        // Zero means no value was saved, so the LiveScore keeps its defaults.
+        val paramVra = StreamHealthMonitor.initVra
+        if (paramVra != 0) liveScore.codecInitVra.set(
+            paramVra
+                .toLong()
+        )
+        val paramFps = StreamHealthMonitor.eventCount
+        if (paramFps != 0) liveScore.fpsInit.set(paramFps.toLong())
+        StreamHealthMonitor.onDeviceNetChanged(
+            CastDiscoveryManager.getNetworkType(
+                CatApplication.instance
+            )
+        )
+        liveScore.startTime = SystemClock.elapsedRealtime()
+        liveScore.appState.set(CatApplication.getAppState().toLong())
+        // Report the performance data saved by the previous live session
+        val lastPerformance = PrefsHelper.getString("sp_name_live", "key_name_last_live_performance", "", true)
+        if (!TextUtils.isEmpty(lastPerformance)) {
+            try {
+                // Flag 0 is Base64.DEFAULT. A corrupt saved record is only logged and never blocks
+                // entering the state.
+                val item = ReportPushFlowItem.parseFrom(Base64.decode(lastPerformance, 0))
+                CatApplication.mainHandler.post(PerformanceReportTask(StreamHealthMonitor, true, item))
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                LiveLog.error("LivePerformance", "reportLast parse error")
+            }
+        }
+        val liveManager = LiveManager.Holder.instance
+        val session = liveManager.session
+        if (session != null) {
+            val config = session.config
+            if (config != null) {
+                val vra = config.liveVideoRate
+                val fIsnitFrameRate = config.initLiveFrameRate
+                val adjustStrategy = config.adjustStrategy
+                val adjustStrategyCamera = config.adjustStrategyCamera
+
+                val resolution = config.liveResolution
+
+                // The Intent is only a local carrier for these values. Without a session config,
+                // the monitor falls back to 720, 1, 0 and -1 below.
+                intent.putExtra("start_param_strategy", adjustStrategy)
+                intent.putExtra("start_param_strategy_camera", adjustStrategyCamera)
+                intent.putExtra("start_param_init_resolution", resolution)
+                intent.putExtra("start_param_init_vra", vra)
+                intent.putExtra("start_param_init_fps", fIsnitFrameRate)
+
+                // These are read back at the top of the next enter() to seed that session's
+                // LiveScore before this config is known.
+                StreamHealthMonitor.initVra = vra
+                StreamHealthMonitor.source?.codecInitVra?.set(vra.toLong())
+
+                StreamHealthMonitor.eventCount = fIsnitFrameRate
+                StreamHealthMonitor.source?.fpsInit?.set(fIsnitFrameRate.toLong())
+            }
+        }
+
+        stateMachine?.let { machine ->
+
+            val monitor = LiveMonitor.getInstance()
+            val context = machine.appContext
+            LiveLog.info("LiveMonitor", "startMonitor")
+            if (context != null) {
+                monitor.context = context
+                monitor.initResolution = intent.getIntExtra("start_param_init_resolution", 720)
+                monitor.curResolution = monitor.initResolution
+                monitor.strategy = intent.getIntExtra("start_param_strategy", 1)
+                monitor.strategyCamera = intent.getIntExtra("start_param_strategy_camera", 0)
+                monitor.initVra = intent.getIntExtra("start_param_init_vra", -1)
+                monitor.curVra = monitor.initVra
+                val monitorSession = liveManager.session
+                if (monitorSession != null) {
+                    val monitorConfig = monitorSession.config
+                    if (monitorConfig != null) {
+                        monitor.maxBitrate = monitorConfig.maxVideoBitrate
+                        monitor.minBitrate = monitorConfig.minVideoBitrate
+                    }
+                }
+                monitor.startTime = SystemClock.elapsedRealtime()
+                monitor.isMonitoring = true
+                monitor.startStat = monitor.collectStat()
+                SystemClock.elapsedRealtime()
+                context.registerReceiver(monitor.batteryReceiver, IntentFilter("android.intent.action.BATTERY_CHANGED"))
+                monitor.memoryInfo = DeviceInfoUtil.getSysMemoryInfo(context)
+                DeviceInfoUtil.getDisplayWidth(AppContext.getContext())
+                DeviceInfoUtil.getDisplayHeight(AppContext.getContext())
+                monitor.handler.sendEmptyMessageDelayed(1, 5000L)
+                FrameRateMonitor.choreographer.postFrameCallback(FrameRateMonitor.instance)
+                CastDiscoveryManager.registerNetStateListener(context, monitor.netListener)
+            } else {
+                LiveLog.error("LiveMonitor", "start failed, context or params null")
+            }
+
+            LiveLog.debug("LiveStateMachine", "startQCloudPush")
+            val manager = machine.pushManager
+            if (manager != null) {
+                // The flag guards against a second NetStatusHandler thread when the state is
+                // re-entered on the same manager.
+                if (!manager.netStatusStarted) {
+                    manager.netStatusStarted = true
+                    val thread = ThreadUtil.newHandlerThread(5, "NetStatusHandler")
+                    manager.netStatusThread = thread
+                    thread.start()
+                    val looper = thread.looper
+                    manager.netStatusHandler = manager.NetStatusHandler(looper)
+                }
+                // pushInfo is read under the liveManager lock. The pushUrl rewrite further down
+                // changes this same object.
+                val pushInfo = synchronized(liveManager) {
+                    liveManager.pushInfo
+                }
+                if (pushInfo != null && !StringUtils2.isBlank(pushInfo.pushUrl)) {
+                    manager.pushStarted = false
+                    manager.pushStopped = false
+                    manager.callback = machine
+                    LiveLog.info("BaseManager", "QCloudPushState, startPusher pushUrl=", pushInfo.pushUrl)
+                    val txConfig = TXLivePushConfig()
+                    LiveLog.info("BaseManager", "media produce by qcloud")
+                    val qCloudPushConfig = liveManager.session?.config
+                        ?: throw NullPointerException("please set clound push config!!!")
+                    LiveLog.info("BaseManager", "startQCloudPush,  qCloudPushConfig = $qCloudPushConfig")
+                    val pushSession = liveManager.session
+                    // 1 when the session is wider than tall, else 0.
+                    val homeOrientation = if (pushSession.height < pushSession.width) 1 else 0
+                    txConfig.setCouldReverseConnect(qCloudPushConfig.couldReverseConnect)
+                    txConfig.setConnectRetryCount(qCloudPushConfig.connectRetryCount)
+                    txConfig.setConnectRetryInterval(qCloudPushConfig.connectRetryInterval)
+                    val hardwareAcceleration = if (qCloudPushConfig.hardwareAcceleration) 1 else 0
+                    // disableHardwareAcceleration forces 0 whatever hardwareAcceleration says.
+                    txConfig.setHardwareAcceleration(if (qCloudPushConfig.disableHardwareAcceleration) 0 else hardwareAcceleration)
+                    txConfig.setVideoFPS(qCloudPushConfig.initLiveFrameRate)
+                    val audioSampleRate = qCloudPushConfig.audioSampleRate
+                    // Non-positive config values fall back to 48000 Hz and 1 channel.
+                    txConfig.setAudioSampleRate(if (audioSampleRate <= 0) 48000 else audioSampleRate)
+                    val audioChannels = qCloudPushConfig.audioChannels
+                    txConfig.setAudioChannels(if (audioChannels <= 0) 1 else audioChannels)
+                    txConfig.enableVideoHardEncoderMainProfile(qCloudPushConfig.hardEncoderMainProfile)
+                    val videoGop = qCloudPushConfig.videoGop
+                    // A non-positive GOP leaves the pusher's own value.
+                    if (videoGop > 0) {
+                        txConfig.setVideoEncodeGop(videoGop)
+                    }
+                    if (liveManager.isCameraMode()) {
+                        // A strategy of -1 turns auto-adjust off, and the bitrate bounds are then
+                        // not passed at all.
+                        if (-1 == qCloudPushConfig.adjustStrategyCamera) {
+                            txConfig.setAutoAdjustBitrate(false)
+                        } else {
+                            txConfig.setAutoAdjustBitrate(true)
+                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxVideoBitrate)
+                            txConfig.setMinVideoBitrate(qCloudPushConfig.minVideoBitrate)
+                            txConfig.setAutoAdjustStrategy(qCloudPushConfig.adjustStrategyCamera)
+                        }
+                        txConfig.setPauseFps(5)
+                        txConfig.setPauseFlag(1)
+                        txConfig.setVideoBitrate(qCloudPushConfig.liveVideoRate)
+                        txConfig.setVideoResolution(
+                            StreamProfiles.getResolution(qCloudPushConfig.liveResolution, qCloudPushConfig.aspectType, true)
+                        )
+                        txConfig.setHomeOrientation(homeOrientation)
+                    } else {
+                        if (-1 == qCloudPushConfig.adjustStrategy) {
+                            txConfig.setAutoAdjustBitrate(false)
+                        } else {
+                            txConfig.setAutoAdjustBitrate(true)
+                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxVideoBitrate)
+                            txConfig.setMinVideoBitrate(qCloudPushConfig.minVideoBitrate)
+                            txConfig.setAutoAdjustStrategy(qCloudPushConfig.adjustStrategy)
+                        }
+                        txConfig.setVideoBitrate(qCloudPushConfig.liveVideoRate)
+                        txConfig.setVideoResolution(
+                            StreamProfiles.getResolution(
+                                qCloudPushConfig.liveResolution,
+                                qCloudPushConfig.aspectType,
+                                homeOrientation != 0
+                            )
+                        )
+                        txConfig.enableScreenCaptureAutoRotate(false)
+                        val videoSize = StreamProfiles.getVideoSize(
+                            qCloudPushConfig.liveResolution,
+                            qCloudPushConfig.aspectType,
+                            homeOrientation != 0
+                        )
+                        // The pause image is always drawn landscape: the longer side is its width.
+                        val max = Math.max(videoSize.width, videoSize.height)
+                        val min = Math.min(videoSize.width, videoSize.height)
+                        LiveLog.info(
+                            "BaseManager",
+                            "startQCloudPush pauseImage videoWidth=" + videoSize.width + ", videoHeight=" + videoSize.height +
+                                ", pauseWidth= " + max + ", pauseHeight=" + min
+                        )
+                        // Build the landscape image shown while the stream is paused, scaled from a 750px design
+                        val pauseWidth = max.toFloat()
+                        val baseWidth = 750f
+                        var scale = pauseWidth / baseWidth
+                        // Scale follows the shorter side. For 1280x720: scale = 720/750 = 0.96,
+                        // text size 26.88 and a 100 px logo draws at 96 px. For a square frame,
+                        // max/750 is used.
+                        if (max > min) {
+                            scale = min / baseWidth
+                        }
+                        var bitmap: Bitmap? = null
+                        try {
+                            val pauseBitmap = Bitmap.createBitmap(max, min, Bitmap.Config.ARGB_8888)
+                            bitmap = pauseBitmap
+                            LiveLog.info(
+                                "LiveMaskManager",
+                                "create new bitmap width=" + max + ", height=" + min + ",size=" + pauseBitmap.byteCount
+                            )
+                            pauseBitmap.eraseColor(Color.parseColor("#141414"))
+                            val canvas = Canvas(pauseBitmap)
+                            val logo = LiveMaskManager.getLogoBitmap()
+                            // The logo's top edge sits one third down the image.
+                            val top = min / 3
+                            // 72 is only used to offset the text when no logo bitmap is available.
+                            var logoSize = 72
+                            if (logo != null) {
+                                val src = Rect(0, 0, logo.width, logo.height)
+                                logoSize = (logo.width * scale).toInt()
+                                val left = (max - logoSize) / 2
+                                val dst = Rect(left, top, left + logoSize, top + logoSize)
+                                canvas.drawBitmap(logo, src, dst, null)
+                            }
+                            val paint = Paint()
+                            // -1 is 0xFFFFFFFF, opaque white.
+                            paint.color = -1
+                            paint.textSize = 28.0f * scale
+                            paint.typeface = Typeface.create(Typeface.DEFAULT, 0)
+                            paint.isAntiAlias = true
+                            paint.isDither = true
+                            paint.style = Paint.Style.FILL
+                            val tips = LiveMaskManager.application?.getString(R.string.live_camera_shield_tips)
+                                ?: "Be Right Back"
+                            val measureText = paint.measureText(tips)
+                            val fontMetrics = paint.fontMetrics
+                            // Centred horizontally. The baseline sits below the logo with a
+                            // 12*scale gap plus one line height.
+                            canvas.drawText(
+                                tips,
+                                (pauseWidth - measureText) / 2,
+                                top + logoSize + scale * 12.0f + (fontMetrics.descent - fontMetrics.ascent),
+                                paint
+                            )
+                        } catch (e: Exception) {
+                            LiveLog.info("LiveMaskManager", "getPauseImage exception:$e")
+                            // On failure no pause image is set, and setPauseImg receives null.
+                            bitmap = null
+                        }
+                        txConfig.setPauseImg(bitmap)
+                    }
+                    var channelType = qCloudPushConfig.rtmpChannelType
+                    // A forced RTMP setting overrides the configured channel type before the host
+                    // check.
+                    if (PushChannelSettings.isForceRtmp()) {
+                        channelType = 1
+                    }
+                    // A custom host only works with the plain RTMP channel
+                    if (channelType == 2 && PrefsHelper.getString(
+                            "sp_name_live",
+                            "key_host",
+                            CatApplication.instance.getString(R.string.live_setting_select_host_default),
+                            true
+                        ) != CatApplication.instance.getString(R.string.live_setting_select_host_default)
+                    ) {
+                        channelType = 1
+                    }
+                    if (channelType == 3) {
+                        // SRT pushes to port 3570 of the same host
+                        try {
+                            pushInfo.pushUrl = pushInfo.pushUrl.replaceFirst(Regex("rtmp://(.*?)/"), "rtmp://\$1:3570/")
+                        } catch (e: Exception) {
+                            LiveLog.error("BaseManager", "srt replace error = " + pushInfo.pushUrl)
+                            // The URL has not been changed when this fallback runs.
+                            channelType = 1
+                        }
+                        LiveLog.info("BaseManager", "QCloudPushState, startPusher change  pushUrl=", pushInfo.pushUrl)
+                    }
+                    // Reset to 0 on every start. It becomes 6 only when SRT auto-adjust is on.
+                    StreamHealthMonitor.source?.pushStrategy?.set(0)
+                    if (channelType == 3) {
+                        txConfig.enableNearestIP(false)
+                        txConfig.setRtmpChannelType(3)
+                        if (qCloudPushConfig.srtAutoAdjustBitrate) {
+                            txConfig.setAutoAdjustBitrate(true)
+                            // SRT auto-adjust replaces whatever strategy camera or screen mode
+                            // chose above.
+                            txConfig.setAutoAdjustStrategy(6)
+                            StreamHealthMonitor.source?.pushStrategy?.set(6)
+                        }
+                    } else if (channelType == 2) {
+                        // Channel 2 always uses nearest IP. Channel 1 takes it from config.
+                        txConfig.enableNearestIP(true)
+                        txConfig.setRtmpChannelType(2)
+                    } else {
+                        txConfig.setRtmpChannelType(1)
+                        txConfig.enableNearestIP(qCloudPushConfig.enableNearestIp)
+                    }
+                    txConfig.setAudioApi(0)
+                    txConfig.setAudioInputPreset(TXLiveConstants.AUDIO_INPUT_PRESET_Generic)
+                    if (BaseManager.isOverlayEnabled()) {
+                        val elements = OverlayUtils.getLiveElements()
+                        txConfig.setLiveElementList(elements)
+                        if (elements.size > 0) {
+                            val builder = StringBuilder()
+                            for (element in elements) {
+                                if (element is LiveElementWeburl) {
+                                    val webInfo = element.webInfo
+                                    if (webInfo != null) {
+                                        builder.append(webInfo.url)
+                                        // URLs are comma-joined with a trailing comma, e.g.
+                                        // "a,b,".
+                                        builder.append(",")
+                                    }
+                                }
+                            }
+                            val liveId = LiveChannelInfoManager.getInstance().channelInfo.liveId
+                            val count = elements.size
+                            val urls = builder.toString()
+                            val params = HashMap<String, Any?>()
+                            params["sid"] = ReportHelper.getSessionId()
+                            params["lid"] = liveId
+                            params["e0"] = count
+                            params["e1"] = urls
+                            val traceTag = TraceTagUtil.getTraceTag()
+                            // The trace tag is attached only when it is non-empty.
+                            if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
+                                params["ttag"] = traceTag
+                            }
+                            ReportUtil.report("101210060016", 7.toString(), params)
+                        }
+                    }
+                    // Kept in manager.disposables so the layout subscription can be disposed with
+                    // the manager.
+                    manager.disposables.add(
+                        RxBus.getInstance().toObservable(LiveLayoutChangedEvent::class.java)
+                            .observeOn(Schedulers2.mainThread())
+                            .subscribe(OverlayEventHandler(manager, 0), OverlayErrorHandler(0))
+                    )
+                    val pusherWrapper = LivePusherWrapper.Holder.instance
+                    CatLog.info("a", "setCustomPushConfig config = $txConfig")
+                    // Config and listener are applied before startPusher(pushUrl).
+                    pusherWrapper.pusher.setConfig(txConfig)
+                    val pushUrl = pushInfo.pushUrl
+                    pusherWrapper.pusher.setPushListener(pusherWrapper)
+                    pusherWrapper.pusher.startPusher(pushUrl)
+                    // Screen capture is started only outside camera mode.
+                    if (!pusherWrapper.isCameraMode) {
+                        pusherWrapper.pusher.startScreenCapture()
+                    }
+                    pusherWrapper.pusher.setMute(pusherWrapper.isMute)
+                    // In-game audio applies only to screen capture. The stored preference defaults
+                    // to true.
+                    if (!pusherWrapper.isCameraMode) {
+                        pusherWrapper.setInGameAudio(
+                            PrefsHelper.getBoolean(
+                                "sp_name_live",
+                                "key_stream_in_game_audio",
+                                true,
+                                Build.VERSION.SDK_INT >= 29
+                            )
+                        )
+                    }
+                    pusherWrapper.refreshAudioState()
+                    val headsetMgr = pusherWrapper.headsetMgr
+                    headsetMgr?.register(pusherWrapper)
+                    PushStatusReporter.update(0, 0)
+                    LiveLog.warn("BaseManager", "startPusher end")
+                } else {
+                    LiveLog.warn("BaseManager", "QCloudPushState, no pushUrl, start live failed!!!")
+                    val callback = manager.callback
+                    // An error is reported only if a callback is set. The cast assumes it is a
+                    // LiveStateMachine.
+                    if (callback != null) {
+                        val callbackMachine = callback as LiveStateMachine
+                        LiveLog.debug("LiveStateMachine", "onQCloudPushError")
+                        callbackMachine.notifyError(6, -1000, 1, "no pushUrl")
+                    }
+                }
+            }
+
+            // Message 25 fires 40 s after entry unless exit() or message 22 removes it first.
+            machine.handler?.sendMessageDelayed(
+                machine.getMessage(25),
+                40000L
+            )
+        }
+    }
+
+    override fun exit() {
+        super.exit()
+        stateMachine?.let { machine ->
+            machine.handler?.removeMessages(25)
+        }
+    }
+
+    override fun processMessage(message: Message): Boolean {
+        when (message.what) {
+            22 -> {
+                stateMachine?.let { machine ->
+                    machine.handler?.removeMessages(25)
+                    // 22 is deferred before the transition so the end state receives it.
+                    machine.deferMessage(message)
+                    machine.transitionToState(machine.endState)
+                }
+                return true
+            }
+            7 -> {
+                stateMachine?.onUpdateNetTips(5)
+                return true
+            }
+        }
+        // false leaves unhandled messages to the state machine.
+        return false
+    }
+
+    override fun getName(): String {
+        return "QCloudPushState"
+    }
+}

@@ -1,0 +1,83 @@
+package app.livechannel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.frame.LiveLog;
+import app.livedata.DefaultLiveDataSource;
+import app.livedata.FlowReportErrorPoster;
+import app.livedata.GrpcResponsePoster;
+import app.livedata.ReminderErrorPoster;
+import app.livedata.StreamStatusPoster;
+import app.result.ApiResult;
+import app.userblock.AccountUtil;
+
+import com.cat.protocol.live.GetStartReminderReq;
+import com.cat.protocol.live.GetStartReminderRsp;
+import com.cat.protocol.live.ReportPushFlowInfoReq;
+import com.cat.protocol.live.ReportPushFlowInfoRsp;
+import com.cat.protocol.live.ReportPushFlowItem;
+import com.google.protobuf.GeneratedMessageLite;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+
+import grpc.Observable2;
+
+public final class LiveChannelInfoRepository {
+    public static volatile LiveChannelInfoRepository instance;
+    public DefaultLiveDataSource remoteSource = new DefaultLiveDataSource();
+
+    /**
+     * Creates the repository lazily on first call and returns that instance afterwards.
+     */
+    public static LiveChannelInfoRepository getInstance() {
+        if (instance == null) {
+            instance = new LiveChannelInfoRepository();
+        }
+        return instance;
+    }
+
+    /**
+     * Returns at once with empty LiveData; it gets a value only when the success or error
+     * subscriber posts one after the reply or failure.
+     */
+    public final MutableLiveData<ApiResult<Boolean>> getStartReminder() {
+        DefaultLiveDataSource defaultLiveDataSource = this.remoteSource;
+        defaultLiveDataSource.getClass();
+        MutableLiveData<ApiResult<Boolean>> mutableLiveData = new MutableLiveData<>();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        // The command string names the remote service and method; it must match the server exactly
+        // or the call will not route.
+        msgBuilder.setServiceCmd("com.cat.protocol.live.LiveChannelLogicServiceGrpc#getStartReminder");
+        ToServiceMsg msg = msgBuilder.build();
+        GeneratedMessageLite.b_2 reqBuilder = GetStartReminderReq.newBuilder();
+        // The request is sent with no fields set.
+        msg.setRequestPacket((GetStartReminderReq) reqBuilder.b());
+        Observable2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetStartReminderRsp.class);
+        LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "get can send live noti for uid " + AccountUtil.getLastUid());
+        request.subscribe(new StreamStatusPoster(mutableLiveData, 1), new ReminderErrorPoster(mutableLiveData, 1));
+        return mutableLiveData;
+    }
+
+    /**
+     * Like getStartReminder, the returned LiveData stays empty until the response or error
+     * subscriber posts to it.
+     */
+    public final MutableLiveData<ApiResult<ReportPushFlowInfoRsp>> reportPushFlow(ReportPushFlowItem reportPushFlowItem, long streamId) {
+        DefaultLiveDataSource defaultLiveDataSource = this.remoteSource;
+        defaultLiveDataSource.getClass();
+        MutableLiveData<ApiResult<ReportPushFlowInfoRsp>> mutableLiveData = new MutableLiveData<>();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.live.PushFlowReportServiceGrpc#reportPushFlowInfo");
+        ToServiceMsg msg = msgBuilder.build();
+        GeneratedMessageLite.b_2 reqBuilder = ReportPushFlowInfoReq.newBuilder();
+        // Each write to c follows a d() call; keep that pairing when adding fields.
+        reqBuilder.d();
+        ((ReportPushFlowInfoReq) reqBuilder.c).setFlowData(reportPushFlowItem);
+        reqBuilder.d();
+        ((ReportPushFlowInfoReq) reqBuilder.c).setStreamerID(streamId);
+        msg.setRequestPacket((ReportPushFlowInfoReq) reqBuilder.b());
+        Observable2 request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
+        request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new FlowReportErrorPoster(mutableLiveData, 1));
+        return mutableLiveData;
+    }
+}

@@ -1,0 +1,103 @@
+package app.log2;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import app.startup.CommonHelper;
+import app.manager.TimingStats;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.ArrayList;
+
+public final class AppContext {
+
+    public static Context context;
+    public static Application application;
+    public static ArrayList<Callback2> listeners = CommonHelper.newArrayList(59059);
+    public static String name = "";
+    public static String tag = "";
+    public static String path = "";
+    public static String printCallbackKey = "print_callback";
+    public static long baseTime = 0L;
+    public static String token = "";
+    public static String userId = "";
+    public static String sessionKey = "";
+    public static int code = 0x8f;
+    public static final TimingStats timeSync = new TimingStats();
+
+    static {
+        AppMethodBeat.o(59059);
+    }
+
+    public static Context getContext() {
+        // This prefers context and falls back to application. If both are null, the resource
+        // helpers below throw NullPointerException.
+        Context context = AppContext.context;
+        return context != null ? context : application;
+    }
+
+    public static int getColor2(int colorRes) {
+        AppMethodBeat.i(59010);
+        int color = getContext().getResources().getColor(colorRes);
+        AppMethodBeat.o(59010);
+        return color;
+    }
+
+    public static Drawable getDrawable(int drawableRes) {
+        AppMethodBeat.i(59018);
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), drawableRes);
+        AppMethodBeat.o(59018);
+        return drawable;
+    }
+
+    public static String getString2(int stringRes) {
+        AppMethodBeat.i(59001);
+        String string = getContext().getString(stringRes);
+        AppMethodBeat.o(59001);
+        return string;
+    }
+
+    public static String getFormattedString(int stringRes, Object... varArgs) {
+        AppMethodBeat.i(59006);
+        String string = getContext().getString(stringRes, varArgs);
+        AppMethodBeat.o(59006);
+        return string;
+    }
+
+    public static long getTimeSeconds() {
+        AppMethodBeat.i(59050);
+        TimingStats timingStats = timeSync;
+        AppMethodBeat.i(56193);
+        // When startTime is positive, duration is subtracted from elapsedRealtime as a monotonic
+        // reference point. With startTime 1,000, duration 5,000 and elapsedRealtime 65,999, the
+        // result is 1,060. The division truncates partial seconds.
+        long timeSeconds = timingStats.startTime > 0
+                ? timingStats.startTime + ((SystemClock.elapsedRealtime() - timingStats.duration) / 1000)
+                : System.currentTimeMillis() / 1000;
+        AppMethodBeat.o(56193);
+        AppMethodBeat.o(59050);
+        return timeSeconds;
+    }
+
+    public static long getTimeMillis() {
+        AppMethodBeat.i(59054);
+        TimingStats timingStats = timeSync;
+        AppMethodBeat.i(56196);
+        // This uses endTime rather than startTime, so the two getters can fall back independently.
+        // For example, endTime 2,000, duration 5,000 and elapsedRealtime 6,500 give 3,500.
+        long timeMillis = timingStats.endTime > 0
+                ? timingStats.endTime + (SystemClock.elapsedRealtime() - timingStats.duration)
+                : System.currentTimeMillis();
+        AppMethodBeat.o(56196);
+        AppMethodBeat.o(59054);
+        return timeMillis;
+    }
+
+    public interface Callback2 {
+        void onCallback();
+    }
+}

@@ -1,0 +1,118 @@
+package app.log2;
+
+import android.util.Log;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.tencent.mars.xlog.Xlog;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+
+public final class CatLog
+{
+    /**
+     * nextSequence returns the current value and then increments it, so the first call gives 1000.
+     */
+    public static long sequence = 1000L;
+    public static FirebaseCrashlytics crashlytics;
+
+    /**
+     * Lines reach Crashlytics only after crashlytics is set. The format is
+     * level:threadId/tag:line, so Log.ERROR (6) on thread 1 with tag "FileUtils" gives
+     * "6:1/FileUtils:msg".
+     */
+    public static void logToCrashlytics(int level, String tag, String logLine)
+    {
+        if (crashlytics != null)
+        {
+            StringBuilder buffer = new StringBuilder();
+            buffer.append(level).append(":").append(Thread.currentThread().getId()).append("/").append(tag).append(":").append(logLine);
+            crashlytics.log(buffer.toString());
+        }
+    }
+
+    /**
+     * Writes to xlog only. Unlike error, info and warn, nothing is sent to Crashlytics.
+     */
+    public static void debugWithStack(String key, String message, Throwable throwable)
+    {
+        StringBuilder buffer = new StringBuilder();
+        buffer.append(message).append("\n").append(Log.getStackTraceString(throwable));
+        com.tencent.mars.xlog.Log.d(key, buffer.toString());
+    }
+
+    public static void error(String key, String message)
+    {
+        com.tencent.mars.xlog.Log.e(key, message);
+        logToCrashlytics(Log.ERROR, key, message);
+    }
+
+    public static void errorWithStack(String key, String message, Throwable throwable) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(message).append("\n");
+        String stackTrace;
+        // A null throwable leaves just the message and a trailing newline.
+        if (throwable == null) {
+            stackTrace = "";
+        } else {
+            StringWriter stringWriter = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(stringWriter);
+            throwable.printStackTrace(printWriter);
+            printWriter.flush();
+            stackTrace = stringWriter.toString();
+        }
+
+        builder.append(stackTrace);
+        error(key, builder.toString());
+    }
+
+    public static long nextSequence()
+    {
+        long currentSequence = sequence;
+        sequence += 1;
+        return currentSequence;
+    }
+
+    public static void info(String key, String message)
+    {
+        com.tencent.mars.xlog.Log.i(key, message);
+        logToCrashlytics(Log.INFO, key, message);
+    }
+
+    public static void infoWithStack(String key, String message, Throwable throwable)
+    {
+        StringBuilder buffer = new StringBuilder();
+        info(key, buffer.append(message).append("\n").append(Log.getStackTraceString(throwable)).toString());
+    }
+
+    public static void initLog(String logDir, String cacheDir)
+    {
+        // c++_shared is loaded first so it is present when marsxlog is loaded.
+        System.loadLibrary("c++_shared");
+        System.loadLibrary("marsxlog");
+        Xlog.setMaxAliveTime(172800L);
+        int cacheDays = 0;
+        String pubKey = "";
+        String namePrefix = "Cat";
+        int level = 2;
+        int mode = 0;
+        ArrayList listeners = AppContext.listeners;
+        Xlog.appenderOpen(level, mode, cacheDir, logDir, namePrefix, cacheDays, pubKey);
+        Xlog.setConsoleLogOpen(false);
+        // Set after appenderOpen so later logging calls go to an opened appender.
+        com.tencent.mars.xlog.Log.setLogImp(new Xlog());
+    }
+
+    public static void warn(String key, String message)
+    {
+        com.tencent.mars.xlog.Log.w(key, message);
+        logToCrashlytics(Log.WARN, key, message);
+    }
+
+    public static void warnWithStack(String key, String message, Throwable throwable)
+    {
+        StringBuilder buffer = new StringBuilder();
+        warn(key, buffer.append(message).append("\n").append(Log.getStackTraceString(throwable)).toString());
+    }
+}

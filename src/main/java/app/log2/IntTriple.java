@@ -1,0 +1,20 @@
+package app.log2;
+
+import androidx.appcompat.widget.n_2;
+import androidx.browser.trusted.f_2;
+
+import kotlin.jvm.JvmField;
+
+public final class IntTriple {
+	@JvmField
+	public int first;
+	@JvmField
+	public int second;
+	@JvmField
+	public int third;
+
+	public final String toString() {
+		// Only first, "->" and second reach the output. third is never used.
+		return n_2.j(f_2.k(56578).append(this.first).append("->"), this.second, 56578);
+	}
+}

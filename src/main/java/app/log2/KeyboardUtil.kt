@@ -1,0 +1,108 @@
+package app.log2
+
+import android.content.Context
+import android.os.IBinder
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import com.galmenix.madcat.utils.device.ImmersiveUtils
+import java.lang.ref.WeakReference
+
+object KeyboardUtil {
+    private const val TAG = "KeyboardUtil"
+
+    @JvmField
+    var keyboardVisible = false
+
+    @JvmField
+    var refEditView: WeakReference<View> = WeakReference<View>(null)
+
+    @JvmStatic
+    fun showSoftInput2(edit: TextView, formatArgs: Long) {
+        // showSoftInput only acts on the view holding input focus, so focus is enabled and
+        // requested first.
+        edit.isFocusable = true
+        edit.isFocusableInTouchMode = true
+        edit.requestFocus()
+
+        val imm = AppContext.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val ret = imm.showSoftInput(edit, 0)
+        CatLog.i(
+            TAG,
+            "showSoftInput, seq[$formatArgs], ret[$ret], edit[${ViewUtils.getViewHashString(edit)}], hasFocus[${edit.hasFocus()}], " +
+                    "refEditView[${ViewUtils.getViewHashString(refEditView.get())}], keyboardVisiable[${keyboardVisible}]"
+        )
+
+        // Held weakly so a remembered edit view can still be collected with its screen. Replaced
+        // only when a different view is shown.
+        if (refEditView.get() !== edit) {
+            refEditView = WeakReference(edit)
+        }
+        // Set whatever ret says, so this tracks requests rather than the keyboard's real state.
+        keyboardVisible = true
+    }
+
+    @JvmStatic
+    fun hideSoftInput(view: View?, formatArgs: Long) {
+        // With a null view nothing is hidden, and refEditView and keyboardVisible keep their
+        // values.
+        if (view != null) {
+            val imm = AppContext.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val ret = hideSoftInputFromWindow(imm, view.windowToken)
+            CatLog.i(
+                TAG,
+                "hideSoftInput, view[${ViewUtils.getViewHashString(view)}], ret[${ret}], refEditView[${ViewUtils.getViewHashString(refEditView.get())}], keyboardVisiable[$keyboardVisible], seq[$formatArgs]"
+            )
+            // Cleared even when the hide call returns false.
+            refEditView.clear()
+            keyboardVisible = false
+        }
+    }
+
+    @JvmStatic
+    fun hideSoftInputFromWindow(inputManger: InputMethodManager, windowToken: IBinder?): Boolean {
+        val ret = inputManger.hideSoftInputFromWindow(windowToken, 0)
+        CatLog.i(TAG, "hideSoftInputFromWindow, ret[$ret]")
+
+        return ret
+    }
+
+    @JvmStatic
+    fun toggleSoftInput(view: View?, show: Boolean) {
+        // Unlike the methods above, this leaves refEditView and keyboardVisible untouched. Hiding
+        // with a null view does nothing.
+        val service = AppContext.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)
+        if (service is InputMethodManager) {
+            if (show) {
+                val ret = service.showSoftInput(view, 0)
+                CatLog.i(TAG, "toggleSoftInput.showSoftInput, $ret")
+            } else if (view != null) {
+                val ret = hideSoftInputFromWindow(service, view.windowToken)
+                CatLog.i(TAG, "toggleSoftInput.hideSoftInputFromWindow, $ret")
+            }
+        }
+    }
+
+    @JvmStatic
+    fun isNavigationBarHeight(height: Int): Boolean {
+        // True for every height up to and including the bar height, zero and negative heights too.
+        return height <= ImmersiveUtils.getNavigationBarHeightEx()
+    }
+
+    @JvmStatic
+    fun isTouchOutsideView(ev: MotionEvent, v: View): Boolean {
+        val x = ev.rawX
+        val y = ev.rawY
+        val location = intArrayOf(0, 0)
+        v.getLocationInWindow(location)
+        val left = location[0]
+        val top = location[1]
+        // A view that is not VISIBLE counts as zero height, so every touch on it is outside.
+        val bottom = top + if (v.visibility == View.VISIBLE) v.height else 0
+        val right = left + v.width
+        // With left 10 and width 100, x from 10 up to but not including 110 is inside. y must lie
+        // strictly between top and bottom.
+        return !(x >= left && x < right && y > top && y < bottom)
+    }
+}

@@ -1,0 +1,34 @@
+package app.login.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import functions.ResultCallback;
+
+/**
+ * Logs any failure, turns it into the ApiError built by ApiResult.fromException, and publishes it.
+ */
+public final class LoginErrorCallback implements ResultCallback<Throwable> {
+    public final MutableLiveData liveData;
+
+    public LoginErrorCallback(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // functions.ResultCallback
+    public final void call(Throwable throwable) {
+        AppMethodBeat.i(21333);
+        Throwable error = throwable;
+        AppMethodBeat.i(21329);
+        CatLog.info("Auth.LoginRemoteDataSource", "LoginRemoteDataSource failed throwable:" + error);
+        ApiResult.ApiError fromException = ApiResult.fromException(error);
+        // postValue lets this run off the main thread. Delivery to observers is asynchronous.
+        this.liveData.postValue(fromException);
+        AppMethodBeat.o(21329);
+        AppMethodBeat.o(21333);
+    }
+}

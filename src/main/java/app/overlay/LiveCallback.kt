@@ -1,0 +1,68 @@
+package app.overlay
+
+import android.view.View
+import app.action.ResultCallback
+import app.channel.MessageChannel
+import app.event2.LiveLayoutChangedEvent
+import app.event2.NeedStopLiveEvent
+import app.frame.LiveLog
+import app.plugin.GarmeTiaListener
+import app.push.LivePusherManager
+import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
+import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
+import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
+import com.galmenix.madcat.garmetia.ui.service.LiveService
+import com.sylarix.liteav.elment.LiveElement
+import overlay2.OverlayUtils
+
+/**
+ * Dispatches on type: 0 handles an overlay layout change, 3 retries loading live channel info, and
+ * any other value stops the live. target and value must match the type, or the casts throw
+ * ClassCastException.
+ */
+class LiveCallback(val target: Any, val type: Int) : ResultCallback, MessageChannel.MessageHandler2, CatLiveMenuBtnLayout.OnCustomClickListener {
+    override fun onEvent(datas: Any?) {
+        // Only casts target to both interfaces; it throws if either does not apply and does
+        // nothing else.
+        target as GarmetiaApi.Data.Handler2 as GarmeTiaListener
+    }
+
+    override fun call(value: Any?) {
+        when (type) {
+            0 -> {
+                target as BaseManager
+                value as LiveLayoutChangedEvent?
+                LiveLog.debug("BaseManager", "observe OverlayChangedEvent")
+                // When the overlay is off, an empty list is sent instead of skipping the update.
+                if (BaseManager.isOverlayEnabled()) {
+                    val pusherManager = LivePusherManager.Holder.instance
+                    val elements = OverlayUtils.getLiveElements()
+                    pusherManager.pusher?.updateElements(elements)
+                } else {
+                    // 关闭时推送空列表
+                    val pusherManager = LivePusherManager.Holder.instance
+                    val elements = ArrayList<LiveElement>()
+                    pusherManager.pusher?.updateElements(elements)
+                }
+            }
+            3 -> {
+                val fragment = target as GalneNexFragment
+                // The cast only checks the type; null passes because the type is nullable.
+                value as Long?
+                fragment.curRetryTime++
+                LiveLog.info(fragment.logTag, "retry get live channel info, curRetryTime " + fragment.curRetryTime)
+                fragment.requestLiveChannelInfo()
+            }
+            else -> {
+                // value must be a non-null NeedStopLiveEvent here.
+                LiveService.onNeedStopLiveEvent(target as LiveService, value as NeedStopLiveEvent)
+            }
+        }
+    }
+
+    override fun onCustomClick(id: Int, view: View) {
+        (target as PageOfLiveController).onControlClick(id, view)
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.player
+
+import android.view.View
+import app.log2.CatLog
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.helper.player.utils.LivePlayerWrapper
+import java.util.concurrent.ConcurrentHashMap
+
+class PlayerManager {
+    private val TAG = "PlayerManager"
+    companion object {
+        /**
+         * Built once on first use, with the factory run under a lock.
+         */
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PlayerManagerFactory)
+        fun getInstance() = instance
+    }
+
+    var players = ConcurrentHashMap<Int, LivePlayerWrapper?>()
+    private val playersPool = PlayerPool()
+
+    /**
+     * Releases every registered player before this one takes over the view: each is stopped,
+     * recycled, detached and pooled, then the map is cleared. Does nothing without a view or when
+     * no players are registered.
+     */
+    fun checkPlayerStart(proxyPlayer: LivePlayerWrapper) {
+        val view: View? = proxyPlayer.draraRia?.view
+        if(view != null) {
+            val hashCode = view.hashCode()
+            CatLog.info(
+                TAG,
+                "checkPlayerStart hashCode: $hashCode  -> proxyPlayer: ${proxyPlayer.draraRia} "
+            )
+            if (players.isNotEmpty()) {
+                for (entry in players.entries) {
+                    entry.value?.stopPlay(false)
+                    if(entry.value is LivePlayerWrapper){
+                        (entry.value as LivePlayerWrapper).recycle()
+                        entry.value?.setView(null)
+                    }
+                    playersPool.recycleObject(entry.value)
+                }
+                players.clear()
+                // The view is handed over only after the others released it, and only when some
+                // were registered.
+                proxyPlayer.setView(view)
+            }
+        }
+    }
+
+    /**
+     * The player always comes from the pool.
+     */
+    fun obtainPlayer(ctx: CatApplication): LivePlayerWrapper {
+        return playersPool.player
+    }
+}

@@ -1,0 +1,140 @@
+package app.player.config
+
+import android.text.TextUtils
+import androidx.constraintlayout.core.a_2
+import app.log2.CatLog
+import com.tencent.thumbplayer.core.datatransport.api.TPDataTransportMgr
+import com.galmenix.madcat.helper.player.drararia.config.PlayParam
+import com.galmenix.madcat.utils.device.DeviceInfoUtil
+import org.json.JSONObject
+
+/**
+ * Configuration manager for DraraRia settings
+ * 
+ * Holds the player log level, the download proxy setting
+ * and the device lists used for compatibility checks
+ */
+class ThumbConfigManager {
+    
+    private val logTag = "ThumbConfigManager"
+    
+    // List fields
+    private lateinit var modelList: List<String>
+    private lateinit var deviceAllowList: List<String>
+    private lateinit var codecList: List<String>
+    private lateinit var pathList: List<String>
+    private lateinit var deviceBlockList: List<String>
+    private lateinit var excludedList: List<String>
+    private lateinit var deviceFilter: List<String>
+    
+    // Map fields
+    private lateinit var optionMap: HashMap<String, Any?>
+    private lateinit var extraOptions: HashMap<String, Any?>
+    
+    // Play parameters
+    private lateinit var defaultPlayParam: PlayParam
+    private var currentUrl: String = ""
+    private lateinit var playParam: PlayParam
+    
+    // Player configuration
+    private lateinit var playerConfigJson: String
+    private var playerConfig: String? = null
+    private var playerLogLevel = -1
+    
+    /**
+     * Get player log level configuration
+     */
+    fun getPlayerLogLevel(): Int {
+        // -1 means not yet resolved. A parse or a parse failure stores its result, so later calls
+        // skip the JSON. An empty config returns 6 without storing it, so the check repeats on
+        // every call.
+        return try {
+            if (playerLogLevel != -1) {
+                return playerLogLevel
+            }
+            
+            if (playerConfigJson.isEmpty()) {
+                return 6 // Default value
+            }
+            
+            val obj = JSONObject(playerConfigJson)
+            // A config without "LogLevel" also yields 6, the same value as the empty and failure
+            // paths.
+            playerLogLevel = obj.optInt("LogLevel", 6)
+            CatLog.i(logTag, "getPlayerLogLevel logLevel = $playerLogLevel")
+            playerLogLevel
+        } catch (e: Exception) {
+            a_2.r("getPlayerLogLevel error: ", e, logTag)
+            // A malformed config is stored as 6, so the parse is not retried on later calls.
+            playerLogLevel = 6
+            playerLogLevel
+        }
+    }
+    
+    /**
+     * Set download proxy configuration
+     */
+    fun setDownloadProxyConfig(config: String) {
+        try {
+            CatLog.i(logTag, "setDownloadProxyConfig config:$config")
+            TPDataTransportMgr.setGlobalOptionalConfigParam("proxy_config", config)
+        } catch (e: Exception) {
+            a_2.r("setDownloadProxyConfig error: ", e, logTag)
+        }
+    }
+    
+    /**
+     * Check if current device is excluded by config
+     */
+    fun isDeviceExcluded(): Boolean {
+    // True when the device id contains any entry as a substring. An empty block list never
+    // matches.
+    return isDeviceInList(deviceBlockList)
+    }
+    
+    companion object {
+        /**
+         * SYNCHRONIZED makes concurrent first callers receive the same instance.
+         */
+        private val lazyInstance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            ThumbConfigManager()
+        }
+        
+        /**
+         * Get singleton instance
+         */
+        fun getInstance(): ThumbConfigManager {
+            return lazyInstance.value
+        }
+        
+        /**
+         * Check if device is in the given list
+         */
+        @JvmStatic
+        fun isDeviceInList(inputList: List<String>): Boolean {
+            val deviceId = DeviceInfoUtil.getDeviceId()
+            // This is a substring match, not equality: entry "ab" matches id "xabc". An empty list
+            // or an empty device id returns false without scanning.
+            return inputList.isNotEmpty() && !TextUtils.isEmpty(deviceId) && 
+                   inputList.any { item -> deviceId.contains(item) }
+        }
+    }
+    
+    init {
+        modelList = ArrayList()
+        deviceAllowList = ArrayList()
+        codecList = ArrayList()
+        pathList = ArrayList()
+        deviceBlockList = ArrayList()
+        excludedList = ArrayList()
+        deviceFilter = ArrayList()
+        optionMap = HashMap()
+        extraOptions = HashMap()
+        playParam = PlayParam()
+        defaultPlayParam = PlayParam()
+        currentUrl = ""
+        playerConfigJson = ""
+        isDeviceInList(deviceFilter)
+        playerLogLevel = -1
+    }
+}

@@ -1,0 +1,84 @@
+package app.profile2;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import com.cat.protocol.emote.GetEmoteBannerRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
+import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
+import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.report.ReportHelper;
+import app.userblock.BadgeUtil;
+
+/**
+ * Puts an emote banner into the wallet list and sends an exposure report for it.
+ */
+public final class EmoteBannerObserver implements Observer {
+    public final ProfileWalletFragment fragment;
+
+    public EmoteBannerObserver(ProfileWalletFragment profileWalletFragment) {
+        this.fragment = profileWalletFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AppMethodBeat.i(8073);
+        GetEmoteBannerRsp rsp = (GetEmoteBannerRsp) obj;
+        AppMethodBeat.i(8069);
+        // Only responses with scene value 2 and a banner are handled; anything else leaves the
+        // list untouched.
+        if (rsp != null && rsp.hasBanner() && rsp.getSceneValue() == 2 && rsp.getBanner() != null) {
+            EventEmoteBannerInfoData data = new EventEmoteBannerInfoData();
+            data.title = rsp.getBanner().getTitle();
+            data.description = rsp.getBanner().getDescription();
+            data.background = BadgeUtil.parseBackground(rsp.getBanner().getBg());
+            data.emoteList = rsp.getBanner().getListList();
+            rsp.getBanner().getUrl();
+            // The banner URL is read, but links stay disabled whatever its value.
+            data.urlEnabled = false;
+            data.activityId = rsp.getActivityID();
+            data.startTime = rsp.getStartTM();
+            ProfileWalletFragment walletFragment = this.fragment;
+            AppMethodBeat.i(9041);
+            if (data.emoteList != null) {
+                // The banner goes into a copy of the current rows, and the copy replaces the
+                // adapter's list only below.
+                ArrayList list = new ArrayList<>();
+                list.addAll(walletFragment.walletAdapter.dataList);
+                AppMethodBeat.i(9050);
+                ProfileWalletFragment.getWalletData(list).bannerInfo.data = data;
+                AppMethodBeat.o(9050);
+                // The flag stays true with bannerData kept whenever the RecyclerView is
+                // mid-layout. It is cleared only after the list has been swapped.
+                walletFragment.bannerPending = true;
+                walletFragment.bannerData = data;
+                // The list is only replaced while the RecyclerView is not computing its layout
+                if (!((ActivityProfileWalletBinding) walletFragment.binding).recyclerView.isComputingLayout()) {
+                    walletFragment.walletAdapter.setDataList(list);
+                    ((ActivityProfileWalletBinding) walletFragment.binding).recyclerView.getAdapter().notifyDataSetChanged();
+                    walletFragment.bannerPending = false;
+                }
+                // The report is sent even when the list swap was skipped because of a layout pass.
+                long activityId = data.activityId;
+                HashMap map = androidx.appcompat.view.a_2.m(7300);
+                map.put("teid", String.valueOf(activityId));
+                AppMethodBeat.i(4867);
+                String traceTag = ReportHelper.getTraceTag();
+                // The trace tag is added only when it is non-empty and not already in the map.
+                if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
+                    map.put("ttag", traceTag);
+                }
+                androidx.browser.trusted.f_2.q(4872, 2, "100510100247", map, 4872, 4867, 7300);
+            }
+            AppMethodBeat.o(9041);
+        }
+        AppMethodBeat.o(8069);
+        AppMethodBeat.o(8073);
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile2;
+
+import app.callback.ResultCallback;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+/**
+ * Error path for the same language config request that LanguagePackageRspAction handles on
+ * success, keyed by seq and isAndroid.
+ */
+public final class LanguageConfigErrorAction implements ResultCallback {
+    public final LanguageManager viewModel;
+    public final long seq;
+    public final boolean isAndroid;
+
+    public LanguageConfigErrorAction(long n, LanguageManager languageManager, boolean bl) {
+        this.viewModel = languageManager;
+        this.seq = n;
+        this.isAndroid = bl;
+    }
+
+    @Override
+    public final void call(Object object) {
+        AppMethodBeat.i(8227);
+        Throwable throwable = (Throwable) object;
+        androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
+        // Only a GrpcException is logged and finishes the request. Any other Throwable returns
+        // without calling onLanguageConfigFinished, so the manager hears nothing about this seq.
+        if (throwable instanceof GrpcException) {
+            ApiResult.ApiError apiError = ApiResult.fromThrowable(throwable);
+            CatLog.info("LanguagesViewModel|CatI18n", android.support.v4.media.b_2.l("getAndroidLanguageConfig, seq[").append(this.seq).append("], getConfigFromServer error:").append(apiError.getErrorMsg()).toString());
+
+            AppMethodBeat.i(8810);
+            this.viewModel.onLanguageConfigFinished(this.seq, this.isAndroid);
+            AppMethodBeat.o(8810);
+        }
+
+        AppMethodBeat.o(8226);
+        AppMethodBeat.o(8227);
+    }
+}

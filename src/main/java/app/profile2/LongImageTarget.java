@@ -1,0 +1,62 @@
+package app.profile2;
+
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.luck.picture.lib.photoview.PhotoView;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/**
+ * Shows a loaded bitmap in either the subsampling view or the plain image view. Only one of the
+ * two is visible after a load.
+ */
+public final class LongImageTarget extends j1.e_2 {
+    public final SubsamplingScaleImageView longImageView;
+    public final ImageView imageView;
+
+    public LongImageTarget(PhotoView photoView, SubsamplingScaleImageView subsamplingScaleImageView, PhotoView photoView2) {
+        super(photoView);
+        this.longImageView = subsamplingScaleImageView;
+        this.imageView = photoView2;
+    }
+
+    @Override
+    public final void c(@Nullable Object obj) {
+        AppMethodBeat.i(8896);
+        Bitmap bitmap = (Bitmap) obj;
+        AppMethodBeat.i(8892);
+        // A null bitmap leaves both views' visibility and content unchanged.
+        if (bitmap != null) {
+            // Images more than three times taller than wide go to the subsampling view
+            boolean z = bitmap.getHeight() > bitmap.getWidth() * 3;
+            // 0 is View.VISIBLE and 8 is View.GONE. For example, 400x1300 goes to the subsampling
+            // view because 1300 > 1200, while 400x1200 does not.
+            this.longImageView.setVisibility(z ? 0 : 8);
+            this.imageView.setVisibility(z ? 8 : 0);
+            if (z) {
+                this.longImageView.setQuickScaleEnabled(true);
+                this.longImageView.setZoomEnabled(true);
+                this.longImageView.setPanEnabled(true);
+                this.longImageView.setDoubleTapZoomDuration(100);
+                this.longImageView.setMinimumScaleType(2);
+                this.longImageView.setDoubleTapZoomDpi(2);
+                SubsamplingScaleImageView subsamplingScaleImageView = this.longImageView;
+                AppMethodBeat.i(86311);
+                ma.e_2 imageSource = new ma.e_2(bitmap);
+                AppMethodBeat.o(86311);
+                ma.f_2 imageState = new ma.f_2(0.0f, new PointF(0.0f, 0.0f), 0);
+                AppMethodBeat.i(86825);
+                subsamplingScaleImageView.C(imageSource, imageState);
+                AppMethodBeat.o(86825);
+            } else {
+                this.imageView.setImageBitmap(bitmap);
+            }
+        }
+        AppMethodBeat.o(8892);
+        AppMethodBeat.o(8896);
+    }
+}

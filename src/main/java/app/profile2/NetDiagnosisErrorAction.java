@@ -1,0 +1,17 @@
+package app.profile2;
+
+import app.callback.ResultCallback;
+import app.log2.CatLog;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public final class NetDiagnosisErrorAction implements ResultCallback {
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(7862);
+        Throwable th = (Throwable) obj;
+        // Only logs the error's message; nothing is rethrown or retried.
+        CatLog.error("NetDiagnosisFragment", android.support.v4.media.b_2.j(7858, "call error: ").append(th.getMessage()).toString());
+        AppMethodBeat.o(7858);
+        AppMethodBeat.o(7862);
+    }
+}

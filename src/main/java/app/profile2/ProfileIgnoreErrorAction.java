@@ -1,0 +1,14 @@
+package app.profile2;
+
+import app.callback.ResultCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public final class ProfileIgnoreErrorAction implements ResultCallback {
+    @Override
+    public final void call(Object obj) {
+        // The Throwable is cast and dropped; nothing is logged or rethrown.
+        AppMethodBeat.i(8532);
+        Throwable th = (Throwable) obj;
+        AppMethodBeat.o(8532);
+    }
+}

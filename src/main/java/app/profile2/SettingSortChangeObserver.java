@@ -1,0 +1,32 @@
+package app.profile2;
+
+import app.event2.SpaceListChangeSortTypeEvent;
+import app.rx.ResultCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.profile.SettingSubPageFragment;
+
+/**
+ * Mirrors a sort-type change event into the following-sort settings item.
+ */
+public final class SettingSortChangeObserver implements ResultCallback {
+    public final SettingSubPageFragment fragment;
+
+    public SettingSortChangeObserver(SettingSubPageFragment settingSubPageFragment) {
+        this.fragment = settingSubPageFragment;
+    }
+
+    @Override // app.rx.ResultCallback
+    public final void call(Object obj) {
+        AppMethodBeat.i(8252);
+        SpaceListChangeSortTypeEvent spaceListChangeSortTypeEvent = (SpaceListChangeSortTypeEvent) obj;
+        androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.j(8248,
+                "SettingSubPageFragment ObserveSortChangeEvent type:"), spaceListChangeSortTypeEvent.sortType, "SettingSubPageFragment");
+        SettingSubPageFragment settingSubPageFragment = this.fragment;
+        // Both the shown description and selectedValue are set from the same event, so the text
+        // and the selection stay matched.
+        settingSubPageFragment.followingSortItem.setDesc(SettingSubPageFragment.getSortingText(settingSubPageFragment, spaceListChangeSortTypeEvent.sortType));
+        this.fragment.followingSortItem.selectedValue = spaceListChangeSortTypeEvent.sortType;
+        AppMethodBeat.o(8248);
+        AppMethodBeat.o(8252);
+    }
+}

@@ -1,0 +1,23 @@
+package app.profile2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
+
+/**
+ * Redraws the wallet list of the subscriber's fragment. invalidate only redraws; it does not
+ * rebind adapter data.
+ */
+public final class WalletRefreshTask implements Runnable {
+    public final WalletEventSubscriber holder;
+
+    public WalletRefreshTask(WalletEventSubscriber walletBeEventRx) {
+        this.holder = walletBeEventRx;
+    }
+
+    @Override
+    public final void run() {
+        AppMethodBeat.i(8862);
+        ((ActivityProfileWalletBinding) holder.fragment.binding).walletList.invalidate();
+        AppMethodBeat.o(8862);
+    }
+}

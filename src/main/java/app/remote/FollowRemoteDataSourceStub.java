@@ -1,0 +1,8 @@
+package app.remote;
+
+import app.rx.RxCompat;
+
+/**
+ * Adds no members; all behaviour comes from RxCompat.
+ */
+public final class FollowRemoteDataSourceStub extends RxCompat {}

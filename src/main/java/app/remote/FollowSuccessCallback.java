@@ -1,0 +1,41 @@
+package app.remote;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.cat.protocol.profile.FollowRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+import app.result.ApiResult;
+import follow.FollowResult;
+
+/**
+ * Success handler for follow.
+ */
+public final class FollowSuccessCallback implements ResultCallback {
+
+    public final MutableLiveData liveData;
+
+    public FollowSuccessCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @MainThread
+    @Override
+    public void call(Object o) {
+        AppMethodBeat.i(20312);
+        ServiceResult followRspServiceResult = (ServiceResult) o;
+        AppMethodBeat.i(20307);
+        // The cast only checks the packet type. Its content is not read.
+        FollowRsp followRsp = (FollowRsp) followRspServiceResult.packet;
+        Log.d("FollowRemoteDataSource", "TestFollowPro SetSubScribe receive ");
+        // Observers always receive a FollowResult with ret 0, whatever the response holds.
+        FollowResult apiResult = new FollowResult();
+        apiResult.ret = 0;
+        liveData.postValue(new ApiResult.ApiSuccess<>(apiResult));
+        AppMethodBeat.o(20307);
+        AppMethodBeat.o(20312);
+    }
+}

@@ -1,0 +1,35 @@
+package app.remote;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.cat.protocol.profile.GetPrivacyOptionsRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+import app.result.ApiResult;
+import app.log2.CatLog;
+
+public final class GetPrivacyOptionsSuccessHandler implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public GetPrivacyOptionsSuccessHandler(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    @MainThread
+    public final void call(Object obj) {
+        AppMethodBeat.i(20394);
+        ServiceResult serviceResult = (ServiceResult) obj;
+        // Logging precedes the cast, so a wrongly typed payload is logged before
+        // ClassCastException is thrown.
+        CatLog.info("ProfileRemoteDataSource",
+                android.support.v4.media.b_2.j(20386, "get privacy options success ").append(serviceResult.data).toString());
+        // Observers receive the raw GetPrivacyOptionsRsp wrapped in ApiSuccess, with no field
+        // checks.
+        this.liveData.postValue(new ApiResult.ApiSuccess<>((GetPrivacyOptionsRsp) serviceResult.data));
+        AppMethodBeat.o(20386);
+        AppMethodBeat.o(20394);
+    }
+}

@@ -1,0 +1,17 @@
+package app.remote;
+
+import callback.ResultCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/**
+ * Swallows the error: nothing is logged or posted.
+ */
+public final class NoopErrorCallback implements ResultCallback {
+
+    @Override
+    public void call(Object o) {
+        AppMethodBeat.i(20281);
+        Throwable throwable = (Throwable) o;
+        AppMethodBeat.o(20281);
+    }
+}

@@ -1,0 +1,36 @@
+package app.remote;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.cat.protocol.application.SendCodeRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+import app.result.ApiResult;
+import app.log2.CatLog;
+
+/**
+ * Success handler for sending a verification code.
+ */
+public final class SendVerifyCodeSuccessCallback implements ResultCallback {
+
+    public final MutableLiveData liveData;
+
+    public SendVerifyCodeSuccessCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @MainThread
+    @Override
+    public void call(Object o) {
+        AppMethodBeat.i(20390);
+        ServiceResult data = (ServiceResult) o;
+        CatLog.info("ProfileRemoteDataSource",
+                android.support.v4.media.b_2.j(20384, "send verify code success ").append(data.packet).toString());
+        // The cast throws ClassCastException if the packet is not a SendCodeRsp.
+        liveData.postValue(new ApiResult.ApiSuccess<>((SendCodeRsp) data.packet));
+        AppMethodBeat.o(20384);
+        AppMethodBeat.o(20390);
+    }
+}

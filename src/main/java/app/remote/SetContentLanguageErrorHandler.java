@@ -1,0 +1,34 @@
+package app.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+import app.result.ApiResult;
+
+public final class SetContentLanguageErrorHandler implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public SetContentLanguageErrorHandler(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(20409);
+        Throwable th = (Throwable) obj;
+        // Every failure is logged, including those filtered out below.
+        Log.d("LanguageConfigRemoteDataSource",
+                android.support.v4.media.b_2.j(20403,
+                "LanguageConfigRemoteDataSource setContentLanguageAndroid throwable:").append(th.toString()).toString());
+        // Only GrpcExceptions mapping to a non-null error are posted; other throwables leave
+        // observers on their last value.
+        if (th instanceof GrpcException && ApiResult.fromException(th) != null) {
+            this.liveData.postValue(ApiResult.fromException(th));
+        }
+        AppMethodBeat.o(20403);
+        AppMethodBeat.o(20409);
+    }
+}

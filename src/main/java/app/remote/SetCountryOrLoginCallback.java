@@ -1,0 +1,67 @@
+package app.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+import app.result.ApiResult;
+import app.event2.LoginStatusEvent;
+import app.hybrid.ui.WebViewBuilder;
+import app.log2.CatLog;
+import app.ui.HybridPageProxy;
+
+/**
+ * This one class serves two unrelated callbacks, chosen by type. What first, second and the
+ * incoming data hold depends on type.
+ */
+public final class SetCountryOrLoginCallback implements ResultCallback {
+
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public SetCountryOrLoginCallback(int type, Object first,
+            Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void call(Object data) {
+        // type 0 handles a failed setCountry request, any other type a login event of the browser widget
+        switch(type) {
+            // Here first is the username, second the LiveData, and data a Throwable.
+            case 0:
+                String username = (String) first;
+                MutableLiveData liveData = (MutableLiveData) second;
+                Throwable throwable = (Throwable) data;
+                AppMethodBeat.i(20987);
+                CatLog.errorWithStack("ProfileRemoteDataSource", "setCountry " + username + " failed", throwable);
+                // Non-gRPC failures are only logged, and observers get no update.
+                if (throwable instanceof GrpcException) {
+                    liveData.postValue(ApiResult.fromException(throwable));
+                }
+                AppMethodBeat.o(20987);
+                break;
+            // Here first is a HybridPageProxy, second a WebViewBuilder that may be null, and data
+            // a LoginStatusEvent.
+            default:
+                HybridPageProxy hybridPageProxy = (HybridPageProxy) first;
+                WebViewBuilder webViewBuilder = (WebViewBuilder) second;
+                LoginStatusEvent loginEvent = (LoginStatusEvent) data;
+                // Throws NullPointerException at this point if the proxy is null.
+                hybridPageProxy.getClass();
+                AppMethodBeat.i(13373);
+                CatLog.info("BrowserWidget", "receive login event[" + loginEvent);
+                // Only eventType 1 reloads the page. Other types, or a missing builder, are just
+                // logged.
+                if (loginEvent.eventType == 1 && webViewBuilder != null) {
+                    webViewBuilder.reloadWebView();
+                }
+                AppMethodBeat.o(13373);
+                break;
+        }
+    }
+}

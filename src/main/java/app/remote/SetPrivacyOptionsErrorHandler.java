@@ -1,0 +1,33 @@
+package app.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import app.result.ApiResult;
+import app.log2.CatLog;
+
+public final class SetPrivacyOptionsErrorHandler implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public SetPrivacyOptionsErrorHandler(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(20449);
+        Throwable th = (Throwable) obj;
+        AppMethodBeat.i(20444);
+        // Only the throwable's string form is logged; no stack is passed.
+        CatLog.info("ProfileRemoteDataSource", "set privacy options failed, " + th);
+        ApiResult.ApiError fromException = ApiResult.fromException(th);
+        // Any throwable type may be posted; a null mapping posts nothing, leaving observers on
+        // their last value.
+        if (fromException != null) {
+            this.liveData.postValue(fromException);
+        }
+        AppMethodBeat.o(20444);
+        AppMethodBeat.o(20449);
+    }
+}

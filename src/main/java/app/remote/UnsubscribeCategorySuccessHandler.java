@@ -1,0 +1,40 @@
+package app.remote;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+import com.cat.protocol.profile.UnfollowCategoryRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+import app.result.ApiResult;
+import model.OperationResult;
+
+/**
+ * Success callback posting a bare OperationResult instead of the server response.
+ */
+public final class UnsubscribeCategorySuccessHandler implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public UnsubscribeCategorySuccessHandler(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    @MainThread
+    public final void call(Object obj) {
+        AppMethodBeat.i(20465);
+        ServiceResult serviceResult = (ServiceResult) obj;
+        AppMethodBeat.i(20460);
+        // A payload of another type throws ClassCastException here, before anything is posted.
+        UnfollowCategoryRsp unfollowCategoryRsp = (UnfollowCategoryRsp) serviceResult.data;
+        Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory receive ");
+        OperationResult operationResult = new OperationResult();
+        // ret is always 0; reaching this callback counts as success.
+        operationResult.ret = 0;
+        this.liveData.postValue(new ApiResult.ApiSuccess<>(operationResult));
+        AppMethodBeat.o(20460);
+        AppMethodBeat.o(20465);
+    }
+}

@@ -1,0 +1,19 @@
+package app.search
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import app.search.model.SearchInputItem
+
+/**
+ * Holds one search input item with its optional container and checked state.
+ */
+class CardItem(val data: SearchInputItem) {
+    var container: ViewGroup? = null
+    var checked: Boolean = false
+    inner class ItemViews {
+        lateinit var title: TextView
+        lateinit var icon: ImageView
+
+    }
+}

@@ -1,0 +1,40 @@
+package app.search
+
+import android.view.View
+import androidx.constraintlayout.core.a_2
+import com.google.android.material.appbar.AppBarLayout
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
+import com.galmenix.madcat.presentation.search.SearchTopicSubFragment
+import kotlin.math.min
+
+class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBarLayout.c_2 {
+    /**
+     * Stays -1 until the first callback copies the app bar's total scroll range.
+     */
+    private var lastScrollRange: Int = -1
+    override fun a(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        AppMethodBeat.i(10070)
+        // Once binding is null, callbacks do nothing.
+        if (fragment.binding != null) {
+            if (lastScrollRange != appBarLayout.totalScrollRange) {
+                lastScrollRange = appBarLayout.totalScrollRange
+            }
+            a_2.s(StringBuilder("app bar scrolling, appbar scroll range: ").append(appBarLayout.totalScrollRange).append(" verticalOffset: ").append(verticalOffset).append(" scrollRange:"), lastScrollRange, fragment.TAG)
+            // verticalOffset runs from 0 down to minus the range. With range 200, offset -150
+            // gives alpha 0.25, and offset -200 or lower gives 0.
+            val alpha = 1 - min((-verticalOffset.toFloat() / lastScrollRange), 1f)
+            (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.alpha = alpha
+            // The content and the toolbar always swap visibility, with the switch at alpha 0.1.
+            if (alpha <= 0.1) {
+                (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.visibility = View.INVISIBLE
+                (fragment.binding!! as FragmentSearchTopicBinding).toolbar.visibility = View.VISIBLE
+            } else {
+                (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.visibility = View.VISIBLE
+                (fragment.binding!! as FragmentSearchTopicBinding).toolbar.visibility = View.INVISIBLE
+            }
+        }
+        AppMethodBeat.o(10070)
+    }
+
+}

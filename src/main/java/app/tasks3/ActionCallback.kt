@@ -1,0 +1,89 @@
+package app.tasks3
+
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import app.dispatch.RoomGate
+import app.dispatch2.EventDatabaseLogger
+import app.result.ApiResult
+import app.rx.Action1
+import app.jalmerio.JalmeRioOverlay
+import app.jalmerio.JalmeRioViewParam
+import app.sync.SyncGuard
+import app.transport.GiftShopRemoteDataSource
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.tencent.matrix.trace.core.AppMethodBeat
+
+/**
+ * Callback object whose behaviour depends on which of its interface methods is invoked.
+ */
+class ActionCallback(val target: Any?, val argument: Any?) : SyncGuard.CriticalSection<Any?>,
+    EventDatabaseLogger.DbFunction<Any?, Any?>, Continuation<Any?, Any?>, Action1<Any?> {
+
+    /**
+     * Marks the given events as successfully handled. There is no value to return, so the result
+     * is null.
+     */
+    override fun execute(): Any? {
+        (target as EventUploader).eventStore.recordSuccess((argument as Iterable<Nothing>))
+        return null
+    }
+
+    override fun apply(o: Any?): Any? {
+        val store = target as EventDatabaseLogger
+        val context = argument as GiftShopRemoteDataSource
+        val database = o as SQLiteDatabase
+        // Whether any event is stored for the context.
+        val contextId: Long? = EventDatabaseLogger.getContextId(database, context)
+        val hasEvents: Boolean
+        // Without a context id nothing can be stored, so this returns false without a query.
+        if (contextId == null) {
+            hasEvents = false
+        } else {
+            val cursor: Cursor = store.getDatabase()
+                .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", arrayOf(contextId.toString()))
+            hasEvents = try {
+                cursor.moveToNext()
+            } finally {
+                cursor.close()
+            }
+        }
+        return hasEvents
+    }
+
+    override fun then(k: Task<Any?>): Any? {
+        val gate = target as RoomGate
+        val key = argument as String
+        // Removal happens under the gate's lock. The incoming task is returned unchanged, so the
+        // chain keeps its result or failure.
+        synchronized(gate) {
+            gate.pendingRequests.remove(key)
+            return k
+        }
+    }
+
+    override fun call(err: Any?) {
+        val overlay = target as JalmeRioOverlay
+        val param = argument as JalmeRioViewParam
+        val error = err as Throwable
+        AppMethodBeat.i(11324)
+        // Only a failure for the param still on screen tears it down and starts the next one. A
+        // stale failure leaves the current display alone.
+        if (overlay.currentParam == param) {
+            overlay.isShowing = false
+            overlay.release()
+            overlay.executeNext()
+        }
+        val b4: ApiResult.ErrorInfo? = ApiResult.fromException(error)
+        if (b4 != null) {
+            // Builds text such as "Server busy (1001)" from the message and code.
+            val format = StringBuilder()
+            format.append(b4.getErrorMsg())
+            format.append(" (")
+            format.append(b4.errorCode)
+            format.append(")")
+            com.airbnb.lottie.parser.moshi.c_2.Q(format.toString())
+        }
+        AppMethodBeat.o(11324)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.app.CatApplication;
+import app.config.UpdateManager;
+import app.report.ReportHelper;
+
+public final class UpdateDisableListener implements DialogInterface.OnClickListener
+{
+    public final UpdateDialog dialog;
+
+    public UpdateDisableListener(UpdateDialog upDlg)
+    {
+        dialog = upDlg;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i)
+    {
+        AppMethodBeat.i(13337);
+        UpdateManager.getInstance().onUserClick(2);
+        ReportHelper.reportTposFlow(dialog.statType, 0, 2);
+        UpdateDialog.dismissDialog(dialog);
+        // initDone is cleared only here, after the dialog is dismissed.
+        CatApplication.instance.initDone = false;
+        AppMethodBeat.o(13337);
+    }
+}

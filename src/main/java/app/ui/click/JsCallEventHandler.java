@@ -1,0 +1,39 @@
+package app.ui.click;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity;
+
+import app.event2.WebViewJsCallEvent;
+
+import app.log2.CatLog;
+
+import wq.b_2;
+
+public final class JsCallEventHandler implements b_2<WebViewJsCallEvent> {
+    public final BrowserActivity activity;
+    public final boolean showCloseButton;
+
+    public JsCallEventHandler(BrowserActivity browserActivity, boolean z) {
+        this.activity = browserActivity;
+        this.showCloseButton = z;
+    }
+
+    @Override
+    public final void call(WebViewJsCallEvent webViewJsCallEvent) {
+        AppMethodBeat.i(10861);
+        CatLog.info("BrowserActivity", "receive jscall event " + webViewJsCallEvent);
+        if (this.activity.hybridBuilder != null) {
+            this.activity.hybridBuilder.onHandleAppEvent(webViewJsCallEvent.jsEventName);
+        }
+        if (this.showCloseButton) {
+            // jsEventName is dereferenced, so a null name throws here.
+            if (webViewJsCallEvent.jsEventName.equals("showCloseBtn")) {
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                this.activity.titleBar.closeButton.setVisibility(0);
+            } else if (webViewJsCallEvent.jsEventName.equals("hideCloseBtn")) {
+                this.activity.titleBar.closeButton.setVisibility(8);
+            }
+        }
+        AppMethodBeat.o(10861);
+    }
+}

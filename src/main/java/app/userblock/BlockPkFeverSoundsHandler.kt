@@ -1,0 +1,34 @@
+package app.userblock
+
+import app.event2.UserSettingChangeEvent
+import app.log2.CatLog
+import app.result.ApiResult
+import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel
+import com.galmenix.madcat.utils.RxBus
+
+/**
+ * status is the newly requested value, 0 or 1; the event carries true only for 1.
+ */
+class BlockPkFeverSoundsHandler(
+    val status: Int,
+    val viewModel: UserSettingSvrViewModel
+) : Function1<ApiResult, Unit> {
+    override fun invoke(resultType: ApiResult) {
+        CatLog.w("ChannelMoreSettingUtil", " setBlockPKFeverSoundsSetting: status: $status")
+        when (resultType) {
+            is ApiResult.ApiSuccess -> {
+                RxBus.getInstance()
+                    .post(
+                        UserSettingChangeEvent(
+                            0, "blockPKFeverSoundsSetting", status == 1
+                        )
+                    )
+            }
+            else -> {
+                // roll the setting back to its previous value
+                viewModel.blockPKFeverSoundsSetting.postValue(1 - status)
+                val error = resultType as ApiResult.ApiError
+            }
+        }
+    }
+}

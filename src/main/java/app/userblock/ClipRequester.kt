@@ -1,0 +1,135 @@
+package app.userblock
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProviders
+import app.codes.LiveClipVideoLambda
+import app.codes.MultiErrorHandler
+import app.event2.LoadingEvent
+import app.log2.CatLog
+import app.manager.AppManager
+import app.result.ApiResult
+import com.cat.protocol.vod.GetLiveClipVideoReq
+import com.cat.protocol.vod.GetLiveClipVideoRsp
+import com.tencent.mars.xlog.Log
+import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
+import com.galmenix.madcat.R
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory
+import com.galmenix.madcat.presentation.mainframe.vod.GetLiveClipVideoObserver
+import com.galmenix.madcat.utils.RxBus
+
+object ClipRequester {
+    private var channelId: Long = 0
+
+    private var streamerId: Long = 0
+
+    private var programId: String = ""
+
+    private var streamerName: String = ""
+
+    private var startTime: Int = 0
+
+    private var notAvailableInHosting: Boolean = false
+
+    private var enabled: Boolean = true
+
+    private var extraTimeA : Long = 0
+
+    private var extraTimeB : Long = 0
+
+    private var clipsListState: ClipsListViewModel.ClipPollingState? = null
+
+    fun openClips(channelId: Long,
+                  streamerId: Long,
+                  programId: String,
+                  streamerName: String,
+                  startTime: Int,
+                  notAvailableInHosting: Boolean,
+                  enabled : Boolean,
+                  extraTimeA : Long,
+                  extraTimeB : Long) {
+        // All fields are stored before the hosting check, so they are updated even when the call
+        // returns early.
+        this.channelId = channelId
+        this.streamerId = streamerId
+        this.programId = programId
+        this.streamerName = streamerName
+        this.startTime = startTime
+        this.notAvailableInHosting = notAvailableInHosting
+        this.enabled = enabled
+        this.extraTimeA = extraTimeA
+        this.extraTimeB = extraTimeB
+
+        // When clips are unavailable in hosting, only the message is shown: no loading event, no
+        // view model and no request.
+        if (notAvailableInHosting) {
+            com.airbnb.lottie.parser.moshi.c_2.N(R.string.clip_not_available_in_hosting)
+            return
+        }
+
+        // The polling state is built once and reused by later calls, keeping the top activity that
+        // existed at that first call.
+        if (clipsListState == null) {
+            val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.activityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
+            viewModel?.activity = AppManager.activityHolder.getTopActivity()!!
+            clipsListState = ClipsListViewModel.ClipPollingState(AppManager.activityHolder.getTopActivity()!!, viewModel)
+        }
+        // The loading event is posted even when an existing request for the same channel means no
+        // new request is sent.
+        RxBus.getInstance().post(LoadingEvent(true))
+
+        val seq = CatLog.nextSequence()
+        var duration = 0L
+        // endTs is the seconds elapsed since startTime, e.g. now 1000 and startTime 400 give 600.
+        // A startTime of zero or less sends 0.
+        if (this.startTime > 0) {
+            val nowTime = System.currentTimeMillis() / 1000
+            duration = nowTime - this.startTime
+        }
+        val state = clipsListState
+        var viewData: MutableLiveData<Any?>? = null
+        if (state != null) {
+            val currentInfo = state.clipInfo
+            // Requests are de-duplicated by channel, so viewData stays null and no ClipUtils
+            // observer is added.
+            if (currentInfo != null && currentInfo.channelId == this.channelId) {
+                // a request for this channel is already running
+                Log.d("ClipsListViewModel",
+                    "getLiveClipVideo querying, seq[" + seq + "], channelId[" + this.channelId + "], clipInfo[" + state.clipInfo + "]")
+            } else {
+                // The new ClipInfo replaces the previous one and carries this call's seq, which is
+                // also passed to the response observer.
+                val clipInfo = ClipsListViewModel.ClipInfo(seq)
+                state.clipInfo = clipInfo
+                clipInfo.channelId = this.channelId
+                clipInfo.isQuerying = true
+                viewData = MutableLiveData()
+
+                val rspData = MutableLiveData<ApiResult<GetLiveClipVideoRsp>>()
+                val toServiceMsg = androidx.appcompat.widget.n_2.e("com.cat.protocol.vod.VodClipServiceGrpc#getLiveClipVideo",
+                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.GetLiveClipVideoReq>")
+                toServiceMsg.setRequestPacket(
+                    GetLiveClipVideoReq.newBuilder()
+                        .setChannelID(this.channelId)
+                        .setProgramID(this.programId)
+                        .setEndTs(duration)
+                        .build()
+                )
+                CatLog.info("ClipsRemoteDataSource",
+                    "getLiveClipVideo send channelId:" + this.channelId + " programID:" + this.programId + " endTs:" + duration)
+                GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetLiveClipVideoRsp::class.java)
+                    .subscribe(PubsubChannelCallback(2, LiveClipVideoLambda(rspData)), MultiErrorHandler(rspData, 1))
+                // The response is delivered through LiveData tied to the state's owner, not to the
+                // current top activity.
+                rspData.observe(state.owner, GetLiveClipVideoObserver(state, seq, viewData))
+            }
+        }
+
+        // viewData is non-null only when this call started a new request.
+        if (viewData != null) {
+            viewData.observe(android.support.v4.media.b_2.c(AppManager.activityHolder),
+                ClipUtils(this.streamerId, this.streamerName, this.programId, this.channelId))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.userblock
+
+import android.content.DialogInterface
+import androidx.lifecycle.ViewModelProviders
+import app.log2.CatLog
+import app.manager.AppManager
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory
+
+class FastClipFollowClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog : DialogInterface, id : Int) {
+        AppMethodBeat.i(3781);
+        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.instance), FollowViewModelFactory()).get(FollowViewModel::class.java)
+        // Throws if no activity is on the stack. The owner is set before follow is called.
+        editViewModel?.lifecycleOwner = AppManager.ActivityStack.getTopActivity()!!
+        CatLog.info("FastClipUtil", "start follow and fast clip")
+        // Follows using the clipSeq last stored by FastClipManager.openClipsList, so it acts on
+        // the most recent clip request.
+        editViewModel?.follow(FastClipManager.clipSeq)?.observe(AppManager.ActivityStack.getTopActivity()!!, FollowResultObserver())
+        AppMethodBeat.o(3781);
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.userblock
+
+import android.util.Log
+import ad.AppHelper
+import app.log2.EnvChangeNotifier
+import app.danmaku.WsConfig
+import com.galmenix.madcat.grpc.GrpcChannelConfig
+import com.galmenix.madcat.grpc.GrpcManager
+
+/**
+ * Sets the gRPC channel, the chat WebSocket list and pubSubUrl together, so all three always point
+ * at the same environment.
+ */
+object GrpcEnvUtil {
+    /**
+     * The default matches the production branch below.
+     */
+    @JvmField
+    var pubSubUrl = "wss://pubsub.streamapp.example/sub"
+
+    // 设置服务器环境
+    @JvmStatic
+    fun setServerEnv(newValue: Int, seq: Long, lane: String) {
+        Log.i("GrpcUtil",
+            "setSeverEnv, seq[$seq], newValue[$newValue|$lane], BuildConfig[2|]")
+        AppHelper.loadMode = newValue
+        AppHelper.lastChannel = lane
+        // isEnabled starts true for every environment and only the default branch clears it. The
+        // gRPC reset below therefore runs for 0, 1, 3 and 4 only.
+        AppHelper.isEnabled = true
+        when (newValue) {
+            // 0 and 1 share the same test endpoints.
+            0, 1 -> {
+                AppHelper.channelConfig =
+                    GrpcChannelConfig.createChannelConfig("testEnv", "test-api.streamapp.example", 80)
+                WsConfig.Updater.setChannels(
+                    listOf("wss://test-chat.streamapp.example/sub"))
+                pubSubUrl = "wss://test-pubsub.streamapp.example/sub"
+            }
+            3 -> {
+                // ip环境，这里写死
+                AppHelper.channelConfig = GrpcChannelConfig.createChannelConfig("ipEnv", "203.0.113.20", 80)
+                WsConfig.Updater.setChannels(
+                    listOf("wss://chat.streamapp.example/sub"))
+                pubSubUrl = "wss://pubsub.streamapp.example/sub"
+            }
+            4 -> {
+                AppHelper.channelConfig =
+                    GrpcChannelConfig.createChannelConfig("test2Evn", "203.0.113.10", 80)
+                WsConfig.Updater.setChannels(listOf(
+                    "wss://test-chat.streamapp.example/sub"))
+                pubSubUrl = "wss://test-pubsub.streamapp.example/sub"
+            }
+            else -> {
+                // Production uses a primary channel on port 80 plus two added channels on 32222
+                // and 443, each passed 10000.
+                val config = GrpcChannelConfig.createChannelConfig("localFormal80", "api.streamapp.example", 80)
+                AppHelper.channelConfig = config
+                config.addChannel("localFormal32222",
+                    "api.streamapp.example",
+                    32222,
+                    false,
+                    true,
+                    10000)
+                config.addChannel("localFormal443",
+                    "api-backup.streamapp.example",
+                    443,
+                    true,
+                    false,
+                    10000)
+                AppHelper.isEnabled = false
+                // Only production supplies two chat URLs; the other environments supply one.
+                WsConfig.Updater.setChannels(listOf(
+                    "wss://chat.streamapp.example/sub",
+                    "wss://chat-backup.streamapp.example/sub"))
+                pubSubUrl = "wss://pubsub.streamapp.example/sub"
+            }
+        }
+        // reset grpc连接
+        if (AppHelper.isEnabled) {
+            GrpcManager.getInstance().resetGrpcChannel()
+        }
+        val listeners = EnvChangeNotifier.listeners
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.userblock
+
+import app.log2.CatLog
+import app.result.ApiResult
+import com.airbnb.lottie.parser.moshi.c_2
+import com.galmenix.madcat.R
+
+/**
+ * Anything that is not Success is cast to Error. A null result or any other subtype fails the cast
+ * and throws.
+ */
+object ManaBlockResultHandler : (ApiResult<*>?) -> Unit {
+    override fun invoke(result: ApiResult<*>?) {
+        if (result is ApiResult.Success<*>) {
+            c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
+        } else {
+            val errorMsg = (result as ApiResult.Error).errorMsg
+            CatLog.error("SpellEffectSettingUtil", "setManaBlockSettingRspResult, error[$errorMsg]")
+            c_2.Q(errorMsg)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.userblock
+
+import app.bridge.FlutterEngineMgr
+import app.flutter.pigeon.FlutterReplyHandler
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
+import java.util.Collections
+
+internal class OpenAuthPageTask(val from: String, val seq: Long) : Runnable {
+
+    override fun run() {
+        val argsMap: MutableMap<String?, Any?> = HashMap()
+        argsMap["from"] = from
+        argsMap["seq"] = seq
+        argsMap["startPageName"] = "login"
+
+        // Without a common Flutter API, nothing is sent and the reply callback is never called.
+        val flutterApi = CatApplication.getInstance().commonFlutterApi
+        if (flutterApi != null) {
+            val replyCallback = FlutterEngineMgr.getReplyCallback()
+            // The map is sent as the single element of the argument list, and the reply goes to
+            // the engine manager's callback.
+            go.h_2<Any?>(
+                flutterApi.binaryMessenger,
+                "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openAuthPage",
+                CatCommonFlutterApi.FlutterApiCodec.INSTANCE,
+                null
+            ).b(ArrayList(Collections.singletonList(argsMap)), FlutterReplyHandler(replyCallback, 1))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.userblock;
+
+import com.cat.protocol.comm.AlgoRecommReportInfo;
+
+import java.util.HashMap;
+
+import app.enums.SpaceRoomType;
+
+/**
+ * Only id is required; the boxed fields stay null until a caller sets them.
+ */
+public final class ReportInfo {
+    public final long id;
+    public AlgoRecommReportInfo algoInfo;
+    public Long channelId;
+    public Integer count;
+    public Long duration;
+    public String errMsg;
+    public HashMap<Object, Object> extras;
+    public Long pid;
+    public String roomTag;
+    public Long sid;
+    public SpaceRoomType spaceRoomType;
+    public Integer status;
+    public Boolean succ;
+    public String tag;
+    public Integer type;
+    public String source;
+    public String msgId;
+    public String extra;
+
+    public ReportInfo(long id) {
+        this.id = id;
+    }
+}

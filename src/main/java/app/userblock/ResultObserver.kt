@@ -1,0 +1,68 @@
+package app.userblock
+
+import androidx.lifecycle.Observer
+import app.data.Result
+import app.event2.FollowEvent
+import app.event2.LoadingEvent
+import app.log2.CatLog
+import app.result.ApiResult
+import com.airbnb.lottie.parser.moshi.c_2
+import com.galmenix.madcat.utils.RxBus
+
+/**
+ * kind 0 handles the result of following before clipping. Every other kind handles a runway
+ * notification setting result.
+ */
+class ResultObserver(val kind: Int) : Observer<Any> {
+
+    override fun onChanged(result: Any) {
+        when (kind) {
+            0 -> {
+                // result of following the streamer before clipping
+                (result as ApiResult).let {
+                    if (it.ret == 0) {
+                        CatLog.info("ClipUtil", "follow success and go to clip")
+                        RxBus.getInstance()
+                            .post(FollowEvent(ClipUtil.streamerId, ClipUtil.extraTimeA, true))
+                        // Retries clipping with the parameters ClipUtil kept from the first
+                        // attempt.
+                        ClipUtil.openClips(
+                            channelId = ClipUtil.channelId,
+                            streamerId = ClipUtil.streamerId,
+                            programId = ClipUtil.programId,
+                            streamerName = ClipUtil.streamerName,
+                            start = ClipUtil.startTime,
+                            notAvailableInHosting = ClipUtil.notAvailableInHosting,
+                            openMoment = ClipUtil.enabled,
+                            extraTimeA = ClipUtil.extraTimeA,
+                            extraTimeB = ClipUtil.extraTimeB
+                        )
+                    } else {
+                        CatLog.error("ClipUtil", "follow failed $it")
+                        c_2.Q(it.errMsg)
+                        // The loading indicator is cleared here only on failure.
+                        RxBus.getInstance().post(LoadingEvent(false))
+                    }
+                }
+            }
+            else -> {
+                // RunwayNotificationFragment.setRunwayNotificationSetting
+                when (result) {
+                    is Result.Success -> {
+                        // ignore
+                    }
+                    else -> {
+                        // Every non-Success result is treated as Result.Error; any other type
+                        // throws ClassCastException.
+                        val errorMsg = (result as Result.Error).getErrorMsg()
+                        CatLog.error(
+                            "RunwayNotificationFragment",
+                            "setRunwayNotificationSetting, error[$errorMsg]"
+                        )
+                        c_2.Q(errorMsg)
+                    }
+                }
+            }
+        }
+    }
+}

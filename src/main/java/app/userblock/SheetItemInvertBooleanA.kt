@@ -1,0 +1,14 @@
+package app.userblock
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem
+
+class SheetItemInvertBooleanA(val item: ActionSheetNormalItem) : (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        AppMethodBeat.i(3764);
+        // Stores the negation of the incoming Boolean; null or a non-Boolean throws.
+        item.switchOption = !(it as Boolean)
+        AppMethodBeat.o(3764);
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.userblock2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.result.ApiResult;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+/**
+ * Posts getUserBlockUserList failures, but only GrpcExceptions that ApiResult can map.
+ */
+public final class GetBlockUserListErrorCallback implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public GetBlockUserListErrorCallback(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // app.callback.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(21100);
+        Throwable throwable = (Throwable) o;
+        AppMethodBeat.i(21094);
+        Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserList throwable:" + throwable.toString());
+        // Any other throwable, or one that maps to null, is only logged, so observers receive no
+        // value.
+        if (throwable instanceof GrpcException && ApiResult.fromThrowable(throwable) != null) {
+            this.liveData.postValue(ApiResult.fromThrowable(throwable));
+        }
+        AppMethodBeat.o(21094);
+        AppMethodBeat.o(21100);
+    }
+}

@@ -1,0 +1,38 @@
+package app.userblock2;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.result.ApiResult;
+import com.cat.protocol.supervision.GetUserBlockUserListRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+
+/**
+ * Wraps a getUserBlockUserList response in ApiSuccess and posts it to the LiveData it was built
+ * with.
+ */
+public final class GetBlockUserListSuccessCallback implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public GetBlockUserListSuccessCallback(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // app.callback.ResultCallback
+    @MainThread
+    public final void call(Object o) {
+        AppMethodBeat.i(21095);
+        ServiceResult serviceResult = (ServiceResult) o;
+        AppMethodBeat.i(21086);
+        // Throws ClassCastException if the response is not a GetUserBlockUserListRsp.
+        GetUserBlockUserListRsp rsp = (GetUserBlockUserListRsp) serviceResult.response;
+        Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserList receive ");
+        // If several values are posted before delivery, observers see only the last one.
+        this.liveData.postValue(new ApiResult.ApiSuccess<>(rsp));
+        AppMethodBeat.o(21086);
+        AppMethodBeat.o(21095);
+    }
+}

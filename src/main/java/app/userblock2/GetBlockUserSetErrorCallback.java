@@ -1,0 +1,35 @@
+package app.userblock2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.result.ApiResult;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+/**
+ * Posts getUserBlockUserSet failures, but only GrpcExceptions that ApiResult can map.
+ */
+public final class GetBlockUserSetErrorCallback implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public GetBlockUserSetErrorCallback(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // app.callback.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(21097);
+        Throwable throwable = (Throwable) o;
+        AppMethodBeat.i(21092);
+        Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet throwable:" + throwable.toString());
+        // Any other throwable, or one that maps to null, is only logged, so observers receive no
+        // value.
+        if (throwable instanceof GrpcException && ApiResult.fromThrowable(throwable) != null) {
+            this.liveData.postValue(ApiResult.fromThrowable(throwable));
+        }
+        AppMethodBeat.o(21092);
+        AppMethodBeat.o(21097);
+    }
+}

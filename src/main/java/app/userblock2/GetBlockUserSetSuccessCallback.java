@@ -1,0 +1,38 @@
+package app.userblock2;
+
+import androidx.annotation.MainThread;
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.result.ApiResult;
+import com.cat.protocol.supervision.GetUserBlockUserSetRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+
+/**
+ * Wraps a getUserBlockUserSet response in ApiSuccess and posts it to the LiveData it was built
+ * with.
+ */
+public final class GetBlockUserSetSuccessCallback implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public GetBlockUserSetSuccessCallback(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // app.callback.ResultCallback
+    @MainThread
+    public final void call(Object o) {
+        AppMethodBeat.i(21108);
+        ServiceResult serviceResult = (ServiceResult) o;
+        AppMethodBeat.i(21101);
+        // Throws ClassCastException if the response is not a GetUserBlockUserSetRsp.
+        GetUserBlockUserSetRsp rsp = (GetUserBlockUserSetRsp) serviceResult.response;
+        Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet receive ");
+        // If several values are posted before delivery, observers see only the last one.
+        this.liveData.postValue(new ApiResult.ApiSuccess<>(rsp));
+        AppMethodBeat.o(21101);
+        AppMethodBeat.o(21108);
+    }
+}

@@ -1,0 +1,99 @@
+package app.video.state
+
+import android.content.pm.ActivityInfo
+import app.log2.CatLog
+import app.log2.NavigationBarUtils
+import app.text.PooledRoomState
+import app.video.orientation.OrientationHandler
+import app.video.orientation.PortraitOrientationHandler
+import app.video.state2.VideoStateMachine
+
+/**
+ * 竖屏状态
+ */
+class PortraitOrientationState(val stateContext: PooledRoomState): BaseRoomState {
+
+    init {
+        stateContext.context
+    }
+
+    private val orientationHelper = PortraitOrientationHandler()
+    /**
+     * Portrait reports 2, which every transition out of it writes as previousMode.
+     */
+    override val orientationType: Int
+        get() = 2
+
+    override fun getOrientationHandler(): OrientationHandler {
+        return orientationHelper
+    }
+
+    override fun onAcceleration(orientation: Int): Boolean {
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+            CatLog.warn("State_Video", "handle acceler action failed, state and orientation is same(portrait)")
+            return false
+        }
+
+        // reset() runs on every sensor-landscape request, even when no switch follows because
+        // orientation is null or not 2.
+        stateContext.reset()
+        // Unlike the normal state, only context orientation 2 leads to landscape here.
+        return when (stateContext.context?.orientation) {
+            2 -> {
+                val nextState = VideoStateMachine.FACTORY.create(stateContext)
+                nextState.previousMode = 2
+                nextState.currentMode = 1
+                nextState.autoRotate = false
+                nextState.requestedMode = 1002
+                nextState.nextState().onEnter()
+                true
+            }
+
+            null -> {
+                CatLog.warn("State_Video", "handle acceler action failed, video room is destroy(portrait)")
+                false
+            }
+
+            else -> {
+                CatLog.info("State_Video", "not need switch to landscape because video is portrait(portrait)")
+                false
+            }
+        }
+    }
+
+
+
+    /**
+     * The navigation bar is hidden only while an activity is attached. Otherwise entering does
+     * nothing.
+     */
+    override fun onEnter() {
+        stateContext.activity?.let { NavigationBarUtils.hideNavigationBar(it) }
+    }
+
+    override fun onExit() {
+    }
+
+    override fun onSwitchOrientation(mode: Int) {
+        stateContext.context?.let {
+            // This switches only when context orientation is 2 and mode is 0. Every other case
+            // just logs.
+            if (it.orientation == 2 && mode == 0) {
+                val nextState = VideoStateMachine.FACTORY.create(stateContext)
+                nextState.previousMode = 2
+                nextState.currentMode = 1
+                nextState.autoRotate = false
+                nextState.requestedMode = 1004
+                nextState.nextState().onEnter()
+            } else
+                CatLog.warn("State_Video", "not need to switch orientation(normal) ")
+        } ?: CatLog.warn("State_Video", "handle Switch Orientation action failed, video room is destroy(normal)")
+    }
+
+    /**
+     * Full screen requests do nothing in portrait.
+     */
+    override fun onFullScreen() {
+    }
+
+}

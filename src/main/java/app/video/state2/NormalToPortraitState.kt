@@ -1,0 +1,36 @@
+package app.video.state2
+
+import android.content.pm.ActivityInfo
+import app.log2.CatLog
+import app.text.PooledRoomState
+
+class NormalToPortraitState : TransitionState {
+    @JvmField
+    val notifyRoom: Boolean
+    
+    constructor(stateContext: PooledRoomState, notifyRoom: Boolean, mode: Int) : super(mode, stateContext) {
+        this.notifyRoom = notifyRoom
+    }
+    
+    override val sourceMode: Int
+        get() = 0
+    
+    override val targetMode: Int
+        get() = 2
+    
+    override fun performTransition() {
+        CatLog.info("State_Video_Transition", "transition normal to portrait")
+        val controller = stateContext.controller
+        // With notifyRoom set the listener is stopped here, then restarted below unless mode is
+        // 1004.
+        notifyRoomListener(notifyRoom)
+        if (mode != 1004) {
+            if (controller.videoRoom != null) {
+                // Rotation goes through the video room with 99L, whereas portrait to normal passes
+                // 100L.
+                controller.videoRoom!!.switchOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, true, 99L, false)
+            }
+            controller.orientationListener?.start()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.videoquality;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.userblock.Releasable;
+
+/**
+ * Saves or merges concurrent maps and can be released when no longer needed.
+ */
+public interface ConcurrentMapStore extends Releasable {
+	void saveEntries(ConcurrentHashMap concurrentHashMap);
+
+	void mergeEntries(ConcurrentHashMap concurrentHashMap, ConcurrentHashMap concurrentHashMap2);
+}

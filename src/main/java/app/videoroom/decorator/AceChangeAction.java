@@ -1,0 +1,46 @@
+package app.videoroom.decorator;
+
+import androidx.annotation.UiThread;
+
+import app.emote.EmoteManager;
+import app.event2.AceChangeEvent;
+import app.functions.ResultCallback;
+import app.log2.CatLog;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.mainframe.emote.EmotesViewModel;
+
+/**
+ * Handles an ACE change: clears emotes, reloads the channel's emotes, and refetches the ace
+ * profile.
+ */
+public final class AceChangeAction implements ResultCallback {
+    public final EmoteDecorator decorator;
+
+    public AceChangeAction(EmoteDecorator emoteDecorator) {
+        decorator = emoteDecorator;
+    }
+
+    @Override
+    @UiThread
+    public final void call(Object o) {
+        AppMethodBeat.i(1125);
+        AceChangeEvent event = (AceChangeEvent) o;
+        AppMethodBeat.i(1122);
+        CatLog.info("EmoteDecorator", "EmoteDecorator regAceChangeEvent");
+        // Reset runs before the reload. The profile is refetched even when no view model exists.
+        EmoteManager.getInstance().reset();
+        EmoteDecorator emoteDecorator = this.decorator;
+        EmotesViewModel viewModel = emoteDecorator.emotesViewModel;
+        if (viewModel != null) {
+            // Unlike EmoteRefreshAction, a zero channel id is not checked here.
+            viewModel.loadEmotes(emoteDecorator.roomContext.channelId);
+        }
+        EmoteDecorator emoteDecorator1 = this.decorator;
+        AppMethodBeat.i(2435);
+        emoteDecorator1.loadAceProfile();
+        AppMethodBeat.o(2435);
+        AppMethodBeat.o(1122);
+        AppMethodBeat.o(1125);
+    }
+}

@@ -1,0 +1,32 @@
+package app.videoroom.decorator
+
+import app.event2.BannedUserInputEvent
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.app.CatApplication
+
+/**
+ * Maps ban events to owner.subscriptions. Types 3 and 5 set it true, types 4 and 6 set it false,
+ * and any other type is only logged.
+ */
+class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1<BannedUserInputEvent, Unit> {
+    override fun invoke(event: BannedUserInputEvent) {
+        AppMethodBeat.i(1398)
+        android.support.v4.media.a_2.t(android.support.v4.media.b_2.j(1393,
+                "InputDecorator BannedUserInputEvent operateType:").append(event.operateType).append(" bannedDuration:"),
+                event.bannedDuration, "VodSubscribeDecorator")
+        when (event.operateType) {
+            3, 5 -> {
+                owner.subscriptions.set(true)
+                if (event.bannedDuration != 0L) {
+                    // result is not used
+                    CatApplication.getLaunchTimestamp()
+                }
+            }
+            4, 6 -> {
+                owner.subscriptions.set(false)
+            }
+        }
+        AppMethodBeat.o(1393)
+        AppMethodBeat.o(1398)
+    }
+}

@@ -1,0 +1,22 @@
+package app.videoroom.decorator;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.callback.ResultCallback;
+import app.log2.CatLog;
+
+/**
+ * Error callback for the message-list block flow. It logs the message and does nothing else, and
+ * the argument must be a non-null Throwable.
+ */
+public final class BlockUserErrorAction implements ResultCallback {
+    @Override // app.callback.ResultCallback
+    public final void call(Object obj) {
+        AppMethodBeat.i(1938);
+        Throwable throwable = (Throwable) obj;
+        CatLog.error("MsgListDecorator",
+                android.support.v4.media.b_2.j(1934, "BlockUserForMsgListEvent ").append(throwable.getMessage()).toString());
+        AppMethodBeat.o(1934);
+        AppMethodBeat.o(1938);
+    }
+}

@@ -1,0 +1,53 @@
+package app.videoroom.decorator;
+
+import androidx.lifecycle.Observer;
+
+import app.event2.OpenGiftPanelForFlutterEvent;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import com.cat.protocol.commerce.ReceiveActivityRewardCacheRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.utils.RxBus;
+
+import java.util.Timer;
+
+public final class ClaimActivityRewardObserver implements Observer {
+    public final GiftDecorator helper;
+
+    public ClaimActivityRewardObserver(GiftDecorator helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        AppMethodBeat.i(1838);
+        final ApiResult apiResult = (ApiResult) o;
+        AppMethodBeat.i(1834);
+        if (apiResult != null) {
+            if (apiResult instanceof ApiResult.ApiSuccess) { //Success
+                ReceiveActivityRewardCacheRsp result = ((ApiResult.ApiSuccess<ReceiveActivityRewardCacheRsp>) apiResult).data;
+                CatLog.info("GiftDecoratorHelper", "claimActivityRewardCache result");
+                if (result.getAwardsCount() != 0) {
+                    if (result.getAwards(0).getNumber() != 0) {
+                        AppMethodBeat.i(2035);
+                        AppMethodBeat.i(1876);
+                        new Timer().schedule(new ClaimRewardTimerTask(this.helper), 10000L);
+                        AppMethodBeat.o(1876);
+                        AppMethodBeat.o(2035);
+                        this.helper.latestUnclaimCount = result.getAwards(0).getNumber();
+                        android.support.v4.media.a_2.t(android.support.v4.media.b_2.l("claim mana from server unClaimManaCount:"),
+                                this.helper.latestUnclaimCount, "GiftDecoratorHelper");
+                    }
+                }
+                RxBus.getInstance().post(new OpenGiftPanelForFlutterEvent());
+            } else if (apiResult instanceof ApiResult.ApiError) { //Error
+                ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
+                CatLog.info("GiftDecoratorHelper",
+                        android.support.v4.media.b_2.l("claimActivityRewardCache result type: [fail], error code: ")
+                        .append(error.errorCode).append(" error message: ").append(error.getErrorMsg()).toString());
+            }
+        }
+        AppMethodBeat.o(1834);
+        AppMethodBeat.o(1838);
+    }
+}

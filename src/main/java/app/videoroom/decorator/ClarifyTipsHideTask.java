@@ -1,0 +1,49 @@
+package app.videoroom.decorator;
+
+import app.util2.CommonUtils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
+import com.galmenix.madcat.helper.videoroom.RoomDecorator;
+
+/**
+ * Hides the clarity tips view. While the clarity layout is shown, it posts hideTipsRunnable again
+ * after 3000 ms. Otherwise it hides the tips through the decorators.
+ */
+public final class ClarifyTipsHideTask implements Runnable {
+    public final CommonVideoLayoutDecorator.TipsCallback callback;
+
+    public ClarifyTipsHideTask(CommonVideoLayoutDecorator.TipsCallback tipsCallback) {
+        callback = tipsCallback;
+    }
+
+    @Override
+    public final void run() {
+        AppMethodBeat.i(1264);
+        callback.this$0.clarifyTipsView.hide();
+        RoomDecorator decorator = callback.this$0;
+        AppMethodBeat.i(2722);
+        ObjectDecorators decorators = decorator.getDecorators();
+        AppMethodBeat.o(2722);
+        if (decorators.isShownClarifyLayout()) {
+            CommonVideoLayoutDecorator layoutDecorator = callback.this$0;
+            layoutDecorator.handler.postDelayed(layoutDecorator.hideTipsRunnable, 3000L);
+        } else {
+            RoomDecorator decorator1 = callback.this$0;
+            AppMethodBeat.i(2730);
+            ObjectDecorators decorators1 = decorator1.getDecorators();
+            AppMethodBeat.o(2730);
+            decorators1.hiddenClarifyTips();
+        }
+        // The portrait layout refresh runs on every pass, whichever branch ran above.
+        CommonVideoLayoutDecorator layoutDecorator = callback.this$0;
+        AppMethodBeat.i(2734);
+        AppMethodBeat.i(2433);
+        // 1 = portrait
+        if (CatApplication.instance.getResources().getConfiguration().orientation == 1) {
+            CommonUtils.refreshPortraitLayout(layoutDecorator.roomController.layoutBinding.playerLayout);
+        }
+        androidx.browser.trusted.f_2.p(2433, 2734, 1264);
+    }
+}

@@ -1,0 +1,17 @@
+package app.videoroom.decorator;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import callback.ResultCallback;
+
+/**
+ * The error is accepted and dropped, with no logging and no rethrow.
+ */
+public final class ErrorHandler implements ResultCallback {
+    @Override // callback.ResultCallback
+    public final void call(Object obj) {
+        AppMethodBeat.i(2110);
+        Throwable throwable = (Throwable) obj;
+        AppMethodBeat.o(2110);
+    }
+}

@@ -1,0 +1,31 @@
+package app.videoroom.decorator;
+
+import androidx.annotation.UiThread;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.event2.EventIdEvent;
+
+import app.callback.ResultCallback;
+
+/**
+ * Keeps a strong reference to its GiftDecorator while registered. The event itself is not read;
+ * only paired trace markers are emitted.
+ */
+public final class OwnerEventCallback implements ResultCallback<EventIdEvent> {
+
+    public final GiftDecorator owner;
+
+    public OwnerEventCallback(GiftDecorator owner) {
+        this.owner = owner;
+    }
+
+    @UiThread
+    @Override
+    public final void call(EventIdEvent event) {
+        AppMethodBeat.i(1571);
+        AppMethodBeat.i(1564);
+        AppMethodBeat.o(1564);
+        AppMethodBeat.o(1571);
+    }
+}

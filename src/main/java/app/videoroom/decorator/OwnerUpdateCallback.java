@@ -1,0 +1,32 @@
+package app.videoroom.decorator;
+
+import androidx.annotation.UiThread;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.event2.RoomStateEvent;
+
+import app.callback.ResultCallback;
+
+/**
+ * Any RoomStateEvent triggers a full refresh of the owning GiftDecorator; the event's contents are
+ * never inspected.
+ */
+public final class OwnerUpdateCallback implements ResultCallback<RoomStateEvent> {
+
+    public final GiftDecorator owner;
+
+    public OwnerUpdateCallback(GiftDecorator owner) {
+        this.owner = owner;
+    }
+
+    @UiThread
+    @Override
+    public final void call(RoomStateEvent event) {
+        AppMethodBeat.i(2219);
+        AppMethodBeat.i(2215);
+        owner.refresh();
+        AppMethodBeat.o(2215);
+        AppMethodBeat.o(2219);
+    }
+}

@@ -1,0 +1,22 @@
+package app.videoroom.decorator;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.helper.videoroom.decorator.PushMsgListDecorator;
+
+import app.log2.CatLog;
+
+public final class RoomDecoratorsConfig {
+    public final Class[] decoratorClasses;
+    public final Class[] panelClasses;
+    /**
+     * Each instance gets its own tag suffix from CatLog's sequence.
+     */
+    public final String tag = android.support.v4.media.b_2.j(1088, "RoomDecoratorsConfig_").append(CatLog.nextSequence()).toString();
+
+    public RoomDecoratorsConfig() {
+        // VideoRoomDecorator, StreamerInfoDecorator and ClarifyDecorator appear in both lists.
+        this.decoratorClasses = new Class[]{ViewCountPubSubDecorator.class, StreamerInfoDecorator.class, VideoRoomDecorator.class, DanmakuDispatchDecorator.class, DanmakuDisplayDecorator.class, VideoRoomStubDecorator.class, CommonVideoLayoutDecorator.class, InputDecorator.class, PushMsgListDecorator.class, ClarifyDecorator.class, ClearDanmakuDecorator.class};
+        this.panelClasses = new Class[]{ReportDecorator.class, VideoRoomDecorator.class, CommentChangedDecorator.class, StreamerInfoDecorator.class, CommentInnerPanelDecorator.class, ClarifyDecorator.class, VodInputDecorator.class, VideoRoomDecorator2.class, EmoteDecorator.class};
+        AppMethodBeat.o(1088);
+    }
+}

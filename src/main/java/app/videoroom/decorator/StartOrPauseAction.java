@@ -1,0 +1,30 @@
+package app.videoroom.decorator;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.callback.ResultCallback;
+import app.event2.VideoRoomStartOrPauseEvent;
+import app.log2.CatLog;
+
+/**
+ * Forwards every start-or-pause event to the decorator's player control listener, passing a fresh
+ * CatLog sequence number and false. The event itself is only logged.
+ */
+public final class StartOrPauseAction implements ResultCallback {
+    public final CommonVideoLayoutDecorator roomDecorator;
+
+    public StartOrPauseAction(CommonVideoLayoutDecorator decorator) {
+        this.roomDecorator = decorator;
+    }
+
+    @Override // app.callback.ResultCallback
+    public final void call(Object obj) {
+        AppMethodBeat.i(1335);
+        VideoRoomStartOrPauseEvent videoRoomStartOrPauseEvent = (VideoRoomStartOrPauseEvent) obj;
+        AppMethodBeat.i(1333);
+        CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " call VideoRoomStartOrPauseEvent.event = " + videoRoomStartOrPauseEvent);
+        this.roomDecorator.playerControlListener.dispatch(CatLog.nextSequence(), false);
+        AppMethodBeat.o(1333);
+        AppMethodBeat.o(1335);
+    }
+}

@@ -1,0 +1,18 @@
+package app.videoroom.decorator;
+
+import callback.ResultCallback;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/* Ignores the error it receives. */
+public final class ThrowableAction implements ResultCallback {
+    /**
+     * The received throwable is discarded; nothing is logged or rethrown.
+     */
+    @Override
+    public final void call(Object o) {
+        AppMethodBeat.i(1714);
+        Throwable th = (Throwable) o;
+        AppMethodBeat.o(1714);
+    }
+}

@@ -1,0 +1,124 @@
+package app.vod.presenter;
+
+import android.graphics.Point;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.databinding.FragmentVodListBinding;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
+import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
+import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.device.DisplayUtil;
+
+import app.event2.FlagEvent;
+import app.log2.AnimValue;
+import app.log2.AnimatorUtilsKt;
+import app.log2.CatLog;
+import app.galritor.GalriTorGlobalData;
+import app.valtemex.GalriTorAnimation;
+import app.valtemex.GalriTorAnimationListener;
+
+/**
+ * Shows or hides the detail comment area and animates the player offset between the old and new
+ * layouts.
+ */
+public final class CalmeVoUtil extends VodListBaseUtil {
+    public CalmeVoUtil(String str, VodListFragment vodListFragment) {
+        super(str, vodListFragment);
+    }
+
+    /**
+     * j is a sequence number, used in logs and to cancel and start the animation; z is the show
+     * flag.
+     */
+    public final void showComment(long j, boolean z) {
+        AppMethodBeat.i(9083);
+        if (isUnavailable()) {
+            AppMethodBeat.o(9083);
+            return;
+        }
+        ((FragmentVodListBinding) getFragment().binding).subContainer.setVisibility(0);
+        ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.setVisibility(z ? 0 : 8);
+        AppMethodBeat.i(9056);
+        AppMethodBeat.i(9051);
+        CatLog.error(this.logTag, "_getVideoSize maybe error,need imp");
+        // A fixed 160 by 90 size (16:9) feeds both the source and target size calculations.
+        Point videoSize = new Point(160, 90);
+        AppMethodBeat.o(9051);
+        AppMethodBeat.o(9056);
+        Log.d(this.logTag, "showComment, seq[" + j + "], show[" + z + "], point[" + videoSize + "], odPlayerLayer["
+                + VodListFragment.getGlobalData().layoutInfo.rectWidth + ", " + VodListFragment.getGlobalData().layoutInfo.rectHeight + "]");
+        GalriTorGlobalData globalData = VodListFragment.getGlobalData();
+        AppMethodBeat.i(9351);
+        // The stored flag changes, and a FlagEvent is posted, only when z differs from it, so
+        // repeated calls post nothing.
+        if (globalData.detailCommentShow == z) {
+            AppMethodBeat.o(9351);
+        } else {
+            Log.d("GalriTorGlobalData",
+                    androidx.appcompat.widget.n_2.o("setVodDetailCommentShow, seq[", j, "], Show[").append(globalData.detailCommentShow)
+                    .append("->").append(z).append("]").toString());
+            globalData.detailCommentShow = z;
+            RxBus.getInstance().post(new FlagEvent(globalData.detailCommentShow));
+            AppMethodBeat.o(9351);
+        }
+        GalriTorGlobalData animData = VodListFragment.getGlobalData();
+        FragmentVodListBinding binding = getFragment().binding;
+        AppMethodBeat.i(9293);
+        boolean landscape = animData.landscape;
+        AnimValue animValue = new AnimValue();
+        Point fixSizeSrc = new Point();
+        VodViewLayoutInfo layoutInfo = animData.layoutInfo;
+        int leftOffsetSrc = GalriTorAnimation.calcFixSize(videoSize, layoutInfo.rectWidth, layoutInfo.rectHeight, fixSizeSrc);
+        // The start offset is read from the layout before it is recalculated. In RTL portrait it
+        // is 0, while the end offset below is rtlOffset.
+        if (landscape) {
+            animValue.from = animData.layoutInfo.landscapeOffset;
+        } else if (DisplayUtil.isRtl()) {
+            animValue.from = 0;
+        } else {
+            animValue.from = animData.layoutInfo.portraitOffset;
+        }
+        // Recalculate the layout for the new comment state before reading the target offset.
+        animData.layoutInfo.updateSize(animData.landscape, animData.detailCommentShow);
+        // updateSize reads the stored flag, which already equals z after the step above, and
+        // updatePosition takes z directly.
+        animData.layoutInfo.updatePosition(animData.landscape, z, animData.panelShow);
+        Point fixSizeDest = new Point();
+        VodViewLayoutInfo layoutInfoDest = animData.layoutInfo;
+        int leftOffsetDest = GalriTorAnimation.calcFixSize(videoSize, layoutInfoDest.rectWidth, layoutInfoDest.rectHeight, fixSizeDest);
+        if (landscape) {
+            animValue.to = animData.layoutInfo.landscapeOffset;
+        } else if (DisplayUtil.isRtl()) {
+            animValue.to = animData.layoutInfo.rtlOffset;
+        } else {
+            animValue.to = animData.layoutInfo.portraitOffset;
+        }
+        Log.d("GalriTorAnimation",
+                "beginDetailComment, seq[" + j + "], showDetailComment[" + z + "], vodDetailComment_AnimValue[" + animValue
+                + "], fixSizeSrc[" + fixSizeSrc + "], fixSizeDest[" + fixSizeDest + "], leftOffset[" + leftOffsetSrc + "->" + leftOffsetDest + "]");
+        // Equal offsets skip the animation, and nothing is cancelled.
+        if (animValue.from == animValue.to) {
+            AppMethodBeat.o(9293);
+        } else {
+            // Any animation under this seq is cancelled before the new one starts with duration
+            // 300.
+            GalriTorAnimation.cancel(j);
+            GalriTorAnimationListener listener = new GalriTorAnimationListener(binding, animValue, landscape, animData, z);
+            AnimValue[] animValues = {animValue};
+            AppMethodBeat.i(9286);
+            AnimatorUtilsKt.startAnimation(j, listener, animValues, 300);
+            AppMethodBeat.o(9286);
+            AppMethodBeat.o(9293);
+        }
+        AppMethodBeat.o(9083);
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final void attach() {
+    }
+}

@@ -1,0 +1,35 @@
+package app.vod.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.result.ApiResult;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+/**
+ * Only a GrpcException reaches liveData when pinning fails; any other throwable is dropped.
+ */
+public final class PinTopClipsErrorHandler implements ResultCallback<Throwable> {
+
+    public final MutableLiveData<ApiResult> liveData;
+
+    public PinTopClipsErrorHandler(MutableLiveData<ApiResult> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void call(Throwable throwable) {
+        AppMethodBeat.i(20634);
+        AppMethodBeat.i(20629);
+        if (throwable instanceof GrpcException) {
+            // A null from fromException posts nothing, so observers never hear of this failure.
+            if (ApiResult.fromException(throwable) != null) {
+                liveData.postValue(ApiResult.fromException(throwable));
+            }
+
+        }
+        AppMethodBeat.o(20629);
+        AppMethodBeat.o(20634);
+    }
+}

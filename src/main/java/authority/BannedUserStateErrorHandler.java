@@ -1,0 +1,58 @@
+package authority;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.report2.StatReporter;
+import app.result.ApiResult;
+
+import util.StringUtils2;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+import android.support.v4.media.b_2;
+
+import callback.ResultCallback;
+
+/**
+ * Failure callback for the banned-user-state request. Only gRPC errors that map to an ApiError
+ * reach the LiveData. Every other failure is only reported, and observers receive nothing.
+ */
+public final class BannedUserStateErrorHandler implements ResultCallback {
+    public final long $channelId;
+    public final MutableLiveData $liveData;
+    public final long $uid;
+
+    public BannedUserStateErrorHandler(MutableLiveData mutableLiveData, long channelId, long uid) {
+        this.$liveData = mutableLiveData;
+        this.$channelId = channelId;
+        this.$uid = uid;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        AppMethodBeat.i(20933);
+        Throwable throwable = (Throwable) obj;
+        Log.d("AuthoritySvrRemoteDataSource",
+                b_2.j(20926, "AuthoritySvrRemoteDataSource getBannedUserState throwable:")
+                .append(throwable.toString()).toString());
+        // Reported codes: the server error code when mapping succeeds, 1000 for a gRPC error that
+        // maps to null, and 2000 for any other throwable.
+        if (throwable instanceof GrpcException) {
+            ApiResult.ApiError fromException = ApiResult.fromException(throwable);
+            if (fromException != null) {
+                // The posted value comes from a second fromException call, not from the result
+                // whose code is reported.
+                this.$liveData.postValue(ApiResult.fromException(throwable));
+                StatReporter.reportSessionCode(fromException.errorCode, "500110060008", fromException.getErrorMsg(), this.$channelId);
+            } else {
+                StatReporter.reportSessionCode(1000L, "500110060008", StringUtils2.format("channelId:%d uid:%d", this.$channelId, this.$uid), this.$channelId);
+            }
+        } else {
+            StatReporter.reportSessionCode(2000L, "500110060008", StringUtils2.format("channelId:%d uid:%d", this.$channelId, this.$uid), this.$channelId);
+        }
+        AppMethodBeat.o(20926);
+        AppMethodBeat.o(20933);
+    }
+}

@@ -1,0 +1,56 @@
+package chat;
+
+import android.support.v4.media.b_2;
+import android.support.v4.media.session.f_2;
+import android.text.TextUtils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.io.Serializable;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class VideoDanmaku extends BaseDanmaku implements Serializable {
+    public String danmakuSource = "";
+    public long playPosition;
+    public long scene;
+
+    /** True when the ext map marks this danmaku as history. */
+    public final boolean isHistory() {
+        AppMethodBeat.i(20044);
+        ConcurrentHashMap<String, String> concurrentHashMap = this.extMap;
+        // extMap is a public, non-final field and can be reassigned to null. A null map counts as
+        // not history.
+        if (concurrentHashMap == null) {
+            AppMethodBeat.o(20044);
+            return false;
+        }
+        Object value = concurrentHashMap.get("__history__");
+        // Only the exact, case-sensitive string "true" under "__history__" counts. A missing key,
+        // "TRUE" or "1" all give false.
+        if ((value instanceof String) && TextUtils.equals((String) value, "true")) {
+            AppMethodBeat.o(20044);
+            return true;
+        }
+        AppMethodBeat.o(20044);
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the ext map, identity, content, time and type. Avatar, medals, source and play
+        // position are left out.
+        StringBuilder builder = b_2.j(20037, "VideoDanmaku{extMap=");
+        builder.append(this.extMap);
+        builder.append(", uid=");
+        builder.append(this.uid);
+        builder.append(", nick='");
+        f_2.y(builder, this.nick, '\'', ", msgId='");
+        f_2.y(builder, this.msgId, '\'', ", msgContent='");
+        f_2.y(builder, this.msgContent, '\'', ", msgTime=");
+        builder.append(this.msgTime);
+        builder.append(", msgType=");
+        builder.append(this.msgType);
+        builder.append(", scene=");
+        return b_2.h(builder, this.scene, '}', 20037);
+    }
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.ace;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; it exists as a type only.
+ */
+public interface AceMessageOrBuilder2 extends MessageLiteOrBuilder {
+}

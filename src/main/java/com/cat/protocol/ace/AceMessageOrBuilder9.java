@@ -1,0 +1,9 @@
+package com.cat.protocol.ace;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty interface; everything it offers comes from MessageLiteOrBuilder.
+ */
+public interface AceMessageOrBuilder9 extends MessageLiteOrBuilder {
+}

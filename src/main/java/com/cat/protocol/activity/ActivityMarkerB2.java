@@ -1,0 +1,10 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own, so only MessageLiteOrBuilder applies.
+ */
+public interface ActivityMarkerB2 extends
+        MessageLiteOrBuilder {
+}

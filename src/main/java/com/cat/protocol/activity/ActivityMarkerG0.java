@@ -1,0 +1,10 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members; it widens MessageLiteOrBuilder by type only.
+ */
+public interface ActivityMarkerG0 extends
+        MessageLiteOrBuilder {
+}

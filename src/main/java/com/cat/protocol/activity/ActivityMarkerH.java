@@ -1,0 +1,10 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * An empty interface over MessageLiteOrBuilder with no extra methods.
+ */
+public interface ActivityMarkerH extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * An empty interface; all its methods come from MessageLiteOrBuilder.
+ */
+public interface ActivityMarkerH1 extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder; it serves only as a type.
+ */
+public interface ActivityMarkerH3 extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.activity;
+
+/**
+ * Declares no members of its own; it only shares the protobuf lite read-only view.
+ */
+public interface ActivityMessageOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,192 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * A message with no fields. Every instance equals the default one except for any unknown fields
+ * kept from parsing, so empty input parses to a message equal to getDefaultInstance().
+ */
+public final class ClaimLaunchAwardCacheReq extends
+        GeneratedMessageLite<
+                ClaimLaunchAwardCacheReq, ClaimLaunchAwardCacheReq.Builder> implements
+        MessageLiteOrBuilder {
+    private ClaimLaunchAwardCacheReq() {
+    }
+    public static ClaimLaunchAwardCacheReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        // The cast holds because NEW_BUILDER in dynamicMethod returns this class's Builder.
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ClaimLaunchAwardCacheReq, Builder> implements
+            MessageLiteOrBuilder {
+        // Construct using com.cat.protocol.activity.ClaimLaunchAwardCacheReq.newBuilder()
+        public Builder() {
+            super(ClaimLaunchAwardCacheReq.DEFAULT_INSTANCE);
+        }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                // The constructor is private, so this is the only way the runtime gets a fresh
+                // mutable instance to fill during parsing.
+                return new ClaimLaunchAwardCacheReq();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // No field names are passed because the class declares no fields.
+                Object[] objects = null;
+                String info =
+                        "\0\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<ClaimLaunchAwardCacheReq> parser = PARSER;
+                // Double-checked locking: the lock is taken only on first use, and PARSER is
+                // volatile so other threads see a fully built parser.
+                if (parser == null) {
+                    synchronized (ClaimLaunchAwardCacheReq.class) {
+                        // Read again under the lock because another thread may have set PARSER
+                        // after the first check; without this, two parsers could be created.
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ClaimLaunchAwardCacheReq>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                // Always 1 because there are no required fields, so every instance counts as
+                // initialized.
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                // Nothing is stored because the answer above is fixed.
+                return null;
+            }
+        }
+        // Any method not listed above is not supported for this type.
+        throw new UnsupportedOperationException();
+    }
+
+    private static final ClaimLaunchAwardCacheReq DEFAULT_INSTANCE;
+    static {
+        // Must run before any builder or parse call, since they all start from DEFAULT_INSTANCE.
+        DEFAULT_INSTANCE = new ClaimLaunchAwardCacheReq();
+        GeneratedMessageLite.registerDefaultInstance(
+                ClaimLaunchAwardCacheReq.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder(ClaimLaunchAwardCacheReq prototype) {
+        // The builder starts with a copy of the prototype's contents.
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseDelimitedFrom(
+            java.io.InputStream input)
+            throws IOException {
+        // Reads a varint length and then that many bytes. Returns null if the stream ends before
+        // the length.
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ClaimLaunchAwardCacheReq parseFrom(java.nio.ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(InputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(CodedInputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClaimLaunchAwardCacheReq parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<ClaimLaunchAwardCacheReq> parser() {
+        // Returns the same lazily created parser as GET_PARSER.
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile Parser<ClaimLaunchAwardCacheReq> PARSER;
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.activity;
+
+/**
+ * Adds no accessors, so callers see only the MessageLiteOrBuilder methods.
+ */
+public interface ColorfestAreaRewardOrBuilder extends
+                                              com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,204 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetActivityLaunchTeamRankRsp extends
+        GeneratedMessageLite<
+                GetActivityLaunchTeamRankRsp, GetActivityLaunchTeamRankRsp.Builder> implements
+        MessageLiteOrBuilder {
+    private GetActivityLaunchTeamRankRsp() {
+    }
+
+    public static final int RANKINFO_FIELD_NUMBER = 1;
+    private ActivityLaunchTeamRankInfo rankInfo_;
+
+    public boolean hasRankInfo() {
+        return rankInfo_ != null;
+    }
+
+    public ActivityLaunchTeamRankInfo getRankInfo() {
+        return rankInfo_ == null ? ActivityLaunchTeamRankInfo.getDefaultInstance() : rankInfo_;
+    }
+
+    private void setRankInfo(ActivityLaunchTeamRankInfo value) {
+        value.getClass();
+        //noinspection UnusedAssignment
+        rankInfo_ = value;
+    }
+
+    private void clearRankInfo() {
+        //noinspection UnusedAssignment
+        rankInfo_ = null;
+    }
+
+    private void mergeRankInfo(ActivityLaunchTeamRankInfo value) {
+        value.getClass();
+        if (rankInfo_ != null
+                && rankInfo_ != ActivityLaunchTeamRankInfo.getDefaultInstance()) {
+            rankInfo_ =
+                    ActivityLaunchTeamRankInfo.newBuilder(rankInfo_).mergeFrom(value).D();
+        } else {
+            rankInfo_ = value;
+        }
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetActivityLaunchTeamRankRsp parseFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetActivityLaunchTeamRankRsp parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetActivityLaunchTeamRankRsp parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetActivityLaunchTeamRankRsp parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetActivityLaunchTeamRankRsp parseFrom(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GetActivityLaunchTeamRankRsp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    GetActivityLaunchTeamRankRsp, Builder> implements
+            MessageLiteOrBuilder {
+        // Construct using com.cat.protocol.activity.GetActivityLaunchTeamRankRsp.newBuilder()
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new GetActivityLaunchTeamRankRsp();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "rankInfo_",
+                };
+                String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<GetActivityLaunchTeamRankRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetActivityLaunchTeamRankRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<GetActivityLaunchTeamRankRsp>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final GetActivityLaunchTeamRankRsp DEFAULT_INSTANCE;
+
+    static {
+        GetActivityLaunchTeamRankRsp defaultInstance = new GetActivityLaunchTeamRankRsp();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                GetActivityLaunchTeamRankRsp.class, defaultInstance);
+    }
+
+    public static GetActivityLaunchTeamRankRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<GetActivityLaunchTeamRankRsp> PARSER;
+
+    public static Parser<GetActivityLaunchTeamRankRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,128 @@
+package com.cat.protocol.activity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetMoreInviteeProgressReq extends GeneratedMessageLite<GetMoreInviteeProgressReq, GetMoreInviteeProgressReq.Builder> implements MessageLiteOrBuilder {
+    private static final GetMoreInviteeProgressReq DEFAULT_INSTANCE = new GetMoreInviteeProgressReq();
+    private static volatile Parser<GetMoreInviteeProgressReq> PARSER;
+
+    private GetMoreInviteeProgressReq() {
+    }
+
+    public static GetMoreInviteeProgressReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GetMoreInviteeProgressReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetMoreInviteeProgressReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (GetMoreInviteeProgressReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder(GetMoreInviteeProgressReq prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static GetMoreInviteeProgressReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetMoreInviteeProgressReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(InputStream input) throws IOException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(CodedInputStream input) throws IOException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetMoreInviteeProgressReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetMoreInviteeProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetMoreInviteeProgressReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetMoreInviteeProgressReq> parser = PARSER;
+                Parser<GetMoreInviteeProgressReq> parser2 = parser;
+                if (parser == null) {
+                    synchronized (GetMoreInviteeProgressReq.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetMoreInviteeProgressReq.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetMoreInviteeProgressReq, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(GetMoreInviteeProgressReq.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.activity;
+
+/**
+ * Declares nothing of its own beyond the MessageLiteOrBuilder methods.
+ */
+public interface LaunchRankRewardOrBuilder extends
+                                           com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,303 @@
+package com.cat.protocol.activity;
+
+import com.cat.protocol.comm.SpaceJumpInfo;
+import androidx.browser.trusted.f_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TeamConquestUserInfo extends GeneratedMessageLite<TeamConquestUserInfo, TeamConquestUserInfo.Builder> implements MessageLiteOrBuilder {
+    public static final int AVATAR_FIELD_NUMBER = 4;
+    public static final int NICKNAME_FIELD_NUMBER = 3;
+    private static volatile Parser<TeamConquestUserInfo> PARSER = null;
+    public static final int SPACEINFO_FIELD_NUMBER = 5;
+    public static final int UID_FIELD_NUMBER = 1;
+    public static final int USERNAME_FIELD_NUMBER = 2;
+    private SpaceJumpInfo spaceInfo_;
+    private long uid_;
+    private String userName_ = "";
+    private String nickName_ = "";
+    private String avatar_ = "";
+    private static final TeamConquestUserInfo DEFAULT_INSTANCE = new TeamConquestUserInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TeamConquestUserInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private TeamConquestUserInfo() {
+    }
+
+    // Static accessors that let outside code reach the private mutators.
+    public static void access$100(TeamConquestUserInfo teamConquestUserInfo, long j) {
+        teamConquestUserInfo.setUid(j);
+    }
+
+    public static void access$1000(TeamConquestUserInfo teamConquestUserInfo) {
+        teamConquestUserInfo.clearAvatar();
+    }
+
+    public static void access$1100(TeamConquestUserInfo teamConquestUserInfo, ByteString byteString) {
+        teamConquestUserInfo.setAvatarBytes(byteString);
+    }
+
+    public static void access$1200(TeamConquestUserInfo teamConquestUserInfo, SpaceJumpInfo spaceJumpInfo) {
+        teamConquestUserInfo.setSpaceInfo(spaceJumpInfo);
+    }
+
+    public static void access$1300(TeamConquestUserInfo teamConquestUserInfo, SpaceJumpInfo spaceJumpInfo) {
+        teamConquestUserInfo.mergeSpaceInfo(spaceJumpInfo);
+    }
+
+    public static void access$1400(TeamConquestUserInfo teamConquestUserInfo) {
+        teamConquestUserInfo.clearSpaceInfo();
+    }
+
+    public static void access$200(TeamConquestUserInfo teamConquestUserInfo) {
+        teamConquestUserInfo.clearUid();
+    }
+
+    public static void access$300(TeamConquestUserInfo teamConquestUserInfo, String str) {
+        teamConquestUserInfo.setUserName(str);
+    }
+
+    public static void access$400(TeamConquestUserInfo teamConquestUserInfo) {
+        teamConquestUserInfo.clearUserName();
+    }
+
+    public static void access$500(TeamConquestUserInfo teamConquestUserInfo, ByteString byteString) {
+        teamConquestUserInfo.setUserNameBytes(byteString);
+    }
+
+    public static void access$600(TeamConquestUserInfo teamConquestUserInfo, String str) {
+        teamConquestUserInfo.setNickName(str);
+    }
+
+    public static void access$700(TeamConquestUserInfo teamConquestUserInfo) {
+        teamConquestUserInfo.clearNickName();
+    }
+
+    public static void access$800(TeamConquestUserInfo teamConquestUserInfo, ByteString byteString) {
+        teamConquestUserInfo.setNickNameBytes(byteString);
+    }
+
+    public static void access$900(TeamConquestUserInfo teamConquestUserInfo, String str) {
+        teamConquestUserInfo.setAvatar(str);
+    }
+
+    private void clearAvatar() {
+        this.avatar_ = getDefaultInstance().getAvatar();
+    }
+
+    private void clearNickName() {
+        this.nickName_ = getDefaultInstance().getNickName();
+    }
+
+    private void clearSpaceInfo() {
+        this.spaceInfo_ = null;
+    }
+
+    private void clearUid() {
+        this.uid_ = 0L;
+    }
+
+    private void clearUserName() {
+        this.userName_ = getDefaultInstance().getUserName();
+    }
+
+    public static TeamConquestUserInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
+        spaceJumpInfo.getClass();
+        SpaceJumpInfo spaceJumpInfo2 = this.spaceInfo_;
+        if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
+            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+        } else {
+            this.spaceInfo_ = spaceJumpInfo;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TeamConquestUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TeamConquestUserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<TeamConquestUserInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAvatar(String str) {
+        str.getClass();
+        this.avatar_ = str;
+    }
+
+    private void setAvatarBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.avatar_ = byteString.toStringUtf8();
+    }
+
+    private void setNickName(String str) {
+        str.getClass();
+        this.nickName_ = str;
+    }
+
+    private void setNickNameBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.nickName_ = byteString.toStringUtf8();
+    }
+
+    private void setSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
+        spaceJumpInfo.getClass();
+        this.spaceInfo_ = spaceJumpInfo;
+    }
+
+    private void setUid(long j) {
+        this.uid_ = j;
+    }
+
+    private void setUserName(String str) {
+        str.getClass();
+        this.userName_ = str;
+    }
+
+    private void setUserNameBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.userName_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TeamConquestUserInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"uid_", "userName_", "nickName_", "avatar_", "spaceInfo_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0208\u0005\t", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TeamConquestUserInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TeamConquestUserInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getAvatar() {
+        return this.avatar_;
+    }
+
+    public ByteString getAvatarBytes() {
+        return ByteString.copyFromUtf8(this.avatar_);
+    }
+
+    public String getNickName() {
+        return this.nickName_;
+    }
+
+    public ByteString getNickNameBytes() {
+        return ByteString.copyFromUtf8(this.nickName_);
+    }
+
+    public SpaceJumpInfo getSpaceInfo() {
+        SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
+        return spaceJumpInfo == null ? SpaceJumpInfo.getDefaultInstance() : spaceJumpInfo;
+    }
+
+    public long getUid() {
+        return this.uid_;
+    }
+
+    public String getUserName() {
+        return this.userName_;
+    }
+
+    public ByteString getUserNameBytes() {
+        return ByteString.copyFromUtf8(this.userName_);
+    }
+
+    public boolean hasSpaceInfo() {
+        return this.spaceInfo_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TeamConquestUserInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(TeamConquestUserInfo.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder(TeamConquestUserInfo teamConquestUserInfo) {
+        return DEFAULT_INSTANCE.createBuilder(teamConquestUserInfo);
+    }
+
+    public static TeamConquestUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TeamConquestUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static TeamConquestUserInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static TeamConquestUserInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static TeamConquestUserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static TeamConquestUserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static TeamConquestUserInfo parseFrom(InputStream inputStream) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TeamConquestUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TeamConquestUserInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static TeamConquestUserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (TeamConquestUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

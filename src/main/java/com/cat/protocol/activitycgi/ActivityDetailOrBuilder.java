@@ -1,0 +1,6 @@
+package com.cat.protocol.activitycgi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ActivityDetailOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.activitycgi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface IRLSubTaskOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,160 @@
+package com.cat.protocol.application;
+
+import com.cat.protocol.ver_gray.PostInfo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetPostDataRsp extends GeneratedMessageLite<GetPostDataRsp, GetPostDataRsp.Builder> implements MessageLiteOrBuilder {
+    public static final int INFO_FIELD_NUMBER = 1;
+    private static final GetPostDataRsp DEFAULT_INSTANCE = new GetPostDataRsp();
+    private static volatile Parser<GetPostDataRsp> PARSER;
+    private PostInfo info_;
+
+    private GetPostDataRsp() {
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetPostDataRsp.class, DEFAULT_INSTANCE);
+    }
+
+    private void clearInfo() {
+        this.info_ = null;
+    }
+
+    public static GetPostDataRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeInfo(PostInfo postInfo) {
+        postInfo.getClass();
+        PostInfo postInfo2 = this.info_;
+        if (postInfo2 == null || postInfo2 == PostInfo.getDefaultInstance()) {
+            this.info_ = postInfo;
+            return;
+        }
+        GeneratedMessageLite.Builder newBuilder = PostInfo.newBuilder(this.info_);
+        newBuilder.g(postInfo);
+        this.info_ = (PostInfo) newBuilder.D();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetPostDataRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetPostDataRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<GetPostDataRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setInfo(PostInfo postInfo) {
+        postInfo.getClass();
+        this.info_ = postInfo;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetPostDataRsp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"info_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetPostDataRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetPostDataRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public PostInfo getInfo() {
+        PostInfo postInfo = this.info_;
+        return postInfo == null ? PostInfo.getDefaultInstance() : postInfo;
+    }
+
+    public boolean hasInfo() {
+        return this.info_ != null;
+    }
+
+    public static Builder newBuilder(GetPostDataRsp getPostDataRsp) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getPostDataRsp);
+    }
+
+    public static GetPostDataRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GetPostDataRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GetPostDataRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GetPostDataRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GetPostDataRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GetPostDataRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GetPostDataRsp parseFrom(InputStream inputStream) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetPostDataRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GetPostDataRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GetPostDataRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetPostDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPostDataRsp, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(GetPostDataRsp.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.cms;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members, so callers get only the MessageLiteOrBuilder methods.
+ */
+public interface CmsMessageOrBuilderOne
+        extends MessageLiteOrBuilder {
+}

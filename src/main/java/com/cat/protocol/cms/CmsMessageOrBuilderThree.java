@@ -1,0 +1,10 @@
+package com.cat.protocol.cms;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty interface: anything typed as this offers only MessageLiteOrBuilder methods.
+ */
+public interface CmsMessageOrBuilderThree
+        extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,279 @@
+package com.cat.protocol.comm;
+
+import app.enums.RecommStrategyType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class TopRoomFeedItem extends GeneratedMessageLite<TopRoomFeedItem, TopRoomFeedItem.TopRoomFeedItemBuilder> implements MessageLiteOrBuilder {
+    public static final int ALGORESOURCE_FIELD_NUMBER = 3;
+    public static final int EXT_FIELD_NUMBER = 4;
+    private static volatile Parser<TopRoomFeedItem> PARSER = null;
+    public static final int ROOMID_FIELD_NUMBER = 2;
+    public static final int SEQUENCE_FIELD_NUMBER = 1;
+    private int algoResource_;
+    private long roomID_;
+    private int sequence_;
+    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private static final TopRoomFeedItem DEFAULT_INSTANCE = new TopRoomFeedItem();
+
+    public static final class TopRoomFeedItemBuilder extends GeneratedMessageLite.Builder<TopRoomFeedItem, TopRoomFeedItemBuilder> implements MessageLiteOrBuilder {
+        public TopRoomFeedItemBuilder() {
+            super(TopRoomFeedItem.DEFAULT_INSTANCE);
+        }
+    }
+
+    // Default key/value entry for the string-to-string "ext" map.
+    public static final class TopRoomFeedItemDefaults {
+        public static final MapEntryLite<String, String> defaultEntry;
+
+        static {
+            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TopRoomFeedItem.class, DEFAULT_INSTANCE);
+    }
+
+    private TopRoomFeedItem() {
+    }
+
+    // Static entry points to the private mutators.
+    public static void access$100(TopRoomFeedItem item, int i) {
+        item.setSequence(i);
+    }
+
+    public static void access$200(TopRoomFeedItem item) {
+        item.clearSequence();
+    }
+
+    public static void access$300(TopRoomFeedItem item, long l) {
+        item.setRoomID(l);
+    }
+
+    public static void access$400(TopRoomFeedItem item) {
+        item.clearRoomID();
+    }
+
+    public static void access$500(TopRoomFeedItem item, int i) {
+        item.setAlgoResourceValue(i);
+    }
+
+    public static void access$600(TopRoomFeedItem item, RecommStrategyType type) {
+        item.setAlgoResource(type);
+    }
+
+    public static void access$700(TopRoomFeedItem item) {
+        item.clearAlgoResource();
+    }
+
+    public static Map access$800(TopRoomFeedItem item) {
+        return item.getMutableExtMap();
+    }
+
+    private void clearAlgoResource() {
+        this.algoResource_ = 0;
+    }
+
+    private void clearRoomID() {
+        this.roomID_ = 0;
+    }
+
+    private void clearSequence() {
+        this.sequence_ = 0;
+    }
+
+    public static TopRoomFeedItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutableExtMap() {
+        return internalGetMutableExt();
+    }
+
+    private MapFieldLite<String, String> internalGetExt() {
+        return this.ext_;
+    }
+
+    // Replaces the shared immutable map with a mutable copy before the first write.
+    private MapFieldLite<String, String> internalGetMutableExt() {
+        MapFieldLite<String, String> mapField = this.ext_;
+        if (!mapField.b) {
+            this.ext_ = mapField.c();
+        }
+        return this.ext_;
+    }
+
+    public static TopRoomFeedItemBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TopRoomFeedItem parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TopRoomFeedItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<TopRoomFeedItem> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAlgoResource(RecommStrategyType recommStrategyType) {
+        this.algoResource_ = recommStrategyType.getNumber();
+    }
+
+    private void setAlgoResourceValue(int algoResourceValue) {
+        this.algoResource_ = algoResourceValue;
+    }
+
+    private void setRoomID(long roomID) {
+        this.roomID_ = roomID;
+    }
+
+    private void setSequence(int sequence) {
+        this.sequence_ = sequence;
+    }
+
+    public boolean containsExt(String key) {
+        key.getClass();
+        return internalGetExt().containsKey(key);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TopRoomFeedItem();
+            case NEW_BUILDER:
+                return new TopRoomFeedItemBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\u0001\0\0\u0001\u0004\u0002\u0003\u0003\f\u00042", new Object[]{"sequence_", "roomID_", "algoResource_", "ext_", TopRoomFeedItemDefaults.defaultEntry});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TopRoomFeedItem> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TopRoomFeedItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public RecommStrategyType getAlgoResource() {
+        RecommStrategyType recommStrategyType = RecommStrategyType.forNumber(this.algoResource_);
+        return recommStrategyType == null ? RecommStrategyType.UNRECOGNIZED : recommStrategyType;
+    }
+
+    public int getAlgoResourceValue() {
+        return this.algoResource_;
+    }
+
+    @Deprecated
+    public Map<String, String> getExt() {
+        return getExtMap();
+    }
+
+    public int getExtCount() {
+        return internalGetExt().size();
+    }
+
+    public Map<String, String> getExtMap() {
+        return Collections.unmodifiableMap(internalGetExt());
+    }
+
+    public String getExtOrDefault(String key, String defaultValue) {
+        key.getClass();
+        MapFieldLite<String, String> internalGetExt = internalGetExt();
+        return internalGetExt.containsKey(key) ? internalGetExt.get(key) : defaultValue;
+    }
+
+    public String getExtOrThrow(String key) {
+        key.getClass();
+        MapFieldLite<String, String> internalGetExt = internalGetExt();
+        if (internalGetExt.containsKey(key)) {
+            return internalGetExt.get(key);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public long getRoomID() {
+        return this.roomID_;
+    }
+
+    public int getSequence() {
+        return this.sequence_;
+    }
+
+    public static TopRoomFeedItemBuilder newBuilder(TopRoomFeedItem prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TopRoomFeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    }
+
+    public static TopRoomFeedItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static TopRoomFeedItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopRoomFeedItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopRoomFeedItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopRoomFeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopRoomFeedItem parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TopRoomFeedItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TopRoomFeedItem parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopRoomFeedItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    }
+}

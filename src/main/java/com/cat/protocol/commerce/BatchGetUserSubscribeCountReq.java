@@ -1,0 +1,171 @@
+package com.cat.protocol.commerce;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class BatchGetUserSubscribeCountReq extends GeneratedMessageLite<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountReq.Builder> implements MessageLiteOrBuilder {
+    private static final BatchGetUserSubscribeCountReq DEFAULT_INSTANCE = new BatchGetUserSubscribeCountReq();
+    private static volatile Parser<BatchGetUserSubscribeCountReq> PARSER = null;
+    public static final int UIDS_FIELD_NUMBER = 1;
+    private int uidsMemoizedSerializedSize = -1;
+    private Internal.LongList uids_ = GeneratedMessageLite.emptyLongList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BatchGetUserSubscribeCountReq.class, DEFAULT_INSTANCE);
+    }
+
+    private BatchGetUserSubscribeCountReq() {
+    }
+
+    private void addAllUids(Iterable<? extends Long> iterable) {
+        ensureUidsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.uids_);
+    }
+
+    private void addUids(long j) {
+        ensureUidsIsMutable();
+        this.uids_.addLong(j);
+    }
+
+    private void clearUids() {
+        this.uids_ = GeneratedMessageLite.emptyLongList();
+    }
+
+    private void ensureUidsIsMutable() {
+        Internal.LongList longList = this.uids_;
+        if (!longList.isModifiable()) {
+            this.uids_ = GeneratedMessageLite.mutableCopy(longList);
+        }
+    }
+
+    public static BatchGetUserSubscribeCountReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static BatchGetUserSubscribeCountReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<BatchGetUserSubscribeCountReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setUids(int i, long j) {
+        ensureUidsIsMutable();
+        this.uids_.setLong(i, j);
+    }
+
+    public long getUids(int i) {
+        return this.uids_.getLong(i);
+    }
+
+    public int getUidsCount() {
+        return this.uids_.size();
+    }
+
+    public List<Long> getUidsList() {
+        return this.uids_;
+    }
+
+    public static Builder newBuilder(BatchGetUserSubscribeCountReq batchGetUserSubscribeCountReq) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserSubscribeCountReq);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(InputStream inputStream) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static BatchGetUserSubscribeCountReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BatchGetUserSubscribeCountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BatchGetUserSubscribeCountReq();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&", new Object[]{"uids_"});
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<BatchGetUserSubscribeCountReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatchGetUserSubscribeCountReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetUserSubscribeCountReq, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(BatchGetUserSubscribeCountReq.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.cat.protocol.commerce;
+
+public interface CommerceOrBuilderFive
+    extends com.google.protobuf.MessageLiteOrBuilder {
+}

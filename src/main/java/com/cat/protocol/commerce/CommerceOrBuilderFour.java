@@ -1,0 +1,6 @@
+package com.cat.protocol.commerce;
+
+public interface CommerceOrBuilderFour
+    extends com.google.protobuf.MessageLiteOrBuilder {
+
+}

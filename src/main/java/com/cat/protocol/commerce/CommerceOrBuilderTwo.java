@@ -1,0 +1,5 @@
+package com.cat.protocol.commerce;
+
+public interface CommerceOrBuilderTwo
+    extends com.google.protobuf.MessageLiteOrBuilder {
+}

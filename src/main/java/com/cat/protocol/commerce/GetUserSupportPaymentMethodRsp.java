@@ -1,0 +1,221 @@
+package com.cat.protocol.commerce;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetUserSupportPaymentMethodRsp extends
+		com.google.protobuf.GeneratedMessageLite<GetUserSupportPaymentMethodRsp, GetUserSupportPaymentMethodRsp.Builder>
+		implements
+		com.google.protobuf.MessageLiteOrBuilder {
+	private GetUserSupportPaymentMethodRsp() {
+	}
+
+	public static final int PAYMENTMETHOD_FIELD_NUMBER = 1;
+	private int paymentMethod_;
+
+	/**
+	 * @return The enum numeric value on the wire for paymentMethod.
+	 */
+	public int getPaymentMethodValue() {
+		return paymentMethod_;
+	}
+
+	/**
+	 * @return The paymentMethod.
+	 */
+	public PayChannel getPaymentMethod() {
+		PayChannel result = PayChannel.forNumber(paymentMethod_);
+		return result == null ? PayChannel.UNRECOGNIZED : result;
+	}
+
+	/**
+	 * @param value The paymentMethod to set.
+	 */
+	private void setPaymentMethod(PayChannel value) {
+		paymentMethod_ = value.getNumber();
+
+	}
+
+	/**
+	 * @param value The enum numeric value on the wire for paymentMethod to set.
+	 */
+	private void setPaymentMethodValue(int value) {
+		paymentMethod_ = value;
+	}
+
+	private void clearPaymentMethod() {
+
+		paymentMethod_ = 0;
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			ByteBuffer data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			ByteBuffer data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(byte[] data)
+			throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			byte[] data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(InputStream input)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, input);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			InputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseDelimitedFrom(InputStream input)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseDelimitedFrom(
+			InputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			com.google.protobuf.CodedInputStream input)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, input);
+	}
+
+	public static GetUserSupportPaymentMethodRsp parseFrom(
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
+				DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static Builder newBuilder() {
+		return DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static Builder newBuilder(GetUserSupportPaymentMethodRsp prototype) {
+		return DEFAULT_INSTANCE.createBuilder(prototype);
+	}
+
+	public static final class Builder extends
+			com.google.protobuf.GeneratedMessageLite.Builder<GetUserSupportPaymentMethodRsp, Builder> implements
+			com.google.protobuf.MessageLiteOrBuilder {
+		// Construct using
+		// com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp.newBuilder()
+		public Builder() {
+			super(DEFAULT_INSTANCE);
+		}
+	}
+
+	@Override
+	@SuppressWarnings({ "unchecked", "fallthrough" })
+	public final Object dynamicMethod(
+			MethodToInvoke method,
+			Object arg0, Object arg1) {
+		switch (method) {
+			case NEW_MUTABLE_INSTANCE: {
+				return new GetUserSupportPaymentMethodRsp();
+			}
+			case NEW_BUILDER: {
+				return new Builder();
+			}
+			case BUILD_MESSAGE_INFO: {
+				Object[] objects = new Object[] {
+						"paymentMethod_",
+				};
+				String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			}
+			case GET_DEFAULT_INSTANCE: {
+				return DEFAULT_INSTANCE;
+			}
+			case GET_PARSER: {
+				com.google.protobuf.Parser<GetUserSupportPaymentMethodRsp> parser = PARSER;
+				if (parser == null) {
+					synchronized (GetUserSupportPaymentMethodRsp.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new DefaultInstanceBasedParser<GetUserSupportPaymentMethodRsp>(
+									DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			case GET_MEMOIZED_IS_INITIALIZED: {
+				return (byte) 1;
+			}
+			case SET_MEMOIZED_IS_INITIALIZED: {
+				return null;
+			}
+		}
+		throw new UnsupportedOperationException();
+	}
+
+	private static final GetUserSupportPaymentMethodRsp DEFAULT_INSTANCE;
+	static {
+		GetUserSupportPaymentMethodRsp defaultInstance = new GetUserSupportPaymentMethodRsp();
+		DEFAULT_INSTANCE = defaultInstance;
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+				GetUserSupportPaymentMethodRsp.class, defaultInstance);
+	}
+
+	public static GetUserSupportPaymentMethodRsp getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	private static volatile com.google.protobuf.Parser<GetUserSupportPaymentMethodRsp> PARSER;
+
+	public static com.google.protobuf.Parser<GetUserSupportPaymentMethodRsp> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
+	}
+}

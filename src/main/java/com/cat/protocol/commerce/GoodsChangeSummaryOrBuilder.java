@@ -1,0 +1,8 @@
+package com.cat.protocol.commerce;
+
+/**
+ * Adds no accessors of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface GoodsChangeSummaryOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.commerce;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder members apply here.
+ */
+public interface PayeeInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.commerce;
+
+/**
+ * Declares no accessors of its own; only the inherited MessageLiteOrBuilder methods apply.
+ */
+public interface RoomOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,456 @@
+package com.cat.protocol.commerce;
+
+import androidx.browser.trusted.f_2;
+import com.cat.protocol.comm.SpaceJumpInfo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SubscribedUserStatus extends GeneratedMessageLite<SubscribedUserStatus, SubscribedUserStatus.Builder> implements SubscribedUserStatusOrBuilder {
+    public static final int AUTORENEW_FIELD_NUMBER = 4;
+    public static final int CURRENTSUBSCRIBEDDAYS_FIELD_NUMBER = 9;
+    public static final int CURRENTSUBSTYPE_FIELD_NUMBER = 10;
+    public static final int CURRENTTIER_FIELD_NUMBER = 13;
+    private static final SubscribedUserStatus DEFAULT_INSTANCE;
+    public static final int DEPOSIT_FIELD_NUMBER = 14;
+    public static final int ENDTIME_FIELD_NUMBER = 5;
+    public static final int LATESTSUBSCRIBETS_FIELD_NUMBER = 16;
+    public static final int NEXTRENEWTIME_FIELD_NUMBER = 11;
+    private static volatile Parser<SubscribedUserStatus> PARSER = null;
+    public static final int PAYMENTMETHOD_FIELD_NUMBER = 6;
+    public static final int PRODUCTID_FIELD_NUMBER = 7;
+    public static final int SPACEINFO_FIELD_NUMBER = 15;
+    public static final int SUBSCRIBED_FIELD_NUMBER = 2;
+    public static final int TIERPRODUCTID_FIELD_NUMBER = 12;
+    public static final int TOTALSUBSCRIBEDDAYS_FIELD_NUMBER = 8;
+    public static final int UID_FIELD_NUMBER = 1;
+    public static final int VALID_FIELD_NUMBER = 3;
+    private boolean autoRenew_;
+    private int currentSubscribedDays_;
+    private int currentSubsType_;
+    private int currentTier_;
+    private DepositInfo deposit_;
+    private int latestSubscribeTs_;
+    private long nextRenewTime_;
+    private int paymentMethod_;
+    private SpaceJumpInfo spaceInfo_;
+    private boolean subscribed_;
+    private int totalSubscribedDays_;
+    private long uid_;
+    private boolean valid_;
+    private String endTime_ = "";
+    private String productID_ = "";
+    private String tierProductID_ = "";
+
+    private SubscribedUserStatus() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscribedUserStatus, Builder> implements SubscribedUserStatusOrBuilder {
+        public Builder() {
+            super(SubscribedUserStatus.DEFAULT_INSTANCE);
+        }
+    }
+
+    public long getUid() {
+        return this.uid_;
+    }
+
+    private void setUid(long value) {
+        this.uid_ = value;
+    }
+
+    private void clearUid() {
+        this.uid_ = 0;
+    }
+
+    public boolean getSubscribed() {
+        return this.subscribed_;
+    }
+
+    private void setSubscribed(boolean value) {
+        this.subscribed_ = value;
+    }
+
+    private void clearSubscribed() {
+        this.subscribed_ = false;
+    }
+
+    public boolean getValid() {
+        return this.valid_;
+    }
+
+    private void setValid(boolean value) {
+        this.valid_ = value;
+    }
+
+    private void clearValid() {
+        this.valid_ = false;
+    }
+
+    public boolean getAutoRenew() {
+        return this.autoRenew_;
+    }
+
+    private void setAutoRenew(boolean value) {
+        this.autoRenew_ = value;
+    }
+
+    private void clearAutoRenew() {
+        this.autoRenew_ = false;
+    }
+
+    public String getEndTime() {
+        return this.endTime_;
+    }
+
+    public ByteString getEndTimeBytes() {
+        return ByteString.copyFromUtf8(this.endTime_);
+    }
+
+    private void setEndTime(String value) {
+        if (value != null) {
+            this.endTime_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearEndTime() {
+        this.endTime_ = getDefaultInstance().getEndTime();
+    }
+
+    private void setEndTimeBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.endTime_ = value.toStringUtf8();
+    }
+
+    public int getPaymentMethodValue() {
+        return this.paymentMethod_;
+    }
+
+    public PayChannel getPaymentMethod() {
+        PayChannel result = PayChannel.forNumber(this.paymentMethod_);
+        return result == null ? PayChannel.UNRECOGNIZED : result;
+    }
+
+    private void setPaymentMethodValue(int value) {
+        this.paymentMethod_ = value;
+    }
+
+    private void setPaymentMethod(PayChannel value) {
+        this.paymentMethod_ = value.getNumber();
+    }
+
+    private void clearPaymentMethod() {
+        this.paymentMethod_ = 0;
+    }
+
+    public String getProductID() {
+        return this.productID_;
+    }
+
+    public ByteString getProductIDBytes() {
+        return ByteString.copyFromUtf8(this.productID_);
+    }
+
+    private void setProductID(String value) {
+        if (value != null) {
+            this.productID_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearProductID() {
+        this.productID_ = getDefaultInstance().getProductID();
+    }
+
+    private void setProductIDBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.productID_ = value.toStringUtf8();
+    }
+
+    public int getTotalSubscribedDays() {
+        return this.totalSubscribedDays_;
+    }
+
+    private void setTotalSubscribedDays(int value) {
+        this.totalSubscribedDays_ = value;
+    }
+
+    private void clearTotalSubscribedDays() {
+        this.totalSubscribedDays_ = 0;
+    }
+
+    public int getCurrentSubscribedDays() {
+        return this.currentSubscribedDays_;
+    }
+
+    private void setCurrentSubscribedDays(int value) {
+        this.currentSubscribedDays_ = value;
+    }
+
+    private void clearCurrentSubscribedDays() {
+        this.currentSubscribedDays_ = 0;
+    }
+
+    public int getCurrentSubsTypeValue() {
+        return this.currentSubsType_;
+    }
+
+    private void setCurrentSubsTypeValue(int value) {
+        this.currentSubsType_ = value;
+    }
+
+    public SubsType getCurrentSubsType() {
+        SubsType result = SubsType.forNumber(this.currentSubsType_);
+        return result == null ? SubsType.UNRECOGNIZED : result;
+    }
+
+    private void setCurrentSubsType(SubsType value) {
+        this.currentSubsType_ = value.getNumber();
+    }
+
+    private void clearCurrentSubsType() {
+        this.currentSubsType_ = 0;
+    }
+
+    public long getNextRenewTime() {
+        return this.nextRenewTime_;
+    }
+
+    private void setNextRenewTime(long value) {
+        this.nextRenewTime_ = value;
+    }
+
+    private void clearNextRenewTime() {
+        this.nextRenewTime_ = 0;
+    }
+
+    public String getTierProductID() {
+        return this.tierProductID_;
+    }
+
+    public ByteString getTierProductIDBytes() {
+        return ByteString.copyFromUtf8(this.tierProductID_);
+    }
+
+    private void setTierProductID(String value) {
+        if (value != null) {
+            this.tierProductID_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearTierProductID() {
+        this.tierProductID_ = getDefaultInstance().getTierProductID();
+    }
+
+    private void setTierProductIDBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.tierProductID_ = value.toStringUtf8();
+    }
+
+    public int getCurrentTier() {
+        return this.currentTier_;
+    }
+
+    private void setCurrentTier(int value) {
+        this.currentTier_ = value;
+    }
+
+    private void clearCurrentTier() {
+        this.currentTier_ = 0;
+    }
+
+    public boolean hasDeposit() {
+        return this.deposit_ != null;
+    }
+
+    public DepositInfo getDeposit() {
+        DepositInfo depositInfo = this.deposit_;
+        return depositInfo == null ? DepositInfo.getDefaultInstance() : depositInfo;
+    }
+
+    private void setDeposit(DepositInfo value) {
+        if (value != null) {
+            this.deposit_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeDeposit(DepositInfo value) {
+        if (value != null) {
+            DepositInfo depositInfo = this.deposit_;
+            if (depositInfo == null || depositInfo == DepositInfo.getDefaultInstance()) {
+                this.deposit_ = value;
+            } else {
+                this.deposit_ = DepositInfo.newBuilder(this.deposit_).mergeFrom(value).D();
+            }
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    private void clearDeposit() {
+        this.deposit_ = null;
+    }
+
+    public boolean hasSpaceInfo() {
+        return this.spaceInfo_ != null;
+    }
+
+    public SpaceJumpInfo getSpaceInfo() {
+        SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
+        return spaceJumpInfo == null ? SpaceJumpInfo.getDefaultInstance() : spaceJumpInfo;
+    }
+
+    private void setSpaceInfo(SpaceJumpInfo value) {
+        if (value != null) {
+            this.spaceInfo_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void mergeSpaceInfo(SpaceJumpInfo value) {
+        if (value != null) {
+            SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
+            if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
+                this.spaceInfo_ = value;
+            } else {
+                this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, value);
+            }
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    private void clearSpaceInfo() {
+        this.spaceInfo_ = null;
+    }
+
+    public int getLatestSubscribeTs() {
+        return this.latestSubscribeTs_;
+    }
+
+    private void setLatestSubscribeTs(int value) {
+        this.latestSubscribeTs_ = value;
+    }
+
+    private void clearLatestSubscribeTs() {
+        this.latestSubscribeTs_ = 0;
+    }
+
+    public static SubscribedUserStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscribedUserStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscribedUserStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscribedUserStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscribedUserStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscribedUserStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscribedUserStatus parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscribedUserStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubscribedUserStatus parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscribedUserStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubscribedUserStatus parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscribedUserStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SubscribedUserStatus prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SubscribedUserStatus();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout read by the protobuf lite runtime, paired with the field names below
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0003\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0208\u0006\f\u0007\u0208\b\u000b\t\u000b\n\f\u000b\u0002\f\u0208\r\u0004\u000e\t\u000f\t\u0010\u000b", new Object[]{"uid_", "subscribed_", "valid_", "autoRenew_", "endTime_", "paymentMethod_", "productID_", "totalSubscribedDays_", "currentSubscribedDays_", "currentSubsType_", "nextRenewTime_", "tierProductID_", "currentTier_", "deposit_", "spaceInfo_", "latestSubscribeTs_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SubscribedUserStatus> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubscribedUserStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SubscribedUserStatus instance = new SubscribedUserStatus();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(SubscribedUserStatus.class, instance);
+    }
+
+    public static SubscribedUserStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SubscribedUserStatus> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

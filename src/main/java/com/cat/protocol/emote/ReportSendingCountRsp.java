@@ -1,0 +1,136 @@
+package com.cat.protocol.emote;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ReportSendingCountRsp extends
+        GeneratedMessageLite<ReportSendingCountRsp, ReportSendingCountRsp.Builder> implements
+        MessageLiteOrBuilder {
+
+  private static final ReportSendingCountRsp DEFAULT_INSTANCE;
+  private static volatile Parser<ReportSendingCountRsp> PARSER;
+
+  static {
+    ReportSendingCountRsp defaultInstance = new ReportSendingCountRsp();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ReportSendingCountRsp.class, defaultInstance);
+  }
+
+  private ReportSendingCountRsp() {
+  }
+
+  public static ReportSendingCountRsp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static ReportSendingCountRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static ReportSendingCountRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Parser<ReportSendingCountRsp> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ReportSendingCountRsp();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<ReportSendingCountRsp> parser = PARSER;
+        if (parser == null) {
+          synchronized (ReportSendingCountRsp.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static Builder newBuilder(ReportSendingCountRsp prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static ReportSendingCountRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static ReportSendingCountRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ReportSendingCountRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static ReportSendingCountRsp parseFrom(ByteString data,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ReportSendingCountRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static ReportSendingCountRsp parseFrom(byte[] data,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ReportSendingCountRsp parseFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static ReportSendingCountRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static ReportSendingCountRsp parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static ReportSendingCountRsp parseFrom(CodedInputStream input,
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReportSendingCountRsp, Builder> implements
+          MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

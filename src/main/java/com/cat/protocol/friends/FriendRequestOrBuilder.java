@@ -1,0 +1,10 @@
+package com.cat.protocol.friends;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only the MessageLiteOrBuilder contract applies.
+ */
+public interface FriendRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

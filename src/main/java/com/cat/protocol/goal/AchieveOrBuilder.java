@@ -1,0 +1,9 @@
+package com.cat.protocol.goal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder. No field accessors are declared here.
+ */
+public interface AchieveOrBuilder extends MessageLiteOrBuilder {
+}

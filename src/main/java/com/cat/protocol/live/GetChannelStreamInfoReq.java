@@ -1,0 +1,141 @@
+package com.cat.protocol.live;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChannelStreamInfoReq, GetChannelStreamInfoReq.Builder> implements MessageLiteOrBuilder {
+    public static final int CHANNELID_FIELD_NUMBER = 1;
+    private static final GetChannelStreamInfoReq DEFAULT_INSTANCE = new GetChannelStreamInfoReq();
+    private static volatile Parser<GetChannelStreamInfoReq> PARSER;
+    private long channelID_;
+
+    private GetChannelStreamInfoReq() {
+    }
+
+    private void clearChannelID() {
+        this.channelID_ = 0;
+    }
+
+    public static GetChannelStreamInfoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<GetChannelStreamInfoReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChannelID(long value) {
+        this.channelID_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetChannelStreamInfoReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", new Object[]{"channelID_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetChannelStreamInfoReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetChannelStreamInfoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getChannelID() {
+        return this.channelID_;
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetChannelStreamInfoReq, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(GetChannelStreamInfoReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetChannelStreamInfoReq.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder(GetChannelStreamInfoReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(InputStream input) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

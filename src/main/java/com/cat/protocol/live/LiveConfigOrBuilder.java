@@ -1,0 +1,8 @@
+package com.cat.protocol.live;
+
+/**
+ * Adds no accessors; everything comes from MessageLiteOrBuilder alone.
+ */
+public interface LiveConfigOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members beyond MessageLiteOrBuilder; it only names the type.
+ */
+public interface LiveOrBuilder extends MessageLiteOrBuilder {
+}

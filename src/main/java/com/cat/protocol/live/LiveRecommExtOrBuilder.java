@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+/**
+ * Declares no accessors beyond MessageLiteOrBuilder's default-instance and isInitialized queries.
+ */
+public interface LiveRecommExtOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

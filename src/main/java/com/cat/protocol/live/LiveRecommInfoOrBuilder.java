@@ -1,0 +1,10 @@
+package com.cat.protocol.live;
+
+/**
+ * Adds no members; only MessageLiteOrBuilder's default-instance and isInitialized queries are
+ * available.
+ */
+public interface LiveRecommInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

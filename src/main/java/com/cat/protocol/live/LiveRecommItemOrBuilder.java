@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; only default-instance and isInitialized queries apply.
+ */
+public interface LiveRecommItemOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors of its own; only MessageLiteOrBuilder methods apply.
+ */
+public interface LiveRoomOrBuilder2 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty read contract; every method comes from MessageLiteOrBuilder.
+ */
+public interface LiveStatsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.live;
+
+/**
+ * Empty interface; all behaviour comes from the inherited MessageLiteOrBuilder.
+ */
+public interface LiveStreamModeOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.live;
+
+/**
+ * Declares no members, so implementers only owe the MessageLiteOrBuilder contract.
+ */
+public interface ProtoMessageOrBuilderG extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.live;
+
+/**
+ * Declares no members of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface StreamToolOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.live;
+
+/**
+ * Has no accessors of its own beyond those of MessageLiteOrBuilder.
+ */
+public interface VodListOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.minigame;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface ShooterCombatRoleOrBuilder extends
+    MessageLiteOrBuilder {
+}

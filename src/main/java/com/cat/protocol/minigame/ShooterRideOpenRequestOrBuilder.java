@@ -1,0 +1,10 @@
+package com.cat.protocol.minigame;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only those inherited from MessageLiteOrBuilder apply.
+ */
+public interface ShooterRideOpenRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

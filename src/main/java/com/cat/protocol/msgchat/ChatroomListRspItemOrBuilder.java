@@ -1,0 +1,11 @@
+package com.cat.protocol.msgchat;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Only extends MessageLiteOrBuilder; no field getters are declared in it.
+ */
+public interface ChatroomListRspItemOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,128 @@
+package com.cat.protocol.msgchat;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DeleteChatroomApplyMsgRsp extends GeneratedMessageLite<DeleteChatroomApplyMsgRsp, DeleteChatroomApplyMsgRsp.Builder> implements MessageLiteOrBuilder {
+    private static final DeleteChatroomApplyMsgRsp DEFAULT_INSTANCE;
+    private static volatile Parser<DeleteChatroomApplyMsgRsp> PARSER;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DeleteChatroomApplyMsgRsp, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DeleteChatroomApplyMsgRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static DeleteChatroomApplyMsgRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new DeleteChatroomApplyMsgRsp();
+        GeneratedMessageLite.registerDefaultInstance(DeleteChatroomApplyMsgRsp.class, DEFAULT_INSTANCE);
+    }
+
+    private DeleteChatroomApplyMsgRsp() {
+    }
+
+    public static Parser<DeleteChatroomApplyMsgRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseDelimitedFrom(InputStream input) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeleteChatroomApplyMsgRsp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DeleteChatroomApplyMsgRsp> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (DeleteChatroomApplyMsgRsp.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(DeleteChatroomApplyMsgRsp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(InputStream input) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(CodedInputStream input) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DeleteChatroomApplyMsgRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DeleteChatroomApplyMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,200 @@
+package com.cat.protocol.msgchat;
+
+import app.proto.chat.api.FeatureChatItemOrBuilder;
+import com.cat.protocol.profile.UserBaseProfile;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem, com.cat.protocol.msgchat.FeatureChatItem.Builder> implements FeatureChatItemOrBuilder {
+   private static final FeatureChatItem DEFAULT_INSTANCE = new FeatureChatItem();
+   public static final int USERINFO_FIELD_NUMBER = 2;
+   private UserBaseProfile userInfo_;
+   public static final int ROOMINFO_FIELD_NUMBER = 1;
+   private ChatroomInfo roomInfo_;
+   private static volatile p1<FeatureChatItem> PARSER;
+
+   private FeatureChatItem() {
+   }
+
+   public boolean hasUserInfo() {
+      return this.userInfo_ != null;
+   }
+
+   public UserBaseProfile getUserInfo() {
+      return this.userInfo_ == null ? UserBaseProfile.getDefaultInstance() : this.userInfo_;
+   }
+
+   private void setUserInfo(UserBaseProfile value) {
+      value.getClass();
+      this.userInfo_ = value;
+   }
+
+   private void mergeUserInfo(UserBaseProfile value) {
+      value.getClass();
+      if (this.userInfo_ != null && this.userInfo_ != UserBaseProfile.getDefaultInstance()) {
+         // Merge the new value into a copy of the current one
+         GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.userInfo_);
+         builder.d();
+         builder.h(builder.b, value);
+         this.userInfo_ = (UserBaseProfile) builder.I();
+      } else {
+         this.userInfo_ = value;
+      }
+
+   }
+
+   private void clearUserInfo() {
+      this.userInfo_ = null;
+   }
+
+   public boolean hasRoomInfo() {
+      return this.roomInfo_ != null;
+   }
+
+   public ChatroomInfo getRoomInfo() {
+      return this.roomInfo_ == null ? ChatroomInfo.getDefaultInstance() : this.roomInfo_;
+   }
+
+   private void setRoomInfo(ChatroomInfo value) {
+      value.getClass();
+      this.roomInfo_ = value;
+   }
+
+   private void mergeRoomInfo(ChatroomInfo value) {
+      value.getClass();
+      if (this.roomInfo_ != null && this.roomInfo_ != ChatroomInfo.getDefaultInstance()) {
+         // Merge the new value into a copy of the current one
+         GeneratedMessageLite.Builder builder = ChatroomInfo.newBuilder(this.roomInfo_);
+         builder.d();
+         builder.h(builder.b, value);
+         this.roomInfo_ = (ChatroomInfo) builder.I();
+      } else {
+         this.roomInfo_ = value;
+      }
+
+   }
+
+   private void clearRoomInfo() {
+      this.roomInfo_ = null;
+   }
+
+   public static FeatureChatItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static FeatureChatItem parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static FeatureChatItem parseFrom(l_2 data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static FeatureChatItem parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static FeatureChatItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static FeatureChatItem parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static FeatureChatItem parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static FeatureChatItem parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static FeatureChatItem parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static FeatureChatItem parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static FeatureChatItem parseFrom(m_2 input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static FeatureChatItem parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static com.cat.protocol.msgchat.FeatureChatItem.Builder newBuilder() {
+      return (com.cat.protocol.msgchat.FeatureChatItem.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static com.cat.protocol.msgchat.FeatureChatItem.Builder newBuilder(FeatureChatItem prototype) {
+      return (com.cat.protocol.msgchat.FeatureChatItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static FeatureChatItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static p1<FeatureChatItem> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         // Field layout descriptor read by the protobuf-lite runtime
+         Object[] objects = new Object[]{"roomInfo_", "userInfo_"};
+         String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case 3:
+         return new FeatureChatItem();
+      case 4:
+         return new com.cat.protocol.msgchat.FeatureChatItem.Builder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // Lazily created parser, double-checked under the class lock
+         p1<FeatureChatItem> parser = PARSER;
+         if (parser == null) {
+            synchronized(FeatureChatItem.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(FeatureChatItem.class, DEFAULT_INSTANCE);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<FeatureChatItem, com.cat.protocol.msgchat.FeatureChatItem.Builder> implements FeatureChatItemOrBuilder {
+      public Builder() {
+         super(FeatureChatItem.DEFAULT_INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,201 @@
+package com.cat.protocol.msgchat;
+
+import app.proto.chat.api.FeatureChatItemOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.o0;
+import e.l.i.p1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements f1 {
+    private static final GetFeatureChatListRsp DEFAULT_INSTANCE = new GetFeatureChatListRsp();
+    public static final int CHATLIST_FIELD_NUMBER = 1;
+    private o0.j_2<FeatureChatItem> chatList_;
+    private static volatile p1<GetFeatureChatListRsp> PARSER;
+
+    private GetFeatureChatListRsp() {
+        this.chatList_ = emptyProtobufList();
+    }
+
+    public List<FeatureChatItem> getChatListList() {
+        return this.chatList_;
+    }
+
+    public List<? extends FeatureChatItemOrBuilder> getChatListOrBuilderList() {
+        return this.chatList_;
+    }
+
+    public int getChatListCount() {
+        return this.chatList_.size();
+    }
+
+    public FeatureChatItem getChatList(int index) {
+        return this.chatList_.get(index);
+    }
+
+    public FeatureChatItemOrBuilder getChatListOrBuilder(int index) {
+        return this.chatList_.get(index);
+    }
+
+    // Replaces a shared immutable list with a mutable copy before changes
+    private void ensureChatListIsMutable() {
+        o0.j_2<FeatureChatItem> tmp = this.chatList_;
+        if (!tmp.U()) {
+            this.chatList_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+
+    }
+
+    private void setChatList(int index, FeatureChatItem value) {
+        value.getClass();
+        this.ensureChatListIsMutable();
+        this.chatList_.set(index, value);
+    }
+
+    private void addChatList(FeatureChatItem value) {
+        value.getClass();
+        this.ensureChatListIsMutable();
+        this.chatList_.add(value);
+    }
+
+    private void addChatList(int index, FeatureChatItem value) {
+        value.getClass();
+        this.ensureChatListIsMutable();
+        this.chatList_.add(index, value);
+    }
+
+    private void addAllChatList(Iterable<? extends FeatureChatItem> values) {
+        this.ensureChatListIsMutable();
+        e.l.i.a.addAll(values, this.chatList_);
+    }
+
+    private void clearChatList() {
+        this.chatList_ = emptyProtobufList();
+    }
+
+    private void removeChatList(int index) {
+        this.ensureChatListIsMutable();
+        this.chatList_.remove(index);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetFeatureChatListRsp parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetFeatureChatListRsp parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(m_2 input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetFeatureChatListRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder newBuilder() {
+        return (com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder newBuilder(GetFeatureChatListRsp prototype) {
+        return (com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetFeatureChatListRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static p1<GetFeatureChatListRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method.ordinal()) {
+        case 0:
+            return (byte)1;
+        case 1:
+            return null;
+        case 2:
+            // Field layout descriptor read by the protobuf-lite runtime
+            Object[] objects = new Object[]{"chatList_", FeatureChatItem.class};
+            String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        case 3:
+            return new GetFeatureChatListRsp();
+        case 4:
+            return new com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder();
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            // Lazily created parser, double-checked under the class lock
+            p1<GetFeatureChatListRsp> parser = PARSER;
+            if (parser == null) {
+                synchronized(GetFeatureChatListRsp.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+
+            return parser;
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetFeatureChatListRsp.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements f1 {
+        public Builder() {
+            super(GetFeatureChatListRsp.DEFAULT_INSTANCE);
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.profile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder and adds no accessors of its own.
+ */
+public interface              GameConfigKindOrBuilder extends
+    MessageLiteOrBuilder {
+}

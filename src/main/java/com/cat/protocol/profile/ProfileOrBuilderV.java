@@ -1,0 +1,8 @@
+package com.cat.protocol.profile;
+
+/**
+ * Marker interface with no members of its own; only the inherited lite message accessors.
+ */
+public interface ProfileOrBuilderV
+      extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.cat.protocol.profile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder and adds no accessors of its own.
+ */
+public interface              RunwayNotificationTypeOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.push;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own, only those inherited from MessageLiteOrBuilder.
+ */
+public interface PushOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.cat.protocol.security;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface SecurityMessageOrBuilder extends MessageLiteOrBuilder {
+
+}

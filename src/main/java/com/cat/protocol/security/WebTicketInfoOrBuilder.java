@@ -1,0 +1,9 @@
+package com.cat.protocol.security;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface WebTicketInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.space;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface with no members of its own beyond MessageLiteOrBuilder.
+ */
+public interface RoomOpOrBuilder extends MessageLiteOrBuilder {
+}

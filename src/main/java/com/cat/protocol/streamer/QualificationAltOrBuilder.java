@@ -1,0 +1,8 @@
+package com.cat.protocol.streamer;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder methods are available through it.
+ */
+public interface QualificationAltOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

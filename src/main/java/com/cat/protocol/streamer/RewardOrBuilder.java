@@ -1,0 +1,9 @@
+package com.cat.protocol.streamer;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; code typed against it sees only MessageLiteOrBuilder methods.
+ */
+public interface RewardOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.streamer;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder methods are available through it.
+ */
+public interface SortOrderOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.cat.protocol.streamer;
+
+/**
+ * Read view shared by message and builder; declares no accessors itself.
+ */
+public interface StreamerDetailOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,282 @@
+package com.cat.protocol.supervision;
+
+import app.protocol.supervision.api.AuthItemWithSceneOrBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.o0;
+import e.l.i.p1;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.cat.protocol.supervision.AuthScenes}
+ */
+public  final class AuthScenes extends
+    GeneratedMessageLite<AuthScenes, AuthScenes.AuthScenesBuilder> implements
+    f1
+	        {
+  private AuthScenes() {
+    authItemsWithScene_ = emptyProtobufList();
+  }
+  public static final int AUTHITEMSWITHSCENE_FIELD_NUMBER = 1;
+  private o0.j_2<AuthItemWithScene> authItemsWithScene_;
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  public java.util.List<AuthItemWithScene> getAuthItemsWithSceneList() {
+    return authItemsWithScene_;
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  public java.util.List<? extends AuthItemWithSceneOrBuilder>
+      getAuthItemsWithSceneOrBuilderList() {
+    return authItemsWithScene_;
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  public int getAuthItemsWithSceneCount() {
+    return authItemsWithScene_.size();
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  public AuthItemWithScene getAuthItemsWithScene(int index) {
+    return authItemsWithScene_.get(index);
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  public AuthItemWithSceneOrBuilder getAuthItemsWithSceneOrBuilder(
+      int index) {
+    return authItemsWithScene_.get(index);
+  }
+  private void ensureAuthItemsWithSceneIsMutable() {
+    o0.j_2<AuthItemWithScene> tmp = authItemsWithScene_;
+    if (!tmp.U()) {
+      authItemsWithScene_ = GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void setAuthItemsWithScene(
+      int index, AuthItemWithScene value) {
+    value.getClass();
+  ensureAuthItemsWithSceneIsMutable();
+    authItemsWithScene_.set(index, value);
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void addAuthItemsWithScene(AuthItemWithScene value) {
+    value.getClass();
+  ensureAuthItemsWithSceneIsMutable();
+    authItemsWithScene_.add(value);
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void addAuthItemsWithScene(
+      int index, AuthItemWithScene value) {
+    value.getClass();
+  ensureAuthItemsWithSceneIsMutable();
+    authItemsWithScene_.add(index, value);
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void addAllAuthItemsWithScene(
+      Iterable<? extends AuthItemWithScene> values) {
+    ensureAuthItemsWithSceneIsMutable();
+    e.l.i.a.addAll(
+        values, authItemsWithScene_);
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void clearAuthItemsWithScene() {
+    authItemsWithScene_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
+   */
+  private void removeAuthItemsWithScene(int index) {
+    ensureAuthItemsWithSceneIsMutable();
+    authItemsWithScene_.remove(index);
+  }
+
+  public static AuthScenes parseFrom(
+      l_2 data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AuthScenes parseFrom(
+      l_2 data,
+      e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AuthScenes parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AuthScenes parseFrom(
+      byte[] data,
+      e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AuthScenes parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AuthScenes parseFrom(
+      java.io.InputStream input,
+      e0 extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AuthScenes parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AuthScenes parseDelimitedFrom(
+      java.io.InputStream input,
+      e0 extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AuthScenes parseFrom(
+      m_2 input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AuthScenes parseFrom(
+      m_2 input,
+      e0 extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AuthScenes parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AuthScenes parseFrom(
+      ByteBuffer data,
+      e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static AuthScenesBuilder newBuilder() {
+    return (AuthScenesBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static AuthScenesBuilder newBuilder(AuthScenes prototype) {
+    return (AuthScenesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.cat.protocol.supervision.AuthScenes}
+   */
+  public static final class AuthScenesBuilder extends
+      GeneratedMessageLite.b<
+        AuthScenes, AuthScenesBuilder> implements
+      f1
+		        {
+    // Construct using com.cat.protocol.supervision.AuthScenes.newBuilder()
+    public AuthScenesBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.g method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      // memoized "is initialized" state
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      // message info describing the fields
+      case 2: {
+          Object[] objects = new Object[] {
+            "authItemsWithScene_",
+            AuthItemWithScene.class,
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // new mutable instance
+      case 3: {
+        return new AuthScenes();
+      }
+      // new builder
+      case 4: {
+        return new AuthScenesBuilder();
+      }
+      // default instance
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      // lazily created parser
+      case 6: {
+        p1<AuthScenes> parser = PARSER;
+        if (parser == null) {
+          synchronized (AuthScenes.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.c<AuthScenes>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+
+  private static final AuthScenes DEFAULT_INSTANCE;
+  static {
+    AuthScenes defaultInstance = new AuthScenes();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      AuthScenes.class, defaultInstance);
+  }
+
+  public static AuthScenes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile p1<AuthScenes> PARSER;
+
+  public static p1<AuthScenes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,174 @@
+package com.cat.protocol.tavatar;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SetTAvatarDisplaySettingRsp extends GeneratedMessageLite<SetTAvatarDisplaySettingRsp, SetTAvatarDisplaySettingRsp.Builder> implements MessageLiteOrBuilder {
+    private static final SetTAvatarDisplaySettingRsp DEFAULT_INSTANCE;
+    public static final int DISPLAYSETTING_FIELD_NUMBER = 1;
+    private static volatile Parser<SetTAvatarDisplaySettingRsp> PARSER;
+    private TAvatarDisplaySetting displaySetting_;
+
+    private SetTAvatarDisplaySettingRsp() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SetTAvatarDisplaySettingRsp, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(SetTAvatarDisplaySettingRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SetTAvatarDisplaySettingRsp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"displaySetting_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SetTAvatarDisplaySettingRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetTAvatarDisplaySettingRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SetTAvatarDisplaySettingRsp defaultInstance = new SetTAvatarDisplaySettingRsp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SetTAvatarDisplaySettingRsp.class, defaultInstance);
+    }
+
+    // Static accessors for the private mutators
+    public static void access$100(SetTAvatarDisplaySettingRsp rsp, TAvatarDisplaySetting setting) {
+        rsp.setDisplaySetting(setting);
+    }
+
+    public static void access$200(SetTAvatarDisplaySettingRsp rsp, TAvatarDisplaySetting setting) {
+        rsp.mergeDisplaySetting(setting);
+    }
+
+    public static void access$300(SetTAvatarDisplaySettingRsp rsp) {
+        rsp.clearDisplaySetting();
+    }
+
+    public TAvatarDisplaySetting getDisplaySetting() {
+        TAvatarDisplaySetting tAvatarDisplaySetting = this.displaySetting_;
+        return tAvatarDisplaySetting == null ? TAvatarDisplaySetting.getDefaultInstance() : tAvatarDisplaySetting;
+    }
+
+    public boolean hasDisplaySetting() {
+        return this.displaySetting_ != null;
+    }
+
+    private void setDisplaySetting(TAvatarDisplaySetting value) {
+        value.getClass();
+        this.displaySetting_ = value;
+    }
+
+    private void mergeDisplaySetting(TAvatarDisplaySetting value) {
+        value.getClass();
+        TAvatarDisplaySetting tAvatarDisplaySetting = this.displaySetting_;
+        if (tAvatarDisplaySetting == null || tAvatarDisplaySetting == TAvatarDisplaySetting.getDefaultInstance()) {
+            this.displaySetting_ = value;
+        } else {
+            GeneratedMessageLite.Builder builder = TAvatarDisplaySetting.newBuilder(this.displaySetting_);
+            builder.mergeFrom(value);
+            this.displaySetting_ = (TAvatarDisplaySetting) builder.buildPartial();
+        }
+    }
+
+    private void clearDisplaySetting() {
+        this.displaySetting_ = null;
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(InputStream input) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseDelimitedFrom(InputStream input) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(CodedInputStream input) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetTAvatarDisplaySettingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SetTAvatarDisplaySettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SetTAvatarDisplaySettingRsp prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static SetTAvatarDisplaySettingRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SetTAvatarDisplaySettingRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

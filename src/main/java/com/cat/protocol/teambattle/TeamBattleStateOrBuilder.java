@@ -1,0 +1,9 @@
+package com.cat.protocol.teambattle;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no getters, so this type exposes only MessageLiteOrBuilder methods.
+ */
+public interface TeamBattleStateOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,183 @@
+package com.cat.protocol.topic;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.o0;
+import e.l.i.p1;
+import e.l.i.v0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<BatchGetTrendingTopicInfoReq, BatchGetTrendingTopicInfoReq.Builder> implements f1 {
+    private static final BatchGetTrendingTopicInfoReq DEFAULT_INSTANCE;
+    private static volatile p1<BatchGetTrendingTopicInfoReq> PARSER = null;
+    public static final int TOPICIDS_FIELD_NUMBER = 1;
+    private int topicIDsMemoizedSerializedSize = -1;
+    private o0.i_2 topicIDs_ = GeneratedMessageLite.emptyLongList();
+
+    private BatchGetTrendingTopicInfoReq() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTrendingTopicInfoReq, Builder> implements f1 {
+        public Builder() {
+            super(BatchGetTrendingTopicInfoReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    private void addAllTopicIDs(Iterable<? extends Long> iterable) {
+        ensureTopicIDsIsMutable();
+        e.l.i.a.addAll(iterable, this.topicIDs_);
+    }
+
+    private void addTopicIDs(long topicID) {
+        ensureTopicIDsIsMutable();
+        ((v0) this.topicIDs_).c(topicID);
+    }
+
+    private void clearTopicIDs() {
+        this.topicIDs_ = GeneratedMessageLite.emptyLongList();
+    }
+
+    // Replaces the list with a mutable copy when the current one is immutable.
+    private void ensureTopicIDsIsMutable() {
+        o0.i_2 list = this.topicIDs_;
+        if (!((e.l.i.c) list).a_4) {
+            this.topicIDs_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static BatchGetTrendingTopicInfoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static p1<BatchGetTrendingTopicInfoReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setTopicIDs(int index, long topicID) {
+        ensureTopicIDsIsMutable();
+        v0 list = (v0) this.topicIDs_;
+        list.b();
+        list.d(index);
+        long[] array = list.b;
+        long previous = array[index];
+        array[index] = topicID;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001&", new Object[]{"topicIDs_"});
+            case 3:
+                return new BatchGetTrendingTopicInfoReq();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                p1<BatchGetTrendingTopicInfoReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatchGetTrendingTopicInfoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getTopicIDs(int index) {
+        v0 list = (v0) this.topicIDs_;
+        list.d(index);
+        return list.b[index];
+    }
+
+    public int getTopicIDsCount() {
+        return ((v0) this.topicIDs_).size();
+    }
+
+    public List<Long> getTopicIDsList() {
+        return this.topicIDs_;
+    }
+
+    public static Builder newBuilder(BatchGetTrendingTopicInfoReq batchGetTrendingTopicInfoReq) {
+        return DEFAULT_INSTANCE.createBuilder(batchGetTrendingTopicInfoReq);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    static {
+        BatchGetTrendingTopicInfoReq batchGetTrendingTopicInfoReq = new BatchGetTrendingTopicInfoReq();
+        DEFAULT_INSTANCE = batchGetTrendingTopicInfoReq;
+        GeneratedMessageLite.registerDefaultInstance(BatchGetTrendingTopicInfoReq.class, batchGetTrendingTopicInfoReq);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(InputStream inputStream, e0 registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(m_2 input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BatchGetTrendingTopicInfoReq parseFrom(m_2 input, e0 registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+}

@@ -1,0 +1,178 @@
+package com.cat.protocol.topic;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChannelTopicInfoRsp, GetChannelTopicInfoRsp.Builder> implements f1 {
+    private static final GetChannelTopicInfoRsp DEFAULT_INSTANCE;
+    public static final int NOWTS_FIELD_NUMBER = 2;
+    private static volatile p1<GetChannelTopicInfoRsp> PARSER = null;
+    public static final int TOPICINFO_FIELD_NUMBER = 1;
+    private long nowTs_;
+    private TrendingTopicInfoItem topicInfo_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelTopicInfoRsp, Builder> implements f1 {
+        public Builder() {
+            super(GetChannelTopicInfoRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    private GetChannelTopicInfoRsp() {
+    }
+
+    private void clearNowTs() {
+        this.nowTs_ = 0;
+    }
+
+    private void clearTopicInfo() {
+        this.topicInfo_ = null;
+    }
+
+    public static GetChannelTopicInfoRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeTopicInfo(TrendingTopicInfoItem value) {
+        value.getClass();
+        TrendingTopicInfoItem trendingTopicInfoItem = this.topicInfo_;
+        if (trendingTopicInfoItem == null || trendingTopicInfoItem == TrendingTopicInfoItem.getDefaultInstance()) {
+            this.topicInfo_ = value;
+            return;
+        }
+        GeneratedMessageLite.Builder<TrendingTopicInfoItem, ?> builder = TrendingTopicInfoItem.newBuilder(this.topicInfo_);
+        builder.d();
+        builder.h(builder.b, value);
+        this.topicInfo_ = builder.I();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetChannelTopicInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static p1<GetChannelTopicInfoRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setNowTs(long value) {
+        this.nowTs_ = value;
+    }
+
+    private void setTopicInfo(TrendingTopicInfoItem value) {
+        value.getClass();
+        this.topicInfo_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases follow the declaration order of MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"topicInfo_", "nowTs_"});
+            case 3:
+                return new GetChannelTopicInfoRsp();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                p1<GetChannelTopicInfoRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetChannelTopicInfoRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getNowTs() {
+        return this.nowTs_;
+    }
+
+    public TrendingTopicInfoItem getTopicInfo() {
+        TrendingTopicInfoItem trendingTopicInfoItem = this.topicInfo_;
+        return trendingTopicInfoItem == null ? TrendingTopicInfoItem.getDefaultInstance() : trendingTopicInfoItem;
+    }
+
+    public boolean hasTopicInfo() {
+        return this.topicInfo_ != null;
+    }
+
+    public static Builder newBuilder(GetChannelTopicInfoRsp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetChannelTopicInfoRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(InputStream input) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(m_2 input) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetChannelTopicInfoRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        GetChannelTopicInfoRsp getChannelTopicInfoRsp = new GetChannelTopicInfoRsp();
+        DEFAULT_INSTANCE = getChannelTopicInfoRsp;
+        GeneratedMessageLite.registerDefaultInstance(GetChannelTopicInfoRsp.class, getChannelTopicInfoRsp);
+    }
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.vod;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder, so callers get only its base methods.
+ */
+public interface VodUploadOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,175 @@
+package com.cat.protocol.wealthlevel;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LongArrayList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetWealthLevelReq, BatchGetWealthLevelReq.Builder> implements MessageLiteOrBuilder {
+    private static final BatchGetWealthLevelReq DEFAULT_INSTANCE;
+    private static volatile Parser<BatchGetWealthLevelReq> PARSER;
+    public static final int UIDS_FIELD_NUMBER = 1;
+    private int uidsMemoizedSerializedSize = -1;
+    private Internal.LongList uids_ = GeneratedMessageLite.emptyLongList();
+
+    private BatchGetWealthLevelReq() {
+    }
+
+    private void addAllUids(Iterable<? extends Long> iterable) {
+        ensureUidsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.uids_);
+    }
+
+    private void addUids(long j) {
+        ensureUidsIsMutable();
+        ((LongArrayList) this.uids_).addLong(j);
+    }
+
+    private void clearUids() {
+        this.uids_ = GeneratedMessageLite.emptyLongList();
+    }
+
+    private void ensureUidsIsMutable() {
+        Internal.LongList longList = this.uids_;
+        if (!((AbstractProtobufList) longList).isMutable) {
+            this.uids_ = GeneratedMessageLite.mutableCopy(longList);
+        }
+    }
+
+    public static BatchGetWealthLevelReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static BatchGetWealthLevelReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<BatchGetWealthLevelReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setUids(int i, long j) {
+        ensureUidsIsMutable();
+        ((LongArrayList) this.uids_).setLong(i, j);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BatchGetWealthLevelReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&", new Object[]{"uids_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatchGetWealthLevelReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getUids(int i) {
+        return ((LongArrayList) this.uids_).getLong(i);
+    }
+
+    public int getUidsCount() {
+        return ((LongArrayList) this.uids_).size;
+    }
+
+    public List<Long> getUidsList() {
+        return this.uids_;
+    }
+
+    public static Builder newBuilder(BatchGetWealthLevelReq batchGetWealthLevelReq) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetWealthLevelReq);
+    }
+
+    public static BatchGetWealthLevelReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static BatchGetWealthLevelReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    static {
+        BatchGetWealthLevelReq batchGetWealthLevelReq = new BatchGetWealthLevelReq();
+        DEFAULT_INSTANCE = batchGetWealthLevelReq;
+        GeneratedMessageLite.registerDefaultInstance(BatchGetWealthLevelReq.class, batchGetWealthLevelReq);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BatchGetWealthLevelReq, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(BatchGetWealthLevelReq.DEFAULT_INSTANCE);
+        }
+    }
+}

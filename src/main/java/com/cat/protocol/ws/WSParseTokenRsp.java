@@ -1,0 +1,176 @@
+package com.cat.protocol.ws;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp, WSParseTokenRsp.Builder> implements f1 {
+    private static final WSParseTokenRsp DEFAULT_INSTANCE;
+    private static volatile p1<WSParseTokenRsp> PARSER = null;
+    public static final int TOKENDATA_FIELD_NUMBER = 1;
+    private WSToken tokenData_;
+
+    public static final class Builder extends b<WSParseTokenRsp, Builder> implements f1 {
+        public Builder() {
+            super(WSParseTokenRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        WSParseTokenRsp defaultInstance = new WSParseTokenRsp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+            WSParseTokenRsp.class, defaultInstance);
+    }
+
+    private WSParseTokenRsp() {
+    }
+
+    private void clearTokenData() {
+        this.tokenData_ = null;
+    }
+
+    public static WSParseTokenRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeTokenData(WSToken value) {
+        value.getClass();
+        if (this.tokenData_ == null || this.tokenData_ == WSToken.getDefaultInstance()) {
+            this.tokenData_ = value;
+            return;
+        }
+        // Merge the new value into a copy of the current one.
+        GeneratedMessageLite.b builder = WSToken.newBuilder(this.tokenData_);
+        builder.d();
+        builder.h(builder.b, value);
+        this.tokenData_ = (WSToken) builder.I();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseDelimitedFrom(
+            DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static p1<WSParseTokenRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setTokenData(WSToken value) {
+        value.getClass();
+        this.tokenData_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(g methodToInvoke, Object obj, Object obj2) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new WSParseTokenRsp();
+            case 4:
+                return new Builder();
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", new Object[]{"tokenData_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                p1<WSParseTokenRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (WSParseTokenRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new c(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public WSToken getTokenData() {
+        return this.tokenData_ == null ? WSToken.getDefaultInstance() : this.tokenData_;
+    }
+
+    public boolean hasTokenData() {
+        return this.tokenData_ != null;
+    }
+
+    public static Builder newBuilder(WSParseTokenRsp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseDelimitedFrom(
+            DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static WSParseTokenRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+    }
+
+    public static WSParseTokenRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static WSParseTokenRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+    }
+
+    public static WSParseTokenRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static WSParseTokenRsp parseFrom(InputStream inputStream) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static WSParseTokenRsp parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static WSParseTokenRsp parseFrom(m_2 input) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+    }
+
+    public static WSParseTokenRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,340 @@
+package com.galmenix.madcat.account;
+
+import app.common.base.util.CommonUtils;
+import app.trace.method.hook.core.MethodTracer;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Builder> implements f1 {
+    public static final int CHANELID_FIELD_NUMBER = 4;
+    private static final LoginReq DEFAULT_INSTANCE;
+    public static final int OPENID_FIELD_NUMBER = 1;
+    public static final int OS_FIELD_NUMBER = 3;
+    private static volatile p1<LoginReq> PARSER = null;
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    public static final int VERSION_FIELD_NUMBER = 5;
+    private String chanelid_ = "";
+    private int os_;
+    private String openid_ = "";
+    private String token_ = "";
+    private String version_ = "";
+
+    static {
+        MethodTracer.enter(81954);
+        DEFAULT_INSTANCE = new LoginReq();
+        GeneratedMessageLite.registerDefaultInstance(LoginReq.class, DEFAULT_INSTANCE);
+        MethodTracer.exit(81954);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, LoginReq.Builder> implements f1 {
+        public Builder() {
+            super(LoginReq.DEFAULT_INSTANCE);
+            MethodTracer.enter(81884);
+            MethodTracer.exit(81884);
+        }
+    }
+
+    private LoginReq() {
+    }
+
+    private void clearChanelid() {
+        MethodTracer.enter(81918);
+        this.chanelid_ = getDefaultInstance().getChanelid();
+        MethodTracer.exit(81918);
+    }
+
+    private void clearOpenid() {
+        MethodTracer.enter(81910);
+        this.openid_ = getDefaultInstance().getOpenid();
+        MethodTracer.exit(81910);
+    }
+
+    private void clearOs() {
+        this.os_ = 0;
+    }
+
+    private void clearToken() {
+        MethodTracer.enter(81914);
+        this.token_ = getDefaultInstance().getToken();
+        MethodTracer.exit(81914);
+    }
+
+    private void clearVersion() {
+        MethodTracer.enter(81922);
+        this.version_ = getDefaultInstance().getVersion();
+        MethodTracer.exit(81922);
+    }
+
+    public static LoginReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(81936);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.exit(81936);
+        return builder;
+    }
+
+    public static LoginReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(81932);
+        LoginReq loginReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(81932);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81924);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.exit(81924);
+        return loginReq;
+    }
+
+    public static p1<LoginReq> parser() {
+        MethodTracer.enter(81939);
+        p1<LoginReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.exit(81939);
+        return parserForType;
+    }
+
+    private void setChanelid(String str) {
+        MethodTracer.enter(81917);
+        str.getClass();
+        this.chanelid_ = str;
+        MethodTracer.exit(81917);
+    }
+
+    private void setChanelidBytes(l_2 bytes) {
+        this.chanelid_ = CommonUtils.enterAndToString(81919, bytes);
+        MethodTracer.exit(81919);
+    }
+
+    private void setOpenid(String str) {
+        MethodTracer.enter(81909);
+        str.getClass();
+        this.openid_ = str;
+        MethodTracer.exit(81909);
+    }
+
+    private void setOpenidBytes(l_2 bytes) {
+        this.openid_ = CommonUtils.enterAndToString(81911, bytes);
+        MethodTracer.exit(81911);
+    }
+
+    private void setOs(int i) {
+        this.os_ = i;
+    }
+
+    private void setToken(String str) {
+        MethodTracer.enter(81913);
+        str.getClass();
+        this.token_ = str;
+        MethodTracer.exit(81913);
+    }
+
+    private void setTokenBytes(l_2 bytes) {
+        this.token_ = CommonUtils.enterAndToString(81915, bytes);
+        MethodTracer.exit(81915);
+    }
+
+    private void setVersion(String str) {
+        MethodTracer.enter(81921);
+        str.getClass();
+        this.version_ = str;
+        MethodTracer.exit(81921);
+    }
+
+    private void setVersionBytes(l_2 bytes) {
+        this.version_ = CommonUtils.enterAndToString(81923, bytes);
+        MethodTracer.exit(81923);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        MethodTracer.enter(81938);
+        switch (method.ordinal()) {
+            case 3:
+                LoginReq loginReq = new LoginReq();
+                MethodTracer.exit(81938);
+                return loginReq;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.exit(81938);
+                return builder;
+            case 2:
+                String str = "openid_";
+                Object[] fields = {str, "token_", "os_", "chanelid_", "version_"};
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\u000b\u0004\u0208\u0005\u0208", fields);
+                MethodTracer.exit(81938);
+                return newMessageInfo;
+            case 0:
+                Byte b = Byte.valueOf((byte) 1);
+                MethodTracer.exit(81938);
+                return b;
+            case 1:
+                MethodTracer.exit(81938);
+                return null;
+            case 5:
+                LoginReq loginReq2 = DEFAULT_INSTANCE;
+                MethodTracer.exit(81938);
+                return loginReq2;
+            case 6:
+                p1 parser = PARSER;
+                if (parser == null) {
+                    // the trace is closed before a failure while creating the parser propagates
+                    try {
+                        synchronized (LoginReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        MethodTracer.exit(81938);
+                        throw e;
+                    }
+                }
+                MethodTracer.exit(81938);
+                return parser;
+            default:
+                throw CommonUtils.exitWithError(81938);
+        }
+    }
+
+    public String getChanelid() {
+        return this.chanelid_;
+    }
+
+    public l_2 getChanelidBytes() {
+        MethodTracer.enter(81916);
+        l_2 bytes = l_2.f(this.chanelid_);
+        MethodTracer.exit(81916);
+        return bytes;
+    }
+
+    public String getOpenid() {
+        return this.openid_;
+    }
+
+    public l_2 getOpenidBytes() {
+        MethodTracer.enter(81908);
+        l_2 bytes = l_2.f(this.openid_);
+        MethodTracer.exit(81908);
+        return bytes;
+    }
+
+    public int getOs() {
+        return this.os_;
+    }
+
+    public String getToken() {
+        return this.token_;
+    }
+
+    public l_2 getTokenBytes() {
+        MethodTracer.enter(81912);
+        l_2 bytes = l_2.f(this.token_);
+        MethodTracer.exit(81912);
+        return bytes;
+    }
+
+    public String getVersion() {
+        return this.version_;
+    }
+
+    public l_2 getVersionBytes() {
+        MethodTracer.enter(81920);
+        l_2 bytes = l_2.f(this.version_);
+        MethodTracer.exit(81920);
+        return bytes;
+    }
+
+    public static LoginReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81925);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.exit(81925);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81926);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.exit(81926);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81928);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(81928);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(81930);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(81930);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(m_2 input) throws IOException {
+        MethodTracer.enter(81934);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(81934);
+        return loginReq;
+    }
+
+    public static Builder newBuilder(LoginReq loginReq) {
+        MethodTracer.enter(81937);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(loginReq);
+        MethodTracer.exit(81937);
+        return builder;
+    }
+
+    public static LoginReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(81933);
+        LoginReq loginReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(81933);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81927);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        MethodTracer.exit(81927);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(81929);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(81929);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(81931);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(81931);
+        return loginReq;
+    }
+
+    public static LoginReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(81935);
+        LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(81935);
+        return loginReq;
+    }
+}

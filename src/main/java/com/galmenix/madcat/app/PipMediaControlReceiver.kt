@@ -1,0 +1,84 @@
+package com.galmenix.madcat.app
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.galmenix.madcat.utils.RxBus
+import ext.app.core.feature.event.VideoPauseEvent
+import ext.app.core.feature.event.VideoPlayEvent
+import ext.app.core.feature.report.EventReporter
+import ext.app.core.feature.report.FollowReport
+import ext.app.core.feature.report.ReportEvent
+import ext.app.core.pip.PipHost
+import ext.tools.perf.trace.core.MethodTracer
+
+/**
+ * Handles media-control broadcasts from the picture-in-picture window. Every return path closes
+ * the tracer section opened at entry, so a new early return must also call exit(2).
+ */
+class PipMediaControlReceiver(private val host: PipHost) : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent?) {
+        MethodTracer.enter(2)
+        MethodTracer.enter(383)
+        // Once the host is released, broadcasts are dropped without touching the video controller.
+        val released = host.isReleased
+        MethodTracer.exit(383)
+        if (released) {
+            MethodTracer.exit(2)
+            return
+        }
+        if (null != intent) {
+            if ("media_control" != intent.action) {
+                MethodTracer.exit(2)
+                return
+            }
+            // A missing extra reads as 0, which matches no branch, so such broadcasts do nothing.
+            val type = intent.getIntExtra("control_type", 0)
+            when (type) {
+                1 -> {
+                    // play state 3: restart from the beginning, otherwise resume
+                    if (host.videoRoomController?.videoController?.playState == 3) {
+                        host.videoRoomController?.videoController?.seekTo(0)
+                    } else {
+                        host.videoRoomController?.videoController?.resume()
+                    }
+                    MethodTracer.enter(387)
+                    val position = host.pipPosition()
+                    MethodTracer.exit(387)
+                    // Reports 1 for play and 0 for pause, together with the current
+                    // picture-in-picture position.
+                    FollowReport.report(position, 1)
+                }
+                2 -> {
+                    // In play state 3, pause goes out as a bus event rather than a direct
+                    // controller call.
+                    if (host.videoRoomController?.videoController?.playState == 3) {
+                        RxBus.getInstance().post(VideoPauseEvent(false))
+                    } else {
+                        host.videoRoomController?.videoController?.pause()
+                    }
+                    MethodTracer.enter(387)
+                    val position = host.pipPosition()
+                    MethodTracer.exit(387)
+                    FollowReport.report(position, 0)
+                }
+                3 -> {
+                    RxBus.getInstance().post(VideoPlayEvent(true))
+                    MethodTracer.enter(21765)
+                    val hashMapOf = hashMapOf<String, Any?>()
+                    EventReporter.report(ReportEvent.PIP_PLAY_ENABLED, hashMapOf)
+                    MethodTracer.exit(21765)
+                }
+                4 -> {
+                    RxBus.getInstance().post(VideoPlayEvent(false))
+                    MethodTracer.enter(21770)
+                    val hashMapOf = hashMapOf<String, Any?>()
+                    EventReporter.report(ReportEvent.PIP_PLAY_DISABLED, hashMapOf)
+                    MethodTracer.exit(21770)
+                }
+            }
+        }
+        MethodTracer.exit(2)
+    }
+}

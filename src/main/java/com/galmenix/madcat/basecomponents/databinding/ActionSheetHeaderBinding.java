@@ -1,0 +1,28 @@
+package com.galmenix.madcat.basecomponents.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.widget.CatImageView;
+
+/**
+ * Base binding for the action sheet header: a bar view and a close image, both found by id, with
+ * one observed local field.
+ */
+public abstract class ActionSheetHeaderBinding extends ViewDataBinding {
+
+  @NonNull
+  public final View actionSheetBar;
+
+  @NonNull
+  public final CatImageView actionSheetClose;
+
+  public ActionSheetHeaderBinding(Object _bindingComponent, View _root, View actionSheetBar,
+                                     CatImageView actionSheetClose) {
+    super(_bindingComponent, _root, 1);
+    this.actionSheetBar = actionSheetBar;
+    this.actionSheetClose = actionSheetClose;
+  }
+}

@@ -1,0 +1,113 @@
+package com.galmenix.madcat.basecomponents.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import lib.app.core.util.RefHolder;
+import lib.app.core.util.Registry;
+import lib.app.core.util.report.ReportCallback;
+import lib.perf.monitor.trace.core.MethodTracer;
+import lib.support.generated.helper.ObjectFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reports made while the fragment is not resumed are held back and sent on its next resume.
+ */
+public class ItemAdapterReportHelper {
+
+    public final String reportKey;
+    public RefHolder<Fragment> fragmentRef;
+
+    /**
+     * Keyed by item type, so a second held-back report for the same type replaces the first. Only
+     * the latest report per type is sent on resume.
+     */
+    public HashMap<Integer, PendingReport> pendingReports = ObjectFactory.newHashMap(68219);
+
+    public ItemAdapterReportHelper(String reportKey, Fragment fragment) {
+        this.reportKey = reportKey;
+        this.fragmentRef = new RefHolder<>(fragment);
+
+        // The observer reaches the helper only through this holder and skips the flush when the
+        // holder yields null.
+        final RefHolder helperRef = new RefHolder<>(this);
+        fragment.getLifecycle().addObserver(new BasePresenter() {
+            @Override
+            public void onDestroy(LifecycleOwner lifecycleOwner) {
+                MethodTracer.enter(68176);
+                // The observer is removed only if the fragment can still be reached through
+                // fragmentRef.
+                if (fragmentRef.get() != null) {
+                    fragmentRef.get().getLifecycle().removeObserver(this);
+                }
+                MethodTracer.exit(68176);
+            }
+
+            @Override
+            public void onResume(LifecycleOwner lifecycleOwner) {
+                MethodTracer.enter(68175);
+                if (helperRef.get() != null) {
+                    ItemAdapterReportHelper helper = (ItemAdapterReportHelper)helperRef.get();
+                    MethodTracer.enter(68226);
+                    helper.flushPendingReports();
+                    MethodTracer.exit(68226);
+                }
+                MethodTracer.exit(68175);
+            }
+        });
+        MethodTracer.exit(68219);
+    }
+
+    private void flushPendingReports() {
+        MethodTracer.enter(68225);
+        // Nothing is held back, so there is nothing to send.
+        if (pendingReports.size() == 0) {
+            MethodTracer.exit(68225);
+            return;
+        }
+        // HashMap order, so held reports are not sent in item-type or arrival order.
+        for (Map.Entry<Integer, PendingReport> entry : pendingReports.entrySet()) {
+            ArrayList<Registry.Item> items = Registry.items;
+            entry.getValue().callback.report(entry.getValue().params);
+        }
+        // Cleared only after every held report has been sent, so each one goes out once per
+        // resume.
+        pendingReports.clear();
+        MethodTracer.exit(68225);
+    }
+
+    public void dispatchReport(int itemType, ReportCallback reportCallback,
+            HashMap<String, Object> params) {
+        MethodTracer.enter(68221);
+        // With no fragment to check, the report is dropped and not held.
+        if (fragmentRef.get() == null) {
+            MethodTracer.exit(68221);
+            return;
+        }
+        // A resumed fragment gets the report at once; otherwise it waits for the next onResume.
+        if (fragmentRef.get().isResumed()) {
+            reportCallback.report(params);
+        } else {
+            pendingReports.put(itemType, new PendingReport(reportCallback, params));
+            ArrayList<Registry.Item> items = Registry.items;
+        }
+
+        MethodTracer.exit(68221);
+    }
+
+    public static class PendingReport {
+
+        public ReportCallback callback;
+        public HashMap<String, Object> params;
+
+        public PendingReport(ReportCallback callback,  HashMap<String, Object> params) {
+            this.callback = callback;
+            this.params = params;
+        }
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.presentation.uidata.DeviceData;
+import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
+
+/**
+ * Abstract binding that holds the action sheet's views. The subclass fills each final field once
+ * in its constructor, and the fields are never reassigned afterwards.
+ */
+public abstract class ActionSheetBaseBinding extends ViewDataBinding {
+
+  @NonNull
+  public final View actionSheetBar;
+  @NonNull
+  public final CatConstraintLayout containerPortrait;
+  @NonNull
+  public final LinearLayout actionSheetHeader;
+  @NonNull
+  public final LinearLayout actionSheetContentView;
+  @NonNull
+  public final RelativeLayout actionSheetContentOuter;
+  @NonNull
+  public final RelativeLayout containerLandscape;
+  @NonNull
+  public final CatConstraintLayout sizeDetch;
+  @NonNull
+  public final View foot;
+  @NonNull
+  public final View actionSheetRoot;
+  @NonNull
+  public final NestedScrollView scrollView;
+  @NonNull
+  public final View sheetDivider;
+  /**
+   * The DeviceData bound to the layout. It may be null; the height binding then uses 0.
+   */
+  @Bindable
+  public DeviceData mDeviceData;
+
+  public ActionSheetBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View actionSheetBar, CatConstraintLayout containerPortrait, LinearLayout actionSheetHeader,
+      LinearLayout actionSheetContentView, RelativeLayout actionSheetContentOuter,
+      RelativeLayout containerLandscape, CatConstraintLayout sizeDetch, View foot,
+      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionSheetBar = actionSheetBar;
+    this.containerPortrait = containerPortrait;
+    this.actionSheetHeader = actionSheetHeader;
+    this.actionSheetContentView = actionSheetContentView;
+    this.actionSheetContentOuter = actionSheetContentOuter;
+    this.containerLandscape = containerLandscape;
+    this.sizeDetch = sizeDetch;
+    this.foot = foot;
+    this.actionSheetRoot = actionSheetRoot;
+    this.scrollView = scrollView;
+    this.sheetDivider = sheetDivider;
+  }
+
+  /**
+   * Null is accepted. The implementation stores the value, marks it dirty and schedules a rebind.
+   */
+  public abstract void setDeviceData(@Nullable DeviceData deviceData);
+
+}

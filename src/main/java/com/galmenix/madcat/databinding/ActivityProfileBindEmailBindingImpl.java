@@ -1,0 +1,240 @@
+package com.galmenix.madcat.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.presentation.profile.ProfileBindEmailFragment;
+import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
+
+import app.common.base.helper.CommonUtils;
+import app.main.core.binding.callback.ClickCallback;
+import app.main.core.ui.profile.BindEmailObserver;
+import app.main.core.util.AppLog;
+import app.trace.core.hook.method.MethodTracer;
+
+/**
+ * Bind-email binding. dirtyFlags bits: 0x1 title, 0x2 fragment, 0x4 full rebind.
+ */
+public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmailBinding implements ClickCallback.Listener {
+
+    /**
+     * Seven slots: 0 is the root, 1 the continue button, 2 the included title and 3 to 6 views
+     * found by id.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = CommonUtils.tracedIncludedLayouts(22771, 7);
+
+    public static final SparseIntArray sViewsWithIds;
+
+    // Bit set of pending binding changes
+    public long dirtyFlags;
+
+    public final CatConstraintLayout rootLayout;
+
+    /**
+     * Source id 1 and the only callback, so onCallbackClick ignores sourceId.
+     */
+    public final View.OnClickListener bindContinueClickListener;
+
+    static {
+        // The root (slot 0) includes setting_common_title, bound to slot 2.
+        sIncludes.setIncludes(0, new String[]{"setting_common_title"}, new int[]{2}, new int[]{R.layout.setting_common_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.email_content, 3);
+        sViewsWithIds.put(R.id.add_email_address, 4);
+        sViewsWithIds.put(R.id.add_email_address_desc, 5);
+        sViewsWithIds.put(R.id.edit_email, 6);
+        MethodTracer.exit(22771);
+    }
+
+    public ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+        MethodTracer.enter(22674);
+        MethodTracer.exit(22674);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MethodTracer.enter(22701);
+        try {
+            synchronized (this) {
+                // Replaces pending bits with 0x4 alone. The title keeps its own flags and is
+                // invalidated separately.
+                this.dirtyFlags = 4L;
+            }
+        } catch (Throwable t) {
+            MethodTracer.exit(22701);
+            throw t;
+        }
+        this.title.invalidateAll();
+        requestRebind();
+        MethodTracer.exit(22701);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        MethodTracer.enter(22711);
+        boolean dirty;
+        try {
+            synchronized (this) {
+                dirty = this.dirtyFlags != 0L;
+            }
+        } catch (Throwable t) {
+            MethodTracer.exit(22711);
+            throw t;
+        }
+        if (dirty) {
+            MethodTracer.exit(22711);
+            return true;
+        } else if (this.title.hasPendingBindings()) {
+            MethodTracer.exit(22711);
+            return true;
+        } else {
+            MethodTracer.exit(22711);
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        MethodTracer.enter(22747);
+        long dirtyFlags;
+        try {
+            synchronized (this) {
+                // The flags are read and cleared under one lock, so changes made during the pass
+                // set fresh bits.
+                dirtyFlags = this.dirtyFlags;
+                this.dirtyFlags = 0L;
+            }
+        } catch (Throwable t) {
+            MethodTracer.exit(22747);
+            throw t;
+        }
+        // The listener is attached only on a full rebind. A fragment change (0x2) has no branch
+        // here.
+        if ((dirtyFlags & 4L) != 0L) {
+            this.bindContinue.setOnClickListener(this.bindContinueClickListener);
+        }
+        // The title runs on every pass, whatever bits were set here.
+        ViewDataBinding.executeBindingsOn(this.title);
+        MethodTracer.exit(22747);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        MethodTracer.enter(22729);
+        if (localFieldId != 0) {
+            MethodTracer.exit(22729);
+            return false;
+        }
+        // Local field 0 is the title. Any other id returns false.
+        boolean changed = onChangeTitle(fieldId);
+        MethodTracer.exit(22729);
+        return changed;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        MethodTracer.enter(22724);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.title.setLifecycleOwner(lifecycleOwner);
+        MethodTracer.exit(22724);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        MethodTracer.enter(22714);
+        // Only variable id 134, the fragment, is accepted, and the bit is set before
+        // requestRebind.
+        if (134 == variableId) {
+            ProfileBindEmailFragment fragment = (ProfileBindEmailFragment) variable;
+            MethodTracer.enter(22720);
+            this.fragment = fragment;
+            try {
+                synchronized (this) {
+                    this.dirtyFlags |= 2L;
+                }
+            } catch (Throwable t) {
+                MethodTracer.exit(22720);
+                throw t;
+            }
+            notifyPropertyChanged(134);
+            super.requestRebind();
+            MethodTracer.exit(22720);
+            MethodTracer.exit(22714);
+            return true;
+        }
+        MethodTracer.exit(22714);
+        return false;
+    }
+
+    /**
+     * Only fieldId 0 marks bit 0x1. That bit only keeps hasPendingBindings true until the next
+     * pass.
+     */
+    public final boolean onChangeTitle(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    private ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 1, (TextView) bindings[4], (TextView) bindings[5], (Button) bindings[1], (CatTextInputLayout) bindings[6], (CatConstraintLayout) bindings[3], (SettingCommonTitleBinding) bindings[2]);
+        MethodTracer.enter(22692);
+        // Every bit is set until invalidateAll narrows the flags to 0x4.
+        this.dirtyFlags = -1L;
+        this.bindContinue.setTag(null);
+        setContainedBinding(this.title);
+        this.rootLayout = (CatConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        this.bindContinueClickListener = new ClickCallback(this, 1);
+        invalidateAll();
+        MethodTracer.exit(22692);
+    }
+
+    /**
+     * The request is sent only when all of these hold: the fragment is set, the view is
+     * bind_continue, the fragment's binding and the email text are non-null, the text is
+     * non-empty, and the verify state is 1.
+     */
+    @Override
+    public final void onCallbackClick(int sourceId, View view) {
+        MethodTracer.enter(22757);
+        ProfileBindEmailFragment fragment = this.fragment;
+        if (fragment != null) {
+            MethodTracer.enter(10273);
+            AppLog.info(fragment.TAG, "ProfileBindEmailFragment onClick");
+            if (view.getId() == R.id.bind_continue) {
+                ViewDataBinding binding = fragment.binding;
+                if (binding != null) {
+                    CatTextInputLayout editEmail = ((ActivityProfileBindEmailBinding) binding).editEmail;
+                    if (editEmail != null && editEmail.getText() != null) {
+                        String text = ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.getText();
+                        Log.d(fragment.TAG, "ProfileBindEmailFragment onClick bind_continue emailAddress:" + text);
+                        if (!TextUtils.isEmpty(text) && ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.getVerifyState() == 1) {
+                            // The request and the observer both get the trimmed address.
+                            String trimmed = text.trim();
+                            fragment.loginViewModel.requestVerifyCode(1, trimmed, 5, "").observe(fragment, new BindEmailObserver(fragment, trimmed));
+                        }
+                    }
+                }
+            }
+            MethodTracer.exit(10273);
+        }
+        MethodTracer.exit(22757);
+    }
+}

@@ -1,0 +1,292 @@
+package com.galmenix.madcat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.presentation.profile.ProfileEditFragment;
+
+import shared.app.main.binding.callback.ClickCallback;
+import shared.app.main.service.account.PageRouter;
+import shared.app.main.service.account.UserAccountManager;
+import shared.app.main.service.report.EventReporter;
+import shared.app.main.service.report.ReportEvent;
+import shared.app.main.util.LogUtil;
+import shared.support.tools.outline.CommonUtils;
+import shared.tracing.engine.hook.method.MethodTracer;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Binds the profile edit layout. The head image click goes to the fragment, and imageUrl loads
+ * into the head image.
+ */
+public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding implements ClickCallback.Listener {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final android.view.View.OnClickListener mCallback3;
+    public long mDirtyFlags;
+    public final CatConstraintLayout rootLayout;
+
+    static {
+        // Six slots: 0 root, 1 head image, 2 actionbar include, 3 info-item include, 4 and 5 views
+        // found by id.
+        IncludedLayouts includedLayouts = CommonUtils.newIncludedLayouts(24986, 6);
+        sIncludes = includedLayouts;
+        includedLayouts.setIncludes(0, new String[]{"profile_custom_actionbar_guest", "profile_edit_update_info_item"}, new int[]{2, 3}, new int[]{R.layout.profile_custom_actionbar_guest, R.layout.profile_edit_update_info_item});
+        SparseIntArray sparseintarray = new SparseIntArray();
+        sViewsWithIds = sparseintarray;
+        sparseintarray.put(R.id.upload_head_desc, 4);
+        sparseintarray.put(R.id.edit_item, 5);
+        MethodTracer.end(24986);
+    }
+
+    public ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view) {
+        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 6, sIncludes, sViewsWithIds));
+        MethodTracer.begin(24936);
+        MethodTracer.end(24936);
+    }
+
+    private ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
+        // Three observed fields: actionbar binding (0), DeviceData (1) and info-item binding (2),
+        // matching onFieldChange.
+        super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4]);
+        MethodTracer.begin(24939);
+        mDirtyFlags = -1L;
+        // Fails at construction without a LayoutBindingComponent, because executeBindings calls
+        // getLayoutBindingComponent.
+        ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
+        headImage.setTag(null);
+        rootLayout = (CatConstraintLayout) aobj[0];
+        rootLayout.setTag(null);
+        setContainedBinding(actionbarGuestBinding);
+        setContainedBinding(updateInfoItemBinding);
+        setRootTag(view);
+        mCallback3 = new ClickCallback(this, 1);
+        // Sets bit 32, so the first pass sizes the image, attaches the listener and loads the url.
+        invalidateAll();
+        MethodTracer.end(24939);
+    }
+
+    @Override
+    public final void onCallbackClick(int i, View view) {
+        MethodTracer.begin(24983);
+        ProfileEditFragment fragment = this.fragment;
+        boolean flag;
+        if (fragment != null) {
+            flag = true;
+        } else {
+            flag = false;
+        }
+        if (flag) {
+            Objects.requireNonNull(fragment);
+            MethodTracer.begin(10271);
+            LogUtil.info("ProfileEditFragment", "ProfileEditFragment onClick");
+            if (view.getId() == R.id.imageView) {
+                LogUtil.info("ProfileEditFragment", "ProfileEditFragment onClick imageView");
+                MethodTracer.begin(21626);
+                EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK, null);
+                MethodTracer.end(21626);
+                MethodTracer.begin(10313);
+                int aceUserType = UserAccountManager.getCurrent().userInfo.aceUserType;
+                HashMap<String, Object> params = CommonUtils.newHashMap(21442);
+                params.put("e0", aceUserType);
+                EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK_USER_TYPE, params);
+                MethodTracer.end(21442);
+                LogUtil.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + UserAccountManager.getCurrent().userInfo.queriedAceUserType + " aceUserType:" + UserAccountManager.getCurrent().userInfo.aceUserType);
+                // The second argument is true only when the profile flags have bit value 2 set.
+                PageRouter.open(188, (UserAccountManager.getProfile().flags & 2) != 0, true);
+                MethodTracer.end(10313);
+            }
+            MethodTracer.end(10271);
+        }
+        MethodTracer.end(24983);
+    }
+
+    @Override
+    public void setFragment(ProfileEditFragment scactivityfragment) {
+        MethodTracer.begin(24962);
+        fragment = scactivityfragment;
+        synchronized (this) {
+            // Bit 16 is checked by no mask in executeBindings. Setting the fragment changes no
+            // view, and the click reads the current fragment.
+            mDirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(134);
+        super.requestRebind();
+        MethodTracer.end(24962);
+    }
+
+    @Override
+    public void setImageUrl(String s) {
+        MethodTracer.begin(24955);
+        imageUrl = s;
+        synchronized (this) {
+            // Bit 8 marks the image url for reload.
+            mDirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(315);
+        super.requestRebind();
+        MethodTracer.end(24955);
+    }
+
+    /**
+     * Bits: 1 actionbar, 2 DeviceData, 4 info item, 8 imageUrl, 16 fragment, 32 invalidateAll.
+     * Mask 40 is 8|32, so the url loads on change or on a full pass. Mask 32 runs only on a full
+     * pass.
+     */
+    public void executeBindings() {
+        MethodTracer.begin(24980);
+        long l = 0L;
+        synchronized (this) {
+            l = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        String imgurl = imageUrl;
+        if ((l & 32) != 0) {
+            // The height is the dimension resource scaled by DeviceData.instance, applied through
+            // the layout binding component.
+            mBindingComponent.getLayoutBindingComponent().setLayoutHeight(headImage, DeviceData.instance.toScaledSize(headImage.getResources().getDimension(R.dimen.header_profile_home_picture_height)));
+            headImage.setOnClickListener(mCallback3);
+        }
+        if ((l & 40) != 0) {
+            headImage.setQgSdvImgUrl(imgurl);
+        }
+        // Both includes run on every pass, whatever the flags.
+        ViewDataBinding.executeBindingsOn(actionbarGuestBinding);
+        ViewDataBinding.executeBindingsOn(updateInfoItemBinding);
+        MethodTracer.end(24980);
+    }
+
+    public boolean hasPendingBindings() {
+        MethodTracer.begin(24947);
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                MethodTracer.end(24947);
+                return true;
+            }
+        }
+        if (actionbarGuestBinding.hasPendingBindings()) {
+            MethodTracer.end(24947);
+            return true;
+        } else if (updateInfoItemBinding.hasPendingBindings()) {
+            MethodTracer.end(24947);
+            return true;
+        } else {
+            MethodTracer.end(24947);
+            return false;
+        }
+    }
+
+    public void invalidateAll() {
+        MethodTracer.begin(24942);
+        synchronized (this) {
+            // 32 alone suffices because every mask in executeBindings includes it.
+            mDirtyFlags = 32L;
+        }
+        actionbarGuestBinding.invalidateAll();
+        updateInfoItemBinding.invalidateAll();
+        requestRebind();
+        MethodTracer.end(24942);
+    }
+
+    /**
+     * Slot numbers follow the observed-field count of 3 given to the super constructor.
+     */
+    public boolean onFieldChange(int i, Object obj, int j) {
+        MethodTracer.begin(24970);
+        // each case checks the type of the observed object first
+        switch (i) {
+            case 0: {
+                ProfileCustomActionbarGuestBinding binding = (ProfileCustomActionbarGuestBinding) obj;
+                boolean flag = updateActionbarRegistration(j);
+                MethodTracer.end(24970);
+                return flag;
+            }
+            case 1: {
+                DeviceData data = (DeviceData) obj;
+                boolean flag2 = updateDeviceDataRegistration(j);
+                MethodTracer.end(24970);
+                return flag2;
+            }
+            case 2: {
+                ProfileEditUpdateInfoItemBinding binding = (ProfileEditUpdateInfoItemBinding) obj;
+                boolean flag3 = updateInfoItemRegistration(j);
+                MethodTracer.end(24970);
+                return flag3;
+            }
+            default: {
+                MethodTracer.end(24970);
+                return false;
+            }
+        }
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleowner) {
+        MethodTracer.begin(24966);
+        super.setLifecycleOwner(lifecycleowner);
+        actionbarGuestBinding.setLifecycleOwner(lifecycleowner);
+        updateInfoItemBinding.setLifecycleOwner(lifecycleowner);
+        MethodTracer.end(24966);
+    }
+
+    public boolean setVariable(int i, Object obj) {
+        boolean flag;
+        MethodTracer.begin(24950);
+        // 315 is imageUrl and 134 is fragment. Both go through the setters, so dirty bits and
+        // notifications stay in one place.
+        if (315 == i) {
+            setImageUrl((String) obj);
+            flag = true;
+        } else if (134 == i) {
+            setFragment((ProfileEditFragment) obj);
+            flag = true;
+        } else {
+            flag = false;
+        }
+        MethodTracer.end(24950);
+        return flag;
+    }
+
+    public final boolean updateActionbarRegistration(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    public final boolean updateDeviceDataRegistration(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    public final boolean updateInfoItemRegistration(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        return true;
+    }
+}

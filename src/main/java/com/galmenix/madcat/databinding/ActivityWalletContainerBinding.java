@@ -1,0 +1,23 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+
+/**
+ * Wallet container layout with one exposed view and no variables.
+ */
+public abstract class ActivityWalletContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final CatConstraintLayout rootLayout;
+
+  public ActivityWalletContainerBinding(Object bindingComponent, View rootView,
+      CatConstraintLayout rootLayout) {
+    // 0 observable slots, since nothing in this layout is bound.
+    super(bindingComponent, rootView, 0);
+    this.rootLayout = rootLayout;
+  }
+}

@@ -1,0 +1,301 @@
+package com.galmenix.madcat.databinding
+
+import android.text.TextUtils
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.galmenix.madcat.R
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
+import com.galmenix.madcat.presentation.mainframe.browsepage.BrowseFragment
+import lib.app.core.binding.callback.BindingClickListener
+import lib.app.core.data.model.card.ChannelCardData
+import lib.app.core.data.model.card.ChannelCardGameData
+import lib.app.core.format.ImageUtil
+import lib.app.core.main.AppConstants
+import lib.app.core.main.helper.ChannelNavigator
+import lib.app.core.main.helper.DrawableUtils
+import lib.app.core.main.report.EventReporter
+import lib.app.core.util.AppLog
+import lib.app.core.util.FeedConfig
+import lib.app.core.util.ImageUrlUtil
+import lib.trace.method.core.beat.MethodTracer
+
+/**
+ * Binds a game card: game name, game icon, tag-driven card colors, the user's avatar and nickname,
+ * and the viewer count. A click on the root opens the game's channel. Slot 0 of the bindings array
+ * is the root, and slots 8 and 9 come from sViewsWithIds.
+ */
+open class BrowseGameCardBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>
+) : BrowseGameCardBinding(
+        bindingComponent,
+        view,
+        0,
+        bindings[9] as View?,
+        bindings[7] as TextView?,
+        bindings[1] as QGameSimpleDraweeView?,
+        bindings[5] as LinearLayout?,
+        bindings[8] as View?,
+        bindings[4] as TextView?,
+        bindings[2] as QGameSimpleDraweeView?,
+        bindings[3] as TextView?,
+        bindings[6] as TextView?
+    ), BindingClickListener.ClickCallback {
+
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(
+        bindingComponent,
+        view,
+        ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds)
+    )
+
+    // Bits: 0x1 item, 0x2 adapter, 0x4 full rebind
+    @JvmField
+    var mDirtyFlags: Long
+
+    @JvmField
+    val container2: CatConstraintLayout
+
+    @JvmField
+    val mCallback57: View.OnClickListener
+
+    init {
+        MethodTracer.enter(16908)
+        // Every bit is set here until invalidateAll below narrows it to 0x4, the full-rebind bit,
+        // and requests the first pass.
+        this.mDirtyFlags = -1L
+        // mapBindings has already found these views, so their tags are cleared.
+        titleText.tag = null
+        cover.tag = null
+        container.tag = null
+        subtitleText.tag = null
+        container2 = bindings[0] as CatConstraintLayout
+        container2.tag = null
+        avatar.tag = null
+        nameText.tag = null
+        countText.tag = null
+        setRootTag(view)
+        // Source id 1 comes back in onClick. This one listener instance never changes, so it only
+        // needs attaching on a full rebind.
+        this.mCallback57 = BindingClickListener(this, 1)
+
+        invalidateAll()
+        MethodTracer.exit(16908)
+        MethodTracer.enter(16885)
+        MethodTracer.exit(16885)
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { return mDirtyFlags != 0L }
+    }
+
+    override fun invalidateAll() {
+        MethodTracer.enter(16917)
+        synchronized(this) {
+            mDirtyFlags = 4
+        }
+        requestRebind()
+        MethodTracer.exit(16917)
+    }
+
+    /**
+     * Variable 97 sets item (bit 0x1) and 5 sets adapter (bit 0x2). Any other id returns false, so
+     * the caller knows it was not consumed. executeBindings never tests 0x2, because the adapter
+     * is only read inside onClick.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        MethodTracer.enter(16927)
+        var variableSet = true
+        if (97 == variableId) {
+            val channelCardData = variable as ChannelCardData?
+            MethodTracer.enter(16933)
+            this.item = channelCardData
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            notifyPropertyChanged(97)
+            super.requestRebind()
+            MethodTracer.exit(16933)
+        } else if (5 == variableId) {
+            val channelCradDataAdapter = variable as BrowseFragment.ChannelCradDataAdapter?
+            MethodTracer.enter(16941)
+            this.adapter = channelCradDataAdapter
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            notifyPropertyChanged(5)
+            super.requestRebind()
+            MethodTracer.exit(16941)
+        } else {
+            variableSet = false
+        }
+
+        MethodTracer.exit(16927)
+        return variableSet
+    }
+
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    public override fun executeBindings() {
+        MethodTracer.enter(16995)
+        var dirtyFlags: Long
+        var item_dataTags: List<String?>? = null
+        var itemUserNameGetDefaultNickName: String? = null
+        var itemGameGetGameName: String? = null
+        var itemViewersFormatViewerCountText: String? = null
+        var subtitleTextTextColor = 0
+        var avatarVisibility = 0
+        var isUserNameEmpty = false
+        var subtitleTextVisibility = 0
+        var itemGameGetGameIcon: String? = null
+        var itemUserNameGetAvatar: String? = null
+        var cardColorsEachConsume: ChannelCardGameData? = null
+        var isEmpty: Boolean
+        // Snapshot and clear under the lock, so a setter that runs while views are being written
+        // leaves its bit for the next pass instead of losing it.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val itemData = item
+        // Runs on an item change or a full rebind. With a null item every value keeps its default:
+        // texts become null, the subtitle is INVISIBLE, the avatar is GONE and nameText gets color
+        // 0.
+        if (dirtyFlags and 0x5L != 0L) {
+            if (itemData != null) {
+                MethodTracer.enter(6778)
+                // True when the nickname has text. Subtitle visibility follows it.
+                isUserNameEmpty =
+                    !TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)
+                MethodTracer.exit(6778)
+                cardColorsEachConsume = itemData.game
+                MethodTracer.enter(6763)
+                // A null or empty nickname shows the browse_no_online_channel string, drawn in
+                // Gray_3 instead of Gray_2.
+                itemUserNameGetDefaultNickName =
+                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.instance.getString(
+                        R.string.browse_no_online_channel
+                    ) else itemData.user?.basicInfo?.nickName
+                MethodTracer.exit(6763)
+                MethodTracer.enter(6753)
+                itemUserNameGetAvatar =
+                    ImageUrlUtil.getResizedUrl(itemData.user?.basicInfo?.avatar, 60, 60)
+                MethodTracer.exit(6753)
+                MethodTracer.enter(6784)
+                itemViewersFormatViewerCountText =
+                    ImageUtil.formatViewerCountText(itemData.viewers)
+                MethodTracer.exit(6784)
+                MethodTracer.enter(6743)
+                itemGameGetGameIcon = itemData.game?.gameIcon
+                MethodTracer.exit(6743)
+                MethodTracer.enter(6748)
+                itemGameGetGameName = itemData.game?.gameName
+                MethodTracer.exit(6748)
+                MethodTracer.enter(6771)
+                subtitleTextTextColor =
+                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) FeedConfig.getColor(
+                        R.color.Gray_3
+                    ) else FeedConfig.getColor(R.color.Gray_2)
+                MethodTracer.exit(6771)
+            }
+            if (dirtyFlags and 0x5L != 0L) {
+                dirtyFlags = if (isUserNameEmpty) {
+                    dirtyFlags or 0x40L
+                } else {
+                    dirtyFlags or 0x20L
+                }
+            }
+            // 0 is VISIBLE and 4 is INVISIBLE, so the subtitle keeps its space when hidden.
+            subtitleTextVisibility = if (isUserNameEmpty) 0 else 4
+            isEmpty = TextUtils.isEmpty(itemUserNameGetAvatar)
+            if (dirtyFlags and 0x5L != 0L) {
+                dirtyFlags = if (isEmpty) {
+                    dirtyFlags or 0x10L
+                } else {
+                    dirtyFlags or 0x8L
+                }
+            }
+            item_dataTags = cardColorsEachConsume?.tags
+            // 8 is GONE, so an empty resized URL removes the avatar from the layout.
+            avatarVisibility = if (isEmpty) 8 else 0
+        }
+        if (dirtyFlags and 0x5L != 0L) {
+            TextViewBindingAdapter.setText(titleText, itemGameGetGameName)
+            cover.setQgSdvImgUrl(itemGameGetGameIcon)
+            // Card colors come from the game's tags. The tags are null when the item or its game
+            // is null.
+            DrawableUtils.applyColors(container, item_dataTags)
+            subtitleText.visibility = subtitleTextVisibility
+            avatar.visibility = avatarVisibility
+            avatar.setQgSdvImgUrl(itemUserNameGetAvatar)
+            TextViewBindingAdapter.setText(nameText, itemUserNameGetDefaultNickName)
+            nameText.setTextColor(subtitleTextTextColor)
+            TextViewBindingAdapter.setText(countText, itemViewersFormatViewerCountText)
+        }
+        // mCallback57 never changes, so the listener is only set on a full rebind.
+        if (dirtyFlags and 0x4L != 0L) {
+            container2.setOnClickListener(mCallback57)
+        }
+        MethodTracer.exit(16995)
+    }
+
+    /**
+     * Reports the click, then opens the game's channel. The report is sent even when gameId is
+     * null, but navigation only happens with a non-null gameId.
+     */
+    final override fun onClick(sourceId: Int, callbackArg: View) {
+        MethodTracer.enter(16999)
+        val channelCradDataAdapter = adapter
+        val channelCardData = item
+        AppConstants.instance
+        MethodTracer.enter(4417)
+        if (channelCardData != null) {
+            val gameId = channelCardData.game?.gameId
+            AppLog.log("ChannelCardUtil", "testAppId onGameCardClick gameId:$gameId")
+            // Falls back to 0 when the adapter or its list is null. List.indexOf gives -1 when the
+            // item is not in the list.
+            val indexOf = channelCradDataAdapter?.dataList?.indexOf(channelCardData) ?: 0
+            EventReporter.reportGameCardClick(
+                null,
+                0,
+                indexOf,
+                gameId,
+                channelCardData.channelId
+            )
+            gameId?.let {
+                val gameData = channelCardData.game
+                ChannelNavigator.openChannel(
+                    it,
+                    gameData?.gameName, "", gameData?.gameIcon
+                )
+            }
+        }
+        MethodTracer.exit(4417)
+        MethodTracer.exit(16999)
+    }
+
+    companion object {
+        // Views without binding expressions, mapped to their index in the bindings array
+        @JvmField
+        val sViewsWithIds: SparseIntArray
+
+        init {
+            MethodTracer.enter(17002)
+            sViewsWithIds = SparseIntArray()
+            // holder and blank_bottom have no expressions. Indexes 8 and 9 match the slots passed
+            // to the superclass, within the 10 slots given to mapBindings.
+            sViewsWithIds.put(R.id.holder, 8)
+            sViewsWithIds.put(R.id.blank_bottom, 9)
+            MethodTracer.exit(17002)
+        }
+    }
+}

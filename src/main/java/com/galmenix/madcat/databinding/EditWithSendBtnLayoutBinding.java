@@ -1,0 +1,73 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.text.CatEditText;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.basecomponents.widget.CatImageButton;
+import com.galmenix.madcat.presentation.widget.RedDotImageView;
+
+import edit.panel.EditPanelActions;
+
+/**
+ * Input bar with an edit text, emoji and send buttons, and a red-dot button. viewModel is the only
+ * bindable variable.
+ */
+public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    @NonNull
+    public final RedDotImageView redDotButton;
+
+    @NonNull
+    public final CatEditText editText;
+
+    @NonNull
+    public final CatConstraintLayout panelLayout;
+
+    @NonNull
+    public final CatConstraintLayout sendLayout;
+
+    @NonNull
+    public final CatImageButton emojiButton;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final CatImageButton sendButton;
+
+    /**
+     * Set it through setViewModel. Assigning this plain field directly schedules no rebind.
+     */
+    @Bindable
+    public EditPanelActions viewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public abstract void setViewModel(@Nullable EditPanelActions v);
+
+    /**
+     * Views are assigned by position. panelLayout and sendLayout share a type, as do emojiButton
+     * and sendButton, so swapping either pair still compiles.
+     */
+    public EditWithSendBtnLayoutBinding(Object _bindingComponent, View _root, RedDotImageView redDotButton, CatEditText editText, CatConstraintLayout panelLayout, CatConstraintLayout sendLayout, CatImageButton emojiButton, ImageView icon, CatImageButton sendButton) {
+        super(_bindingComponent, _root, 0);
+        this.redDotButton = redDotButton;
+        this.editText = editText;
+        this.panelLayout = panelLayout;
+        this.sendLayout = sendLayout;
+        this.emojiButton = emojiButton;
+        this.icon = icon;
+        this.sendButton = sendButton;
+    }
+}

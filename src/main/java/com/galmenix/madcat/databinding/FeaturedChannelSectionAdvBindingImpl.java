@@ -1,0 +1,233 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
+
+import common.app.base.binding.callback.ClickCallback;
+import common.tools.perf.hook.trace.MethodTracer;
+
+/**
+ * Binds a section's advert banner and close badge. A click on either is forwarded to the list
+ * adapter together with the current section data.
+ */
+public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSectionAdvBinding implements ClickCallback.Listener {
+
+    // bit 0: section data, bit 1: list adapter, bit 2: full rebind
+    public long dirtyFlags;
+    /**
+     * Click source id 1. It is attached to bannerImage, and onClick routes it to onAdvClick.
+     */
+    public final View.OnClickListener callback1;
+    /**
+     * Click source id 2. It is attached to badgeImage, and onClick routes it to onAdvCloseClick.
+     */
+    public final View.OnClickListener callback2;
+
+    public FeaturedChannelSectionAdvBindingImpl(DataBindingComponent bindingComponent,
+                                                View root) {
+        // Three mapped views: index 0 is the root layout, 1 the banner and 2 the badge, matching
+        // the casts in the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
+                null, null));
+        MethodTracer.enter(24423);
+        MethodTracer.exit(24423);
+    }
+
+    private FeaturedChannelSectionAdvBindingImpl(DataBindingComponent bindingComponent, View root,
+                                                 Object[] bindings) {
+        // One observed field slot (index 0), which updateRegistration uses for the section data.
+        super(bindingComponent, root, 1
+                , (ImageView) bindings[2]
+                , (QGameSimpleDraweeView) bindings[1]
+                , (CatConstraintLayout) bindings[0]
+        );
+        MethodTracer.enter(24426);
+        // invalidateAll below overwrites this value, leaving only the full-rebind bit 0x4.
+        this.dirtyFlags = -1L;
+        this.badgeImage.setTag(null);
+        this.bannerImage.setTag(null);
+        this.rootLayout.setTag(null);
+        // Stores this binding on the root view so it can be looked up from the view later.
+        setRootTag(root);
+        // listeners
+        callback1 = new ClickCallback(this, 1);
+        callback2 = new ClickCallback(this, 2);
+        // Makes the first pass attach the click listeners and set the banner.
+        invalidateAll();
+        MethodTracer.exit(24426);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MethodTracer.enter(24433);
+        // Flags are guarded by this lock because setters and executeBindings may run on different
+        // threads.
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+        MethodTracer.exit(24433);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        MethodTracer.enter(24468);
+        switch (localFieldId) {
+            case 0:
+                boolean z = onChangeChannelSection(fieldId);
+                MethodTracer.exit(24468);
+                return z;
+        }
+        MethodTracer.exit(24468);
+        return false;
+    }
+
+    public final boolean onChangeChannelSection(int fieldId) {
+        // Only fieldId 0 marks the section dirty. Other field notifications from the section
+        // return false and schedule no rebind.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        MethodTracer.enter(24452);
+        boolean variableSet = true;
+        if (94 == variableId) {
+            ChannelSectionData channelSection = (ChannelSectionData) variable;
+            MethodTracer.enter(24457);
+            // Moves the change observer from the previous section object to this one.
+            updateRegistration(0, channelSection);
+            this.channelSection = channelSection;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(94);
+            super.requestRebind();
+            MethodTracer.exit(24457);
+        } else if (134 == variableId) {
+            FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
+            MethodTracer.enter(24462);
+            this.listAdapter = listAdapter;
+            synchronized (this) {
+                // Adapter changes set bit 1, which no view binding reads. onClick fetches
+                // listAdapter at click time instead.
+                dirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(134);
+            super.requestRebind();
+            MethodTracer.exit(24462);
+        } else {
+            // Unknown ids return false so the caller knows this layout has no such variable.
+            variableSet = false;
+        }
+        MethodTracer.exit(24452);
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        MethodTracer.enter(24478);
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock, so a change arriving during binding
+            // sets new bits for the next pass instead of being lost.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String channelSectionChannelKey = null;
+        com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+
+        // 0x5 is bits 0 and 2. A new section (0x1) or a full rebind (0x4) re-reads the key. An
+        // adapter-only change skips it, since 0x2 & 0x5 = 0.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // With no section set, null is passed to setQgSdvImgUrl.
+                if (channelSection != null) {
+                    // read channelSection.channelKey
+                    channelSectionChannelKey = channelSection.channelKey;
+                }
+        }
+        // The listeners never change, so they are attached only on a full rebind.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.badgeImage.setOnClickListener(callback2);
+            this.bannerImage.setOnClickListener(callback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.bannerImage.setQgSdvImgUrl(channelSectionChannelKey);
+        }
+        MethodTracer.exit(24478);
+    }
+    // callback impls
+    @Override
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+        MethodTracer.enter(24484);
+        switch(sourceId) {
+            case 1: {
+                // channelSection
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+                // listAdapter != null
+                boolean listAdapterJavaLangObjectNull = false;
+                // listAdapter
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.listAdapter;
+
+
+
+                // Clicks made before an adapter is set are dropped. channelSection may still be
+                // null when it is forwarded.
+                listAdapterJavaLangObjectNull = (listAdapter) != (null);
+                if (listAdapterJavaLangObjectNull) {
+
+
+
+
+                    listAdapter.onAdvClick(channelSection);
+                }
+                break;
+            }
+            case 2: {
+                // channelSection
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+                // listAdapter != null
+                boolean listAdapterJavaLangObjectNull = false;
+                // listAdapter
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.listAdapter;
+
+
+
+                listAdapterJavaLangObjectNull = (listAdapter) != (null);
+                if (listAdapterJavaLangObjectNull) {
+
+
+
+
+                    listAdapter.onAdvCloseClick(channelSection);
+                }
+                break;
+            }
+        }
+        MethodTracer.exit(24484);
+    }
+}

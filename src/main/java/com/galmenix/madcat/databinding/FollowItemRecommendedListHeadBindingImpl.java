@@ -1,0 +1,123 @@
+package com.galmenix.madcat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
+import com.galmenix.madcat.presentation.uidata.FollowData;
+
+import support.tracing.engine.hook.method.MethodTracer;
+
+/**
+ * Header row of the recommended list. It binds no values to its views.
+ */
+public class FollowItemRecommendedListHeadBindingImpl extends FollowItemRecommendedListHeadBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final CatConstraintLayout mboundView0;
+
+    static {
+        MethodTracer.d(25213);
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Title takes slot 1 and the root slot 0, so mapBindings is given 2 slots.
+        sparseIntArray.put(R.id.title, 1);
+        MethodTracer.g(25213);
+    }
+
+    public FollowItemRecommendedListHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        MethodTracer.d(25140);
+        MethodTracer.g(25140);
+    }
+
+    private FollowItemRecommendedListHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (TextView) bindings[1]);
+        MethodTracer.d(25154);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (CatConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        MethodTracer.g(25154);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MethodTracer.d(25162);
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+        MethodTracer.g(25162);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean z;
+        MethodTracer.d(25181);
+        // Ids 94 and 134 report success, but neither value is stored or registered, and no rebind
+        // is requested.
+        if (94 == variableId) {
+            FollowData followData = (FollowData) variable;
+            z = true;
+        } else if (134 != variableId) {
+            z = false;
+        } else {
+            FollowDataAdapter adapter = (FollowDataAdapter) variable;
+            z = true;
+        }
+        MethodTracer.g(25181);
+        return z;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        MethodTracer.d(25199);
+        if (localFieldId != 0) {
+            MethodTracer.g(25199);
+            return false;
+        }
+        FollowData FollowData = (FollowData) object;
+        boolean onFieldChange = onChangeFollowData(fieldId);
+        MethodTracer.g(25199);
+        return onFieldChange;
+    }
+
+    public final boolean onChangeFollowData(int fieldId) {
+        // A whole-object change (field 0) on slot 0 sets bit 1. Any other field is ignored.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Clears all pending bits. No view depends on them, so one pass leaves hasPendingBindings
+        // false.
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

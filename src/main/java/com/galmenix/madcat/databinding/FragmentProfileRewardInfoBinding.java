@@ -1,0 +1,106 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.basecomponents.widget.CatTextButton;
+import com.galmenix.madcat.presentation.profile.ProfileRewardInfoFragment;
+
+/**
+ * Holds the views of the reward-info form. These are label and edit pairs for name, account, phone
+ * and email, plus note, hint, status and error text, an avatar and a submit button.
+ */
+public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView nameLabel;
+
+  @NonNull
+  public final EditText nameEdit;
+
+  @NonNull
+  public final TextView accountLabel;
+
+  @NonNull
+  public final EditText accountEdit;
+
+  @NonNull
+  public final TextView phoneLabel;
+
+  @NonNull
+  public final QGameSimpleDraweeView avatarView;
+
+  @NonNull
+  public final EditText phoneEdit;
+
+  @NonNull
+  public final TextView emailLabel;
+
+  @NonNull
+  public final LinearLayout formContainer;
+
+  @NonNull
+  public final EditText emailEdit;
+
+  @NonNull
+  public final TextView noteLabel;
+
+  @NonNull
+  public final TextView hintView;
+
+  @NonNull
+  public final TextView statusView;
+
+  @NonNull
+  public final CatConstraintLayout rootLayout;
+
+  @NonNull
+  public final CatTextButton submitButton;
+
+  @NonNull
+  public final TextView errorView;
+
+  /**
+   * A bindable variable that has no setter in this class.
+   */
+  @Bindable
+  public ProfileRewardInfoFragment fragment;
+
+  /**
+   * Parameters are assigned to fields by name, so this order need not follow field order. Callers
+   * must pass the views in this parameter order.
+   */
+  public FragmentProfileRewardInfoBinding(Object _bindingComponent, View _root,
+      TextView nameLabel, EditText nameEdit, TextView accountLabel,
+      EditText accountEdit, TextView phoneLabel, QGameSimpleDraweeView avatarView, EditText phoneEdit,
+      TextView emailLabel, LinearLayout formContainer, EditText emailEdit, TextView noteLabel,
+      TextView hintView, TextView statusView, CatConstraintLayout rootLayout,
+      CatTextButton submitButton, TextView errorView) {
+    // Declares three observed local fields to ViewDataBinding, so onFieldChange receives local ids
+    // 0 to 2.
+    super(_bindingComponent, _root, 3);
+    this.nameLabel = nameLabel;
+    this.nameEdit = nameEdit;
+    this.accountLabel = accountLabel;
+    this.accountEdit = accountEdit;
+    this.phoneLabel = phoneLabel;
+    this.avatarView = avatarView;
+    this.phoneEdit = phoneEdit;
+    this.emailLabel = emailLabel;
+    this.formContainer = formContainer;
+    this.emailEdit = emailEdit;
+    this.noteLabel = noteLabel;
+    this.hintView = hintView;
+    this.statusView = statusView;
+    this.rootLayout = rootLayout;
+    this.submitButton = submitButton;
+    this.errorView = errorView;
+  }
+}

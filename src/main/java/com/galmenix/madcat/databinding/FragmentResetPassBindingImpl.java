@@ -1,0 +1,157 @@
+package com.galmenix.madcat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.basecomponents.widget.CatTextButton;
+import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
+
+import thirdparty.common.base.util.CommonUtils;
+import thirdparty.trace.core.hook.method.MethodTracer;
+
+public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The size 6 must equal the count passed to mapBindings: slot 0 is the root, slot 1 the
+        // include, and slots 2 to 5 the views with ids.
+        sIncludes = CommonUtils.newIncludedLayouts(24891, 6);
+        // The button bar is included inside the root (index 0), and its binding is stored in slot
+        // 1.
+        sIncludes.setIncludes(0, 
+            new String[] {"login_next_btn_bar"},
+            new int[] {1},
+            new int[] {R.layout.login_next_btn_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.reset_pass_view, 2);
+        sViewsWithIds.put(R.id.pass, 3);
+        sViewsWithIds.put(R.id.pass_confirm, 4);
+        sViewsWithIds.put(R.id.reset_pass_btn, 5);
+        MethodTracer.exit(24891);
+    }
+
+    public FragmentResetPassBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Tracing starts only after this(...), which Java requires to come first. Every return
+        // path must call exit with the same id as enter.
+        MethodTracer.enter(24859);
+        MethodTracer.exit(24859);
+    }
+    private FragmentResetPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed local fields: only the included button bar, as local
+        // field id 0.
+        super(bindingComponent, root, 1
+            , (LoginNextBtnBarBinding) bindings[1]
+            , (CatTextInputLayout) bindings[3]
+            , (CatTextInputLayout) bindings[4]
+            , (CatTextButton) bindings[5]
+            , (CatConstraintLayout) bindings[0]
+            , (TextView) bindings[2]
+            );
+        MethodTracer.enter(24865);
+        this.dirtyFlags = -1L;
+        // Registers the included binding so that its changes arrive in onFieldChange.
+        setContainedBinding(this.loginNextBtnBar);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        MethodTracer.exit(24865);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MethodTracer.enter(24869);
+        synchronized(this) {
+                // This assigns rather than ORs, so a pending flag 0 is folded into the full rebind
+                // that flag 1 stands for.
+                dirtyFlags = 0x2L;
+        }
+        loginNextBtnBar.invalidateAll();
+        requestRebind();
+        MethodTracer.exit(24869);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        MethodTracer.enter(24872);
+        synchronized(this) {
+            // Own flags are checked first. The included bar can still report pending work when
+            // these are zero.
+            if (dirtyFlags != 0) {
+                MethodTracer.exit(24872);
+                return true;
+            }
+        }
+        if (loginNextBtnBar.hasPendingBindings()) {
+            MethodTracer.exit(24872);
+            return true;
+        }
+        MethodTracer.exit(24872);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        MethodTracer.enter(24876);
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so that the included bar observes with the same owner as this binding.
+        loginNextBtnBar.setLifecycleOwner(lifecycleOwner);
+        MethodTracer.exit(24876);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        MethodTracer.enter(24879);
+        switch (localFieldId) {
+            case 0 :
+                LoginNextBtnBarBinding binding = (LoginNextBtnBarBinding) object;
+                boolean result = onChangeLoginNextBtnBar(fieldId);
+                MethodTracer.exit(24879);
+                return result;
+        }
+        MethodTracer.exit(24879);
+        return false;
+    }
+    public final boolean onChangeLoginNextBtnBar(int fieldId) {
+        // Only fieldId 0, a change to the whole bar, marks this binding dirty. Other field ids are
+        // ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        MethodTracer.enter(24886);
+        synchronized(this) {
+            // This layout binds no expressions of its own. Clearing the flags and running the
+            // bar's bindings is all the work.
+            this.dirtyFlags = 0;
+        }
+        executeBindingsOn(loginNextBtnBar);
+        MethodTracer.exit(24886);
+    }
+    public long dirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): loginNextBtnBar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,140 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import shared.app.core.ui.room.gift.panel.GiftPresenter;
+import shared.perf.trace.core.method.MethodTrace;
+
+/**
+ * Bit 0 of dirtyFlags marks a new presenter and bit 1 a full invalidate. executeBindings acts on
+ * either (mask 3).
+ */
+public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
+    public ClickListener clickListener;
+    public long dirtyFlags;
+    public final LinearLayout rootLayout;
+
+    public GiftBagPopupLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        // All four views are bound and none is mapped by id alone, hence the null table.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+        MethodTrace.enter(22018);
+        MethodTrace.exit(22018);
+    }
+
+    private GiftBagPopupLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slot order differs from field order: secondText is slot 3 and thirdText slot 2. The 0
+        // means no observable fields, so onFieldChange returns false.
+        super(dataBindingComponent, view, 0, (TextView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
+        MethodTrace.enter(22032);
+        this.dirtyFlags = -1;
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+        MethodTrace.exit(22032);
+    }
+
+    /**
+     * Forwards clicks to presenter. One instance is kept, and its presenter is swapped on each
+     * rebind.
+     */
+    public static class ClickListener implements View.OnClickListener {
+        public GiftPresenter presenter;
+
+        @Override
+        public void onClick(View view) {
+            MethodTrace.enter(24472);
+            // presenter is only ever assigned a non-null value, in executeBindings.
+            this.presenter.onClick(view);
+            MethodTrace.exit(24472);
+        }
+    }
+
+    @Override // com.galmenix.madcat.databinding.GiftBagPopupLayoutBinding
+    public void setPresenter(GiftPresenter giftPresenter) {
+        MethodTrace.enter(22067);
+        this.presenter = giftPresenter;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(134);
+        super.requestRebind();
+        MethodTrace.exit(22067);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        long j;
+        ClickListener clickListener2;
+        MethodTrace.enter(22078);
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        GiftPresenter giftPresenter = this.presenter;
+        long j2 = j & 3;
+        // A null presenter gives a null listener, which clears click handling on all three texts.
+        if (j2 == 0 || giftPresenter == null) {
+            clickListener2 = null;
+        } else {
+            ClickListener clickListener3 = this.clickListener;
+            if (clickListener3 == null) {
+                clickListener3 = new ClickListener();
+                this.clickListener = clickListener3;
+            }
+            clickListener3.presenter = giftPresenter;
+            clickListener2 = clickListener3;
+        }
+        if (j2 != 0) {
+            this.firstText.setOnClickListener(clickListener2);
+            this.secondText.setOnClickListener(clickListener2);
+            this.thirdText.setOnClickListener(clickListener2);
+        }
+        MethodTrace.exit(22078);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        MethodTrace.enter(22040);
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+        MethodTrace.exit(22040);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        MethodTrace.enter(22059);
+        if (134 == i) {
+            setPresenter((GiftPresenter) obj);
+            MethodTrace.exit(22059);
+            return true;
+        }
+        MethodTrace.exit(22059);
+        return false;
+    }
+}

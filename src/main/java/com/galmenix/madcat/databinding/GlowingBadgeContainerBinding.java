@@ -1,0 +1,19 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+
+public abstract class GlowingBadgeContainerBinding extends ViewDataBinding {
+    @NonNull
+    public final CatConstraintLayout container;
+
+    public GlowingBadgeContainerBinding(Object _bindingComponent, View _root, CatConstraintLayout container) {
+        // Zero observable field slots, so no field change notices reach this binding.
+        super(_bindingComponent, _root, 0);
+        this.container = container;
+    }
+}

@@ -1,0 +1,52 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
+import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
+
+/**
+ * Round detail screen with a back button, a round list and rocket counts. Only dialog is bindable.
+ * Set it through setDialog so the implementation marks it dirty.
+ */
+public abstract class ManaRocketRoundDetailLayoutBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final CatRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView rocketCountText;
+
+  @NonNull
+  public final TextView rocketLeftCountText;
+
+  @NonNull
+  public final TextView roundDetailText;
+
+  @Bindable
+  public ManaRecommendBottomDialog dialog;
+
+  public ManaRocketRoundDetailLayoutBinding(Object _bindingComponent, View _root,
+      ImageView backButton, CatRecyclerView recyclerView,
+      TextView rocketCountText, TextView rocketLeftCountText, TextView roundDetailText) {
+    // One observable slot is reserved.
+    super(_bindingComponent, _root, 1);
+    this.backButton = backButton;
+    this.recyclerView = recyclerView;
+    this.rocketCountText = rocketCountText;
+    this.rocketLeftCountText = rocketLeftCountText;
+    this.roundDetailText = roundDetailText;
+  }
+
+  public abstract void setDialog(@Nullable ManaRecommendBottomDialog dialog);
+}

@@ -1,0 +1,92 @@
+package com.galmenix.madcat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+
+import e.t.e.h.e.a;
+
+public class ProfileLoadingDialogBindingImpl extends ProfileLoadingDialogBinding {
+    /**
+     * Slot 1 is the loading view and slot 0 is the root layout.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        a.d(24945);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loading, 1);
+        a.g(24945);
+    }
+    
+    
+    public ProfileLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        a.d(24917);
+        a.g(24917);
+    }
+
+    private ProfileLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A localFieldCount of 0 means nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (CatConstraintLayout) bindings[0]
+            , (QGameSimpleDraweeView) bindings[1]
+            );
+        a.d(24925);
+        mDirtyFlags = -1L;
+        rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        a.g(24925);
+    }
+    
+    
+    @Override
+    public void invalidateAll() {
+        a.d(24928);
+        synchronized(this) {
+            // This binding has no variable, so 0x1 is the only dirty bit.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+        a.g(24928);
+        
+    }
+
+	@Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false ;
+    }
+
+
+
+    @Override
+    public void executeBindings() {
+        // Clearing the bits is the whole binding pass. No view is updated.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+	@Override
+    public boolean setVariable(int variableId, Object variable) {
+          boolean variableSet = true;
+            return variableSet;
+    }
+}

@@ -1,0 +1,124 @@
+package com.galmenix.madcat.databinding;
+
+import android.support.v4.media.a_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.presentation.profile.ProfileWalletAdapter;
+import com.galmenix.madcat.presentation.profile.ProfileWalletData;
+
+/**
+ * Title row binding. It answers for the wallet variables but sets nothing on its views.
+ */
+public class ProfileWalletTitleBindingImpl extends ProfileWalletTitleBinding {
+    public long mDirtyFlags;
+
+    @Nullable
+    public static final SparseIntArray data = a_2.c(15925);
+
+    static {
+        // Maps the untagged buy_elixir view to binding slot 1.
+        data.put(R.id.buy_elixir, 1);
+        AppMethodBeat.o(15925);
+    }
+
+    public ProfileWalletTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: slot 0 is the root layout, slot 1 the buy_elixir text view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, data));
+        AppMethodBeat.i(15865);
+        AppMethodBeat.o(15865);
+    }
+
+    private ProfileWalletTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CatConstraintLayout) bindings[0]);
+        TextView buyElixirView = (TextView) bindings[1];
+        AppMethodBeat.i(15869);
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        AppMethodBeat.o(15869);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        AppMethodBeat.i(15874);
+        synchronized (this) {
+            try {
+                // Bit 4 marks a full pass; bit 1 comes from onFieldChange.
+                this.mDirtyFlags = 4L;
+            } catch (Throwable th) {
+                AppMethodBeat.o(15874);
+                throw th;
+            }
+        }
+        requestRebind();
+        AppMethodBeat.o(15874);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        AppMethodBeat.i(15890);
+        boolean variableSet = true;
+        // Returns true for ids 206 and 124 without keeping the value; any other id returns false.
+        if (206 == variableId) {
+            ProfileWalletData walletData = (ProfileWalletData) variable;
+        } else if (124 == variableId) {
+            ProfileWalletAdapter adapter = (ProfileWalletAdapter) variable;
+        } else {
+            variableSet = false;
+        }
+        AppMethodBeat.o(15890);
+        return variableSet;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        AppMethodBeat.i(15902);
+        boolean localizedMsgWidget2dataTextView = false;
+        // Only field id 0 on local field 0 sets bit 1 and reports a change.
+        if (localFieldId != 0) {
+            AppMethodBeat.o(15902);
+            return false;
+        }
+        ProfileWalletData profileWalletData = (ProfileWalletData) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                try {
+                    this.mDirtyFlags |= 1;
+                    localizedMsgWidget2dataTextView = true;
+                } catch (Throwable th) {
+                    throw th;
+                }
+            }
+        }
+        AppMethodBeat.o(15902);
+        return localizedMsgWidget2dataTextView;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        // No view depends on a variable, so a pass only clears the flags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

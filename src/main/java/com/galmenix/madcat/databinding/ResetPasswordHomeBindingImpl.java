@@ -1,0 +1,139 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
+import com.galmenix.madcat.presentation.profile.ResetPasswordHomeFragment;
+
+import common.data.base.helper.CommonUtils;
+import common.tracing.core.hooks.method.MethodTracer;
+
+public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        // also starts the trace that is closed at the end of this block
+        sIncludes = CommonUtils.tracedIncludedLayouts(23038, 2);
+        // The include sits in slot 1 under root slot 0, which matches the 2 slots and the absent
+        // id map in mapBindings.
+        sIncludes.setIncludes(0, new String[] {"setting_common_title"},
+            new int[] {1}, new int[] {R.layout.setting_common_title});
+        MethodTracer.exit(23038);
+    }
+    public final CatConstraintLayout mboundView0;
+
+    public ResetPasswordHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        MethodTracer.enter(22964);
+        MethodTracer.exit(22964);
+    }
+    private ResetPasswordHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field. Slot 0 is handled in onFieldChange as the title binding.
+        super(bindingComponent, root, 1
+            , (SettingCommonTitleBinding) bindings[1]
+            );
+        MethodTracer.enter(22976);
+        this.mboundView0 = (CatConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.commonTitleBinding);
+        setRootTag(root);
+        invalidateAll();
+        MethodTracer.exit(22976);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MethodTracer.enter(22985);
+        synchronized(this) {
+                // 0x4 is the full-invalidation bit. The included title binding is invalidated too.
+                mDirtyFlags = 0x4L;
+        }
+        commonTitleBinding.invalidateAll();
+        requestRebind();
+        MethodTracer.exit(22985);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        MethodTracer.enter(22997);
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                MethodTracer.exit(22997);
+                return true;
+            }
+        }
+        // Work is also pending while the included title binding has dirty flags.
+        if (commonTitleBinding.hasPendingBindings()) {
+            MethodTracer.exit(22997);
+            return true;
+        }
+        MethodTracer.exit(22997);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        MethodTracer.enter(23006);
+        boolean variableSet = true;
+        if (134 == variableId) {
+            // The fragment for id 134 is reported as set but not kept.
+            ResetPasswordHomeFragment fragment = (ResetPasswordHomeFragment) variable;
+        }
+        else {
+            variableSet = false;
+        }
+        MethodTracer.exit(23006);
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        MethodTracer.enter(23014);
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included title uses the same lifecycle owner.
+        this.commonTitleBinding.setLifecycleOwner(lifecycleOwner);
+        MethodTracer.exit(23014);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        MethodTracer.enter(23020);
+        switch (localFieldId) {
+            case 0 :
+                SettingCommonTitleBinding commonTitle = (SettingCommonTitleBinding) object;
+                boolean flag = onChangeData(fieldId);
+                MethodTracer.exit(23020);
+                return flag;
+        }
+        MethodTracer.exit(23020);
+        return false;
+    }
+    public final boolean onChangeData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        MethodTracer.enter(23031);
+        synchronized(this) {
+            // There are no views bound here. Flags are cleared and only the title binding is
+            // executed.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(commonTitleBinding);
+        MethodTracer.exit(23031);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,59 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.presentation.videoroom.layout.EditInfoPanel;
+import com.galmenix.madcat.presentation.videoroom.layout.MagicChatSelectBar;
+import com.galmenix.madcat.presentation.widget.edit.EditMagicInfo;
+import com.galmenix.madcat.presentation.widget.edit.EditWithSendBtnLayout;
+import com.galmenix.madcat.presentation.widget.edit.FakeEditPanelLayout;
+
+import edit.panel.EditPanelActions;
+
+/**
+ * Base for the chat edit panel binding. It holds the fake edit panel, the magic chat bar, the info
+ * panel and the edit-with-send layout, and exposes two bindable variables.
+ */
+public abstract class VideoRoomEditPanelBinding extends ViewDataBinding {
+    public static final int sLayoutIndex = 0;
+
+    @NonNull
+    public final FakeEditPanelLayout fakeEditPanel;
+
+    @NonNull
+    public final MagicChatSelectBar magicChatSelectBar;
+
+    @NonNull
+    public final EditInfoPanel editInfoPanel;
+
+    @NonNull
+    public final EditWithSendBtnLayout editWithSendBtn;
+
+    /**
+     * Both bindable fields are assigned only through the abstract setters below.
+     */
+    @Bindable
+    public EditPanelActions magicMode;
+
+    @Bindable
+    public EditMagicInfo editMagicInfo;
+
+    public VideoRoomEditPanelBinding(Object bindingComponent, View view, FakeEditPanelLayout fakeEditPanelLayout, MagicChatSelectBar magicChatSelectBar, EditInfoPanel editInfoPanel, EditWithSendBtnLayout editWithSendBtnLayout) {
+        // One local observable field, so the implementation can register a single observable for
+        // change tracking.
+        super(bindingComponent, view, 1);
+        this.fakeEditPanel = fakeEditPanelLayout;
+        this.magicChatSelectBar = magicChatSelectBar;
+        this.editInfoPanel = editInfoPanel;
+        this.editWithSendBtn = editWithSendBtnLayout;
+    }
+
+    public abstract void setEditMagicInfo(@Nullable EditMagicInfo editMagicInfo);
+
+    public abstract void setMagicMode(@Nullable EditPanelActions editPanelActions);
+}

@@ -1,0 +1,87 @@
+package com.galmenix.madcat.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import com.galmenix.madcat.basecomponents.widget.CatImageButton;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
+import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomDanmuLayout;
+import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomRootLayout;
+import com.galmenix.madcat.presentation.widget.CatRelativeLayout;
+import com.galmenix.madcat.presentation.widget.ClipFrameLayout;
+import com.galmenix.madcat.presentation.widget.EditModePanel;
+import com.galmenix.madcat.presentation.widget.SquadInfoBar;
+
+/**
+ * Base type for the video room binding. The generated subclass fills these views and included
+ * bindings once, in the constructor.
+ */
+public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
+    @Bindable
+    public VideoRoomContext mVideoRoomContext;
+    @Bindable
+    public VideoRoomLayoutData mMVideoRoomLayoutData;
+    @NonNull
+    public final VideoRoomChatTopBarBinding chatTopBar;
+    @NonNull
+    public final CatImageButton topImageButton;
+    @NonNull
+    public final EditModePanel editModePanel;
+    @NonNull
+    public final ClipFrameLayout clipFrameLayout;
+    @NonNull
+    public final CatRelativeLayout catRelativeLayout;
+    @NonNull
+    public final CatImageButton bottomImageButton;
+    @NonNull
+    public final QGameSimpleDraweeView draweeView;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final SquadInfoBar squadInfoBar;
+    @NonNull
+    public final View overlayView;
+    @NonNull
+    public final VideoRoomDanmuLayout danmuLayout;
+    /**
+     * This field and layerPlay2 and chatTopBar hold nested binding objects for included layouts,
+     * not plain views.
+     */
+    @NonNull
+    public final VideoRoomLayerGuide2Binding layerGuide2;
+    @NonNull
+    public final VideoRoomLayerPlay2Binding layerPlay2;
+    @NonNull
+    public final VideoRoomRootLayout rootLayout;
+
+    public VideoRoomLayoutBinding(Object _bindingComponent, View _root, VideoRoomChatTopBarBinding chatTopBar,
+            CatImageButton topImageButton, EditModePanel editModePanel, ClipFrameLayout clipFrameLayout,
+            CatRelativeLayout catRelativeLayout, CatImageButton bottomImageButton, QGameSimpleDraweeView draweeView,
+            TextView titleText, SquadInfoBar squadInfoBar, View overlayView, VideoRoomDanmuLayout danmuLayout,
+            VideoRoomLayerGuide2Binding layerGuide2, VideoRoomLayerPlay2Binding layerPlay2,
+            VideoRoomRootLayout rootLayout) {
+        // The 6 is the number of local observable slots that the subclass may pass to
+        // updateRegistration.
+        super(_bindingComponent, _root, 6);
+        this.chatTopBar = chatTopBar;
+        this.topImageButton = topImageButton;
+        this.editModePanel = editModePanel;
+        this.clipFrameLayout = clipFrameLayout;
+        this.catRelativeLayout = catRelativeLayout;
+        this.bottomImageButton = bottomImageButton;
+        this.draweeView = draweeView;
+        this.titleText = titleText;
+        this.squadInfoBar = squadInfoBar;
+        this.overlayView = overlayView;
+        this.danmuLayout = danmuLayout;
+        this.layerGuide2 = layerGuide2;
+        this.layerPlay2 = layerPlay2;
+        this.rootLayout = rootLayout;
+    }
+}

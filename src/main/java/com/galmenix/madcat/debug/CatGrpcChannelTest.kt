@@ -1,0 +1,44 @@
+package com.galmenix.madcat.debug
+
+import com.cat.protocol.friends.FriendSampleInfo
+import com.cat.protocol.friends.GetFriendsListRsp
+import base.app.common.network.ResponseHolder
+import base.app.common.util.ResourceUtils
+import base.app.common.widget.ToastUtil
+import base.protocol.message.ProtoMessage
+import base.trace.perf.hook.method.MethodTracer
+
+object CatGrpcChannelTest {
+
+    init {
+        MethodTracer.enter(7916)
+        MethodTracer.exit(7916)
+    }
+
+    // Debug helper: puts a sample friend into an empty friends list response.
+    fun modifyGetFriendsListRsp(rsp: ResponseHolder<ProtoMessage>) {
+        MethodTracer.enter(7906)
+        // A safe cast gives null for any other payload type, so only friends-list responses are
+        // touched.
+        val parsed = (rsp.data as? GetFriendsListRsp)
+        if (null != parsed && parsed.listOrBuilderList.isEmpty()) {
+
+            val infoBuilder = FriendSampleInfo.newBuilder()
+            infoBuilder.uid = 123456L
+            infoBuilder.nick = "abcd"
+            infoBuilder.addTS = ResourceUtils.currentTimestamp()
+            val sampleInfo = infoBuilder.build()
+
+            val infos = ArrayList<FriendSampleInfo>()
+            infos.add(sampleInfo)
+
+            val rspBuilder = GetFriendsListRsp.newBuilder()
+            rspBuilder.addAllList(infos)
+            // Replaces the whole response with a fresh one, so fields of the original other than
+            // the list are not carried over.
+            rsp.data = rspBuilder.build()
+            ToastUtil.show("修改了GetFriendsListRsp的值")
+        }
+        MethodTracer.exit(7906)
+    }
+}

@@ -1,0 +1,22 @@
+package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.app.CatApplication
+import jump.ResultCallback
+import jump.openBrowser
+
+class BusinessOpenWebView1(
+    val url: String,
+    val params: HashMap<Any, Any>
+) : ResultCallback{
+    /**
+     * The url is opened in a browser only when the earlier attempt reports false.
+     */
+    override fun onResult(ret: Boolean) {
+        AppMethodBeat.i(18569)
+        if(!ret){
+            openBrowser(CatApplication.activityStack.currentActivity, url, params)
+        }
+        AppMethodBeat.o(18569)
+    }
+}

@@ -1,0 +1,28 @@
+package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
+
+import base.app.common.config.AppConfig
+import base.app.common.flutter.channel.HandleResult
+import base.app.common.settings.language.LanguageCodeUtil
+import base.trace.perf.hook.method.MethodTracer
+import java.util.HashMap
+
+object Language {
+
+    init {
+        MethodTracer.enter(345)
+        MethodTracer.exit(345)
+    }
+
+    /**
+     * putAll overwrites any "path" or "code" entries already in the result data.
+     */
+    fun getLanguagePath(handleResult: HandleResult) {
+        MethodTracer.enter(336)
+        val data = HashMap<String, Any>()
+        data["path"] = AppConfig.languagePath
+        data["code"] = LanguageCodeUtil.getLanguageCode(true)
+        handleResult.resultData().putAll(data)
+        MethodTracer.exit(336)
+    }
+
+}

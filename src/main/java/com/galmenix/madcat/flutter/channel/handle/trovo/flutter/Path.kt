@@ -1,0 +1,4 @@
+package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
+
+object Path {
+}

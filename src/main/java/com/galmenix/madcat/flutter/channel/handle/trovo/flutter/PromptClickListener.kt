@@ -1,0 +1,70 @@
+package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
+
+import android.content.DialogInterface
+import com.tencent.hybrid.interfaces.IHybridView
+import com.tencent.mars.xlog.Log
+import com.tencent.matrix.trace.core.AppMethodBeat
+import dialogs.DialogFactory
+import app.hybrid2.ModalJsApi
+import app.startup.AppUtils
+import java.util.HashMap
+
+class PromptClickListener : DialogInterface.OnClickListener {
+    private val kind: Int
+    private val buttonText: String?
+    private val payload: Any?
+    private val callbackName: String?
+    private val hybridView: IHybridView?
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        when (kind) {
+            0 -> Notification.onPromptButtonClick(
+                buttonText,
+                callbackName,
+                payload as HashMap<*, *>?,
+                hybridView as DelegateHybridView?,
+                dialog,
+                which
+            )
+
+            else -> {
+                val jsApi = payload as ModalJsApi
+                AppMethodBeat.i(6106)
+                val args = "{'clickButton':'" + buttonText + "', " +
+                        "'input': '" + DialogFactory.getInputText(dialog) + "'" +
+                        "}"
+                Log.d(
+                    jsApi.logTag,
+                    "alert prompt callback $callbackName, args $args")
+                AppUtils.callJs(hybridView, callbackName, args)
+                AppMethodBeat.o(6106)
+            }
+        }
+    }
+
+    constructor(
+        buttonText: String?,
+        callbackName: String?,
+        payload: HashMap<*, *>?,
+        hybridView: DelegateHybridView?
+    ) {
+        kind = 0
+        this.buttonText = buttonText
+        this.callbackName = callbackName
+        this.payload = payload
+        this.hybridView = hybridView
+    }
+
+    constructor(
+        buttonText: String,
+        payload: ModalJsApi,
+        callbackName: String,
+        hybridView: IHybridView
+    ) {
+        kind = 1
+        this.buttonText = buttonText
+        this.payload = payload
+        this.callbackName = callbackName
+        this.hybridView = hybridView
+    }
+}

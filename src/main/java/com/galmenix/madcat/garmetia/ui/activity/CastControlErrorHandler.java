@@ -1,0 +1,14 @@
+package com.galmenix.madcat.garmetia.ui.activity;
+
+import functions.ResultCallback;
+
+// Errors of the in-game audio event stream are ignored.
+public final class CastControlErrorHandler implements ResultCallback {
+    /**
+     * The error is cast to Throwable and dropped without logging or rethrowing.
+     */
+    @Override
+    public final void call(Object o) {
+        Throwable error = (Throwable) o;
+    }
+}

@@ -1,0 +1,14 @@
+package com.galmenix.madcat.garmetia.ui.activity;
+
+import functions.ResultCallback;
+
+// Errors of the cast event stream are ignored.
+public final class CastEventErrorHandler implements ResultCallback {
+    /**
+     * The error is cast to Throwable and dropped; nothing is logged or rethrown.
+     */
+    @Override
+    public final void call(Object o) {
+        Throwable error = (Throwable) o;
+    }
+}

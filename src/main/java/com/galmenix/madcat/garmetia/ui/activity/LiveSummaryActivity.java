@@ -1,0 +1,218 @@
+package com.galmenix.madcat.garmetia.ui.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.cat.protocol.live.GetLatestStreamInfoReq;
+import com.cat.protocol.live.GetLatestStreamInfoRsp;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.garmetia.R;
+import com.galmenix.madcat.garmetia.databinding.ActivityLiveSummaryBinding;
+import com.galmenix.madcat.garmetia.ui.data.model.StreamHealthData;
+import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModel;
+import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModelFactory;
+import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
+
+import shared.app.core.base.SupportLinks;
+import shared.app.core.base.report.ReportAllKt;
+import shared.app.core.base.report.ReportTag;
+import shared.app.core.base.session.AccountManager;
+import shared.app.core.base.session.ClipReporter;
+import shared.app.core.data.AccountUtils;
+import shared.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult.ProfileError;
+import shared.app.core.data.result.ProfileResult.ProfileSuccess;
+import shared.app.core.live.common.log.LogUtils;
+import shared.app.core.live.data.channel.remote.SummaryCallbacks;
+import shared.app.core.live.data.feature.event.ReportConstants;
+import shared.app.core.net.ResponseHolder;
+import shared.app.core.stats.DataReporter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import z.e_2;
+
+/**
+ * Shows the summary after a stream ends: duration, the latest stream statistics, and a health
+ * message when an error tip applies. Fields read from the intent stay 0 or null unless injected
+ * before onCreate.
+ */
+public class LiveSummaryActivity extends LiveBaseActivity {
+    public int errCode;
+    public long liveDuration;
+    public ActivityLiveSummaryBinding binding;
+    public int stopCode;
+    public String stopMsg;
+    public String stopSceneId;
+    public ArrayList<StreamHealthData> streamHealthDataList;
+    public LiveViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        String errTips = "";
+        super.onCreate(savedInstanceState);
+        this.binding = (ActivityLiveSummaryBinding) inflateBinding(R.layout.activity_live_summary);
+        this.viewModel = (LiveViewModel) ViewModelProviders.of(this, new LiveViewModelFactory()).get(LiveViewModel.class);
+        this.viewModel.lifecycleOwner = this;
+        // liveDuration is split into whole hours and minutes, and leftover seconds are dropped.
+        // For example, 5025 gives 1h and (5025 - 3600) / 60 = 23min.
+        int showHour = (int) (this.liveDuration / 3600);
+        int showMin = ((int) (this.liveDuration - ((long) (showHour * 3600)))) / 60;
+        this.binding.durationText.setText(showHour + "h " + showMin + "min");
+        // Request the statistics of the latest stream
+        MutableLiveData<ProfileResult> streamInfo = new MutableLiveData<>();
+        MutableLiveData<ProfileResult> streamInfoResponse = new MutableLiveData<>();
+        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setCmd("com.cat.protocol.live.LiveStatisticsDataReadServiceGrpc#getLatestStreamInfo");
+        ToServiceMsg msg = msgBuilder.build();
+        // The request carries no fields; it asks for the caller's latest stream.
+        msg.setRequestPacket((GetLatestStreamInfoReq) GetLatestStreamInfoReq.newBuilder().b());
+        e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLatestStreamInfoRsp.class);
+        LogUtils.logDebug("LiveChannelInfoRemoteDataSource", "get last live summary info");
+        // Both success and failure are posted into streamInfoResponse, so the UI is reached
+        // through the same path either way.
+        request.j((z.m.b<ResponseHolder>) response -> SummaryCallbacks.postResult(streamInfoResponse, response),
+                (z.m.b<Throwable>) throwable -> SummaryCallbacks.postError(streamInfoResponse, throwable));
+        // The relay turns the raw response into streamInfo, whose observer updates the views. Both
+        // observers are lifecycle-bound and stop after destroy.
+        streamInfoResponse.observe(this.viewModel.lifecycleOwner, result -> LiveViewModel.relayStreamInfo(streamInfo, result));
+        streamInfo.observe(this, new Observer<ProfileResult>() {
+
+            public void onChanged(ProfileResult result) {
+                LiveSummaryActivity.this.showStreamInfo(result);
+            }
+        });
+        ReportAllKt.report(ReportConstants.SUMMARY_EVENT, null);
+        // For stopCode 6 the server-supplied stopMsg is shown as is, and errCode is not consulted.
+        if (this.stopCode == 6) {
+            errTips = this.stopMsg;
+        } else if (StreamHealthData.MSG_ERROR_MAP.containsKey(Integer.valueOf(this.errCode))) {
+            errTips = StreamHealthData.MSG_ERROR_MAP.get(Integer.valueOf(this.errCode));
+            // Only this push error is reported to the server
+            int e = -1;
+            if (this.errCode == -1307) {
+                e = 109;
+            }
+            // -1 means no report code, so the other mapped errors are only displayed.
+            if (e != -1) {
+                MutableLiveData<ProfileResult> reportResult = new MutableLiveData<>();
+                // The report's outcome is only logged and never changes the screen.
+                this.viewModel.repository.reportPushErr(e, errTips).observe(this.viewModel.lifecycleOwner, response -> LiveViewModel.relayReportResult(reportResult, response));
+                reportResult.observe(this, new Observer<ProfileResult>() {
+
+                    public void onChanged(ProfileResult profileResult) {
+                        if (profileResult instanceof ProfileSuccess) {
+                            LogUtils.logInfo(LiveSummaryActivity.this.TAG, "StreamHealth LiveSummaryActivity reportPushErr success");
+                        } else if (profileResult instanceof ProfileError) {
+                            LogUtils.logWarn(LiveSummaryActivity.this.TAG, "StreamHealth LiveSummaryActivity reportPushErr error = " + profileResult);
+                        }
+                    }
+                });
+            }
+        }
+        // An empty tip (no mapped errCode, or stopCode 6 with a null or empty stopMsg) skips both
+        // the report and the health views.
+        if (!TextUtils.isEmpty(errTips)) {
+            String str = this.stopSceneId;
+            HashMap<String, String> map = new HashMap<>();
+            map.put("sid", AccountManager.getSid());
+            // e0 may be null if stopSceneId was not in the intent.
+            map.put("e0", str);
+            e.t.e.h.e.a.d(18724);
+            if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
+                map.put("ttag", ReportTag.getTtag());
+            }
+            e.t.e.h.e.a.d(18729);
+            DataReporter.report("101210031005", String.valueOf(2), map);
+            e.t.e.h.e.a.g(18729);
+            e.t.e.h.e.a.g(18724);
+            // 0 is View.VISIBLE.
+            this.binding.healthContainer.setVisibility(0);
+            this.binding.healthLogButton.setVisibility(0);
+            this.binding.healthIcon.setVisibility(0);
+            this.binding.healthMessage.setText(CatApplication.catAppContext.getString(R.string.live_stream_health_msg_prefix) + errTips);
+        }
+    }
+
+    /**
+     * On success fills new followers and peak viewers. On error hands the code and message to
+     * AccountUtils.handleError.
+     */
+    public void showStreamInfo(ProfileResult result) {
+        if (result instanceof ProfileSuccess) {
+            GetLatestStreamInfoRsp rsp = (GetLatestStreamInfoRsp) ((ProfileSuccess) result).data;
+            try {
+                // When the stream is delayed, both counts show "-" and the numbers are withheld.
+                if (rsp.getIsStreamDelay() == 1) {
+                    this.binding.newFollowersText.setText("-");
+                    this.binding.peekViewersText.setText("-");
+                    return;
+                }
+                this.binding.newFollowersText.setText(String.valueOf(rsp.getNewFollowers()));
+                this.binding.peekViewersText.setText(String.valueOf(rsp.getPeekViewers()));
+            } catch (Exception e) {
+                LogUtils.logError(this.TAG, e, "refresh data failed");
+            }
+        } else if (result instanceof ProfileError) {
+            ProfileError error = (ProfileError) result;
+            AccountUtils.handleError(error.code, error.getMessage());
+        }
+    }
+
+    /**
+     * Back finishes the screen, the health views open the detail sheet and send two reports, and
+     * support opens the default support link.
+     */
+    public void onClick(View view) {
+        int viewId = view.getId();
+        if (viewId != R.id.nav_back) {
+            if (!(viewId == R.id.summary_health || viewId == R.id.summary_health_log)) {
+                if (viewId == R.id.support_btn) {
+                    SupportLinks.Builder builder = SupportLinks.DEFAULT;
+                    builder.open(builder.buildUrl());
+                }
+            } else {
+                // The sheet needs the list from the intent, but both reports are sent even without
+                // it.
+                if (this.streamHealthDataList != null) {
+                    StreamHealthActionSheet actionSheet = new StreamHealthActionSheet(this);
+                    actionSheet.setData(this.streamHealthDataList);
+                    actionSheet.show();
+                }
+                HashMap<String, String> map = new HashMap<>();
+                map.put("sid", AccountManager.getSid());
+                e.t.e.h.e.a.d(18724);
+                if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
+                    map.put("ttag", ReportTag.getTtag());
+                }
+                e.t.e.h.e.a.d(18729);
+                DataReporter.report("101210031006", String.valueOf(3), map);
+                e.t.e.h.e.a.g(18729);
+                e.t.e.h.e.a.g(18724);
+                HashMap<String, String> map2 = new HashMap<>();
+                map2.put("sid", AccountManager.getSid());
+                e.t.e.h.e.a.d(18724);
+                if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map2.containsKey("ttag")) {
+                    map2.put("ttag", ReportTag.getTtag());
+                }
+                e.t.e.h.e.a.d(18729);
+                DataReporter.report("101210031007", String.valueOf(2), map2);
+                e.t.e.h.e.a.g(18729);
+                e.t.e.h.e.a.g(18724);
+            }
+        } else {
+            LogUtils.logDebug(this.TAG, "finish live summary and back to main activity");
+            // The exit is reported before finish, while the activity is still alive.
+            ClipReporter.reportExit(null);
+            finish();
+        }
+    }
+}

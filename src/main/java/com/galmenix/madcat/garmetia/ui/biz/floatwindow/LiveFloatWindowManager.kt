@@ -1,0 +1,156 @@
+package com.galmenix.madcat.garmetia.ui.biz.floatwindow
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.annotation.UiThread
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.live.LiveChannelInfoManager
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.garmetia.ui.service.LiveService
+import com.galmenix.madcat.utils.RxBus
+import decorator.InputDecorator
+import app.event2.ProfileLogoutEvent
+import app.floatwindow.camera.LogoutFailureLogger
+import floatwindow.FloatWindowManager
+import app.live.callbacks.LiveStatePubsubListener
+import app.frame.LiveLog
+import app.frame.LiveMonitor
+import app.prefs.PrefsHelper
+import app.pubsub.PubSubManager
+import rx.subscriptions.CompositeSubscription
+import app.live.host.FloatFunctionAction
+import rxschedulers.Schedulers2
+
+/**
+ * Process-wide singleton, reached through getInstance().
+ */
+class LiveFloatWindowManager {
+    private var floatWindow: LiveFloatWindow? = null
+    private var floatWindowController: FloatWindowManager? = null
+    private var pendingTask: InputDecorator? = null
+    private var isShowing = false
+    /**
+     * Starts true, so release() is a no-op until a window has been set up.
+     */
+    private var isRelease = true
+    private var isDisconnect = true
+    private var connectCount = 0
+    private val liveStateWatcher = LiveStatePubsubListener()
+    private val subscriptions = CompositeSubscription()
+    /**
+     * Tears the window down when the live stream stop broadcast arrives.
+     */
+    private var liveStopReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val action = intent.action
+            LiveLog.logDebug("LiveFloatWindowManager", "receive broadcast, action=$action")
+            if ("action_live_stopped" == action) {
+                LiveLog.logDebug("LiveFloatWindowManager", "live is stopped, errorCode=${
+                    intent.getIntExtra("KeyErrorCode", 0)
+                }, stopByUser=${intent.getBooleanExtra("KeyStopByUser", false)}]")
+                release()
+            }
+        }
+    }
+
+    init {
+        // On a pubsub stop, the window is released first. Then the shared channel state is reset
+        // and marked not living.
+        liveStateWatcher.listener = object : LiveStatePubsubListener.LiveStopListener {
+            override fun onLiveStop() {
+                release()
+                val channelInfoManager = LiveChannelInfoManager.getInstance()
+                channelInfoManager.channelState.reset()
+                channelInfoManager.channelState.primaryTask?.cancel()
+                channelInfoManager.channelState.secondaryTask?.cancel()
+                channelInfoManager.changeLiveState("liveStateChanged.!isLiving", false)
+                channelInfoManager.isLiving = false
+            }
+        }
+        subscriptions.add(
+            RxBus.getInstance().toObservable(ProfileLogoutEvent::class.java).observeOn(Schedulers2.mainThread())
+                .subscribe(FloatFunctionAction(1, { event: ProfileLogoutEvent? ->
+                    if (event?.logoutSource == 1) {
+                        release()
+                    }
+                }), LogoutFailureLogger())
+        )
+    }
+
+    @UiThread
+    fun release() {
+        LiveLog.logWarning("LiveFloatWindowManager",
+            "release livefloatwindow, isShowing=$isShowing, isDisconnect=$isDisconnect, isRelease=$isRelease")
+        // Makes release() idempotent. The receiver, the pubsub listener and the logout event can
+        // all call it.
+        if (isRelease) {
+            return
+        }
+        // The window position is saved before the controller is dropped below.
+        val params = floatWindowController?.layoutParams
+        if (params != null) {
+            LiveLog.logWarning("LiveFloatWindowManager", "getFloatWmParams, pos[${params.x}, ${params.y}]")
+            PrefsHelper.putInt(params.x, "sp_name_live", "key_float_window_left", true)
+            PrefsHelper.putInt(params.y, "sp_name_live", "key_float_window_top", true)
+        }
+        // Clears the window's pending handler messages, tick callbacks and input state so nothing
+        // references it after release.
+        floatWindow?.apply {
+            autoHider.handler?.removeMessages(autoHider.resetMessage)
+            autoHider.targetView.setOnDispatchTouchEvent(null)
+            ticker?.apply {
+                tickHandler?.let {
+                    it.removeCallbacks(this)
+                    tickHandler = null
+                }
+            }
+            expandListener?.apply {
+                floatInput?.releaseResource()
+                inputShown = false
+                pendingHide = false
+                panelOffset = 0f
+            }
+            recyclerView.adapter = null
+            subscriptions.clear()
+            LiveMonitor.getInstance().listeners?.remove(this)
+        }
+        floatWindowController?.apply {
+            releaseResource()
+        }
+        floatWindow = null
+        floatWindowController = null
+        isShowing = false
+        isRelease = true
+        isDisconnect = true
+        pendingTask = null
+        // The pubsub topic is kept while LiveService is still working. It is also skipped when no
+        // channel id was ever set.
+        if (!LiveService.isWorking() && liveStateWatcher.channelId != 0L) {
+            PubSubManager.getInstance()
+                .unsubscribe(liveStateWatcher,
+                    liveStateWatcher.channelEventTopic())
+        }
+        // This also ends the logout subscription added in init, because clear() unsubscribes
+        // everything in the composite.
+        subscriptions.clear()
+        LocalBroadcastManager.getInstance(CatApplication.instance)
+            .unregisterReceiver(liveStopReceiver)
+    }
+
+    companion object {
+        /**
+         * SYNCHRONIZED guarantees a single instance even when first accessed from several threads.
+         */
+        private val instanceLazy =
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LiveFloatWindowManager() }
+        private val instance: LiveFloatWindowManager by instanceLazy
+
+        fun getInstance(): LiveFloatWindowManager {
+            return instance
+        }
+
+        const val STATE_LIVING = 1
+        const val STATE_IDLE = 2
+    }
+}

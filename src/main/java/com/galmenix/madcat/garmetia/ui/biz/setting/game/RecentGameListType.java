@@ -1,0 +1,16 @@
+package com.galmenix.madcat.garmetia.ui.biz.setting.game;
+
+import com.galmenix.madcat.garmetia.ui.data.model.RecentGameInfo;
+
+import java.util.List;
+
+import reflect.TypeTokenBase;
+
+/**
+ * The subclass keeps List<RecentGameInfo> in its generic superclass, which erasure would otherwise
+ * drop.
+ */
+class RecentGameListType extends TypeTokenBase<List<RecentGameInfo>> {
+    public RecentGameListType() {
+    }
+}

@@ -1,0 +1,426 @@
+package com.galmenix.madcat.helper.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.CatBindingViewHolder;
+
+import com.cat.protocol.supervision.CancelBannedUserChatRsp;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.databinding.ActionsheetBanMsgListBinding;
+import com.galmenix.madcat.databinding.VideoRoomChatBanMsgBinding;
+import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
+
+import vendor.app.common.feature.room.decorator.ChatBanDecorator;
+import vendor.app.common.feature.room.decorator.RoomLayoutDecorator;
+import vendor.app.common.feature.room.message.MsgSpanBuilder;
+import vendor.app.common.feature.room.message.MsgSpanFormatter;
+import vendor.app.common.feature.room.message.MsgSpanBuilders;
+import vendor.app.common.base.result.ProfileResult;
+import vendor.app.common.base.item.ItemHandler;
+import vendor.app.common.base.span.IconSpan;
+import vendor.app.common.base.widget.CatToast;
+import vendor.app.common.base.widget.recycler.item.AdapterItemInfo;
+import vendor.app.common.ui.Dimens;
+import vendor.app.common.util.DisplayUtils;
+import vendor.app.common.util.LiveData2;
+import vendor.app.common.util.NumberTextFormatter;
+import vendor.app.common.util.ResourceUtils;
+import vendor.app.common.util.TabTrackHelper;
+import vendor.app.common.util.ErrorTypes;
+import vendor.app.common.util.AppLog;
+import vendor.text.format.util.StringHelper;
+import vendor.perf.trace.method.core.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Action sheet that lists one user's chat messages. Type 1 is the ban list, with the sender's name
+ * in the title and an unban footer. Type 2 is the delete-message list, with the unban footer
+ * hidden. Type 0 is never shown.
+ */
+public class BannedMsgActionSheetUtil extends ActionSheet {
+    public ActionsheetBanMsgListBinding binding;
+    public int maxHeight;
+    public MsgData src;
+    public MsgListItem msgListItem;
+    public final int type;
+    public int topMargin;
+
+    public static class MsgListItem extends ActionSheetNormalItem {
+        public DataAdapter dataAdapter;
+
+        public MsgListItem(final int type) {
+            super(13);
+            MethodTracer.begin(15655);
+            this.dataAdapter = new DataAdapter(type);
+            MethodTracer.end(15655);
+        }
+
+        @Override
+        public CatRecyclerViewAdapter getAdapter() {
+            MethodTracer.begin(15659);
+            DataAdapter dataAdapter2 = this.dataAdapter;
+            MethodTracer.end(15659);
+            return dataAdapter2;
+        }
+    }
+
+    public static class DataAdapter extends CatRecyclerViewAdapter {
+        public final int layoutMode;
+
+        /**
+         * layoutMode is the sheet type passed in by MsgListItem. onBindItem uses it to pick the
+         * content style.
+         */
+        public DataAdapter(final int layoutMode) {
+            this.layoutMode = layoutMode;
+        }
+
+        @Override
+        public void setupItemInfo(AdapterItemInfo adapterItemInfo) {
+            adapterItemInfo.variableId = 79;
+        }
+
+        /**
+         * The shared spannable factory is set once per holder, so every later bind reuses it.
+         */
+        @Override
+        public void onViewHolderCreated(CatBindingViewHolder catBindingViewHolder, AdapterItemInfo adapterItemInfo) {
+            MethodTracer.begin(15401);
+            ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).msgText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory);
+            MethodTracer.end(15401);
+        }
+
+        @Override
+        public void onBindItem(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
+            MethodTracer.begin(15433);
+            final MsgData msgData = (MsgData) item;
+            MethodTracer.begin(15429);
+            VideoRoomChatBanMsgBinding videoRoomChatBanMsgBinding = (VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx();
+            MsgSpanBuilder spanBuilder = MsgSpanBuilders.obtain(videoRoomChatBanMsgBinding.msgText);
+            spanBuilder.bind(msgData);
+            // the delete-message list uses a different content style than the ban list
+            MsgSpanFormatter.appendContent(position, spanBuilder, this.layoutMode == 2 ? 46 : 38, msgData);
+            videoRoomChatBanMsgBinding.msgText.setText(spanBuilder, TextView.BufferType.SPANNABLE);
+            ArrayList<ResourceUtils.Item> arrayList = ResourceUtils.items;
+            TabTrackHelper.report();
+            MethodTracer.end(15429);
+            MethodTracer.end(15433);
+        }
+
+        @Override
+        public Object getHandler() {
+            MethodTracer.begin(15436);
+            MethodTracer.end(15436);
+            return this;
+        }
+    }
+
+    /**
+     * Pixel size of the sub-footer. onBeginSwitchUI subtracts it from the screen height.
+     */
+    public static int getActionSheetSubFootHeight() {
+        MethodTracer.begin(15456);
+        int dimensionPixelSize = CatApplication.instance.getResources().getDimensionPixelSize(R.dimen.actionsheet_ban_msg_list_foot_height);
+        MethodTracer.end(15456);
+        return dimensionPixelSize;
+    }
+
+    /**
+     * Pixel size of the sub-header. onBeginSwitchUI subtracts it from the screen height.
+     */
+    public static int getActionSheetSubHeaderHeight() {
+        MethodTracer.begin(15453);
+        int dimensionPixelSize = CatApplication.instance.getResources().getDimensionPixelSize(R.dimen.actionsheet_ban_msg_list_header_height);
+        MethodTracer.end(15453);
+        return dimensionPixelSize;
+    }
+
+    /**
+     * Builds the unban footer: the resource text with "[icon]" turned into a 20dp icon, followed
+     * by the given name. If the placeholder is absent, the miss is reported, the text is kept as
+     * written, and the name is still appended.
+     */
+    public static SpannableStringBuilder getFooterText(Context context, CharSequence charSequence) {
+        MethodTracer.begin(15428);
+        String string = context.getResources().getString(R.string.placeholder_video_room_actionsheet_ban_msg_foot_pre);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string);
+        int indexOf = string.indexOf("[icon]");
+        if (indexOf != -1) {
+            // replace the "[icon]" placeholder with the unban icon
+            Drawable drawable = CatApplication.instance.getResources().getDrawable(R.mipmap.unban_user);
+            int iconSize = DisplayUtils.dp2px(CatApplication.instance, 20.0f);
+            drawable.setBounds(0, 0, iconSize, iconSize);
+            IconSpan iconSpan = new IconSpan(drawable);
+            // Right padding is half the icon size; for example, a 20dp icon gets a 10dp gap before
+            // the text.
+            iconSpan.setPadding(0, 0, iconSize / 2, 0);
+            // 6 is the length of "[icon]", so the span covers exactly the placeholder. 33 is
+            // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join the span.
+            spannableStringBuilder.setSpan(iconSpan, indexOf, indexOf + 6, 33);
+        } else {
+            NumberTextFormatter.reportMissing(ErrorTypes.placeholderMissing, "[icon]");
+        }
+        spannableStringBuilder.append(charSequence);
+        MethodTracer.end(15428);
+        return spannableStringBuilder;
+    }
+
+    /**
+     * Appends the messages to the adapter and records msgData as the source user. The source
+     * user's name feeds the type 1 title and footer, and their uid feeds the unban. Call this
+     * before show, and never after dismiss, because dismiss drops msgListItem.
+     */
+    public BannedMsgActionSheetUtil addItem(MsgData msgData, List<MsgData> list) {
+        MethodTracer.begin(15344);
+        this.msgListItem.dataAdapter.dataList.addAll(list);
+        this.src = msgData;
+        MethodTracer.end(15344);
+        return this;
+    }
+
+    /**
+     * After dismiss, msgListItem is null, so this instance cannot be filled or shown again.
+     */
+    @Override
+    public void dismiss() {
+        MethodTracer.begin(15432);
+        super.dismiss();
+        MsgListItem msgListItem2 = this.msgListItem;
+        if (msgListItem2 != null) {
+            msgListItem2.dataAdapter = null;
+        }
+        this.msgListItem = null;
+        MethodTracer.end(15432);
+    }
+
+    /**
+     * Ellipsizes the sender name at the end to fit the screen width minus 120dp, measured with the
+     * title's paint. Example: a 1080px-wide screen at density 3 leaves 1080 − 360 = 720px. Needs
+     * binding and src to be set.
+     */
+    public CharSequence getSuitableString(VideoRoomController videoRoomController) {
+        MethodTracer.begin(15399);
+        Resources resources = ((BaseActivity) videoRoomController.activity).getResources();
+        String senderName = this.src.getSenderName();
+        int margin = DisplayUtils.dp2px(CatApplication.instance, 120.0f);
+        int availableWidth = resources.getDisplayMetrics().widthPixels - margin;
+        CharSequence ellipsize = TextUtils.ellipsize(senderName,
+                this.binding.titleText.getPaint(),
+                (float) availableWidth,
+                TextUtils.TruncateAt.END);
+        MethodTracer.end(15399);
+        return ellipsize;
+    }
+
+    /**
+     * Recomputes the list's maximum height and padding for the new orientation. Does nothing until
+     * show has created the binding.
+     */
+    @Override
+    public void onBeginSwitchUI(boolean isLandscape) {
+        MethodTracer.begin(15479);
+        if (this.binding == null) {
+            MethodTracer.end(15479);
+            return;
+        }
+        // Screen height minus the sheet header, sheet footer, sub-header and sub-footer.
+        int screenHeight = (((ImmersiveUtils.getScreenHeight() - ActionSheet.getActionSheetHeaderHeight()) - ActionSheet.getActionSheetFootHeight()) - getActionSheetSubHeaderHeight()) - getActionSheetSubFootHeight();
+        int topMargin = this.topMargin;
+        // Landscape reserves a further 50dp. Portrait reserves the navigation bar plus the room's
+        // top margin that show recorded.
+        this.maxHeight = screenHeight - (isLandscape ? DisplayUtils.dp2px(CatApplication.instance, 50.0f) : ImmersiveUtils.getNavigationBarHeightEx() + topMargin);
+        if (isLandscape) {
+            // 8 is View.GONE: landscape drops the header. Portrait sets it back to 0,
+            // View.VISIBLE.
+            this.binding.header.setVisibility(8);
+            ViewGroup viewGroup = this.binding.msgList;
+            int i = Dimens.landPadding;
+            viewGroup.setPadding(i, 0, i, 0);
+        } else {
+            this.binding.header.setVisibility(0);
+            ViewGroup viewGroup2 = this.binding.msgList;
+            int i2 = Dimens.portPadding;
+            viewGroup2.setPadding(i2, 0, i2, 0);
+        }
+        this.binding.msgList.setMaxHeight(this.maxHeight);
+        // Request layout so the new max height and padding take effect right away.
+        this.binding.msgList.requestLayout();
+        this.binding.header.requestLayout();
+        MethodTracer.end(15479);
+    }
+
+    /**
+     * Sends an unban for the source user's uid in the room's channel. Does nothing without a
+     * controller or a source message. The result is observed with the room's lifecycle owner, so
+     * it is delivered only while that owner is active. A failure is logged and its message is
+     * toasted when present; a success is only logged.
+     */
+    public void saveUnBanToServer(VideoRoomController videoRoomController) {
+        MethodTracer.begin(15385);
+        if (videoRoomController == null || this.src == null) {
+            MethodTracer.end(15385);
+            return;
+        }
+        Log.d(TAG, StringHelper.newBuilder("saveUnBanToServer, uid[").append(this.src.uid).append("]").toString());
+        // The room must have a ChatBanDecorator registered; the lookup result is used directly.
+        ChatBanDecorator banDecorator = (ChatBanDecorator)
+                videoRoomController.getDecoratorManager().getFirstDecoratorOfType(ChatBanDecorator.class);
+        banDecorator.viewModel.cancelBan(videoRoomController.roomData.channelId,
+                this.src.uid).observe(videoRoomController.lifecycleOwner, new Observer()
+        {
+            @Override
+            public void onChanged(Object result) {
+                MethodTracer.begin(15609);
+                handleResult((ProfileResult) result);
+                MethodTracer.end(15609);
+            }
+
+            public void handleResult(ProfileResult value) {
+                ProfileResult.ProfileFailure failure;
+                MethodTracer.begin(15604);
+                if (value instanceof ProfileResult.ProfileFailure) {
+                    String str2 = BannedMsgActionSheetUtil.this.TAG;
+                    StringBuilder builder = StringHelper.newBuilder("saveUnBanToServer failed[");
+                    failure = (ProfileResult.ProfileFailure) value;
+                    builder.append(failure.getErrorMsg());
+                    builder.append("]");
+                    AppLog.d(str2, builder.toString());
+                    if (failure.getErrorMsg() != null) {
+                        CatToast.makeText(((BaseActivity) videoRoomController.activity), failure.getErrorMsg(), 0).show();
+                    }
+                } else if (value instanceof ProfileResult.ProfileSuccess) {
+                    CancelBannedUserChatRsp cancelBannedUserChatRsp = (CancelBannedUserChatRsp) ((ProfileResult.ProfileSuccess) value).data;
+                    StringHelper.concatAndLog("saveUnBanToServer cancelBanResult displayMsg:", cancelBannedUserChatRsp.getDisplayMsg(), BannedMsgActionSheetUtil.this.TAG);
+                }
+                MethodTracer.end(15604);
+            }
+        });
+        MethodTracer.end(15385);
+    }
+
+    /**
+     * Resizes the view and pins it to the right edge with horizontal bias 1.0. It also lets a tap
+     * on the left outside area dismiss the sheet in landscape. Does nothing before show.
+     */
+    public void setWidthHeight(View view, int width, int height) {
+        MethodTracer.begin(15490);
+        if (this.binding == null) {
+            MethodTracer.end(15490);
+            return;
+        }
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
+        String str = this.TAG;
+        StringBuilder builder = StringHelper.newBuilder("setHeight, height[");
+        StringHelper.appendValues(builder, layoutParams.height, "->", height, "], topMargin[");
+        StringHelper.appendAndLog(builder, this.topMargin, "]", str);
+        layoutParams.height = height;
+        layoutParams.width = width;
+        layoutParams.horizontalBias = 1.0f;
+        view.setLayoutParams(layoutParams);
+        setLandscapeLeftOutsideDismissEnable(true);
+        MethodTracer.end(15490);
+    }
+
+    /**
+     * Builds and shows the sheet. Type 0 returns without showing. For types other than 1 and 2,
+     * the title and footer keep their layout defaults.
+     */
+    public void show(final VideoRoomController videoRoomController) {
+        MethodTracer.begin(15372);
+        if (this.type == 0) {
+            MethodTracer.end(15372);
+            return;
+        }
+        // Read the top margin before showing, because onBeginSwitchUI uses it for the portrait
+        // height.
+        this.topMargin = RoomLayoutDecorator.getTopMargin(videoRoomController);
+        // The binding must exist before getSuitableString, which measures with the title's paint.
+        this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ItemHandler) null);
+        this.binding.msgList.setMode(1);
+        int i = this.type;
+        if (i != 1) {
+            if (i == 2) {
+                this.binding.titleText.setText(R.string.video_room_actionsheet_del_msg_title);
+                this.binding.unbanText.setVisibility(8);
+            }
+        } else {
+            CharSequence suitableString = getSuitableString(videoRoomController);
+            String string = getContext().getResources().getString(R.string.video_room_actionsheet_ban_msg_title_suffix, suitableString);
+            this.binding.titleText.setText(string);
+            this.binding.unbanText.setText(getFooterText(getContext(), suitableString));
+        }
+        // The click handler gets the controller back from this holder when the tap happens.
+        final LiveData2 liveData2 = new LiveData2(videoRoomController);
+        this.binding.unbanText.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view) {
+                MethodTracer.begin(15356);
+                BannedMsgActionSheetUtil.this.saveUnBanToServer((VideoRoomController) liveData2.get());
+                // The sheet closes right after the request is sent. The result is still handled,
+                // because the observer is tied to the room's lifecycle owner and not to this
+                // sheet.
+                BannedMsgActionSheetUtil.this.dismiss();
+                MethodTracer.end(15356);
+            }
+        });
+        TabTrackHelper.report();
+        super.show();
+        MethodTracer.end(15372);
+    }
+
+    /**
+     * Inflates the layout into the sheet's item container and attaches it. The root is made
+     * clickable so taps on the item's empty areas are consumed by it.
+     */
+    private <Tdata, Tbinding extends ViewDataBinding> Tbinding addItem(int layoutId, Tdata tdata, ItemHandler handler) {
+        MethodTracer.begin(15449);
+        Tbinding tbinding = (Tbinding) DataBindingUtil.inflate(this.mInflater, layoutId, getBinding().itemContainer, true, LayoutBindingComponent.instance);
+        // bind the item data, its handler and this sheet to the inflated layout
+        tbinding.setVariable(94, tdata);
+        tbinding.setVariable(134, handler);
+        tbinding.setVariable(3, this);
+        tbinding.getRoot().setClickable(true);
+        TabTrackHelper.report();
+        MethodTracer.end(15449);
+        return tbinding;
+    }
+
+    public BannedMsgActionSheetUtil(Context context, String str, int type) {
+        super(context, str, true, false, false, false, false);
+        MethodTracer.begin(15335);
+        this.src = null;
+        this.msgListItem = null;
+        this.topMargin = 0;
+        setEnablelandscape(true, false, true);
+        // The landscape width is 63.4% of the longer screen side; for example, 2400px gives (int)
+        // 1521.6 = 1521px.
+        setLandWidth((int) (((float) Math.max(ImmersiveUtils.getScreenWidth(), ImmersiveUtils.getScreenHeight())) * 0.634f));
+        this.type = type;
+        this.msgListItem = new MsgListItem(type);
+        MethodTracer.end(15335);
+    }
+}

@@ -1,0 +1,177 @@
+package com.galmenix.madcat.helper.util;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
+
+import vendor.app.common.base.AccountUtils;
+import vendor.app.common.media.anim.LoadingDrawableAnimator;
+import vendor.perf.trace.method.core.MethodTracer;
+
+/**
+ * Holds the item list for the VOD "more" sheet. updateItems rebuilds its optional entries from a
+ * set of flags.
+ */
+public class VodMoreActionSheetUtil {
+    public NormalActionSheet actionSheet;
+    public LoadingDrawableAnimator clipLoader;
+    public ShareListItem shareListItem;
+
+    /**
+     * By default only the quality entry is shown.
+     */
+    public static class ShareFlags {
+        public boolean canDeleteClip = false;
+        public boolean canDeleteVod = false;
+        public boolean canEditTitle = false;
+        public boolean canReport = false;
+        public boolean canShare = false;
+        /**
+         * clipState: 0 means no clip entry, 1 shows the animated loading icon, and any other value
+         * shows the static icon.
+         */
+        public int clipState = 0;
+        public String label = null;
+        /**
+         * pinState: 0 means no pin entry, -1 offers pin, and any other value offers unpin.
+         */
+        public int pinState = 0;
+        public boolean showQuality = true;
+    }
+
+    public static class ShareListItem extends ActionSheetNormalItem {
+
+        public ShareActionSheetUtil.DataAdapter dataAdapter;
+
+        public ShareActionSheetUtil.ShareItem deleteItem;
+        public ShareActionSheetUtil.ShareItem reportItem;
+
+        public ShareActionSheetUtil.ShareItem qualityItem;
+
+        public ShareActionSheetUtil.ShareItem clipItem;
+        public ShareActionSheetUtil.ShareItem editTitleItem;
+        public ShareActionSheetUtil.ShareItem pinItem;
+
+        public ShareListItem(boolean flag) {
+            super(5);
+            MethodTracer.begin(15389);
+            this.dataAdapter = new ShareActionSheetUtil.DataAdapter(flag);
+            MethodTracer.end(15389);
+        }
+    }
+
+    public VodMoreActionSheetUtil() {
+        MethodTracer.begin(15329);
+        this.shareListItem = new ShareListItem(true);
+        MethodTracer.end(15329);
+    }
+
+    /**
+     * Appends a fixed entry straight to the adapter list. Unlike the optional slots, updateItems
+     * never clears it.
+     */
+    public final VodMoreActionSheetUtil addItem(String str, String str2, Drawable drawable) {
+        MethodTracer.begin(15342);
+        ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
+        shareItem.id = str;
+        shareItem.title = str2;
+        shareItem.icon = drawable;
+        this.shareListItem.dataAdapter.dataList.add(shareItem);
+        MethodTracer.end(15342);
+        return this;
+    }
+
+    /**
+     * Every optional slot is either rebuilt or set to null on each call, so calling again with
+     * different flags removes entries that no longer apply. One change notice is sent after all
+     * slots are set.
+     */
+    public void updateItems(Context context, ShareFlags shareFlags) {
+        MethodTracer.begin(15507);
+        if (shareFlags.showQuality) {
+            ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
+            shareItem.id = "ID_quality";
+            shareItem.title = context.getResources().getString(R.string.vod_more_view_quality);
+            shareItem.icon = context.getResources().getDrawable(AccountUtils.getQualityIconRes(shareFlags.label, 1, false));
+            this.shareListItem.qualityItem = shareItem;
+        } else {
+            this.shareListItem.qualityItem = null;
+        }
+        int i = shareFlags.clipState;
+        if (i != 0) {
+            ShareActionSheetUtil.ShareItem shareItem2 = new ShareActionSheetUtil.ShareItem();
+            shareItem2.id = "ID_clip";
+            shareItem2.title = context.getResources().getString(R.string.vod_more_view_clip);
+            if (i == 1) {
+                // clip is still being generated: show an animated loading icon
+                shareItem2.icon = context.getResources().getDrawable(R.drawable.actionsheet_item_clip_loading);
+                // Only the newest loader is kept. The previous one is stopped because its drawable
+                // is no longer the clip entry's icon.
+                LoadingDrawableAnimator animator = this.clipLoader;
+                if (animator != null) {
+                    animator.stop();
+                }
+                this.clipLoader = new LoadingDrawableAnimator();
+                this.clipLoader.drawable = shareItem2.icon;
+            } else {
+                shareItem2.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_clip);
+            }
+            this.shareListItem.clipItem = shareItem2;
+        } else {
+            this.shareListItem.clipItem = null;
+        }
+        if (shareFlags.canEditTitle) {
+            ShareActionSheetUtil.ShareItem shareItem3 = new ShareActionSheetUtil.ShareItem();
+            shareItem3.id = "ID_editTitle";
+            shareItem3.title = context.getResources().getString(R.string.vod_more_view_edit_title);
+            shareItem3.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_edit_title);
+            this.shareListItem.editTitleItem = shareItem3;
+        } else {
+            this.shareListItem.editTitleItem = null;
+        }
+        int i2 = shareFlags.pinState;
+        if (i2 != 0) {
+            ShareActionSheetUtil.ShareItem shareItem4 = new ShareActionSheetUtil.ShareItem();
+            if (i2 == -1) {
+                shareItem4.title = context.getResources().getString(R.string.vod_more_view_pin);
+                shareItem4.id = "ID_pin";
+                shareItem4.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_pin);
+            } else {
+                shareItem4.title = context.getResources().getString(R.string.vod_more_view_unpin);
+                shareItem4.id = "ID_unpin";
+                shareItem4.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_unpin);
+            }
+            this.shareListItem.pinItem = shareItem4;
+        } else {
+            this.shareListItem.pinItem = null;
+        }
+        if (shareFlags.canReport) {
+            ShareActionSheetUtil.ShareItem shareItem5 = new ShareActionSheetUtil.ShareItem();
+            shareItem5.id = "ID_report";
+            shareItem5.title = context.getResources().getString(R.string.vod_more_view_report);
+            shareItem5.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_report);
+            this.shareListItem.reportItem = shareItem5;
+        } else {
+            this.shareListItem.reportItem = null;
+        }
+        // When both flags are set, the VOD delete id takes precedence over the clip delete id.
+        if (shareFlags.canDeleteVod || shareFlags.canDeleteClip) {
+            ShareActionSheetUtil.ShareItem shareItem6 = new ShareActionSheetUtil.ShareItem();
+            if (shareFlags.canDeleteVod) {
+                shareItem6.id = "ID_delete_vod";
+            } else if (shareFlags.canDeleteClip) {
+                shareItem6.id = "ID_delete_clip";
+            }
+            shareItem6.title = context.getResources().getString(R.string.vod_more_view_delete);
+            shareItem6.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_delete);
+            this.shareListItem.deleteItem = shareItem6;
+        } else {
+            this.shareListItem.deleteItem = null;
+        }
+        this.shareListItem.notifyChange();
+        MethodTracer.end(15507);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galmenix.madcat.helper.videoroom.adapter
+
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter
+import app.videomsg.MsgHeader
+
+class OnlineUserAdapter : CatRecyclerViewAdapter<MsgHeader>() {
+
+    var listener: OnlineUserCallback? = null
+
+    /**
+     * Each row's view type is its MsgHeader code; the cast throws if the item at that position is
+     * not a MsgHeader.
+     */
+    override fun initViewInfo(viewInfo: ItemDataAdapter.ItemViewInfo) {
+        AppMethodBeat.i(791)
+        viewInfo.value = (getItemAt(viewInfo.position) as MsgHeader).code
+        AppMethodBeat.o(791)
+    }
+
+    /**
+     * Returns the adapter itself, unchecked-cast to whatever T the caller asks for.
+     */
+    override fun <T> getDefaultValue(): T {
+        return this as T
+    }
+
+    /**
+     * online user list callback
+     */
+    interface OnlineUserCallback {
+    }
+
+}

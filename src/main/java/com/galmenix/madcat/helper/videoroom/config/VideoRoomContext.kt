@@ -1,0 +1,419 @@
+package com.galmenix.madcat.helper.videoroom.config
+
+import android.text.TextUtils
+import android.util.SparseIntArray
+import androidx.annotation.NonNull
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableLong
+import chat.VideoStreamSelector
+import com.cat.protocol.comm.AlgoRecommReportInfo
+import com.cat.protocol.vod.ViewerAuthStatus
+import com.tencent.mars.xlog.Log
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.data.model.video.VideoInfo
+import app.log2.AppContext
+import app.log2.CatLog
+import app.log2.StringHelper
+import app.profile.reward.BadgeData
+import app.state.ProfileState
+import app.stream.model.RaidInfo
+
+/**
+ * 房间内数据（以直播间信息为主）
+ */
+open class VideoRoomContext(var videoType: Int)
+    : RoomContext() {
+
+    // extras
+    class RoomExtras
+
+    // extras
+    private var extras: RoomExtras? = null
+    val stateHolder = ProfileState()
+
+    /**
+     * Created on first call and reused afterwards; extras is set nowhere else, so this never
+     * returns null.
+     */
+    fun getExtras(): RoomExtras? {
+        AppMethodBeat.i(1044)
+        if (extras == null) {
+            extras = RoomExtras()
+        }
+        AppMethodBeat.o(1044)
+        return extras
+    }
+
+    var audienceRestricted = false
+
+    var historyList: ArrayList<Any>? = null
+
+    // 录播id
+    var replayId: String? = null
+    var recommendList: List<BadgeData>? = null
+
+    var liveAssistConfig: String? = null
+    var channelSourceType = 0
+    var lastUpdateTime: Long = 0
+    var videoProvider = 0
+
+    // 用户信息
+    var userName: String? = null
+
+    // 直播间状态相关
+    // 3 while live (see isLiveType), 4 for videos with stream infos
+    var videoStatus: Int = 3
+    var isReady: Boolean = false
+    var playMode = 1
+
+    // 其他
+    var anchorName: String? = null
+    var vid: String? = null
+
+    /**
+     * These fields share the observable objects held by stateHolder, so a value set through either
+     * one is seen by both.
+     */
+    val onlineCount: ObservableLong = stateHolder.streamerId
+
+    // 播放相关
+    var isStarted = false
+    var isPaused = false
+    var isMuted = false
+
+    var isHidden = false
+    val streamerIdObservable: ObservableBoolean = stateHolder.isLoading
+    var isCompleted = false
+    var isFinished = false
+    var pendingCount = 0
+    var isPendingRefresh = false
+    var seekPosition: Long = 0
+    val streamerNameObservable: ObservableArrayList<*> = stateHolder.authRoles
+
+    var isLinked = false
+    val chatListObservable: ObservableArrayList<*> = stateHolder.names
+
+    // 播放列表
+    var playlist = ArrayList<Any>()
+    var pendingList = ArrayList<Any>()
+
+    @JvmField
+    var channelId: Long = 0
+    @JvmField
+    var programId = ""
+    var gameId = ""
+    var videoUrl = ""
+    var videoTitle = ""
+    var cloudVideoResolution = ""
+
+    var levelCounts: SparseIntArray = SparseIntArray()
+    /**
+     * 60 * 1000 = 60000 ms, one minute.
+     */
+    var timeoutMillis = 60 * 1000
+    var maxRetries = 3
+    var levelType: Int = 0
+    var clarifyDesc = ""
+    var pageIndex = 0
+    var pageSize = 10
+    var videoLong: Long = 0
+    var isVisible: Boolean = true
+
+    var retryState: Int = 0
+    var errorCode: Int = 0
+    var isEnabled: Boolean = false
+    var sortOrder: Int = 0
+
+    @JvmField
+    val streamerName: ObservableField<String> = stateHolder.title
+    var lastSyncTime: Long = 0L
+
+    @JvmField
+    var followed = false
+
+    var lhlsUrl: String = ""
+
+    var goWhenPressBack: String = ""
+
+    @Bindable
+    fun getAnchorFace(): String? {
+        AppMethodBeat.i(1062)
+        val face = anchorFace.get()
+        AppMethodBeat.o(1062)
+        return face
+    }
+
+    /**
+     * Null or empty input stores an empty string; any other value gets 240x240 resize parameters
+     * appended before it is stored.
+     */
+    fun setAnchorFace(newValue: String?) {
+        AppMethodBeat.i(1069)
+        val value = if (TextUtils.isEmpty(newValue)) "" else StringHelper.appendResizeParams(240, 240, newValue)
+        anchorFace.set(value)
+        AppMethodBeat.o(1069)
+    }
+
+    @JvmField
+    val anchorFace: ObservableField<String> = stateHolder.subtitle
+
+    var videoCoverUrl: String = ""
+    var onlineNum: Long = 0
+    /**
+     * -1 matches none of the audience types 1, 2 or 3 that isAudienceRestricted checks.
+     */
+    var audienceType: Long = -1
+    var isAudienceRestrictPassed = false
+    var language: String = ""
+
+    @JvmField
+    var gameName: String = ""
+
+    var hasLoaded = false
+    var roomType: Int = 0
+    var lastPlayTime: Long = 0
+    var lastCheckTime: Long = 0
+    var algoRecommReportInfo: AlgoRecommReportInfo? = null
+
+    @JvmField
+    var hostStatus: Int = 0
+
+    var lastVideoUrl = ""
+    var raidInfo = RaidInfo()
+    var fromType = 0
+
+    var isChecked = false
+    var isMarked = false
+
+    var rights = 0
+
+    var enabledState: ObservableField<Boolean> = ObservableField(true)
+
+    fun getStreamerName(): String? {
+        AppMethodBeat.i(1054)
+        val name = streamerName.get()
+        AppMethodBeat.o(1054)
+        return name
+    }
+
+    /**
+     * 设置主播名
+     */
+    fun setStreamerName(newValue: String?) {
+        AppMethodBeat.i(1058)
+        // Null is stored as an empty string, so observers never get null from this setter.
+        val value = newValue ?: ""
+        streamerName.set(value)
+        AppMethodBeat.o(1058)
+    }
+
+    /**
+     * 根据回播 info 更新房间内数据
+     */
+    fun updateFromVideoInfo(videoInfo: VideoInfo) {
+        AppMethodBeat.i(1040)
+        val vodListKey = videoInfo.vodListKey
+        setChannelId(videoInfo.channelId)
+        setUId(videoInfo.uId)
+        vid = videoInfo.vid
+        setStreamerName(videoInfo.streamerName)
+        setAnchorFace(videoInfo.anchorFace)
+        userName = videoInfo.userName
+        gameId = videoInfo.gameId
+        setAnchorFace(videoInfo.anchorFace)
+        cloudVideoResolution = videoInfo.cloudVideoResolution
+        liveAssistConfig = videoInfo.liveAssistConfig
+        videoProvider = videoInfo.videoProvider
+        setProgramId(videoInfo.programId)
+        channelSourceType = videoInfo.channelSourceType
+        videoTitle = videoInfo.videoTitle
+        videoLong = videoInfo.videoLong
+        videoCoverUrl = videoInfo.videoCoverUrl
+        algoRecommReportInfo = videoInfo.algoRecommReportInfo
+        language = videoInfo.language
+        gameName = videoInfo.gameName
+        this.rights = videoInfo.rights
+        // Types 1 and 8 are treated as live (videoStatus 3); any type other than 1, 8 or 3 leaves
+        // videoStatus and the URLs as they were.
+        when (videoInfo.videoType) {
+            1, 8 -> {
+                videoStatus = 3
+                videoUrl = videoInfo.playUrl
+                lhlsUrl = videoInfo.lhlsUrl
+            }
+            3 -> {
+                // the play info is picked from the video's stream infos
+                videoStatus = 4
+                val playInfo = VideoStreamSelector.select(videoInfo.videoStreamInfos)
+                CatLog.i(TAG, " getVideoStatus playInfo = $playInfo")
+                // If no stream is selected, the previous URL, level and clarity are kept.
+                if (playInfo != null) {
+                    videoUrl = playInfo.videoUrl
+                    lhlsUrl = playInfo.lhlsUrl
+                    levelType = playInfo.levelType
+                    clarifyDesc = playInfo.clarifyDesc
+                }
+            }
+        }
+        onlineNum = videoInfo.onlineNum
+        videoTitle = videoInfo.videoTitle
+
+        setAnchorFace(videoInfo.anchorFace)
+        gameName = videoInfo.gameName
+
+        // 更新录播 replayId
+        when (videoInfo.videoType) {
+            1, 8 -> {
+                replayId = videoInfo.programId
+            }
+            3 -> {
+                replayId = videoInfo.vid
+            }
+            else -> {
+            }
+        }
+        fromType = videoInfo.fromType
+        raidInfo = videoInfo.raidInfo
+        goWhenPressBack = videoInfo.goWhenPressBack
+        // When the info carried channel id 0, the uId is used as the channel id instead.
+        if (channelId == 0L) {
+            setChannelId(videoInfo.uId)
+            val listeners = AppContext.listeners
+        }
+        notifyChange()
+        AppMethodBeat.o(1040)
+    }
+
+    /**
+     * The streamer id is held in stateHolder.lastUpdate, which setUId writes.
+     */
+    fun getStreamerId(): Long {
+        AppMethodBeat.i(851)
+        val streamerId = stateHolder.lastUpdate
+        AppMethodBeat.o(851)
+        return streamerId
+    }
+
+    fun setChannelId(newValue: Long) {
+        AppMethodBeat.i(1000)
+        channelId = newValue
+        AppMethodBeat.o(1000)
+    }
+     private fun setUId(newValue: Long) {
+        AppMethodBeat.i(1007)
+        stateHolder.lastUpdate = newValue
+        AppMethodBeat.o(1007)
+    }
+
+    /**
+     * True only for video type 3 when rights map to NoSubscription or NotLogin.
+     */
+    val isSubscriptionRestricted: Boolean
+        get() {
+            AppMethodBeat.i(1205)
+            if (videoType == 3 && extractedFunc()) {
+                AppMethodBeat.o(1205)
+                return true
+            }
+            AppMethodBeat.o(1205)
+            return false
+        }
+
+    private fun extractedFunc(): Boolean {
+        // forNumber gives null for an unknown rights value, which falls into else and counts as
+        // not restricted.
+        when (ViewerAuthStatus.forNumber(rights)) {
+            ViewerAuthStatus.NoSubscription, ViewerAuthStatus.NotLogin -> return true
+            else -> {}
+        }
+        return false
+    }
+
+    /**
+     * check isAudienceRestricted
+     */
+    fun isAudienceRestricted(): Boolean {
+        AppMethodBeat.i(1201)
+        CatLog.i(TAG, "isAudienceRestrict start audienceType=${audienceType}, isAudienceRestrictPassed=${isAudienceRestrictPassed}, videoType=${videoType}")
+        when (videoType) {
+            3 -> {
+                if (isSubscriptionRestricted) {
+                    AppMethodBeat.o(1201)
+                    return true
+                }
+                // audience types 2 and 3 restrict this video type unless already passed
+                if ((audienceType == 2L || audienceType == 3L) && !isAudienceRestrictPassed) {
+                    AppMethodBeat.o(1201)
+                    return true
+                }
+            }
+            1, 8 -> {
+                // audience types 1 and 3 restrict these video types unless already passed
+                if ((audienceType == 1L || audienceType == 3L) && !isAudienceRestrictPassed) {
+                    AppMethodBeat.o(1201)
+                    return true
+                }
+            }
+        }
+        AppMethodBeat.o(1201)
+        return false
+    }
+
+    /**
+     * videoStatus starts at 3, so a context that has not been updated counts as live.
+     */
+    val isLiveType: Boolean
+        get() = videoStatus == 3
+
+    fun setGameName(gameName: String) {
+        AppMethodBeat.i(1161)
+        this.gameName = gameName
+        // Notifies the binding field with generated id 160.
+        notifyPropertyChanged(160)
+        AppMethodBeat.o(1161)
+
+    }
+
+    fun setHostStatus(hostStatus: Int) {
+        AppMethodBeat.i(1117)
+        Log.d(TAG, "VideoRoomContext setHostStatus:$hostStatus")
+        this.hostStatus = hostStatus
+        // Two binding fields are notified for a single host status change.
+        notifyPropertyChanged(189)
+        notifyPropertyChanged(191)
+        AppMethodBeat.o(1117)
+    }
+
+    /**
+     * Keeps the followed flag and stateHolder.isSubscribed in step before notifying bindings.
+     */
+    fun setFollowed(followed: Boolean) {
+        AppMethodBeat.i(870)
+        this.followed = followed
+        stateHolder.isSubscribed.set(followed)
+        notifyPropertyChanged(202)
+        AppMethodBeat.o(870)
+    }
+
+    /**
+     * A null id is stored as an empty string.
+     */
+    fun setProgramId(@NonNull newValue: String?) {
+        AppMethodBeat.i(861)
+        this.programId = if (newValue == null) "" else newValue
+        AppMethodBeat.o(861)
+    }
+
+    companion object {
+        @JvmField
+        var lastRoomId: Long = 0
+
+        @JvmField
+        var defaultHint: String = ""
+        private const val TAG = "VideoRoomContext"
+    }
+
+}

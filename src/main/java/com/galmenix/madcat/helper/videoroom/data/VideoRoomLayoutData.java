@@ -1,0 +1,109 @@
+package com.galmenix.madcat.helper.videoroom.data;
+
+import android.graphics.drawable.Drawable;
+import android.support.v4.media.b_2;
+
+import androidx.databinding.ObservableInt;
+
+import app.videoroom.slide.SlideLayoutInfo;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
+import com.galmenix.madcat.presentation.widget.EditModePanel;
+
+import app.log2.AppContext;
+import app.log2.CatLog;
+import app.log2.DensityUtils;
+
+import app.dimen.DimenConfig;
+
+public class VideoRoomLayoutData extends BaseLayoutData {
+    /**
+     * Static and shared by all instances, starting at 1.
+     */
+    public static ObservableInt observableCount;
+    public int baseOffsetX;
+    public int baseOffsetY;
+    public final String cacheKey;
+    public NavBarHolder navBarHolder;
+    public int padding = 8;
+    public EditModePanel.LayoutInfo editPanel = new EditModePanel.LayoutInfo();
+    public int offsetX = 0;
+    public int offsetY = 0;
+    public int leftMargin = 0;
+    public int rightMargin = 0;
+    public int topMargin = 0;
+    public int bottomMargin = 0;
+    public int anchorX = 0;
+    /**
+     * Converted once per instance. For example, at density 3.0, 44 dp becomes 132 px.
+     */
+    public int toolbarHeightPx = DensityUtils.dpToPxRounded(44.0f);
+    public int marginStart = 0;
+    public int marginEnd = 0;
+    public Drawable background = AppContext.getDrawable(R.color.Dark_4);
+    public int lastSize = 0;
+    public SlideLayoutInfo layoutHelper = new SlideLayoutInfo();
+
+    public static final class NavBarHolder {
+        public int paddingTop = 0;
+        static {
+            AppMethodBeat.i(2866);
+            DensityUtils.dpToPxRounded(100.0f);
+            AppMethodBeat.o(2866);
+        }
+    }
+
+    /**
+     * Status bar height plus DimenConfig.padding10Wide.
+     */
+    public static int getStatusBarInset() {
+        AppMethodBeat.i(2806);
+        int finalStatusBarHeight = MainDrawerLayout.getFinalStatusBarHeight() + DimenConfig.padding10Wide;
+        AppMethodBeat.o(2806);
+        return finalStatusBarHeight;
+    }
+
+    /**
+     * Video height is window width divided by aspectRatio, truncated. For example, 1080 px at 16/9
+     * gives 607. The status bar inset is added only when requested.
+     */
+    public static int computeTopInset(boolean statusBar) {
+        AppMethodBeat.i(2522);
+        int i = (int) (((float) MainDrawerLayout.getMainActivitySize().x) / DimenConfig.aspectRatio);
+        if (statusBar) {
+            i += getStatusBarInset();
+        }
+        AppMethodBeat.o(2522);
+        return i;
+    }
+
+    static {
+        AppMethodBeat.i(2890);
+        observableCount = new ObservableInt(1);
+        AppMethodBeat.o(2890);
+    }
+
+    public VideoRoomLayoutData() {
+        AppMethodBeat.i(2516);
+        DensityUtils.dpToPxRounded(5.0f);
+        this.navBarHolder = new NavBarHolder();
+        // The key is the prefix plus the next CatLog sequence value, for example
+        // "VideoRoomLayoutData_7". It differs per instance as long as the sequence never repeats.
+        StringBuilder builder = b_2.l("VideoRoomLayoutData_");
+        builder.append(CatLog.nextSequence());
+        this.cacheKey = builder.toString();
+        AppMethodBeat.o(2516);
+    }
+
+    public final int getNavBarInset() {
+        AppMethodBeat.i(2550);
+        // This throws NullPointerException if navBarHolder is null, even though the holder's value
+        // is not used.
+        this.navBarHolder.getClass();
+        int finalNavBarHeight = MainDrawerLayout.getFinalNavBarHeight();
+        AppMethodBeat.o(2550);
+        return finalNavBarHeight;
+    }
+}

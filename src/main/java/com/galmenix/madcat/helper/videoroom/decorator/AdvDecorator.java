@@ -1,0 +1,761 @@
+package com.galmenix.madcat.helper.videoroom.decorator;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.cat.protocol.live.GetAdResourceRsp;
+import com.cat.protocol.live.LiveAdResourceInfo;
+import com.cat.protocol.live.ReportUserWatchReq;
+import com.cat.protocol.live.ReportUserWatchRsp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.VideoRoomAdvBinding;
+import com.galmenix.madcat.databinding.VideoRoomLayerDanmu2Binding;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
+import com.galmenix.madcat.helper.videoroom.RoomDecorator;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.videoroom.LiveChannelLogicViewModel;
+import com.galmenix.madcat.presentation.videoroom.layout.VideoTopNotifyLayout;
+import com.galmenix.madcat.presentation.widget.CatVideoRoomAdv;
+import com.galmenix.madcat.utils.RxBus;
+
+import lib.app.core.account.AccountUtils;
+import lib.app.core.account.result.ProfileResult;
+import lib.app.core.cache.ad.AdCacheData;
+import lib.app.core.data.remote.live.LiveChannelLogicSvrRemoteDataSource;
+import lib.app.core.data.remote.live.ReportUserWatchError;
+import lib.app.core.data.remote.live.ReportUserWatchSuccess;
+import lib.app.core.data.repository.LiveChannelLogicRepository;
+import lib.app.core.ui.events.StreamerContainerVisibilityEvent;
+import lib.app.core.ui.report.EventReporter;
+import lib.app.core.ui.report.ReportEvent;
+import lib.app.core.ui.room.adv.AdvCloseClickListener;
+import lib.app.core.ui.room.adv.AdvImageLoader;
+import lib.app.core.ui.room.adv.AdvJumpClickListener;
+import lib.app.core.ui.room.adv.ReportWatchObserver;
+import lib.app.core.util.DisplayUtils;
+import lib.app.core.util.KeyboardUtils;
+import lib.app.core.util.TabTrackHelper;
+import lib.app.core.util.thread.MainThreadHandler;
+import lib.model.proto.ad.AdJumpType;
+import lib.model.proto.ad.AdResourceType;
+import lib.outline.helper.common.CommonUtils;
+import lib.support.base.extra.common.util.RxSchedulers;
+import lib.support.base.extra.common.util.StringFormatter;
+import lib.trace.base.display.DensityUtils;
+import lib.trace.engine.hook.method.MethodTracer;
+
+import java.util.HashMap;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * This decorator fetches a chat-room ad once video info arrives and decides from the ad cache
+ * whether to show it. It places the ad in the top notify layout, sizes it from the message area
+ * width, and reports ad shows and user watch.
+ */
+public class AdvDecorator
+        extends RoomDecorator
+        implements
+        RoomDecorator.RoomEventListener {
+
+    public String urlLinkage;
+    public String insideChannelId;
+    public String adId;
+    public String relatedId;
+    public String survivalTime;
+    public String imgUrl;
+    public AdJumpType jumpType;
+    public boolean videoPrepared;
+
+    public Runnable advRunnable;
+    public LiveChannelLogicViewModel liveChannelViewModel;
+    public VideoRoomContext roomContext;
+    public VideoRoomController videoRoomController;
+    public Bitmap bitmap;
+    public VideoRoomLayerDanmu2Binding binding;
+    public AdvLayoutData layoutData;
+    public CompositeSubscription subscriptions;
+    /**
+     * While true, showVideoRoomAdv keeps the ad hidden.
+     */
+    public boolean closed;
+    public int layoutWidth;
+
+    public final String logTag;
+    /**
+     * This holds pixel sizes bound to the adv view through setLayoutData. Writers call
+     * notifyChange so the view picks up the new values.
+     */
+    public class AdvLayoutData extends BaseObservable {
+
+        public int margin;
+        public int height;
+        public int topMargin;
+
+        public AdvLayoutData() {
+            MethodTracer.enter(16678);
+            this.margin = DisplayUtils.dpToPx(CatApplication.instance, 10.0f);
+            this.height = DisplayUtils.dpToPx(CatApplication.instance, 100.0f);
+            DisplayUtils.dpToPx(CatApplication.instance, 5.0f);
+            this.topMargin = DisplayUtils.dpToPx(CatApplication.instance, 7.0f);
+            MethodTracer.exit(16678);
+        }
+    }
+
+    public AdvDecorator() {
+        this.subscriptions = CommonUtils.newCompositeSubscription(16493);
+        this.videoPrepared = false;
+        this.closed = false;
+        // Starting at 0 means the first non-zero width triggers sizing.
+        this.layoutWidth = 0;
+        // This builds the adv view on demand and then shows it. destroyVideoRoom removes it from
+        // the main thread handler so it cannot run against a torn-down room.
+        this.advRunnable = new Runnable() {
+
+            @Override
+            public void run() {
+                MethodTracer.enter(17848);
+                Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess run");
+                MethodTracer.enter(16821);
+                ObjectDecorators objectDecorators = AdvDecorator.this.getDecorators();
+                MethodTracer.exit(16821);
+                VideoRoomController controller = objectDecorators.getVideoRoomController();
+                if (controller == null) {
+                    MethodTracer.exit(17848);
+                    return;
+                }
+                VideoTopNotifyLayout videoTopNotifyLayout = controller
+                        .layerManager
+                        .layerBinding
+                        .topNotifyLayout;
+                MethodTracer.enter(16644);
+                CatVideoRoomAdv catVideoRoomAdv = (CatVideoRoomAdv) videoTopNotifyLayout.getNotifyView(1);
+                Log.d(
+                        AdvDecorator.this.logTag,
+                        "AdvDecorator addCatVideoRoomAdv catVideoRoomAdv:"
+                                + catVideoRoomAdv);
+                // The view is created and wired only when slot 1 is empty. Click listeners and the
+                // layoutData binding are therefore attached once, and later runs reuse the
+                // existing view.
+                if (catVideoRoomAdv == null) {
+                    catVideoRoomAdv =
+                            new CatVideoRoomAdv(videoTopNotifyLayout.getContext());
+                    videoTopNotifyLayout.addNotifyView(
+                            catVideoRoomAdv,
+                            1,
+                            -1,
+                            -2);
+                    Log.d(
+                            AdvDecorator.this.logTag,
+                            "AdvDecorator addCatVideoRoomAdv catVideoRoomAdv:"
+                                    + catVideoRoomAdv);
+                    VideoRoomAdvBinding videoRoomAdvBinding =
+                            catVideoRoomAdv.binding;
+                    if (videoRoomAdvBinding != null) {
+                        videoRoomAdvBinding.setLayoutData(
+                                AdvDecorator.this.layoutData);
+                        ImageView imageView =
+                                catVideoRoomAdv.binding.advImage;
+                        if (imageView != null) {
+                            imageView.setOnClickListener(
+                                    new AdvJumpClickListener(
+                                            AdvDecorator.this));
+                        }
+                        ImageView imageView2 =
+                                catVideoRoomAdv.binding.closeImage;
+                        if (imageView2 != null) {
+                            imageView2.setOnClickListener(
+                                    new AdvCloseClickListener(
+                                            AdvDecorator.this));
+                        }
+                    }
+                }
+                MethodTracer.exit(16644);
+                // Showing goes through showVideoRoomAdv, so the closed flag and the layout data
+                // update still apply.
+                AdvDecorator.setAdvVisible(
+                        AdvDecorator.this,
+                        true);
+                if (AdvDecorator.this.binding != null) {
+                    CatVideoRoomAdv advView = (CatVideoRoomAdv) videoTopNotifyLayout.findViewById(
+                            R.id.video_room_adv);
+                    // The bitmap may still be null if the image has not arrived yet. In that case
+                    // the view is shown without an image.
+                    if (advView != null
+                            && AdvDecorator.this.bitmap != null) {
+                        advView.setInfo(
+                                AdvDecorator.this.bitmap);
+                    }
+                }
+                MethodTracer.exit(17848);
+            }
+        };
+        this.bitmap = null;
+        this.layoutData = new AdvLayoutData();
+        this.logTag = CommonUtils.buildTag(
+                new StringBuilder("AdvDecorator_"));
+        MethodTracer.exit(16493);
+    }
+
+    public static void setAdvVisible(
+            AdvDecorator advDecorator,
+            boolean visible) {
+        MethodTracer.enter(16811);
+        advDecorator.showVideoRoomAdv(visible);
+        MethodTracer.exit(16811);
+    }
+
+    public final void showVideoRoomAdv(final boolean show) {
+        // Every early return below leaves visibility and layout data untouched.
+        int curOrien;
+        MethodTracer.enter(16695);
+        VideoRoomController controller = this.getDecorators().getVideoRoomController();
+        if (this.binding == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        if (controller == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        final VideoTopNotifyLayout topNotifyLayout = controller.layerManager.layerBinding.topNotifyLayout;
+        if (topNotifyLayout == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        CatVideoRoomAdv adv = (CatVideoRoomAdv) topNotifyLayout.getNotifyView(1);
+        // Before the runnable has created the adv view, every call returns here and does nothing.
+        if (adv == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        final ViewDataBinding advBinding = adv.binding;
+        if (advBinding == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        if (advBinding.getRoot() == null) {
+            MethodTracer.exit(16695);
+            return;
+        }
+        Log.d(
+                this.logTag,
+                "AdvDecorator showVideoRoomAdv show:"
+                        + show
+                        + " isClosed:"
+                        + this.closed);
+        // Once closed is true, this always hides the ad and reports it as invisible, whatever show
+        // asks for.
+        if (!this.closed) {
+            adv.setVisibility(
+                    show ? View.VISIBLE : View.GONE);
+            if (show) {
+                final ViewDataBinding binding =
+                        controller.roomBinding;
+                if (binding == null) {
+                    // This is 0 when the configuration is portrait or there is no room binding,
+                    // and 1 otherwise.
+                    curOrien = 0;
+                } else {
+                    curOrien =
+                            binding.getRoot().getResources().getConfiguration().orientation
+                                    == 1
+                                    ? 0
+                                    : 1;
+                }
+                // Null ids are sent as empty strings, so the report map never holds null.
+                String str2 = this.relatedId;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                String str3 = this.adId;
+                if (str3 == null) {
+                    str3 = "";
+                }
+                MethodTracer.enter(19300);
+                HashMap m = new HashMap<String, Object>();
+                m.put("teid", str2);
+                m.put("e0", String.valueOf(curOrien));
+                m.put("e1", str3);
+                // This reports a show on every call with show true; repeated calls are not
+                // deduplicated.
+                EventReporter.report(
+                        ReportEvent.VIDEO_ROOM_ADV_SHOW,
+                        m);
+                MethodTracer.exit(19300);
+            }
+            postAdvVisibleEvent(show);
+        } else {
+            adv.setVisibility(View.GONE);
+            postAdvVisibleEvent(false);
+        }
+        // The layer container is laid out again after every visibility change, including hides.
+        controller.layerManager.layerBinding.layerContainer.requestLayout();
+        MethodTracer.exit(16695);
+    }
+
+    @Override
+    public void destroyVideoRoom(final boolean isFinishing) {
+        MethodTracer.enter(16524);
+        // clear unsubscribes the event subscription while leaving the composite usable.
+        this.subscriptions.clear();
+        MainThreadHandler.getHandler().removeCallbacks(this.advRunnable);
+        MethodTracer.exit(16524);
+    }
+
+    /**
+     * Room events that do not affect the ad are ignored.
+     */
+    @Override
+    public void onOnlineNumberChanged(final long objectId, final int onLineNumber) {
+    }
+
+    @Override
+    public void onFansNumberChanged(final int fansNumber) {
+    }
+
+    @Override
+    public void onHeatNumChanged(final int everyHeatNum) {
+    }
+
+    @Override
+    public void onRelationshipLevelChanged(final int relationShipLevel) {
+    }
+
+    @Override
+    public void onFeederInfoChanged(final long xfeederId, final String avatar) {
+    }
+
+    @Override
+    public void onChatSettingChanged(final int chatToken, final int isBanChat) {
+    }
+
+    @Override
+    public void onGiftSettingChanged(final int giftTokens, final int isGiftEffectOpen) {
+    }
+
+    @Override
+    public void onChatRoomIdChanged(final long chatRoomId) {
+    }
+
+    @Override
+    public void onSidChanged(final long sId) {
+    }
+
+    public final void postAdvVisibleEvent(final boolean visible) {
+        MethodTracer.enter(16713);
+        Log.d(
+                this.logTag,
+                "AdvDecorator postAdvVisibleEvent advHeight:"
+                        + this.layoutData.height
+                        + " visible:"
+                        + visible);
+        // There is no controller null check here, so callers must only reach this with a
+        // controller present.
+        VideoRoomLayoutData layoutData = this.getDecorators()
+                .getVideoRoomController()
+                .layoutController
+                .layoutData;
+        // advHeight is read at call time, so the value sent is whatever the last width change
+        // produced.
+        int advHeight = this.layoutData.height;
+        MethodTracer.enter(18463);
+        // Layout code reads advVisible and advHeight from this shared VideoRoomLayoutData.
+        layoutData.advVisible = visible;
+        layoutData.advHeight = advHeight;
+
+        if (layoutData.screenState.fullScreen) {
+            DensityUtils.dpToPx(
+                    CatApplication.instance,
+                    4.5f);
+        } else if (visible) {
+            DensityUtils.dpToPx(
+                    CatApplication.instance,
+                    7.5f);
+        } else {
+            DensityUtils.dpToPx(
+                    CatApplication.instance,
+                    23.0f);
+        }
+        MethodTracer.exit(18463);
+        MethodTracer.exit(16713);
+    }
+
+    /**
+     * This caches the controller, room context, danmu binding and view model that later callbacks
+     * depend on. It then registers the sizing listener on msgOutLayout.
+     */
+    @Override
+    public void initVideoRoom() {
+        MethodTracer.enter(16516);
+        final VideoRoomController videoRoomController = this.getDecorators().getVideoRoomController();
+        this.videoRoomController = videoRoomController;
+        this.roomContext = videoRoomController.videoRoomContext;
+        this.binding = videoRoomController.roomBinding.danmuLayer.getBinding();
+        this.liveChannelViewModel = AccountUtils.getLiveChannelViewModel(this.videoRoomController.lifecycleOwner);
+        Log.d(this.logTag, "AdvDecorator initVideoRoom channelId:" + this.roomContext.channelId);
+        // Adding the subscription to the composite lets destroyVideoRoom end it.
+        this.subscriptions.add(
+                RxBus.getInstance()
+                        .toObservable(
+                                StreamerContainerVisibilityEvent.class)
+                        .g(
+                                RxSchedulers.observeScheduler())
+                        .j(
+                                new z.m.b() {
+
+                                    @Override
+                                    public void call(final Object streamerContainerVisibilityEvent) {
+                                        MethodTracer.enter(17118);
+                                        MethodTracer.enter(17113);
+                                        Log.d(
+                                                AdvDecorator.this.logTag,
+                                                "AdvDecorator StreamerContainerVisibilityEvent visibility:"
+                                                        + 0);
+                                        MethodTracer.exit(17113);
+                                        MethodTracer.exit(17118);
+                                    }
+                                },
+                                new z.m.b() {
+
+                                    @Override
+                                    public void call(final Object th) {
+                                        MethodTracer.enter(17829);
+                                        MethodTracer.enter(17824);
+                                        Log.d(
+                                                AdvDecorator.this.logTag,
+                                                "AdvDecorator StreamerContainerVisibilityEvent Throwable:"
+                                                        + (Throwable) th);
+                                        MethodTracer.exit(17824);
+                                        MethodTracer.exit(17829);
+                                    }
+                                }));
+        // The adv margin and height are derived from the width of msgOutLayout.
+        this.binding.msgOutLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+
+            @Override
+            public void onLayoutChange(
+                    final View view,
+                    final int left,
+                    final int top,
+                    final int right,
+                    final int bottom,
+                    final int oldLeft,
+                    final int oldTop,
+                    final int oldRight,
+                    final int oldBottom) {
+                MethodTracer.enter(17791);
+                final WindowManager windowManager = (WindowManager) CatApplication.instance.getSystemService("window");
+                Display defaultDisplay = null;
+                // A failure to get the display is logged and handled like a null display.
+                try {
+                    defaultDisplay = windowManager.getDefaultDisplay();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                // Returning before layoutWidth is stored lets the next layout pass try again.
+                if (defaultDisplay == null) {
+                    Log.d(
+                            AdvDecorator.this.logTag,
+                            "AdvDecorator addOnLayoutChangeListener display==null");
+                    MethodTracer.exit(17791);
+                    return;
+                }
+                final DisplayMetrics displayMetrics = CommonUtils.getDisplayMetrics(defaultDisplay);
+                final int widthPixels = displayMetrics.widthPixels;
+                final int heightPixels = displayMetrics.heightPixels;
+                final int msgOutHeight = bottom - top;
+                final int msgOutWidth = right - left;
+                // The ad is resized only when the width changes, so a change in height alone is
+                // ignored. layoutWidth starts at 0, which means a first layout of zero width is
+                // skipped too.
+                if (msgOutWidth == AdvDecorator.this.layoutWidth) {
+                    MethodTracer.exit(17791);
+                    return;
+                }
+                AdvDecorator.this.layoutWidth = msgOutWidth;
+                Log.d(
+                        AdvDecorator.this.logTag,
+                        "AdvDecorator addOnLayoutChangeListener screenWidth:"
+                                + widthPixels
+                                + " screenHeight:"
+                                + heightPixels
+                                + " msgOutHeight:"
+                                + msgOutHeight
+                                + " msgOutWidth:"
+                                + msgOutWidth);
+                // A screen wider than tall takes the tighter landscape margins (2 dp top, 3 dp
+                // side). Otherwise the margins are 7 dp top and 10 dp side.
+                if (widthPixels > heightPixels) {
+                    AdvDecorator.this.layoutData.topMargin = DisplayUtils.dpToPx(
+                            CatApplication.instance,
+                            2.0f);
+                    AdvDecorator.this.layoutData.margin = DisplayUtils.dpToPx(
+                            CatApplication.instance,
+                            3.0f);
+                    final AdvLayoutData landscapeData = AdvDecorator.this.layoutData;
+                    // The advert height follows a 710:100 ratio of the width left between the margins
+                    landscapeData.height = (msgOutWidth - landscapeData.margin * 2) * 100 / 710;
+                    // notifyChange pushes the new margin and height into the bound adv layout.
+                    landscapeData.notifyChange();
+                    final Rect rect = new Rect();
+                    AdvDecorator.this.binding.getRoot().getRootView().getWindowVisibleDisplayFrame(rect);
+                    // The gap between the screen bottom and the visible frame is the bottom inset.
+                    // The ad shows in landscape only while KeyboardUtils.isSmallInset accepts that
+                    // gap.
+                    if (KeyboardUtils.isSmallInset(heightPixels - rect.bottom)) {
+                        AdvDecorator.setAdvVisible(
+                                AdvDecorator.this,
+                                true);
+                    } else {
+                        AdvDecorator.setAdvVisible(
+                                AdvDecorator.this,
+                                false);
+                    }
+                } else {
+                    AdvDecorator.this.layoutData.topMargin = DisplayUtils.dpToPx(
+                            CatApplication.instance,
+                            7.0f);
+                    final AdvLayoutData portraitData = AdvDecorator.this.layoutData;
+                    DisplayUtils.dpToPx(
+                            CatApplication.instance,
+                            5.0f);
+                    AdvDecorator.this.layoutData.margin = DisplayUtils.dpToPx(
+                            CatApplication.instance,
+                            10.0f);
+                    // The multiply comes before the integer divide to keep precision. For example,
+                    // a width of 1080 px with a margin of 30 px gives (1080 - 60) * 100 / 710 =
+                    // 143, truncated from 143.66.
+                    portraitData.height = (msgOutWidth - portraitData.margin * 2) * 100 / 710;
+                    portraitData.notifyChange();
+                    // In portrait the ad is shown on every width change.
+                    AdvDecorator.setAdvVisible(
+                            AdvDecorator.this,
+                            true);
+                }
+                Log.d(
+                        AdvDecorator.this.logTag,
+                        "AdvDecorator addOnLayoutChangeListener advMargin:"
+                                + AdvDecorator.this.layoutData.margin
+                                + " advHeight:"
+                                + AdvDecorator.this.layoutData.height);
+                MethodTracer.exit(17791);
+            }
+        });
+        MethodTracer.exit(16516);
+    }
+
+    @Override
+    public void onGetVideoInfoSuccess(final VideoInfo videoInfo) {
+        MethodTracer.enter(16535);
+        Log.d(
+                this.logTag,
+                "AdvDecorator onGetVideoInfoSuccess channelId:"
+                        + videoInfo.channelId);
+        // initVideoRoom must have run first, since liveChannelViewModel, roomContext and
+        // videoRoomController are used here without null checks.
+        this.liveChannelViewModel.getAdResource(
+                this.roomContext.getRoomKey(),
+                videoInfo.channelId,
+                AdResourceType.AD_RESOURCE_CHATROOM).observe(
+                this.videoRoomController.lifecycleOwner,
+                new Observer() {
+
+                    @Override
+                    public void onChanged(final Object resultObject) {
+                        MethodTracer.enter(17974);
+                        final ProfileResult result = (ProfileResult) resultObject;
+                        MethodTracer.enter(17971);
+                        MethodTracer.enter(16817);
+                        MethodTracer.enter(16607);
+                        boolean shouldShow = false;
+                        process:
+                        {
+                            // A success carries a GetAdResourceRsp as its data.
+                            if (result instanceof ProfileResult.ProfileSuccess) {
+                                final GetAdResourceRsp getAdResourceRsp = (GetAdResourceRsp) ((ProfileResult.ProfileSuccess) result).data;
+                                final int liveAdResourceListCount = getAdResourceRsp.getLiveAdResourceListCount();
+                                Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged Success count:" + liveAdResourceListCount);
+                                if (liveAdResourceListCount > 0) {
+                                    // Only the first resource in the list is used; any further
+                                    // entries are ignored.
+                                    final LiveAdResourceInfo liveAdResourceInfo = getAdResourceRsp.getLiveAdResourceList(0);
+                                    Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource liveAdResourceInfo imgUrl:" + liveAdResourceInfo.getImgUrl() + " AdWord:" + liveAdResourceInfo.getAdWord() + " UrlLinkage:" + liveAdResourceInfo.getUrlLinkage() + " JumpType:" + liveAdResourceInfo.getJumpType() + " InsideChannelID:" + liveAdResourceInfo.getInsideChannelID() + " SubpageUrl:" + liveAdResourceInfo.getSubpageUrl() + " SurvivalTime:" + liveAdResourceInfo.getSurvivalTime() + " RelatedID:" + liveAdResourceInfo.getRelatedID());
+                                    // An empty RelatedID means no ad, and neither the fields nor
+                                    // the image are touched.
+                                    if (!TextUtils.isEmpty(liveAdResourceInfo.getRelatedID())) {
+                                        shouldShow = true;
+                                        final AdCacheData cacheData = AccountUtils.getAdCacheData(liveAdResourceInfo.getId());
+                                        if (cacheData != null) {
+                                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess cacheData clicked:" + cacheData.clicked + " closed:" + cacheData.closed);
+                                            // A cached click hides this ad for good. A cache entry
+                                            // that is neither clicked nor closed keeps shouldShow
+                                            // true.
+                                            if (!cacheData.clicked) {
+                                                if (cacheData.closed) {
+                                                    // An empty or non-numeric survivalTime leaves
+                                                    // nextTime at 0, so a closed ad may show again as
+                                                    // soon as the current time passes closeTime.
+                                                    long nextTime = 0L;
+                                                    final String survivalTime = liveAdResourceInfo.getSurvivalTime();
+                                                    if (!TextUtils.isEmpty(survivalTime)) {
+                                                        if (StringFormatter.isNumeric(survivalTime)) {
+                                                            nextTime = Long.parseLong(survivalTime);
+                                                        }
+                                                    }
+                                                    final long curTime = CatApplication.instance.getCurrentTime();
+                                                    // The ad is shown again only once strictly more than
+                                                    // survivalTime has passed since it was closed. For
+                                                    // example, with closeTime 1000 and survivalTime 500,
+                                                    // a current time of 1400 keeps it hidden and 1600
+                                                    // shows it; a current time of exactly 1500 still
+                                                    // hides it.
+                                                    if (cacheData.closeTime + nextTime < curTime) {
+                                                        shouldShow = true;
+                                                    } else {
+                                                        shouldShow = false;
+                                                    }
+                                                    Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess nextTime:" + nextTime + " closeTime:" + cacheData.closeTime + " curTime:" + curTime + " shouldShow:" + shouldShow);
+                                                }
+                                            } else {
+                                                shouldShow = false;
+                                            }
+                                        } else {
+                                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess cacheData == null");
+                                            shouldShow = true;
+                                        }
+                                        Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess shouldShow:" + shouldShow);
+                                        // The ad fields are overwritten only when the ad will
+                                        // show; otherwise values from an earlier response stay in
+                                        // place.
+                                        if (shouldShow) {
+                                            AdvDecorator.this.jumpType = liveAdResourceInfo.getJumpType();
+                                            AdvDecorator.this.urlLinkage = liveAdResourceInfo.getUrlLinkage();
+                                            AdvDecorator.this.insideChannelId = liveAdResourceInfo.getInsideChannelID();
+                                            AdvDecorator.this.relatedId = liveAdResourceInfo.getRelatedID();
+                                            AdvDecorator.this.survivalTime = liveAdResourceInfo.getSurvivalTime();
+                                            AdvDecorator.this.adId = liveAdResourceInfo.getId();
+                                            AdvDecorator.this.imgUrl = liveAdResourceInfo.getImgUrl();
+                                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess shouldShow mImgUrl:" + AdvDecorator.this.imgUrl);
+                                            final String advImgUrl = AdvDecorator.this.imgUrl;
+                                            MethodTracer.enter(16614);
+                                            // The image URL goes to AdvImageLoader on a new
+                                            // thread, so this observer never waits on it.
+                                            new Thread(new AdvImageLoader(AdvDecorator.this, advImgUrl)).start();
+                                            MethodTracer.exit(16614);
+                                        }
+                                        MethodTracer.exit(16607);
+                                        break process;
+                                    }
+                                    Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource RelatedID isEmpty");
+                                    MethodTracer.exit(16607);
+                                    break process;
+                                } else {
+                                    MethodTracer.exit(16607);
+                                    break process;
+                                }
+                            }
+                            // Every result that is not ProfileSuccess reaches this point and is
+                            // read as ProfileFailure.
+                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ProfileResult.ProfileFailure) result).getErrorMsg() + " errCode:" + ((ProfileResult.ProfileFailure) result).errorCode);
+                            MethodTracer.exit(16607);
+                        }
+                        MethodTracer.exit(16817);
+                        // This runs for failures, empty lists, empty RelatedID and suppressed ads
+                        // alike.
+                        if (!shouldShow) {
+                            TabTrackHelper.track(13);
+                        }
+                        MethodTracer.exit(17971);
+                        MethodTracer.exit(17974);
+                    }
+                });
+        MethodTracer.exit(16535);
+    }
+
+    @Override
+    public void onSwitchOrientation(final long objectId, final int orientation, final boolean isH5Live) {
+        MethodTracer.enter(16702);
+        Log.d(
+                this.logTag,
+                "AdvDecorator onSwitchOrientation orien:"
+                        + orientation);
+        // Orientation 1 hides the ad, and any other value asks to show it, subject to the closed
+        // flag.
+        if (orientation == 1) {
+            this.showVideoRoomAdv(false);
+        } else {
+            this.showVideoRoomAdv(true);
+        }
+        MethodTracer.exit(16702);
+    }
+
+    @Override
+    public void onVideoPrepared(final int srcType) {
+        MethodTracer.enter(16724);
+        Log.d(
+                this.logTag,
+                " onVideoPrepared provider ="
+                        + srcType);
+        // The flag is set before the view model check. A missing view model therefore skips the
+        // watch report for good, and it is sent at most once per decorator.
+        if (!this.videoPrepared) {
+            this.videoPrepared = true;
+            MethodTracer.enter(16737);
+            if (this.liveChannelViewModel == null) {
+                MethodTracer.exit(16737);
+            } else {
+                final LiveChannelLogicViewModel viewModel = this.liveChannelViewModel;
+                final long streamerId = this.roomContext.getStreamerId();
+                final long channelId = this.roomContext.channelId;
+                MethodTracer.enter(9325);
+                final LiveChannelLogicRepository repository = viewModel.repository;
+                MethodTracer.enter(21087);
+                final LiveChannelLogicSvrRemoteDataSource dataSource = repository.remoteDataSource;
+                MethodTracer.enter(19786);
+                final MutableLiveData mutableLiveData = new MutableLiveData<>();
+                final ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.live.LiveChannelLogicServiceGrpc#reportUserWatch");
+                final GeneratedMessageLite.b builder = ReportUserWatchReq.newBuilder();
+                builder.d();
+                ((ReportUserWatchReq) builder.b).setChannelID(channelId);
+                builder.d();
+                ((ReportUserWatchReq) builder.b).setStreamerID(streamerId);
+                msg.setRequestPacket((ReportUserWatchReq) builder.b());
+                Log.d(
+                        "LiveChannelLogicSvrRemoteDataSource",
+                        "LiveChannelLogicSvrRemoteDataSource reportUserWatch send streamerId:"
+                                + streamerId
+                                + " channelId"
+                                + channelId);
+                GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).j(new ReportUserWatchSuccess(dataSource, mutableLiveData), new ReportUserWatchError(dataSource, mutableLiveData));
+                MethodTracer.exit(19786);
+                MethodTracer.exit(21087);
+                MethodTracer.exit(9325);
+                // The watch result is delivered through ReportWatchObserver, bound to the room
+                // lifecycle.
+                mutableLiveData.observe(this.videoRoomController.lifecycleOwner, new ReportWatchObserver(this));
+                MethodTracer.exit(16737);
+            }
+        }
+        MethodTracer.exit(16724);
+    }
+}

@@ -1,0 +1,568 @@
+package com.galmenix.madcat.helper.videoroom.decorator;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cat.protocol.ver_gray.CommentInfo;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.simpleAdapter.GravitySnapHelper;
+import com.galmenix.madcat.helper.videoroom.RoomDecorator;
+import com.galmenix.madcat.helper.videoroom.adapter.CommentOuterAdapter;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.mainframe.comment.CommentInnerInfo;
+import com.galmenix.madcat.presentation.mainframe.comment.CommentModel;
+import com.galmenix.madcat.presentation.mainframe.comment.CommentModelFactory;
+import com.galmenix.madcat.utils.RxBus;
+
+import app.main.core.data.result.ProfileResult;
+import app.main.core.repository.comment.model.CommentListData;
+import app.main.core.ui.event.CommentEvent;
+import app.main.core.ui.room.decorator.CommentEventAction;
+import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
+import app.main.core.util.AppLog;
+import app.main.core.util.NumberTextFormatter;
+import app.main.core.util.SubscriptionHolder;
+import app.trace.core.method.beat.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+public class CommentOuterPanelDecorator extends RoomDecorator {
+    public RecyclerView recyclerView;
+    public Context context;
+    public CommentOuterAdapter adapter;
+    public CommentModel commentModel;
+    public GravitySnapHelper snapHelper;
+    public LinearLayoutManager layoutManager;
+    public VideoRoomContext videoRoomContext;
+    public VideoRoomController videoRoomController;
+    public CompositeSubscription subscriptions;
+    public CommentInnerInfo headerInfo;
+    public boolean autoScrollRunning;
+    public String content;
+    public String secondaryTitle;
+    public int currentOffset;
+    public int reTryCount;
+    public boolean hasInitData;
+    public boolean isLastPage;
+    public boolean autoScrollEnabled;
+    public boolean loopStart;
+    public boolean loopInitialized;
+    public Runnable autoScrollRunnable;
+    public Handler handler;
+
+    public CommentOuterPanelDecorator() {
+        MethodTracer.enter(17467);
+        content = "";
+        secondaryTitle = "";
+        currentOffset = 0;
+        reTryCount = 0;
+        hasInitData = false;
+        isLastPage = false;
+        autoScrollEnabled = false;
+        loopStart = false;
+        loopInitialized = false;
+        // Scrolls one item every 3 seconds; at the end of the list it either loops or loads the next page.
+        autoScrollRunnable = new Runnable() {
+            @Override
+            public void run() {
+                MethodTracer.enter(17592);
+                CommentOuterPanelDecorator decorator = CommentOuterPanelDecorator.this;
+                // The flags are read when the runnable fires, not when it is posted, so stopping
+                // or disabling takes effect on the next tick.
+                if (decorator.recyclerView != null && decorator.autoScrollRunning && decorator.autoScrollEnabled) {
+                    MethodTracer.enter(17762);
+                    MethodTracer.enter(17671);
+                    AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll loopStart=" + decorator.loopStart
+                            + ", isLastPage =" + decorator.isLastPage);
+                    boolean keepScrolling = false;
+                    // Once looping has started and every page is loaded, the layout is no longer
+                    // measured and each tick simply scrolls on.
+                    if (decorator.loopStart && decorator.isLastPage) {
+                        MethodTracer.exit(17671);
+                        keepScrolling = true;
+                    } else {
+                        int findFirstVisibleItemPosition = decorator.layoutManager.findFirstVisibleItemPosition();
+                        int findFirstCompletelyVisibleItemPosition = decorator.layoutManager.findFirstCompletelyVisibleItemPosition();
+                        int findLastVisibleItemPosition = decorator.layoutManager.findLastVisibleItemPosition();
+                        boolean inBottom = !decorator.recyclerView.canScrollVertically(1);
+                        List<CommentInnerInfo> list = decorator.adapter.dataList;
+                        // With a null or empty list this is -1, which matches
+                        // RecyclerView.NO_POSITION from findLastVisibleItemPosition when nothing
+                        // is laid out. The first visible position is then also -1, so auto scroll
+                        // stops.
+                        int lastItemIndex = (list == null ? 0 : list.size()) - 1;
+                        View firstVisibleView = decorator.layoutManager.findViewByPosition(findFirstVisibleItemPosition);
+                        View firstCompletelyVisibleView = decorator.layoutManager.findViewByPosition(findFirstCompletelyVisibleItemPosition);
+                        int top = firstVisibleView != null ? firstVisibleView.getTop() : 0;
+                        int topCompletely = firstCompletelyVisibleView != null ? firstCompletelyVisibleView.getTop() : 0;
+                        AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll firstVisiblePos =" + findFirstVisibleItemPosition
+                                + ", lastVisiblePos=" + findLastVisibleItemPosition + ", firstCompletelyVisiblePos="
+                                + findFirstCompletelyVisibleItemPosition + ", inBottom=" + inBottom + ", lastItemIndex="
+                                + lastItemIndex + ", top = " + top + ", topCompletely = " + topCompletely);
+                        if (findLastVisibleItemPosition == lastItemIndex) {
+                            // Every item already fits on screen, so there is nothing to scroll.
+                            if (findFirstVisibleItemPosition <= 1 && (findFirstVisibleItemPosition != 1 || top >= 0)
+                                    && (findFirstCompletelyVisibleItemPosition != 1 || topCompletely >= 0)) {
+                                AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll stop AutoScroll");
+                                decorator.stopAutoScroll();
+                                MethodTracer.exit(17671);
+                            } else {
+                                AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll start loop and AutoScroll isLastPage ="
+                                        + decorator.isLastPage);
+                                // destroyVideoRoom resets loopStart but not loopInitialized, so
+                                // setLoopPosition(0) is called at most once per decorator
+                                // instance.
+                                if (!decorator.loopInitialized) {
+                                    decorator.adapter.setLoopPosition(0);
+                                    decorator.loopInitialized = true;
+                                }
+                                decorator.loopStart = true;
+                                // More pages remain, so ticking pauses here and keepScrolling
+                                // stays false. The success callback of loadMoreData calls
+                                // startAutoScroll to resume it.
+                                if (!decorator.isLastPage) {
+                                    decorator.stopAutoScroll();
+                                    decorator.loadMoreData();
+                                    MethodTracer.exit(17671);
+                                } else {
+                                    MethodTracer.exit(17671);
+                                    keepScrolling = true;
+                                }
+                            }
+                        } else {
+                            MethodTracer.exit(17671);
+                            keepScrolling = true;
+                        }
+                    }
+                    MethodTracer.exit(17762);
+                    if (!keepScrolling) {
+                        AppLog.info("CommentOuterPanelDecorator", " run stop");
+                        MethodTracer.exit(17592);
+                        return;
+                    }
+                    int findLastVisibleItemPosition = CommentOuterPanelDecorator.this.layoutManager.findLastVisibleItemPosition();
+                    // The target is one past the last visible item, so each tick brings one new
+                    // item into view. The snap helper then aligns it to the bottom edge.
+                    CommentOuterPanelDecorator.this.recyclerView.smoothScrollToPosition(findLastVisibleItemPosition + 1);
+                    // The runnable reposts itself. Only stopAutoScroll removes it, and the flag
+                    // check at the top makes a stale run do nothing.
+                    CommentOuterPanelDecorator.this.handler.postDelayed(CommentOuterPanelDecorator.this.autoScrollRunnable, 3000L);
+                }
+                MethodTracer.exit(17592);
+            }
+        };
+        handler = new Handler(Looper.getMainLooper());
+        MethodTracer.exit(17467);
+    }
+
+    public static void reTryLoadMoreData(CommentOuterPanelDecorator decorator) {
+        MethodTracer.enter(17755);
+        MethodTracer.enter(17553);
+        // The count is incremented before the test, so failures 1 and 2 retry and the third gives
+        // up. Nothing shown resets reTryCount on success, so the limit of two covers all pages
+        // together.
+        if (++decorator.reTryCount > 2) {
+            MethodTracer.exit(17553);
+        } else {
+            AppLog.info("CommentOuterPanelDecorator", " reTryLoadMoreData reTryCount =" + decorator.reTryCount);
+            decorator.loadMoreData();
+            MethodTracer.exit(17553);
+        }
+        MethodTracer.exit(17755);
+    }
+
+    @Override
+    public void destroyVideoRoom(boolean isFinishing) {
+        MethodTracer.enter(17585);
+        // Disabling first keeps a pending loadMoreData result from restarting the ticking through
+        // startAutoScroll.
+        autoScrollEnabled = false;
+        stopAutoScroll();
+        loopStart = false;
+        MethodTracer.exit(17585);
+    }
+
+    /**
+     * This builds "first · second · time" followed by a newline (or " · " when singleLine) and
+     * then "N views". It returns "" when there is no controller. It reads context, so it must run
+     * after initVideoRoom assigns it.
+     */
+    public String buildSubtitle(boolean singleLine) {
+        MethodTracer.enter(17709);
+        VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
+        String str = "";
+        if (videoRoomController != null) {
+            VideoRoomContext roomContext = videoRoomController.roomContext;
+            boolean isClip = roomContext.isClip;
+            String firstLabel = roomContext.firstLabel;
+            String separator = " \u00b7 ";
+            String text;
+            if (!TextUtils.isEmpty(firstLabel)) {
+                text = "" + firstLabel + " \u00b7 ";
+            } else {
+                text = "";
+            }
+            String secondLabel = videoRoomController.roomContext.secondLabel;
+            if (!TextUtils.isEmpty(secondLabel)) {
+                text = text + secondLabel + " \u00b7 ";
+            }
+            VideoRoomContext roomContext2 = videoRoomController.roomContext;
+            long viewCount = roomContext2.viewCount;
+            long time;
+            if (isClip) {
+                time = roomContext2.clipTime;
+            } else {
+                time = roomContext2.videoTime;
+            }
+            // If the time matching the content type is 0, the other one is used. For example,
+            // isClip with clipTime 0 and videoTime 120 formats 120.
+            String timeText = NumberTextFormatter.formatTime(time == 0L ? !isClip ? roomContext2.clipTime : roomContext2.videoTime : time);
+            if (!TextUtils.isEmpty(timeText)) {
+                str = text + timeText + (!singleLine ? "\n" : separator);
+            } else {
+                StringBuilder builder = new StringBuilder(text);
+                if (!singleLine) {
+                    // With no time text, a multi-line subtitle still gets its line break. A
+                    // single-line one keeps the trailing " · " of the last label.
+                    str = "\n";
+                }
+                str = builder.append(str).toString();
+            }
+            MethodTracer.enter(15448);
+            String singleUnit = " " + context.getString(R.string.view_count_unit);
+            String pluralUnit = " " + context.getString(R.string.view_count_units);
+            // The singular unit is used for any count of 1 or less, 0 included.
+            String viewCountText = NumberTextFormatter.formatCount(viewCount) + (viewCount > 1L ? pluralUnit : singleUnit);
+            MethodTracer.exit(15448);
+            if (!TextUtils.isEmpty(viewCountText)) {
+                str = str + viewCountText;
+            }
+        }
+        MethodTracer.exit(17709);
+        return str;
+    }
+
+    public final String getCurrentPostId() {
+        MethodTracer.enter(17596);
+        // Unlike buildSubtitle, this assumes the controller and its roomContext are non-null.
+        String str = getDecorators().getVideoRoomController().roomContext.postId;
+        AppLog.info("CommentOuterPanelDecorator", " getCurrentPostId id = " + str);
+        MethodTracer.exit(17596);
+        return str;
+    }
+
+    @Override
+    public void initVideoRoom() {
+        MethodTracer.enter(17484);
+        this.videoRoomController = getDecorators().getVideoRoomController();
+        // context must be set before buildSubtitle at the end of this method, which uses it for
+        // string resources.
+        this.context = this.videoRoomController.fragment.getContext();
+        this.videoRoomContext = this.videoRoomController.roomContext;
+        this.subscriptions = getDecorators().getSubscriptions();
+        SubscriptionHolder.getInstance().add(this.subscriptions);
+        MethodTracer.enter(17494);
+        VideoRoomController controller = getDecorators().getVideoRoomController();
+        if (controller != null) {
+            VideoRoomContext roomContext = controller.roomContext;
+            if (roomContext != null) {
+                this.content = roomContext.title;
+            }
+        }
+        // A missing title becomes "", so the video info item never receives a null content.
+        if (this.content == null) {
+            this.content = "";
+        }
+        MethodTracer.exit(17494);
+        this.secondaryTitle = buildSubtitle(false);
+        VideoRoomController roomController = this.videoRoomController;
+        MethodTracer.enter(17508);
+        this.recyclerView = roomController.binding.commentRecyclerView;
+        this.layoutManager = new SmoothScrollLayoutManager(this.context);
+        this.recyclerView.setLayoutManager(this.layoutManager);
+        // 80 is Gravity.BOTTOM, so items snap with their bottom edge aligned to the list's.
+        this.snapHelper = new GravitySnapHelper(80);
+        this.snapHelper.attachToRecyclerView(this.recyclerView);
+        this.recyclerView.setFocusableInTouchMode(false);
+        this.recyclerView.setFocusable(false);
+        this.recyclerView.clearFocus();
+        MethodTracer.exit(17508);
+        MethodTracer.enter(17516);
+        CommentOuterPanelAdapter panelAdapter = new CommentOuterPanelAdapter(this, this.context);
+        this.adapter = panelAdapter;
+        this.recyclerView.setAdapter(panelAdapter);
+        MethodTracer.exit(17516);
+        MethodTracer.enter(17675);
+        // The subscription lives in the shared composite, which is also registered with
+        // SubscriptionHolder above.
+        this.subscriptions.add(RxBus.getInstance().toObservable(CommentEvent.class).i(new CommentEventAction(this)));
+        MethodTracer.exit(17675);
+        MethodTracer.exit(17484);
+    }
+
+    public final void loadData() {
+        MethodTracer.enter(17531);
+        AppLog.info("CommentOuterPanelDecorator", " loadData hasInitData=" + this.hasInitData);
+        // hasInitData is set before the request completes, so later onResume calls never reload,
+        // even if this first load failed or returned null.
+        if (this.hasInitData) {
+            MethodTracer.exit(17531);
+            return;
+        }
+        this.hasInitData = true;
+        VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
+        if (this.commentModel == null) {
+            this.commentModel = new CommentModelFactory().create(CommentModel.class);
+            this.commentModel.fragment = videoRoomController.fragment;
+        }
+        // The first page is offset 1. loadMoreData continues from here.
+        this.currentOffset = 1;
+        this.commentModel.getCommentList(getCurrentPostId(), this.currentOffset).observe(videoRoomController.fragment, new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                MethodTracer.enter(16684);
+                ProfileResult profileResult = (ProfileResult) value;
+                MethodTracer.enter(16676);
+                if (profileResult instanceof ProfileResult.ProfileError) {
+                    AppLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
+                    MethodTracer.exit(16676);
+                } else {
+                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
+                    if (data == null) {
+                        AppLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
+                        MethodTracer.exit(16676);
+                    } else {
+                        CommentOuterPanelDecorator.this.isLastPage = data.isLastPage;
+                        List<CommentInfo> list = data.commentList;
+                        if (list == null) {
+                            AppLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
+                            MethodTracer.exit(16676);
+                        } else {
+                            CommentOuterPanelDecorator.this.adapter.clear();
+                            ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
+                            // Header item describing the video itself.
+                            CommentInnerInfo commentInnerInfo = new CommentInnerInfo();
+                            commentInnerInfo.setLayoutType(9);
+                            commentInnerInfo.setContent(CommentOuterPanelDecorator.this.content);
+                            commentInnerInfo.setSecondaryTitle(CommentOuterPanelDecorator.this.secondaryTitle);
+                            commentInnerInfo.setNikName(CommentOuterPanelDecorator.this.videoRoomContext.getNickName());
+                            commentInnerInfo.setClip(CommentOuterPanelDecorator.this.videoRoomContext.isClip);
+                            commentInnerInfo.setCliperName(CommentOuterPanelDecorator.this.videoRoomContext.cliperName);
+                            commentInnerInfo.setCliperFace(CommentOuterPanelDecorator.this.videoRoomContext.cliperFace);
+                            arrayList.add(commentInnerInfo);
+                            for (CommentInfo commentInfo : list) {
+                                CommentInnerInfo commentInnerInfo2 = new CommentInnerInfo(commentInfo);
+                                commentInnerInfo2.setLayoutType(8);
+                                arrayList.add(commentInnerInfo2);
+                            }
+                            CommentOuterPanelDecorator.this.adapter.clear();
+                            if (!arrayList.isEmpty()) {
+                                // This is prepended at index 0, so the final order is the layout-7
+                                // header, the layout-9 video info item, then layout-8 comments.
+                                CommentOuterPanelDecorator.this.headerInfo = new CommentInnerInfo();
+                                CommentOuterPanelDecorator.this.headerInfo.setLayoutType(7);
+                                arrayList.add(0, CommentOuterPanelDecorator.this.headerInfo);
+                            }
+                            CommentOuterPanelDecorator.this.adapter.addData(arrayList);
+                            CommentOuterPanelDecorator.this.adapter.notifyDataSetChanged();
+                            if (!arrayList.isEmpty()) {
+                                boolean isResumed = false;
+                                CommentOuterPanelDecorator decorator = CommentOuterPanelDecorator.this;
+                                MethodTracer.enter(17750);
+                                MethodTracer.enter(17558);
+                                VideoRoomController controller = decorator.getDecorators().getVideoRoomController();
+                                if (controller != null) {
+                                    isResumed = controller.fragment.isResumed();
+                                    MethodTracer.exit(17558);
+                                } else {
+                                    MethodTracer.exit(17558);
+                                }
+                                MethodTracer.exit(17750);
+                                // Scrolling only starts if the fragment is resumed. Otherwise
+                                // onResume starts it once the adapter holds items.
+                                if (isResumed) {
+                                    // Position 1 is the video info item.
+                                    CommentOuterPanelDecorator.this.recyclerView.smoothScrollToPosition(1);
+                                    CommentOuterPanelDecorator.this.autoScrollEnabled = true;
+                                    CommentOuterPanelDecorator.this.startAutoScroll();
+                                }
+                            }
+                            MethodTracer.exit(16676);
+                        }
+                    }
+                }
+                MethodTracer.exit(16684);
+            }
+        });
+        MethodTracer.exit(17531);
+    }
+
+    public final void loadMoreData() {
+        MethodTracer.enter(17543);
+        AppLog.info("CommentOuterPanelDecorator", " loadMoreData currentOffset =" + this.currentOffset + ", isLastPage=" + this.isLastPage);
+        // Every call, retries included, advances currentOffset by one before requesting. Pages are
+        // therefore 2, 3, … after the first page at offset 1.
+        this.currentOffset = this.currentOffset + 1;
+        // The observer is bound to the fragment's lifecycle, so results are only delivered while
+        // it is at least started.
+        this.commentModel.getCommentList(getCurrentPostId(), this.currentOffset).observe(this.videoRoomController.fragment, new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                MethodTracer.enter(16781);
+                ProfileResult profileResult = (ProfileResult) value;
+                MethodTracer.enter(16777);
+                if (profileResult instanceof ProfileResult.ProfileError) {
+                    AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
+                    CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
+                    MethodTracer.exit(16777);
+                } else {
+                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
+                    if (data == null) {
+                        AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
+                        CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
+                        MethodTracer.exit(16777);
+                    } else {
+                        // isLastPage is taken from the response before the list is checked, so a
+                        // final page with no comments still marks the end.
+                        CommentOuterPanelDecorator.this.isLastPage = data.isLastPage;
+                        List<CommentInfo> list = data.commentList;
+                        // An empty page counts as a failure here and triggers a retry, whereas
+                        // loadData accepts an empty first page.
+                        if (list == null || list.isEmpty()) {
+                            AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged commentList null");
+                            CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
+                            MethodTracer.exit(16777);
+                        } else {
+                            AppLog.info("CommentOuterPanelDecorator", "loadMoreData run ");
+                            ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
+                            for (CommentInfo commentInfo : list) {
+                                CommentInnerInfo commentInnerInfo = new CommentInnerInfo(commentInfo);
+                                commentInnerInfo.setLayoutType(8);
+                                arrayList.add(commentInnerInfo);
+                            }
+                            if (CommentOuterPanelDecorator.this.adapter != null && arrayList.size() > 0) {
+                                CommentOuterPanelDecorator.this.adapter.addData(arrayList);
+                                CommentOuterPanelDecorator.this.adapter.notifyDataSetChanged();
+                            }
+                            // This resumes the ticking that the runnable paused before loading. It
+                            // does nothing unless autoScrollEnabled is still true.
+                            CommentOuterPanelDecorator.this.startAutoScroll();
+                            MethodTracer.exit(16777);
+                        }
+                    }
+                }
+                MethodTracer.exit(16781);
+            }
+        });
+        MethodTracer.exit(17543);
+    }
+
+    public void startAutoScroll() {
+        MethodTracer.enter(17607);
+        AppLog.info("CommentOuterPanelDecorator", " startAutoScroll ");
+        // Stopping first ensures the runnable is never queued twice.
+        if (this.autoScrollRunning) {
+            stopAutoScroll();
+        }
+        // autoScrollEnabled is only turned on by the first-page load and by onResume when items
+        // exist.
+        if (this.autoScrollEnabled) {
+            this.autoScrollRunning = true;
+            this.handler.postDelayed(this.autoScrollRunnable, 3000L);
+        }
+        MethodTracer.exit(17607);
+    }
+
+    public void stopAutoScroll() {
+        MethodTracer.enter(17618);
+        this.autoScrollRunning = false;
+        AppLog.info("CommentOuterPanelDecorator", " stopAutoScroll running =" + this.autoScrollRunning);
+        this.handler.removeCallbacks(this.autoScrollRunnable);
+        MethodTracer.exit(17618);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(17572);
+        stopAutoScroll();
+        MethodTracer.exit(17572);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(17567);
+        loadData();
+        // If the adapter already holds items, scrolling restarts here. Otherwise the loadData
+        // callback starts it when items arrive.
+        if (this.hasInitData) {
+            CommentOuterAdapter commentAdapter = this.adapter;
+            if (commentAdapter != null && commentAdapter.getDataCount() > 0) {
+                this.autoScrollEnabled = true;
+                startAutoScroll();
+            }
+        }
+        MethodTracer.exit(17567);
+    }
+
+    @Override
+    public void onStop() {
+        MethodTracer.enter(17569);
+        stopAutoScroll();
+        MethodTracer.exit(17569);
+    }
+
+    @Override
+    public void onSwitchOrientation(long id, int orientation, boolean immediate) {
+        MethodTracer.enter(17578);
+        if (getDecorators().getVideoRoomController().viewHolder.rootView != null) {
+            // An orientation of 0 stops scrolling and any other value restarts it, still subject
+            // to autoScrollEnabled.
+            if (orientation == 0) {
+                stopAutoScroll();
+            } else {
+                startAutoScroll();
+            }
+        }
+        MethodTracer.exit(17578);
+    }
+
+    /**
+     * Layout manager whose smooth scrolls are slowed down so that each auto-scroll step glides in
+     * view.
+     */
+    public class SmoothScrollLayoutManager extends LinearLayoutManager {
+        public SmoothScrollLayoutManager(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
+            MethodTracer.enter(17212);
+            LinearSmoothScroller linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
+                @Override
+                public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+                    // These are milliseconds per pixel. LinearSmoothScroller's default is 25 per
+                    // inch, so this is 26 times slower. At 440 dpi, 650/440 ≈ 1.48 ms per pixel,
+                    // so a 300-pixel step takes about 443 ms, well inside the 3-second tick.
+                    return 650.0f / ((float) displayMetrics.densityDpi);
+                }
+            };
+            linearSmoothScroller.setTargetPosition(i);
+            startSmoothScroll(linearSmoothScroller);
+            MethodTracer.exit(17212);
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package com.galmenix.madcat.helper.videoroom.decorator
+
+import android.annotation.SuppressLint
+import android.text.TextUtils
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+import android.widget.LinearLayout
+import androidx.databinding.BaseObservable
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
+import com.galmenix.madcat.data.model.video.VideoInfo
+import com.galmenix.madcat.helper.videoroom.RoomDecorator
+import com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData
+import com.galmenix.madcat.helper.videoroom.room.LiveVideoRoom
+import com.galmenix.madcat.presentation.base.ui.BaseActivity
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory
+import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
+import com.galmenix.madcat.utils.RxBus
+import shared.async.base.thread.rx.schedulers.RxSchedulers
+import shared.main.core.data.model.follow.FollowCacheEntry
+import shared.main.core.feature.event.FollowEvent
+import shared.main.core.feature.event.LogoutEvent
+import shared.main.core.feature.event.NotificationEvent
+import shared.main.core.feature.event.ShowCommerceEvent
+import shared.main.core.feature.event.SubscribeStatusEvent
+import shared.main.core.feature.report.EventReporter
+import shared.main.core.feature.report.FollowReport
+import shared.main.core.feature.report.ReportEvent
+import shared.main.core.feature.room.decorator.CommerceDecorator
+import shared.main.core.feature.room.decorator.StreamUrlHelper
+import shared.main.core.feature.room.pubsub.PubSubMessage
+import shared.main.core.feature.util.BadgeListBinder
+import shared.main.core.feature.util.FollowCacheReader
+import shared.main.core.log.AppLog
+import shared.main.core.ui.badge.BadgeData
+import rx.subscriptions.CompositeSubscription
+import kotlin.math.abs
+
+class StreamerInfoDecorator : RoomDecorator() {
+    /**
+     * The hash code in the tag tells apart log lines from different decorator instances.
+     */
+    val logTag: String = "StreamerInfoDecorator_" + hashCode()
+
+    var subscriptions: CompositeSubscription = CompositeSubscription()
+
+    var followSubStatusData: StreamerFollowSubStatusData = StreamerFollowSubStatusData()
+
+    /**
+     * 头部信息区域上滑手势判断，触发聊天区域的展开
+     */
+    lateinit var gestureDetector : GestureDetector
+
+    lateinit var followViewModel: FollowViewModel
+
+    inner class LayoutData : BaseObservable() {
+    }
+
+    var layoutData = LayoutData()
+
+    @SuppressLint("CheckResult")
+    override fun initVideoRoom() {
+        val videoRoomController = decorators.videoRoomController
+        val activity = videoRoomController.context as BaseActivity
+        //上滑手势判断
+        gestureDetector = GestureDetector(activity, FollowScrollGestureListener())
+
+        val bindingPortrait = videoRoomController.binding.portraitLayout.binding.streamerContainer.binding
+        bindingPortrait.setDecorator(this)
+
+        val dp = DeviceData.current
+
+        bindingPortrait.setDpi(dp)
+        bindingPortrait.setRoomContext(videoRoomController.roomContext)
+
+        // 头部区域的滑动手势交给gestureDetector处理
+        videoRoomController.binding.portraitLayout.binding.streamerContainer.setOnTouchListener(object : View.OnTouchListener {
+            override fun onTouch(v: View?, event: MotionEvent): Boolean {
+                // The header container only counts a touch as consumed when the detector says so.
+                val isConsume = gestureDetector.onTouchEvent(event)
+                return isConsume
+            }
+
+        })
+
+        //横屏模式关注和小铃铛window dpi
+        val bindingLand = videoRoomController.binding.streamerContainerLand.binding
+        bindingLand.setDecorator(this)
+        bindingLand.setDpi(dp)
+        bindingLand.setRoomContext(videoRoomController.roomContext)
+        videoRoomController.binding.streamerContainerLand.getFollowSubContainerBindingLand()
+        FollowReport.reportStreamerInfo(videoRoomController)
+
+
+        // Init follow sub view model
+        followViewModel =
+                ViewModelProviders.of(activity, FollowViewModelFactory()).get(FollowViewModel::class.java)
+        followViewModel.activity = activity
+        loadFollowInfo()
+        followSubStatusData.streamerId = videoRoomController.roomContext.streamerId
+        videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.setData(layoutData)
+        videoRoomController.binding.streamerContainerLand.binding.setData(layoutData)
+        subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
+                .g(RxSchedulers.mainThread())
+                .j({ m ->
+                    Log.d(logTag, "StreamerInfoDecorator FollowEvent isFollow:${m.isFollow} uid:${m.uid} streamerId:${videoRoomController.roomContext.streamerId}")
+                    // Events with uid 0 are ignored even if the room's streamerId is 0. Only
+                    // events for this room's streamer update its state.
+                    if (m.uid != 0L && m.uid == videoRoomController.roomContext.streamerId) {
+                        // Following turns notifications on by default and unfollowing turns them
+                        // off. An explicit isNotification on the event is applied afterwards and
+                        // overrides that default, so keep this order.
+                        if (m.isFollow) {
+                            followSubStatusData.setFollowed(true)
+                            followSubStatusData.setNotificationOn(true)
+                            // Notification btn alpha
+                            bindingPortrait.streamerInfoLayout.setNotificationBtnAlpha(1f)
+                        } else {
+                            followSubStatusData.setFollowed(false)
+                            followSubStatusData.setNotificationOn(false)
+                        }
+                        // set notification state if exists
+                        m.isNotification?.let { followSubStatusData.setNotificationOn(it) }
+                        videoRoomController.roomContext.followed.set(m.isFollow)
+                        // followerUid holds the current user's id while followed and 0 otherwise.
+                        videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.instance.getUserId() else 0L)
+                    }
+                }, { }))
+
+        subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent::class.java)
+                .g(RxSchedulers.mainThread())
+                .j({ n ->
+                    Log.d(logTag, "StreamerInfoDecorator NotificationEventForStreamer isNotification:${n.isNotification} uid:${n.uid} streamerId:${videoRoomController.roomContext.streamerId}")
+                    if (n.uid != 0L && n.uid == videoRoomController.roomContext.streamerId) {
+                        followSubStatusData.setNotificationOn(n.isNotification)
+                    }
+                }, { }))
+
+        //订阅事件
+        subscriptions.add(RxBus.getInstance().toObservable(SubscribeStatusEvent::class.java)
+                .g(RxSchedulers.mainThread())
+                .j({ s ->
+                    Log.d(logTag, "StreamerInfoDecorator SubscribeStatusEvent isSubscribed:"+s.isSubscribed+" eventUid:"+s.uid+" streamerId:"+videoRoomController.roomContext.streamerId+"AutoRenew:"+s.autoRenew+" HasSubscribed:"+s.hasSubscribed)
+                    if (s.uid != 0L && s.uid == videoRoomController.roomContext.streamerId) {
+                        followSubStatusData?.apply {
+                            // Each field is assigned before its change notification so bound views
+                            // read the new value.
+                            subscribed = s.isSubscribed
+                            notifyPropertyChanged(407)
+                            autoRenew = s.autoRenew
+                            notifyPropertyChanged(20)
+                            hadSubscribed = s.hasSubscribed
+                            notifyPropertyChanged(193)
+                            notifyPropertyChanged(192)
+                        }
+                    }
+                }, { }))
+        // 监听commerce展示，更新关注订阅角标状态
+        subscriptions.add(RxBus.getInstance().toObservable(ShowCommerceEvent::class.java)
+                .i {
+                    val decorator = decorators.getFirstDecoratorOfType(CommerceDecorator::class.java) as CommerceDecorator?
+
+                    val isVisible  = decorator?.getStatus(1)?.isVisible?:false
+                    followSubStatusData.inCommerce = isVisible
+                    followSubStatusData.notifyPropertyChanged(217)
+                }
+        )
+
+        EventReporter.report(ReportEvent.STREAMER_INFO_SHOW, null)
+    }
+
+    override fun onGetVideoInfoSuccess(videoInfo: VideoInfo?) {
+        layoutData.notifyPropertyChanged(201)
+
+        val videoRoomController = decorators.videoRoomController
+        // streamer follow notification
+        videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.streamerInfoLayout.let {
+            it.bind(videoRoomController.lifecycleOwner, videoRoomController.roomContext.streamerId,
+                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getStreamerAvatar(), followSubStatusData)
+            it.listener = object : ProfileStreamerFollowSub.Listener {
+                override fun onStatusUpdate(followSubStatusData: StreamerFollowSubStatusData?) {
+                }
+
+                override fun onSubscribeClick() {
+                    EventReporter.report(ReportEvent.SUBSCRIBE_CLICK, null)
+                }
+
+                override fun onFollowClick() {
+                    val roomCtx = videoRoomController.roomContext
+                    // eventReporter按钮
+                    val mapData = HashMap<String, Any?>().apply {
+                        // e0 is 1 when the status data shows the streamer as followed at click
+                        // time, otherwise 2.
+                        val unfollowReportValue = if (followSubStatusData.isFollowed) {
+                            1
+                        } else {
+                            2
+                        }
+                        put("e0", unfollowReportValue)
+                        put("gid", roomCtx.gameId)
+                        put("sid", roomCtx.getStreamerId().toString())
+                    }
+                    EventReporter.report(ReportEvent.FOLLOW_CLICK, mapData)
+                    hideControllerView(this@StreamerInfoDecorator);
+                }
+
+                override fun onNotificationClick(uid: Long, isNeedNotification: Boolean) {
+                    val videoRoomController = decorators.videoRoomController
+                    // eventReporter按钮
+                    val roomCtx = videoRoomController.roomContext
+                    val mapData = HashMap<String, Any?>().apply {
+                        put("gid", roomCtx.gameId)
+                        put("sid", roomCtx.getStreamerId().toString())
+                    }
+                    EventReporter.report(ReportEvent.NOTIFICATION_CLICK, mapData)
+                    hideControllerView(this@StreamerInfoDecorator);
+                }
+
+            }
+        }
+        //streamer_follow_subscribe button
+        videoRoomController.binding.streamerContainerLand.binding.followSubscribe.let {
+            it.bind(videoRoomController.lifecycleOwner, videoRoomController.roomContext.streamerId,
+                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getStreamerAvatar(), followSubStatusData)
+        }
+        videoRoomController.binding.coverCarton.setQgSdvImgUrl(videoRoomController.roomContext.getStreamerAvatar())
+    }
+
+
+    fun updateFollowInfo(followInfoList: List<FollowCacheEntry>?) {
+        val videoRoomController = decorators.videoRoomController
+        // Both follow containers are shown even when the list is null or empty. In that case the
+        // follow state keeps its previous values.
+        videoRoomController.binding.portraitLayout.binding.streamerContainer.getFollowSubContainerBinding().followSubLayout.setVisibility(View.VISIBLE)
+        videoRoomController.binding.streamerContainerLand.getFollowSubContainerBindingLand().followSubLayoutLand.setVisibility(View.VISIBLE)
+        if (followInfoList == null || followInfoList.size == 0) {
+            return
+        }
+        val streamerId = videoRoomController.roomContext.streamerId
+        for (entry in followInfoList) {
+            // Only the first entry whose uid matches the room's streamer is applied.
+            if (entry.uid == streamerId) {
+                followSubStatusData.setFollowed(entry.followed)
+                videoRoomController.roomContext.followed.set(entry.followed)
+                followSubStatusData.setNotificationOn(entry.notification)
+                break
+            }
+        }
+    }
+
+    /**
+     * The cached entry, if any, updates the UI at once. The live query then calls updateFollowInfo
+     * again when its result arrives and overwrites the cached values.
+     */
+    fun loadFollowInfo() {
+        // read follow and subscribe state from follow cache first.
+        val videoRoomController = decorators.videoRoomController
+        val streamerId: Long = videoRoomController.roomContext.streamerId
+        val entry: FollowCacheEntry? = FollowCacheReader.read(streamerId)
+        if (entry != null) {
+            Log.d(logTag, "getFollowInfo readCache uid:" + entry.uid + " followed:" + entry.followed)
+            val list: MutableList<FollowCacheEntry> = ArrayList<FollowCacheEntry>()
+            list.add(entry)
+            updateFollowInfo(list)
+        }
+
+        // observe the follow status of the streamer
+        val followUids: MutableList<Long> = ArrayList<Long>()
+        followUids.add(streamerId)
+
+        // The observer is tied to the room's lifecycle owner, so it stops delivering when that
+        // owner is destroyed.
+        followViewModel.queryFollowInfo(followUids).observe(videoRoomController.lifecycleOwner, Observer { followIfoList -> updateFollowInfo(followIfoList) })
+    }
+
+    override fun onPubSubMsgEx(msg: PubSubMessage) {
+        if (TextUtils.equals(msg.type, "MESSAGE")) {
+            try {
+                // Only topic messages whose non-empty topicId matches this room's topic are
+                // handled.
+                if (msg.isTopicMessage() && !TextUtils.isEmpty(msg.topicId) && msg.topicId == decorators.videoRoomController.getTopicId()
+                ) {
+                    AppLog.info(logTag,"StreamerInfoDecorator onPubSubMsgEx topicID:${msg.topicId}")
+                    if (msg.hasDataType() && msg.dataType == "channelInfo") {
+                        val data = msg.data
+                        if (data != null && data.has("language_name")) {
+                            val languageName = data.getString("language_name")
+                            // An empty language_name leaves the current language unchanged.
+                            if (!TextUtils.isEmpty(languageName)) {
+                                val roomCtx = decorators.videoRoomController.roomContext
+                                roomCtx.languageName = data.getString("language_name")
+                                roomCtx.notifyPropertyChanged(232)
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun destroyVideoRoom(force: Boolean) {
+        // 移除监听
+        val videoRoomController = decorators.videoRoomController
+        videoRoomController.binding.mPresenter.setListener(null)
+        videoRoomController.binding.mPresenter.setCallback(null)
+        val bindingPortrait = videoRoomController.binding.portraitLayout.binding.streamerContainer.binding
+        if (bindingPortrait != null) {
+            bindingPortrait.streamerInfoLayout.release()
+        }
+        val bindingLand = videoRoomController.binding.streamerContainerLand.binding
+        if (bindingLand != null) {
+            bindingLand.followSubscribe.release()
+        }
+        // clear() unsubscribes every bus listener added in initVideoRoom while keeping the
+        // composite reusable if the room is initialised again.
+        subscriptions.clear()
+    }
+
+    /**
+     * Follow state and, for live rooms, room info are reloaded because both can differ for the
+     * newly logged-in user.
+     */
+    override fun onLoginSuccess() {
+        loadFollowInfo();
+        val videoRoom = decorators.videoRoomController.videoRoom;
+        if(videoRoom is LiveVideoRoom) {
+            videoRoom.reloadRoomInfo();
+        }
+    }
+
+    override fun onLogoutSuccess() {
+        val videoRoomController = decorators.videoRoomController
+        val roomCtx = videoRoomController.roomContext
+        // loggedIn is set to false before a stream URL is selected, so the selection runs with the
+        // logged-out state.
+        roomCtx.loggedIn.set(false)
+        // 获取播放连接
+        val info = StreamUrlHelper.selectStreamUrl(logTag, roomCtx.streamUrls, roomCtx.levelType, true, false)
+        // If no URL can be selected, the current URL and clarity stay as they were.
+        if (info != null) {
+            roomCtx.videoUrl = info.videoUrl
+            roomCtx.lhlsUrl = info.lhlsUrl
+            //获取播放连接后进行播放
+            videoRoomController.videoPlayer.setUrl(roomCtx.videoUrl)
+            roomCtx.levelType = info.levelType
+            //视频清晰度的描述
+            roomCtx.clarifyDesc = info.clarifyDesc
+            // The new clarity description also becomes the last one, so both values agree after
+            // logout.
+            roomCtx.lastClarifyDesc = roomCtx.clarifyDesc
+        }
+        // Other listeners are told about the logout only after the stream has been switched.
+        RxBus.getInstance().post(LogoutEvent(16))
+    }
+
+    override fun onSwitchOrientation(streamerId: Long, screenOrientation: Int, isRealSwitch: Boolean) {
+        AppLog.info(logTag," onSwitchOrientation screenOrientation =$screenOrientation, isRealSwitch=$isRealSwitch", )
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyStreamerTags(v: View, tagList: MutableList<BadgeData?>?) {
+            // Only LinearLayout containers get badges. Other views are left unchanged.
+            if (v is LinearLayout) {
+                BadgeListBinder.bind(v, tagList)
+            }
+        }
+
+        @JvmStatic
+        fun hideControllerView(decorator: StreamerInfoDecorator) {
+            // Does nothing when the room has no controller view.
+            if (decorator.decorators.controllerView == null) {
+                return
+            }
+            val controllerViewController = decorator.decorators.controllerView.controllerViewController
+            controllerViewController?.hide()
+        }
+    }
+
+
+    inner class FollowScrollGestureListener : GestureDetector.OnGestureListener {
+        var scrollHandled = false
+
+        override fun onShowPress(e: MotionEvent?) {}
+        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+            return false
+        }
+        override fun onDown(e: MotionEvent): Boolean {
+            // Each new gesture starts unhandled, so one upward swipe can expand the panel again.
+            scrollHandled = false
+            // Returning false leaves the down event unconsumed by the touch listener.
+            return false
+        }
+
+        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            // Distances are measured from the gesture's first down event (e1), not from the
+            // previous scroll step, so slow drags still add up to the threshold.
+            val x = e2.rawX - e1.rawX
+            val y = e2.rawY - e1.rawY
+            val dx = x.toInt()
+            val dy = y.toInt()
+            // Expands the chat panel at most once per gesture. The drag must be mostly vertical,
+            // upward (negative dy in screen coordinates) and at least 10 px. Example: a start at
+            // rawY 500 and a current rawY of 488 with dx 3 gives dy = -12, so it expands; dy = -8
+            // does not.
+            if (abs(dy) > abs(dx) && dy < 0 && abs(dy) >= 10 && !scrollHandled) {
+                val decoratorMultiChat = decorators.getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                // 聊天区向上展开
+                decoratorMultiChat?.expandChatPanel()
+                scrollHandled = true
+            }
+            // Once the panel has been expanded, every later scroll in the same gesture returns
+            // true, so the touch listener reports those moves as consumed.
+            return scrollHandled
+        }
+
+        override fun onLongPress(e: MotionEvent) {}
+        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            return false
+        }
+
+    }
+
+}

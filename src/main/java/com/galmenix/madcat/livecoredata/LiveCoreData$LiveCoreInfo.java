@@ -1,0 +1,861 @@
+package com.galmenix.madcat.livecoredata;
+
+import com.cat.protocol.live.StreamInfoData;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import app.common.base.utils.CommonUtils;
+import app.perf.trace.hook.core.MethodTracer;
+import app.proto.live.model.EncodeType;
+import app.proto.live.model.LiveStatus;
+import app.proto.live.model.Provider;
+import app.proto.live.model.StreamInfoDataOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCoreData$LiveCoreInfo, LiveCoreData$LiveCoreInfo.Builder> implements MessageLiteOrBuilder {
+    public static final int BIZDATA_FIELD_NUMBER = 17;
+    public static final int CATEGORYID_FIELD_NUMBER = 3;
+    public static final int CHANNELID_FIELD_NUMBER = 19;
+    public static final int CLOUDCOVERIMGS_FIELD_NUMBER = 18;
+    private static final LiveCoreData$LiveCoreInfo DEFAULT_INSTANCE;
+    public static final int DESCRIPTION_FIELD_NUMBER = 8;
+    public static final int DURATION_FIELD_NUMBER = 9;
+    public static final int ENCODETYPE_FIELD_NUMBER = 14;
+    public static final int ENDTM_FIELD_NUMBER = 6;
+    public static final int ISOPENLIVETIMESHIFT_FIELD_NUMBER = 20;
+    public static final int LIVESTATUS_FIELD_NUMBER = 7;
+    public static final int LIVETIMESHIFTDURATION_FIELD_NUMBER = 21;
+    public static final int ORIGINALBITRATE_FIELD_NUMBER = 16;
+    private static volatile Parser<LiveCoreData$LiveCoreInfo> PARSER = null;
+    public static final int PROGRAMID_FIELD_NUMBER = 12;
+    public static final int PROVIDER_FIELD_NUMBER = 10;
+    public static final int PUSHSTREAMHEARTBEATTS_FIELD_NUMBER = 13;
+    public static final int STARTPUSHSTREAMTS_FIELD_NUMBER = 15;
+    public static final int STARTTM_FIELD_NUMBER = 5;
+    public static final int STREAMERID_FIELD_NUMBER = 4;
+    public static final int STREAMID_FIELD_NUMBER = 1;
+    public static final int STREAMINFOS_FIELD_NUMBER = 11;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private long channelID_;
+    private int duration_;
+    private int encodeType_;
+    private long endTm_;
+    private MapFieldLite<Integer, String> bizData_ = MapFieldLite.b;
+    private MapFieldLite<String, LiveCoreData$CloudCoverImg> cloudCoverImgs_ = MapFieldLite.b;
+    private String streamID_ = "";
+    private String title_ = "";
+    private String categoryID_ = "";
+    private String description_ = "";
+    private boolean isOpenLiveTimeShift_;
+    private int liveStatus_;
+    private int liveTimeShiftDuration_;
+    private int originalBitrate_;
+    private int provider_;
+    private String programID_ = "";
+    private long pushStreamHeartbeatTs_;
+    private long startPushStreamTs_;
+    private long startTm_;
+    private long streamerID_;
+    private Internal.ProtobufList<StreamInfoData> streamInfos_ = GeneratedMessageLite.emptyProtobufList();
+
+    private LiveCoreData$LiveCoreInfo() {
+        MethodTracer.enter(82634);
+        MethodTracer.exit(82634);
+    }
+
+    public String getStreamID() {
+        return this.streamID_;
+    }
+
+    public ByteString getStreamIDBytes() {
+        MethodTracer.enter(82635);
+        ByteString f = ByteString.copyFromUtf8(this.streamID_);
+        MethodTracer.exit(82635);
+        return f;
+    }
+
+    private void setStreamID(String value) {
+        MethodTracer.enter(82636);
+        value.getClass();
+        this.streamID_ = value;
+        MethodTracer.exit(82636);
+    }
+
+    private void clearStreamID() {
+        MethodTracer.enter(82637);
+        this.streamID_ = getDefaultInstance().getStreamID();
+        MethodTracer.exit(82637);
+    }
+
+    private void setStreamIDBytes(ByteString value) {
+        this.streamID_ = CommonUtils.bytesToString(82638, value);
+        MethodTracer.exit(82638);
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString getTitleBytes() {
+        MethodTracer.enter(82639);
+        ByteString f = ByteString.copyFromUtf8(this.title_);
+        MethodTracer.exit(82639);
+        return f;
+    }
+
+    private void setTitle(String value) {
+        MethodTracer.enter(82640);
+        value.getClass();
+        this.title_ = value;
+        MethodTracer.exit(82640);
+    }
+
+    private void clearTitle() {
+        MethodTracer.enter(82641);
+        this.title_ = getDefaultInstance().getTitle();
+        MethodTracer.exit(82641);
+    }
+
+    private void setTitleBytes(ByteString value) {
+        this.title_ = CommonUtils.bytesToString(82642, value);
+        MethodTracer.exit(82642);
+    }
+
+    public String getCategoryID() {
+        return this.categoryID_;
+    }
+
+    public ByteString getCategoryIDBytes() {
+        MethodTracer.enter(82643);
+        ByteString f = ByteString.copyFromUtf8(this.categoryID_);
+        MethodTracer.exit(82643);
+        return f;
+    }
+
+    private void setCategoryID(String value) {
+        MethodTracer.enter(82644);
+        value.getClass();
+        this.categoryID_ = value;
+        MethodTracer.exit(82644);
+    }
+
+    private void clearCategoryID() {
+        MethodTracer.enter(82645);
+        this.categoryID_ = getDefaultInstance().getCategoryID();
+        MethodTracer.exit(82645);
+    }
+
+    private void setCategoryIDBytes(ByteString value) {
+        this.categoryID_ = CommonUtils.bytesToString(82646, value);
+        MethodTracer.exit(82646);
+    }
+
+    public long getStreamerID() {
+        return this.streamerID_;
+    }
+
+    private void setStreamerID(long value) {
+        this.streamerID_ = value;
+    }
+
+    private void clearStreamerID() {
+        this.streamerID_ = 0;
+    }
+
+    public long getStartTm() {
+        return this.startTm_;
+    }
+
+    private void setStartTm(long value) {
+        this.startTm_ = value;
+    }
+
+    private void clearStartTm() {
+        this.startTm_ = 0;
+    }
+
+    public long getEndTm() {
+        return this.endTm_;
+    }
+
+    private void setEndTm(long value) {
+        this.endTm_ = value;
+    }
+
+    private void clearEndTm() {
+        this.endTm_ = 0;
+    }
+
+    public int getLiveStatusValue() {
+        return this.liveStatus_;
+    }
+
+    public LiveStatus getLiveStatus() {
+        MethodTracer.enter(82647);
+        LiveStatus forNumber = LiveStatus.forNumber(this.liveStatus_);
+        if (forNumber == null) {
+            forNumber = LiveStatus.UNRECOGNIZED;
+        }
+        MethodTracer.exit(82647);
+        return forNumber;
+    }
+
+    private void setLiveStatusValue(int value) {
+        this.liveStatus_ = value;
+    }
+
+    private void setLiveStatus(LiveStatus value) {
+        MethodTracer.enter(82648);
+        this.liveStatus_ = value.getNumber();
+        MethodTracer.exit(82648);
+    }
+
+    private void clearLiveStatus() {
+        this.liveStatus_ = 0;
+    }
+
+    public String getDescription() {
+        return this.description_;
+    }
+
+    public ByteString getDescriptionBytes() {
+        MethodTracer.enter(82649);
+        ByteString f = ByteString.copyFromUtf8(this.description_);
+        MethodTracer.exit(82649);
+        return f;
+    }
+
+    private void setDescription(String value) {
+        MethodTracer.enter(82650);
+        value.getClass();
+        this.description_ = value;
+        MethodTracer.exit(82650);
+    }
+
+    private void clearDescription() {
+        MethodTracer.enter(82651);
+        this.description_ = getDefaultInstance().getDescription();
+        MethodTracer.exit(82651);
+    }
+
+    private void setDescriptionBytes(ByteString value) {
+        this.description_ = CommonUtils.bytesToString(82652, value);
+        MethodTracer.exit(82652);
+    }
+
+    public int getDuration() {
+        return this.duration_;
+    }
+
+    private void setDuration(int value) {
+        this.duration_ = value;
+    }
+
+    private void clearDuration() {
+        this.duration_ = 0;
+    }
+
+    public int getProviderValue() {
+        return this.provider_;
+    }
+
+    public Provider getProvider() {
+        MethodTracer.enter(82653);
+        Provider forNumber = Provider.forNumber(this.provider_);
+        if (forNumber == null) {
+            forNumber = Provider.UNRECOGNIZED;
+        }
+        MethodTracer.exit(82653);
+        return forNumber;
+    }
+
+    private void setProviderValue(int value) {
+        this.provider_ = value;
+    }
+
+    private void setProvider(Provider value) {
+        MethodTracer.enter(82654);
+        this.provider_ = value.getNumber();
+        MethodTracer.exit(82654);
+    }
+
+    private void clearProvider() {
+        this.provider_ = 0;
+    }
+
+    public List<StreamInfoData> getStreamInfosList() {
+        return this.streamInfos_;
+    }
+
+    public List<? extends StreamInfoDataOrBuilder> getStreamInfosOrBuilderList() {
+        return this.streamInfos_;
+    }
+
+    public int getStreamInfosCount() {
+        MethodTracer.enter(82655);
+        int size = this.streamInfos_.size();
+        MethodTracer.exit(82655);
+        return size;
+    }
+
+    public StreamInfoData getStreamInfos(int index) {
+        MethodTracer.enter(82656);
+        StreamInfoData streamInfoData = this.streamInfos_.get(index);
+        MethodTracer.exit(82656);
+        return streamInfoData;
+    }
+
+    public StreamInfoDataOrBuilder getStreamInfosOrBuilder(int index) {
+        MethodTracer.enter(82657);
+        StreamInfoDataOrBuilder streamInfoDataOrBuilder = this.streamInfos_.get(index);
+        MethodTracer.exit(82657);
+        return streamInfoDataOrBuilder;
+    }
+
+    private void ensureStreamInfosIsMutable() {
+        MethodTracer.enter(82658);
+        Internal.ProtobufList<StreamInfoData> protobufList = this.streamInfos_;
+        if (!protobufList.U()) {
+            this.streamInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+        MethodTracer.exit(82658);
+    }
+
+    private void setStreamInfos(int index, StreamInfoData value) {
+        MethodTracer.enter(82659);
+        value.getClass();
+        ensureStreamInfosIsMutable();
+        this.streamInfos_.set(index, value);
+        MethodTracer.exit(82659);
+    }
+
+    private void addStreamInfos(StreamInfoData value) {
+        MethodTracer.enter(82660);
+        value.getClass();
+        ensureStreamInfosIsMutable();
+        this.streamInfos_.add(value);
+        MethodTracer.exit(82660);
+    }
+
+    private void addStreamInfos(int index, StreamInfoData value) {
+        MethodTracer.enter(82661);
+        value.getClass();
+        ensureStreamInfosIsMutable();
+        this.streamInfos_.add(index, value);
+        MethodTracer.exit(82661);
+    }
+
+    private void addAllStreamInfos(Iterable<? extends StreamInfoData> values) {
+        MethodTracer.enter(82662);
+        ensureStreamInfosIsMutable();
+        AbstractMessageLite.addAll(values, this.streamInfos_);
+        MethodTracer.exit(82662);
+    }
+
+    private void clearStreamInfos() {
+        MethodTracer.enter(82663);
+        this.streamInfos_ = GeneratedMessageLite.emptyProtobufList();
+        MethodTracer.exit(82663);
+    }
+
+    private void removeStreamInfos(int index) {
+        MethodTracer.enter(82664);
+        ensureStreamInfosIsMutable();
+        this.streamInfos_.remove(index);
+        MethodTracer.exit(82664);
+    }
+
+    public String getProgramID() {
+        return this.programID_;
+    }
+
+    public ByteString getProgramIDBytes() {
+        MethodTracer.enter(82665);
+        ByteString f = ByteString.copyFromUtf8(this.programID_);
+        MethodTracer.exit(82665);
+        return f;
+    }
+
+    private void setProgramID(String value) {
+        MethodTracer.enter(82666);
+        value.getClass();
+        this.programID_ = value;
+        MethodTracer.exit(82666);
+    }
+
+    private void clearProgramID() {
+        MethodTracer.enter(82667);
+        this.programID_ = getDefaultInstance().getProgramID();
+        MethodTracer.exit(82667);
+    }
+
+    private void setProgramIDBytes(ByteString value) {
+        this.programID_ = CommonUtils.bytesToString(82668, value);
+        MethodTracer.exit(82668);
+    }
+
+    public long getPushStreamHeartbeatTs() {
+        return this.pushStreamHeartbeatTs_;
+    }
+
+    private void setPushStreamHeartbeatTs(long value) {
+        this.pushStreamHeartbeatTs_ = value;
+    }
+
+    private void clearPushStreamHeartbeatTs() {
+        this.pushStreamHeartbeatTs_ = 0;
+    }
+
+    public int getEncodeTypeValue() {
+        return this.encodeType_;
+    }
+
+    public EncodeType getEncodeType() {
+        MethodTracer.enter(82669);
+        EncodeType forNumber = EncodeType.forNumber(this.encodeType_);
+        if (forNumber == null) {
+            forNumber = EncodeType.UNRECOGNIZED;
+        }
+        MethodTracer.exit(82669);
+        return forNumber;
+    }
+
+    private void setEncodeTypeValue(int value) {
+        this.encodeType_ = value;
+    }
+
+    private void setEncodeType(EncodeType value) {
+        MethodTracer.enter(82670);
+        this.encodeType_ = value.getNumber();
+        MethodTracer.exit(82670);
+    }
+
+    private void clearEncodeType() {
+        this.encodeType_ = 0;
+    }
+
+    public long getStartPushStreamTs() {
+        return this.startPushStreamTs_;
+    }
+
+    private void setStartPushStreamTs(long value) {
+        this.startPushStreamTs_ = value;
+    }
+
+    private void clearStartPushStreamTs() {
+        this.startPushStreamTs_ = 0;
+    }
+
+    public int getOriginalBitrate() {
+        return this.originalBitrate_;
+    }
+
+    private void setOriginalBitrate(int value) {
+        this.originalBitrate_ = value;
+    }
+
+    private void clearOriginalBitrate() {
+        this.originalBitrate_ = 0;
+    }
+
+    private MapFieldLite<Integer, String> internalGetBizData() {
+        return this.bizData_;
+    }
+
+    private MapFieldLite<Integer, String> internalGetMutableBizData() {
+        MethodTracer.enter(82671);
+        MapFieldLite<Integer, String> bizData = this.bizData_;
+        if (!bizData.a) {
+            this.bizData_ = bizData.c();
+        }
+        MapFieldLite<Integer, String> mutableBizData = this.bizData_;
+        MethodTracer.exit(82671);
+        return mutableBizData;
+    }
+
+    @Deprecated
+    public Map<Integer, String> getBizData() {
+        MethodTracer.enter(82674);
+        Map<Integer, String> bizDataMap = getBizDataMap();
+        MethodTracer.exit(82674);
+        return bizDataMap;
+    }
+
+    public int getBizDataCount() {
+        MethodTracer.enter(82672);
+        int size = internalGetBizData().size();
+        MethodTracer.exit(82672);
+        return size;
+    }
+
+    public boolean containsBizData(int key) {
+        MethodTracer.enter(82673);
+        boolean containsKey = internalGetBizData().containsKey(Integer.valueOf(key));
+        MethodTracer.exit(82673);
+        return containsKey;
+    }
+
+    public Map<Integer, String> getBizDataMap() {
+        MethodTracer.enter(82675);
+        Map<Integer, String> unmodifiableMap = Collections.unmodifiableMap(internalGetBizData());
+        MethodTracer.exit(82675);
+        return unmodifiableMap;
+    }
+
+    public String getBizDataOrDefault(int key, String defaultValue) {
+        MethodTracer.enter(82676);
+        MapFieldLite<Integer, String> internalGetBizData = internalGetBizData();
+        if (internalGetBizData.containsKey(Integer.valueOf(key))) {
+            defaultValue = internalGetBizData.get(Integer.valueOf(key));
+        }
+        MethodTracer.exit(82676);
+        return defaultValue;
+    }
+
+    public String getBizDataOrThrow(int key) {
+        MethodTracer.enter(82677);
+        MapFieldLite<Integer, String> internalGetBizData = internalGetBizData();
+        if (internalGetBizData.containsKey(Integer.valueOf(key))) {
+            String str = internalGetBizData.get(Integer.valueOf(key));
+            MethodTracer.exit(82677);
+            return str;
+        }
+        throw CommonUtils.missingKeyException(82677);
+    }
+
+    private Map<Integer, String> getMutableBizDataMap() {
+        MethodTracer.enter(82678);
+        MapFieldLite<Integer, String> mutableBizData = internalGetMutableBizData();
+        MethodTracer.exit(82678);
+        return mutableBizData;
+    }
+
+    private MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetCloudCoverImgs() {
+        return this.cloudCoverImgs_;
+    }
+
+    private MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetMutableCloudCoverImgs() {
+        MethodTracer.enter(82679);
+        MapFieldLite<String, LiveCoreData$CloudCoverImg> cloudCoverImgs = this.cloudCoverImgs_;
+        if (!cloudCoverImgs.a) {
+            this.cloudCoverImgs_ = cloudCoverImgs.c();
+        }
+        MapFieldLite<String, LiveCoreData$CloudCoverImg> mutableCloudCoverImgs = this.cloudCoverImgs_;
+        MethodTracer.exit(82679);
+        return mutableCloudCoverImgs;
+    }
+
+    public int getCloudCoverImgsCount() {
+        MethodTracer.enter(82680);
+        int size = internalGetCloudCoverImgs().size();
+        MethodTracer.exit(82680);
+        return size;
+    }
+
+    public boolean containsCloudCoverImgs(String key) {
+        MethodTracer.enter(82681);
+        key.getClass();
+        boolean containsKey = internalGetCloudCoverImgs().containsKey(key);
+        MethodTracer.exit(82681);
+        return containsKey;
+    }
+
+    @Deprecated
+    public Map<String, LiveCoreData$CloudCoverImg> getCloudCoverImgs() {
+        MethodTracer.enter(82682);
+        Map<String, LiveCoreData$CloudCoverImg> cloudCoverImgsMap = getCloudCoverImgsMap();
+        MethodTracer.exit(82682);
+        return cloudCoverImgsMap;
+    }
+
+    public Map<String, LiveCoreData$CloudCoverImg> getCloudCoverImgsMap() {
+        MethodTracer.enter(82683);
+        Map<String, LiveCoreData$CloudCoverImg> unmodifiableMap = Collections.unmodifiableMap(internalGetCloudCoverImgs());
+        MethodTracer.exit(82683);
+        return unmodifiableMap;
+    }
+
+    public LiveCoreData$CloudCoverImg getCloudCoverImgsOrDefault(String key, LiveCoreData$CloudCoverImg defaultValue) {
+        MethodTracer.enter(82684);
+        key.getClass();
+        MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetCloudCoverImgs = internalGetCloudCoverImgs();
+        if (internalGetCloudCoverImgs.containsKey(key)) {
+            defaultValue = internalGetCloudCoverImgs.get(key);
+        }
+        MethodTracer.exit(82684);
+        return defaultValue;
+    }
+
+    public LiveCoreData$CloudCoverImg getCloudCoverImgsOrThrow(String key) {
+        MethodTracer.enter(82685);
+        key.getClass();
+        MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetCloudCoverImgs = internalGetCloudCoverImgs();
+        if (internalGetCloudCoverImgs.containsKey(key)) {
+            LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = internalGetCloudCoverImgs.get(key);
+            MethodTracer.exit(82685);
+            return liveCoreData$CloudCoverImg;
+        }
+        throw CommonUtils.missingKeyException(82685);
+    }
+
+    private Map<String, LiveCoreData$CloudCoverImg> getMutableCloudCoverImgsMap() {
+        MethodTracer.enter(82686);
+        MapFieldLite<String, LiveCoreData$CloudCoverImg> mutableCloudCoverImgs = internalGetMutableCloudCoverImgs();
+        MethodTracer.exit(82686);
+        return mutableCloudCoverImgs;
+    }
+
+    public long getChannelID() {
+        return this.channelID_;
+    }
+
+    private void setChannelID(long value) {
+        this.channelID_ = value;
+    }
+
+    private void clearChannelID() {
+        this.channelID_ = 0;
+    }
+
+    public boolean getIsOpenLiveTimeShift() {
+        return this.isOpenLiveTimeShift_;
+    }
+
+    private void setIsOpenLiveTimeShift(boolean value) {
+        this.isOpenLiveTimeShift_ = value;
+    }
+
+    private void clearIsOpenLiveTimeShift() {
+        this.isOpenLiveTimeShift_ = false;
+    }
+
+    public int getLiveTimeShiftDuration() {
+        return this.liveTimeShiftDuration_;
+    }
+
+    private void setLiveTimeShiftDuration(int value) {
+        this.liveTimeShiftDuration_ = value;
+    }
+
+    private void clearLiveTimeShiftDuration() {
+        this.liveTimeShiftDuration_ = 0;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82687);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(82687);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82688);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(82688);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82689);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(82689);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82690);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(82690);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82691);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(82691);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(82692);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(82692);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(InputStream input) throws IOException {
+        MethodTracer.enter(82693);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(82693);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(82694);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(82694);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseDelimitedFrom(InputStream input) throws IOException {
+        MethodTracer.enter(82695);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(82695);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(82696);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(82696);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(CodedInputStream input) throws IOException {
+        MethodTracer.enter(82697);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(82697);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static LiveCoreData$LiveCoreInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(82698);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(82698);
+        return liveCoreData$LiveCoreInfo;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(82699);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.exit(82699);
+        return builder;
+    }
+
+    public static Builder newBuilder(LiveCoreData$LiveCoreInfo prototype) {
+        MethodTracer.enter(82700);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        MethodTracer.exit(82700);
+        return builder;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        MethodTracer.enter(82701);
+        Object dynamicMethodInternal;
+        switch (method.ordinal()) {
+            case 0:
+                MethodTracer.exit(82701);
+                return (byte) 1;
+            case 1:
+                MethodTracer.exit(82701);
+                return null;
+            case 2:
+                dynamicMethodInternal = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0015\0\0\u0001\u0015\u0015\u0002\u0001\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0003\u0005\u0002\u0006\u0002\u0007\f\b\u0208\t\u0004\n\f\u000b\u001b\f\u0208\r\u0002\u000e\f\u000f\u0002\u0010\u0004\u00112\u00122\u0013\u0003\u0014\u0007\u0015\u000b", new Object[]{"streamID_", "title_", "categoryID_", "streamerID_", "startTm_", "endTm_", "liveStatus_", "description_", "duration_", "provider_", "streamInfos_", StreamInfoData.class, "programID_", "pushStreamHeartbeatTs_", "encodeType_", "startPushStreamTs_", "originalBitrate_", "bizData_", BizDataEntryHolder.defaultEntry, "cloudCoverImgs_", CloudCoverImgEntryHolder.defaultEntry, "channelID_", "isOpenLiveTimeShift_", "liveTimeShiftDuration_"});
+                MethodTracer.exit(82701);
+                return dynamicMethodInternal;
+            case 3:
+                dynamicMethodInternal = new LiveCoreData$LiveCoreInfo();
+                MethodTracer.exit(82701);
+                return dynamicMethodInternal;
+            case 4:
+                dynamicMethodInternal = new Builder();
+                MethodTracer.exit(82701);
+                return dynamicMethodInternal;
+            case 5:
+                MethodTracer.exit(82701);
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<LiveCoreData$LiveCoreInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveCoreData$LiveCoreInfo.class) {
+                        try {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        } catch (Throwable e) {
+                            MethodTracer.exit(82701);
+                            throw e;
+                        }
+                    }
+                }
+                MethodTracer.exit(82701);
+                return parser;
+            default:
+                throw CommonUtils.unsupportedOperation(82701);
+        }
+    }
+
+    static {
+        MethodTracer.enter(82755);
+        LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = new LiveCoreData$LiveCoreInfo();
+        DEFAULT_INSTANCE = liveCoreData$LiveCoreInfo;
+        GeneratedMessageLite.registerDefaultInstance(LiveCoreData$LiveCoreInfo.class, liveCoreData$LiveCoreInfo);
+        MethodTracer.exit(82755);
+    }
+
+    public static LiveCoreData$LiveCoreInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<LiveCoreData$LiveCoreInfo> parser() {
+        MethodTracer.enter(82702);
+        Parser<LiveCoreData$LiveCoreInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.exit(82702);
+        return parserForType;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveCoreData$LiveCoreInfo, LiveCoreData$LiveCoreInfo.Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(LiveCoreData$LiveCoreInfo.DEFAULT_INSTANCE);
+            MethodTracer.enter(82530);
+            MethodTracer.exit(82530);
+        }
+    }
+
+    // Default map entry describing the key and value types of cloudCoverImgs_.
+    public static final class CloudCoverImgEntryHolder {
+        public static final MapEntryLite<String, LiveCoreData$CloudCoverImg> defaultEntry;
+
+        static {
+            MethodTracer.enter(82633);
+            WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+            WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
+            LiveCoreData$CloudCoverImg defaultInstance = LiveCoreData$CloudCoverImg.getDefaultInstance();
+            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultInstance);
+            MethodTracer.exit(82633);
+        }
+    }
+
+    // Default map entry describing the key and value types of bizData_.
+    public static final class BizDataEntryHolder {
+        public static final MapEntryLite<Integer, String> defaultEntry;
+
+        static {
+            MethodTracer.enter(82529);
+            WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
+            Integer defaultKey = 0;
+            WireFormat.FieldType valueType = WireFormat.FieldType.STRING;
+            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, "");
+            MethodTracer.exit(82529);
+        }
+    }
+}

@@ -1,0 +1,344 @@
+package com.galmenix.madcat.livecoredata;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import common.app.model.proto.StreamerPidInfoOrBuilder;
+import common.trace.core.hook.method.MethodTracer;
+import common.util.shared.helper.CommonUtils;
+
+import java.io.IOException;
+
+public final class LiveCoreData$StreamerPidInfo extends
+    GeneratedMessageLite<
+        LiveCoreData$StreamerPidInfo, LiveCoreData$StreamerPidInfo.Builder> implements
+    StreamerPidInfoOrBuilder {
+  private LiveCoreData$StreamerPidInfo() {
+  }
+  public static final int BEGINTS_FIELD_NUMBER = 1;
+  private long beginTs_;
+  /**
+   * <code>int64 beginTs = 1;</code>
+   * @return The beginTs.
+   */
+  public long getBeginTs() {
+    return beginTs_;
+  }
+  /**
+   * <code>int64 beginTs = 1;</code>
+   * @param value The beginTs to set.
+   */
+  private void setBeginTs(long value) {
+    
+    beginTs_ = value;
+  }
+  /**
+   * <code>int64 beginTs = 1;</code>
+   */
+  private void clearBeginTs() {
+    
+    beginTs_ = 0L;
+  }
+
+  public static final int ENDTS_FIELD_NUMBER = 2;
+  private long endTs_;
+  /**
+   * <code>int64 endTs = 2;</code>
+   * @return The endTs.
+   */
+  public long getEndTs() {
+    return endTs_;
+  }
+  /**
+   * <code>int64 endTs = 2;</code>
+   * @param value The endTs to set.
+   */
+  private void setEndTs(long value) {
+    
+    endTs_ = value;
+  }
+  /**
+   * <code>int64 endTs = 2;</code>
+   */
+  private void clearEndTs() {
+    
+    endTs_ = 0L;
+  }
+
+  public static final int PROGRAMID_FIELD_NUMBER = 3;
+  private String programID_ = "";
+  /**
+   * <code>string programID = 3;</code>
+   * @return The programID.
+   */
+  public String getProgramID() {
+    return programID_;
+  }
+  /**
+   * <code>string programID = 3;</code>
+   * @return The bytes for programID.
+   */
+  public ByteString
+      getProgramIDBytes() {
+    MethodTracer.enter(82855);
+    ByteString retVal = ByteString.copyFromUtf8(programID_);
+    MethodTracer.exit(82855);
+    return retVal;
+  }
+  /**
+   * <code>string programID = 3;</code>
+   * @param value The programID to set.
+   */
+  private void setProgramID(
+      String value) {
+      MethodTracer.enter(82856);
+    value.getClass();
+  
+    programID_ = value;
+    MethodTracer.exit(82856);
+  }
+  /**
+   * <code>string programID = 3;</code>
+   */
+  private void clearProgramID() {
+    MethodTracer.enter(82857);
+
+    programID_ = getDefaultInstance().getProgramID();
+    MethodTracer.exit(82857);
+  }
+  /**
+   * <code>string programID = 3;</code>
+   * @param value The bytes for programID to set.
+   */
+  private void setProgramIDBytes(
+      ByteString value) {
+    programID_ = CommonUtils.toStringUtf8Traced(82858, value);
+    MethodTracer.exit(82858);
+  }
+
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82859);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    MethodTracer.exit(82859);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82860);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    MethodTracer.exit(82860);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82861);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    MethodTracer.exit(82861);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82862);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    MethodTracer.exit(82862);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82863);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    MethodTracer.exit(82863);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(82864);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    MethodTracer.exit(82864);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(java.io.InputStream input)
+      throws IOException {
+    MethodTracer.enter(82865);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    MethodTracer.exit(82865);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    MethodTracer.enter(82866);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+    MethodTracer.exit(82866);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseDelimitedFrom(java.io.InputStream input)
+      throws IOException {
+    MethodTracer.enter(82867);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    MethodTracer.exit(82867);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    MethodTracer.enter(82868);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+    MethodTracer.exit(82868);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    MethodTracer.enter(82869);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    MethodTracer.exit(82869);
+    return retVal;
+  }
+  public static LiveCoreData$StreamerPidInfo parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    MethodTracer.enter(82870);
+    LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+    MethodTracer.exit(82870);
+    return retVal;
+  }
+
+  public static Builder newBuilder() {
+    MethodTracer.enter(82871);
+    Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
+    MethodTracer.exit(82871);
+    return builder;
+  }
+  public static Builder newBuilder(LiveCoreData$StreamerPidInfo prototype) {
+    MethodTracer.enter(82872);
+    Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    MethodTracer.exit(82872);
+    return builder;
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          LiveCoreData$StreamerPidInfo, Builder>
+      implements
+      StreamerPidInfoOrBuilder {
+
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+      MethodTracer.enter(82843);
+      MethodTracer.exit(82843);
+    }
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+      MethodTracer.enter(82873);
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        MethodTracer.exit(82873);
+        return new LiveCoreData$StreamerPidInfo();
+      }
+      case NEW_BUILDER: {
+        MethodTracer.exit(82873);
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "beginTs_",
+            "endTs_",
+            "programID_",
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002"
+              + "\u0003\u0208";
+          Object retVal = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          MethodTracer.exit(82873);
+          return retVal;
+      }
+      case GET_DEFAULT_INSTANCE: {
+        MethodTracer.exit(82873);
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<LiveCoreData$StreamerPidInfo> parser = PARSER;
+        if (parser == null) {
+          try {
+            synchronized (LiveCoreData$StreamerPidInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<LiveCoreData$StreamerPidInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          } catch (Throwable t) {
+            MethodTracer.exit(82873);
+            throw t;
+          }
+        }
+        MethodTracer.exit(82873);
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        MethodTracer.exit(82873);
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        MethodTracer.exit(82873);
+        return null;
+      }
+    }
+    throw CommonUtils.tracedException(82873);
+  }
+
+
+  private static final LiveCoreData$StreamerPidInfo DEFAULT_INSTANCE;
+  static {
+    MethodTracer.enter(82882);
+    LiveCoreData$StreamerPidInfo defaultInstance = new LiveCoreData$StreamerPidInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      LiveCoreData$StreamerPidInfo.class, defaultInstance);
+    MethodTracer.exit(82882);
+  }
+
+  public static LiveCoreData$StreamerPidInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<LiveCoreData$StreamerPidInfo> parser() {
+    MethodTracer.enter(82874);
+    Parser<LiveCoreData$StreamerPidInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
+    MethodTracer.exit(82874);
+    return parserForType;
+  }
+
+  private static volatile Parser<LiveCoreData$StreamerPidInfo> PARSER;
+
+}

@@ -1,0 +1,217 @@
+package com.galmenix.madcat.liveonoff;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+import shared.trace.core.hook.method.MethodTracer;
+import shared.util.base.helper.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChannelStreamInfoReq, GetChannelStreamInfoReq.Builder> implements f1 {
+    public static final int CHANNELID_FIELD_NUMBER = 1;
+    private static final GetChannelStreamInfoReq DEFAULT_INSTANCE;
+    private static volatile p1<GetChannelStreamInfoReq> PARSER;
+    private long channelID_;
+
+    static {
+        MethodTracer.begin(83048);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = new GetChannelStreamInfoReq();
+        DEFAULT_INSTANCE = getChannelStreamInfoReq;
+        GeneratedMessageLite.registerDefaultInstance(GetChannelStreamInfoReq.class, getChannelStreamInfoReq);
+        MethodTracer.end(83048);
+    }
+
+    private GetChannelStreamInfoReq() {
+    }
+
+    private void clearChannelID() {
+        this.channelID_ = 0;
+    }
+
+    public static GetChannelStreamInfoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.begin(83042);
+        Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.end(83042);
+        return createBuilder;
+    }
+
+    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83038);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83038);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83030);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.end(83030);
+        return getChannelStreamInfoReq;
+    }
+
+    public static p1<GetChannelStreamInfoReq> parser() {
+        MethodTracer.begin(83045);
+        p1<GetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.end(83045);
+        return parserForType;
+    }
+
+    private void setChannelID(long channelID) {
+        this.channelID_ = channelID;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+        p1 parser;
+        MethodTracer.begin(83044);
+        switch (method.ordinal()) {
+            case 0:
+                Byte b = (byte) 1;
+                MethodTracer.end(83044);
+                return b;
+            case 1:
+                MethodTracer.end(83044);
+                return null;
+            case 2:
+                Object[] objects = {"channelID_"};
+                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", objects);
+                MethodTracer.end(83044);
+                return messageInfo;
+            case 3:
+                GetChannelStreamInfoReq getChannelStreamInfoReq2 = new GetChannelStreamInfoReq();
+                MethodTracer.end(83044);
+                return getChannelStreamInfoReq2;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.end(83044);
+                return builder;
+            case 5:
+                GetChannelStreamInfoReq getChannelStreamInfoReq4 = DEFAULT_INSTANCE;
+                MethodTracer.end(83044);
+                return getChannelStreamInfoReq4;
+            case 6:
+                // Lazily create the parser with double-checked locking.
+                p1<GetChannelStreamInfoReq> currentParser = PARSER;
+                if (currentParser == null) {
+                    synchronized (GetChannelStreamInfoReq.class) {
+                        try {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        } catch (Throwable throwable) {
+                            MethodTracer.end(83044);
+                            throw throwable;
+                        }
+                    }
+                    currentParser = parser;
+                }
+                MethodTracer.end(83044);
+                return currentParser;
+            default:
+                throw CommonUtils.newUnsupportedException(83044);
+        }
+    }
+
+    public long getChannelID() {
+        return this.channelID_;
+    }
+
+    public static Builder newBuilder(GetChannelStreamInfoReq getChannelStreamInfoReq) {
+        MethodTracer.begin(83043);
+        Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoReq);
+        MethodTracer.end(83043);
+        return createBuilder;
+    }
+
+    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.begin(83039);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83039);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83031);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.end(83031);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83032);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.end(83032);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83033);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        MethodTracer.end(83033);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83034);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83034);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83035);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.end(83035);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83036);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83036);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.begin(83037);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83037);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(m_2 input) throws IOException {
+        MethodTracer.begin(83040);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.end(83040);
+        return getChannelStreamInfoReq;
+    }
+
+    public static GetChannelStreamInfoReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        MethodTracer.begin(83041);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.end(83041);
+        return getChannelStreamInfoReq;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b<GetChannelStreamInfoReq, Builder> implements f1 {
+        public Builder() {
+            super(GetChannelStreamInfoReq.DEFAULT_INSTANCE);
+            MethodTracer.begin(83026);
+            MethodTracer.end(83026);
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package com.galmenix.madcat.liveonoff;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import common.proto.PushType;
+import common.trace.MethodTracer;
+import common.util.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf lite message carrying a push type and a channel ID.
+ */
+public final class LiveApplyReq extends
+        GeneratedMessageLite<LiveApplyReq, LiveApplyReq.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int CHANNELID_FIELD_NUMBER = 2;
+    public static final int PUSHTYPE_FIELD_NUMBER = 1;
+    private static final LiveApplyReq DEFAULT_INSTANCE;
+    private static volatile Parser<LiveApplyReq> PARSER;
+    private long channelID_;
+    private int pushType_;
+
+    static {
+        MethodTracer.begin(83244);
+        LiveApplyReq liveApplyReq = new LiveApplyReq();
+        DEFAULT_INSTANCE = liveApplyReq;
+        GeneratedMessageLite.registerDefaultInstance(LiveApplyReq.class, liveApplyReq);
+        MethodTracer.end(83244);
+    }
+
+    private LiveApplyReq() {
+    }
+
+    // Static accessors for the private mutators.
+    public static void access$100(LiveApplyReq req, int value) {
+        MethodTracer.begin(83239);
+        req.setPushTypeValue(value);
+        MethodTracer.end(83239);
+    }
+
+    public static void access$200(LiveApplyReq req, PushType pushType) {
+        MethodTracer.begin(83240);
+        req.setPushType(pushType);
+        MethodTracer.end(83240);
+    }
+
+    public static void access$300(LiveApplyReq req) {
+        MethodTracer.begin(83241);
+        req.clearPushType();
+        MethodTracer.end(83241);
+    }
+
+    public static void access$400(LiveApplyReq req, long value) {
+        MethodTracer.begin(83242);
+        req.setChannelID(value);
+        MethodTracer.end(83242);
+    }
+
+    public static void access$500(LiveApplyReq req) {
+        MethodTracer.begin(83243);
+        req.clearChannelID();
+        MethodTracer.end(83243);
+    }
+
+    private void clearChannelID() {
+        this.channelID_ = 0;
+    }
+
+    private void clearPushType() {
+        this.pushType_ = 0;
+    }
+
+    public static LiveApplyReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.begin(83235);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.end(83235);
+        return createBuilder;
+    }
+
+    public static LiveApplyReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83231);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83231);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83223);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.end(83223);
+        return liveApplyReq;
+    }
+
+    public static Parser<LiveApplyReq> parser() {
+        MethodTracer.begin(83238);
+        Parser<LiveApplyReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.end(83238);
+        return parserForType;
+    }
+
+    private void setChannelID(long value) {
+        this.channelID_ = value;
+    }
+
+    private void setPushType(PushType pushType) {
+        MethodTracer.begin(83222);
+        this.pushType_ = pushType.getNumber();
+        MethodTracer.end(83222);
+    }
+
+    private void setPushTypeValue(int value) {
+        this.pushType_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<LiveApplyReq> parser;
+        MethodTracer.begin(83237);
+        switch (method.ordinal()) {
+            case 0:
+                Object initialized = Byte.valueOf((byte) 1);
+                MethodTracer.end(83237);
+                return initialized;
+            case 1:
+                MethodTracer.end(83237);
+                return null;
+            case 2:
+                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u0003", new Object[]{"pushType_", "channelID_"});
+                MethodTracer.end(83237);
+                return messageInfo;
+            case 3:
+                LiveApplyReq liveApplyReq = new LiveApplyReq();
+                MethodTracer.end(83237);
+                return liveApplyReq;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.end(83237);
+                return builder;
+            case 5:
+                LiveApplyReq defaultInstance = DEFAULT_INSTANCE;
+                MethodTracer.end(83237);
+                return defaultInstance;
+            case 6:
+                Parser<LiveApplyReq> currentParser = PARSER;
+                if (currentParser == null) {
+                    try {
+                        synchronized (LiveApplyReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                GeneratedMessageLite.DefaultInstanceBasedParser<LiveApplyReq> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = newParser;
+                                parser = newParser;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        MethodTracer.end(83237);
+                        throw e;
+                    }
+                    MethodTracer.end(83237);
+                    return parser;
+                }
+                MethodTracer.end(83237);
+                return currentParser;
+            default:
+                throw CommonUtils.createException(83237);
+        }
+    }
+
+    public long getChannelID() {
+        return this.channelID_;
+    }
+
+    public PushType getPushType() {
+        MethodTracer.begin(83221);
+        PushType forNumber = PushType.forNumber(this.pushType_);
+        if (forNumber == null) {
+            forNumber = PushType.UNRECOGNIZED;
+        }
+        MethodTracer.end(83221);
+        return forNumber;
+    }
+
+    public int getPushTypeValue() {
+        return this.pushType_;
+    }
+
+    public static Builder newBuilder(LiveApplyReq liveApplyReq) {
+        MethodTracer.begin(83236);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveApplyReq);
+        MethodTracer.end(83236);
+        return createBuilder;
+    }
+
+    public static LiveApplyReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83232);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83232);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83224);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.end(83224);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83225);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83225);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83226);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.end(83226);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83227);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83227);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83228);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.end(83228);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83229);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83229);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83230);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83230);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(CodedInputStream input) throws IOException {
+        MethodTracer.begin(83233);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.end(83233);
+        return liveApplyReq;
+    }
+
+    public static LiveApplyReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83234);
+        LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.end(83234);
+        return liveApplyReq;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyReq, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(LiveApplyReq.DEFAULT_INSTANCE);
+            MethodTracer.begin(83212);
+            MethodTracer.end(83212);
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package com.galmenix.madcat.liveonoff;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.shared.base.util.CommonUtils;
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+import e.perf.trace.hook.method.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveApplyRsp.Builder> implements f1 {
+    public static final int ALLOTDURATION_FIELD_NUMBER = 3;
+    private static final LiveApplyRsp DEFAULT_INSTANCE;
+    public static final int EXPIRETS_FIELD_NUMBER = 4;
+    private static volatile p1<LiveApplyRsp> PARSER = null;
+    public static final int PUSHURL_FIELD_NUMBER = 2;
+    public static final int STREAMID_FIELD_NUMBER = 1;
+    private int allotDuration_;
+    private long expireTs_;
+    private String streamID_ = "";
+    private String pushURL_ = "";
+
+    private LiveApplyRsp() {
+    }
+
+    private void clearAllotDuration() {
+        this.allotDuration_ = 0;
+    }
+
+    private void clearExpireTs() {
+        this.expireTs_ = 0;
+    }
+
+    private void clearPushURL() {
+        MethodTracer.enter(83269);
+        this.pushURL_ = getDefaultInstance().getPushURL();
+        MethodTracer.leave(83269);
+    }
+
+    private void clearStreamID() {
+        MethodTracer.enter(83265);
+        this.streamID_ = getDefaultInstance().getStreamID();
+        MethodTracer.leave(83265);
+    }
+
+    public static LiveApplyRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(83283);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.leave(83283);
+        return createBuilder;
+    }
+
+    public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83279);
+        LiveApplyRsp parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.leave(83279);
+        return parseDelimitedFrom;
+    }
+
+    public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83271);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.leave(83271);
+        return liveApplyRsp;
+    }
+
+    public static p1<LiveApplyRsp> parser() {
+        MethodTracer.enter(83286);
+        p1<LiveApplyRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.leave(83286);
+        return parserForType;
+    }
+
+    private void setAllotDuration(int value) {
+        this.allotDuration_ = value;
+    }
+
+    private void setExpireTs(long value) {
+        this.expireTs_ = value;
+    }
+
+    private void setPushURL(String str) {
+        MethodTracer.enter(83268);
+        str.getClass();
+        this.pushURL_ = str;
+        MethodTracer.leave(83268);
+    }
+
+    private void setPushURLBytes(l_2 bytes) {
+        this.pushURL_ = CommonUtils.traceToString(83270, bytes);
+        MethodTracer.leave(83270);
+    }
+
+    private void setStreamID(String str) {
+        MethodTracer.enter(83264);
+        str.getClass();
+        this.streamID_ = str;
+        MethodTracer.leave(83264);
+    }
+
+    private void setStreamIDBytes(l_2 bytes) {
+        this.streamID_ = CommonUtils.traceToString(83266, bytes);
+        MethodTracer.leave(83266);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        MethodTracer.enter(83285);
+        switch (method.ordinal()) {
+            case 0:
+                MethodTracer.leave(83285);
+                return (byte) 1;
+            case 1:
+                MethodTracer.leave(83285);
+                return null;
+            case 2:
+                Object[] fields = {"streamID_", "pushURL_", "allotDuration_", "expireTs_"};
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002", fields);
+                MethodTracer.leave(83285);
+                return newMessageInfo;
+            case 3:
+                LiveApplyRsp liveApplyRsp = new LiveApplyRsp();
+                MethodTracer.leave(83285);
+                return liveApplyRsp;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.leave(83285);
+                return builder;
+            case 5:
+                LiveApplyRsp defaultInstance = DEFAULT_INSTANCE;
+                MethodTracer.leave(83285);
+                return defaultInstance;
+            case 6:
+                // Lazily create the parser with double-checked locking
+                p1<LiveApplyRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveApplyRsp.class) {
+                        try {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        } catch (Throwable throwable) {
+                            MethodTracer.leave(83285);
+                            throw throwable;
+                        }
+                    }
+                }
+                MethodTracer.leave(83285);
+                return parser;
+            default:
+                throw CommonUtils.unhandledCase(83285);
+        }
+    }
+
+    public int getAllotDuration() {
+        return this.allotDuration_;
+    }
+
+    public long getExpireTs() {
+        return this.expireTs_;
+    }
+
+    public String getPushURL() {
+        return this.pushURL_;
+    }
+
+    public l_2 getPushURLBytes() {
+        MethodTracer.enter(83267);
+        l_2 bytes = l_2.f(this.pushURL_);
+        MethodTracer.leave(83267);
+        return bytes;
+    }
+
+    public String getStreamID() {
+        return this.streamID_;
+    }
+
+    public l_2 getStreamIDBytes() {
+        MethodTracer.enter(83263);
+        l_2 bytes = l_2.f(this.streamID_);
+        MethodTracer.leave(83263);
+        return bytes;
+    }
+
+    public static Builder newBuilder(LiveApplyRsp liveApplyRsp) {
+        MethodTracer.enter(83284);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveApplyRsp);
+        MethodTracer.leave(83284);
+        return createBuilder;
+    }
+
+    public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.enter(83280);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.leave(83280);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83272);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        MethodTracer.leave(83272);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83273);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.leave(83273);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83274);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        MethodTracer.leave(83274);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83275);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.leave(83275);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83276);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        MethodTracer.leave(83276);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83277);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.leave(83277);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.enter(83278);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.leave(83278);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(m_2 input) throws IOException {
+        MethodTracer.enter(83281);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.leave(83281);
+        return liveApplyRsp;
+    }
+
+    public static LiveApplyRsp parseFrom(m_2 input, e0 registry) throws IOException {
+        MethodTracer.enter(83282);
+        LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        MethodTracer.leave(83282);
+        return liveApplyRsp;
+    }
+
+    static {
+        MethodTracer.enter(83297);
+        LiveApplyRsp liveApplyRsp = new LiveApplyRsp();
+        DEFAULT_INSTANCE = liveApplyRsp;
+        GeneratedMessageLite.registerDefaultInstance(LiveApplyRsp.class, liveApplyRsp);
+        MethodTracer.leave(83297);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyRsp, Builder> implements f1 {
+        public Builder() {
+            super(LiveApplyRsp.DEFAULT_INSTANCE);
+            MethodTracer.enter(83246);
+            MethodTracer.leave(83246);
+        }
+    }
+}

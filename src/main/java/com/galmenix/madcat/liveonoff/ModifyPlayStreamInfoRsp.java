@@ -1,0 +1,233 @@
+package com.galmenix.madcat.liveonoff;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+import e.support.common.util.CommonUtils;
+import e.trace.engine.hook.core.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPlayStreamInfoRsp, ModifyPlayStreamInfoRsp.Builder> implements f1 {
+    public static final int EMPTY_FIELD_NUMBER = 1;
+    private static final ModifyPlayStreamInfoRsp DEFAULT_INSTANCE;
+    private static volatile p1<ModifyPlayStreamInfoRsp> PARSER;
+    private String empty_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.b<ModifyPlayStreamInfoRsp, Builder> implements f1 {
+        public Builder() {
+            super(ModifyPlayStreamInfoRsp.DEFAULT_INSTANCE);
+            MethodTracer.enter(83571);
+            MethodTracer.exit(83571);
+        }
+    }
+
+    static {
+        MethodTracer.enter(83600);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = new ModifyPlayStreamInfoRsp();
+        DEFAULT_INSTANCE = modifyPlayStreamInfoRsp;
+        GeneratedMessageLite.registerDefaultInstance(ModifyPlayStreamInfoRsp.class, modifyPlayStreamInfoRsp);
+        MethodTracer.exit(83600);
+    }
+
+    private ModifyPlayStreamInfoRsp() {
+    }
+
+    private void clearEmpty() {
+        MethodTracer.enter(83579);
+        this.empty_ = getDefaultInstance().getEmpty();
+        MethodTracer.exit(83579);
+    }
+
+    public static ModifyPlayStreamInfoRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(83593);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.exit(83593);
+        return builder;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83589);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(83589);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83581);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.exit(83581);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static p1<ModifyPlayStreamInfoRsp> parser() {
+        MethodTracer.enter(83596);
+        p1<ModifyPlayStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.exit(83596);
+        return parserForType;
+    }
+
+    private void setEmpty(String str) {
+        MethodTracer.enter(83578);
+        str.getClass();
+        this.empty_ = str;
+        MethodTracer.exit(83578);
+    }
+
+    private void setEmptyBytes(l_2 data) {
+        this.empty_ = CommonUtils.bytesToString(83580, data);
+        MethodTracer.exit(83580);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.g method, Object argument, Object otherArgument) {
+        p1<ModifyPlayStreamInfoRsp> lockedParser;
+        MethodTracer.enter(83595);
+        switch (method.ordinal()) {
+            case 0:
+                MethodTracer.exit(83595);
+                return (byte) 1;
+            case 1:
+                MethodTracer.exit(83595);
+                return null;
+            case 2:
+                Object[] fields = {"empty_"};
+                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", fields);
+                MethodTracer.exit(83595);
+                return messageInfo;
+            case 3:
+                MethodTracer.exit(83595);
+                return new ModifyPlayStreamInfoRsp();
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.exit(83595);
+                return builder;
+            case 5:
+                MethodTracer.exit(83595);
+                return DEFAULT_INSTANCE;
+            case 6:
+                p1<ModifyPlayStreamInfoRsp> parser = PARSER;
+                if (parser == null) {
+                    try {
+                        synchronized (ModifyPlayStreamInfoRsp.class) {
+                            lockedParser = PARSER;
+                            if (lockedParser == null) {
+                                lockedParser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                PARSER = lockedParser;
+                            }
+                        }
+                    } catch (Throwable th) {
+                        MethodTracer.exit(83595);
+                        throw th;
+                    }
+                    MethodTracer.exit(83595);
+                    parser = lockedParser;
+                } else {
+                    MethodTracer.exit(83595);
+                }
+                return parser;
+            default:
+                throw CommonUtils.newException(83595);
+        }
+    }
+
+    public String getEmpty() {
+        return this.empty_;
+    }
+
+    public l_2 getEmptyBytes() {
+        MethodTracer.enter(83577);
+        l_2 bytes = l_2.f(this.empty_);
+        MethodTracer.exit(83577);
+        return bytes;
+    }
+
+    public static Builder newBuilder(ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp) {
+        MethodTracer.enter(83594);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoRsp);
+        MethodTracer.exit(83594);
+        return builder;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.enter(83590);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.exit(83590);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83582);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        MethodTracer.exit(83582);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83583);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(83583);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83585);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.exit(83585);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83587);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(83587);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(l_2 data, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83584);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        MethodTracer.exit(83584);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83586);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        MethodTracer.exit(83586);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.enter(83588);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.exit(83588);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(m_2 input) throws IOException {
+        MethodTracer.enter(83591);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(83591);
+        return modifyPlayStreamInfoRsp;
+    }
+
+    public static ModifyPlayStreamInfoRsp parseFrom(m_2 input, e0 registry) throws IOException {
+        MethodTracer.enter(83592);
+        ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        MethodTracer.exit(83592);
+        return modifyPlayStreamInfoRsp;
+    }
+}

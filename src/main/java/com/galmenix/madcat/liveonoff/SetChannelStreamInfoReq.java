@@ -1,0 +1,377 @@
+package com.galmenix.madcat.liveonoff;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import app.common.base.util.CommonUtils;
+import app.proto.live.stream.AudiType;
+import app.proto.live.stream.ViewType;
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+import app.trace.core.hook.method.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChannelStreamInfoReq, SetChannelStreamInfoReq.Builder> implements f1 {
+    public static final int AUDITYPE_FIELD_NUMBER = 4;
+    public static final int CATEGORYID_FIELD_NUMBER = 3;
+    public static final int CHANNELID_FIELD_NUMBER = 1;
+    private static final SetChannelStreamInfoReq DEFAULT_INSTANCE;
+    public static final int LANGUAGETYPE_FIELD_NUMBER = 6;
+    public static final int LIVENOTIFICATION_FIELD_NUMBER = 7;
+    private static volatile p1<SetChannelStreamInfoReq> PARSER = null;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int VIEWTYPE_FIELD_NUMBER = 5;
+    private int audiType_;
+    private long channelID_;
+    private int languageType_;
+    private String title_ = "";
+    private String categoryID_ = "";
+    private int viewType_;
+    private String liveNotification_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SetChannelStreamInfoReq, Builder> implements f1 {
+        public Builder() {
+            super(SetChannelStreamInfoReq.DEFAULT_INSTANCE);
+            MethodTracer.begin(83602);
+            MethodTracer.end(83602);
+        }
+    }
+
+    static {
+        MethodTracer.begin(83685);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = new SetChannelStreamInfoReq();
+        DEFAULT_INSTANCE = setChannelStreamInfoReq;
+        GeneratedMessageLite.registerDefaultInstance(SetChannelStreamInfoReq.class, setChannelStreamInfoReq);
+        MethodTracer.end(83685);
+    }
+
+    private SetChannelStreamInfoReq() {
+    }
+
+    private void clearAudiType() {
+        this.audiType_ = 0;
+    }
+
+    private void clearCategoryID() {
+        MethodTracer.begin(83640);
+        this.categoryID_ = getDefaultInstance().getCategoryID();
+        MethodTracer.end(83640);
+    }
+
+    private void clearChannelID() {
+        this.channelID_ = 0;
+    }
+
+    private void clearLanguageType() {
+        this.languageType_ = 0;
+    }
+
+    private void clearLiveNotification() {
+        MethodTracer.begin(83648);
+        this.liveNotification_ = getDefaultInstance().getLiveNotification();
+        MethodTracer.end(83648);
+    }
+
+    private void clearTitle() {
+        MethodTracer.begin(83636);
+        this.title_ = getDefaultInstance().getTitle();
+        MethodTracer.end(83636);
+    }
+
+    private void clearViewType() {
+        this.viewType_ = 0;
+    }
+
+    public static SetChannelStreamInfoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.begin(83662);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.end(83662);
+        return createBuilder;
+    }
+
+    public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83658);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83658);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83650);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.end(83650);
+        return setChannelStreamInfoReq;
+    }
+
+    public static p1<SetChannelStreamInfoReq> parser() {
+        MethodTracer.begin(83665);
+        p1<SetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.end(83665);
+        return parserForType;
+    }
+
+    private void setAudiType(AudiType audiType) {
+        MethodTracer.begin(83643);
+        this.audiType_ = audiType.getNumber();
+        MethodTracer.end(83643);
+    }
+
+    private void setAudiTypeValue(int value) {
+        this.audiType_ = value;
+    }
+
+    private void setCategoryID(String str) {
+        MethodTracer.begin(83639);
+        str.getClass();
+        this.categoryID_ = str;
+        MethodTracer.end(83639);
+    }
+
+    private void setCategoryIDBytes(l_2 bytes) {
+        this.categoryID_ = CommonUtils.tracedBytesToString(83641, bytes);
+        MethodTracer.end(83641);
+    }
+
+    private void setChannelID(long value) {
+        this.channelID_ = value;
+    }
+
+    private void setLanguageType(int value) {
+        this.languageType_ = value;
+    }
+
+    private void setLiveNotification(String str) {
+        MethodTracer.begin(83647);
+        str.getClass();
+        this.liveNotification_ = str;
+        MethodTracer.end(83647);
+    }
+
+    private void setLiveNotificationBytes(l_2 bytes) {
+        this.liveNotification_ = CommonUtils.tracedBytesToString(83649, bytes);
+        MethodTracer.end(83649);
+    }
+
+    private void setTitle(String str) {
+        MethodTracer.begin(83635);
+        str.getClass();
+        this.title_ = str;
+        MethodTracer.end(83635);
+    }
+
+    private void setTitleBytes(l_2 bytes) {
+        this.title_ = CommonUtils.tracedBytesToString(83637, bytes);
+        MethodTracer.end(83637);
+    }
+
+    private void setViewType(ViewType viewType) {
+        MethodTracer.begin(83645);
+        this.viewType_ = viewType.getNumber();
+        MethodTracer.end(83645);
+    }
+
+    private void setViewTypeValue(int value) {
+        this.viewType_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+        MethodTracer.begin(83664);
+        switch (method.ordinal()) {
+            case 3:
+                SetChannelStreamInfoReq setChannelStreamInfoReq = new SetChannelStreamInfoReq();
+                MethodTracer.end(83664);
+                return setChannelStreamInfoReq;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.end(83664);
+                return builder;
+            case 2:
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\f\u0005\f\u0006\u0004\u0007\u0208", new Object[]{"channelID_", "title_", "categoryID_", "audiType_", "viewType_", "languageType_", "liveNotification_"});
+                MethodTracer.end(83664);
+                return newMessageInfo;
+            case 5:
+                SetChannelStreamInfoReq defaultInstance = DEFAULT_INSTANCE;
+                MethodTracer.end(83664);
+                return defaultInstance;
+            case 6:
+                p1<SetChannelStreamInfoReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetChannelStreamInfoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                MethodTracer.end(83664);
+                return parser;
+            case 0:
+                Byte b = (byte) 1;
+                MethodTracer.end(83664);
+                return b;
+            case 1:
+                MethodTracer.end(83664);
+                return null;
+            default:
+                throw CommonUtils.tracedException(83664);
+        }
+    }
+
+    public AudiType getAudiType() {
+        MethodTracer.begin(83642);
+        AudiType forNumber = AudiType.forNumber(this.audiType_);
+        if (forNumber == null) {
+            forNumber = AudiType.UNRECOGNIZED;
+        }
+        MethodTracer.end(83642);
+        return forNumber;
+    }
+
+    public int getAudiTypeValue() {
+        return this.audiType_;
+    }
+
+    public String getCategoryID() {
+        return this.categoryID_;
+    }
+
+    public l_2 getCategoryIDBytes() {
+        MethodTracer.begin(83638);
+        l_2 bytes = l_2.f(this.categoryID_);
+        MethodTracer.end(83638);
+        return bytes;
+    }
+
+    public long getChannelID() {
+        return this.channelID_;
+    }
+
+    public int getLanguageType() {
+        return this.languageType_;
+    }
+
+    public String getLiveNotification() {
+        return this.liveNotification_;
+    }
+
+    public l_2 getLiveNotificationBytes() {
+        MethodTracer.begin(83646);
+        l_2 bytes = l_2.f(this.liveNotification_);
+        MethodTracer.end(83646);
+        return bytes;
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public l_2 getTitleBytes() {
+        MethodTracer.begin(83634);
+        l_2 bytes = l_2.f(this.title_);
+        MethodTracer.end(83634);
+        return bytes;
+    }
+
+    public ViewType getViewType() {
+        MethodTracer.begin(83644);
+        ViewType forNumber = ViewType.forNumber(this.viewType_);
+        if (forNumber == null) {
+            forNumber = ViewType.UNRECOGNIZED;
+        }
+        MethodTracer.end(83644);
+        return forNumber;
+    }
+
+    public int getViewTypeValue() {
+        return this.viewType_;
+    }
+
+    public static Builder newBuilder(SetChannelStreamInfoReq setChannelStreamInfoReq) {
+        MethodTracer.begin(83663);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(setChannelStreamInfoReq);
+        MethodTracer.end(83663);
+        return createBuilder;
+    }
+
+    public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.begin(83659);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.end(83659);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83651);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        MethodTracer.end(83651);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83652);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.end(83652);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83653);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        MethodTracer.end(83653);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83654);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83654);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83655);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        MethodTracer.end(83655);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83656);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83656);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(InputStream inputStream, e0 registry) throws IOException {
+        MethodTracer.begin(83657);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        MethodTracer.end(83657);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(m_2 input) throws IOException {
+        MethodTracer.begin(83660);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.end(83660);
+        return setChannelStreamInfoReq;
+    }
+
+    public static SetChannelStreamInfoReq parseFrom(m_2 input, e0 registry) throws IOException {
+        MethodTracer.begin(83661);
+        SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        MethodTracer.end(83661);
+        return setChannelStreamInfoReq;
+    }
+}

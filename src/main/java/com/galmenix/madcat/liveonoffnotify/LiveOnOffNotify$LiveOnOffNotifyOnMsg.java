@@ -1,0 +1,291 @@
+package com.galmenix.madcat.liveonoffnotify;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import util.support.helper.common.CommonUtils;
+import util.trace.method.hook.core.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessageLite<LiveOnOffNotify$LiveOnOffNotifyOnMsg, LiveOnOffNotify$LiveOnOffNotifyOnMsg.Builder> implements MessageLiteOrBuilder {
+    public static final int CATEGORYID_FIELD_NUMBER = 3;
+    private static volatile Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> PARSER = null;
+    public static final int PROGRAMID_FIELD_NUMBER = 2;
+    public static final int STARTTM_FIELD_NUMBER = 4;
+    public static final int STREAMERID_FIELD_NUMBER = 1;
+    private static final LiveOnOffNotify$LiveOnOffNotifyOnMsg DEFAULT_INSTANCE;
+    private long startTm_;
+    private long streamerID_;
+    private String programID_ = "";
+    private String categoryID_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotify$LiveOnOffNotifyOnMsg, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(LiveOnOffNotify$LiveOnOffNotifyOnMsg.DEFAULT_INSTANCE);
+            MethodTracer.begin(83822);
+            MethodTracer.end(83822);
+        }
+    }
+
+    static {
+        MethodTracer.begin(83873);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg defaultInstance = new LiveOnOffNotify$LiveOnOffNotifyOnMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LiveOnOffNotify$LiveOnOffNotifyOnMsg.class, defaultInstance);
+        MethodTracer.end(83873);
+    }
+
+    private LiveOnOffNotify$LiveOnOffNotifyOnMsg() {
+    }
+
+    private void clearCategoryID() {
+        MethodTracer.begin(83845);
+        this.categoryID_ = getDefaultInstance().getCategoryID();
+        MethodTracer.end(83845);
+    }
+
+    private void clearProgramID() {
+        MethodTracer.begin(83841);
+        this.programID_ = getDefaultInstance().getProgramID();
+        MethodTracer.end(83841);
+    }
+
+    private void clearStartTm() {
+        this.startTm_ = 0L;
+    }
+
+    private void clearStreamerID() {
+        this.streamerID_ = 0L;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.begin(83859);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.end(83859);
+        return createBuilder;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83855);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83855);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83847);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.end(83847);
+        return message;
+    }
+
+    public static Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parser() {
+        MethodTracer.begin(83862);
+        Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.end(83862);
+        return parserForType;
+    }
+
+    private void setCategoryID(String str) {
+        MethodTracer.begin(83844);
+        Objects.requireNonNull(str);
+        this.categoryID_ = str;
+        MethodTracer.end(83844);
+    }
+
+    private void setCategoryIDBytes(ByteString value) {
+        this.categoryID_ = CommonUtils.traceToStringUtf8(83846, value);
+        MethodTracer.end(83846);
+    }
+
+    private void setProgramID(String str) {
+        MethodTracer.begin(83840);
+        Objects.requireNonNull(str);
+        this.programID_ = str;
+        MethodTracer.end(83840);
+    }
+
+    private void setProgramIDBytes(ByteString value) {
+        this.programID_ = CommonUtils.traceToStringUtf8(83842, value);
+        MethodTracer.end(83842);
+    }
+
+    private void setStartTm(long value) {
+        this.startTm_ = value;
+    }
+
+    private void setStreamerID(long value) {
+        this.streamerID_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        MethodTracer.begin(83861);
+        switch (method.ordinal()) {
+            case 0:
+                Byte b = (byte) 1;
+                MethodTracer.end(83861);
+                return b;
+            case 1:
+                MethodTracer.end(83861);
+                return null;
+            case 2:
+                // Field layout descriptor for the lite runtime
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0002", new Object[]{"streamerID_", "programID_", "categoryID_", "startTm_"});
+                MethodTracer.end(83861);
+                return newMessageInfo;
+            case 3:
+                LiveOnOffNotify$LiveOnOffNotifyOnMsg message = new LiveOnOffNotify$LiveOnOffNotifyOnMsg();
+                MethodTracer.end(83861);
+                return message;
+            case 4:
+                Builder builder = new Builder();
+                MethodTracer.end(83861);
+                return builder;
+            case 5:
+                LiveOnOffNotify$LiveOnOffNotifyOnMsg defaultInstance = DEFAULT_INSTANCE;
+                MethodTracer.end(83861);
+                return defaultInstance;
+            case 6:
+                Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveOnOffNotify$LiveOnOffNotifyOnMsg.class) {
+                        try {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        } catch (Throwable th) {
+                            MethodTracer.end(83861);
+                            throw th;
+                        }
+                    }
+                }
+                MethodTracer.end(83861);
+                return parser;
+            default:
+                throw CommonUtils.newTracedException(83861);
+        }
+    }
+
+    public String getCategoryID() {
+        return this.categoryID_;
+    }
+
+    public ByteString getCategoryIDBytes() {
+        MethodTracer.begin(83843);
+        ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
+        MethodTracer.end(83843);
+        return bytes;
+    }
+
+    public String getProgramID() {
+        return this.programID_;
+    }
+
+    public ByteString getProgramIDBytes() {
+        MethodTracer.begin(83839);
+        ByteString bytes = ByteString.copyFromUtf8(this.programID_);
+        MethodTracer.end(83839);
+        return bytes;
+    }
+
+    public long getStartTm() {
+        return this.startTm_;
+    }
+
+    public long getStreamerID() {
+        return this.streamerID_;
+    }
+
+    public static Builder newBuilder(LiveOnOffNotify$LiveOnOffNotifyOnMsg prototype) {
+        MethodTracer.begin(83860);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
+        MethodTracer.end(83860);
+        return createBuilder;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83856);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83856);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83848);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.end(83848);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83849);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83849);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83850);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.end(83850);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83851);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.end(83851);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.begin(83852);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.end(83852);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.begin(83853);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.end(83853);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83854);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.end(83854);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(CodedInputStream input) throws IOException {
+        MethodTracer.begin(83857);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.end(83857);
+        return message;
+    }
+
+    public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.begin(83858);
+        LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.end(83858);
+        return message;
+    }
+}

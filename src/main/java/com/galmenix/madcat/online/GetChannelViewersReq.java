@@ -1,0 +1,275 @@
+package com.galmenix.madcat.online;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.galmenix.madcat.online.GetChannelViewersReq.Builder;
+import common.support.shared.utils.CommonUtils;
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.o0;
+import e.l.i.p1;
+import e.l.i.v0;
+import monitor.trace.engine.hook.method.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelViewersReq, Builder> implements f1 {
+    public static final int CHANNELIDS_FIELD_NUMBER = 1;
+    private static final GetChannelViewersReq DEFAULT_INSTANCE;
+    private static volatile p1<GetChannelViewersReq> PARSER;
+    private int channelIDsMemoizedSerializedSize;
+    private o0.i_2 channelIDs_;
+
+    public static final class Builder extends GeneratedMessageLite.b<GetChannelViewersReq, Builder> implements f1 {
+        public Builder() {
+            super(GetChannelViewersReq.DEFAULT_INSTANCE);
+            MethodTracer.enter(83884);
+            MethodTracer.exit(83884);
+        }
+    }
+
+    static {
+        MethodTracer.enter(83920);
+        GetChannelViewersReq getChannelViewersReq = new GetChannelViewersReq();
+        DEFAULT_INSTANCE = getChannelViewersReq;
+        GeneratedMessageLite.registerDefaultInstance(GetChannelViewersReq.class, getChannelViewersReq);
+        MethodTracer.exit(83920);
+    }
+
+    private GetChannelViewersReq() {
+        MethodTracer.enter(83892);
+        this.channelIDsMemoizedSerializedSize = -1;
+        this.channelIDs_ = GeneratedMessageLite.emptyLongList();
+        MethodTracer.exit(83892);
+    }
+
+    private void addAllChannelIDs(Iterable<? extends Long> iterable) {
+        MethodTracer.enter(83898);
+        ensureChannelIDsIsMutable();
+        e.l.i.a.addAll(iterable, this.channelIDs_);
+        MethodTracer.exit(83898);
+    }
+
+    private void addChannelIDs(long value) {
+        MethodTracer.enter(83897);
+        ensureChannelIDsIsMutable();
+        ((v0) this.channelIDs_).c(value);
+        MethodTracer.exit(83897);
+    }
+
+    private void clearChannelIDs() {
+        MethodTracer.enter(83899);
+        this.channelIDs_ = GeneratedMessageLite.emptyLongList();
+        MethodTracer.exit(83899);
+    }
+
+    private void ensureChannelIDsIsMutable() {
+        MethodTracer.enter(83895);
+        o0.i_2 ids = this.channelIDs_;
+        if (!((e.l.i.c) ids).a_4) {
+            this.channelIDs_ = GeneratedMessageLite.mutableCopy(ids);
+        }
+        MethodTracer.exit(83895);
+    }
+
+    public static GetChannelViewersReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(83912);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.exit(83912);
+        return builder;
+    }
+
+    public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83908);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(83908);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83900);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.exit(83900);
+        return getChannelViewersReq;
+    }
+
+    public static p1<GetChannelViewersReq> parser() {
+        MethodTracer.enter(83915);
+        p1<GetChannelViewersReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.exit(83915);
+        return parserForType;
+    }
+
+    private void setChannelIDs(int index, long value) {
+        MethodTracer.enter(83896);
+        ensureChannelIDsIsMutable();
+        v0 list = (v0) this.channelIDs_;
+        list.b();
+        list.d(index);
+        long[] array = list.b;
+        long previous = array[index];
+        array[index] = value;
+        MethodTracer.exit(83896);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+        try {
+            MethodTracer.enter(83914);
+            switch (method.ordinal()) {
+                case 0:
+                    Byte valueOf = (byte) 1;
+                    MethodTracer.exit(83914);
+                    return valueOf;
+                case 1:
+                    MethodTracer.exit(83914);
+                    return null;
+                case 2:
+                    Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&", new Object[]{"channelIDs_"});
+                    MethodTracer.exit(83914);
+                    return newMessageInfo;
+                case 3:
+                    GetChannelViewersReq getChannelViewersReq = new GetChannelViewersReq();
+                    MethodTracer.exit(83914);
+                    return getChannelViewersReq;
+                case 4:
+                    Builder builder = new Builder();
+                    MethodTracer.exit(83914);
+                    return builder;
+                case 5:
+                    GetChannelViewersReq defaultInstance = DEFAULT_INSTANCE;
+                    MethodTracer.exit(83914);
+                    return defaultInstance;
+                case 6:
+                    p1<GetChannelViewersReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetChannelViewersReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    MethodTracer.exit(83914);
+                    return parser;
+                default:
+                    throw CommonUtils.unsupportedOperation(83914);
+            }
+        } catch (Throwable thrown) {
+            throw throwUnchecked(thrown);
+        }
+    }
+
+    public long getChannelIDs(int index) {
+        MethodTracer.enter(83894);
+        v0 list = (v0) this.channelIDs_;
+        list.d(index);
+        long value = list.b[index];
+        MethodTracer.exit(83894);
+        return value;
+    }
+
+    public int getChannelIDsCount() {
+        MethodTracer.enter(83893);
+        int count = ((v0) this.channelIDs_).c;
+        MethodTracer.exit(83893);
+        return count;
+    }
+
+    public List<Long> getChannelIDsList() {
+        return this.channelIDs_;
+    }
+
+    public static Builder newBuilder(GetChannelViewersReq getChannelViewersReq) {
+        MethodTracer.enter(83913);
+        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelViewersReq);
+        MethodTracer.exit(83913);
+        return builder;
+    }
+
+    public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(83909);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(83909);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83901);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.exit(83901);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83902);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        MethodTracer.exit(83902);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(l_2 byteString, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83903);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        MethodTracer.exit(83903);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83904);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(83904);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(83905);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(83905);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(83906);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(83906);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(83907);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(83907);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(m_2 input) throws IOException {
+        MethodTracer.enter(83910);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(83910);
+        return getChannelViewersReq;
+    }
+
+    public static GetChannelViewersReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+        MethodTracer.enter(83911);
+        GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(83911);
+        return getChannelViewersReq;
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,334 @@
+package com.galmenix.madcat.online;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import app.common.base.util.CommonUtils;
+import e.l.i.e0;
+import e.l.i.f1;
+import e.l.i.k2;
+import e.l.i.l_2;
+import e.l.i.m_2;
+import e.l.i.p1;
+import e.l.i.x0;
+import e.l.i.y0;
+import app.perf.trace.method.core.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class GetUserOnlineStatusRsp extends
+    GeneratedMessageLite<GetUserOnlineStatusRsp, GetUserOnlineStatusRsp.Builder> implements f1 {
+
+  private static final GetUserOnlineStatusRsp DEFAULT_INSTANCE;
+  private static volatile p1<GetUserOnlineStatusRsp> PARSER;
+
+  public static final int USERONLINESTATUSLIST_FIELD_NUMBER = 1;
+  private y0<Long, UserOnlineStatus> userOnlineStatusList_;
+
+  private GetUserOnlineStatusRsp() {
+    MethodTracer.enter(84012);
+    userOnlineStatusList_ = y0.b;
+    MethodTracer.exit(84012);
+  }
+
+  public boolean containsUserOnlineStatusList(long key) {
+    MethodTracer.enter(84015);
+    boolean containsKey = internalGetUserOnlineStatusList().containsKey(key);
+    MethodTracer.exit(84015);
+    return containsKey;
+  }
+
+  public int getUserOnlineStatusListCount() {
+    MethodTracer.enter(84014);
+    int size = internalGetUserOnlineStatusList().size();
+    MethodTracer.exit(84014);
+    return size;
+  }
+
+  private y0<Long, UserOnlineStatus> internalGetUserOnlineStatusList() {
+    return userOnlineStatusList_;
+  }
+
+  private y0<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList() {
+    MethodTracer.enter(84013);
+    y0<Long, UserOnlineStatus> statusList;
+    // Replace the map with a mutable copy if it is still immutable
+    if (!(statusList = this.userOnlineStatusList_).a) {
+      this.userOnlineStatusList_ = statusList.c();
+    }
+    y0<Long, UserOnlineStatus> mutableList = this.userOnlineStatusList_;
+    MethodTracer.exit(84013);
+    return mutableList;
+  }
+
+  /**
+   * Use {@link #getUserOnlineStatusListMap()} instead.
+   */
+  @Deprecated
+  public Map<Long, UserOnlineStatus> getUserOnlineStatusList() {
+    MethodTracer.enter(84016);
+    Map<Long, UserOnlineStatus> userOnlineStatusListMap = getUserOnlineStatusListMap();
+    MethodTracer.exit(84016);
+    return userOnlineStatusListMap;
+  }
+
+  public Map<Long, UserOnlineStatus> getUserOnlineStatusListMap() {
+    MethodTracer.enter(84017);
+    Map<Long, UserOnlineStatus> unmodifiableMap = Collections
+        .unmodifiableMap(internalGetUserOnlineStatusList());
+    MethodTracer.exit(84017);
+    return unmodifiableMap;
+  }
+
+  public UserOnlineStatus getUserOnlineStatusListOrDefault(long key,
+      UserOnlineStatus defaultValue) {
+    MethodTracer.enter(84018);
+    y0<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
+    UserOnlineStatus orDefault =
+        list.containsKey(key) ? list.get(Long.valueOf(key)) : defaultValue;
+    MethodTracer.exit(84018);
+    return orDefault;
+  }
+
+  public UserOnlineStatus getUserOnlineStatusListOrThrow(long key) {
+    MethodTracer.enter(84019);
+    y0<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
+    if (list.containsKey(key)) {
+      UserOnlineStatus userOnlineStatus = list.get(Long.valueOf(key));
+      MethodTracer.exit(84019);
+      return userOnlineStatus;
+    }
+    throw CommonUtils.missingKeyException(84019);
+  }
+
+  private Map<Long, UserOnlineStatus> getMutableUserOnlineStatusListMap() {
+    MethodTracer.enter(84020);
+    Map<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList = internalGetMutableUserOnlineStatusList();
+    MethodTracer.exit(84020);
+    return internalGetMutableUserOnlineStatusList;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(84021);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    MethodTracer.exit(84021);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(84022);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    MethodTracer.exit(84022);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    MethodTracer.enter(84023);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, bytes);
+    MethodTracer.exit(84023);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(l_2 bytes, e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(84024);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    MethodTracer.exit(84024);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(84025);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, data);
+    MethodTracer.exit(84025);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(byte[] data, e0 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    MethodTracer.enter(84026);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    MethodTracer.exit(84026);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream) throws IOException {
+    MethodTracer.enter(84027);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, inputStream);
+    MethodTracer.exit(84027);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream, e0 extensionRegistry)
+      throws IOException {
+    MethodTracer.enter(84028);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    MethodTracer.exit(84028);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream)
+      throws IOException {
+    MethodTracer.enter(84029);
+    GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
+        .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    MethodTracer.exit(84029);
+    return getUserOnlineStatusRsp;
+  }
+
+  public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry)
+      throws IOException {
+    MethodTracer.enter(84030);
+    GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
+        .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    MethodTracer.exit(84030);
+    return getUserOnlineStatusRsp;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(m_2 input) throws IOException {
+    MethodTracer.enter(84031);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input);
+    MethodTracer.exit(84031);
+    return parseFrom;
+  }
+
+  public static GetUserOnlineStatusRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    MethodTracer.enter(84032);
+    GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    MethodTracer.exit(84032);
+    return parseFrom;
+  }
+
+  public static Builder newBuilder() {
+    MethodTracer.enter(84033);
+    Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+    MethodTracer.exit(84033);
+    return createBuilder;
+  }
+
+  public static Builder newBuilder(GetUserOnlineStatusRsp getUserOnlineStatusRsp) {
+    MethodTracer.enter(84034);
+    Builder createBuilder = DEFAULT_INSTANCE.createBuilder(getUserOnlineStatusRsp);
+    MethodTracer.exit(84034);
+    return createBuilder;
+  }
+
+  /**
+   * Protobuf type {@code com.galmenix.madcat.online.GetUserOnlineStatusRsp}
+   */
+  public static final class Builder extends GeneratedMessageLite.Builder<GetUserOnlineStatusRsp, Builder>
+      implements f1 {
+
+    public Builder() {
+      super(GetUserOnlineStatusRsp.DEFAULT_INSTANCE);
+      MethodTracer.enter(84000);
+      MethodTracer.exit(84000);
+    }
+
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
+      Object arg1) {
+    MethodTracer.enter(84035);
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        Byte b = (byte) 1;
+        MethodTracer.exit(84035);
+        return b;
+      case 1:
+        MethodTracer.exit(84035);
+        return null;
+      case 2:
+        Object[] objects = new Object[2];
+        objects[0] = "userOnlineStatusList_";
+        objects[1] = DefaultEntryHolder.DEFAULT_ENTRY;
+        Object newMessageInfo = GeneratedMessageLite
+            .newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012",
+                objects);
+        MethodTracer.exit(84035);
+        return newMessageInfo;
+      case 3:
+        GetUserOnlineStatusRsp rsp = new GetUserOnlineStatusRsp();
+        MethodTracer.exit(84035);
+        return rsp;
+      case 4:
+        Builder builder = new Builder();
+        MethodTracer.exit(84035);
+        return builder;
+      case 5:
+        MethodTracer.exit(84035);
+        return DEFAULT_INSTANCE;
+      case 6:
+        p1<GetUserOnlineStatusRsp> parser = PARSER;
+        if (parser == null) {
+          try {
+            synchronized (GetUserOnlineStatusRsp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          } catch (Throwable t) {
+            MethodTracer.exit(84035);
+            throw t;
+          }
+        }
+        MethodTracer.exit(84035);
+        return parser;
+      default:
+        throw CommonUtils.unknownMethodException(84035);
+    }
+  }
+
+  static {
+    MethodTracer.enter(84038);
+    GetUserOnlineStatusRsp rsp = new GetUserOnlineStatusRsp();
+    DEFAULT_INSTANCE = rsp;
+    GeneratedMessageLite.registerDefaultInstance(GetUserOnlineStatusRsp.class, rsp);
+    MethodTracer.exit(84038);
+  }
+
+  public static final class DefaultEntryHolder {
+
+    public static final x0<Long, UserOnlineStatus> DEFAULT_ENTRY;
+
+    static {
+      MethodTracer.enter(84011);
+      k2.b keyType = k2.b.UINT64;
+      Long l = 0L;
+      DEFAULT_ENTRY = new x0<>(keyType, l, k2.b.MESSAGE,
+          UserOnlineStatus.getDefaultInstance());
+      MethodTracer.exit(84011);
+    }
+  }
+
+  public static GetUserOnlineStatusRsp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static p1<GetUserOnlineStatusRsp> parser() {
+    MethodTracer.enter(84036);
+    p1<GetUserOnlineStatusRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+    MethodTracer.exit(84036);
+    return parserForType;
+  }
+}

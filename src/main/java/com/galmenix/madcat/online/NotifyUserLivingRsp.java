@@ -1,0 +1,241 @@
+package com.galmenix.madcat.online;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import shared.common.base.util.CommonUtils;
+import shared.trace.engine.hooks.method.MethodTracer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLivingRsp, NotifyUserLivingRsp.Builder> implements MessageLiteOrBuilder {
+    private static final NotifyUserLivingRsp DEFAULT_INSTANCE;
+    /**
+     * This is volatile so that a parser created under the class lock is fully visible to threads
+     * that read it without the lock.
+     */
+    private static volatile Parser<NotifyUserLivingRsp> PARSER;
+
+    /**
+     * New instances come only from dynamicMethod and the static initializer.
+     */
+    private NotifyUserLivingRsp() {
+    }
+
+    /**
+     * This returns the shared instance created in the static block, and it is the same object on
+     * every call.
+     */
+    public static NotifyUserLivingRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        MethodTracer.enter(84111);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        MethodTracer.exit(84111);
+        return createBuilder;
+    }
+
+    /**
+     * A length prefix is read first, and a stream that is already at its end yields null instead
+     * of an instance.
+     */
+    public static NotifyUserLivingRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(84107);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(84107);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84099);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        MethodTracer.exit(84099);
+        return notifyUserLivingRsp;
+    }
+
+    /**
+     * All callers share the single parser from dynamicMethod, created on first use.
+     */
+    public static Parser<NotifyUserLivingRsp> parser() {
+        MethodTracer.enter(84114);
+        Parser<NotifyUserLivingRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        MethodTracer.exit(84114);
+        return parserForType;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        MethodTracer.enter(84113);
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            // This message declares no fields, so it is always reported as initialized.
+            case 0:
+                Byte initialized = (byte) 1;
+                MethodTracer.exit(84113);
+                return initialized;
+            // Nothing is stored here because the initialized state is fixed at 1 and never needs
+            // recording.
+            case 1:
+                MethodTracer.exit(84113);
+                return null;
+            // This class declares no instance fields, so no field-name array is passed with the
+            // schema string.
+            case 2:
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                MethodTracer.exit(84113);
+                return newMessageInfo;
+            case 3:
+                NotifyUserLivingRsp notifyUserLivingRsp = new NotifyUserLivingRsp();
+                MethodTracer.exit(84113);
+                return notifyUserLivingRsp;
+            case 4:
+                Builder builder = new Builder(null);
+                MethodTracer.exit(84113);
+                return builder;
+            case 5:
+                MethodTracer.exit(84113);
+                return DEFAULT_INSTANCE;
+            case 6:
+                break;
+            default:
+                throw CommonUtils.unsupportedOperation(84113);
+        }
+        // The lazy parser uses double-checked locking, so at most one parser is ever stored in
+        // PARSER.
+        Parser<NotifyUserLivingRsp> parser = PARSER;
+        if (parser == null) {
+            try {
+                synchronized (NotifyUserLivingRsp.class) {
+                    // This second read under the lock sees a parser that another thread may have
+                    // created after the first check.
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            } catch (Throwable e) {
+                // The trace entry is closed before any failure from parser creation is rethrown
+                // unchanged.
+                MethodTracer.exit(84113);
+                throw e;
+            }
+        }
+        MethodTracer.exit(84113);
+        return parser;
+    }
+
+    /**
+     * The returned builder starts from a copy of the given message's contents.
+     */
+    public static Builder newBuilder(NotifyUserLivingRsp notifyUserLivingRsp) {
+        MethodTracer.enter(84112);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(notifyUserLivingRsp);
+        MethodTracer.exit(84112);
+        return createBuilder;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84100);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        MethodTracer.exit(84100);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84101);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        MethodTracer.exit(84101);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(InputStream inputStream) throws IOException {
+        MethodTracer.enter(84105);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        MethodTracer.exit(84105);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84103);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        MethodTracer.exit(84103);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84102);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        MethodTracer.exit(84102);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(84108);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(84108);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(84106);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        MethodTracer.exit(84106);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        MethodTracer.enter(84104);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        MethodTracer.exit(84104);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(CodedInputStream input) throws IOException {
+        MethodTracer.enter(84109);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        MethodTracer.exit(84109);
+        return notifyUserLivingRsp;
+    }
+
+    public static NotifyUserLivingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        MethodTracer.enter(84110);
+        NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        MethodTracer.exit(84110);
+        return notifyUserLivingRsp;
+    }
+
+    static {
+        MethodTracer.enter(84115);
+        NotifyUserLivingRsp notifyUserLivingRsp = new NotifyUserLivingRsp();
+        // DEFAULT_INSTANCE is assigned before registration, so the builders and parsers that read
+        // it never see null once the class is loaded.
+        DEFAULT_INSTANCE = notifyUserLivingRsp;
+        GeneratedMessageLite.registerDefaultInstance(NotifyUserLivingRsp.class, notifyUserLivingRsp);
+        MethodTracer.exit(84115);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NotifyUserLivingRsp, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            // The base builder is seeded from the shared default instance, which must not be
+            // modified.
+            super(NotifyUserLivingRsp.DEFAULT_INSTANCE);
+            MethodTracer.enter(84098);
+            MethodTracer.exit(84098);
+        }
+
+        // Called from dynamicMethod with a null argument; the argument is unused.
+        public Builder(NotifyUserLivingRsp$Access access) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.galmenix.madcat.pigeonplugin;
+
+import androidx.appcompat.view.a_2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.ArrayList;
+
+/**
+ * Success callback that puts the login result first in results, then passes the list on with
+ * reply.
+ */
+public final class AuthReplyK implements CatAuthApi.SuccessCallback {
+    public final ArrayList results;
+    public final go.h_2.d_2 reply;
+
+    public AuthReplyK(ArrayList results, go.g_2 reply) {
+        this.results = results;
+        this.reply = reply;
+    }
+
+    @Override
+    public final void success(Object result) {
+        AppMethodBeat.i(7161);
+        CatAuthApi.ThirdLoginResult loginResult = (CatAuthApi.ThirdLoginResult) result;
+        AppMethodBeat.i(7152);
+        // Index 0 shifts any existing entries one place to the right.
+        results.add(0, loginResult);
+        a_2.s(reply, results, 7152, 7161);
+    }
+}

@@ -1,0 +1,175 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.ProfileEditItemBinding;
+import com.galmenix.madcat.databinding.ProfileEditItemSeperatorBinding;
+import com.galmenix.madcat.presentation.profile.ProfileEditItemAdapter;
+import com.galmenix.madcat.presentation.profile.ProfileItemData;
+
+import shared.app.core.common.AppLog;
+import shared.app.core.feature.SupportCenter;
+import shared.app.core.feature.report.EventReporter;
+import shared.app.core.feature.report.ReportEvent;
+import shared.app.core.feature.update.UpdateManager;
+import shared.app.core.feature.util.ClipReporter;
+import shared.app.core.model.config.update.UpdateInfo;
+import shared.app.core.view.widget.UpdateDialogs;
+import shared.support.util.common.CommonUtils;
+import shared.trace.method.hook.core.MethodTracer;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Binds and handles clicks for the about rows, keyed on ProfileItemData.id. The list passed in is
+ * stored as is, not copied.
+ */
+public class AboutItemAdapter extends ProfileEditItemAdapter {
+
+    public AboutItemAdapter(List<ProfileItemData> items, Context context) {
+        super();
+        MethodTracer.begin(13820);
+        this.items = items;
+        this.context = context;
+        MethodTracer.end(13820);
+    }
+
+    @Override
+    public void bindProfileItem(final ProfileEditItemViewHolder holder, final int pos) {
+        MethodTracer.begin(13855);
+        // Positions outside the list and null entries are left unbound rather than throwing.
+        if (items.size() > pos && items.get(pos) != null) {
+            final ProfileItemData item = items.get(pos);
+
+            // 77 is the separator row
+            if(item.id == 77) {
+                // This cast assumes the holder for id 77 was inflated from the separator layout. A
+                // null binding is skipped.
+                ProfileEditItemSeperatorBinding binding = (ProfileEditItemSeperatorBinding)
+                        DataBindingUtil.getBinding(holder.itemView);
+                if(binding != null) {
+                    binding.divider.setBackgroundResource(R.color.Dark_2);
+                }
+            } else {
+                ProfileEditItemBinding binding = (ProfileEditItemBinding)
+                        DataBindingUtil.getBinding(holder.itemView);
+                if (binding != null) {
+                    binding.setItem(item);
+                    binding.setClickHandler(this);
+                    binding.executePendingBindings();
+                    // The arrow is always hidden, and the item background is always replaced, on
+                    // every bind.
+                    binding.arrowView.setVisibility(View.GONE);
+                    binding.itemContainer.setBackground(CatApplication.app.getResources().getDrawable(R.drawable.action_sheet_item_bg));
+                    binding.divider.setBackgroundResource(R.color.Dark_2);
+
+                    // 52 is the version row: flag it when a newer, unexpired update is offered
+                    if(item.id == 52) {
+                        Objects.requireNonNull(UpdateManager.getInstance());
+                        UpdateInfo updateConfig = UpdateManager.updateConfig;
+                        if(updateConfig != null) {
+                            long now = CatApplication.app.getServerTime();
+                            // Only a result of exactly 1 from compareVersion counts as newer. The
+                            // literal here must match the one shown in the version row title in
+                            // AboutSubFragment.
+                            if(UpdateInfo.compareVersion(updateConfig.version, "1.29.0.82") == 1) {
+                                // An expireTime of 0 means the offer never expires. Otherwise it
+                                // stays valid while the server time is at or before expireTime. It
+                                // also needs a non-empty download URL.
+                                if( (updateConfig.expireTime == 0 || now <= updateConfig.expireTime) &&
+                                        !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
+                                    binding.titleText.setText(CatApplication.app.getString(R.string.update_available));
+                                    CommonUtils.setTextColorRes(CatApplication.app, R.color.Gray_3, binding.titleText);
+                                    // A forced update additionally shows the dot next to the
+                                    // badge.
+                                    if (updateConfig.forceUpdate) {
+                                        binding.updateDot.setVisibility(View.VISIBLE);
+                                    }
+                                    binding.updateBadge.setVisibility(View.VISIBLE);
+                                } else {
+                                    // Each branch that shows no update sets the badge to GONE
+                                    // explicitly, because a recycled view may still have it
+                                    // visible.
+                                    binding.updateBadge.setVisibility(View.GONE);
+                                }
+                            } else {
+                                binding.updateBadge.setVisibility(View.GONE);
+                            }
+                        } else {
+                            binding.updateBadge.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }
+        }
+
+        MethodTracer.end(13855);
+    }
+
+    @Override
+    public void onProfileEditItemClick(View view, ProfileItemData data) {
+        CommonUtils.logMessage(CommonUtils.buildMessage(13893, "click profile edit item from about, key: "), data.title,"AboutItemAdapter");
+        // Ids not matched below, including the separator 77, do nothing when clicked.
+        if(data.id == 47) {
+            SupportCenter.instance.show("");
+        } else if(data.id == 53) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("PRIVACY_TYPE", 1);
+            ((LoginActivity)context).switchFragment("PrivacyFragment", bundle);
+        } else if(data.id == 71) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("PRIVACY_TYPE", 2);
+            ((LoginActivity)context).switchFragment("PrivacyFragment", bundle);
+        } else if(data.id == 52) {
+            Objects.requireNonNull(UpdateManager.getInstance());
+            UpdateInfo updateConfig = UpdateManager.updateConfig;
+            if (updateConfig != null) {
+                long now = CatApplication.app.getServerTime();
+
+                // This is the same condition that shows the badge in bindProfileItem. Keep the two
+                // in step so the dialog opens exactly when the badge is visible.
+                if (UpdateInfo.compareVersion(updateConfig.version, "1.29.0.82") == 1) {
+                    if ((updateConfig.expireTime == 0 || now <= updateConfig.expireTime) && !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
+                        UpdateDialogs.create(context, updateConfig, updateConfig.extra).show();
+                    }
+                }
+            }
+        } else if(data.id == 91) {
+            ((LoginActivity)context).switchFragment("AboutSubFragment", null);
+        } else if(data.id == 58) {
+            AppLog.i("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick profile_edit_display_languages");
+            e.c.a.a.c.a.d().a("/profile/languagesContainer").withInt("comeFrom", 2).navigation((LoginActivity)context, 18);
+        } else if(data.id == 96) {
+            Log.d("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick setting_preferences");
+            e.c.a.a.c.a.d().a("/profile/subPageContainer").withInt("comeFrom", 2 ).withString("settingTitle",CatApplication.app.getString(R.string.setting_preferences))
+                    .navigation((LoginActivity)context, 19);
+        } else if(data.id == 111) {
+            MethodTracer.begin(21476);
+            EventReporter.report(ReportEvent.NET_INFO_CLICK, null);
+            MethodTracer.end(21476);
+            // The click is reported first, then the clip report is sent.
+            ClipReporter.clipReport(null,null);
+        }
+        MethodTracer.end(13893);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
+        MethodTracer.begin(13897);
+        // Every holder, the separator's included, must be a ProfileEditItemViewHolder, or this
+        // cast throws.
+        bindProfileItem((ProfileEditItemViewHolder)holder, pos);
+        MethodTracer.end(13897);
+    }
+}

@@ -1,0 +1,288 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.animation.LayoutTransition;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.CatTextButton;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
+
+import shared.app.core.base.AccountUtils;
+import shared.app.core.base.data.ProfileResult;
+import shared.app.core.base.ui.annotation.FragmentLayout;
+import shared.app.core.common.AppLog;
+import shared.app.core.common.NetworkUtil;
+import shared.app.core.feature.util.AccountManager;
+import shared.app.core.view.widget.picker.date.BaseDialog;
+import shared.app.core.view.widget.picker.date.DatePickerDialog;
+import shared.app.core.view.widget.picker.date.DatePickerUtils;
+import shared.support.util.common.CommonUtils;
+import shared.trace.method.hook.core.MethodTracer;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Asks for a birthday through a date picker and sends it via LoginViewModel. The host activity
+ * finishes once the server accepts it.
+ */
+@FragmentLayout(id = R.layout.fragment_birthday)
+public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
+    public static final int DEFAULT_MODE;
+    public LoginViewModel viewModel;
+    public String birthdayText;
+
+    public DatePickerDialog datePicker;
+    public DelayedInputWatcher textWatcher;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    // Re-reads the birthday input two seconds after the last edit.
+    public class DelayedInputWatcher implements TextWatcher {
+        public View inputView;
+        public Handler handler;
+        public Runnable delayedUpdate;
+
+        public DelayedInputWatcher(EditText input) {
+            super();
+            MethodTracer.begin(13700);
+            inputView = input;
+            // The Handler uses the Looper of the constructing thread. It is built in
+            // onViewCreated, so the delayed read runs on the UI thread.
+            handler = new Handler();
+            delayedUpdate = new Runnable() {
+                @Override
+                public void run() {
+                    MethodTracer.begin(13646);
+                    MethodTracer.begin(13868);
+                    readBirthdayInput();
+                    MethodTracer.end(13868);
+                    MethodTracer.end(13646);
+                }
+            };
+            MethodTracer.end(13700);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            MethodTracer.begin(13713);
+            handler.removeCallbacks(delayedUpdate);
+            handler.postDelayed(delayedUpdate,2000);
+            MethodTracer.end(13713);
+
+        }
+    }
+
+    public final boolean readBirthdayInput() {
+        MethodTracer.begin(13850);
+        birthdayText = binding.birthEdit.getText().toString();
+        MethodTracer.end(13850);
+        return true;
+    }
+
+    public void setDatePickerVisible(boolean show) {
+        MethodTracer.begin(13865);
+        // Guarding on isShowing stops a second show, and also stops an open picker's date from
+        // being reset. Each fresh opening starts at server time, which the multiplication treats
+        // as seconds.
+        if(show) {
+            if(!datePicker.isShowing()) {
+                datePicker.setDate(new Date(CatApplication.app.getServerTime() * 1000L));
+                datePicker.show();
+            }
+
+        } else {
+            if(datePicker.isShowing()) {
+                datePicker.dismiss();
+            }
+        }
+        MethodTracer.end(13865);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.begin(13846);
+        AppLog.i(TAG, "[Login] onDestroyView BirthdayFragment");
+        ((LoginActivity)getHostActivity()).setPanelLocked(false);
+        setDatePickerVisible(false);
+        MethodTracer.begin(13722);
+        // The pending read is cancelled before the view goes, so the delayed runnable never
+        // touches binding after destruction.
+        textWatcher.handler.removeCallbacks(textWatcher.delayedUpdate);
+        MethodTracer.end(13722);
+        binding.birthEdit.removeTextChangedListener(textWatcher);
+        super.onDestroyView();
+        MethodTracer.end(13846);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.begin(13836);
+        super.onResume();
+        // onResume runs after onViewCreated has created datePicker, so the picker pops up on every
+        // resume.
+        setDatePickerVisible(true);
+        MethodTracer.end(13836);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        MethodTracer.begin(13832);
+        super.onViewCreated(view, savedInstanceState);
+
+        textWatcher = new DelayedInputWatcher(binding.birthEdit);
+        binding.birthEdit.addTextChangedListener(textWatcher);
+
+        LayoutTransition lt = binding.rootLayout.getLayoutTransition();
+        // The root layout must already carry a LayoutTransition, or this throws.
+        lt.enableTransitionType(LayoutTransition.CHANGING);
+
+        SpannableString ss = new SpannableString(CatApplication.app.getString(R.string.login_update_birthday_desc));
+
+        String key = CatApplication.app.getString(R.string.login_update_birthday_desc_key);
+        int start = ss.toString().indexOf(key);
+        // If a translation lacks the key phrase, indexOf gives -1. The description is then shown
+        // without highlighting.
+        if(start >= 0) {
+            ss.setSpan(new ForegroundColorSpan(CatApplication.app.getResources().getColor(R.color.Green_Key)), start, start + key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+
+        binding.birthdayDesc.setText(ss);
+
+        // Show the date picker instead of the soft keyboard when the field is touched.
+        binding.birthEdit.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent event) {
+                MethodTracer.begin(13617);
+                // Clearing the input type while the EditText handles the touch keeps the soft
+                // keyboard from opening, yet still lets the cursor move. The original type is
+                // restored afterwards.
+                int inputType = binding.birthEdit.getInputType();
+                binding.birthEdit.setInputType(0);
+                binding.birthEdit.onTouchEvent(event);
+                binding.birthEdit.setInputType(inputType);
+                setDatePickerVisible(true);
+                MethodTracer.end(13617);
+                // Returning true consumes the touch, so only the picker responds.
+                return true;
+            }
+        });
+
+        datePicker = new DatePickerDialog(getHostActivity(), null);
+        datePicker.setCancelable(true);
+        BaseDialog dialog = datePicker;
+        String confirmText = CatApplication.app.getString(R.string.login_update);
+        MethodTracer.begin(13140);
+        TextView nextButton = (CatTextButton) dialog.findView(R.id.next_btn);
+        // The confirm button keeps its default label if it is absent or the string is empty.
+        if (nextButton != null && !TextUtils.isEmpty(confirmText)) {
+            nextButton.setText(confirmText);
+        }
+        MethodTracer.end(13140);
+        datePicker.setOnConfirmListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MethodTracer.begin(13637);
+                MethodTracer.begin(13868);
+                // The field is read again here instead of relying on the two-second watcher. A
+                // date picked just before confirming would otherwise be missed.
+                boolean inputRead = readBirthdayInput();
+                MethodTracer.end(13868);
+                if (inputRead) {
+                    // When offline, a toast is shown and no request is sent.
+                    if (!NetworkUtil.isConnected(CatApplication.app.getApplicationContext())) {
+                        StringBuilder sb = new StringBuilder();
+                        CommonUtils.appendString(CatApplication.app, R.string.offline_title, sb, "\n");
+                        AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());
+                    } else {
+                        long birthTime = AccountUtils.parseBirthday(birthdayText);
+                        AppLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountManager.getUserId()).toString());
+                        // A parse result of 0 means the text was not accepted as a birthday.
+                        // Confirm then does nothing visible.
+                        if (birthTime != 0) {
+                            // The observer is tied to the view lifecycle, so it stops once the
+                            // view is destroyed. Only ProfileSuccess finishes the activity; any
+                            // other result is just logged.
+                            viewModel.setBirthday(birthTime).observe(getViewLifecycleOwner(), new Observer() {
+                                @Override
+                                public void onChanged(Object result) {
+                                    MethodTracer.begin(13797);
+                                    MethodTracer.begin(13796);
+                                    CommonUtils.logWith("[Login] set birthday result ", (ProfileResult)result, TAG);
+                                    ProfileResult cbd = (ProfileResult)result;
+                                    if (cbd instanceof ProfileResult.ProfileSuccess) {
+                                        AccountUtils.showToast(CatApplication.app.getString(R.string.login_login_successfully));
+                                        BirthdayFragment.this.getHostActivity().finish();
+                                    }
+                                    MethodTracer.end(13796);
+                                    MethodTracer.end(13797);
+                                }
+                            });
+                        }
+                    }
+                }
+                MethodTracer.end(13637);
+            }
+        });
+        datePicker.setDateSelectListener(new DatePickerUtils.DateSelectListener() {
+            @Override
+            public void onDateSelected(Date date) {
+                MethodTracer.begin(13484);
+                Calendar c = Calendar.getInstance();
+                c.setTime(date);
+
+                // Calendar.MONTH is 0-based and indexes MONTH_NAMES directly, so the array needs
+                // 12 entries. The text reads as the month name, the day, a comma and the year,
+                // e.g. day 5 of 1998 ends in " 5, 1998".
+                String currentDate = DatePickerUtils.MONTH_NAMES[c.get(Calendar.MONTH)] + " "
+                        + c.get(Calendar.DAY_OF_MONTH) + ", "
+                        + c.get(Calendar.YEAR);
+                binding.birthEdit.setText(currentDate);
+                // Places the cursor after the new text.
+                binding.birthEdit.setSelection(binding.birthEdit.getText().length());
+                MethodTracer.end(13484);
+            }
+        });
+        ((LoginActivity)getHostActivity()).setPanelLocked(true);
+
+        ((LoginActivity)getHostActivity()).currentFragment = this;
+        AppLog.i(TAG, "[Login] onViewCreated BirthdayFragment");
+        ((LoginActivity)getHostActivity()).updateTitleBar(true, "", false);
+        // viewModel is only set here, at the end of setup. The confirm listener depends on it, and
+        // the picker can only be confirmed once it is shown, which happens from onResume.
+        viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        viewModel.fragment = this;
+
+        binding.birthEdit.requestFocus();
+        MethodTracer.end(13832);
+    }
+}

@@ -1,0 +1,209 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
+
+import lib.app.core.base.AccountUtils;
+import lib.app.core.base.data.ProfileResult;
+import lib.app.core.base.widget.fragment.FragmentLayout;
+import lib.app.core.common.network.ApiResponse;
+import lib.app.core.common.ui.KeyboardUtil;
+import lib.app.core.model.login.data.AccountData;
+import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
+import lib.app.core.presentation.account.ForgetPassInputCheckListener;
+import lib.app.core.util.AppLog;
+import lib.app.core.util.NetworkUtil;
+import lib.trace.engine.hook.method.MethodTracer;
+
+@FragmentLayout(id = R.layout.fragment_forget_pass)
+public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {
+    public LoginViewModel viewModel;
+    public boolean backClose;
+    public AccountData accountData;
+
+    public ForgetPassFragment() {
+        MethodTracer.enter(13607);
+        // Created up front so clicks and observers always have an object to fill. It is never
+        // replaced, only mutated.
+        accountData = new AccountData();
+        MethodTracer.exit(13607);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        MethodTracer.enter(13623);
+        super.onCreate(savedInstanceState);
+        // Without arguments the fragment defaults to backClose false. onViewCreated passes this
+        // value to the title bar.
+        if (getArguments() == null)
+            backClose = false;
+        else {
+            backClose = getArguments().getBoolean("backClose", false);
+        }
+        MethodTracer.exit(13623);
+    }
+
+    public void onClick(View view) {
+        MethodTracer.enter(13681);
+        int id = view.getId();
+        if ((id == R.id.next_btn || id == R.id.next_page_btn)) {
+            final int type = ((FragmentForgetPassBinding) binding).inputLayout.getAccountType();
+            // Only account types 1 and 2 are handled. Any other type leaves the click with no
+            // toast, progress or request.
+            if (type == 1 || type == 2) {
+                accountData.accountType = (1 == type) ? 1 : 2;
+                accountData.codeType = 1;
+                // The network check comes before the progress animation, so going offline shows
+                // only a toast and never starts the bar.
+                if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                    final StringBuilder sb = new StringBuilder();
+                    sb.append(CatApplication.instance.getString(R.string.offline_title));
+                    sb.append("\n");
+                    sb.append(CatApplication.instance.getString(R.string.offline_detail));
+                    AccountUtils.showToast(sb.toString());
+                    MethodTracer.exit(13681);
+                    return;
+                }
+                // The bar runs to 60 while the check is pending. Every later outcome animates from
+                // its current value to 100.
+                LoginActivity.animateProgress(0, 60, 600, false);
+                viewModel
+                        .checkAccount((1 == type) ? 1 : 2, ((FragmentForgetPassBinding) binding).inputLayout.getText())
+                        .observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {
+                            @Override
+                            public void onChanged(ProfileResult profileResult) {
+                                MethodTracer.enter(13529);
+                                MethodTracer.enter(13526);
+                                ProfileResult.Error error;
+                                // Only error code 1013 stops the flow here, with the progress
+                                // finished and an error dialog shown. Any other result, other
+                                // errors included, goes on to the area-code lookup or the
+                                // verify-code request.
+                                if (profileResult instanceof ProfileResult.Error
+                                        && (error = (ProfileResult.Error) profileResult).code == 1013) {
+                                    LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
+                                    AccountUtils.showErrorDialog(error.code, error.getMessage());
+                                } else {
+                                    final ForgetPassFragment f = ForgetPassFragment.this;
+                                    MethodTracer.enter(13727);
+                                    // Besides the ASCII "+", the full-width plus sign also counts
+                                    // as a prefix, so such input skips the area-code lookup.
+                                    MethodTracer.enter(13695);
+                                    // A phone number without a "+" prefix needs its area code looked up first
+                                    if (type == 2 && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("+") && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("\uff0b")) {
+                                        AppLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
+                                        f.viewModel.queryAreaCode(f.accountData.account).observe(f.getViewLifecycleOwner(), new ForgetPassAreaCodeObserver(f));
+                                    } else {
+                                        f.requestVerifyCode();
+                                    }
+                                    MethodTracer.exit(13695);
+                                    MethodTracer.exit(13727);
+                                }
+                                MethodTracer.exit(13526);
+                                MethodTracer.exit(13529);
+                            }
+                        });
+            }
+        }
+        MethodTracer.exit(13681);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(13652);
+        ((FragmentForgetPassBinding) binding).inputLayout.refresh();
+        // The keyboard is shown on every resume and hidden on every pause, so it never stays up
+        // over other screens.
+        KeyboardUtil.showKeyboard(((FragmentForgetPassBinding) binding).inputLayout.getEdit());
+        super.onResume();
+        MethodTracer.exit(13652);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(13657);
+        KeyboardUtil.hideKeyboard(((FragmentForgetPassBinding) binding).getRoot());
+        super.onPause();
+        MethodTracer.exit(13657);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(13663);
+        AppLog.log(this.tag, "[Login] onDestroyView ForgetPassFragment");
+        ((FragmentForgetPassBinding) binding).inputLayout.release();
+        super.onDestroyView();
+        MethodTracer.exit(13663);
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        MethodTracer.enter(13649);
+        super.onViewCreated(view, savedInstanceState);
+        ((FragmentForgetPassBinding) binding).nextButton.setOnClickListener(v -> onClick(v));
+        ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextPageBtn.setOnClickListener(v -> onClick(v));
+        ((FragmentForgetPassBinding) binding).inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
+        ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(4);
+        binding.getRoot().setClickable(false);
+        ((LoginActivity) getLoginActivity()).currentFragment = this;
+        ((LoginActivity) getLoginActivity()).updateTitleBar(backClose, "", false);
+        // The ViewModel is scoped to this fragment and only exists once the view is created.
+        // Clicks and requestVerifyCode depend on it.
+        viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        viewModel.fragment = this;
+        AppLog.log(this.tag, "[Login] onViewCreated ForgetPassFragment");
+        MethodTracer.exit(13649);
+    }
+
+    public final void requestVerifyCode() {
+        MethodTracer.enter(13705);
+        AppLog.log(this.tag, "[Login] Forget pass require verify code, account: " + accountData.account + ", areaCode: " + accountData.areaCode);
+        // The observer is tied to the view lifecycle, so the result is dropped once the view is
+        // destroyed.
+        viewModel.requestVerifyCode(accountData.accountType, accountData.account, accountData.codeType, accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
+            @Override
+            public void onChanged(ApiResponse apiResponse) {
+                MethodTracer.enter(13632);
+                MethodTracer.enter(13627);
+                AppLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
+                LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
+                // On a null response the bar still completes, but no error is shown and the screen
+                // does not change.
+                if (apiResponse == null) {
+                    MethodTracer.exit(13627);
+                } else {
+                    if (apiResponse.code == 0) {
+                        AppLog.log(ForgetPassFragment.this.tag, "[Login] Go to verify code fragment, type: " + accountData.accountType);
+                        AccountUtils.onVerifyCodeSent();
+                        final Bundle bundle = new Bundle();
+                        // The same AccountData built up on this screen is passed on, so
+                        // VerifyCodeFragment sees its type, code type, account and area code.
+                        bundle.putParcelable("accountData", accountData);
+                        ((LoginActivity) getLoginActivity()).switchFragment("VerifyCodeFragment", bundle);
+                    } else {
+                        String message;
+                        // A non-empty detail is preferred over msg as the text shown for a failed
+                        // request.
+                        if (apiResponse.detail != null && !apiResponse.detail.isEmpty()) {
+                            message = apiResponse.detail;
+                        } else {
+                            message = apiResponse.msg;
+                        }
+                        AccountUtils.showRequestError(apiResponse.code, apiResponse.extra, message);
+                    }
+                    MethodTracer.exit(13627);
+                }
+                MethodTracer.exit(13632);
+            }
+        });
+        MethodTracer.exit(13705);
+    }
+}

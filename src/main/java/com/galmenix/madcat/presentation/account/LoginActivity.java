@@ -1,0 +1,637 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.animation.LinearInterpolator;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ActivityLoginBinding;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+import com.galmenix.madcat.utils.RxBus;
+
+import common.app.base.core.ActivityProvider;
+import common.app.base.core.login.config.LoginConfig;
+import common.app.base.dialog.AccountUtils;
+import common.app.base.module.account.AccountManager;
+import common.app.base.module.account.ClipReporter;
+import common.app.base.module.account.KeyboardUtils;
+import common.app.base.module.account.PageTracker;
+import common.app.base.module.event.LanguageChangedEvent;
+import common.app.base.module.report.EventReporter;
+import common.app.base.module.report.ReportEvent;
+import common.app.base.presentation.account.ActionRightClickListener;
+import common.app.base.presentation.account.BackButtonClickListener;
+import common.app.base.presentation.account.BirthdayDialogCancelListener;
+import common.app.base.presentation.account.BirthdayDialogConfirmListener;
+import common.app.base.presentation.account.KeyboardStateListener;
+import common.app.base.presentation.account.LoginContainerClickListener;
+import common.app.base.presentation.account.PrivacyDialogConfirmListener;
+import common.app.base.util.AppLog;
+import common.app.base.util.thread.MainThreadHandler;
+import e.q.a.c.a;
+import e.q.a.e.b$a;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+public class LoginActivity extends BaseActivity {
+    /**
+     * Static so the static animateProgress can reach the views; every onCreate overwrites it, so
+     * it always points at the most recently created instance.
+     */
+    public static ActivityLoginBinding binding;
+    public Fragment currentFragment = null;
+    public LoginViewModel viewModel;
+    /**
+     * Static so the flag outlives this instance. It is set in onActivityResult and cleared by the
+     * delayed check in onStop.
+     */
+    public static boolean changeLanguage = false;
+    public e.q.a.c.b panelInterface;
+    /**
+     * True between gestures. It makes dispatchTouchEvent call the panel's a() only once per press
+     * and b() only once per release.
+     */
+    public boolean touchReleased = true;
+    public a slideConfig;
+    public String from;
+    public String type;
+    public Bundle bundle;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public String scheme = "";
+    public HashMap<String, Object> jumpParams;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        e.t.e.h.e.a.d(13571);
+        super.onCreate(savedInstanceState);
+        // The bundle comes from the "bundle" intent extra and may be absent. An empty Bundle lets
+        // the extra_scheme and extra_jump_params reads and finish() run without a null check.
+        if (this.bundle == null) {
+            this.bundle = new Bundle();
+        }
+        ActivityLoginBinding activityLoginBinding = (ActivityLoginBinding) setBindingContentView(R.layout.activity_login);
+        binding = activityLoginBinding;
+        e.t.e.h.e.a.d(15445);
+        // Make the activity window translucent through the hidden Activity API
+        if (Build.VERSION.SDK_INT >= 21) {
+            e.t.e.h.e.a.d(15484);
+            try {
+                Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions", new Class[0]);
+                getActivityOptions.setAccessible(true);
+                Object options = getActivityOptions.invoke(this, new Object[0]);
+                Class<?> translucentConversionListenerClazz = null;
+                for (Class<?> clazz : Activity.class.getDeclaredClasses()) {
+                    if (clazz.getSimpleName().contains("TranslucentConversionListener")) {
+                        translucentConversionListenerClazz = clazz;
+                    }
+                }
+                Method convertToTranslucent = Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz, ActivityOptions.class);
+                convertToTranslucent.setAccessible(true);
+                convertToTranslucent.invoke(this, null, options);
+            } catch (Throwable th) {
+            }
+            e.t.e.h.e.a.g(15484);
+        } else {
+            e.t.e.h.e.a.d(15464);
+            try {
+                Class<?> translucentConversionListenerClazz2 = null;
+                for (Class<?> clazz2 : Activity.class.getDeclaredClasses()) {
+                    if (clazz2.getSimpleName().contains("TranslucentConversionListener")) {
+                        translucentConversionListenerClazz2 = clazz2;
+                    }
+                }
+                Method convertToTranslucent2 = Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz2);
+                convertToTranslucent2.setAccessible(true);
+                convertToTranslucent2.invoke(this, new Object[]{null});
+            } catch (Throwable th2) {
+            }
+            e.t.e.h.e.a.g(15464);
+        }
+        e.t.e.h.e.a.g(15445);
+        overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
+        // The slidable panel is only built when login is not forced or an account is already
+        // logged in. Otherwise panelInterface stays null, and setPanelLocked and
+        // dispatchTouchEvent skip the panel.
+        if (!LoginConfig.forceLogin || AccountManager.isLoggedIn()) {
+            e.t.e.h.e.a.d(52929);
+            a config = new a(null);
+            e.t.e.h.e.a.g(52929);
+            e.t.e.h.e.a.d(52939);
+            config.a = 0.0f;
+            e.t.e.h.e.a.g(52939);
+            e.q.a.c.c position = e.q.a.c.c.TOP;
+            e.t.e.h.e.a.d(52935);
+            config.d = position;
+            e.t.e.h.e.a.g(52935);
+            e.t.e.h.e.a.d(52941);
+            config.b = 2400.0f;
+            e.t.e.h.e.a.g(52941);
+            e.t.e.h.e.a.d(52942);
+            config.c_3 = 0.5f;
+            e.t.e.h.e.a.g(52942);
+            e.t.e.h.e.a.d(15345);
+            TypedValue.applyDimension(1, 32.0f, getResources().getDisplayMetrics());
+            e.t.e.h.e.a.g(15345);
+            e.t.e.h.e.a.d(52936);
+            e.t.e.h.e.a.g(52936);
+            this.slideConfig = config;
+            e.t.e.h.e.a.d(52918);
+            e.t.e.h.e.a.d(52919);
+            // Wrap the decor content in a slidable panel
+            ViewGroup decor = (ViewGroup) getWindow().getDecorView();
+            View decorChild = decor.getChildAt(0);
+            decor.removeViewAt(0);
+            e.q.a.e.b slidingPaneLayout = new e.q.a.e.b(this, decorChild, config);
+            slidingPaneLayout.setId(R.id.slidable_panel);
+            decorChild.setId(R.id.slidable_content);
+            slidingPaneLayout.addView(decorChild);
+            decor.addView(slidingPaneLayout, 0);
+            e.t.e.h.e.a.g(52919);
+            slidingPaneLayout.setOnPanelSlideListener(new e.q.a.b(this, config));
+            this.panelInterface = slidingPaneLayout.getDefaultInterface();
+            e.t.e.h.e.a.g(52918);
+        }
+        LoginViewModel loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.viewModel = loginViewModel;
+        loginViewModel.hostActivity = this;
+        binding.loginContainer.setOnClickListener(new LoginContainerClickListener(this));
+        // A null or unknown type matches no tag in switchFragment, so no first fragment is added.
+        switchFragment(this.type, this.bundle);
+        this.layoutListener = KeyboardUtils.addKeyboardListener(this, new KeyboardStateListener(this));
+        e.t.e.h.e.a.d(13672);
+        binding.actionBarBinding.backButton.setOnClickListener(new BackButtonClickListener(this));
+        binding.actionBarBinding.actionRight.setOnClickListener(new ActionRightClickListener(this));
+        e.t.e.h.e.a.g(13672);
+        ActivityProvider.setTopActivity(this);
+        // A missing extra gives null here. onDestroy checks for that with TextUtils.isEmpty.
+        this.scheme = this.bundle.getString("extra_scheme");
+        Serializable tempParams = this.bundle.getSerializable("extra_jump_params");
+        if (tempParams instanceof HashMap) {
+            try {
+                this.jumpParams = (HashMap) tempParams;
+            } catch (Exception e) {
+                AppLog.e("LoginActivity", "parse jump params failed", e);
+            }
+        }
+        AppLog.i("LoginActivity", "[Login] Create login and signup activity from " + this.from);
+        e.t.e.h.e.a.g(13571);
+    }
+
+    @Override
+    public void onDestroy() {
+        e.t.e.h.e.a.d(13655);
+        KeyboardUtils.removeKeyboardListener(this, this.layoutListener);
+        // The deferred jump fires only if a login actually happened. Clearing the scheme keeps it
+        // from firing a second time.
+        if (!TextUtils.isEmpty(this.scheme) && AccountManager.isLoggedIn()) {
+            JumpActivity.jumpTo(this, this.scheme, this.jumpParams);
+            this.scheme = "";
+        }
+        super.onDestroy();
+        e.t.e.h.e.a.g(13655);
+    }
+
+    @Override
+    public void onStart() {
+        e.t.e.h.e.a.d(13576);
+        super.onStart();
+        ActivityProvider.setTopActivity(this);
+        e.t.e.h.e.a.g(13576);
+    }
+
+    @Override
+    public void onStop() {
+        e.t.e.h.e.a.d(13629);
+        super.onStop();
+        Log.d("LoginActivity", "LoginActivity onStop mChangeLanguage:" + changeLanguage);
+        // The check waits 100 ms, so the language event is posted only once the activity has
+        // really been destroyed. The flag is reset before posting, giving one event per change.
+        MainThreadHandler.getHandler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                e.t.e.h.e.a.d(13786);
+                Log.d("LoginActivity", "LoginActivity onStop isDestroyed:" + LoginActivity.this.isDestroyed());
+                if (LoginActivity.changeLanguage && LoginActivity.this.isDestroyed()) {
+                    LoginActivity.changeLanguage = false;
+                    RxBus instance = RxBus.getInstance();
+                    e.t.e.h.e.a.d(5605);
+                    int eventType = LanguageChangedEvent.LANGUAGE_CHANGED;
+                    e.t.e.h.e.a.g(5605);
+                    instance.post(new LanguageChangedEvent(eventType));
+                }
+                e.t.e.h.e.a.g(13786);
+            }
+        }, 100);
+        e.t.e.h.e.a.g(13629);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        e.t.e.h.e.a.d(13647);
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 1 finishes only when its result is -1. For request 18, any result other than 2
+        // marks a language change, closes this screen and starts a new login flow.
+        if (requestCode == 1 && resultCode == -1) {
+            finish();
+        } else if (requestCode == 18) {
+            AppLog.d("LoginActivity", "LoginActivity onActivityResult resultCode:" + resultCode);
+            if (resultCode != 2) {
+                changeLanguage = true;
+                finish();
+                ClipReporter.startLogin("", "LoginHomeFragment", null);
+            }
+        }
+        e.t.e.h.e.a.g(13647);
+    }
+
+    @Override
+    public void onBackPressed() {
+        e.t.e.h.e.a.d(13863);
+        Fragment fragment = this.currentFragment;
+        // The back button's tag holds the Boolean set by updateTitleBar, which must run before any
+        // back press. True means close mode, where the export gate asks for confirmation instead
+        // of going back.
+        if (fragment != null && "ExportGateFragment".equals(fragment.getTag()) && ((Boolean) binding.actionBarBinding.backButton.getTag()).booleanValue()) {
+            showPrivacyDialog();
+            e.t.e.h.e.a.g(13863);
+        } else if (binding.actionBarBinding.backButton.getVisibility() != 0) {
+            e.t.e.h.e.a.g(13863);
+        } else {
+            super.onBackPressed();
+            e.t.e.h.e.a.g(13863);
+        }
+    }
+
+    /**
+     * Returns null when extras is null or has no "request_uuid".
+     */
+    public static String getRequestUuid(Bundle extras) {
+        e.t.e.h.e.a.d(13684);
+        if (extras == null) {
+            e.t.e.h.e.a.g(13684);
+            return null;
+        }
+        String string = extras.getString("request_uuid");
+        e.t.e.h.e.a.g(13684);
+        return string;
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        e.t.e.h.e.a.a(this, hasFocus);
+    }
+
+    @Override
+    public void finish() {
+        int code;
+        e.t.e.h.e.a.d(13669);
+        // The code is 0 when an account is logged in and -1 otherwise. The same code goes to the
+        // optional ResultReceiver.
+        if (AccountManager.isLoggedIn()) {
+            code = 0;
+        } else {
+            code = -1;
+        }
+        setResult(code);
+        ResultReceiver resultReceiver = null;
+        Bundle extras = this.bundle;
+        if (extras != null) {
+            resultReceiver = (ResultReceiver) extras.getParcelable("resultReceiver");
+        }
+        if (resultReceiver != null) {
+            // The receiver is removed first, so the bundle sent back does not contain the receiver
+            // itself.
+            this.bundle.remove("resultReceiver");
+            resultReceiver.send(code, this.bundle);
+        }
+        super.finish();
+        // Called after super.finish() so the closing transition uses the slide animation.
+        overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
+        AppLog.i("LoginActivity", "[Login] finish login and signup activity");
+        e.t.e.h.e.a.g(13669);
+    }
+
+    /**
+     * Works on the static binding. With gone=false the bar and holder are shown and stay shown.
+     * With gone=true their visibility is left as is and both are hidden when the animation ends.
+     */
+    public static void animateProgress(int fromValue, int to, int duration, boolean gone) {
+        e.t.e.h.e.a.d(13748);
+        if (!gone) {
+            binding.actionBarBinding.progressBar.setVisibility(0);
+            binding.holder.setVisibility(0);
+        }
+        ObjectAnimator processAnimator = ObjectAnimator.ofInt(binding.actionBarBinding.progressBar, "progress", fromValue, to);
+        processAnimator.setDuration((long) duration);
+        processAnimator.setInterpolator(new LinearInterpolator());
+        if (gone) {
+            processAnimator.addListener(new Animator.AnimatorListener() {
+
+                public void onAnimationStart(Animator animation) {
+                }
+
+                public void onAnimationCancel(Animator animation) {
+                }
+
+                public void onAnimationRepeat(Animator animation) {
+                }
+
+                public void onAnimationEnd(Animator animation) {
+                    e.t.e.h.e.a.d(13630);
+                    LoginActivity.binding.actionBarBinding.progressBar.setVisibility(8);
+                    LoginActivity.binding.holder.setVisibility(8);
+                    e.t.e.h.e.a.g(13630);
+                }
+            });
+        }
+        // Starting this animator cancels any running animator on the same progress bar and
+        // property, so a new call replaces the old one.
+        processAnimator.setAutoCancel(true);
+        processAnimator.start();
+        e.t.e.h.e.a.g(13748);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        e.t.e.h.e.a.d(13622);
+        // Acts on key-up (action 1) only. An open date picker is closed first and the key is
+        // consumed.
+        if (KeyEvent.KEYCODE_BACK == event.getKeyCode() && 1 == event.getAction()) {
+            Fragment fragment = this.currentFragment;
+            if ((fragment instanceof SignupFragment) && ((SignupFragment) fragment).datePickerShowing) {
+                ((SignupFragment) fragment).setDatePickerShown(false);
+                e.t.e.h.e.a.g(13622);
+                return true;
+            }
+            if (fragment instanceof BirthdayFragment) {
+                BirthdayFragment birthdayFragment = (BirthdayFragment) fragment;
+                e.t.e.h.e.a.d(13859);
+                boolean pickerShowing = birthdayFragment.datePicker.isShowing();
+                e.t.e.h.e.a.g(13859);
+                if (pickerShowing) {
+                    ((BirthdayFragment) this.currentFragment).setDatePickerVisible(false);
+                    e.t.e.h.e.a.g(13622);
+                    return true;
+                }
+            }
+            // With forced login, no logged-in account and an empty back stack, back is swallowed
+            // so the screen cannot be left.
+            if (LoginConfig.forceLogin && !AccountManager.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                e.t.e.h.e.a.g(13622);
+                return true;
+            }
+        }
+        boolean dispatchKeyEvent = super.dispatchKeyEvent(event);
+        e.t.e.h.e.a.g(13622);
+        return dispatchKeyEvent;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        e.t.e.h.e.a.d(13594);
+        Fragment fragment = this.currentFragment;
+        // Skipped for the birthday and login home pages, when there is no panel, and for the
+        // export gate type.
+        if (!(fragment instanceof BirthdayFragment) && !(fragment instanceof LoginHomeFragment) && this.panelInterface != null
+                && !this.type.equals("ExportGateFragment")) {
+            // Switch the slide panel while a touch that started inside the container is held
+            int[] location = new int[2];
+            binding.loginContainer.getLocationOnScreen(location);
+            // Action 0 is DOWN; 1 and 3 are UP and CANCEL. Only a press at or below the top edge
+            // of the container on screen calls a(). The matching release then calls b().
+            if (this.touchReleased && event.getAction() == 0 && event.getRawY() >= location[1]) {
+                ((b$a) this.panelInterface).a();
+                this.touchReleased = false;
+            }
+            if (!this.touchReleased && (event.getAction() == 1 || event.getAction() == 3)) {
+                ((b$a) this.panelInterface).b();
+                this.touchReleased = true;
+            }
+            boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
+            e.t.e.h.e.a.g(13594);
+            return dispatchTouchEvent;
+        }
+        boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
+        e.t.e.h.e.a.g(13594);
+        return dispatchTouchEvent;
+    }
+
+    /**
+     * In close mode (tag true) this leaves the flow or shows a confirmation dialog. Otherwise it
+     * pops one fragment off the back stack.
+     */
+    public final void handleBackPress() {
+        e.t.e.h.e.a.d(13717);
+        Fragment fragment = this.currentFragment;
+        if (fragment != null && "ExportGateFragment".equals(fragment.getTag())) {
+            e.t.e.h.e.a.d(21086);
+            EventReporter.report(ReportEvent.EXPORT_GATE_BACK, null);
+            e.t.e.h.e.a.g(21086);
+        }
+        if (((Boolean) binding.actionBarBinding.backButton.getTag()).booleanValue()) {
+            Fragment fragment2 = this.currentFragment;
+            if (fragment2 != null && "LoginHomeFragment".equals(fragment2.getTag())) {
+                e.t.e.h.e.a.d(19331);
+                EventReporter.report(ReportEvent.LOGIN_HOME_CLOSE, null);
+                e.t.e.h.e.a.g(19331);
+            }
+            Fragment fragment3 = this.currentFragment;
+            if (fragment3 != null && "BirthdayFragment".equals(fragment3.getTag())) {
+                // The birthday page asks for confirmation. The message is built from
+                // login_update_birthday_error and LoginConfig.minAge.
+                AccountUtils.createDialog(this, AccountManager.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), LoginConfig.minAge), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
+            } else if (this.currentFragment == null || !"ExportGateFragment".equals(this.currentFragment.getTag())) {
+                finish();
+            } else {
+                showPrivacyDialog();
+            }
+        } else {
+            getSupportFragmentManager().popBackStack();
+        }
+        e.t.e.h.e.a.g(13717);
+    }
+
+    public final void showAboutFragment() {
+        e.t.e.h.e.a.d(13723);
+        switchFragment("AboutFragment", null);
+        e.t.e.h.e.a.g(13723);
+    }
+
+    public final void showPrivacyDialog() {
+        e.t.e.h.e.a.d(13873);
+        AccountUtils.createAlertDialog(this, CatApplication.instance.getString(R.string.attention), CatApplication.instance.getString(R.string.login_attention_to_privacy), CatApplication.instance.getString(R.string.profile_revoke_permission_go_back), CatApplication.instance.getString(R.string.logout_btn), null, new PrivacyDialogConfirmListener(this)).show();
+        e.t.e.h.e.a.g(13873);
+    }
+
+    /**
+     * showBackButton=true means close mode with the close icon; false means the back arrow, always
+     * made VISIBLE. In close mode visibility is only set to INVISIBLE, for forced login with no
+     * account, and otherwise keeps its previous value.
+     */
+    public void updateTitleBar(boolean showBackButton, String title, boolean showActionRight) {
+        e.t.e.h.e.a.d(13858);
+        if (showBackButton) {
+            binding.actionBarBinding.backButton.setImageResource(R.mipmap.close_btn);
+            if (LoginConfig.forceLogin && !AccountManager.isLoggedIn()) {
+                binding.actionBarBinding.backButton.setVisibility(4);
+            }
+        } else {
+            binding.actionBarBinding.backButton.setVisibility(0);
+            binding.actionBarBinding.backButton.setImageResource(R.mipmap.icon_40px_back_1);
+        }
+        binding.actionBarBinding.titleText.setText(title);
+        // This flag is what onBackPressed and handleBackPress read back.
+        binding.actionBarBinding.backButton.setTag(Boolean.valueOf(showBackButton));
+        // INVISIBLE (4) rather than GONE, so the button keeps its layout space.
+        binding.actionBarBinding.actionRight.setVisibility(showActionRight ? 0 : 4);
+        e.t.e.h.e.a.g(13858);
+    }
+
+    /**
+     * Does nothing when no slidable panel was built. Locking calls a() and unlocking calls b(),
+     * the same calls dispatchTouchEvent makes on press and release.
+     */
+    public void setPanelLocked(boolean isLocked) {
+        e.t.e.h.e.a.d(13827);
+        e.q.a.c.b panel = this.panelInterface;
+        if (panel == null) {
+            e.t.e.h.e.a.g(13827);
+            return;
+        }
+        if (isLocked) {
+            ((b$a) panel).a();
+        } else {
+            ((b$a) panel).b();
+        }
+        e.t.e.h.e.a.g(13827);
+    }
+
+    /**
+     * Does nothing when the current fragment already has this tag. Tags must match the strings
+     * below exactly, including "FrogetPassFragment" and "GrpcVerifyCODEFragment". An unknown tag
+     * is still tracked but adds no fragment.
+     */
+    public void switchFragment(String tag, Bundle args) {
+        e.t.e.h.e.a.d(13818);
+        Fragment fragment = this.currentFragment;
+        if (fragment == null || fragment.getTag() == null || !this.currentFragment.getTag().equals(tag)) {
+            CatBaseFragment newFragment = null;
+            PageTracker.INSTANCE.track(tag);
+            if ("LoginHomeFragment".equals(tag)) {
+                int i = LoginHomeFragment.defaultCode;
+                e.t.e.h.e.a.d(13753);
+                newFragment = new LoginHomeFragment();
+                e.t.e.h.e.a.g(13753);
+            } else if ("SignupFragment".equals(tag)) {
+                int i2 = SignupFragment.defaultValue;
+                e.t.e.h.e.a.d(13833);
+                newFragment = new SignupFragment();
+                e.t.e.h.e.a.g(13833);
+            } else if ("PrivacyFragment".equals(tag)) {
+                int i3 = PrivacyFragment.DEFAULT_VALUE;
+                e.t.e.h.e.a.d(13687);
+                newFragment = new PrivacyFragment();
+                e.t.e.h.e.a.g(13687);
+            } else if ("LoginFragment".equals(tag)) {
+                int i4 = LoginFragment.defaultCode;
+                e.t.e.h.e.a.d(13474);
+                newFragment = new LoginFragment();
+                e.t.e.h.e.a.g(13474);
+            } else if ("FrogetPassFragment".equals(tag)) {
+                int i5 = ForgetPassFragment.ZERO_VALUE;
+                e.t.e.h.e.a.d(13602);
+                newFragment = new ForgetPassFragment();
+                e.t.e.h.e.a.g(13602);
+            } else if ("VerifyCodeFragment".equals(tag)) {
+                int i6 = VerifyCodeFragment.DEFAULT_STATE;
+                e.t.e.h.e.a.d(13799);
+                newFragment = new VerifyCodeFragment();
+                e.t.e.h.e.a.g(13799);
+            } else if ("CountryPickerFragment".equals(tag)) {
+                int i7 = CountryPickerFragment.DEFAULT_FROM;
+                e.t.e.h.e.a.d(13706);
+                newFragment = new CountryPickerFragment();
+                e.t.e.h.e.a.g(13706);
+            } else if ("ResetPassFragment".equals(tag)) {
+                int i8 = ResetPassFragment.DEFAULT_VALUE;
+                e.t.e.h.e.a.d(13616);
+                newFragment = new ResetPassFragment();
+                e.t.e.h.e.a.g(13616);
+            } else if ("AboutFragment".equals(tag)) {
+                int i9 = AboutFragment.DEFAULT_FLAG;
+                e.t.e.h.e.a.d(13740);
+                newFragment = new AboutFragment();
+                e.t.e.h.e.a.g(13740);
+            } else if ("BirthdayFragment".equals(tag)) {
+                int i10 = BirthdayFragment.DEFAULT_FLAG;
+                e.t.e.h.e.a.d(13781);
+                newFragment = new BirthdayFragment();
+                e.t.e.h.e.a.g(13781);
+            } else if ("ExportGateFragment".equals(tag)) {
+                int i11 = ExportGateFragment.DEFAULT_CODE;
+                e.t.e.h.e.a.d(13639);
+                newFragment = new ExportGateFragment();
+                e.t.e.h.e.a.g(13639);
+            } else if ("AboutSubFragment".equals(tag)) {
+                int i12 = AboutSubFragment.DEFAULT_FLAG;
+                e.t.e.h.e.a.d(13642);
+                newFragment = new AboutSubFragment();
+                e.t.e.h.e.a.g(13642);
+            } else if ("GrpcVerifyAccountFragment".equals(tag)) {
+                int i13 = GrpcVerifyAccountFragment.DEFAULT_CODE;
+                e.t.e.h.e.a.d(13714);
+                newFragment = new GrpcVerifyAccountFragment();
+                e.t.e.h.e.a.g(13714);
+            } else if ("GrpcVerifyCODEFragment".equals(tag)) {
+                int i14 = GrpcVerifyCodeFragment.DEFAULT_CODE;
+                e.t.e.h.e.a.d(13814);
+                newFragment = new GrpcVerifyCodeFragment();
+                e.t.e.h.e.a.g(13814);
+            }
+            if (newFragment != null) {
+                try {
+                    if (args != null) {
+                        newFragment.setArguments(args);
+                    }
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.activity_new, R.anim.activity_out, R.anim.activity_back, R.anim.activity_finish).replace(R.id.login_container, newFragment, tag);
+                    // The first fragment is not put on the back stack, so back from it goes to the
+                    // activity instead of leaving an empty container.
+                    if (this.currentFragment != null) {
+                        transaction.addToBackStack(tag);
+                    }
+                    transaction.commit();
+                } catch (Exception e) {
+                    AppLog.e("LoginActivity", "switch fragment failed", e);
+                }
+            }
+            e.t.e.h.e.a.g(13818);
+            return;
+        }
+        e.t.e.h.e.a.g(13818);
+    }
+}

@@ -1,0 +1,91 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+import model.AccountInfo;
+import auth.LoginManager;
+import auth.LoginResult;
+import app.report2.StatReporter;
+
+import account.AccountTypeUtil;
+import callback.ResultCallback;
+import app.report3.SuccessRateReporter;
+
+import java.util.HashMap;
+
+/**
+ * 登录信息反馈 Action
+ */
+public final class LoginErrorAction implements ResultCallback {
+
+    public final LoginViewModel.LoginAuthCallback viewModel;
+    public final AccountInfo accountInfo;
+    public final MutableLiveData resultLiveData;
+    public final int loginCase;
+    public final HashMap reportParams;
+    public final SuccessRateReporter loginCallback;
+
+    public LoginErrorAction(LoginViewModel.LoginAuthCallback viewModel, AccountInfo accountInfo, MutableLiveData resultLiveData, int loginCase, HashMap reportParams, SuccessRateReporter loginCallback) {
+        this.viewModel = viewModel;
+        this.accountInfo = accountInfo;
+        this.resultLiveData = resultLiveData;
+        this.loginCase = loginCase;
+        this.reportParams = reportParams;
+        this.loginCallback = loginCallback;
+    }
+
+    @Override
+    public final void call(Object o) {
+        AppMethodBeat.i(14857);
+        // The argument must be a Throwable. Anything else throws ClassCastException.
+        Throwable e = (Throwable) o;
+        AppMethodBeat.i(14852);
+        AppMethodBeat.i(14881);
+        CatLog.error("Auth.LoginViewModel", "[Login] grpc login error " + e);
+        ApiResult.ApiError error = ApiResult.fromThrowable(e);
+        int errorCode;
+        String errorMsg;
+        if (error != null) {
+            errorCode = error.errorCode;
+            errorMsg = error.getErrorMsg();
+        } else {
+            // An error that maps to no ApiError is reported with code -100 and the default
+            // message.
+            errorMsg = "";
+            errorCode = -100;
+        }
+        String message = TextUtils.isEmpty(errorMsg) ? LoginResult.DEFAULT_ERROR_MSG : errorMsg;
+        // The first code is always -100, which marks a failure. The server's code goes in the
+        // errorCode slot.
+        LoginResult result = new LoginResult(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
+        AppMethodBeat.o(14881);
+        resultLiveData.postValue(result);
+        // Elapsed time is measured from LoginManager's loginStartTime, on a clock that wall-clock
+        // changes do not affect.
+        long costTime = SystemClock.elapsedRealtime() - LoginManager.getInstance().loginStartTime;
+        StatReporter.reportLogin(accountInfo.loginType, accountInfo.accountType, result.errorCode, result.errorMsg,
+                2, 0, loginCase, costTime, accountInfo.loginFrom, accountInfo.accountId,
+                accountInfo.phoneArea, accountInfo.email, accountInfo.thirdPartyId, reportParams);
+        // these error codes are not counted as login failures
+        if (1013 != result.errorCode.intValue() && 1014 != result.errorCode.intValue()
+                && 10704 != result.errorCode.intValue() && 11400 != result.errorCode.intValue()) {
+            HashMap map = new HashMap<>();
+            map.put("accountType", AccountTypeUtil.getAccountType(accountInfo.loginType, accountInfo.accountType));
+            map.put("loginCase", loginCase);
+            map.put("errorCode", result.errorCode);
+            loginCallback.addParams(map);
+            loginCallback.reportResult(2, false);
+            AppMethodBeat.o(14852);
+        } else {
+            AppMethodBeat.o(14852);
+        }
+        AppMethodBeat.o(14857);
+    }
+}

@@ -1,0 +1,527 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.cat.protocol.login.GetFullPhoneNumberRsp;
+import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentLoginBinding;
+import com.galmenix.madcat.flutter.CatFlutterDialog;
+import com.galmenix.madcat.presentation.mainframe.MainActivity;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+import com.galmenix.madcat.utils.RxBus;
+
+import ext.app.core.base.helper.AccountHelper;
+import ext.app.core.base.helper.KeyboardUtil;
+import ext.app.core.base.keypath.KeyPathLogger;
+import ext.app.core.base.login.IntlLoginManager;
+import ext.app.core.base.login.LoginRequest;
+import ext.app.core.base.login.LoginResult;
+import ext.app.core.base.quality.ReportTimer;
+import ext.app.core.base.report.ReportEvents;
+import ext.app.core.base.report.Reporter;
+import ext.app.core.common.CommonUtils;
+import ext.app.core.common.data.ProfileResult;
+import ext.app.core.common.ui.annotation.FragmentLayout;
+import ext.app.core.model.account.entity.LoginInfo;
+import ext.app.core.model.account.entity.ReactiveInfo;
+import ext.app.core.presentation.account.AccountInfoObserver;
+import ext.app.core.presentation.account.AccountInputListener;
+import ext.app.core.presentation.account.ForgetPassClickListener;
+import ext.app.core.presentation.account.LoginClickListener;
+import ext.app.core.presentation.account.NextClickListener;
+import ext.app.core.presentation.account.PassInputListener;
+import ext.app.core.presentation.account.ProfileInfoObserver;
+import ext.app.core.presentation.account.ReactiveCancelListener;
+import ext.app.core.presentation.account.ReactiveConfirmListener;
+import ext.app.core.presentation.region.areacode.AreaCodes;
+import ext.app.core.stack.ActivityStack;
+import ext.app.core.util.ErrorCodes;
+import ext.app.core.util.Logger;
+import ext.app.core.util.NetworkUtil;
+import ext.support.base.common.shared.util.ChannelNames;
+import ext.support.base.common.shared.util.StringFormats;
+import ext.tools.outline.support.Outlines;
+import ext.trace.engine.hook.event.MethodTrace;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Login form screen inside LoginActivity. The typed account, password, area code and account type
+ * are kept in loginInfo. It is created once per fragment instance, so its values survive
+ * re-creation of the view.
+ */
+@FragmentLayout(id = R.layout.fragment_login)
+public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
+    public static final int defaultCode = 0;
+    public LoginInfo loginInfo;
+    public LoginViewModel loginViewModel;
+    public ProfileViewModel profileViewModel;
+
+    public LoginFragment() {
+        MethodTrace.enter(13479);
+        this.loginInfo = new LoginInfo();
+        MethodTrace.exit(13479);
+    }
+
+    /**
+     * Runs after a successful login. It moves the shared progress bar from its current value to 80
+     * and loads the account for the current uid, observed for as long as this fragment's view
+     * lives.
+     */
+    public static void loadAccountInfo(LoginFragment loginFragment) {
+        MethodTrace.enter(13765);
+        MethodTrace.enter(13654);
+        LoginActivity.animateProgress(LoginActivity.binding.nextBtnBar.progressBar.getProgress(), 80, 200, true);
+        loginFragment.profileViewModel.getAccountInfo(AccountHelper.getCurrentUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
+        MethodTrace.exit(13654);
+        MethodTrace.exit(13765);
+    }
+
+    /**
+     * When offline, nothing is requested and no observer is attached, so the profile step is
+     * skipped without notice.
+     */
+    public static void loadProfileInfo(LoginFragment loginFragment) {
+        MethodTrace.enter(13767);
+        MethodTrace.enter(13662);
+        if (!NetworkUtil.isConnected(CatApplication.instance)) {
+            MethodTrace.exit(13662);
+        } else {
+            loginFragment.profileViewModel.getProfileInfo().observe(loginFragment.getViewLifecycleOwner(), new ProfileInfoObserver(loginFragment));
+            MethodTrace.exit(13662);
+        }
+        MethodTrace.exit(13767);
+    }
+
+    /**
+     * Handles clicks for forget-password, login and the keyboard "next" button; other view ids are
+     * ignored.
+     */
+    public void onClick(View view) {
+        MethodTrace.enter(13534);
+        int id = view.getId();
+        if (id != R.id.forget_pass_view) {
+            if (id != R.id.login_btn) {
+                if (id == R.id.next_btn) {
+                    // The next button depends on focus. In the account field it moves focus to the
+                    // password field. In the password field it submits if the input is valid.
+                    // Anywhere else it does nothing.
+                    View focused = ((FragmentLoginBinding) this.binding).getRoot().findFocus();
+                    if (focused == ((FragmentLoginBinding) this.binding).accountInput.getEdit()) {
+                        ((FragmentLoginBinding) this.binding).passInput.requestInputFocus();
+                    } else if (focused == ((FragmentLoginBinding) this.binding).passInput.getEdit() && isInputValid()) {
+                        submitLogin();
+                    }
+                }
+            } else if (isInputValid()) {
+                // The login button submits only when neither input reports an error.
+                submitLogin();
+            }
+        } else {
+            Logger.info(this.tag, "[Login] Go to forget password fragment");
+            MethodTrace.enter(19341);
+            Reporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
+            MethodTrace.exit(19341);
+            ((LoginActivity) getBaseActivity()).switchFragment("FrogetPassFragment", null);
+        }
+        MethodTrace.exit(13534);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTrace.enter(13515);
+        // Listeners are cleared before super tears down the view, so the input widgets stop
+        // calling back into this fragment.
+        Logger.info(this.tag, "[Login] onDestroyView LoginFragment");
+        ((FragmentLoginBinding) this.binding).accountInput.clearListeners();
+        ((FragmentLoginBinding) this.binding).passInput.clearListeners();
+        super.onDestroyView();
+        MethodTrace.exit(13515);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTrace.enter(13511);
+        // The keyboard is hidden on pause; onResume shows it again on the account field.
+        KeyboardUtil.hide(((FragmentLoginBinding) this.binding).getRoot());
+        super.onPause();
+        MethodTrace.exit(13511);
+    }
+
+    @Override
+    public void onResume() {
+        // Every resume puts focus and the keyboard on the account field, even if the password
+        // field had focus before.
+        MethodTrace.enter(13509);
+        ((FragmentLoginBinding) this.binding).accountInput.requestInputFocus();
+        KeyboardUtil.show(((FragmentLoginBinding) this.binding).accountInput.getEdit());
+        super.onResume();
+        MethodTrace.exit(13509);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodTrace.enter(13501);
+        // Transition type 4 is LayoutTransition.CHANGING, which animates layout changes other than
+        // children being added or removed.
+        super.onViewCreated(view, bundle);
+        ((FragmentLoginBinding) this.binding).forgetPassText.setOnClickListener(new ForgetPassClickListener(this));
+        ((FragmentLoginBinding) this.binding).loginBtn.setOnClickListener(new LoginClickListener(this));
+        ((FragmentLoginBinding) this.binding).nextBtnBar.nextButton.setOnClickListener(new NextClickListener(this));
+        ((FragmentLoginBinding) this.binding).accountInput.setOnCheckInputListener(new AccountInputListener(this));
+        ((FragmentLoginBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
+        ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(4);
+        this.binding.getRoot().setClickable(false);
+        LoginActivity activity = (LoginActivity) getBaseActivity();
+        // LoginActivity keeps a reference to whichever fragment is showing, and each fragment sets
+        // it in onViewCreated.
+        activity.currentFragment = this;
+        ((LoginActivity) getBaseActivity()).updateTitleBar(false, CatApplication.instance.getResources().getString(R.string.login_login), true);
+        // Both view models are scoped to this fragment, not to the activity, so LoginHomeFragment
+        // gets its own LoginViewModel instance.
+        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel.owner = this;
+        this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel.owner = this;
+        MethodTrace.enter(19336);
+        Reporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
+        MethodTrace.exit(19336);
+        Logger.info(this.tag, "[Login] onViewCreated LoginFragment");
+        MethodTrace.exit(13501);
+    }
+
+    /**
+     * Copies both fields into loginInfo even when the result is false. Valid means neither input
+     * widget reports an error; empty text passes if the widget counts no error for it.
+     */
+    public final boolean isInputValid() {
+        MethodTrace.enter(13548);
+        LoginInfo info = this.loginInfo;
+        info.account = ((FragmentLoginBinding) this.binding).accountInput.getText();
+        this.loginInfo.password = ((FragmentLoginBinding) this.binding).passInput.getText();
+        boolean valid = true;
+        if (!(((FragmentLoginBinding) this.binding).accountInput.getErrorCount() == 0 && ((FragmentLoginBinding) this.binding).passInput.getErrorCount() == 0)) {
+            valid = false;
+        }
+        MethodTrace.exit(13548);
+        return valid;
+    }
+
+    /**
+     * Sends the login through INTLAuth and handles the result delivered through a new LiveData
+     * created for this call. inputType 2 or 102 selects phone login; any other value is sent as
+     * email.
+     */
+    public final void startLogin(final int inputType) {
+        MethodTrace.enter(13581);
+        // Phone input types map to account type 2, everything else to email (1)
+        int type = 1;
+        if (inputType == 2 || inputType == 102) {
+            type = 2;
+        }
+        this.loginInfo.accountType = type;
+        final String requestUuid = LoginActivity.getRequestUuid(getArguments());
+        Logger.info(this.tag, "[Login] Start login, account[" + this.loginInfo.account + "], areaCode[" + this.loginInfo.areaCode + "], uuid[" + requestUuid + "]");
+        final LoginViewModel viewModel = this.loginViewModel;
+        LoginInfo info = this.loginInfo;
+        int accountType = info.accountType;
+        String account = info.account;
+        String password = info.password;
+        String areaCode = info.areaCode;
+        MethodTrace.enter(13776);
+        Logger.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + viewModel.userInfo.uuid + "->" + requestUuid + "]");
+        KeyPathLogger.log("500110090001", "LoginViewModel", "[Key Path][Login]login begin");
+        // The account is saved as the last one used before the result is known, so failed attempts
+        // are stored as well.
+        CommonUtils.putSpString("sp_name_account_accessibility", false, "sp_key_last_account", account);
+        viewModel.userInfo.uuid = requestUuid;
+        final MutableLiveData<LoginResult> resultData = new MutableLiveData<>();
+        final ReportTimer timer = new ReportTimer("500110040002");
+        timer.begin(0L);
+        // The request object is reused across attempts. Every field, including errorInfo, extra
+        // and cancelled, is reset here so that a previous try does not leak into this one.
+        LoginRequest request = viewModel.request;
+        request.userInfo = viewModel.userInfo;
+        request.account = account;
+        request.type = 12;
+        request.accountType = accountType;
+        request.callback = resultData;
+        request.errorInfo = null;
+        request.extra = null;
+        request.cancelled = false;
+        // startTime uses elapsedRealtime, so durations measured from it are not affected by
+        // wall-clock changes.
+        request.startTime = SystemClock.elapsedRealtime();
+        viewModel.request.endTime = 0L;
+        LoginRequest sameRequest = viewModel.request;
+        sameRequest.areaCode = areaCode;
+        sameRequest.timer = timer;
+        IntlLoginManager.getInstance();
+        MethodTrace.enter(19065);
+        Logger.info("IntlSDKLogin", "[Login] login to intlsdk loginType=12 accountType=" + accountType + " account=" + account + " areaCode=" + areaCode);
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("type", "login");
+            jsonObject.put("account", account);
+            jsonObject.put("password", password);
+            jsonObject.put("accountType", accountType);
+            // The area code is sent only for phone logins and is left out of the payload for
+            // email.
+            if (accountType == 2) {
+                jsonObject.put("phoneAreaCode", areaCode);
+            }
+            jsonObject.put("langType", "en_US");
+        } catch (JSONException e) {
+            Logger.error("IntlSDKLogin", "build login info json failed", e);
+        }
+        INTLAuth.login(ChannelNames.forLoginType(12), "", jsonObject.toString());
+        MethodTrace.exit(19065);
+        MethodTrace.exit(13776);
+        // Tied to the view lifecycle, so a result that arrives after the view is destroyed is not
+        // handled here.
+        resultData.observe(getViewLifecycleOwner(), new Observer<LoginResult>() {
+
+            public void onChanged(LoginResult value) {
+                MethodTrace.enter(13746);
+                LoginResult result = value;
+                MethodTrace.enter(13739);
+                Logger.info(LoginFragment.this.tag, "[Login] Login result " + result);
+                // A null result is ignored, and the progress bar and screen stay as they are.
+                if (result == null) {
+                    MethodTrace.exit(13739);
+                } else {
+                    // Status 0 means success, and the account info load starts in both cases. A
+                    // new user finishes the login activity at once. An existing user also gets the
+                    // profile loaded.
+                    if (result.status.intValue() == 0) {
+                        LoginFragment.loadAccountInfo(LoginFragment.this);
+                        Boolean newUser = result.newUser;
+                        if (newUser == null || !newUser.booleanValue()) {
+                            LoginFragment.loadProfileInfo(LoginFragment.this);
+                        } else {
+                            CatApplication.instance.loggedIn = true;
+                            CommonUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));
+                            LoginFragment.this.getBaseActivity().finish();
+                        }
+                    } else if (result.errorCode.intValue() == 10714) {
+                        ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
+                        // For 10714 and 11403 the login activity is finished first. The dialog is
+                        // then shown on ActivityStack.getTop() rather than on this activity.
+                        HashMap botParams = new HashMap();
+                        CatFlutterDialog.showFlutterDialog(ActivityStack.getTop(), "login/botFailed", botParams);
+                    } else if (result.errorCode.intValue() == 11403) {
+                        ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
+                        // For 11403, errorMessage is not shown as text. It is passed to the dialog
+                        // as penalty JSON, and the main activity is launched afterwards.
+                        HashMap penaltyParams = new HashMap();
+                        penaltyParams.put("name", "penaltyDetailSheet");
+                        penaltyParams.put("penaltyInfoJson", result.errorMessage);
+                        CatFlutterDialog.showFlutterDialog(ActivityStack.getTop(), "widget/bottomSheet", penaltyParams);
+                        MainActivity.launch(false, 5, null, LoginFragment.this.tag);
+                    } else {
+                        LoginActivity.animateProgress(LoginActivity.binding.nextBtnBar.progressBar.getProgress(), 100, 200, true);
+                        int failedAccountType = LoginFragment.this.loginInfo.accountType;
+                        MethodTrace.enter(13771);
+                        MethodTrace.enter(13675);
+                        // Report code rules. With status -100 it is the raw errorCode. Otherwise
+                        // it is "msdk_" plus errorCode, or "msdk_" plus status when errorCode is
+                        // 0. For example, status 3 with errorCode 0 gives "msdk_3", and status 3
+                        // with errorCode 2002 gives "msdk_2002".
+                        int status = result.status;
+                        int errorCode = result.errorCode;
+                        String reportMessage;
+                        String resultCode;
+                        if (status != -100) {
+                            reportMessage = result.errorMessage;
+                            // Outside status -100, an empty errorMessage falls back to
+                            // fallbackMessage for the report. Under -100 it is reported as it is.
+                            if (TextUtils.isEmpty(reportMessage)) {
+                                reportMessage = result.fallbackMessage;
+                            }
+                            resultCode = errorCode == 0 ? "msdk_" + status : "msdk_" + errorCode;
+                        } else {
+                            reportMessage = result.errorMessage;
+                            resultCode = String.valueOf(errorCode);
+                        }
+                        MethodTrace.enter(19634);
+                        HashMap reportParams = new HashMap();
+                        // accountType 1 is reported as "Email"; every other value is reported as
+                        // "SMS".
+                        reportParams.put("e0", failedAccountType == 1 ? "Email" : "SMS");
+                        reportParams.put("rc", resultCode);
+                        reportParams.put("rmsg", reportMessage);
+                        Reporter.report(ReportEvents.LOGIN_FAILED, reportParams);
+                        MethodTrace.exit(19634);
+                        MethodTrace.exit(13675);
+                        MethodTrace.exit(13771);
+                        String errorText = result.errorMessage;
+                        // Codes 2001 and 2002 replace the server text with a local string chosen
+                        // by account type: 2 means phone, anything else means email.
+                        if (result.errorCode.intValue() == 2001) {
+                            if (LoginFragment.this.loginInfo.accountType == 2) {
+                                errorText = CatApplication.instance.getString(R.string.login_phone_not_exist);
+                            } else {
+                                errorText = CatApplication.instance.getString(R.string.login_email_not_exist);
+                            }
+                        } else if (result.errorCode.intValue() == 2002) {
+                            if (LoginFragment.this.loginInfo.accountType == 2) {
+                                errorText = CatApplication.instance.getString(R.string.login_phone_password_not_match);
+                            } else {
+                                errorText = CatApplication.instance.getString(R.string.login_email_password_not_match);
+                            }
+                        } else if (errorText == null || errorText.isEmpty()) {
+                            errorText = result.fallbackMessage;
+                        }
+                        // Only status -100 goes through the errorCode-specific handling below. Any
+                        // other status goes to the generic login error display.
+                        if (result.status.intValue() != -100) {
+                            CommonUtils.showLoginError(result.status, result.errorCode, errorText);
+                            Outlines.postDefaultEvent(RxBus.getInstance());
+                        } else if (result.errorCode.intValue() == 1014) {
+                            // For 1014, errorText holds the number of days in which the deleted
+                            // account can still be reactivated.
+                            String tag = LoginFragment.this.tag;
+                            Logger.info(tag, "[Login] account has been deleted and could be reactived in " + errorText + " days");
+                            LoginFragment loginFragment = LoginFragment.this;
+                            ReactiveInfo reactiveInfo = result.reactiveInfo;
+                            MethodTrace.enter(13777);
+                            MethodTrace.enter(13624);
+                            try {
+                                // "3" becomes "3 days", while "1" and "0" get " day". A null or
+                                // non-numeric value makes valueOf throw NumberFormatException, and
+                                // the text becomes "some days".
+                                if (Integer.valueOf(errorText).intValue() > 1) {
+                                    errorText = errorText + " days";
+                                } else {
+                                    errorText = errorText + " day";
+                                }
+                            } catch (NumberFormatException e) {
+                                Logger.warn(loginFragment.tag, "[Login] parse allow reactive days failed " + errorText);
+                                errorText = "some days";
+                            }
+                            String format = StringFormats.format(CatApplication.instance.getString(R.string.login_reactive_account_msg), errorText);
+                            // Only the first occurrence of the days text is coloured. If the
+                            // formatted message does not contain it, the message is shown
+                            // uncoloured. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                            int indexOf = format.indexOf(errorText);
+                            SpannableString spannableString = new SpannableString(format);
+                            if (indexOf != -1) {
+                                spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, 33);
+                            }
+                            CommonUtils.createDialog(loginFragment.getBaseActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
+                            MethodTrace.enter(21090);
+                            Reporter.report(ReportEvents.REACTIVE_ACCOUNT_DIALOG_SHOW, null);
+                            MethodTrace.exit(21090);
+                            MethodTrace.exit(13624);
+                            MethodTrace.exit(13777);
+                        } else if (result.errorCode.intValue() == 1020) {
+                            CommonUtils.showErrorCode(result.errorCode, errorText);
+                            Outlines.postDefaultEvent(RxBus.getInstance());
+                        } else {
+                            CommonUtils.showErrorCode(result.errorCode, errorText);
+                            Outlines.postDefaultEvent(RxBus.getInstance());
+                        }
+                    }
+                    MethodTrace.exit(13739);
+                }
+                MethodTrace.exit(13746);
+            }
+        });
+        MethodTrace.exit(13581);
+    }
+
+    /**
+     * Shared entry point for the login button and the next button. When offline, it shows a toast
+     * and returns before touching the keyboard or the progress bar.
+     */
+    public final void submitLogin() {
+        MethodTrace.enter(13570);
+        MethodTrace.enter(19339);
+        Reporter.report(ReportEvents.LOGIN_CLICK, null);
+        MethodTrace.exit(19339);
+        if (!NetworkUtil.isConnected(CatApplication.instance.getApplicationContext())) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(CatApplication.instance.getString(R.string.offline_title));
+            sb.append("\n");
+            CommonUtils.showToast(sb.append(CatApplication.instance.getString(R.string.offline_detail)).toString());
+            MethodTrace.exit(13570);
+            return;
+        }
+        KeyboardUtil.hide(((FragmentLoginBinding) this.binding).passInput.getEdit());
+        // The progress bar goes from 0 to 60 here. Success later moves it to 80, and a generic
+        // failure moves it to 100.
+        LoginActivity.animateProgress(0, 60, 600, false);
+        // Both the ASCII "+" and the fullwidth "＋" count as a country prefix and skip the lookup.
+        final int inputType = CommonUtils.getAccountType(this.loginInfo, null);
+        // A phone number without a country prefix needs its area code looked up first
+        if (inputType == 2 && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("+") && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("＋")) {
+            String tag = this.tag;
+            StringBuilder lookupLog = new StringBuilder("[Login] get areacode for phone ");
+            lookupLog.append(this.loginInfo.account);
+            Logger.info(tag, lookupLog.toString());
+            // Whatever the lookup returns, startLogin runs once the answer arrives while the view
+            // is alive.
+            this.loginViewModel.getFullPhoneNumber(this.loginInfo.account).observe(getViewLifecycleOwner(), new Observer() {
+
+                public void onChanged(Object obj) {
+                    MethodTrace.enter(13610);
+                    ProfileResult result = (ProfileResult) obj;
+                    MethodTrace.enter(13605);
+                    // A null result, a failure or an empty list leaves loginInfo.areaCode
+                    // unchanged, and login goes ahead with that value.
+                    if (result != null) {
+                        if (result instanceof ProfileResult.ProfileSuccess) {
+                            GetFullPhoneNumberRsp phoneNumberRsp = (GetFullPhoneNumberRsp) ((ProfileResult.ProfileSuccess) result).data;
+                            if (phoneNumberRsp != null && phoneNumberRsp.getListCount() > 0) {
+                                // Only the first match is used, with "+" removed, so "+44" becomes
+                                // "44".
+                                String areaCode = phoneNumberRsp.getList(0).getIDDCode().replace("+", "");
+                                LoginInfo info = LoginFragment.this.loginInfo;
+                                info.areaCode = areaCode;
+                                info.areaName = AreaCodes.getAreaName(areaCode);
+                                String tag = LoginFragment.this.tag;
+                                StringBuilder foundLog = new StringBuilder().append("[Login] get areacode ").append(areaCode).append(" for phone ");
+                                foundLog.append(LoginFragment.this.loginInfo.account);
+                                Logger.info(tag, foundLog.toString());
+                            }
+                        } else {
+                            ProfileResult.ProfileError profileError = (ProfileResult.ProfileError) result;
+                            int errorCode = profileError.errorCode;
+                            String message = profileError.message();
+                            String tag = LoginFragment.this.tag;
+                            StringBuilder failedLog = new StringBuilder("[Login] get areacode for phone ");
+                            failedLog.append(LoginFragment.this.loginInfo.account);
+                            failedLog.append(" failed, ");
+                            failedLog.append(ErrorCodes.errorFormatter.describe(errorCode, message));
+                            Logger.warn(tag, failedLog.toString());
+                        }
+                    }
+                    MethodTrace.enter(13760);
+                    LoginFragment.this.startLogin(inputType);
+                    MethodTrace.exit(13760);
+                    MethodTrace.exit(13605);
+                    MethodTrace.exit(13610);
+                }
+            });
+        } else {
+            startLogin(inputType);
+        }
+        MethodTrace.exit(13570);
+    }
+}

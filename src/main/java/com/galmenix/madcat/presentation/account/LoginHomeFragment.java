@@ -1,0 +1,77 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
+
+import ext.app.core.base.helper.FacebookLoginHelper;
+import ext.app.core.common.ui.annotation.FragmentLayout;
+import ext.app.core.presentation.account.FacebookClickListener;
+import ext.app.core.presentation.account.LoginHomeLoginClickListener;
+import ext.app.core.presentation.account.SignupClickListener;
+import ext.app.core.util.Logger;
+import ext.trace.engine.hook.event.MethodTrace;
+
+/**
+ * Entry screen of LoginActivity, offering login, signup and Facebook login.
+ */
+@FragmentLayout(id = R.layout.fragment_login_home)
+public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding> {
+    public static final int defaultCode = 0;
+    public LoginViewModel loginViewModel;
+
+    public void onClick(View view) {
+        MethodTrace.enter(13795);
+        int id = view.getId();
+        if (id != R.id.facebook_login_btn) {
+            if (id != R.id.login_btn) {
+                if (id == R.id.signup_btn) {
+                    // The fragment's arguments are passed on to signup and login, so LoginFragment
+                    // can read the request uuid from them.
+                    Logger.info(this.tag, "[Login] Go to signup fragment");
+                    ((LoginActivity) getBaseActivity()).switchFragment("SignupFragment", getArguments());
+                }
+            } else {
+                Logger.info(this.tag, "[Login] Go to login fragment");
+                ((LoginActivity) getBaseActivity()).switchFragment("LoginFragment", getArguments());
+            }
+        } else {
+            // Facebook login starts directly from here without switching fragments.
+            Logger.info(this.tag, "[Login] Start facebook login");
+            FacebookLoginHelper.login();
+        }
+        MethodTrace.exit(13795);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTrace.enter(13787);
+        Logger.info(this.tag, "[Login] onDestroyView LoginHomeFragment");
+        super.onDestroyView();
+        MethodTrace.exit(13787);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodTrace.enter(13782);
+        super.onViewCreated(view, bundle);
+        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(new LoginHomeLoginClickListener(this));
+        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(new SignupClickListener(this));
+        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(new FacebookClickListener(this));
+        // Registers this fragment as the activity's current one and sets an empty title in the
+        // title bar.
+        LoginActivity activity = (LoginActivity) getBaseActivity();
+        activity.currentFragment = this;
+        ((LoginActivity) getBaseActivity()).updateTitleBar(true, "", true);
+        // Scoped to this fragment, so it shares no state with the LoginViewModel in LoginFragment.
+        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel.owner = this;
+        Logger.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
+        MethodTrace.exit(13782);
+    }
+}

@@ -1,0 +1,198 @@
+package com.galmenix.madcat.presentation.account
+
+import app.userblock.AccountUtil
+import android.os.SystemClock
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import auth.LoginSource
+import com.cat.protocol.login.LoginReq
+import com.cat.protocol.login.LoginRsp
+import com.cat.protocol.login.LoginType
+import com.fenvitix.api.auth.INTLAuthResult
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.RetryWithDelay
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
+import app.auth.LoginManager2
+import app.auth.LoginResult2
+import app.login.account.AccountInfo2
+import app.report3.SuccessRateReporter
+import app.proto.TokenType
+import app.login.remote.LoginRemoteDataSource
+import app.login.remote.LoginSuccessHandler
+import app.report2.StatReporter
+import app.log2.CatLog
+
+/**
+ * Holds the login repository and the shared LoginManager2 for the login screens.
+ */
+class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
+
+	var authRepository: LoginSource
+	var loginStore: LoginManager2
+
+	override fun onCleared() {
+		AppMethodBeat.i(14829)
+		// LoginManager2 is a singleton, so the callback is dropped to stop it calling into a
+		// cleared model.
+		loginStore.callback = null
+		super.onCleared()
+		AppMethodBeat.o(14829)
+	}
+
+	init {
+		AppMethodBeat.i(14821)
+		this.authRepository = authRepository
+		loginStore = LoginManager2.getInstance()
+		AppMethodBeat.o(14821)
+	}
+
+	open class LoginCallbackBase
+
+	/**
+	 * seq goes into setLoginInfo, the login comm-info and LoginSuccessHandler.
+	 */
+	class LoginAuthCallback(val seq: Long) : LoginCallbackBase(), LoginManager2.LoginCallback {
+		override fun onLoginResult(result: INTLAuthResult, data: MutableLiveData<Any?>, countryShort: String?, agreePrivacy: Boolean, reporter: SuccessRateReporter) {
+			AppMethodBeat.i(14883)
+			// Method 102 gives report id 0 and loginStatus 1; any other method gives 1 and 0.
+			val methodId = if (result.method_id_ == 102) 0 else 1
+			val oldInfo = if (AccountUtil.isLoggedIn()) {
+				AccountUtil.getActiveAccount()
+			} else {
+				AccountInfo2()
+			}
+
+			AppMethodBeat.i(18468)
+			// The old token values are copied before updateFromAuthResult overwrites oldInfo.
+			val reportValues = HashMap<String, Any>()
+			val oldOpenId = oldInfo.openId
+			reportValues["oldOpenId"] = oldOpenId ?: ""
+			val oldToken = oldInfo.token
+			reportValues["oldToken"] = oldToken ?: ""
+			reportValues["oldTokenExpire"] = oldInfo.tokenExpire
+			val tokenInfos = oldInfo.tokenInfos
+			if (tokenInfos != null) {
+				// only the first weak token is reported
+				for (info in tokenInfos) {
+					if (info.tokenType == TokenType.ETokenTypeWeakToken) {
+						reportValues["oldWTokenExpire"] = info.tsExpire
+						reportValues["oldWToken"] = info.token
+						break
+					}
+				}
+			}
+			AppMethodBeat.o(18468)
+
+			// The merged account is saved only when a session already exists.
+			if (result.ret_code_ == 0) {
+				oldInfo.updateFromAuthResult(result)
+				oldInfo.loginStatus = if (result.method_id_ == 102) 1 else 0
+				if (AccountUtil.isLoggedIn()) {
+					AccountUtil.setLoginInfo(oldInfo, false, true, null, seq)
+				}
+			} else if (!AccountUtil.isLoggedIn() || !oldInfo.tokenInfos.isEmpty()) {
+				data.postValue(
+					LoginResult2(
+						result.ret_code_,
+						result.ret_msg_,
+						result.third_code_,
+						result.third_msg_
+					)
+				)
+
+				val msg = if (TextUtils.isEmpty(result.third_msg_)) result.ret_msg_ else result.third_msg_
+				StatReporter.reportLoginResult(
+					oldInfo.channelId,
+					oldInfo.accountType,
+					result.ret_code_,
+					msg,
+					3,
+					result.third_code_,
+					methodId,
+					SystemClock.elapsedRealtime() - -LoginManager2.getInstance().beginTime,
+					oldInfo.account,
+					oldInfo.openId,
+					oldInfo.token,
+					oldInfo.tokenExpire,
+					oldInfo.phoneCode,
+					null
+				)
+				AppMethodBeat.o(14883)
+				return
+			}
+
+			val repository = LoginSource.getInstance()
+			val autoLogin = result.method_id_ == 101
+			val loginSeq = seq
+			AppMethodBeat.i(19733)
+			val remoteDataSource = repository.remoteDataSource as LoginRemoteDataSource
+			AppMethodBeat.i(21382)
+			// Set before sending so the success handler works on this account.
+			remoteDataSource.pendingResult = null
+			remoteDataSource.loginAccount = oldInfo
+			val requestMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.login.LoginGrpc#login")
+			CatLog.info("Auth.LoginRemoteDataSource", "login, setCommonInfo, seq[$loginSeq")
+			requestMsg.setCustomMetaData("comm-info", AccountUtil.buildLoginCommInfo(oldInfo, loginSeq))
+			val builder = LoginReq.newBuilder()
+			builder.setLoginType(LoginType.ELoginTypeMSDKWithOpenID)
+			builder.setAutoLogin(autoLogin)
+			val channelId = oldInfo.channelId
+			val accountType = oldInfo.accountType
+			// maps the account channel to the token channel the server expects
+			val tokenChannel = when (channelId) {
+				4 -> 3
+				6 -> 5
+				// Channel 12 alone depends on accountType: 1 gives 1, anything else gives 2.
+				// Unlisted channels send 0.
+				12 -> if (accountType != 1) 2 else 1
+				15 -> 6
+				else -> 0
+			}
+			builder.setTokenChannel(tokenChannel)
+			// An empty country is left unset rather than sent as blank.
+			if (!TextUtils.isEmpty(countryShort)) {
+				builder.setCountryShort(countryShort)
+			}
+			builder.setIsAgreePrivacy(agreePrivacy)
+			requestMsg.setRequestPacket(builder.build())
+			val observable = GrpcClient.getInstance().sendGrpcRequest(requestMsg, LoginRsp::class.java)
+			CatLog.info("Auth.LoginRemoteDataSource",
+				"[Login] start grpc login, loginAccount: $oldInfo birth 0, countryShortName: $countryShort isAgreePrivacy $agreePrivacy")
+			val loginObservable = observable.map(remoteDataSource.ResponseMapper<LoginRsp>())
+				.retryWhen(RetryWithDelay(0, 0))
+				.flatMap(LoginSuccessHandler(remoteDataSource, loginSeq, oldInfo, null))
+			AppMethodBeat.o(21382)
+			AppMethodBeat.o(19733)
+
+			// Success and failure post to the same LiveData: a login result or the Throwable
+			// itself. Observers must check the type.
+			loginObservable.subscribe({ loginResult ->
+				val msg = if (TextUtils.isEmpty(result.third_msg_)) result.ret_msg_ else result.third_msg_
+				StatReporter.reportLoginResult(
+					oldInfo.channelId,
+					oldInfo.accountType,
+					result.ret_code_,
+					msg,
+					3,
+					result.third_code_,
+					methodId,
+					SystemClock.elapsedRealtime() - -LoginManager2.getInstance().beginTime,
+					oldInfo.account,
+					oldInfo.openId,
+					oldInfo.token,
+					oldInfo.tokenExpire,
+					oldInfo.phoneCode,
+					null
+				)
+				reporter.reportSuccess()
+				data.postValue(loginResult)
+			}, { throwable ->
+				reporter.reportFail(throwable)
+				data.postValue(throwable)
+			})
+			AppMethodBeat.o(14883)
+		}
+
+	}
+}

@@ -1,0 +1,199 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.animation.LayoutTransition;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentResetPassBinding;
+
+import lib.app.base.common.input.KeyboardUtils;
+import lib.app.base.common.network.ApiResponse;
+import lib.app.base.data.account.model.AccountData;
+import lib.app.base.feature.account.CodeCheckInputListener;
+import lib.app.base.feature.account.NextButtonClickListener;
+import lib.app.base.feature.account.PasswordCheckInputListener;
+import lib.app.base.feature.account.ResetButtonClickListener;
+import lib.app.base.ui.AccountUtils;
+import lib.app.base.ui.widget.layout.FragmentLayout;
+import lib.app.base.util.AppLog;
+import lib.app.base.util.NetworkUtil;
+
+/**
+ * Final step of a password reset. It collects the new password and a code, then submits the change
+ * using the account data passed in the arguments.
+ */
+@FragmentLayout(id = R.layout.fragment_reset_pass)
+public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding> {
+
+    public static final int DEFAULT_VALUE = 0;
+    public LoginViewModel viewModel;
+    public String newPassword;
+    public AccountData accountData;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        e.t.e.h.e.a.d(13628);
+        super.onCreate(savedInstanceState);
+        // The fragment must be created with arguments; a null getArguments() throws here. A
+        // missing "accountData" leaves the field null, and submitPasswordChange reads it later.
+        accountData = getArguments().getParcelable("accountData");
+        e.t.e.h.e.a.g(13628);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        e.t.e.h.e.a.d(13650);
+        super.onViewCreated(view, savedInstanceState);
+        binding.resetPassBtn.setOnClickListener(new ResetButtonClickListener(this));
+        binding.nextBtnContainer.nextBtn.setOnClickListener(new NextButtonClickListener(this));
+        // formLayout must already carry a LayoutTransition from the layout. CHANGING animates size
+        // changes of the form that are not child additions or removals.
+        binding.formLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        binding.passwordInput.setOnCheckInputListener(new PasswordCheckInputListener(this));
+        binding.codeInput.setOnCheckInputListener(new CodeCheckInputListener(this));
+        binding.getRoot().setClickable(false);
+        viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        // The view model keeps a reference back to this fragment.
+        viewModel.fragment = this;
+        ((LoginActivity) getBaseActivity()).setCurrentFragment(this);
+        ((LoginActivity) getBaseActivity()).updateTitleBar(false, "", false);
+        AppLog.i(tag, "[Login] onViewCreated ResetPassFragment");
+        e.t.e.h.e.a.g(13650);
+    }
+
+    @Override
+    public void onResume() {
+        e.t.e.h.e.a.d(13653);
+        // Focus the password field and open the keyboard on every resume; onPause hides it again.
+        binding.passwordInput.requestInputFocus();
+        KeyboardUtils.showKeyboard(binding.passwordInput.getEdit());
+        super.onResume();
+        e.t.e.h.e.a.g(13653);
+    }
+
+    @Override
+    public void onPause() {
+        e.t.e.h.e.a.d(13658);
+        KeyboardUtils.hideKeyboard(binding.getRoot());
+        super.onPause();
+        e.t.e.h.e.a.g(13658);
+    }
+
+    @Override
+    public void onDestroyView() {
+        e.t.e.h.e.a.d(13665);
+        AppLog.i(tag, "[Login] onDestroyView ResetPassFragment");
+        // Both inputs are released before the view goes away.
+        binding.passwordInput.release();
+        binding.codeInput.release();
+        super.onDestroyView();
+        e.t.e.h.e.a.g(13665);
+    }
+
+    public void onClick(View view) {
+        e.t.e.h.e.a.d(13685);
+        switch (view.getId()) {
+            case R.id.reset_pass_btn:
+                if (checkInputs()) {
+                    submitPasswordChange();
+                }
+                break;
+            case R.id.next_btn:
+                // The next button moves focus from password to code. From the code field it
+                // validates and submits, and with any other focus it does nothing.
+                View currentFocus = binding.getRoot().findFocus();
+                if (currentFocus == binding.passwordInput.getEdit()) {
+                    binding.codeInput.requestInputFocus();
+                } else if (currentFocus == binding.codeInput.getEdit()) {
+                    if (checkInputs()) {
+                        submitPasswordChange();
+                    }
+                }
+
+                break;
+            default:
+                break;
+        }
+        e.t.e.h.e.a.g(13685);
+    }
+
+    public final boolean checkInputs() {
+        e.t.e.h.e.a.d(13690);
+        // Side effect: newPassword is stored here, and submitPasswordChange sends it. Submission
+        // must therefore follow this call.
+        newPassword = binding.passwordInput.getText();
+        String code = binding.codeInput.getText();
+        // State 0 on both inputs means they are valid; any other state blocks submission.
+        if (binding.passwordInput.getState() == 0 && binding.codeInput.getState() == 0) {
+            e.t.e.h.e.a.g(13690);
+            return true;
+        }
+        e.t.e.h.e.a.g(13690);
+        return false;
+    }
+
+
+    public final void submitPasswordChange() {
+        e.t.e.h.e.a.d(13719);
+        try {
+            KeyboardUtils.hideKeyboard(binding.codeInput.getEdit());
+            // When offline, show a toast and return before any progress animation starts.
+            if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                AccountUtils.showToast(CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_title) + "\n" +
+                        CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_detail));
+                e.t.e.h.e.a.g(13719);
+                return;
+            }
+
+            // Progress jumps toward 60 up front and is completed to 100 from its current value
+            // once a response arrives.
+            LoginActivity.animateProgress(0, 60, 600, false);
+            AppLog.i(tag, "[Login] Start change password, account: " + accountData.account);
+            // verifyCode comes from accountData and must parse as an int. A non-numeric value is
+            // caught below, so only a log is written and no request is sent.
+            viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
+                @Override
+                public void onChanged(ApiResponse apiResponse) {
+                    e.t.e.h.e.a.d(13574);
+                    AppLog.i(tag, "[Login] Change password result " + apiResponse);
+                    // The bar completes before the null check, so it finishes even when the
+                    // response is null.
+                    LoginActivity.animateProgress(LoginActivity.loginBinding.titleBar.progressBar.getProgress(), 100, 200, true);
+                    if (apiResponse == null) {
+                        e.t.e.h.e.a.g(13574);
+                        return;
+                    }
+
+                    if (apiResponse.code == 0) {
+                        AccountUtils.showToast(CatApplication.instance.getString(R.string.login_reset_success));
+                        if (getBaseActivity() != null
+                                && ((LoginActivity) getBaseActivity()).type.compareToIgnoreCase("FrogetPassFragment") == 0) {
+                            ((LoginActivity) getBaseActivity()).finish();
+                        } else {
+                            // Pops every entry above "LoginFragment"; flag 0 keeps that entry on
+                            // the stack.
+                            getFragmentManager().popBackStack("LoginFragment", 0);
+                        }
+                    } else {
+                        String errorMessage = apiResponse.message;
+                        // A null or empty message falls back to errorMessage.
+                        if (errorMessage == null || errorMessage.isEmpty()) {
+                            errorMessage = apiResponse.errorMessage;
+                        }
+                        AccountUtils.showError(apiResponse.code, apiResponse.title, errorMessage);
+                    }
+                    e.t.e.h.e.a.g(13574);
+                }
+            });
+        } catch (NumberFormatException e) {
+            AppLog.e(tag, "[Login] verify code convert to integer failed");
+        }
+        e.t.e.h.e.a.g(13719);
+    }
+}

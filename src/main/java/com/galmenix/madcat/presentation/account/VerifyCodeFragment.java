@@ -1,0 +1,559 @@
+package com.galmenix.madcat.presentation.account;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.CatTextInputLayoutBinding;
+import com.galmenix.madcat.databinding.FragmentSignupBinding;
+import com.galmenix.madcat.databinding.FragmentVerifyCodeBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
+
+import lib.app.core.ui.report.FollowReport;
+import lib.app.core.ui.keyboard.KeyboardUtils;
+import lib.app.core.common.AccountUtils;
+import lib.app.core.common.fragment.layout.FragmentLayout;
+import lib.app.core.data.model.account.AccountData;
+import lib.app.core.presentation.account.BackClickListener;
+import lib.app.core.presentation.account.CheckEnableListener;
+import lib.app.core.presentation.account.CountdownButtonListener;
+import lib.app.core.presentation.account.CountryPickerListener;
+import lib.app.core.presentation.account.EmailEditClickListener;
+import lib.app.core.presentation.account.EmailInfoClickListener;
+import lib.app.core.presentation.account.PhoneInfoClickListener;
+import lib.app.core.presentation.account.SignupResultObserver;
+import lib.app.core.presentation.account.SwitchAccountClickListener;
+import lib.app.core.presentation.account.VerifyCodeResetListener;
+import lib.app.core.presentation.account.VerifyCodeResultObserver;
+import lib.app.core.util.AppLog;
+import lib.app.core.util.NetworkUtil;
+import lib.app.core.util.thread.MainThreadHandler;
+import lib.text.string.builder.CommonUtils;
+import lib.perf.trace.method.beat.MethodTracer;
+
+@FragmentLayout(
+        id = R.layout.fragment_verify_code
+)
+public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBinding> {
+    public static final int DEFAULT_STATE = 0;
+    public VerifyCodeFragment.DebounceTextWatcher emailWatcher;
+    public VerifyCodeFragment.DebounceTextWatcher phoneWatcher;
+    public AccountData accountData;
+    public String originalAccount;
+    public String originalAreaName;
+    public VerifyCodeFragment.LayoutData layoutData;
+    public boolean isInitialLayout;
+    public LoginViewModel loginViewModel;
+    public ProfileViewModel profileViewModel;
+
+    public VerifyCodeFragment() {
+        MethodTracer.enter(13805);
+        this.layoutData = new VerifyCodeFragment.LayoutData();
+        MethodTracer.exit(13805);
+    }
+
+    // Reads the edited account back into accountData and shows the error hint when it does not match the account type.
+    public final boolean validateAccountInput() {
+        // Each MethodTracer.enter id is matched by an exit with the same id on every return path.
+        // Keep them paired when adding an early return.
+        MethodTracer.enter(14104);
+        boolean isValid;
+        // Only accountType 1 reads codeInput and expects checkAccountType to give 1. Every other
+        // type reads phoneInput and expects 2.
+        if (this.accountData.accountType == 1) {
+            // Side effect: accountData.account is overwritten with the field text even when the
+            // check then fails. Callers log and send whatever this leaves in accountData.
+            this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).codeInput.getText().toString();
+            if (AccountUtils.checkAccountType(this.accountData, null) == 1) {
+                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(8);
+                // The countdown is set to state (1, 0) only when the account differs from the one
+                // passed in at creation. Re-entering the original account leaves the running
+                // countdown alone.
+                if (!this.accountData.account.equals(this.originalAccount)) {
+                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+                }
+
+                isValid = true;
+                MethodTracer.exit(14104);
+                return isValid;
+            } else {
+                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(0);
+                isValid = false;
+                MethodTracer.exit(14104);
+                return isValid;
+            }
+        } else {
+            this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().toString();
+            if (AccountUtils.checkAccountType(this.accountData, null) == 2) {
+                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(8);
+                if (!this.accountData.account.equals(this.originalAccount)) {
+                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+                }
+
+                isValid = true;
+                MethodTracer.exit(14104);
+                return isValid;
+            } else {
+                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(0);
+                isValid = false;
+                MethodTracer.exit(14104);
+                return isValid;
+            }
+        }
+    }
+
+    public void onClick(View v) {
+        MethodTracer.enter(14011);
+        switch(v.getId()) {
+            case R.id.change_account:
+                Log.d(this.TAG, "VerifyCodeFragment onClick change_account");
+                // popBackStack with flags 0 pops every entry above "SignupFragment" and keeps that
+                // entry. The branch does nothing if no fragment has that tag.
+                if (this.getHostActivity().getSupportFragmentManager().findFragmentByTag("SignupFragment") != null) {
+                    Log.d(this.TAG, "VerifyCodeFragment onClick change_account enter");
+                    this.getHostActivity().getSupportFragmentManager().popBackStack("SignupFragment", 0);
+                    // popBackStack is asynchronous, so the clearing is posted to run after the
+                    // pop. By then the host activity may be gone, hence the null check.
+                    MainThreadHandler.getHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            MethodTracer.enter(13609);
+                            if (VerifyCodeFragment.this.getHostActivity() != null) {
+                                FragmentActivity activity = (LoginActivity)VerifyCodeFragment.this.getHostActivity();
+                                // Clear the signup account input, or mark it for clearing while its view is not built
+                                MethodTracer.enter(13756);
+                                if (activity.getSupportFragmentManager() != null) {
+                                    Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("SignupFragment");
+                                    if (fragment != null && fragment instanceof SignupFragment) {
+                                        SignupFragment signupFragment = (SignupFragment)fragment;
+                                        MethodTracer.enter(13952);
+                                        ViewDataBinding signupBinding = signupFragment.binding;
+                                        if (signupBinding != null) {
+                                            CatTextInputLayout accountInput = ((FragmentSignupBinding)signupBinding).accountInput;
+                                            MethodTracer.enter(13354);
+                                            CatTextInputLayoutBinding inputBinding = accountInput.binding;
+                                            if (inputBinding != null) {
+                                                inputBinding.editText.setText("");
+                                            }
+                                            MethodTracer.exit(13354);
+                                        } else {
+                                            signupFragment.clearAccountPending = true;
+                                        }
+                                        MethodTracer.exit(13952);
+                                    }
+                                }
+                                MethodTracer.exit(13756);
+                            }
+
+                            MethodTracer.exit(13609);
+                        }
+                    });
+                }
+                break;
+            case R.id.email_edit_btn:
+            case R.id.email_info:
+                // The code type is reported before the layout switches, on both the edit button
+                // and the info view.
+                FollowReport.reportVerifyCodeType(this.accountData.codeType);
+                ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(8);
+                ((FragmentVerifyCodeBinding)this.binding).codeLayout.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).codeInput.setSelection(((FragmentVerifyCodeBinding)this.binding).codeInput.getText().length());
+                ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
+                break;
+            case R.id.phone_edit_btn:
+            case R.id.phone_info:
+                FollowReport.reportVerifyCodeType(this.accountData.codeType);
+                ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryNameCode());
+                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(8);
+                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(0);
+                // Makes a re-created view open on passwordLayout instead of sendCodeLayout.
+                this.isInitialLayout = false;
+                ((FragmentVerifyCodeBinding)this.binding).phoneInput.setSelection(((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().length());
+                ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
+                break;
+            default:
+                break;
+        }
+        MethodTracer.exit(14011);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        MethodTracer.enter(13826);
+        super.onCreate(savedInstanceState);
+        // The arguments must carry an "accountData" parcelable. Otherwise the next line fails with
+        // a NullPointerException.
+        this.accountData = (AccountData)this.getArguments().getParcelable("accountData");
+        // These snapshots are taken once per fragment instance. validateAccountInput and
+        // onViewCreated compare the current values against them.
+        this.originalAccount = this.accountData.account;
+        this.originalAreaName = this.accountData.areaName;
+        // Set only here and in the two listeners. onViewCreated reads it to pick sendCodeLayout or
+        // passwordLayout when the view is rebuilt.
+        this.isInitialLayout = true;
+        MethodTracer.exit(13826);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(13987);
+        AppLog.info(this.TAG, "[Login] onDestroyView VerifyCodeFragment");
+        ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(null);
+        ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(null);
+        MethodTracer.enter(13483);
+        // Pending debounce runs are cancelled. Otherwise validateAccountInput could fire up to two
+        // seconds later against a destroyed binding.
+        this.emailWatcher.handler.removeCallbacks(this.emailWatcher.validateRunnable);
+        MethodTracer.exit(13483);
+        MethodTracer.enter(13483);
+        this.phoneWatcher.handler.removeCallbacks(this.phoneWatcher.validateRunnable);
+        MethodTracer.exit(13483);
+        ((FragmentVerifyCodeBinding)this.binding).codeInput.removeTextChangedListener(this.emailWatcher);
+        ((FragmentVerifyCodeBinding)this.binding).phoneInput.removeTextChangedListener(this.phoneWatcher);
+        ((FragmentVerifyCodeBinding)this.binding).countDownButton.stopCountdown();
+        // Everything above touches the binding, so it all has to run before super.onDestroyView.
+        super.onDestroyView();
+        MethodTracer.exit(13987);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(13969);
+        KeyboardUtils.hideKeyboard(this.binding.getRoot());
+        super.onPause();
+        MethodTracer.exit(13969);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(13961);
+        // Focus order on resume: passwordLayout first, then codeLayout, else the code box at
+        // focusIndex. Only one of these gets the keyboard.
+        if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == 0) {
+            ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
+            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
+        } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == 0) {
+            ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
+            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
+        } else {
+            VerifyCodeView verifyCodeView = ((FragmentVerifyCodeBinding)this.binding).verifyCodeView;
+            MethodTracer.enter(11907);
+            verifyCodeView.getChildAt(verifyCodeView.focusIndex).requestFocus();
+            MethodTracer.exit(11907);
+            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
+        }
+
+        super.onResume();
+        MethodTracer.exit(13961);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(13940);
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.setLayoutData(this.layoutData);
+        // codeType 1 makes the header INVISIBLE, which keeps its space in the layout. Any other
+        // value shows it.
+        if (this.accountData.codeType == 1) {
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(4);
+        } else {
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(0);
+        }
+
+        ((FragmentVerifyCodeBinding)this.binding).codeLabel.setOnClickListener(new BackClickListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).passwordLabel.setOnClickListener(new EmailEditClickListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).phoneLabel.setOnClickListener(new PhoneInfoClickListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).passwordHint.setOnClickListener(new EmailInfoClickListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).headerText.setOnClickListener(new SwitchAccountClickListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.pickerListener = new CountryPickerListener(this);
+        if (this.accountData.accountType == 2) {
+            ((FragmentVerifyCodeBinding)this.binding).passwordHint.setText(this.accountData.account);
+            ((FragmentVerifyCodeBinding)this.binding).phoneInput.setText(this.accountData.account);
+            if (this.isInitialLayout) {
+                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(0);
+            } else {
+                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(0);
+            }
+
+            ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.setCountryForNameCode(this.accountData.areaName);
+            ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.setCountryForNameCode(this.accountData.areaName);
+            this.accountData.areaName = ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryNameCode();
+            this.accountData.areaCode = ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryCode();
+            ((FragmentVerifyCodeBinding)this.binding).submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_email_instead));
+        } else {
+            ((FragmentVerifyCodeBinding)this.binding).phoneLabel.setText(this.accountData.account);
+            ((FragmentVerifyCodeBinding)this.binding).codeInput.setText(this.accountData.account);
+            ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(0);
+            ((FragmentVerifyCodeBinding)this.binding).submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_phone_instead));
+        }
+
+        ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
+            @Override
+            public void onComplete(String content) {
+                MethodTracer.enter(13702);
+                // A completed code is ignored unless the fragment is resumed.
+                if (!VerifyCodeFragment.this.isResumed()) {
+                    MethodTracer.exit(13702);
+                } else {
+                    // When offline, a toast is shown and nothing is sent. The entered code stays
+                    // in the boxes.
+                    if (!NetworkUtil.isNetworkConnected(CatApplication.instance.getApplicationContext())) {
+                        StringBuilder builder = new StringBuilder();
+                        CommonUtils.appendResource(CatApplication.instance, R.string.offline_title, builder, "\n");
+                        builder.append(CatApplication.instance.getString(R.string.offline_detail));
+                        AccountUtils.showToast(builder.toString());
+                        MethodTracer.exit(13702);
+                    } else {
+                        VerifyCodeFragment fragment = VerifyCodeFragment.this;
+                        // codeType 0 submits a signup with the code. Any other codeType only
+                        // checks the code.
+                        if (fragment.accountData.codeType == 0) {
+                            if (((FragmentVerifyCodeBinding)fragment.binding).verifyCodeView.getBox(0) != null) {
+                                KeyboardUtils.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
+                            }
+
+                            // Sign up with the entered code
+                            MethodTracer.enter(14229);
+                            MethodTracer.enter(14034);
+                            // The attempt is reported before validation, so it is counted even
+                            // when the account is invalid or the code fails to parse.
+                            LoginActivity.reportSignupAttempt(0, 60, 600, false);
+                            try {
+                                // parseInt runs only after the account passes, and it drops
+                                // leading zeros: "012345" is sent as 12345. A code above
+                                // 2147483647 or with non-digits throws, gets logged, and nothing
+                                // is sent.
+                                if (fragment.validateAccountInput()) {
+                                    AppLog.info(fragment.TAG, "[Login] signup, account " + fragment.accountData.account
+                                            + ", userName " + fragment.accountData.username
+                                            + ", areaCode " + fragment.accountData.areaCode);
+                                    AccountData data = fragment.accountData;
+                                    // The signup result is observed with the fragment as owner, so
+                                    // the observer stays registered across view re-creation. The
+                                    // code check below uses the view lifecycle instead.
+                                    fragment.loginViewModel.signup(data.accountType, data.account, data.username, data.password,
+                                            data.birth, Integer.parseInt(content), data.areaCode, data.countryShortName,
+                                            data.isAgreePrivacy).observe(fragment, new SignupResultObserver(fragment));
+                                }
+                            } catch (NumberFormatException e) {
+                                AppLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                            }
+                            MethodTracer.exit(14034);
+                            MethodTracer.exit(14229);
+                        } else {
+                            // Check the entered code
+                            MethodTracer.enter(14233);
+                            MethodTracer.enter(14066);
+                            try {
+                                if (fragment.validateAccountInput()) {
+                                    AppLog.info(fragment.TAG, "[Login] check verify cide, account " + fragment.accountData.account
+                                            + ", areaCode " + fragment.accountData.areaCode);
+                                    AccountData data = fragment.accountData;
+                                    fragment.loginViewModel.checkVerifyCode(data.accountType, data.account, Integer.parseInt(content),
+                                            data.codeType, data.areaCode)
+                                            .observe(fragment.getViewLifecycleOwner(), new VerifyCodeResultObserver(fragment, content));
+                                }
+                            } catch (NumberFormatException e) {
+                                AppLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                            }
+                            MethodTracer.exit(14066);
+                            MethodTracer.exit(14233);
+                        }
+
+                        MethodTracer.exit(13702);
+                    }
+                }
+            }
+        });
+        ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnResetListener(new VerifyCodeResetListener(this));
+        // New watchers are built for each view. onDestroyView removes the previous ones and
+        // cancels their pending runs.
+        this.emailWatcher = new VerifyCodeFragment.DebounceTextWatcher(((FragmentVerifyCodeBinding)this.binding).codeInput);
+        this.phoneWatcher = new VerifyCodeFragment.DebounceTextWatcher(((FragmentVerifyCodeBinding)this.binding).phoneInput);
+        ((FragmentVerifyCodeBinding)this.binding).codeInput.addTextChangedListener(this.emailWatcher);
+        ((FragmentVerifyCodeBinding)this.binding).phoneInput.addTextChangedListener(this.phoneWatcher);
+        ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                MethodTracer.enter(13692);
+                // Focus changes while the fragment is being removed are ignored.
+                if (VerifyCodeFragment.this.isRemoving()) {
+                    MethodTracer.exit(13692);
+                } else {
+                    // On focus the hint is cleared and countryCodeLabel is shown. On blur the
+                    // label text is restored as the hint.
+                    if (hasFocus) {
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(0);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint("");
+                    } else {
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(8);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.getText());
+                        // Losing focus with an account that passes validation collapses back to
+                        // phoneLayout, showing the stored account. An account that fails keeps the
+                        // field open.
+                        if (VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
+                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeLayout.setVisibility(8);
+                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLayout.setVisibility(0);
+                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLabel.setText(VerifyCodeFragment.this.accountData.account);
+                        }
+                    }
+
+                    MethodTracer.exit(13692);
+                }
+            }
+        });
+        ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                MethodTracer.enter(13661);
+                if (VerifyCodeFragment.this.isRemoving()) {
+                    MethodTracer.exit(13661);
+                } else {
+                    // Losing focus with an account that passes returns to sendCodeLayout. The
+                    // send-code picker is synced to the country chosen while editing.
+                    if (!hasFocus && VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordLayout.setVisibility(8);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).sendCodeLayout.setVisibility(0);
+                        VerifyCodeFragment.this.isInitialLayout = true;
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordHint.setText(VerifyCodeFragment.this.accountData.account);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneCountryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodePicker.getSelectedCountryNameCode());
+                    }
+
+                    MethodTracer.exit(13661);
+                }
+            }
+        });
+        ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.pickerListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MethodTracer.enter(13636);
+                Bundle args = new Bundle();
+                args.putString("from", "VerifyCodeFragment");
+                // The current accountData is handed to the picker fragment, which is reached
+                // through LoginActivity.switchFragment.
+                args.putParcelable("accountData", VerifyCodeFragment.this.accountData);
+                ((LoginActivity)VerifyCodeFragment.this.getHostActivity()).switchFragment("CountryPickerFragment", args);
+                MethodTracer.exit(13636);
+            }
+        };
+        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setPeriodTime(60);
+        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setOnButtonListener(new CountdownButtonListener(this));
+        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+        // originalAreaName must be non-null, or this throws. A changed area sets state (1, 0). An
+        // unchanged one sets (0, 60), but only on the initial layout.
+        if (this.originalAreaName.equalsIgnoreCase(this.accountData.areaName)) {
+            if (this.isInitialLayout) {
+                ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(0, 60);
+            }
+        } else {
+            ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+        }
+
+        ((FragmentVerifyCodeBinding)this.binding).submitLayout.getLayoutTransition().enableTransitionType(4);
+        // The root is made non-clickable so taps on empty areas do not trigger a click on it.
+        this.binding.getRoot().setClickable(false);
+        LoginActivity activity = (LoginActivity)this.getHostActivity();
+        // Registers this fragment as the activity's current one before the title bar is updated.
+        activity.currentFragment = this;
+        ((LoginActivity)this.getHostActivity()).updateTitleBar(false, "", false);
+        // ViewModels are scoped to the fragment, so the same instances survive view re-creation.
+        // viewLifecycleOwner is reassigned on every onViewCreated.
+        this.loginViewModel = (LoginViewModel)ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel.viewLifecycleOwner = this;
+        this.profileViewModel = (ProfileViewModel)ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel.viewLifecycleOwner = this;
+        FollowReport.reportAccountType(this.accountData.accountType, 0);
+        // The two property notifications are posted so they run after the current view setup has
+        // finished.
+        MainThreadHandler.getHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                MethodTracer.enter(13701);
+                VerifyCodeFragment.this.layoutData.notifyPropertyChanged(126);
+                VerifyCodeFragment.this.layoutData.notifyPropertyChanged(313);
+                MethodTracer.exit(13701);
+            }
+        });
+        AppLog.info(this.TAG, "[Login] onViewCreated VerifyCodeFragment");
+        MethodTracer.exit(13940);
+    }
+
+    /**
+     * Its return value is only used by the focus listeners. The debounce run calls it for its side
+     * effects.
+     */
+    public static boolean isAccountValid(VerifyCodeFragment verifyCodeFragment) {
+        MethodTracer.enter(14236);
+        boolean result = verifyCodeFragment.validateAccountInput();
+        MethodTracer.exit(14236);
+        return result;
+    }
+
+    /**
+     * Has no bindable fields of its own. onViewCreated only uses it to raise the two
+     * property-change notifications.
+     */
+    public class LayoutData extends BaseObservable {
+    }
+
+    // Re-validates the account input two seconds after the last edit.
+    public class DebounceTextWatcher implements TextWatcher {
+        public Handler handler;
+        public Runnable validateRunnable;
+
+        public DebounceTextWatcher(EditText v) {
+            MethodTracer.enter(13473);
+            // new Handler() binds to the looper of the constructing thread. Here that is the
+            // thread running onViewCreated.
+            this.handler = new Handler();
+            this.validateRunnable = new Runnable() {
+                @Override
+                public void run() {
+                    MethodTracer.enter(13618);
+                    // The result is discarded. Only the side effects of validateAccountInput
+                    // matter here: the account update, divider or icon visibility, and the
+                    // countdown state.
+                    VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this);
+                    MethodTracer.exit(13618);
+                }
+            };
+            MethodTracer.exit(13473);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            MethodTracer.enter(13481);
+            // Each edit cancels the pending run and schedules a new one. Edits at 0 s and 1.5 s
+            // give a single validation at 3.5 s.
+            this.handler.removeCallbacks(this.validateRunnable);
+            this.handler.postDelayed(this.validateRunnable, 2000L);
+            MethodTracer.exit(13481);
+        }
+    }
+}

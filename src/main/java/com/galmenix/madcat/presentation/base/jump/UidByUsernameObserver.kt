@@ -1,0 +1,30 @@
+package com.galmenix.madcat.presentation.base.jump
+
+import androidx.lifecycle.Observer
+import com.cat.protocol.profile.GetProfileByNameRsp
+import lib.core.app.data.result.ProfileResult
+import lib.core.app.presenter.jump.handler.RoomJoinPresenter
+import lib.core.app.log.AppLog
+import lib.trace.core.method.tracer.MethodTracer
+
+class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer<ProfileResult> {
+
+    override fun onChanged(result: ProfileResult) {
+        // method trace markers
+        MethodTracer.enter(1941)
+        MethodTracer.enter(1936)
+        AppLog.info("VideoRoomJumpHandler", "getProfileUsername result $result")
+        // Only a successful lookup passes a uid on. Any other result is just logged, and the
+        // presenter gets no callback.
+        if (result is ProfileResult.ProfileSuccess) {
+            (result.value as GetProfileByNameRsp).run {
+                MethodTracer.enter(2126)
+                presenter.onUidResolved(uid)
+                MethodTracer.exit(2126)
+            }
+        }
+        // Exits close the markers in reverse order of their enters.
+        MethodTracer.exit(1936)
+        MethodTracer.exit(1941)
+    }
+}

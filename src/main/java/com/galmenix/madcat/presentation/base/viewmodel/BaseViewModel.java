@@ -1,0 +1,24 @@
+package com.galmenix.madcat.presentation.base.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public class BaseViewModel extends ViewModel {
+
+    /**
+     * Deprecated, and never assigned in this class.
+     */
+    @Deprecated
+    public LifecycleOwner lifecycleOwner;
+
+    public BaseViewModel() {
+        super();
+        AppMethodBeat.i(15136);
+        new MutableLiveData<>();
+        AppMethodBeat.o(15136);
+    }
+
+}

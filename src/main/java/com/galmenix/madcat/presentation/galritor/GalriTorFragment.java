@@ -1,0 +1,1179 @@
+package com.galmenix.madcat.presentation.galritor;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.cat.protocol.comm.AlgoRecommReportInfo;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import com.tencent.mars.xlog.Log;
+import com.tencent.thumbplayer.api.proxy.ITPPreloadProxy;
+import com.tencent.thumbplayer.api.proxy.TPDownloadParamData;
+import com.tencent.thumbplayer.api.proxy.TPP2PProxyFactory;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.ActionsheetItemVodMoreViewBinding;
+import com.galmenix.madcat.databinding.GalriTorPageBinding;
+import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.decorator.CommentOuterPanelDecorator;
+import com.galmenix.madcat.helper.videoroom.room.DemandVideoRoom;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+import com.galmenix.madcat.presentation.mainframe.MainActivity;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModelFactory;
+import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
+import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.exception.CatUnprocessedException;
+
+import app.common.text.builder.CommonUtils;
+import app.main.core.host.ActivityProvider;
+import app.main.core.host.PipHost;
+import app.main.core.module.common.AccountManager;
+import app.main.core.module.common.ActionSheetDismissListener;
+import app.main.core.module.event.ClickZoneEvent;
+import app.main.core.module.report.EventReporter;
+import app.main.core.module.report.FollowReport;
+import app.main.core.module.report.ReportEvent;
+import app.main.core.module.setting.local.preload.PreloadConfig;
+import app.main.core.module.setting.remote.config.PreloadSwitch;
+import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
+import app.main.core.module.videoroom.decorator.ExtraEntryDecorator;
+import app.main.core.module.videoroom.player.VideoPrepareListener;
+import app.main.core.module.videoroom.room.BaseVideoRoom;
+import app.main.core.page.home.MainPageHelper;
+import app.main.core.page.room.layout.VideoRoomLayout;
+import app.main.core.page.sheet.SheetShowCallback;
+import app.main.core.page.vod.WatchTimeReachedTask;
+import app.main.core.page.vod.ZoneEventAction;
+import app.main.core.page.vod.ZoneEventErrorAction;
+import app.main.core.page.vod.presenter.AuthorityObserver;
+import app.main.core.page.vod.presenter.AutoHideController;
+import app.main.core.page.vod.presenter.CommentPresenter;
+import app.main.core.page.vod.presenter.ControlPresenter;
+import app.main.core.page.vod.presenter.FollowStateObserver;
+import app.main.core.page.vod.presenter.MoreActionClickListener;
+import app.main.core.page.vod.presenter.MoreActionPresenter;
+import app.main.core.page.vod.presenter.VodRoomPresenter;
+import app.main.core.ui.AccountUtils;
+import app.main.core.ui.widget.annotation.FragmentLayout;
+import app.main.core.util.AppLog;
+import app.main.core.util.ResourceUtils;
+import app.main.core.util.TabTrackHelper;
+import app.main.core.util.WeakHolder;
+import app.main.core.util.thread.MainThreadHandler;
+import app.trace.method.beat.core.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import rx.subscriptions.CompositeSubscription;
+
+@FragmentLayout(id = R.layout.vod_room_page)
+public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
+    /**
+     * Service id passed to the preload manager that each view creates in onViewCreated.
+     */
+    private static final int PRELOAD_SERVICE_ID = 0;
+
+    /**
+     * One static listener shared by every instance. It only logs preload success and failure and
+     * ignores progress. onDestroyView detaches it from that fragment's proxy, not from the others.
+     */
+    public static ITPPreloadProxy.IPreloadListener preloadListener;
+
+    static {
+        MethodTracer.enter(9544);
+        preloadListener = new ITPPreloadProxy.IPreloadListener() {
+            @Override
+            public void onPrepareDownloadProgressUpdate(int progress, int speed,
+                                                        long currentSize, long totalSize) {
+
+            }
+
+            @Override
+            public void onPrepareSuccess() {
+                CommonUtils.tracedLog(9085, "IPreloadListener", "onVideoPreload:  onPrepareSuccess", 9085);
+            }
+
+            @Override
+            public void onPrepareError() {
+                CommonUtils.tracedLog(9089, "IPreloadListener", "onVideoPreload:  onPrepareError", 9089);
+            }
+        };
+        MethodTracer.exit(9544);
+    }
+
+    public VideoInfo videoInfo;
+    public VideoRoomController videoRoomController;
+    public CompositeSubscription subscriptions;
+    public ClipsListViewModel clipsListViewModel;
+    public VodListViewModel vodListViewModel;
+    public ArrayList<VodRoomPresenter> presenters = new ArrayList<VodRoomPresenter>();
+    public ControlPresenter controlPresenter;
+    public MoreActionPresenter moreActionPresenter;
+    public AutoHideController playerLayerPresenter;
+    public CommentPresenter commentPresenter;
+
+    public PlayerStats playerStats;
+
+    /**
+     * Stays -1 until a position is assigned. bindRootFrame pushes this value into the root frame
+     * and resets the frame to -1 on unbind.
+     */
+    public int position = -1;
+    public ITPPreloadProxy preloadProxy;
+    public int preloadId;
+
+    public GalriTorFragment() {
+        MethodTracer.enter(9059);
+
+        MethodTracer.exit(9059);
+    }
+
+    public void onClickCommentButton() {
+        MethodTracer.enter(9371);
+        onClickCommentCtrl("2");
+        MethodTracer.exit(9371);
+    }
+
+    /**
+     * Does nothing once the view binding is gone. entryType is only passed through to the report:
+     * "2" comes from the comment button, "4" from a tap on the player layer. Controls are hidden
+     * whenever the comment panel is toggled.
+     */
+    public void onClickCommentCtrl(String entryType)
+    {
+        MethodTracer.enter(9386);
+        if (this.binding == null) {
+            MethodTracer.exit(9386);
+            return;
+        }
+        long seq = AppLog.nextSeq();
+        CommonUtils.logSeq("onClickCommentCtrl, seq[", seq, "]", this.TAG);
+        this.commentPresenter.toggleComment(seq);
+        this.playerLayerPresenter.hideControls(seq);
+        // A missing videoInfo still reports, with an empty vid.
+        String vid = videoInfo != null ? videoInfo.vid : "";
+        FollowReport.reportCommentClick(vid, entryType);
+        MethodTracer.exit(9386);
+    }
+
+    /**
+     * Selection is tracked through selectTime alone: zero means not selected. Selecting resumes
+     * play and starts timing; deselecting reports the watch duration and pauses. Calling it with
+     * the current state does nothing, so onResume and onDestroyView can call it freely.
+     */
+    public void setSelected(boolean bSelect) {
+        MethodTracer.enter(9485);
+        // Repeated select or deselect calls return here. This keeps a duration from being reported
+        // twice and stops the start time from being reset.
+        if ((selectTime != 0 && bSelect) || (selectTime == 0 && !bSelect)) {
+            MethodTracer.exit(9485);
+            return;
+        }
+        CommonUtils.logWithLongSuffix(CommonUtils.builderWithBoolean("Lifecycle.setSelect, bSelect[", bSelect, "], selectTime["),
+                selectTime, "]", this.TAG);
+        if (bSelect) {
+            // Any nonzero value marks the fragment as selected, so the guard above relies on
+            // getCurrentTime never returning 0.
+            selectTime = CatApplication.instance.getCurrentTime();
+            HashMap map = CommonUtils.startTracedMap(20757, "e0", this.videoInfo.vid);
+            // Configuration.ORIENTATION_PORTRAIT is 1, so e1 is "1" in portrait and "0" in
+            // landscape or undefined.
+            map.put("e1", String.valueOf(CatApplication.instance.getResources().getConfiguration().orientation != 1 ? 0 : 1));
+            FollowReport.addCommonParams(map);
+            EventReporter.report(ReportEvent.VOD_ENTER, map);
+            MethodTracer.exit(20757);
+            // Binds the picture-in-picture info of the list to this room's controller on every
+            // selection.
+            PipHost.bindRoom(VodListFragment.getListData().pipInfo, this.videoRoomController);
+        } else {
+            // Session length is the time since selection. Example: selected at 5000 and deselected
+            // at 65000 reports 60000.
+            long nSelectSession = CatApplication.instance.getCurrentTime() - selectTime;
+            AlgoRecommReportInfo algoRecommReportInfo = this.videoInfo.algoRecommReportInfo;
+            if(algoRecommReportInfo != null)
+            {
+                // Algorithm fields come from the recommendation info when present; otherwise zero
+                // and empty strings are sent.
+                FollowReport.reportWatchDuration(this.videoInfo.vid
+                        , nSelectSession
+                        , this.videoInfo.uId
+                        , this.videoInfo.gameId
+                        , algoRecommReportInfo.getAlgoResourceValue()
+                        , this.videoInfo.algoRecommReportInfo.getAlgoType()
+                        , this.videoInfo.algoRecommReportInfo.getExtends()
+                        , this.videoInfo.algoRecommReportInfo.getExt());
+            }
+            else
+            {
+                FollowReport.reportWatchDuration(this.videoInfo.vid
+                        , nSelectSession
+                        , this.videoInfo.uId
+                        , this.videoInfo.gameId
+                        , 0, "", "", "");
+            }
+            // Clearing selectTime marks the fragment as deselected for the next call.
+            selectTime = 0;
+        }
+
+        if (null != this.videoRoomController) {
+            BaseVideoRoom room = this.videoRoomController.videoRoom;
+            if (room instanceof DemandVideoRoom) {
+                DemandVideoRoom demandRoom = (DemandVideoRoom) room;
+                MethodTracer.enter(16349);
+                Log.d("DemandVideoRoom", "Lifecycle.setSelect, bSelect[" + bSelect + "]");
+                // Play resumes only on a room already prepared. A room still preparing is not
+                // started here.
+                if (bSelect) {
+                    if (demandRoom.prepared) {
+                        demandRoom.restoreProgress();
+                        AccountUtils.refreshRoom(demandRoom.controller);
+                        demandRoom.startPlay(true);
+                    }
+                } else {
+                    // Auto-play is switched off before pausing, so playback does not restart on
+                    // its own while the page is not selected.
+                    demandRoom.controller.videoPlayer.setAutoPlay(false);
+                    demandRoom.controller.videoPlayer.pause();
+                }
+                MethodTracer.exit(16349);
+            }
+        }
+        MethodTracer.exit(9485);
+    }
+
+    public long selectTime = 0;
+
+    /**
+     * A single tap opens the more menu once the double-tap window has passed;
+     * nine quick taps in a row open the player debug view.
+     */
+    public void handleClickEvent() {
+        MethodTracer.enter(9357);
+        MethodTracer.enter(9509);
+        long eventTime = SystemClock.uptimeMillis();
+        int DOUBLE_CLICK_TIMEOUT = 250;
+        long timeout = eventTime - lastClickTime;
+        lastClickTime = eventTime;
+        // Taps closer than 250 ms cancel the pending single-tap message, so a run of quick taps
+        // never opens the more menu.
+        if (timeout < DOUBLE_CLICK_TIMEOUT) {
+
+            clickHandler.removeMessages(1);
+            clickCount++;
+            CommonUtils.logWithInt(CommonUtils.builder(" handleClickEvent CLICKCOUNT=9;mSecretNumber="), clickCount, this.TAG);
+            // clickCount is 0 after the first slow tap and rises once per quick tap. The debug
+            // view therefore opens on the ninth quick follow-up, the tenth tap in all.
+            if (9 == clickCount) {
+                try {
+                    if (null != videoRoomController) {
+                        AppLog.info(this.TAG, " handleClickEvent show debug= ");
+                        videoRoomController.videoPlayer.showDebugView(true);
+                    }
+                } catch (Exception e) {
+                    AppLog.error(this.TAG, e.toString());
+                }
+            }
+        } else {
+            // A slow tap restarts the count and schedules message 1. It opens the more menu 250 ms
+            // later unless another tap cancels it.
+            clickCount = 0;
+            clickHandler.removeMessages(1);
+            clickHandler.sendEmptyMessageDelayed(1, DOUBLE_CLICK_TIMEOUT);
+        }
+        MethodTracer.exit(9509);
+        MethodTracer.exit(9357);
+    }
+
+    public long lastClickTime;
+    public int clickCount;
+    /**
+     * Created without a Looper, so it uses the looper of the thread that constructs the fragment.
+     */
+    public Handler clickHandler = new Handler() {
+
+        @Override
+        public void handleMessage(Message msg) {
+            MethodTracer.enter(8896);
+            if (msg.what == 1) {
+                GalriTorFragment fragment = GalriTorFragment.this;
+                MethodTracer.enter(9538);
+                MethodTracer.enter(9366);
+                // Message 1 may arrive after the view is destroyed; with no binding nothing is
+                // shown or reported.
+                if (fragment.binding == null) {
+                    MethodTracer.exit(9366);
+                } else {
+                    CommonUtils.logSeq("onClickMoreCtrl, seq[", AppLog.nextSeq(), "]", fragment.TAG);
+                    MoreActionPresenter presenter = fragment.moreActionPresenter;
+                    VideoRoomController controller = fragment.videoRoomController;
+                    MethodTracer.enter(8908);
+                    // A released presenter or a globally disabled more menu skips the sheet. The
+                    // more-click report below is still sent as long as the binding exists.
+                    if (presenter.isReleased()) {
+                        MethodTracer.exit(8908);
+                    } else if (VodListFragment.getGalriTorGlobalData().isMoreActionDisabled) {
+                        MethodTracer.exit(8908);
+                    } else {
+                        MethodTracer.enter(9025);
+                        // Cleared before a new follow-state query, which is observed against the
+                        // current activity.
+                        presenter.followStateReady = false;
+                        long uId = presenter.fragment.videoRoomController.videoInfo.uId;
+                        presenter.getListViewModel().followRepository.getFollowState(uId)
+                                .observe(ActivityProvider.getCurrentActivity(), new FollowStateObserver(presenter, uId));
+                        MethodTracer.exit(9025);
+                        Context context = presenter.getContext();
+                        VodMoreActionSheetUtil util = new VodMoreActionSheetUtil();
+                        MethodTracer.enter(15391);
+                        // Null entries go into the adapter list before and after the ID_MORE item,
+                        // so the adapter has to accept null items.
+                        util.sheetData.adapter.items.add(null);
+                        util.addItem("ID_MORE", AccountUtils.getLocalizedString("ID_MORE"),
+                                context.getResources().getDrawable(R.mipmap.share_more));
+                        util.sheetData.adapter.items.add(null);
+                        MethodTracer.exit(15391);
+                        util.setupItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
+                                presenter.getListViewModel().vodListType));
+                        String vodListType = presenter.getListViewModel().vodListType;
+                        VideoRoomController roomController = presenter.fragment.videoRoomController;
+                        MethodTracer.enter(8864);
+                        // The authority query runs only for a signed-in user; uid 0 means no
+                        // account. The second code in the list depends on whether the list type is
+                        // "Stream".
+                        if (AccountManager.getUid() != 0L) {
+                            ArrayList<Integer> authorityList = new ArrayList<>();
+                            authorityList.add(Integer.valueOf(105));
+                            if ("Stream".equals(vodListType)) {
+                                authorityList.add(Integer.valueOf(208));
+                            } else {
+                                authorityList.add(Integer.valueOf(107));
+                            }
+                            authorityList.add(Integer.valueOf(110));
+                            authorityList.add(Integer.valueOf(106));
+                            AuthorityViewModel authorityViewModel = ViewModelProviders.of(roomController.fragment,
+                                    new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
+                            authorityViewModel.activity = (BaseActivity) roomController.activityContext;
+                            // The observer gets the controller through a WeakHolder rather than a
+                            // direct reference.
+                            WeakHolder<VideoRoomController> holder = new WeakHolder<>(roomController);
+                            authorityViewModel.queryAuthority(roomController.roomContext.streamerUid, authorityList)
+                                    .observe(roomController.fragment, new AuthorityObserver(presenter, holder, vodListType, util));
+                        }
+                        MethodTracer.exit(8864);
+                        MoreActionClickListener clickListener = new MoreActionClickListener(presenter, util);
+                        MethodTracer.enter(15382);
+                        util.sheetData.adapter.onItemClickListener = clickListener;
+                        (util.actionSheet = NormalActionSheet.create(context, "vod_more"))
+                                .setOnDismissListener(new ActionSheetDismissListener(util));
+                        util.actionSheet.getBinding().titleLayout.setVisibility(View.GONE);
+                        ActionSheet actionSheet = util.actionSheet;
+                        // The sheet closes on orientation change rather than being laid out again.
+                        actionSheet.dismissWhenSwitchOrientation = true;
+                        actionSheet.setEnablelandscape(true, false, true);
+                        MethodTracer.enter(15364);
+                        ActionSheet sheet = util.actionSheet;
+                        // The item view is inflated straight into the sheet's content container
+                        // (attach is true). It is bound to the same adapter that received the
+                        // click listener above.
+                        ActionsheetItemVodMoreViewBinding itemBinding = (ActionsheetItemVodMoreViewBinding) DataBindingUtil.inflate(
+                                sheet.mInflater, R.layout.actionsheet_item_vod_more_view, sheet.getBinding().contentContainer, true,
+                                LayoutBindingComponent.instance);
+                        itemBinding.setSheetData(util.sheetData);
+                        itemBinding.setAdapter(util.sheetData.adapter);
+                        itemBinding.setSheet(util.actionSheet);
+                        itemBinding.getRoot().setClickable(true);
+                        itemBinding.itemList.setAdapter(util.sheetData.adapter);
+                        TabTrackHelper.debugCheck();
+                        MethodTracer.exit(15364);
+                        // The show report and the optional show callback follow only after the
+                        // sheet is actually shown.
+                        util.actionSheet.show();
+                        FollowReport.reportMoreShow(controller);
+                        SheetShowCallback showCallback = util.showCallback;
+                        if (showCallback != null) {
+                            showCallback.onShow();
+                        }
+                        MethodTracer.exit(15382);
+                        MethodTracer.exit(8908);
+                    }
+                    String vid = fragment.videoInfo != null ? fragment.videoInfo.vid : "";
+                    HashMap extra = CommonUtils.newTracedMap(20809, "e0", vid);
+                    CommonUtils.reportAndExit(ReportEvent.VOD_MORE_CLICK, extra, 20809, 9366);
+                }
+                MethodTracer.exit(9538);
+            }
+            MethodTracer.exit(8896);
+        }
+    };
+
+    /**
+     * Returns true only when the comment panel is showing in portrait and takes the seek itself.
+     * Otherwise, or with no view, the request is left to the caller.
+     */
+    @Override
+    public boolean onPlayerSeekRequest(long seekto) {
+        MethodTracer.enter(9236);
+        if (this.binding == null) {
+            MethodTracer.exit(9236);
+            return false;
+        }
+        MethodTracer.enter(8899);
+        boolean res;
+        if (VodListFragment.getGalriTorGlobalData().isPortrait && VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+            commentPresenter.seekTo(seekto, false);
+            MethodTracer.exit(8899);
+            res = true;
+        } else {
+            MethodTracer.exit(8899);
+            res = false;
+        }
+        if (res) {
+            MethodTracer.exit(9236);
+            return true;
+        } else {
+            MethodTracer.exit(9236);
+            return false;
+        }
+    }
+
+    /**
+     * Once the player is prepared, this cancels both fallback runnables, hides the loading view,
+     * fades out the cover after 50 ms and starts playback.
+     */
+    public VideoPrepareListener videoPrepareListener = new VideoPrepareListener() {
+        @Override
+        public void onVideoPrepared() {
+            MethodTracer.enter(9069);
+            AppLog.info(GalriTorFragment.this.TAG, "init video room on video prepare");
+
+            // Removing both callbacks keeps a late init or loading spinner from firing after
+            // preparation.
+            MainThreadHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.initVideoRunnable);
+            MainThreadHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.delayBufferRunnable);
+
+            if (GalriTorFragment.this.videoRoomController != null) {
+                VideoRoomLayout roomHost = GalriTorFragment.this
+                        .videoRoomController.roomLayout;
+                if (roomHost != null) {
+                    roomHost.loadingView.hide();
+                    SimpleDraweeView cover = GalriTorFragment.this.videoRoomController.roomLayout.coverView;
+                    if (cover != null) {
+                        AccountUtils.hideViewDelayed(cover, 50L);
+                    }
+                }
+                GalriTorFragment.this.videoRoomController.startPlay();
+            }
+            MethodTracer.exit(9069);
+        }
+    };
+
+    /**
+     * Fallback init. It does nothing if the controller is already gone.
+     */
+    public Runnable initVideoRunnable = new Runnable() {
+        @Override
+        public void run() {
+            MethodTracer.enter(8632);
+            AppLog.info(GalriTorFragment.this.TAG, "init video room on runnable");
+            if (GalriTorFragment.this.videoRoomController != null) {
+                MethodTracer.enter(9535);
+                GalriTorFragment.this.initVideoRoom();
+                MethodTracer.exit(9535);
+            }
+            MethodTracer.exit(8632);
+        }
+    };
+
+    /**
+     * Shows the loading view only if the player still has not prepared when this runs.
+     */
+    public Runnable delayBufferRunnable = new Runnable() {
+        @Override
+        public void run() {
+            MethodTracer.enter(8948);
+            AppLog.info(GalriTorFragment.this.TAG, "delay buffer flow ");
+            if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
+                GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
+            }
+            MethodTracer.exit(8948);
+        }
+    };
+
+    public long watchTime = 0;
+
+    /**
+     * Runs on the background handler, adding 10 every 10 s, so watchTime counts seconds. At 1200
+     * (120 ticks, 20 minutes) it stops rescheduling and hands WatchTimeReachedTask to the UI
+     * thread.
+     */
+    public Runnable watchTimeRunnable = new Runnable() {
+        @Override
+        public void run() {
+            MethodTracer.enter(8886);
+            watchTime += 10;
+            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.this.TAG);
+            if (watchTime >= 1200) {
+                // A missing or finishing activity drops the event, and no further tick is
+                // scheduled.
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    getActivity().runOnUiThread(new WatchTimeReachedTask(this));
+                }
+            } else {
+                MainThreadHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
+            }
+            MethodTracer.exit(8886);
+        }
+    };
+
+    /**
+     * The layout calls this when the player area is tapped. Taps do nothing while an ad is
+     * showing.
+     */
+    public void onClickPlayerLayer() {
+        MethodTracer.enter(9338);
+        if (binding == null) {
+            MethodTracer.exit(9338);
+            return;
+        }
+        long seq = AppLog.nextSeq();
+        CommonUtils.logWithBoolean(CommonUtils.builderWithLong("onClickPlayerLayer, seq[", seq, "], isPortrait[")
+                .append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                .append("], isVodDetailCommentShow[")
+                .append(VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow).append("], isVodPlayBarShow["),
+                VodListFragment.getGalriTorGlobalData().isVodPlayBarShow, "]", this.TAG);
+        if (this.videoRoomController.roomContext.isAdShowing()) {
+            MethodTracer.exit(9338);
+            return;
+        }
+        // In portrait with the comment panel open, a tap closes or toggles the comment panel
+        // instead of the controls.
+        if (VodListFragment.getGalriTorGlobalData().isPortrait) {
+            if (VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+                this.commentPresenter.toggleComment(seq);
+                String vid = videoInfo != null ? videoInfo.vid : "";
+                FollowReport.reportCommentClick(vid, "4");
+            } else {
+                this.playerLayerPresenter.toggleControls(seq);
+            }
+        } else {
+            this.playerLayerPresenter.toggleControls(seq);
+        }
+        MethodTracer.exit(9338);
+    }
+
+    @Override
+    public Bundle onArgumentsBeforeUpdate(Bundle bundle) {
+        MethodTracer.enter(9258);
+        StringBuilder sb = CommonUtils.builder("onArgumentsBeforeUpdate, position[");
+        sb.append(this.position).append("], galriTorGlobalData[").append(VodListFragment.getListData() != null).append
+                ("], videoInfo[").append(videoInfo).append("], binding[")
+                .append(binding != null).append("]");
+        Log.d(this.TAG, sb.toString());
+        MethodTracer.exit(9258);
+        return bundle;
+    }
+
+    @Override
+    public void onArgumentsUpdate() {
+        MethodTracer.enter(9270);
+        ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
+        StringBuilder i3 = CommonUtils.builder("onArgumentsUpdate, position[");
+        i3.append(this.position).append("], galriTorGlobalData[").
+                append(VodListFragment.getListData() != null).append("], videoInfo[").
+                append(videoInfo).append("], binding[");
+        CommonUtils.logWithBoolean(i3, binding != null, "]", this.TAG);
+        if (binding == null) {
+            MethodTracer.exit(9270);
+            return;
+        }
+        updateTabTrack();
+        MethodTracer.exit(9270);
+    }
+
+    /**
+     * reason is passed through to the layout update unchanged. Without a view this returns, so it
+     * is safe during teardown.
+     */
+    public final void updateLayoutState(long reason, boolean isPortrait) {
+        MethodTracer.enter(9113);
+        if (this.binding == null) {
+            MethodTracer.exit(9113);
+            return;
+        }
+        MethodTracer.enter(8796);
+        GalriTorFragment presenterFragment = this.playerLayerPresenter.fragment;
+        if (presenterFragment != null && presenterFragment.videoRoomController != null) {
+            this.playerLayerPresenter.updateLayout(reason, isPortrait, false);
+        }
+        MethodTracer.exit(8796);
+        this.binding.rootFrame.setVisiable(isPortrait);
+        MethodTracer.enter(8786);
+        this.playerLayerPresenter.updateLayout(reason, isPortrait, false);
+        MethodTracer.exit(8786);
+        MethodTracer.exit(9113);
+    }
+
+    public void updateTabTrack() {
+        MethodTracer.enter(9105);
+        TabTrackHelper.record(6);
+        MethodTracer.exit(9105);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(9101);
+        super.onViewCreated(view, savedInstanceState);
+        // The preload proxy is created before the list-data check, so it also exists on the
+        // early-return path.
+        preloadProxy = TPP2PProxyFactory.createPreloadManager(CatApplication.instance.getApplicationContext(),
+                PRELOAD_SERVICE_ID);
+        preloadProxy.setPreloadListener(preloadListener);
+
+        // Without list data the room cannot be built. It tries to recover the main page and
+        // returns with no controller or presenters.
+        if (null == VodListFragment.getListData()) {
+            CatUnprocessedException.logException(TAG
+                    + ".onViewCreated, VodListFragment is null");
+            // Any failure here is swallowed, including the current activity not being a
+            // MainActivity.
+            try {
+                MainPageHelper.recover(108L, (MainActivity) ActivityProvider.getCurrentActivity());
+            } catch (Exception exp) {
+
+            }
+            MethodTracer.exit(9101);
+            return;
+        }
+        binding.getRoot().setClickable(false);
+        Log.d(this.TAG, CommonUtils.builder("onViewCreated, videoInfo: ").append(videoInfo).toString());
+        // videoInfo must already be injected from the arguments; it is dereferenced from here on.
+        videoInfo.vodListKey = VodListFragment.getListData().vodListKey;
+        this.videoRoomController = new VideoRoomController(this, videoInfo, binding);
+        // The controller follows this fragment's lifecycle through the observer registration.
+        this.getLifecycle().addObserver(videoRoomController);
+        this.videoRoomController.videoPlayer.addPrepareListener(videoPrepareListener);
+
+        vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory())
+                .get(VodListViewModel.class);
+        vodListViewModel.fragment = this;
+        videoRoomController.vodListViewModel = vodListViewModel;
+
+        clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
+                .get(ClipsListViewModel.class);
+        clipsListViewModel.fragment = this;
+        videoRoomController.clipsListViewModel = clipsListViewModel;
+
+        if (ExtraEntryDecorator.shouldShowEntry(videoInfo,
+                videoRoomController.roomLayout.getExtraView())) {
+            videoRoomController.roomLayout.getExtraView().
+                    setVisibility(View.VISIBLE);
+        }
+
+        subscriptions = new CompositeSubscription();
+        MethodTracer.enter(9179);
+        subscriptions.add(RxBus.getInstance().toObservable(ClickZoneEvent.class)
+                .subscribe(new ZoneEventAction(this),
+                        new ZoneEventErrorAction(this)
+                ));
+        MethodTracer.exit(9179);
+        playerStats = new PlayerStats();
+        MethodTracer.enter(9127);
+        controlPresenter = new ControlPresenter(this);
+        this.moreActionPresenter = new MoreActionPresenter(this);
+        playerLayerPresenter = new AutoHideController(TAG, this);
+        this.commentPresenter = new CommentPresenter(TAG, this);
+        // The list order is the release order in onDestroyView.
+        presenters.add(controlPresenter);
+        presenters.add(this.moreActionPresenter);
+        presenters.add(playerLayerPresenter);
+        presenters.add(this.commentPresenter);
+        MethodTracer.exit(9127);
+        // The fragment is handed to the layout bindings only after the presenters exist, because
+        // its click methods dereference them.
+        bindRootFrame(true);
+
+        MethodTracer.enter(9160);
+        AppLog.info(this.TAG, " initInfo ");
+        // initRoom must come before initVideoRoom, which starts playback. initVideoRoom also
+        // detaches videoPrepareListener.
+        this.videoRoomController.initRoom();
+        initVideoRoom();
+        MethodTracer.exit(9160);
+
+        updateTabTrack();
+
+        updateLayoutState(60, VodListFragment.getGalriTorGlobalData().isPortrait);
+
+        TabTrackHelper.debugCheck();
+        // The watch-time count restarts each time the view is created.
+        watchTime = 0;
+        // Preloading needs both the remote switch and the local vod preload feature.
+        if (PreloadSwitch.isEnabled()) {
+            PreloadConfig preloadConfig = PreloadConfig.Companion.getInstance();
+            MethodTracer.enter(6732);
+            boolean preloadEnabled = preloadConfig.isFeatureOn(preloadConfig.vodPreloadFeature);
+            MethodTracer.exit(6732);
+            if (preloadEnabled) {
+                VideoInfo videoInfo = this.videoInfo;
+                HashMap mapInfo = CommonUtils.newTracedEmptyMap(9528);
+                HashMap header = CommonUtils.mapOf("Referer", "http://vodsite.example/app");
+                ArrayList dl_param_url_header = new ArrayList<>();
+                dl_param_url_header.add(header);
+                mapInfo.put("dl_param_url_header", dl_param_url_header);
+                mapInfo.put("dl_param_quic_enable_mode", 0);
+                // 100 * 1024 = 102400 bytes preloaded.
+                mapInfo.put("dl_param_preload_size", 100 * 1024L);   //100kb
+                mapInfo.put("dl_param_preload_duration", 200000L);
+                TPDownloadParamData downloadParamData = new TPDownloadParamData();
+
+                downloadParamData.setUrl(videoInfo.playUrl);
+                // Start and end times are both 0.
+                downloadParamData.setStarTimeMS(0);
+                downloadParamData.setEndTimeMS(0);
+                downloadParamData.setExtInfoMap(mapInfo);
+                downloadParamData.setDlType(3);
+                // The returned id is kept so onDestroyView can stop this preload.
+                preloadId = preloadProxy.startPreload(videoInfo.fileID, downloadParamData);
+                AppLog.info(TAG, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
+                        .append(",url:").append(videoInfo.playUrl).append("preLoadId =").append(preloadId).toString());
+                MethodTracer.exit(9528);
+            }
+        }
+
+        MethodTracer.exit(9101);
+    }
+
+    /**
+     * Teardown order: unbind the layout from the fragment, release the presenters, stop the
+     * preload, report stats once, deselect, then drop the bus subscription.
+     */
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(9227);
+        // Unbinding first means layout callbacks no longer reach the fragment while its presenters
+        // are being nulled.
+        bindRootFrame(false);
+        MethodTracer.enter(9136);
+        // Presenters already released are skipped, so release() runs at most once each. The
+        // back-reference to the fragment is cleared afterwards.
+        for (VodRoomPresenter s : presenters) {
+            if (s.isReleased())
+                continue;
+            s.release();
+            s.fragment = null;
+        }
+        presenters.clear();
+        this.commentPresenter = null;
+        this.playerLayerPresenter = null;
+        this.controlPresenter = null;
+        this.moreActionPresenter = null;
+        MethodTracer.exit(9136);
+        if (preloadProxy != null) {
+            preloadProxy.stopPreload(preloadId);
+            preloadProxy.setPreloadListener(null);
+        }
+        // Nulled after reporting, so the stats report is sent once per view.
+        if (playerStats != null) {
+            MethodTracer.enter(9036);
+            PlayerStats.report(40L);
+            MethodTracer.exit(9036);
+            playerStats = null;
+        }
+
+        // Reports the watch duration if still selected; does nothing otherwise.
+        setSelected(false);
+        resumed = false;
+        // clear() unsubscribes the click-zone bus listener.
+        if (subscriptions != null)
+            subscriptions.clear();
+        super.onDestroyView();
+        MethodTracer.exit(9227);
+    }
+
+    @Override
+    public void onDetach() {
+        MethodTracer.enter(9229);
+        super.onDetach();
+        MethodTracer.exit(9229);
+    }
+
+    /**
+     * Each resume counts as a selection: playback timing and enter reporting start here. The
+     * watch-time tick is also scheduled.
+     */
+    @Override
+    public void onResume() {
+        MethodTracer.enter(9200);
+        super.onResume();
+        if (this.binding == null) {
+            MethodTracer.exit(9200);
+            return;
+        }
+        Log.d(this.TAG, "onResume, selectTime[" + this.selectTime + "], position[" + this.position + "], " +
+                "videoInfo[" + this.videoInfo + "]");
+        setSelected(true);
+        resumed = true;
+        AutoHideController playerLayerPresenter = this.playerLayerPresenter;
+        MethodTracer.enter(9031);
+        boolean toolBarShown = playerLayerPresenter.fragment
+                .binding.rightToolBar
+                .getVisibility() == View.VISIBLE;
+        ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
+        if (!toolBarShown) {
+            // The layout is refreshed only when the right tool bar is not visible.
+            playerLayerPresenter.updateLayout(69, VodListFragment.getGalriTorGlobalData().isPortrait,
+                    VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow);
+        }
+        MethodTracer.exit(9031);
+        if (this.videoInfo != null) {
+            ControllerBarViewModel controllerBarViewModel = (ControllerBarViewModel) videoRoomController.getDecorators().getFirstDecoratorOfType(ControllerBarViewModel.class);
+            // The seek bar spans the whole video length, and progress is reset to 0 on every
+            // resume.
+            long videoLong = this.videoInfo.videoLong;
+            MethodTracer.enter(17923);
+            GalriTorControllerBarView galriTorControllerBarView = controllerBarViewModel.controllerBarView;
+            if (galriTorControllerBarView != null) {
+                galriTorControllerBarView.setSeekBarMax(videoLong);
+            }
+            MethodTracer.exit(17923);
+            controllerBarViewModel.setProgress(0, (int) this.videoInfo.videoLong);
+
+            VideoInfo videoInfo1 = this.videoInfo;
+            MethodTracer.enter(17953);
+            VideoRoomController videoRoomController = controllerBarViewModel.getDecorators().getVideoRoomController();
+            CommentOuterPanelDecorator commentOuterPanelDecorator = (CommentOuterPanelDecorator) controllerBarViewModel.getDecorators().getFirstDecoratorOfType(CommentOuterPanelDecorator.class);
+            GalriTorControllerBarView galriTorControllerBarView2 = controllerBarViewModel.controllerBarView;
+            // Title, streamer, badge and comment count are filled only when the bar view and
+            // videoInfo both exist.
+            if (galriTorControllerBarView2 != null && videoInfo1 != null) {
+                galriTorControllerBarView2.setTitle(videoInfo1.videoTitle);
+                controllerBarViewModel.controllerBarView.setStreamerName(videoInfo1.streamerName);
+                if (videoRoomController != null) {
+                    GalriTorControllerBarView galriTorControllerBarView3 = controllerBarViewModel.controllerBarView;
+                    VideoRoomContext videoRoomContext = videoRoomController.roomContext;
+                    String str3 = videoRoomContext.badgeName;
+                    String str4 = videoRoomContext.badgeIconUrl;
+                    String f = commentOuterPanelDecorator.getCommentCountText(true);
+                    boolean isShowBadge = videoRoomController.roomContext.showBadge;
+                    MethodTracer.enter(9314);
+                    if (isShowBadge) {
+                        galriTorControllerBarView3.binding.badgeLayout.setVisibility(View.VISIBLE);
+                        galriTorControllerBarView3.binding.badgeIcon.setQgSdvImgUrl(str4);
+                        galriTorControllerBarView3.binding.badgeName.setText(str3);
+                    } else {
+                        galriTorControllerBarView3.binding.badgeLayout.setVisibility(View.GONE);
+                    }
+                    galriTorControllerBarView3.binding.commentCount.setText(f);
+                    MethodTracer.exit(9314);
+                }
+            }
+            MethodTracer.exit(17953);
+        }
+        if (this.binding != null) {
+            this.binding.rootLayout.setVisibility(View.GONE);
+        }
+
+        // The first tick comes 10 s after resume. onPause cancels it.
+        MainThreadHandler.getBackgroundHandler().postDelayed(this.watchTimeRunnable, 10 * 1000);
+
+        // Clip rooms remember the clips watched; after more than two the list is reset and the tool bar animates.
+        MethodTracer.enter(9290);
+        if (null == VodListFragment.getListData()) {
+            MethodTracer.exit(9290);
+        } else if (this.videoInfo != null && TextUtils.equals(VodListFragment.getListData().vodListType
+                , "Clip")) {
+            long fUId = this.videoInfo.uId;
+            MethodTracer.enter(15706);
+            // Watched clips are stored in one preference file per uploader uid, as a ";"-separated
+            // list under clip_id_list.
+            String perferenceFileName = "watched_clip-" + fUId;
+            Context context = CatApplication.instance;
+            MethodTracer.exit(15706);
+
+            SharedPreferences sharedPreferences = context.getSharedPreferences(perferenceFileName, 0);
+
+            String watchedListString = sharedPreferences.getString("clip_id_list", "");
+            String vodId = String.valueOf(this.videoInfo.vid);
+            // First visit: the list becomes just this vid. commit() writes synchronously.
+            if (TextUtils.isEmpty(watchedListString)) {
+                watchedListString = CommonUtils.builder(watchedListString).append(this.videoInfo.vid).
+                        toString();
+
+                MethodTracer.enter(15713);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("clip_id_list", watchedListString);
+                editor.commit();
+                MethodTracer.exit(15713);
+
+                MethodTracer.exit(9290);
+            } else {
+                // Example: "a;b;c" splits into three entries.
+                String[] watchedListArray = watchedListString.split(";");
+                String channelIdAsString = String.valueOf(this.videoInfo.channelId);
+                Log.d(this.TAG, CommonUtils.builderConcat3("checkNeedShowGuidAnim, watchedListString: ", watchedListString, " vodId: ")
+                        .append(this.videoInfo.vid).toString());
+
+                HashSet<String> watchedSet = new HashSet<>(Arrays.asList(watchedListArray));
+                // The membership test uses the channel id string.
+                if (!watchedSet.contains(channelIdAsString)) {
+                    // With three or more stored entries the file is wiped and the tool bar
+                    // animation plays. With fewer, this vid is appended.
+                    if (watchedListArray.length > 2) {
+                        MethodTracer.enter(15814);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.clear();
+                        editor.commit();
+                        MethodTracer.exit(15814);
+                        playToolBarAnimation();
+                    } else {
+                        if (watchedListArray.length == 0) {
+                            watchedListString = CommonUtils.builder(watchedListString).append(this.videoInfo.vid).
+                                    toString();
+                        } else {
+                            watchedListString = CommonUtils.builderConcat(watchedListString, ";").append(this.videoInfo.vid).toString();
+
+                        }
+                        MethodTracer.enter(15713);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putString("clip_id_list", watchedListString);
+                        editor.commit();
+                        MethodTracer.exit(15713);
+                    }
+                }
+                MethodTracer.exit(9290);
+            }
+
+        } else {
+            MethodTracer.exit(9290);
+        }
+
+        MethodTracer.exit(9200);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(9218);
+        super.onPause();
+        if (this.binding != null) {
+            this.binding.rootLayout.setVisibility(View.GONE);
+        }
+        // Stops the pending tick and zeroes the count, so time spent paused never adds to
+        // watchTime.
+        MainThreadHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
+        watchTime = 0;
+        MethodTracer.exit(9218);
+    }
+
+    public void pauseRootFrame() {
+        MethodTracer.enter(9492);
+        if (this.binding == null) {
+            MethodTracer.exit(9492);
+            return;
+        }
+        this.binding.rootFrame.resetState();
+        this.binding.rootFrame.cancelPendingActions();
+        MethodTracer.exit(9492);
+    }
+
+    /**
+     * Attaching gives the root frame this page's binding and position and exposes the fragment to
+     * the layout. Detaching clears both and sets position back to -1.
+     */
+    public void bindRootFrame(boolean bind) {
+        MethodTracer.enter(9149);
+        if (bind) {
+            GalriTorRootFrame rootFrame = this.binding.rootFrame;
+            int i3 = this.position;
+            MethodTracer.enter(8898);
+            rootFrame.pageBinding = binding;
+            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.position = i3;
+            TabTrackHelper.debugCheck();
+            MethodTracer.exit(8898);
+            this.binding.setFragment(this);
+            this.binding.rightToolBar.getBinding().setFragment(this);
+        } else {
+            GalriTorRootFrame rootFrame = this.binding.rootFrame;
+            MethodTracer.enter(8898);
+            rootFrame.pageBinding = null;
+            // Global data stays set even on unbind; only the page binding and position are
+            // cleared.
+            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.position = -1;
+            TabTrackHelper.debugCheck();
+            MethodTracer.exit(8898);
+            this.binding.setFragment(null);
+            this.binding.rightToolBar.getBinding().setFragment(null);
+        }
+        MethodTracer.exit(9149);
+    }
+
+    /**
+     * List data must be non-null here, since getListData() is dereferenced without a check.
+     * onViewCreated only calls this after its null check.
+     */
+    public final void initVideoRoom() {
+        MethodTracer.enter(9174);
+        videoRoomController.videoPlayer.removePrepareListener(videoPrepareListener);
+        videoRoomController.startPlay();
+        // Clip lists mark the controller bar as clip mode, if that decorator is present.
+        if (TextUtils.equals(VodListFragment.getListData().vodListType, "Clip")) {
+            ControllerBarViewModel controllerBarViewModel =
+                    (ControllerBarViewModel) videoRoomController.getDecorators()
+                            .getFirstDecoratorOfType(ControllerBarViewModel.class);
+            if (controllerBarViewModel != null) {
+                controllerBarViewModel.isClip = true;
+            }
+        }
+        MethodTracer.exit(9174);
+    }
+
+    /**
+     * Requires a ControllerBarViewModel decorator; without one this throws.
+     */
+    public void resetPlayerDecorator() {
+        MethodTracer.enter(9425);
+        ((ControllerBarViewModel) videoRoomController.getDecorators().
+                getFirstDecoratorOfType(ControllerBarViewModel.class)).reset();
+
+        MethodTracer.exit(9425);
+    }
+
+    /**
+     * Does nothing once the view is destroyed. Plays the share animation when isFollowed is set,
+     * otherwise the follow animation.
+     */
+    public void playToolBarAnimation() {
+        MethodTracer.enter(9412);
+        if (isViewDestroyed()) {
+            MethodTracer.exit(9412);
+            return;
+        }
+        ControllerBarViewModel controllerBarViewModel =
+                (ControllerBarViewModel) videoRoomController.getDecorators()
+                        .getFirstDecoratorOfType(ControllerBarViewModel.class);
+        GalriTorRightToolBar rightToolBar = binding.rightToolBar;
+        boolean isSave = controllerBarViewModel.isFollowed.get();
+        MethodTracer.enter(8913);
+        if (isSave) {
+            AnimatedDrawable2 shareAnim = rightToolBar.shareAnimation;
+            MethodTracer.enter(8923);
+            if (shareAnim != null) {
+                // A running animation is stopped first, so start() replays it from the beginning.
+                if (shareAnim.isRunning()) {
+                    shareAnim.stop();
+                }
+                shareAnim.start();
+            }
+            MethodTracer.exit(8923);
+        } else {
+            AnimatedDrawable2 followAnim = rightToolBar.followAnimation;
+            MethodTracer.enter(8923);
+            if (followAnim != null) {
+                if (followAnim.isRunning()) {
+                    followAnim.stop();
+                }
+                followAnim.start();
+            }
+            MethodTracer.exit(8923);
+        }
+        MethodTracer.exit(8913);
+        MethodTracer.exit(9412);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        MethodTracer.enter(9353);
+        super.onConfigurationChanged(config);
+        if (this.binding == null) {
+            MethodTracer.exit(9353);
+            return;
+        }
+        // Any orientation other than landscape, including undefined, counts as portrait.
+        final boolean isPortrait = config.orientation != Configuration.ORIENTATION_LANDSCAPE;
+        long seq = AppLog.nextSeq();
+        CommonUtils.logWithSuffix(CommonUtils.builderWithBoolean("onConfigurationChanged, isPortrait[", isPortrait,
+                "], galriTorGlobalData.isPortrait[").append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                .append("], position[").append(this.position).append("], seq[").append(seq), "]", this.TAG);
+        updateLayoutState(57, isPortrait);
+        if (this.videoRoomController != null) {
+            this.videoRoomController.onConfigurationChanged(seq, config);
+        }
+        MethodTracer.exit(9353);
+    }
+
+    public boolean resumed = false;
+
+    @Override
+    public String toString() {
+        StringBuilder builder = CommonUtils.tracedBuilder(9244).append(super.toString())
+                .append(", position[").append(this.position).append("], vid[");
+        // A null videoInfo prints as a null vid instead of throwing.
+        return CommonUtils.finishTraced(builder, videoInfo == null ? null : videoInfo.vid, "]", 9244);
+    }
+
+
+    /**
+     * Returns 0 while playing. No valid resource id is 0, so it means no icon.
+     */
+    public int getPlayIconRes() {
+        MethodTracer.enter(9299);
+        ControllerBarViewModel controllerBarViewModel =
+                (ControllerBarViewModel) videoRoomController
+                        .getDecorators()
+                        .getFirstDecoratorOfType(ControllerBarViewModel.class);
+
+        if (controllerBarViewModel.isCompleted) {
+            MethodTracer.exit(9299);
+            return R.mipmap.vod_replay;
+        } else if (controllerBarViewModel.isPaused) {
+            MethodTracer.exit(9299);
+            return R.mipmap.vod_controller_play;
+        } else {
+            MethodTracer.exit(9299);
+            return 0;
+        }
+    }
+
+    /**
+     * A completed video is replayed; otherwise play and pause are toggled. The root layout is
+     * hidden either way.
+     */
+    public void togglePlayBar() {
+        MethodTracer.enter(9432);
+        ControllerBarViewModel controllerBarViewModel =
+                (ControllerBarViewModel) videoRoomController.getDecorators()
+                        .getFirstDecoratorOfType(ControllerBarViewModel.class);
+        if (controllerBarViewModel.isCompleted) {
+            controllerBarViewModel.replay();
+        } else {
+            controllerBarViewModel.togglePlay();
+        }
+        binding.rootLayout.setVisibility(View.GONE);
+        MethodTracer.exit(9432);
+    }
+}

@@ -1,0 +1,388 @@
+package com.galmenix.madcat.presentation.galritor;
+
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentViewHolder;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.presentation.mainframe.BlankFragment;
+import com.galmenix.madcat.utils.exception.CatUnprocessedException;
+
+import shared.app.core.presentation.vod.page.VodRoomPageData;
+import shared.app.core.room.video.action.VodRoomParams;
+import shared.app.core.room.video.action.VodRoomParamsBuilder;
+import shared.app.core.util.AppLog;
+import shared.app.core.util.EntryRegistry;
+import shared.app.core.util.ViewDescriber;
+import shared.support.text.outline.CommonUtils;
+import shared.trace.runtime.hook.method.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pager adapter for the vod room: each page is a VodRoomPageData, and each page's item id is that
+ * object's hashCode widened to long.
+ */
+public class GalriTorPageAdapter extends FragmentStateAdapter {
+    /**
+     * The builder is given only the fixed prefix, so every instance gets the same tag.
+     */
+    public final String logTag;
+    public ArrayList<VodRoomPageData> pageDataList;
+
+    public GalriTorPageAdapter(Fragment fragment) {
+        super(fragment.getChildFragmentManager(), fragment.getLifecycle());
+        this.pageDataList = CommonUtils.newList(8624);
+        this.logTag = CommonUtils.finishBuilder(CommonUtils.newBuilder("GalriTorPageAdapter_"));
+        MethodTracer.exit(8624);
+        MethodTracer.enter(8618);
+        MethodTracer.exit(8618);
+    }
+
+    /**
+     * Null page data (position out of range) yields a BlankFragment, so the pager always gets a
+     * fragment.
+     */
+    @Override
+    public Fragment createFragment(int position) {
+        MethodTracer.enter(8687);
+        VodRoomPageData pageData = getPageData(position);
+        if (pageData == null) {
+            BlankFragment blankFragment = new BlankFragment();
+            MethodTracer.exit(8687);
+            return blankFragment;
+        }
+        VideoInfo videoInfo = pageData.videoInfo;
+        MethodTracer.enter(18953);
+        // The room params are built from the page's VideoInfo and then copied into a fresh
+        // VideoInfo for the route, so the page's own object is not what gets handed to the room.
+        VodRoomParamsBuilder galriTorParamsBuilder = new VodRoomParamsBuilder(CatApplication.instance, 3);
+        MethodTracer.exit(18953);
+        galriTorParamsBuilder.uId = videoInfo.uId;
+        galriTorParamsBuilder.playUrl = videoInfo.playUrl;
+        galriTorParamsBuilder.onlineNum = videoInfo.onlineNum;
+        galriTorParamsBuilder.streamerName = videoInfo.streamerName;
+        galriTorParamsBuilder.userName = videoInfo.userName;
+        galriTorParamsBuilder.programId = videoInfo.programId;
+        galriTorParamsBuilder.videoCoverUrl = videoInfo.videoCoverUrl;
+        galriTorParamsBuilder.videoTitle = videoInfo.videoTitle;
+        galriTorParamsBuilder.anchorFace = videoInfo.anchorFace;
+        galriTorParamsBuilder.gameName = videoInfo.gameName;
+        galriTorParamsBuilder.gameId = videoInfo.gameId;
+        galriTorParamsBuilder.channelId = videoInfo.channelId;
+        galriTorParamsBuilder.vid = videoInfo.vid;
+        galriTorParamsBuilder.publishTs = videoInfo.publishTs;
+        galriTorParamsBuilder.watchNum = videoInfo.watchNum;
+        galriTorParamsBuilder.listSpriteImage = videoInfo.listSpriteImage;
+        galriTorParamsBuilder.videoStreamInfos = videoInfo.videoStreamInfos;
+        galriTorParamsBuilder.subscribeable = videoInfo.subscribeable;
+        galriTorParamsBuilder.videoLong = videoInfo.videoLong;
+        galriTorParamsBuilder.isLive = videoInfo.isLive;
+        galriTorParamsBuilder.audiType = videoInfo.audiType;
+        galriTorParamsBuilder.language = videoInfo.language;
+        galriTorParamsBuilder.videoExtInfo = videoInfo.videoExtInfo;
+        galriTorParamsBuilder.cliperFace = videoInfo.cliperFace;
+        galriTorParamsBuilder.cliperName = videoInfo.cliperName;
+        galriTorParamsBuilder.clipTime = videoInfo.clipTime;
+        galriTorParamsBuilder.fileID = videoInfo.fileID;
+        galriTorParamsBuilder.rights = videoInfo.rights;
+        VodRoomParams params = galriTorParamsBuilder.build();
+        CatBaseFragment baseFragment = null;
+        if (params.isValid()) {
+            // Taken before the copy so "clickTime" marks the start of opening, on the monotonic
+            // clock that is unaffected by wall-clock changes.
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            VideoInfo roomInfo = new VideoInfo();
+            roomInfo.uId = params.uId;
+            roomInfo.playUrl = params.playUrl;
+            roomInfo.streamerName = params.streamerName;
+            roomInfo.programId = params.programId;
+            roomInfo.videoCoverUrl = params.videoCoverUrl;
+            roomInfo.anchorFace = params.anchorFace;
+            roomInfo.gameName = params.gameName;
+            roomInfo.userName = params.userName;
+            roomInfo.videoTitle = params.videoTitle;
+            roomInfo.channelId = params.channelId;
+            roomInfo.algoRecommReportInfo = params.algoRecommReportInfo;
+            roomInfo.videoExtInfo = params.videoExtInfo;
+            roomInfo.videoType = params.videoType;
+            roomInfo.publishTs = params.publishTs;
+            roomInfo.watchNum = params.watchNum;
+            roomInfo.listSpriteImage = params.listSpriteImage;
+            roomInfo.videoStreamInfos = params.videoStreamInfos;
+            roomInfo.subscribeable = params.subscribeable;
+            roomInfo.videoLong = params.videoLong;
+            roomInfo.isLive = params.isLive;
+            roomInfo.gameId = params.gameId;
+            roomInfo.audiType = params.audiType;
+            roomInfo.language = params.language;
+            // A room opened from this pager is always marked as not a clip, whatever the page data
+            // says.
+            roomInfo.isClip = false;
+            roomInfo.cliperName = params.cliperName;
+            roomInfo.cliperFace = params.cliperFace;
+            roomInfo.clipTime = params.clipTime;
+            roomInfo.fileID = params.fileID;
+            roomInfo.rights = params.rights;
+            if (params.checkVideoInfo(roomInfo)) {
+                // After the check, the page's uId is written back, so the route always carries the
+                // page's own uId.
+                roomInfo.uId = videoInfo.uId;
+                // Only videoType 3 routes to "/vod/room"; every other type goes to "/video/room".
+                String path = roomInfo.videoType == 3 ? "/vod/room" : "/video/room";
+                Postcard postcard = ARouter.getInstance().build(path).withParcelable("videoInfo", roomInfo)
+                        .withLong("clickTime", elapsedRealtime);
+                // Gives the extras Bundle a class loader that can rebuild the VideoInfo Parcelable
+                // when the target fragment reads it.
+                postcard.getExtras().setClassLoader(VideoInfo.class.getClassLoader());
+                baseFragment = (CatBaseFragment) postcard.navigation();
+            } else {
+                AppLog.i("BaseVideoAction", "start open vod room failed, before action error");
+            }
+        } else {
+            AppLog.d("BaseVideoAction", "start open vod room failed");
+            ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+        }
+        GalriTorFragment galriTorFragment = (GalriTorFragment) baseFragment;
+        // drawingCache is not among the params fields, so it is carried over from the page data by
+        // hand.
+        galriTorFragment.videoInfo.drawingCache = videoInfo.drawingCache;
+        MethodTracer.enter(9233);
+        // The position must be set before onPositionSet runs, which reacts to it.
+        galriTorFragment.position = position;
+        galriTorFragment.onPositionSet();
+        MethodTracer.exit(9233);
+        AppLog.log(this.logTag, "Lifecycle.createFragment, position[" + position + "], GalriTorFragment[" + galriTorFragment + "]");
+        MethodTracer.exit(8687);
+        return galriTorFragment;
+    }
+
+    /**
+     * A null list is ignored. With append, only the new range is announced: 5 existing plus 3 new
+     * gives an insert at 5 with count 3. Otherwise the whole list is replaced and fully refreshed.
+     */
+    public void addData(ArrayList<VodRoomPageData> list, boolean append) {
+        MethodTracer.enter(8643);
+        if (list == null) {
+            MethodTracer.exit(8643);
+            return;
+        }
+        try {
+            int size = this.pageDataList.size();
+            if (append) {
+                // addAll returns false for an empty list, so no empty insert is announced.
+                if (this.pageDataList.addAll(list)) {
+                    notifyItemRangeInserted(size, this.pageDataList.size() - size);
+                }
+            } else {
+                this.pageDataList.clear();
+                this.pageDataList.addAll(list);
+                this.pageDataList.size();
+                notifyDataSetChanged();
+            }
+        } catch (Exception e) {
+            StringBuilder builder = CommonUtils.newBuilder("addData, galriTorPageDataList[");
+            builder.append(this.pageDataList.size());
+            builder.append("], datas[");
+            builder.append(list.size());
+            builder.append("], append[");
+            builder.append(append);
+            builder.append("]");
+            CatUnprocessedException.logException(builder.toString(), e);
+        }
+        MethodTracer.exit(8643);
+    }
+
+    /**
+     * Must use the same id rule as getItemId (hashCode as long); otherwise the base adapter treats
+     * live fragments as stale and drops them.
+     */
+    @Override
+    public boolean containsItem(long itemId) {
+        MethodTracer.enter(8695);
+        Iterator<VodRoomPageData> iterator = this.pageDataList.iterator();
+        while (iterator.hasNext()) {
+            if (((long) iterator.next().hashCode()) == itemId) {
+                MethodTracer.exit(8695);
+                return true;
+            }
+        }
+        MethodTracer.exit(8695);
+        return false;
+    }
+
+    @Override
+    public int getItemCount() {
+        MethodTracer.enter(8707);
+        int size = this.pageDataList.size();
+        MethodTracer.exit(8707);
+        return size;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        MethodTracer.enter(8702);
+        VodRoomPageData pageData = getPageData(position);
+        if (pageData == null) {
+            MethodTracer.exit(8702);
+            // Out-of-range positions all share id 0.
+            return 0;
+        }
+        long hashCode = (long) pageData.hashCode();
+        MethodTracer.exit(8702);
+        return hashCode;
+    }
+
+    /**
+     * Returns null for negative positions and for any position at or past the end.
+     */
+    public VodRoomPageData getPageData(int position) {
+        MethodTracer.enter(8657);
+        if (this.pageDataList.size() <= position || position < 0) {
+            MethodTracer.exit(8657);
+            return null;
+        }
+        VodRoomPageData pageData = this.pageDataList.get(position);
+        MethodTracer.exit(8657);
+        return pageData;
+    }
+
+    /**
+     * Finds the live room fragment for a page, or null when the list fragment, its host, or a
+     * match is missing.
+     */
+    public GalriTorFragment getGalriTorFragment(int position) {
+        MethodTracer.enter(8784);
+        if (VodListFragment.getInstance() == null) {
+            AppLog.log(this.logTag, "getGalriTorFragment, vodListFragment is null, position[" + position + "]");
+            MethodTracer.exit(8784);
+            return null;
+        }
+        // -1 is only logged; the lookup continues and asks for tag "f0", because getItemId gives 0
+        // for it.
+        if (position == -1) {
+            CatUnprocessedException.logException("getGalriTorFragment, -1");
+        }
+        try {
+            if (VodListFragment.getInstance().getHost() == null) {
+                AppLog.log(this.logTag, "getGalriTorFragment, host is null, position[" + position + "]");
+                MethodTracer.exit(8784);
+                return null;
+            }
+            // ViewPager2 tags the fragments it adds as "f" + item id.
+            Fragment findFragmentByTag = VodListFragment.getInstance().getChildFragmentManager().findFragmentByTag("f" + getItemId(position));
+            if (findFragmentByTag instanceof GalriTorFragment) {
+                GalriTorFragment galriTorFragment = (GalriTorFragment) findFragmentByTag;
+                MethodTracer.exit(8784);
+                return galriTorFragment;
+            }
+            // Not found by tag: search the list's room fragments for the one showing this page.
+            GalriTorFragment[] found = new GalriTorFragment[1];
+            VodRoomPageData pageData = getPageData(position);
+            if (pageData != null && pageData.videoInfo != null) {
+                VodListFragment.getInstance().visitGalriTorFragments(new VodListFragment.GalriTorFragmentVisitor() {
+                    @Override
+                    public boolean visit(GalriTorFragment candidate) {
+                        MethodTracer.enter(8933);
+                        if (pageData.equals(candidate.videoInfo)) {
+                            found[0] = candidate;
+                            MethodTracer.exit(8933);
+                            return true;
+                        }
+                        MethodTracer.exit(8933);
+                        return false;
+                    }
+                });
+            }
+            GalriTorFragment galriTorFragment = found[0];
+            ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+            MethodTracer.exit(8784);
+            return galriTorFragment;
+        } catch (Exception e) {
+            CatUnprocessedException.logException("getGalriTorFragment, Exception, position[" + position + "]", e);
+            MethodTracer.exit(8784);
+            return null;
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        MethodTracer.enter(8717);
+        super.onAttachedToRecyclerView(recyclerView);
+        StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onAttachedToRecyclerView, recyclerView[");
+        builder.append(ViewDescriber.describe(recyclerView));
+        builder.append("]");
+        AppLog.log(this.logTag, builder.toString());
+        MethodTracer.exit(8717);
+    }
+
+    @Override
+    public void onBindViewHolder(FragmentViewHolder fragmentViewHolder, int position, List<Object> list) {
+        MethodTracer.enter(8845);
+        MethodTracer.enter(8815);
+        // Base binding runs first so the fragment is placed in the holder; the rest only gathers
+        // values for the log.
+        super.onBindViewHolder(fragmentViewHolder, position, list);
+        ViewGroup viewGroup = (ViewGroup) fragmentViewHolder.itemView;
+        GalriTorFragment galriTorFragment = getGalriTorFragment(position);
+        VodRoomPageData pageData = getPageData(position);
+        StringBuilder builder = CommonUtils.newBuilderJoining("Lifecycle.onBindViewHolder, position[", position, "], getOldPosition[");
+        builder.append(fragmentViewHolder.getOldPosition());
+        builder.append("], LayoutPosition[");
+        builder.append(fragmentViewHolder.getLayoutPosition());
+        builder.append("], AdapterPosition[");
+        builder.append(fragmentViewHolder.getAdapterPosition());
+        builder.append("], viewGroup[");
+        builder.append(viewGroup.getChildAt(0));
+        builder.append("], galriTorFragment[");
+        builder.append(galriTorFragment);
+        builder.append("], VodRoomPageData[");
+        builder.append(pageData);
+        builder.append("]");
+        AppLog.log(this.logTag, builder.toString());
+        MethodTracer.exit(8815);
+        MethodTracer.exit(8845);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        MethodTracer.enter(8728);
+        super.onDetachedFromRecyclerView(recyclerView);
+        StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onDetachedFromRecyclerView, recyclerView[");
+        builder.append(ViewDescriber.describe(recyclerView));
+        builder.append("]");
+        AppLog.log(this.logTag, builder.toString());
+        MethodTracer.exit(8728);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(FragmentViewHolder fragmentViewHolder) {
+        MethodTracer.enter(8838);
+        MethodTracer.enter(8741);
+        StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onViewDetachedFromWindow, AdapterPosition[");
+        builder.append(fragmentViewHolder.getAdapterPosition());
+        builder.append("], LayoutPosition[");
+        builder.append(fragmentViewHolder.getLayoutPosition());
+        builder.append("], hashCode[");
+        builder.append(fragmentViewHolder.itemView.hashCode());
+        builder.append("], itemView[");
+        builder.append(ViewDescriber.describe(fragmentViewHolder.itemView));
+        builder.append("]");
+        AppLog.log(this.logTag, builder.toString());
+        // Logged before the base call so the positions and view are as they stood when the detach
+        // began.
+        super.onViewDetachedFromWindow(fragmentViewHolder);
+        MethodTracer.exit(8741);
+        MethodTracer.exit(8838);
+    }
+}

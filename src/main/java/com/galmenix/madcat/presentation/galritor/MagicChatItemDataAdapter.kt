@@ -1,0 +1,80 @@
+package com.galmenix.madcat.presentation.galritor
+
+import androidx.recyclerview.widget.CatBindingViewHolder
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
+import com.galmenix.madcat.presentation.uidata.MagicChatTypeData
+
+/**
+ * Adapter for MagicChatTypeData rows. Every non-null row is given state 0, and under a grid every
+ * row takes one span.
+ */
+class MagicChatItemDataAdapter : com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter() {
+    init {
+        AppMethodBeat.i(9143)
+
+        RefreshTask()
+        AppMethodBeat.o(9143)
+    }
+
+    override val defaultValue: Any
+        get() = this
+
+    override fun configureItem(viewInfo: ItemViewInfo) {
+        AppMethodBeat.i(9165)
+        // A null item leaves viewInfo.state unchanged.
+        val bean = getItem(viewInfo.position) as MagicChatTypeData?
+        if (bean != null) {
+            viewInfo.state = 0
+
+        }
+        AppMethodBeat.o(9165)
+    }
+
+    override fun bindItem(holder: CatBindingViewHolder?, position: Int, item: Any?) {
+        AppMethodBeat.i(9273)
+        // Throws if holder is null or item is not a MagicChatTypeData.
+        bindItemEx(holder!!, position, item as MagicChatTypeData)
+        AppMethodBeat.o(9273)
+    }
+
+    private fun bindItemEx(holder: CatBindingViewHolder, position: Int, item: MagicChatTypeData) {
+        AppMethodBeat.i(9214)
+        val bean = getItem(position) as MagicChatTypeData?
+        if (bean == null) {
+            AppMethodBeat.o(9214)
+            return
+        }
+        AppMethodBeat.o(9214)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        AppMethodBeat.i(9270)
+        // With a GridLayoutManager each position fills exactly one span, and the base handling is
+        // skipped. Other layout managers get only the base handling.
+        if (recyclerView.layoutManager is GridLayoutManager) {
+            (recyclerView.layoutManager as GridLayoutManager?)!!.spanSizeLookup =
+                object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int {
+                        AppMethodBeat.i(9142)
+                        val attrInfo = getItem(position) as MagicChatTypeData?
+                        AppMethodBeat.o(9142)
+                        return 1
+                    }
+                }
+        } else super.onAttachedToRecyclerView(recyclerView)
+
+        AppMethodBeat.o(9270)
+    }
+
+    inner class RefreshTask : Runnable {
+        override fun run() {
+            AppMethodBeat.i(8967)
+            AppMethodBeat.i(9256)
+            AppMethodBeat.o(9256)
+            AppMethodBeat.o(8967)
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package com.galmenix.madcat.presentation.mainframe;
+
+import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.databinding.MainTabItemBinding;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingFragment;
+import com.galmenix.madcat.presentation.mainframe.homepage.HomePageFragment;
+import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
+
+import ext.app.core.base.report.ChatroomConstants;
+import ext.app.core.base.report.ChatroomTrackerHolder;
+import ext.app.core.base.report.EventPayload;
+import ext.app.core.base.report.EventReporter;
+import ext.app.core.base.report.ReportEvent;
+import ext.app.core.ui.mainframe.SubscribeAnimationListener;
+import ext.app.core.ui.mainframe.TabPageChangeListener;
+import ext.app.core.ui.mainframe.TabSelectionHandler;
+import ext.app.core.ui.mainframe.holder.FragmentHolder;
+import ext.app.core.ui.widget.BaseTabLayout;
+import ext.app.core.util.ResourceUtils;
+import ext.app.core.util.TabTrackHelper;
+import ext.tools.perf.trace.core.MethodTracer;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * TabLayout with tab and content page
+ */
+public class MainTabLayout extends BaseTabLayout {
+
+	public MainFramePagerAdapter pagerAdapter;
+
+	public MainTabLayout(Context context, @Nullable AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/**
+	 * Exactly one of the two icons is shown. INVISIBLE keeps the hidden icon's space, so the tab
+	 * does not change size when toggled.
+	 */
+	public static void setTabItemSelected(@NonNull final MainTabItemBinding binding, boolean selected) {
+		// Every MethodTracer.begin is closed by an end with the same id, with inner ids closed
+		// first. An early return would leave them unbalanced.
+		MethodTracer.begin(15093);
+		if (selected) {
+			binding.normalIcon.setVisibility(INVISIBLE);
+			binding.selectedIcon.setVisibility(VISIBLE);
+		} else {
+			binding.normalIcon.setVisibility(VISIBLE);
+			binding.selectedIcon.setVisibility(INVISIBLE);
+		}
+		MethodTracer.end(15093);
+	}
+
+	public static void setSelectedState(MainTabItemBinding binding, boolean selected) {
+		MethodTracer.begin(15123);
+		setTabItemSelected(binding, selected);
+		MethodTracer.end(15123);
+	}
+
+	public void setupPager(@NonNull FragmentManager fm, @NonNull ViewPager pager) {
+		MethodTracer.begin(15032);
+		// pagerAdapter is still null here, so this call must run before the pager has an adapter.
+		// addTab reads pagerAdapter, and tabs are created from the pager's adapter once it is set.
+		super.setupWithViewPager(pager);
+
+		// Keeps up to three pages on each side of the current one alive instead of destroying them
+		// when the user switches tabs.
+		pager.setOffscreenPageLimit(3);
+		pagerAdapter = new MainFramePagerAdapter(fm, 1);
+		// pagerAdapter has to be assigned before this call, because setting the adapter makes the
+		// TabLayout create tabs through addTab.
+		pager.setAdapter(pagerAdapter);
+
+		// inject tab page change listener
+		pager.addOnPageChangeListener(new TabPageChangeListener(this, pager));
+		// inject tab select listener
+		addOnTabSelectedListener(new TabSelectionHandler(this));
+		pagerAdapter.getTabData(0).setSelected(true);
+		// update tab selection's view
+		final MainTabItemBinding binding = DataBindingUtil.getBinding(getTabAt(0).getCustomView());
+		setTabItemSelected(binding, false);
+		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		MethodTracer.end(15032);
+	}
+
+	@Override
+	public void addTab(@NonNull TabLayout.Tab tab, int position, boolean custom) {
+		MethodTracer.begin(15067);
+		final MainTabData tabData = pagerAdapter.getTabData(position);
+		final Context context = getContext();
+
+		MethodTracer.begin(15082);
+		// Inflated without a parent. The root becomes the tab's custom view below.
+		final MainTabItemBinding binding = (MainTabItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+				com.galmenix.madcat.R.layout.main_tab_item, null, false, LayoutBindingComponent.INSTANCE);
+		binding.bind(tabData);
+		// The listener holds this tab's binding, so the image callback can reach the views it
+		// belongs to.
+		FinalImageListener listener = new FinalImageListener();
+		listener.binding = binding;
+		binding.selectedIcon.loadIcon(tabData.iconUrl, listener);
+		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		MethodTracer.end(15082);
+
+		final View customView = binding.getRoot();
+		tab.customView = customView;
+		// customView is assigned directly, so the tab view is rebuilt here to show it.
+		tab.updateView(); // notify tab layout update tab view
+
+		TabTrackHelper.track();
+
+		// Type 59 reports nothing, and type 60 reports the chatroom entry event. Types 0, 1 and 2
+		// report a payload keyed by the tab view's hashCode. Any other type reports nothing.
+		int tabType = tabData.type;
+		if (tabType != 59) {
+			if (tabType == 60) {
+				ChatroomConstants constants = ChatroomConstants.INSTANCE;
+				MethodTracer.begin(5741);
+				EventReporter.report(ChatroomTrackerHolder.tabEntryEvent);
+				MethodTracer.end(5741);
+			} else {
+				TabLayout.TabView tabView = tab.view;
+				MethodTracer.begin(19006);
+				if (tabType == 0) {
+					MethodTracer.begin(19010);
+					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), ReportEvent.firstAction, ReportEvent.firstDetail));
+					MethodTracer.end(19010);
+				} else if (tabType == 1) {
+					MethodTracer.begin(19016);
+					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), null, ReportEvent.secondAction));
+					MethodTracer.end(19016);
+				} else if (tabType == 2) {
+					MethodTracer.begin(19022);
+					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), null, ReportEvent.thirdAction));
+					MethodTracer.end(19022);
+				}
+				MethodTracer.end(19006);
+			}
+		}
+
+		// The custom view is set before the tab is added, so the tab joins the layout with its
+		// view already in place.
+		super.addTab(tab, position, custom);
+		MethodTracer.end(15067);
+	}
+
+	@Override
+	public Parcelable onSaveInstanceState() {
+		MethodTracer.begin(15095);
+		Parcelable state = super.onSaveInstanceState();
+		MethodTracer.end(15095);
+		return state;
+	}
+
+	@Override
+	public void onRestoreInstanceState(Parcelable state) {
+		MethodTracer.begin(15112);
+		super.onRestoreInstanceState(state);
+		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		MethodTracer.end(15112);
+	}
+
+	@Override
+	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		MethodTracer.begin(15121);
+		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		MethodTracer.end(15121);
+	}
+
+	/**
+	 * Returns null for page types other than 0, 2 and 3. It also returns null when no reference is
+	 * stored or the referenced fragment has been collected.
+	 */
+	public static Fragment getPageFragment(MainTabLayout layout, int pageType) {
+		MethodTracer.begin(15127);
+		MethodTracer.begin(15048);
+		Fragment result = null;
+		WeakReference reference;
+		switch(pageType) {
+			case 3:
+				reference = FragmentHolder.fragmentRef;
+				if (reference != null) {
+					result = (Fragment) reference.get();
+				}
+				break;
+			case 0:
+				reference = HomePageFragment.instanceRef;
+				if (reference != null) {
+					result = (Fragment) reference.get();
+				}
+				break;
+			case 2:
+				reference = FollowingFragment.instanceRef;
+				if (reference != null) {
+					result = (Fragment) reference.get();
+				}
+				break;
+		}
+		MethodTracer.end(15048);
+		MethodTracer.end(15127);
+
+		return result;
+	}
+
+	/**
+	 * This is an inner class so it can log under the enclosing layout's TAG.
+	 */
+	public class FinalImageListener extends BaseControllerListener<ImageInfo> {
+		public MainTabItemBinding binding;
+
+		@Override
+		public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
+			MethodTracer.begin(14320);
+			MethodTracer.begin(14312);
+			Log.d(MainTabLayout.this.TAG, "onFinalImageSet, id[" + id + "], imageInfo[" + imageInfo + "], Animatable[" + anim + "]");
+			// Only animated results get a looping backend and an animation listener. Static images
+			// are just logged.
+			if (anim instanceof AnimatedDrawable2) {
+				final AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) anim;
+				animatedDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopAnimationBackend(animatedDrawable.getAnimationBackend(), 1));
+				animatedDrawable.setAnimationListener(new SubscribeAnimationListener(this, id));
+				Log.d(MainTabLayout.this.TAG, "onFinalImageSet, id[" + id + "], " + "getLoopDurationMs[" + animatedDrawable.getLoopDurationMs() + "]");
+			}
+			MethodTracer.end(14312);
+			MethodTracer.end(14320);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.galmenix.madcat.presentation.mainframe;
+
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.n_2;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.event2.SpaceRoomInfoGetEvent;
+
+import android.support.v4.media.b_2;
+
+import callback.ResultCallback;
+
+/**
+ * Relays one space-room info result to every component of the HomeActivity it was built with.
+ */
+public final class SpaceRoomInfoHandler implements ResultCallback {
+    public final HomeActivity activity;
+
+    public SpaceRoomInfoHandler(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    @UiThread
+    public final void call(Object obj) {
+        AppMethodBeat.i(10836);
+        // The result must be a SpaceRoomInfoGetEvent; any other type throws ClassCastException.
+        SpaceRoomInfoGetEvent spaceRoomInfoGetEvent = (SpaceRoomInfoGetEvent) obj;
+        AppMethodBeat.i(10830);
+        String str = this.activity.tag;
+        n_2.A(b_2.l("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
+        // Every component gets the same uid, user name, nickname and face. With no components,
+        // only the log line is written.
+        for (HomeActivity.HomeComponent homeComponent : this.activity.components) {
+            homeComponent.onNotify(spaceRoomInfoGetEvent.uid, spaceRoomInfoGetEvent.userName, spaceRoomInfoGetEvent.nickName, spaceRoomInfoGetEvent.streamerFace);
+        }
+        AppMethodBeat.o(10830);
+        AppMethodBeat.o(10836);
+    }
+}

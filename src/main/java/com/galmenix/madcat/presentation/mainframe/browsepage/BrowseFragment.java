@@ -1,0 +1,343 @@
+package com.galmenix.madcat.presentation.mainframe.browsepage;
+
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.CatBindingViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
+import com.galmenix.madcat.databinding.FragmentBaseCoordinatorBinding;
+import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameFragment;
+import com.galmenix.madcat.presentation.widget.BaseCoordinatorFragment;
+import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
+import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
+import com.galmenix.madcat.utils.RxBus;
+
+import shared.app.core.base.event.ChannelChangedEvent;
+import shared.app.core.base.report.EventConst;
+import shared.app.core.base.report.EventReporter;
+import shared.app.core.base.report.EventTracker;
+import shared.app.core.base.route.Router;
+import shared.app.core.data.card.browse.ChannelItem;
+import shared.app.core.data.card.channel.ChannelCardData2;
+import shared.app.core.presentation.mainframe.browse.BrowseHeaderPositionListener;
+import shared.app.core.presentation.mainframe.browse.BrowsePtrHandler;
+import shared.app.core.presentation.mainframe.browse.BrowseScrollListener;
+import shared.app.core.presentation.mainframe.browse.DelayedRefresh;
+import shared.app.core.presentation.mainframe.browse.RxErrorHandler;
+import shared.app.core.presentation.mainframe.browse.RxEventHandler;
+import shared.app.core.presentation.mainframe.browse.ViewModelObserver;
+import shared.app.core.presentation.widget.refresh.LoadingHeaderView;
+import shared.app.core.ui.ImageUtil;
+import shared.app.core.ui.list.report.model.ItemModel;
+import shared.app.core.util.AppLog;
+import shared.app.core.util.NetworkUtil;
+import shared.app.core.util.WeakRef;
+import shared.app.core.util.thread.MainHandler;
+import shared.common.android.ext.core.util.StringFormat;
+import shared.common.android.ext.core.util.ViewModelHelper;
+import shared.outline.generated.strings.Outlined;
+import shared.platform.perf.trace.core.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import rx.subscriptions.CompositeSubscription;
+
+public class BrowseFragment extends BaseCoordinatorFragment {
+    /**
+     * Weak reference, so this static does not keep a destroyed fragment alive.
+     */
+    public static WeakRef<BrowseFragment> instanceRef;
+    public ChannelCradDataAdapter channelAdapter = new ChannelCradDataAdapter(new ItemAdapterReportHelper("BrowseFragment", this));
+    /**
+     * Paging state: curPage starts at 1 and is reset to 1 with an empty sessionId whenever a fresh
+     * load begins.
+     */
+    public ArrayList<ChannelItem> channelCards = null;
+    public int curPage = 1;
+    public boolean isLoading = false;
+    public boolean isRefreshing = false;
+    public boolean hasData = false;
+    public HeaderAndFooterRecyclerViewAdapter adapterWrapper;
+    public PullToRefreshEx pullToRefresh;
+    public CatRecyclerView recyclerView;
+    public BrowseViewModel viewModel;
+    public String sessionId = "";
+    public EndlessRecyclerOnScrollListener loadMoreListener = new EndlessRecyclerOnScrollListener() {
+        // Reused across scroll callbacks and passed to the exposure report.
+        public Point point;
+
+        @Override
+        public void onLoadNextPage(View view) {
+            MethodTracer.enter(12631);
+            if (BrowseFragment.this.binding == null) {
+                MethodTracer.exit(12631);
+            } else if (ImageUtil.getLoadState(BrowseFragment.this.recyclerView) == 3) {
+                AppLog.info("BrowseFragment", "onLoadNextPage the state is Loading, just wait..");
+                MethodTracer.exit(12631);
+            } else {
+                BrowseFragment browseFragment = BrowseFragment.this;
+                // Skips while a refresh or load is in flight. The page number is bumped before the
+                // request and passed explicitly.
+                if (!browseFragment.isRefreshing && !browseFragment.isLoading) {
+                    int nextPage = browseFragment.curPage + 1;
+                    browseFragment.curPage = nextPage;
+                    browseFragment.refreshData(false, browseFragment.sessionId, nextPage, 2);
+                }
+                MethodTracer.exit(12631);
+            }
+        }
+
+        {
+            MethodTracer.enter(12597);
+            this.point = new Point(0, 0);
+            MethodTracer.exit(12597);
+        }
+
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            MethodTracer.enter(12610);
+            super.onScrolled(recyclerView, dx, dy);
+            BrowseFragment browseFragment = BrowseFragment.this;
+            SingleGameFragment.reportScrollExposure("BrowseFragment", browseFragment, recyclerView, browseFragment.channelAdapter.dataList, this.point);
+            MethodTracer.exit(12610);
+        }
+    };
+    public long startTime = 0;
+    public long lastSwitchTime = 0;
+    /**
+     * Holds the event-bus subscription made in onViewCreated; it is cleared when the view is
+     * destroyed.
+     */
+    public CompositeSubscription subscriptions = new CompositeSubscription();
+    public int scrollState = 0;
+
+    public static class ChannelCradDataAdapter extends CatRecyclerViewAdapter {
+        public ChannelCradDataAdapter(ItemAdapterReportHelper helper) {
+            super(helper);
+        }
+
+        @Override
+        public Object getSelf() {
+            MethodTracer.enter(12658);
+            MethodTracer.exit(12658);
+            return this;
+        }
+
+        @Override
+        public void bindViewHolder(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
+            MethodTracer.enter(12653);
+            ChannelItem channelItem = (ChannelItem) item;
+            MethodTracer.enter(12648);
+            ChannelCardData2 channelCardData2 = channelItem.cardData;
+            // Items without card data are not reported. The item view's hash code is used as the
+            // report key for the view.
+            if (channelCardData2 != null) {
+                EventReporter.reportItem(reportHelper, catBindingViewHolder.itemView.hashCode(), position, channelCardData2.channel.id, channelCardData2.reportExtra);
+            }
+            MethodTracer.exit(12648);
+            MethodTracer.exit(12653);
+        }
+
+        @Override
+        public void fillItemModel(ItemModel itemModel) {
+            MethodTracer.enter(12616);
+            // Assumes every item in this adapter is a ChannelItem.
+            itemModel.reportKey = ((ChannelItem) getItem(itemModel.position)).reportKey;
+            MethodTracer.exit(12616);
+        }
+    }
+
+    public BrowseFragment() {
+        MethodTracer.enter(12644);
+        MethodTracer.exit(12644);
+    }
+
+    public final void stopRefresh() {
+        MethodTracer.enter(12828);
+        PullToRefreshEx pullToRefreshEx = this.pullToRefresh;
+        // refreshComplete is skipped once the pull view is detached.
+        if (pullToRefreshEx != null && !pullToRefreshEx.getIsDetached()) {
+            this.pullToRefresh.refreshComplete();
+        }
+        PullToRefreshEx pullToRefreshEx2 = this.pullToRefresh;
+        // Shows the pull view again if it was GONE (8), setting it to VISIBLE (0).
+        if (pullToRefreshEx2 != null && pullToRefreshEx2.getVisibility() == 8) {
+            this.pullToRefresh.setVisibility(0);
+        }
+        MethodTracer.exit(12828);
+    }
+
+    @Override
+    public void initInstanceRef() {
+        MethodTracer.enter(12651);
+        super.initInstanceRef();
+        instanceRef = new WeakRef<>(this);
+        MethodTracer.exit(12651);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(12859);
+        super.onDestroyView();
+        Log.d("BrowseFragment", "BrowseFragment onDestroyView");
+        // clear() rather than unsubscribe() keeps the composite usable for the next onViewCreated;
+        // an unsubscribed composite would cancel every later add immediately.
+        this.subscriptions.clear();
+        // With the model gone, a late refreshData logs and does not start a load.
+        this.viewModel = null;
+        MethodTracer.exit(12859);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(12675);
+        super.onPause();
+        long now = CatApplication.instance.getCurrentTime();
+        long start = this.startTime;
+        // A duration is reported only if onResume set startTime and the clock moved forward. For
+        // example, start 1000 and now 4500 report "3500".
+        if (now > start && start != 0) {
+            HashMap map = Outlined.tracedMap(17442, "e0", StringFormat.format("%d", Long.valueOf(now - start)));
+            EventTracker.track(EventConst.BROWSE_DURATION, map);
+            MethodTracer.exit(17442);
+        } else {
+            Log.d("BrowseFragment", "BrowseFragment error startTime:" + this.startTime + " curTime:" + now);
+        }
+        MethodTracer.exit(12675);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(12659);
+        super.onResume();
+        this.startTime = CatApplication.instance.getCurrentTime();
+        MethodTracer.enter(17460);
+        EventTracker.track(EventConst.BROWSE_SHOW, null);
+        MethodTracer.exit(17460);
+        MethodTracer.exit(12659);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodTracer.enter(12690);
+        super.onViewCreated(view, bundle);
+        this.binding.getRoot().setId(R.id.browse_page);
+        ((FragmentBaseCoordinatorBinding) this.binding).coordinatorLayout.setParentName("BrowseFragment");
+        this.recyclerView = ((FragmentBaseCoordinatorBinding) this.binding).recyclerView;
+        MethodTracer.enter(12711);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setVerticalFadingEdgeEnabled(false);
+        this.recyclerView.addOnScrollListener(this.loadMoreListener);
+        this.adapterWrapper = new HeaderAndFooterRecyclerViewAdapter(this.channelAdapter);
+        // Must come before setAdapter: RecyclerView refuses to change stable ids once the adapter
+        // has observers.
+        this.adapterWrapper.setHasStableIds(true);
+        this.recyclerView.setAdapter(this.adapterWrapper);
+        this.recyclerView.addOnScrollListener(new BrowseScrollListener(this));
+        MethodTracer.exit(12711);
+        MethodTracer.enter(12756);
+        LoadingHeaderView loadingHeaderView = new LoadingHeaderView(getContext(), 9);
+        this.pullToRefresh = ((FragmentBaseCoordinatorBinding) this.binding).pullToRefresh;
+        this.pullToRefresh.setHeaderView(loadingHeaderView);
+        this.pullToRefresh.addUIHandler(loadingHeaderView);
+        this.pullToRefresh.setPtrHandler(new BrowsePtrHandler(this));
+        this.pullToRefresh.setPositionListener(new BrowseHeaderPositionListener(this, loadingHeaderView));
+        MethodTracer.exit(12756);
+        // Obtained before the first refreshData, which loads nothing while viewModel is null.
+        this.viewModel = ViewModelHelper.obtain(this);
+        this.sessionId = "";
+        this.curPage = 1;
+        refreshData(true, "", 1, 1);
+        MethodTracer.enter(12849);
+        this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).g(ViewModelHelper.mainScheduler()).j(new RxEventHandler(this), new RxErrorHandler(this)));
+        MethodTracer.exit(12849);
+        MethodTracer.exit(12690);
+    }
+
+    @Override
+    public void onPageSelected(int trackEvent) {
+        MethodTracer.enter(12738);
+        Log.d("BrowseFragment", "BrowseFragment onSelected trackEvent:" + trackEvent);
+        super.onPageSelected(trackEvent);
+        if (trackEvent == 10) {
+            Router.instance.setCurrentPath("/main/browse");
+            long currentTimeMillis = System.currentTimeMillis();
+            // Reloads from page 1 only if more than 60 s have passed since the last reload here.
+            // lastSwitchTime starts at 0, so the first selection always reloads.
+            if (currentTimeMillis - this.lastSwitchTime > 60000L) {
+                this.sessionId = "";
+                this.curPage = 1;
+                refreshData(false, "", 1, 3);
+                this.lastSwitchTime = currentTimeMillis;
+            }
+        } else if (trackEvent == 12) {
+            ((FragmentBaseCoordinatorBinding) this.binding).recyclerView.smoothScrollToPosition(0);
+        }
+        MethodTracer.exit(12738);
+    }
+
+    @Override
+    public void onPullRefresh() {
+        MethodTracer.enter(12836);
+        this.sessionId = "";
+        this.curPage = 1;
+        refreshData(false, "", 1, 5);
+        MethodTracer.exit(12836);
+    }
+
+    /**
+     * Requests one page of 10 items. While offline it shows a toast if items are already listed,
+     * or a status page if none are, and always ends the pull gesture.
+     */
+    public void refreshData(boolean isInit, String sessionIdParam, int curPageParam, int from) {
+        MethodTracer.enter(12779);
+        if (NetworkUtil.isConnected(getHostActivity().getApplicationContext())) {
+            MethodTracer.enter(12804);
+            Log.d("BrowseFragment", "BrowseFragment refrashData sessionIdParam:" + sessionIdParam + " curPageParam:" + curPageParam + " from:" + from + " bLoading:" + this.isLoading + " bInit:" + isInit);
+            // Only one load at a time. A non-initial call that is dropped still ends the pull
+            // gesture, so the header does not stay spinning.
+            if (this.isLoading) {
+                if (!isInit) {
+                    stopRefresh();
+                }
+                MethodTracer.exit(12804);
+            } else {
+                BrowseViewModel browseViewModel = this.viewModel;
+                if (browseViewModel != null) {
+                    // Set before the request starts, so repeated scrolls or pulls in the meantime
+                    // are dropped above.
+                    this.isLoading = true;
+                    browseViewModel.loadPage(isInit, sessionIdParam, curPageParam, 10).observe(getViewLifecycleOwner(), new ViewModelObserver(this, sessionIdParam, curPageParam));
+                } else {
+                    Log.d("BrowseFragment", "BrowseFragment refrashData viewModel=null");
+                }
+                if (!isInit) {
+                    MethodTracer.enter(12812);
+                    // Non-initial loads also post a DelayedRefresh 500 ms later, whether or not a
+                    // request was issued.
+                    MainHandler.getMain().postDelayed(new DelayedRefresh(this), 500L);
+                    MethodTracer.exit(12812);
+                }
+                MethodTracer.exit(12804);
+            }
+        } else {
+            if (this.channelAdapter.getDataSize() > 0) {
+                ImageUtil.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+            } else {
+                this.statusLayout.showStatus(4);
+            }
+            stopRefresh();
+        }
+        MethodTracer.exit(12779);
+    }
+}

@@ -1,0 +1,439 @@
+package com.galmenix.madcat.presentation.mainframe.followingpage;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.CatBindingViewHolder;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.callback.NavigationCallback;
+import com.cat.protocol.profile.GetMoreChannelsReq;
+import com.cat.protocol.profile.GetMoreChannelsRsp;
+import com.cat.protocol.profile.GetMoreOfflineChannelsReq;
+import com.cat.protocol.profile.GetMoreOfflineChannelsRsp;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.data.model.channel.ChannelBasicInfo;
+import com.galmenix.madcat.data.model.user.StreamerInfo;
+import com.galmenix.madcat.data.model.user.UserBasicInfo;
+import com.galmenix.madcat.databinding.FollowItemAnchorListBinding;
+import com.galmenix.madcat.databinding.FollowItemGameListBinding;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
+import com.galmenix.madcat.presentation.uidata.FollowData;
+import com.galmenix.madcat.presentation.uidata.StreamerCardData;
+
+import lib.app.shared.common.AppLog;
+import lib.app.shared.common.ImageUtils;
+import lib.app.shared.common.report.ReportCallback;
+import lib.app.shared.core.report.EventReporter;
+import lib.app.shared.core.report.FollowReport;
+import lib.app.shared.core.report.ReportEvent;
+import lib.app.shared.core.route.AccountManager;
+import lib.app.shared.core.route.ClipReporter;
+import lib.app.shared.repository.local.FollowPageDataHolder;
+import lib.app.shared.repository.remote.follow.ChannelsErrorListener;
+import lib.app.shared.repository.remote.follow.ChannelsSuccessListener;
+import lib.app.shared.repository.remote.follow.FollowPageRemoteDataSource;
+import lib.app.shared.repository.remote.follow.OfflineChannelsErrorListener;
+import lib.app.shared.repository.remote.follow.OfflineChannelsSuccessListener;
+import lib.app.shared.ui.page.following.ChannelsObserver;
+import lib.app.shared.ui.page.following.OfflineChannelsObserver;
+import lib.app.shared.util.AccountUtils;
+import lib.app.shared.util.widget.list.AdapterItems;
+import lib.tools.perf.trace.core.MethodTracer;
+import lib.tools.ui.display.DensityUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public class FollowDataAdapter extends CatRecyclerViewAdapter {
+    public StreamerCardDataAdapter streamerAdapter;
+    public GameCardDataAdapter gameAdapter;
+    public FragmentCallback callback;
+
+    @Override
+    public void setHolderType(AdapterItems.AdapterItemInfo itemInfo) {
+        MethodTracer.enter(14446);
+        // The view type is copied from FollowData.itemType, so every item in this adapter must be
+        // a FollowData or the cast throws.
+        itemInfo.type = ((FollowData) getItem(itemInfo.position)).itemType;
+        MethodTracer.exit(14446);
+    }
+
+    @Override
+    public void bindNestedAdapter(CatBindingViewHolder holder, AdapterItems.AdapterItemInfo itemInfo) {
+        MethodTracer.enter(14549);
+        // Each binding type gets its own nested list. The same streamerAdapter and gameAdapter
+        // instances are reattached on every bind, so all holders of a type share one data set.
+        if (holder.getBinding() instanceof FollowItemAnchorListBinding) {
+            CatRecyclerView anchorList = ((FollowItemAnchorListBinding) holder.getBinding()).anchorList;
+            // Three columns. appendLiveStreamers relies on this by only appending when the card
+            // count is a multiple of 3.
+            anchorList.setLayoutManager(new GridLayoutManager(anchorList.getContext(), 3));
+            ConstraintLayout.LayoutParams data;
+            // The cast assumes the anchor list sits directly in a ConstraintLayout. Otherwise it
+            // throws ClassCastException.
+            data = (ConstraintLayout.LayoutParams) anchorList.getLayoutParams();
+            // 8dp is converted to pixels per device density, once for the start margin and once
+            // for the end margin.
+            data.setMarginStart(DensityUtils.dpToPx(anchorList.getContext(), 8.0F));
+            data.setMarginEnd(DensityUtils.dpToPx(anchorList.getContext(), 8.0F));
+            ((FollowItemAnchorListBinding) holder.getBinding()).anchorList.setAdapter(streamerAdapter);
+        } else if (holder.getBinding() instanceof FollowItemGameListBinding) {
+            ((FollowItemGameListBinding) holder.getBinding()).gameRecyclerView.setAdapter(gameAdapter);
+        }
+        MethodTracer.exit(14549);
+    }
+
+    @Override
+    public void onBindItem(CatBindingViewHolder holder, int position, Object data) {
+        MethodTracer.enter(14553);
+        reportFollowItem(holder, (FollowData) data);
+        MethodTracer.exit(14553);
+    }
+
+    @Override
+    public Object getAdapter() {
+        MethodTracer.enter(14556);
+        MethodTracer.exit(14556);
+        return this;
+    }
+
+    public FollowDataAdapter(ItemAdapterReportHelper helper) {
+        // The second argument is null; the report helper given here is the one reportFollowItem
+        // later dispatches through.
+        super(AppLog.nextSeq(), null, helper);
+        MethodTracer.enter(14439);
+        this.streamerAdapter = new StreamerCardDataAdapter();
+        this.gameAdapter = new GameCardDataAdapter();
+        // No callback is set at construction. loadMoreChannels, appendLiveStreamers and
+        // loadMoreOfflineChannels do nothing until a caller assigns one.
+        this.callback = null;
+        MethodTracer.exit(14439);
+    }
+
+    public void reportFollowItem(CatBindingViewHolder holder, FollowData item) {
+        ChannelCardData2 data;
+        ReportCallback event;
+        MethodTracer.enter(14527);
+        int itemType = item.itemType;
+        MethodTracer.enter(19058);
+        // Channel cards are reported through the exposure helper
+        if (itemType == 13 || itemType == 17) {
+            if (itemType == 13) {
+                event = ReportEvent.CARD_EXPOSE;
+                data = item.liveChannel;
+            } else {
+                event = ReportEvent.FOLLOW_CHANNEL_EXPOSE;
+                data = item.followChannel;
+            }
+            int position = data.position;
+            HashMap<String, Object> map = new HashMap();
+            map.put("gid", data.getGameId());
+            // The reported position is 1-based; a card at position 0 is sent as tpos "1".
+            map.put("tpos", String.valueOf(position + 1));
+            map.put("sid", String.valueOf(data.getStreamerId()));
+            // Only followed-channel cards add the channel-specific parameters.
+            if (itemType == 17) {
+                FollowReport.putChannelParams(data.getChannelId(), map);
+            }
+            // The report is keyed by the item view's hash code.
+            this.reportHelper.dispatchReport(holder.itemView.hashCode(), event, map);
+        }
+        MethodTracer.exit(19058);
+        switch (itemType) {
+            case 10:
+                MethodTracer.enter(21346);
+                EventReporter.report(ReportEvent.VOD_MORE_EXPOSE, null);
+                MethodTracer.exit(21346);
+                break;
+            case 13:
+                data = item.liveChannel;
+                if (data != null) {
+                    ChannelBasicInfo channelInfo = data.channelInfo;
+                    if (channelInfo != null) {
+                        // Each tag is tested on its own, so a channel carrying several tags sends
+                        // one report per tag.
+                        if (AccountUtils.containsTag(channelInfo.tags, "treasure")) {
+                            FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.channelId));
+                        }
+                        if (AccountUtils.containsTag(data.channelInfo.tags, "hour_top")) {
+                            // hour_top is reported with rank kind 1 and weekly_top with rank kind
+                            // 2.
+                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 1);
+                        }
+                        if (AccountUtils.containsTag(data.channelInfo.tags, "weekly_top")) {
+                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 2);
+                        }
+                        if (AccountUtils.containsTag(data.channelInfo.tags, "wish_buff")) {
+                            FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.channelId), AccountUtils.getWishBuffLevel(data.channelInfo.tags));
+                        }
+                    }
+                }
+                break;
+            case 17:
+                data = item.followChannel;
+                if (data != null && data.channelInfo != null) {
+                    // A live status of 0 also counts as an offline-channel exposure, sent in
+                    // addition to any tag reports.
+                    if (data.getLiveStatus() == 0) {
+                        FollowReport.reportOfflineChannelExpose();
+                    }
+                    if (AccountUtils.containsTag(data.channelInfo.tags, "treasure")) {
+                        FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.channelId));
+                    }
+                    if (AccountUtils.containsTag(data.channelInfo.tags, "hour_top")) {
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 1);
+                    }
+                    if (AccountUtils.containsTag(data.channelInfo.tags, "weekly_top")) {
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 2);
+                    }
+                    if (AccountUtils.containsTag(data.channelInfo.tags, "wish_buff")) {
+                        FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.channelId), AccountUtils.getWishBuffLevel(data.channelInfo.tags));
+                    }
+                }
+                break;
+            // Types 174, 175 and 176 report tab exposure with indexes 0, 1 and 2 in that order.
+            case 174:
+                FollowReport.reportTabExpose(0);
+                break;
+            case 175:
+                FollowReport.reportTabExpose(1);
+                break;
+            case 176:
+                FollowReport.reportTabExpose(2);
+                break;
+            case 178:
+                MethodTracer.enter(22849);
+                EventReporter.report(ReportEvent.LIVE_MORE_EXPOSE, null);
+                MethodTracer.exit(22849);
+                break;
+            default:
+                break;
+        }
+        MethodTracer.exit(14527);
+    }
+
+    public void prepareNavigation() {
+        MethodTracer.enter(14453);
+        NavigationCallback navigationCallback = ClipReporter.navigationCallback;
+        MethodTracer.exit(14453);
+    }
+
+    public void reportAndNavigate() {
+        MethodTracer.enter(14450);
+        NavigationCallback navigationCallback = ClipReporter.navigationCallback;
+        MethodTracer.enter(15653);
+        // The page is opened for the signed-in user's uid and name, and the click is reported
+        // after the open call.
+        ClipReporter.openPage(null, false, 0, AccountManager.getUid(), AccountManager.getUserName());
+        MethodTracer.exit(15653);
+        MethodTracer.enter(21348);
+        EventReporter.report(ReportEvent.VOD_MORE_CLICK, null);
+        MethodTracer.exit(21348);
+        MethodTracer.exit(14450);
+    }
+
+    public void loadMoreChannels() {
+        MethodTracer.enter(14455);
+        FragmentCallback callback = this.callback;
+        if (callback != null) {
+            // The callback must be a FollowingFragment.AdapterCallback. Any other FragmentCallback
+            // implementation makes this cast throw.
+            FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
+            MethodTracer.enter(14351);
+            FollowingFragment fragment = adapterCallback.this$0;
+            // While a load is in flight, further calls return without sending a second request.
+            if (fragment.loadingMoreChannels) {
+                MethodTracer.exit(14351);
+            } else {
+                // The flag is set before the request is sent, so a repeated tap during the request
+                // is ignored.
+                fragment.loadingMoreChannels = true;
+                FollowingPageViewModel viewModel = fragment.viewModel;
+                int start = fragment.channelStart;
+                MethodTracer.enter(14405);
+                FollowPageDataHolder repository = viewModel.repository;
+                MethodTracer.enter(21049);
+                FollowPageRemoteDataSource dataSource = (FollowPageRemoteDataSource) repository.dataSource;
+                MethodTracer.enter(20196);
+                MutableLiveData liveData = new MutableLiveData<>();
+                ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setMethodName("com.cat.protocol.profile.FollowPageGrpc#getMoreChannels");
+                ToServiceMsg msg = msgBuilder.build();
+                GetMoreChannelsReq.Builder reqBuilder = GetMoreChannelsReq.newBuilder();
+                reqBuilder.setStart(start);
+                // Channels are requested in pages of 20, starting at the fragment's current
+                // channelStart.
+                reqBuilder.setCount(20);
+                msg.setRequestPacket(reqBuilder.build());
+                GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreChannelsRsp.class)
+                        .subscribe(new ChannelsSuccessListener(dataSource, liveData),
+                                new ChannelsErrorListener(dataSource, liveData));
+                MethodTracer.exit(20196);
+                MethodTracer.exit(21049);
+                MethodTracer.exit(14405);
+                // The observer is bound to the fragment's view lifecycle, so results stop being
+                // delivered once that view is destroyed.
+                liveData.observe(fragment.getViewLifecycleOwner(), new ChannelsObserver(adapterCallback));
+                MethodTracer.exit(14351);
+            }
+        }
+        MethodTracer.exit(14455);
+    }
+
+    public void appendLiveStreamers() {
+        MethodTracer.enter(14460);
+        FragmentCallback callback = this.callback;
+        if (callback != null) {
+            FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
+            MethodTracer.enter(14445);
+            FollowingFragment fragment = adapterCallback.this$0;
+            // Row 1 of the page list is expected to hold the streamer grid.
+            List items = fragment.adapter.dataList;
+            if (items != null && items.size() >= 2
+                    && ((FollowData) items.get(1)).streamerData != null
+                    && ((FollowData) items.get(1)).streamerData.streamers != null
+                    && ((FollowData) items.get(1)).streamerData.streamers.size() != 0) {
+                ArrayList<StreamerCardData> streamers = ((FollowData) items.get(1)).streamerData.streamers;
+                // Appending only happens when the grid shows at least two full rows of 3 and more
+                // than six streamers are followed.
+                if (streamers.size() >= 6 && streamers.size() % 3 == 0 && fragment.followedStreamers.size() > 6) {
+                    int size = streamers.size();
+                    // Append up to one more row of live streamers
+                    for (int index = size; index < size + 3; index++) {
+                        // The size check keeps get(index) in range when fewer than three more
+                        // streamers are followed.
+                        if (index < fragment.followedStreamers.size()
+                                && fragment.followedStreamers.get(index).getLiveStateValue() == 1) {
+                            String faceUrl = null;
+                            if (fragment.followedStreamers.get(index).getFaceUrl() != null) {
+                                // Avatars are resized to 180x180. A null face URL is passed
+                                // through as null.
+                                faceUrl = ImageUtils.resize(fragment.followedStreamers.get(index).getFaceUrl(), 180, 180);
+                            }
+                            long uid = fragment.followedStreamers.get(index).getUid();
+                            String name = fragment.followedStreamers.get(index).getName();
+                            UserBasicInfo userInfo = new UserBasicInfo(uid, "", name, faceUrl);
+                            int liveStateValue = fragment.followedStreamers.get(index).getLiveStateValue();
+                            int hostStatus = fragment.followedStreamers.get(index).getHostInfo().getHostStatus();
+                            int viewerCount = fragment.followedStreamers.get(index).getViewerCount();
+                            String channelName = fragment.followedStreamers.get(index).getChannelName();
+                            String channelCategory = fragment.followedStreamers.get(index).getChannelCategory();
+                            fragment.followedStreamers.get(index).getHostInfo().getHostID();
+                            StreamerInfo streamerInfo = new StreamerInfo(liveStateValue, hostStatus, viewerCount,
+                                    channelName, channelCategory);
+                            fragment.followedStreamers.get(index).getSubscription().getTier();
+                            StreamerCardData cardData = new StreamerCardData(userInfo, streamerInfo, 0L,
+                                    fragment.followedStreamers.get(index).getFollowerCount(), new ArrayList());
+                            cardData.badgeLevel = fragment.followedStreamers.get(index).getSubscription().getBadgeLevel();
+                            cardData.tier = fragment.followedStreamers.get(index).getSubscription().getTier();
+                            streamers.add(cardData);
+                        }
+                    }
+                    int newSize = streamers.size();
+                    RecyclerView.Adapter streamerAdapter = fragment.adapter.streamerAdapter;
+                    if (streamerAdapter != null) {
+                        // The insert count can be 0 when none of the checked streamers were live.
+                        streamerAdapter.notifyItemRangeInserted(size, newSize - size);
+                    }
+                    // Remove the load-more item once no further live streamer follows
+                    if (newSize >= fragment.followedStreamers.size() - 1
+                            || fragment.followedStreamers.get(newSize + 1).getLiveStateValue() != 1) {
+                        MethodTracer.enter(14935);
+                        MethodTracer.enter(14456);
+                        MethodTracer.enter(14449);
+                        ArrayList<FollowData> dataList = fragment.adapter.dataList;
+                        int moreIndex = -1;
+                        if (dataList != null) {
+                            Iterator<FollowData> iterator = dataList.iterator();
+                            int index = -1;
+                            while (iterator.hasNext()) {
+                                FollowData data = iterator.next();
+                                index++;
+                                // The search stops at the first item of type 182.
+                                if (data.itemType == 182) {
+                                    moreIndex = index;
+                                    break;
+                                }
+                            }
+                        }
+                        MethodTracer.exit(14449);
+                        // items and dataList are both fragment.adapter.dataList, so the index
+                        // found above applies to items. The bounds test guards the not-found
+                        // result of -1.
+                        if (moreIndex >= 0 && moreIndex < items.size()) {
+                            items.remove(moreIndex);
+                            RecyclerView.Adapter adapter = fragment.adapter;
+                            if (adapter != null) {
+                                adapter.notifyItemRemoved(moreIndex);
+                            }
+                        }
+                        MethodTracer.exit(14456);
+                        MethodTracer.exit(14935);
+                    }
+                }
+            }
+            MethodTracer.exit(14445);
+        }
+        MethodTracer.exit(14460);
+    }
+
+    public void loadMoreOfflineChannels() {
+        MethodTracer.enter(14469);
+        FragmentCallback callback = this.callback;
+        if (callback != null) {
+            FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
+            MethodTracer.enter(14452);
+            FollowingFragment fragment = adapterCallback.this$0;
+            // This guard is separate from loadMoreChannels and uses its own flag, so an offline
+            // load can run alongside a channel load.
+            if (fragment.loadingOfflineChannels) {
+                MethodTracer.exit(14452);
+            } else {
+                fragment.loadingOfflineChannels = true;
+                FollowingPageViewModel viewModel = fragment.viewModel;
+                int offset = fragment.offlineChannelOffset;
+                MethodTracer.enter(14420);
+                FollowPageDataHolder repository = viewModel.repository;
+                MethodTracer.enter(21041);
+                FollowPageRemoteDataSource dataSource = (FollowPageRemoteDataSource) repository.dataSource;
+                MethodTracer.enter(20170);
+                Log.d("FollowPageRemoteDataSource",
+                        "FollowPageRemoteDataSource getMoreOfflineChannels offset:" + offset + " count:10");
+                MutableLiveData liveData = new MutableLiveData<>();
+                ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setMethodName("com.cat.protocol.profile.FollowPageGrpc#getMoreOfflineChannels");
+                ToServiceMsg msg = msgBuilder.build();
+                GetMoreOfflineChannelsReq.Builder reqBuilder = GetMoreOfflineChannelsReq.newBuilder();
+                reqBuilder.setOffset(offset);
+                // Offline channels are requested 10 at a time from offlineChannelOffset.
+                reqBuilder.setCount(10);
+                msg.setRequestPacket(reqBuilder.build());
+                GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreOfflineChannelsRsp.class)
+                        .subscribe(new OfflineChannelsSuccessListener(dataSource, liveData),
+                                new OfflineChannelsErrorListener(dataSource, liveData));
+                MethodTracer.exit(20170);
+                MethodTracer.exit(21041);
+                MethodTracer.exit(14420);
+                liveData.observe(fragment.getViewLifecycleOwner(), new OfflineChannelsObserver(adapterCallback));
+                MethodTracer.exit(14452);
+            }
+        }
+        // The click is reported outside the guards. It is sent even with no callback or while a
+        // load is already running.
+        MethodTracer.enter(22850);
+        EventReporter.report(ReportEvent.OFFLINE_MORE_CLICK, null);
+        MethodTracer.exit(22850);
+        MethodTracer.exit(14469);
+    }
+
+    public interface FragmentCallback {
+    }
+}

@@ -1,0 +1,92 @@
+package com.galmenix.madcat.presentation.mainframe.followingpage;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.cat.protocol.profile.FollowReq;
+import com.cat.protocol.profile.FollowRsp;
+import com.cat.protocol.profile.SetNotificationFlagReq;
+import com.cat.protocol.profile.SetNotificationFlagRsp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
+
+import androidx.constraintlayout.core.a_2;
+
+import bean.RetBean;
+
+import network.NetworkUtil2;
+
+import app.remote.FollowSuccessCallback;
+import app.remote.FollowSubscribeErrorCallback;
+import app.remote.NoopErrorCallback;
+import app.remote.SetNotificationFlagSuccessHandler;
+
+public class FollowViewModel extends BaseViewModel {
+    public NetworkUtil2 repository;
+
+    public FollowViewModel(NetworkUtil2 repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * peerUid must be a decimal number. Long.valueOf throws NumberFormatException for null or
+     * non-numeric text before anything is sent.
+     */
+    public MutableLiveData<RetBean> setNotificationFlag(String peerUid, boolean flag, boolean showToast) {
+        AppMethodBeat.i(10781);
+        final MutableLiveData<RetBean> resultLiveData = new MutableLiveData<>();
+        AppMethodBeat.i(19204);
+        AppMethodBeat.i(20545);
+        long longValue = Long.valueOf(peerUid);
+        ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#setNotificationFlag");
+        GeneratedMessageLite.Builder builder = SetNotificationFlagReq.newBuilder();
+        builder.copyOnWrite();
+        ((SetNotificationFlagReq) builder.instance).setFollowedUID(longValue);
+        builder.copyOnWrite();
+        ((SetNotificationFlagReq) builder.instance).setNotification(flag);
+        msg.setRequestPacket((SetNotificationFlagReq) builder.build());
+        Log.d("FollowRemoteDataSource", "TestFollow SetNotificationFlag peerUid:" + longValue);
+        // Bound to lifecycleOwner, so the observer turns the response into a RetBean only while
+        // that owner is at least started.
+        MutableLiveData flagLiveData = new MutableLiveData<>();
+        GrpcClient.getInstance().sendGrpcRequest(msg, SetNotificationFlagRsp.class)
+                .subscribe(new SetNotificationFlagSuccessHandler(flagLiveData), new NoopErrorCallback());
+        AppMethodBeat.o(20545);
+        AppMethodBeat.o(19204);
+        // Passes the requested flag so the toast reports what was asked for, not what the server
+        // sent back.
+        flagLiveData.observe(lifecycleOwner, new NotificationFlagObserver(resultLiveData, showToast, flag));
+        AppMethodBeat.o(10781);
+        return resultLiveData;
+    }
+
+    /**
+     * Sends a follow request for uid. SubscribeObserver then turns the response into a RetBean
+     * and, on success, updates the local follow record.
+     */
+    public MutableLiveData<RetBean> follow(long uid) {
+        AppMethodBeat.i(10729);
+        MutableLiveData<RetBean> resultLiveData = new MutableLiveData<>();
+        // Nested trace markers must close in the reverse order of opening before the method
+        // returns.
+        AppMethodBeat.i(19184);
+        AppMethodBeat.i(20448);
+        MutableLiveData followLiveData = new MutableLiveData<>();
+        ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#follow");
+        GeneratedMessageLite.Builder builder = FollowReq.newBuilder();
+        builder.copyOnWrite();
+        ((FollowReq) builder.instance).setUid(uid);
+        msg.setRequestPacket((FollowReq) builder.build());
+        Log.d("FollowRemoteDataSource", "TestFollowPro SetSubScribe peerUid:" + uid);
+        GrpcClient.getInstance().sendGrpcRequest(msg, FollowRsp.class)
+                .subscribe(new FollowSuccessCallback(followLiveData), new FollowSubscribeErrorCallback(followLiveData));
+        AppMethodBeat.o(20448);
+        AppMethodBeat.o(19184);
+        followLiveData.observe(lifecycleOwner, new SubscribeObserver(resultLiveData, uid));
+        AppMethodBeat.o(10729);
+        return resultLiveData;
+    }
+}

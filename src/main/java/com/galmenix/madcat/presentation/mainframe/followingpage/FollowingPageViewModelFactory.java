@@ -1,0 +1,30 @@
+package com.galmenix.madcat.presentation.mainframe.followingpage;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.main.core.data.source.following.FollowingDataSource;
+import app.main.core.data.repository.profile.FollowingRepository;
+
+public class FollowingPageViewModelFactory implements ViewModelProvider.Factory {
+
+    @NonNull
+    @Override
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        if (modelClass.isAssignableFrom(FollowingPageViewModel.class)) {
+            // A data source is built on every call, but only the first one reaches the repository;
+            // later ones are discarded.
+            FollowingDataSource dataSource = new FollowingDataSource();
+            // Shared repository, created on first use
+            if (FollowingRepository.instance == null) {
+                FollowingRepository.instance = new FollowingRepository(dataSource);
+            }
+            FollowingRepository repository = FollowingRepository.instance;
+            // All FollowingPageViewModel instances share this one repository.
+            return (T) new FollowingPageViewModel(repository);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+
+}

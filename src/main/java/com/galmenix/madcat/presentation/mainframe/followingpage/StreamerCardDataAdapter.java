@@ -1,0 +1,120 @@
+package com.galmenix.madcat.presentation.mainframe.followingpage;
+
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.CatBindingViewHolder;
+
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HolderInfo;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.FollowItemAnchorListCardBinding;
+import com.galmenix.madcat.presentation.uidata.StreamerCardData;
+
+import lib.app.shared.common.AppLog;
+import lib.app.shared.common.ResourceUtils;
+import lib.app.shared.core.report.EventReporter;
+import lib.app.shared.core.report.ReportEvent;
+import lib.app.shared.core.route.ClipReporter;
+import lib.app.shared.util.widget.list.AdapterItems;
+import lib.helper.common.outline.CommonUtils;
+import lib.tools.perf.trace.core.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
+    @Override
+    public void setHolderType(AdapterItems.AdapterItemInfo itemInfo) {
+        MethodTracer.enter(14314);
+        // A null entry gets type 109 instead of the card type 18.
+        if (getItem(itemInfo.position) != null) {
+            itemInfo.type = 18;
+        } else {
+            itemInfo.type = 109;
+        }
+        MethodTracer.exit(14314);
+    }
+
+    @Override
+    public void onBindItem(CatBindingViewHolder holder, int position, Object data) {
+        MethodTracer.enter(14374);
+        StreamerCardData cardData = (StreamerCardData) data;
+        MethodTracer.enter(14340);
+        // Exposure is only reported for card bindings with non-null data.
+        if (holder.getBinding() instanceof FollowItemAnchorListCardBinding && cardData != null) {
+            HashMap map = CommonUtils.newHashMap(21340);
+            // gid is left out entirely when the game id is null or empty.
+            if (!TextUtils.isEmpty(cardData.getGameId())) {
+                map.put("gid", cardData.getGameId());
+            }
+            // Unlike the outer adapter, tpos here is the raw 0-based adapter position.
+            map.put("tpos", String.valueOf(position));
+            map.put("sid", cardData.getUid());
+            EventReporter.report(ReportEvent.CARD_EXPOSE, map);
+            MethodTracer.exit(21340);
+            // Any nonzero host status also sends a host-tag exposure.
+            if (cardData.info.streamerInfo.hostStatus != 0) {
+                MethodTracer.enter(21606);
+                HashMap<String, Object> hostMap = new HashMap<>();
+                hostMap.put("host_id", null);
+                EventReporter.report(ReportEvent.HOST_TAG_EXPOSE, hostMap);
+                MethodTracer.exit(21606);
+            }
+        }
+        MethodTracer.exit(14340);
+        MethodTracer.exit(14374);
+    }
+
+    @Override
+    public HolderInfo getHolderInfo(int position) {
+        MethodTracer.enter(14326);
+        // A null entry at this position throws NullPointerException.
+        Objects.requireNonNull(dataList.get(position));
+        MethodTracer.exit(14326);
+        return null;
+    }
+
+    @Override
+    public Object getAdapter() {
+        MethodTracer.enter(14376);
+        MethodTracer.exit(14376);
+        return this;
+    }
+
+    public void onStreamerCardClick(StreamerCardData data) {
+        MethodTracer.enter(14367);
+        // A null card is ignored, and no click is reported for it.
+        if (data == null) {
+            MethodTracer.exit(14367);
+            return;
+        }
+        // The same sequence number appears in the log line and is passed to openLiveRoom, which
+        // ties the two together.
+        long seq = AppLog.nextSeq();
+        AppLog.info("StreamerCardDataAdapter",
+                CommonUtils.newStringBuilder("onStreamerCardClick LiveState:").append(data.getLiveState())
+                        .append(", seq[").append(seq).toString());
+        long uid = data.getUid();
+        MethodTracer.enter(21344);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("sid", String.valueOf(uid));
+        // The click is reported before navigation, whatever the live state.
+        EventReporter.report(ReportEvent.STREAMER_CARD_CLICK, map);
+        MethodTracer.exit(21344);
+        // Live state 1 opens the live room. Every other value opens the streamer's profile.
+        if (data.getLiveState() == 1) {
+            VideoInfo videoInfo = new VideoInfo();
+            videoInfo.uId = data.getUid();
+            videoInfo.streamerName = data.getStreamerName();
+            videoInfo.anchorFace = data.getFaceUrl();
+            videoInfo.videoTitle = data.info.streamerInfo.channelName;
+            videoInfo.gameName = data.info.streamerInfo.channelCategory;
+            ClipReporter.openLiveRoom(videoInfo, seq);
+            ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+        } else {
+            ClipReporter.openProfile(data.getUid(), data.getFaceUrl(), false);
+        }
+        MethodTracer.exit(14367);
+    }
+}

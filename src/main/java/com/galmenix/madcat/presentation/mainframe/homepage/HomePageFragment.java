@@ -1,0 +1,541 @@
+package com.galmenix.madcat.presentation.mainframe.homepage;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.cat.protocol.comm.AlgoRecommReportInfo;
+import com.cat.protocol.live.DataTopCategoryTab;
+import com.cat.protocol.live.GetMoreFeedsRsp;
+import com.cat.protocol.live.HomepageRsp;
+import com.cat.protocol.live.LayoutItem;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.dialog.BaseDialog;
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.databinding.HomePageFragmentBinding;
+import com.galmenix.madcat.presentation.mainframe.gift.GiftShopViewModel;
+import com.galmenix.madcat.presentation.mainframe.gift.GiftShopViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel;
+import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.exception.CatUncaughtProvider;
+
+import core.app.main.common.algo.AlgoRecommCache;
+import core.app.main.common.event.AppStateEvent;
+import core.app.main.common.event.FeedRefreshEvent;
+import core.app.main.common.event.LoginStateEvent;
+import core.app.main.common.event.RoomEvent;
+import core.app.main.common.manager.BadgeListBinder;
+import core.app.main.common.manager.GiftShopBinder;
+import core.app.main.common.manager.ProfileBinder;
+import core.app.main.common.manager.RouteTracker;
+import core.app.main.common.perf.PerfTracker;
+import core.app.main.data.feed.FeedRepository;
+import core.app.main.dimen.LayoutDimens;
+import core.app.main.page.home.action.AppStateError;
+import core.app.main.page.home.action.AppStateNext;
+import core.app.main.page.home.action.FeedRefreshError;
+import core.app.main.page.home.action.FeedRefreshNext;
+import core.app.main.page.home.action.LoginStateError;
+import core.app.main.page.home.action.LoginStateNext;
+import core.app.main.page.home.action.RoomEventError;
+import core.app.main.page.home.action.RoomEventNext;
+import core.app.main.page.home.dialog.HomeDialogController;
+import core.app.main.page.loading.LoadingController;
+import core.app.main.startup.StartupTimes;
+import core.app.main.ui.AccountUtils;
+import core.app.main.ui.widget.annotation.FragmentLayout;
+import core.app.main.util.AppLog;
+import core.app.main.util.LiveData2;
+import core.app.main.util.NetworkUtil;
+import core.app.main.util.TabTrackHelper;
+import core.lib.android.ext.common.util.RxSchedulers;
+import core.lib.android.ext.common.util.StringFormatter;
+import core.support.code.outline.CommonUtils;
+import core.trace.engine.hook.method.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+@FragmentLayout(id = R.layout.home_page_fragment)
+public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
+
+    public static LiveData2<HomePageFragment> weakInstance;
+    public FeaturedPageViewModel featuredViewModel;
+    public HomeDialogController dialogController;
+    public CompositeSubscription subscriptions = CommonUtils.newSubscriptions(14272);
+    public AppBarLayout.c offsetChangedListener =
+            new AppBarLayout.c() {
+                private int dark4Color;
+                private int dark3Color;
+
+                {
+                    MethodTracer.enter(14243);
+                    dark4Color = CatApplication.instance.getResources().getColor(R.color.Dark_4);
+                    dark3Color = CatApplication.instance.getResources().getColor(R.color.Dark_3);
+                    MethodTracer.exit(14243);
+                }
+
+                @Override
+                public void a(AppBarLayout appBarLayout, int verticalOffset) {
+                    MethodTracer.enter(14289);
+                    // Every step below dereferences binding, so offset callbacks without a binding
+                    // do nothing.
+                    if (binding == null) {
+                        MethodTracer.exit(14289);
+                        return;
+                    }
+
+                    // Multiplying by 1f forces float division; integer division would give only 0
+                    // or 1. With collapsingHeight 200 and verticalOffset -50 the ratio is (200 -
+                    // 50) / 200 = 0.75. It is 1 at offset 0 and 0 at offset -200.
+                    float per = 1f * (LayoutDimens.collapsingHeight + verticalOffset) / LayoutDimens.collapsingHeight;
+                    ((HomePageFragmentBinding) binding).homeSubTabLayout.setSingleGameTabColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
+                    // The tab, the app bar and the search bar all get the same blended color, so
+                    // they stay in step while collapsing.
+                    appBarLayout.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
+                    ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setTranslationY(-verticalOffset);
+                    ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
+                    MethodTracer.exit(14289);
+                }
+            };
+
+    public LoadingController loadingController = null;
+    public LoadingController.LoadingListener loadingListener = null;
+    public FeedRepository.FeedDataCallback homeDataCallback = new FeedRepository.FeedDataCallback() {
+        @Override
+        public void onHomepageLoaded(HomepageRsp data, boolean isCache, String errMsg) {
+            MethodTracer.enter(14274);
+            // The repository can answer after the view is gone. Everything below touches the
+            // binding or loadingController, so it returns early.
+            if (isViewDestroyed()) {
+                MethodTracer.exit(14274);
+                return;
+            }
+            MethodTracer.enter(14608);
+            MethodTracer.enter(14510);
+            // The loading state is cleared on every live response, even one with no usable tab
+            // data.
+            HomePageFragment.this.setLoadingState(0, 0);
+
+            if (data.getNodeListList() != null) {
+                for (LayoutItem layoutItem : data.getNodeListList()) {
+                    // Only the first item of type 0 is handled. Every path out of that branch
+                    // breaks, so later items are never scanned.
+                    if (layoutItem.getTypeValue() == 0) {
+                        DataTopCategoryTab dataHomeTab = null;
+                        try {
+                            dataHomeTab = DataTopCategoryTab.parseFrom(layoutItem.getData());
+                        } catch (InvalidProtocolBufferException e) {
+                            AppLog.info(tag, "HomePageRemoteDataSource getHotList homeTab InvalidProtocolBufferException");
+                            e.printStackTrace();
+                        }
+                        // If parsing fails, the scan stops and the current tabs stay as they are.
+                        if (dataHomeTab == null || dataHomeTab.getCategoryInfosList() == null) {
+                            break;
+                        }
+
+                        //record if tab data changed
+                        boolean bDataChanged = false;
+
+                        //use new tab data to update tab list
+                        List<HomeSubTabData> newSubTabs = new ArrayList<>();
+                        // The first tab is always type 0. An empty home tab name falls back to
+                        // "Featured".
+                        if (!TextUtils.isEmpty(dataHomeTab.getHomeTab())) {
+                            newSubTabs.add(new HomeSubTabData(0, "Featured", dataHomeTab.getHomeTab()));
+                        } else {
+                            newSubTabs.add(new HomeSubTabData(0, "Featured", "Featured"));
+                        }
+
+                        int categorySize = dataHomeTab.getCategoryInfosList().size();
+                        HashMap<String, AlgoRecommReportInfo> reportMap = new HashMap<>();
+                        for (int i = 0; i < categorySize; i++) {
+                            HomeSubTabData subTabData = new HomeSubTabData(1, dataHomeTab.getCategoryInfosList().get(i).getId(), dataHomeTab.getCategoryInfosList().get(i).getShortName());
+                            // Algo reports pair with categories by index. Categories beyond the
+                            // report count get no report and no map entry, and extra reports are
+                            // ignored. A repeated category id keeps the last report in the map.
+                            if (dataHomeTab.getAlgoReportsList() != null && i < dataHomeTab.getAlgoReportsList().size()) {
+                                subTabData.algoReport = dataHomeTab.getAlgoReportsList().get(i);
+                                reportMap.put(dataHomeTab.getCategoryInfosList().get(i).getId(), dataHomeTab.getAlgoReportsList().get(i));
+                            }
+                            newSubTabs.add(subTabData);
+                        }
+                        // The report map is replaced on every response, before the change check,
+                        // so it is updated even when the tab list is kept.
+                        AlgoRecommCache.reportMap = reportMap;
+
+                        // check tab data is same or not
+                        int oldSize = subTabs.size();
+                        int newSize = newSubTabs.size();
+                        if (oldSize != newSize) {
+                            bDataChanged = true;
+                        } else {
+                            // Tabs are compared only by shortName, case-insensitively, so "LoL"
+                            // and "lol" match. Tabs with the same names but different ids count as
+                            // unchanged. A position where either entry or either name is null is
+                            // skipped and treated as equal.
+                            for (int i = 0; i < newSize; i++) {
+                                if (subTabs.get(i) == null || newSubTabs.get(i) == null || subTabs.get(i).shortName == null || newSubTabs.get(i).shortName == null) {
+                                    continue;
+                                }
+                                if (subTabs.get(i).shortName.compareToIgnoreCase(newSubTabs.get(i).shortName) != 0) {
+                                    bDataChanged = true;
+                                    break;
+                                }
+                            }
+                        }
+                        AppLog.debug(tag, "getTopGameData HomePageFragment bDataChanged:" + bDataChanged);
+
+                        // When nothing changed, the existing list and layout are left untouched.
+                        if (!bDataChanged) {
+                            break;
+                        }
+
+                        // copy data to list
+                        subTabs.clear();
+                        // The list is refilled in place, so the layout keeps the same list object
+                        // it was given before.
+                        subTabs.addAll(newSubTabs);
+
+                        ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+                        break;
+                    }
+                }
+            }
+            MethodTracer.exit(14510);
+            MethodTracer.exit(14608);
+            MethodTracer.exit(14274);
+        }
+
+        @Override
+        public void onMoreFeedsLoaded(GetMoreFeedsRsp data) {
+            //Ignore
+        }
+    };
+
+    /**
+     * This is kept on the fragment across view recreation; onViewCreated rebinds it if it is
+     * non-empty.
+     */
+    public List<HomeSubTabData> subTabs = new ArrayList<>();
+
+    @Override
+    public void initWeakRef() {
+        MethodTracer.enter(14297);
+        super.initWeakRef();
+        // This is static, so each call replaces it with the latest instance.
+        weakInstance = new LiveData2<>(this);
+        MethodTracer.exit(14297);
+    }
+
+    @Override
+    public void onPageEvent(int event) {
+        MethodTracer.enter(14572);
+        super.onPageEvent(event);
+        // Event 10 records the route and forwards 11 to the tab layout, and event 12 is forwarded
+        // unchanged. Other events reach only the superclass.
+        if (event == 10) {
+            RouteTracker.instance.reportRoute("/main/home");
+            if(binding!=null){
+                ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(11);
+            }
+        }else if(event==12){
+            if(binding!=null){
+                ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(event);
+            }
+        }
+        MethodTracer.exit(14572);
+    }
+
+    @Override
+    public void onFirstShow() {
+        MethodTracer.enter(14302);
+        // setupLayout also runs from onViewCreated, so every step in it must tolerate repeating,
+        // and TabTrackHelper.reportPage fires each time.
+        setupLayout();
+        MethodTracer.exit(14302);
+    }
+
+    public HomePageFragment() {
+        MethodTracer.exit(14272);
+    }
+
+
+    public int getSelectedTabIndex() {
+        // Returns -1 when there is no binding.
+        int index = -1;
+        MethodTracer.enter(14362);
+        if(binding!=null){
+             index = ((HomePageFragmentBinding) binding).homeSubTabLayout.getSelectedTabPosition();
+        }
+        MethodTracer.exit(14362);
+        return index;
+    }
+
+    public void setupLayout() {
+        MethodTracer.enter(14338);
+
+        ((HomePageFragmentBinding) binding).appBarLayout.d(offsetChangedListener);
+        ((HomePageFragmentBinding) binding).appBarLayout.a(offsetChangedListener);
+
+        ((HomePageFragmentBinding) binding).topSearchLayout.setParentName("HomePageFragment");
+
+        // Both heights add the top system inset. With inset 24 and collapsingHeight 200, the
+        // toolbar is 224 tall and can collapse down to 24, the minimum height set below.
+        LayoutBindingComponent.instance.setHeight(((HomePageFragmentBinding) binding).appBarLayout, MainDrawerLayout.getSystemPadding().top + LayoutDimens.appBarHeight);
+        LayoutBindingComponent.instance.setHeight(((HomePageFragmentBinding) binding).topCollapsingToolbarLayout, LayoutDimens.collapsingHeight + MainDrawerLayout.getSystemPadding().top);
+        ((HomePageFragmentBinding) binding).topCollapsingToolbarLayout.setMinimumHeight(MainDrawerLayout.getSystemPadding().top);
+
+        TabTrackHelper.reportPage();
+        MethodTracer.exit(14338);
+    }
+
+    @Override
+    public void onDestroy() {
+        MethodTracer.enter(14558);
+        // The dialog is dismissed here and again in onDestroyView, so it cannot outlive either the
+        // view or the fragment.
+        if (dialogController != null) {
+            MethodTracer.enter(3674);
+            BaseDialog dialog = dialogController.dialog;
+            if (dialog != null) {
+                dialog.superDismiss();
+            }
+            MethodTracer.exit(3674);
+        }
+        super.onDestroy();
+        MethodTracer.exit(14558);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(14552);
+        if (dialogController != null) {
+            MethodTracer.enter(3674);
+            BaseDialog dialog = dialogController.dialog;
+            if (dialog != null) {
+                dialog.superDismiss();
+            }
+            MethodTracer.exit(3674);
+        }
+        // clear() unsubscribes everything but leaves the CompositeSubscription usable, so
+        // onViewCreated can add new subscriptions after the view is recreated. unsubscribe() would
+        // make later adds inert.
+        subscriptions.clear();
+        super.onDestroyView();
+        MethodTracer.exit(14552);
+    }
+
+    @Override
+    public void onDetach() {
+        MethodTracer.enter(14562);
+        super.onDetach();
+        MethodTracer.exit(14562);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(14599);
+        Log.d(tag, "HomePageFragment onResume");
+        super.onResume();
+
+        PerfTracker.mark(14);
+        PerfTracker.track(14, getContext());
+
+        ((HomePageFragmentBinding) binding).topSearchLayout.refresh();
+        MethodTracer.exit(14599);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(14541);
+
+        super.onViewCreated(view, savedInstanceState);
+        // This must exist before setupLayout and before homeDataCallback is registered, because
+        // the callback reaches it through setLoadingState.
+        loadingController = new LoadingController(((HomePageFragmentBinding) binding).topCollapsingToolbarLayout, ((HomePageFragmentBinding) binding).loadingHomePage, this);
+        setupLayout();
+        MethodTracer.enter(14583);
+        // Each subscription is kept in subscriptions so that onDestroyView releases it.
+        this.subscriptions.add(RxBus.getInstance()
+                .toObservable(LoginStateEvent.class).g(RxSchedulers.mainThread())
+                .j(new LoginStateNext(this), new LoginStateError(this)));
+        MethodTracer.exit(14583);
+
+        MethodTracer.enter(14380);
+        this.subscriptions.add(RxBus.getInstance()
+                .toObservable(FeedRefreshEvent.class).g(RxSchedulers.mainThread())
+                .j(new FeedRefreshNext(this), new FeedRefreshError(this)));
+        MethodTracer.exit(14380);
+        MethodTracer.enter(14590);
+        this.subscriptions.add(RxBus.getInstance()
+                .toObservable(AppStateEvent.class).g(RxSchedulers.mainThread())
+                .j(new AppStateNext(this), new AppStateError(this)));
+        MethodTracer.exit(14590);
+        MethodTracer.enter(14387);
+        this.subscriptions.add(RxBus.getInstance()
+                .toObservable(RoomEvent.class).g(RxSchedulers.mainThread())
+                .j(new RoomEventNext(this),new RoomEventError(this)));
+        MethodTracer.exit(14387);
+
+        // Only the view-model binding block between start and end is timed; the cost is logged at
+        // the end of this method.
+        long start = StringFormatter.now();
+        {
+            MethodTracer.enter(14398);
+            final GiftShopViewModel viewModel = ViewModelProviders.of(this,
+                    new GiftShopViewModelFactory())
+                    .get(GiftShopViewModel.class);
+            viewModel.activity = getHostActivity();
+            GiftShopBinder.getInstance().bind(viewModel, this);
+            GiftShopBinder.getInstance().refresh(0L, viewModel, this);
+
+            final ProfilePageViewModel profileViewModel = AccountUtils.getProfileViewModel(this);
+            profileViewModel.activity = getHostActivity();
+            ProfileBinder.getInstance().bind(profileViewModel, this);
+            MethodTracer.exit(14398);
+        }
+        long end = StringFormatter.now();
+        PerfTracker.mark(12);
+        ((HomePageFragmentBinding) binding).homeSubViewPager.setSwipeable(true);
+        ((HomePageFragmentBinding) binding).homeSubTabLayout.attachToViewPager(getChildFragmentManager(), ((HomePageFragmentBinding) binding).homeSubViewPager);
+
+        // update last cached data to UI immediately
+        if (subTabs != null && subTabs.size() > 0) {
+            ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+        }
+
+        //featured page view model
+        featuredViewModel = AccountUtils.getFeaturedViewModel(this);
+        // The callback is registered after the tab layout is attached, so a response can bind tabs
+        // to it.
+        featuredViewModel.setDataCallback(homeDataCallback);
+
+        MethodTracer.enter(14349);
+        MethodTracer.enter(14674);
+        HomepageRsp cachedHomepage = featuredViewModel.repository.cachedHomepage;
+        MethodTracer.exit(14674);
+
+        // Without a cached homepage, the shimmer is shown only if the controller had a shimmer
+        // frame; otherwise this only logs. With a cache, the state is set directly and the retry
+        // listener is left as it is.
+        if (cachedHomepage == null) {
+            Log.d(tag, "HomePageFragment initLoading startLoading");
+            MethodTracer.enter(11238);
+            if (loadingController.hadShimmerFrame) {
+                PerfTracker.mark(20);
+                loadingController.loadingBinding.shimmerLayout.startShimmer();
+                loadingController.loadingBinding.loadingContent.setVisibility(View.VISIBLE);
+                loadingController.loadingBinding.shimmerLayout.setVisibility(View.VISIBLE);
+                MethodTracer.enter(11297);
+                loadingController.setContentVisible(false);
+                loadingController.loadingBinding.getRoot().setClickable(true);
+                MethodTracer.exit(11297);
+            }
+            Log.d("LoadingHomePage",
+                    CommonUtils.builderOf("startLoading, hadShimmerFrame[").append(loadingController.hadShimmerFrame).append("]").toString());
+            MethodTracer.exit(11238);
+        } else {
+            Log.d(tag, "HomePageFragment initLoading onRequestResult");
+            loadingController.updateState(0, 0);
+        }
+
+        // report the app start-up time once
+        MethodTracer.enter(19116);
+        PerfTracker perfTracker = PerfTracker.instance;
+        if (perfTracker != null && perfTracker.enabled) {
+            PerfTracker.StartupInfo startupInfo = perfTracker.startupInfo;
+            // The flag is set before the timestamp checks. A zero timestamp means startup is
+            // logged but never reported, and the report is never retried.
+            if (!startupInfo.reported) {
+                startupInfo.reported = true;
+                if (StartupTimes.firstActivityResumedTime == 0L) {
+                    PerfTracker.log("PerfLog", "reportStartUp, appManager_first_onActivityResumed is 0");
+                } else if (CatUncaughtProvider.createTime == 0L) {
+                    PerfTracker.log("PerfLog", "reportStartUp, contentProvider_onCreate is 0");
+                } else {
+                    // The difference is divided by 1000 and truncated. A difference of 2,500,000
+                    // gives 2500. Costs of 180000 or more are dropped.
+                    long startUpCost = (StartupTimes.firstActivityResumedTime - CatUncaughtProvider.createTime) / 1000L;
+                    if (startUpCost < 180000) {
+                        PerfTracker currentTracker = PerfTracker.instance;
+                        currentTracker.report("500110030001", startUpCost, currentTracker.startupInfo.params);
+                    }
+                }
+            }
+        } else {
+            PerfTracker.onDisabled();
+        }
+        MethodTracer.exit(19116);
+        MethodTracer.exit(14349);
+
+        PerfTracker.mark(13);
+
+        // show the fixed featured tab immediately
+        MethodTracer.enter(14429);
+        // This replaces any tabs bound above with the single fixed Featured tab. The next homepage
+        // response then differs in size unless it has no categories, so it gets rebound.
+        if (!isViewDestroyed()) {
+            subTabs.clear();
+            HomeSubTabData tabData = new HomeSubTabData(0, "Featured", "Featured");
+            subTabs.add(tabData);
+            ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+        }
+        MethodTracer.exit(14429);
+
+        AppLog.info(tag, CommonUtils.builderOf("Lifecycle.onViewCreated end, cost[, JumpAction[")
+                .append(end - start).append("]").toString());
+        MethodTracer.exit(14541);
+    }
+
+    public void setLoadingState(int state, int errorCode) {
+        MethodTracer.enter(14359);
+        // State 0 drops the retry listener. Any other state creates one only if none exists and
+        // reuses it afterwards.
+        if (state == 0) {
+            loadingListener = null;
+        } else if (null == loadingListener) {
+            loadingListener = new LoadingController.LoadingListener() {
+                @Override
+                public void onRetry() {
+                    MethodTracer.enter(14192);
+                    // Retry reloads the selected tab, which is -1 when the binding is gone.
+                    loadTabData(getSelectedTabIndex());
+                    MethodTracer.exit(14192);
+                }
+
+                @Override
+                public void onMsgRedDotTap() {
+                }
+            };
+        }
+        // The listener is assigned on every call, so state 0 also clears it on the controller.
+        loadingController.listener = loadingListener;
+        loadingController.updateState(state, errorCode);
+        MethodTracer.exit(14359);
+    }
+
+    public final void loadTabData(int tab) {
+        MethodTracer.enter(14418);
+        // When offline, no request is made and state 4 is shown instead.
+        if (NetworkUtil.isNetworkAvailable()) {
+            PerfTracker.mark(15);
+            featuredViewModel.loadTab(tab, this.tag);
+        } else {
+            setLoadingState(4, 0);
+        }
+        MethodTracer.exit(14418);
+    }
+}

@@ -1,0 +1,285 @@
+package com.galmenix.madcat.presentation.mainframe.profile;
+
+import androidx.constraintlayout.core.state.d_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.cat.protocol.commerce.GetSubscriptionDescReq;
+import com.cat.protocol.commerce.GetSubscriptionDescRsp;
+import com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp;
+import com.cat.protocol.commerce.QueryBadgeGlowReq;
+import com.cat.protocol.commerce.QueryBadgeGlowRsp;
+import com.cat.protocol.commerce.SetPayOrderParamsRsp;
+import com.cat.protocol.commerce.PayChannel;
+import com.cat.protocol.gift.SayThanksReq;
+import com.cat.protocol.gift.SayThanksRsp;
+import com.cat.protocol.profile.GetUserCardReq;
+import com.cat.protocol.profile.GetUserCardRsp;
+import com.cat.protocol.streamer.GetNewStreamerInspireInfoReq;
+import com.cat.protocol.streamer.GetNewStreamerInspireInfoRsp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
+
+import app.result.ApiResult;
+import app.log2.CatLog;
+import app.log2.ReportUtil;
+import app.userblock.LiveDataDispatcher;
+import app.datasource.WalletDataSource;
+import app.codes.ResultErrorConsumer;
+import kl.SubscribeDataSource;
+import app.subscribe.SubscriberCountForwarder;
+import app.subscribe.SubscribeStatusForwarder;
+import app.subscribe.SubscriptionDescErrorConsumer;
+import app.subscribe.SubscriptionDescSuccessConsumer;
+import ol.MainHandler;
+import app.profile.ProfilePageRepository;
+import app.profile.UserCardErrorHandler;
+import app.profile.UserCardSuccessHandler;
+import app.remote.ResultSuccessConsumer;
+import tq.Observable2;
+import vq.MainScheduler;
+import app.profile.reward.SubscriptionDescData2;
+import app.subscription.QueryBadgeGlowFailure;
+import app.subscription.QueryBadgeGlowSuccess;
+import app.subscription.SendCheersForGiftAceFailure;
+import app.subscription.SendCheersForGiftAceSuccess;
+
+import java.util.HashMap;
+
+/**
+ * Profile page view model. Each method starts its request when called and returns a new LiveData.
+ * Most hand results over through an observer bound to lifecycleOwner, so the returned value only
+ * updates while that owner is active.
+ */
+public class ProfilePageViewModel extends BaseViewModel {
+    public ProfilePageRepository repository;
+    public WalletDataSource walletSource;
+    public SubscribeDataSource subscribeDataSource;
+
+    public ProfilePageViewModel(ProfilePageRepository repository) {
+        AppMethodBeat.i(10953);
+        this.repository = repository;
+        this.walletSource = new WalletDataSource(4);
+        this.subscribeDataSource = new SubscribeDataSource(3);
+        AppMethodBeat.o(10953);
+    }
+
+    /**
+     * query subscribe status
+     */
+    public static MutableLiveData getSubscriptionDescRsp(ProfilePageViewModel model, long uId, int paymentMethod) {
+        // AppMethodBeat.i and AppMethodBeat.o come in nested pairs with the same number, closed in
+        // reverse order. A new return path must close every open pair first.
+        AppMethodBeat.i(11306);
+        AppMethodBeat.i(11122);
+        Log.d("ProfilePageViewModel", "getSubscriptionDescRsp, uId[" + uId + "]");
+        MutableLiveData liveData = new MutableLiveData<>();
+        AppMethodBeat.i(19301);
+        AppMethodBeat.i(21299);
+        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setMethodName("com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscriptionDesc");
+        ToServiceMsg msg = msgBuilder.build();
+        CatLog.info("SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource uId: " + uId);
+        GeneratedMessageLite.Builder reqBuilder = GetSubscriptionDescReq.newBuilder();
+        // d() runs before every write to reqBuilder.c; keep that pairing for each field added to
+        // the request.
+        reqBuilder.d();
+        ((GetSubscriptionDescReq) reqBuilder.c).setSubscribedUID(uId);
+        // paymentMethod must be a number PayChannel defines. The protobuf-lite valueOf(int)
+        // returns null for any other number, and the request setter cannot take null.
+        PayChannel payChannel = PayChannel.valueOf(paymentMethod);
+        reqBuilder.d();
+        ((GetSubscriptionDescReq) reqBuilder.c).setPaymentMethod(payChannel);
+        msg.setRequestPacket((GetSubscriptionDescReq) reqBuilder.b());
+        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new d_2(1));
+        AppMethodBeat.o(21299);
+        AppMethodBeat.o(19301);
+        AppMethodBeat.i(67120);
+        // Switching to the main looper before subscribe means both consumers run on the main
+        // thread.
+        MainScheduler scheduler = MainScheduler.from(MainHandler.getLooper());
+        AppMethodBeat.o(67120);
+        observable.observeOn(scheduler).subscribe(new SubscriptionDescSuccessConsumer(uId, liveData), new SubscriptionDescErrorConsumer(liveData));
+        AppMethodBeat.o(11122);
+        AppMethodBeat.o(11306);
+        return liveData;
+    }
+
+    /**
+     * Two-step lookup: first the user's supported payment method, then the subscription
+     * description for that method. It runs again for every value getUserSupportPaymentMethod
+     * emits, adding a new observer each time.
+     */
+    public final MutableLiveData<SubscriptionDescData2> getPaymentSubscriptionDesc(long uId) {
+        AppMethodBeat.i(11116);
+        Log.d("ProfilePageViewModel", "getSubscriptionDescRsp, uId[" + uId + "]");
+        MutableLiveData subscriptionDescLiveData = new MutableLiveData<>();
+        getUserSupportPaymentMethod().observe(lifecycleOwner, new Observer() {
+            @Override
+            public final void onChanged(Object o) {
+                AppMethodBeat.i(10959);
+                ApiResult result = (ApiResult) o;
+                AppMethodBeat.i(10949);
+                // Any non-success result, errors included, still requests the description, falling
+                // back to payment method 2. The two branches attach different observers.
+                if (result instanceof ApiResult.ApiSuccess) {
+                    GetUserSupportPaymentMethodRsp content = (GetUserSupportPaymentMethodRsp) ((ApiResult.ApiSuccess) result).data;
+                    ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, content.getPaymentMethodValue())
+                            .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescSuccessObserver(this));
+                } else {
+                    ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, 2)
+                            .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescErrorObserver(this));
+                }
+                AppMethodBeat.o(10949);
+                AppMethodBeat.o(10959);
+            }
+        });
+        AppMethodBeat.o(11116);
+        return subscriptionDescLiveData;
+    }
+
+    /**
+     * Fetches the user card for uid in channel cid with decorations requested, and logs and
+     * reports the call. The result then reaches the returned LiveData by way of result and
+     * UserCardObserver.
+     */
+    public final MutableLiveData<ApiResult<GetUserCardRsp>> getUserCard(final long cid, final long uid, final String from) {
+        MutableLiveData cardRspMutableLiveData = android.support.v4.media.a_2.d(10992);
+        AppMethodBeat.i(19311);
+        MutableLiveData result = new MutableLiveData<>();
+        androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.n_2.o("ProfilePageRepository getUserCard send uid:",
+                uid, " channelId:"), cid, "ProfilePageRepository");
+        AppMethodBeat.i(20492);
+        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setMethodName("com.cat.protocol.profile.ProfilePageGrpc#getUserCard");
+        ToServiceMsg msg = msgBuilder.build();
+        GeneratedMessageLite.Builder reqBuilder = GetUserCardReq.newBuilder();
+        reqBuilder.d();
+        ((GetUserCardReq) reqBuilder.c).setUid(uid);
+        reqBuilder.d();
+        ((GetUserCardReq) reqBuilder.c).setChannelID(cid);
+        reqBuilder.d();
+        ((GetUserCardReq) reqBuilder.c).setRequireDecorations(true);
+        msg.setRequestPacket((GetUserCardReq) reqBuilder.b());
+        StringBuilder builder = new StringBuilder();
+        builder.append("ProfilePageRemoteDataSource send getUserCard uid:");
+        builder.append(uid);
+        android.support.v4.media.b_2.t(builder, " channelId:", cid, " from:");
+        CatLog.info("ProfilePageRemoteDataSource", builder.append(from).toString());
+        // Report fields: e0 is from, e1 is uid, e2 is cid. from is stored as given, null included.
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("e0", from);
+        map.put("e1", uid);
+        map.put("e2", cid);
+        ReportUtil.report("500110230004", String.valueOf(8), map);
+        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserCardRsp.class);
+        AppMethodBeat.o(20492);
+        // Unlike getSubscriptionDescRsp there is no observeOn here, so the handlers run on
+        // whatever thread the observable delivers to.
+        observable.subscribe(new UserCardSuccessHandler(result, cid, uid), new UserCardErrorHandler(result, cid, uid));
+        AppMethodBeat.o(19311);
+        // A result that arrives while lifecycleOwner is inactive stays in result. It is passed on
+        // once the owner becomes active.
+        result.observe(lifecycleOwner, new UserCardObserver(cardRspMutableLiveData));
+        AppMethodBeat.o(10992);
+        return cardRspMutableLiveData;
+    }
+
+    public final MutableLiveData<ApiResult<SetPayOrderParamsRsp>> setPayOrderParams(String key) {
+        MutableLiveData rspLiveData = android.support.v4.media.a_2.d(11276);
+        // The wallet call's result reaches rspLiveData only through SetPayOrderObserver, and only
+        // while lifecycleOwner is active.
+        walletSource.submitPayOrderParams(key).observe(lifecycleOwner, new SetPayOrderObserver(rspLiveData));
+        AppMethodBeat.o(11276);
+        return rspLiveData;
+    }
+
+    /**
+     * Same two-layer shape as getUserCard: the request consumers fill innerData, and
+     * QueryBadgeGlowObserver copies each value to outerData.
+     */
+    public final MutableLiveData<ApiResult<QueryBadgeGlowRsp>> queryBadgeGlow(long streamerId) {
+        MutableLiveData outerData = android.support.v4.media.a_2.d(11207);
+        AppMethodBeat.i(19369);
+        AppMethodBeat.i(21485);
+        MutableLiveData innerData = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#queryBadgeGlow",
+                "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource queryBadgeGlow");
+        GeneratedMessageLite.Builder reqBuilder = QueryBadgeGlowReq.newBuilder();
+        reqBuilder.d();
+        ((QueryBadgeGlowReq) reqBuilder.c).setStreamerID(streamerId);
+        msg.setRequestPacket((QueryBadgeGlowReq) reqBuilder.b());
+        GrpcClient.getInstance().sendGrpcRequest(msg, QueryBadgeGlowRsp.class).subscribe(new QueryBadgeGlowSuccess(innerData), new QueryBadgeGlowFailure(innerData));
+        AppMethodBeat.o(21485);
+        AppMethodBeat.o(19369);
+        innerData.observe(lifecycleOwner, new QueryBadgeGlowObserver(outerData));
+        AppMethodBeat.o(11207);
+        return outerData;
+    }
+
+    /**
+     * Sends sayThanks with id as the event ID. The result travels from innerData to outerData
+     * through SayThanksObserver.
+     */
+    public final MutableLiveData<ApiResult<SayThanksRsp>> sayThanks(String id) {
+        MutableLiveData outerData = android.support.v4.media.a_2.d(11199);
+        AppMethodBeat.i(19359);
+        AppMethodBeat.i(21466);
+        MutableLiveData innerData = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.GiftAceServiceGrpc#sayThanks",
+                "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource sendCheersForGiftAce");
+        GeneratedMessageLite.Builder reqBuilder = SayThanksReq.newBuilder();
+        reqBuilder.d();
+        ((SayThanksReq) reqBuilder.c).setEventID(id);
+        msg.setRequestPacket((SayThanksReq) reqBuilder.b());
+        GrpcClient.getInstance().sendGrpcRequest(msg, SayThanksRsp.class).subscribe(new SendCheersForGiftAceSuccess(innerData), new SendCheersForGiftAceFailure(innerData));
+        AppMethodBeat.o(21466);
+        AppMethodBeat.o(19359);
+        innerData.observe(lifecycleOwner, new SayThanksObserver(outerData));
+        AppMethodBeat.o(11199);
+        return outerData;
+    }
+
+    public final MutableLiveData<ApiResult<GetNewStreamerInspireInfoRsp>> getNewStreamerInspireInfo() {
+        MutableLiveData outerData = android.support.v4.media.a_2.d(11246);
+        AppMethodBeat.i(19389);
+        AppMethodBeat.i(20509);
+        MutableLiveData innerData = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.streamer.SolriVioServiceGrpc#getNewStreamerInspireInfo");
+        // The request is sent with no fields set.
+        msg.setRequestPacket((GetNewStreamerInspireInfoReq) GetNewStreamerInspireInfoReq.newBuilder().b());
+        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetNewStreamerInspireInfoRsp.class);
+        CatLog.info("ProfilePageRemoteDataSource", "getNewStreamerInspireInfo");
+        observable.subscribe(new ResultSuccessConsumer(innerData, 0), new ResultErrorConsumer(innerData, 4));
+        AppMethodBeat.o(20509);
+        AppMethodBeat.o(19389);
+        innerData.observe(lifecycleOwner, new LiveDataDispatcher(outerData, 3));
+        AppMethodBeat.o(11246);
+        return outerData;
+    }
+
+    public final MutableLiveData getUserSupportPaymentMethod() {
+        MutableLiveData outerData = android.support.v4.media.a_2.d(11266);
+        walletSource.fetchPaymentMethods().observe(lifecycleOwner, new SubscriberCountForwarder(outerData));
+        AppMethodBeat.o(11266);
+        return outerData;
+    }
+
+    public final MutableLiveData getProfilePage(long id) {
+        MutableLiveData outerData = android.support.v4.media.a_2.d(10961);
+        AppMethodBeat.i(19383);
+        // The log text hardcodes cacheData:false to match the false passed to loadProfilePage;
+        // change both together.
+        Log.d("ProfilePageRepository", "ProfilePageRepository getProfilePage cacheData:false uid:" + id);
+        MutableLiveData backgroundData = new MutableLiveData<>();
+        repository.loadProfilePage(id, backgroundData, false);
+        AppMethodBeat.o(19383);
+        backgroundData.observe(lifecycleOwner, new SubscribeStatusForwarder(outerData));
+        AppMethodBeat.o(10961);
+        return outerData;
+    }
+}

@@ -1,0 +1,100 @@
+package com.galmenix.madcat.presentation.mainframe.profile;
+
+import androidx.browser.trusted.f_2;
+import androidx.lifecycle.MutableLiveData;
+
+import com.cat.protocol.application.GetUserContactReq;
+import com.cat.protocol.application.GetUserContactRsp;
+import com.cat.protocol.application.SendCodeReq;
+import com.cat.protocol.application.SendCodeRsp;
+import com.cat.protocol.profile.GetProfileReq;
+import com.cat.protocol.profile.GetProfileRsp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
+
+import app.result.ApiResult;
+import app.log2.CatLog;
+import app.userblock.AccountUtil;
+import app.datasource.MultiCache;
+import app.remote.GetProfileErrorHandler;
+import app.remote.GetProfileSuccessCallback;
+import app.remote.GetUserContactErrorHandler;
+import app.remote.GetUserContactSuccessHandler;
+import app.remote.SendVerifyCodeErrorHandler;
+import app.remote.SendVerifyCodeSuccessCallback;
+
+/**
+ * Each method sends one gRPC call and returns a new LiveData that the request handlers fill.
+ * Nothing here is bound to a lifecycle, so callers observe the returned value themselves.
+ */
+public class ProfileViewModel extends BaseViewModel {
+    public MultiCache repository;
+
+    public ProfileViewModel(MultiCache repository) {
+        this.repository = repository;
+    }
+
+    public final MutableLiveData<ApiResult<GetProfileRsp>> getProfile(long uid) {
+        AppMethodBeat.i(10963);
+        AppMethodBeat.i(19239);
+        AppMethodBeat.i(20413);
+        MutableLiveData<ApiResult<GetProfileRsp>> data = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#getProfile");
+        GeneratedMessageLite.Builder reqBuilder = GetProfileReq.newBuilder();
+        reqBuilder.d();
+        ((GetProfileReq) reqBuilder.c).setUid(uid);
+        msg.setRequestPacket((GetProfileReq) reqBuilder.b());
+        CatLog.info("ProfileRemoteDataSource", "get profile for uid " + uid);
+        // No observeOn is applied, so the handlers run on whatever thread the observable delivers
+        // to.
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetProfileRsp.class).subscribe(new GetProfileSuccessCallback(uid, data), new GetProfileErrorHandler(uid, data));
+        f_2.p(20413, 19239, 10963);
+        return data;
+    }
+
+    /**
+     * sendCodeTo goes in as the raw send-method number through setSendMethodValue, so a number
+     * outside the enum is sent unchecked. scene is passed as given.
+     */
+    public final MutableLiveData<ApiResult<SendCodeRsp>> sendVerifyCode(int sendCodeTo, String scene) {
+        AppMethodBeat.i(11019);
+        AppMethodBeat.i(19315);
+        AppMethodBeat.i(20666);
+        MutableLiveData<ApiResult<SendCodeRsp>> data = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#sendCode");
+        GeneratedMessageLite.Builder reqBuilder = SendCodeReq.newBuilder();
+        reqBuilder.d();
+        ((SendCodeReq) reqBuilder.c).setScene(scene);
+        reqBuilder.d();
+        ((SendCodeReq) reqBuilder.c).setSendMethodValue(sendCodeTo);
+        msg.setRequestPacket((SendCodeReq) reqBuilder.b());
+        // The log names the signed-in account from AccountUtil, not anything taken from the
+        // request.
+        CatLog.info("ProfileRemoteDataSource",
+                "send del account verify code for uid " + AccountUtil.getUid() + " nickname " + AccountUtil.getNickname());
+        GrpcClient.getInstance().sendGrpcRequest(msg, SendCodeRsp.class).subscribe(new SendVerifyCodeSuccessCallback(data), new SendVerifyCodeErrorHandler(data));
+        AppMethodBeat.o(20666);
+        AppMethodBeat.o(19315);
+        AppMethodBeat.o(11019);
+        return data;
+    }
+
+    public final MutableLiveData<ApiResult<GetUserContactRsp>> getUserContact() {
+        AppMethodBeat.i(11022);
+        AppMethodBeat.i(19322);
+        AppMethodBeat.i(20682);
+        MutableLiveData<ApiResult<GetUserContactRsp>> data = new MutableLiveData<>();
+        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#getUserContact");
+        // The request carries no fields.
+        msg.setRequestPacket((GetUserContactReq) GetUserContactReq.newBuilder().b());
+        CatLog.info("ProfileRemoteDataSource", "get user contact");
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetUserContactRsp.class).subscribe(new GetUserContactSuccessHandler(data), new GetUserContactErrorHandler(data));
+        AppMethodBeat.o(20682);
+        AppMethodBeat.o(19322);
+        AppMethodBeat.o(11022);
+        return data;
+    }
+}

@@ -1,0 +1,124 @@
+package com.galmenix.madcat.presentation.mainframe.subpage.featured
+
+import android.graphics.Bitmap
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.cat.protocol.comm.TagItem
+import com.galmenix.madcat.R
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2
+import support.helper.builder.common.CommonUtils
+import support.trace.core.hook.method.MethodTracer
+
+class ChannelSectionData constructor(
+    channelSectionType: Int,
+    videoCardType: Int,
+    appid: String,
+    name: String?
+) : BaseObservable() {
+    @JvmField var sectionType: Int
+    @JvmField var sectionTitle: String? = null
+    @JvmField var sectionId: String? = null
+    @JvmField var itemCount = 0
+    @JvmField var videoCardType: Int
+    @JvmField var appid: String?
+    @JvmField @Bindable var cards: ArrayList<ChannelCardData2>? = null
+    @JvmField var name: String?
+    @JvmField var subtitle: String? = null
+    @JvmField var description: String? = null
+    @JvmField var moreLink: String? = null
+    @JvmField var channelKey: String? = null
+    @JvmField var tags: List<TagItem>? = null
+    @JvmField var bitmap: Bitmap? = null
+    @JvmField var selectedCardId: String? = null
+    @JvmField var selectedIndex = 0
+    @JvmField var selectedCardTitle: String? = null
+    @JvmField var selectedCardUrl: String? = null
+    @JvmField var defaultIconRes: Int
+
+    /**
+     * Returns null when cards is null or pos is outside the list, never throwing.
+     */
+    fun getCard(pos: Int): ChannelCardData2? {
+        MethodTracer.enter(3875)
+        if (cards == null) {
+            MethodTracer.exit(3875)
+            return null
+        }
+        if (pos < 0 || pos >= cards!!.size) {
+            MethodTracer.exit(3875)
+            return null
+        }
+        val card = cards!![pos]
+        MethodTracer.exit(3875)
+        return card
+    }
+
+    /**
+     * A null card list also counts as empty.
+     */
+    val isCardListEmpty: Boolean
+        get() {
+            MethodTracer.enter(3849)
+            if (cards != null) {
+                val empty = cards!!.isEmpty()
+                MethodTracer.exit(3849)
+                return empty
+            }
+            MethodTracer.exit(3849)
+            return true
+        }
+
+    /**
+     * Ignored when cards is null or the index is out of range. For example, going from 0 to 2
+     * clears card 0, marks card 2, and copies card 2's id, title and url.
+     */
+    fun selectCard(index: Int) {
+        MethodTracer.enter(3867)
+        if (cards == null) {
+            MethodTracer.exit(3867)
+            return
+        }
+        if (index < 0 || index >= cards!!.size) {
+            MethodTracer.exit(3867)
+            return
+        }
+        // This relies on selectedIndex still pointing inside cards, for example after the list is
+        // replaced with a shorter one.
+        cards!![selectedIndex].isSelected = false
+        cards!![index].isSelected = true
+        selectedIndex = index
+        selectedCardId = cards!![index].id()
+        selectedCardTitle = cards!![index].title()
+        selectedCardUrl = cards!![index].url()
+        // tags becomes null when the chosen card has no channelInfo.
+        tags = cards!![index].channelInfo?.tags
+        val tag = cards!![index].tag
+        // This refreshes every binding on this object, not only cards.
+        notifyChange()
+        MethodTracer.exit(3867)
+    }
+
+    override fun toString(): String {
+        val toString = CommonUtils.newTracedBuilder(3821, "videoCardType[").append(videoCardType).append("], appid[")
+            .append(appid).append("], name[").append(name).append(']').toString()
+        MethodTracer.exit(3821)
+        return toString
+    }
+
+    companion object {
+        init {
+            MethodTracer.enter(3942)
+            MethodTracer.exit(3942)
+        }
+    }
+
+    init {
+        MethodTracer.enter(3936)
+        sectionType = channelSectionType
+        this.videoCardType = videoCardType
+        this.appid = appid
+        this.name = name
+        defaultIconRes = R.mipmap.icon_lurk
+        MethodTracer.exit(3936)
+    }
+}

@@ -1,0 +1,651 @@
+package com.galmenix.madcat.presentation.mainframe.subpage.featured
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.DisplayMetrics
+import android.view.View
+
+import androidx.recyclerview.widget.CatBindingViewHolder
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cat.protocol.comm.ABTestReportInfo
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
+import com.galmenix.madcat.basecomponents.widget.recyclerview.NestRecyclerView
+import com.galmenix.madcat.data.model.video.VideoInfo
+import com.galmenix.madcat.databinding.FeaturedChannelLandingSectionLayoutBinding
+import com.galmenix.madcat.databinding.FeaturedChannelManaSectionLayoutBinding
+import com.galmenix.madcat.databinding.FeaturedChannelSectionAdvBinding
+import com.galmenix.madcat.databinding.FeaturedChannelSectionFeedLayoutBinding
+import com.galmenix.madcat.databinding.FeaturedChannelSectionLayoutBinding
+import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
+import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
+import com.galmenix.madcat.presentation.mainframe.MainActivity
+import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2
+import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
+import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
+import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationForGrid
+import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
+import com.galmenix.madcat.utils.RxBus
+
+import shared.app.core.context.ActivityProvider
+import shared.app.core.data.AccountUtils
+import shared.app.core.data.view.list.adapter.AdapterItemInfo
+import shared.app.core.feature.BannerAdapter
+import shared.app.core.feature.event.DisallowEvent
+import shared.app.core.feature.player.config.PlayerConfig
+import shared.app.core.feature.player.event.PlayEvent
+import shared.app.core.feature.player.event.PlayerEventListener
+import shared.app.core.feature.player.manager.PlayerManager
+import shared.app.core.feature.report.AlgoRecommCache
+import shared.app.core.feature.report.EventReporter
+import shared.app.core.feature.report.ReportEvent
+import shared.app.core.feature.router.ClipReporter
+import shared.app.core.feature.router.SessionTracker
+import shared.app.core.page.home.landing.scroll.LandingHelper
+import shared.app.core.res.Dimens
+import shared.app.core.util.AppLog
+import shared.app.core.util.LiveData2
+import shared.app.core.util.NumberTextFormatter
+import shared.perf.trace.method.core.MethodTracer
+import shared.text.core.common.base.util.StringFormatter
+
+import java.util.UUID
+
+/**
+ * This is the outer list of the featured page. Each row is a section whose sectionType selects a
+ * nested card list. The adapter also runs muted autoplay for the landing section through the
+ * shared PlayerManager.
+ */
+class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
+                                     fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null, itemReportHelper),
+        PlayerEventListener {
+
+    var landingBinding: FeaturedChannelLandingSectionLayoutBinding? = null
+    var bannerListener: BannerAdapter.Listener? = null
+
+    var touchDisallowListener: NestRecyclerView.TouchDisallowListener = object : NestRecyclerView.TouchDisallowListener {
+
+        override fun onRequestDisallow(disallow: Boolean) {
+            MethodTracer.begin(14621)
+            AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onRequestDisallow flag:$disallow")
+            // The flag is broadcast on RxBus so other parts of the page can stop intercepting
+            // touches while the landing list is dragged.
+            RxBus.getInstance().post(DisallowEvent(disallow))
+            MethodTracer.end(14621)
+        }
+    }
+
+    var landingPosition: Int = 0
+
+    var cardClickListener: ChannelCardData2ListAdapter.CardClickListener = object : ChannelCardData2ListAdapter.CardClickListener {
+
+        override fun onCardClick(adapter: ChannelCardData2ListAdapter, card: ChannelCardData2, clickPosition: Int) {
+            MethodTracer.begin(14629)
+            // Negative positions, such as RecyclerView.NO_POSITION (-1), are ignored.
+            if (clickPosition >= 0) {
+                reportCardClick(this@FeaturedSectionDataListAdapter, clickPosition)
+            }
+            MethodTracer.end(14629)
+        }
+
+    }
+    var itemVisibleListener: LandingHelper.ItemVisibleListener = object : LandingHelper.ItemVisibleListener {
+        override fun onItemVisible(recyclerView: CatRecyclerView, position: Int) {
+            MethodTracer.begin(14704)
+            reportCardClick(this@FeaturedSectionDataListAdapter, position)
+            MethodTracer.end(14704)
+        }
+
+    }
+    var landingHelper: LandingHelper? = null
+    var playingData: LiveData2<ChannelCardData2> = LiveData2(null)
+    var playerView: LiveData2<View> = LiveData2(null)
+    var alphaView: LiveData2<View> = LiveData2(null)
+    var bannerAdapter: BannerAdapter? = null
+
+    val fragmentRef: LiveData2<FeaturedPageFragment> = LiveData2(fragment)
+
+    var advCloseListener: AdvCloseListener? = null
+
+    interface AdvCloseListener
+
+    override fun fillItemType(info: AdapterItemInfo) {
+        MethodTracer.begin(14736)
+        val item = getItem(info.position)
+        // The view type is the section type itself, so the numbers checked in bindViewHolder are
+        // section types.
+        info.itemType = item.sectionType
+        MethodTracer.end(14736)
+    }
+
+    override fun bindViewHolder(holder: CatBindingViewHolder, info: AdapterItemInfo) {
+        MethodTracer.begin(14949)
+        val binding = holder.binding
+        if (binding is FeaturedChannelSectionLayoutBinding) {
+            val bindingEx = holder.bindingEx as FeaturedChannelSectionLayoutBinding
+            holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
+            var adapter: ChannelCardData2ListAdapter
+            when (info.itemType) {
+                1 -> {
+                    adapter = ChannelCardData2ListAdapter("auto_play", itemReportHelper)
+                    bindingEx.titleView.visibility = View.GONE
+                    bindingEx.imageView.visibility = View.GONE
+                    val recyclerView = bindingEx.recyclerView
+                    MethodTracer.begin(72058)
+                    val pagerSnapHelper = PagerSnapHelper()
+                    recyclerView.snapHelper = pagerSnapHelper
+                    pagerSnapHelper.attachToRecyclerView(recyclerView)
+                    MethodTracer.end(72058)
+                    // With looping and a pager snap, the banner steps one card at a time and wraps
+                    // around.
+                    bindingEx.recyclerView.setLoop(true)
+                    // The old banner adapter is released before it is replaced, so only the latest
+                    // auto-play binding keeps one.
+                    bannerAdapter?.release()
+                    bannerAdapter = BannerAdapter("banner", bindingEx.recyclerView)
+                    MethodTracer.begin(19135)
+                    bannerAdapter!!.listenerRef = LiveData2(bannerListener)
+                    MethodTracer.end(19135)
+                }
+                2 -> {
+                    adapter = ChannelCardData2ListAdapter("recommend", itemReportHelper)
+                    bindingEx.imageView.visibility = View.GONE
+                    // The recommend title shows but ignores taps. Its image is hidden.
+                    bindingEx.titleView.isClickable = false
+                    setupLinearLayout(bindingEx, adapter)
+                }
+                3 -> {
+                    adapter = ChannelCardData2ListAdapter("category", itemReportHelper)
+                    setupLinearLayout(bindingEx, adapter)
+                }
+                else -> adapter = ChannelCardData2ListAdapter("other_" + info.itemType, itemReportHelper)
+            }
+
+            bindingEx.recyclerView.adapter = adapter
+        } else if (info.itemType == 129) {
+            val bindingEx = holder.bindingEx as FeaturedChannelManaSectionLayoutBinding
+            holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
+            val adapter = ChannelCardData2ListAdapter("mana", itemReportHelper)
+            bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
+            bindingEx.recyclerView.adapter = adapter
+        } else if (info.itemType == 190) {
+            val bindingEx = holder.bindingEx as FeaturedChannelSectionFeedLayoutBinding
+            val adapter = ChannelCardData2ListAdapter("feed", itemReportHelper)
+            val manager: CatGridLayoutManager
+            val layoutManager = bindingEx.recyclerView.layoutManager
+            // An existing grid manager is reused. Otherwise a new one gets two columns, and every
+            // card spans one column.
+            if (layoutManager is CatGridLayoutManager) manager = layoutManager else manager = CatGridLayoutManager(bindingEx.root.context, 2)
+            manager.orientation = RecyclerView.VERTICAL
+            CatRecyclerView.applyDefaults(bindingEx.recyclerView)
+            bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationForGrid.createDefault())
+            manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    return 1
+                }
+            }
+            bindingEx.recyclerView.layoutManager = manager
+            bindingEx.recyclerView.adapter = adapter
+        } else if (info.itemType == 192) {
+            val bindingEx = holder.bindingEx as FeaturedChannelLandingSectionLayoutBinding
+            holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
+            val adapter = ChannelCardData2ListAdapter("landing", itemReportHelper)
+            adapter.setCardClickListener(cardClickListener)
+            // The landing list scrolls slowly (see SmoothScrollLayoutManager). Its helper reports
+            // which card becomes visible through itemVisibleListener.
+            bindingEx.recyclerView.layoutManager = SmoothScrollLayoutManager(bindingEx.root.context)
+            bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
+            bindingEx.recyclerView.adapter = adapter
+            bindingEx.recyclerView.setTouchDisallowListener(touchDisallowListener)
+            // A new LandingHelper replaces the old one on every bind of the landing row.
+            landingHelper = LandingHelper(bindingEx.recyclerView)
+            MethodTracer.begin(3628)
+            landingHelper!!.itemVisibleListenerRef = LiveData2(itemVisibleListener)
+            MethodTracer.end(3628)
+            // This is updated only when the landing section is bound. If an earlier row is
+            // removed, it keeps the old index until the next bind, and reportCardClick's
+            // sectionType check then rejects whatever item now sits there.
+            landingPosition = info.position
+            landingBinding = bindingEx
+        }
+        MethodTracer.end(14949)
+    }
+
+    override fun reportExposure(holder: CatBindingViewHolder, position: Int, `object`: Any) {
+        MethodTracer.begin(15177)
+        val item = `object` as ChannelSectionData
+        MethodTracer.begin(15149)
+        val extraData: HashMap<String, Any?>
+        // The key is the row view's hashCode, not the data's. A recycled view reuses the same key
+        // for whatever item it now shows.
+        val dataHashCode = holder.itemView.hashCode()
+        if (item.sectionType == 1) {
+            MethodTracer.begin(18826)
+            itemReportHelper.dispatchReport(dataHashCode, ReportEvent.AUTO_PLAY_SECTION_EXPOSURE, null)
+            MethodTracer.end(18826)
+        } else if (item.sectionType == 2) {
+            MethodTracer.begin(18854)
+            extraData = HashMap()
+            itemReportHelper.dispatchReport(dataHashCode, ReportEvent.RECOMMEND_SECTION_EXPOSURE, extraData)
+            MethodTracer.end(18854)
+        } else if (item.sectionType == 3) {
+            MethodTracer.begin(18879)
+            extraData = HashMap()
+            extraData["gid"] = item.appid
+            itemReportHelper.dispatchReport(dataHashCode, ReportEvent.CATEGORY_SECTION_EXPOSURE, extraData)
+            MethodTracer.end(18879)
+        } else if (item.sectionType == 72) {
+            val channelBinding = holder.bindingEx as FeaturedChannelSectionAdvBinding
+            // The bitmap comes from dataList at the adapter position. The size check keeps a stale
+            // position from throwing.
+            if (dataList != null && dataList.size > position) {
+                channelBinding.bannerImage.setQgSdvImageOverlay(BitmapDrawable(dataList.get(position).bitmap))
+            }
+        } else if (item.sectionType == 192) {
+            MethodTracer.begin(18912)
+            extraData = HashMap()
+            if (itemReportHelper != null) {
+                itemReportHelper.dispatchReport(dataHashCode, ReportEvent.LANDING_SECTION_EXPOSURE, extraData)
+            } else {
+                EventReporter.report(ReportEvent.LANDING_SECTION_EXPOSURE, extraData)
+            }
+            MethodTracer.end(18912)
+        } else if (item.sectionType == 190) {
+            val abtestInfo: ABTestReportInfo? = AlgoRecommCache.abTestReportInfo
+            MethodTracer.begin(18923)
+            extraData = HashMap()
+            // Only the first A/B entry's result is reported.
+            if (abtestInfo != null && abtestInfo.getInfoCount() > 0) {
+                extraData.put("abtest", abtestInfo.getInfo(0).getResult())
+            }
+            if (itemReportHelper != null) {
+                itemReportHelper.dispatchReport(dataHashCode, ReportEvent.FEED_SECTION_EXPOSURE, extraData)
+            } else {
+                EventReporter.report(ReportEvent.FEED_SECTION_EXPOSURE, extraData)
+            }
+            MethodTracer.end(18923)
+        } else if (item.sectionType == 129) {
+            // A new random id is recorded on every exposure of this section.
+            SessionTracker.holder.instance.record(UUID.randomUUID().toString())
+        }
+        MethodTracer.end(15149)
+        MethodTracer.end(15177)
+    }
+
+    override fun getSelf(): Any {
+        MethodTracer.begin(15178)
+        val adapter: Any = this
+        MethodTracer.end(15178)
+        return adapter
+    }
+
+    fun autoPlayOnItemVisible(data: ChannelCardData2?) {
+        MethodTracer.begin(15017)
+        val fragmentPageRef = fragmentRef
+        // Nothing happens until a landing section has been bound, because landingBinding supplies
+        // the player container and cover.
+        if (fragmentPageRef.get() != null && landingBinding != null) {
+            // Landing autoplay never starts while a live or VOD room exists, or while MainActivity
+            // reports autoplay as blocked. The host activity must be a MainActivity, or the cast
+            // throws.
+            if (!FeaturedPageFragment.isVideoRoomExist() && !FeaturedPageFragment.isGalriTorExist()) {
+                MethodTracer.begin(15068)
+                var isBlock = false
+                val activity = fragmentPageRef.get()?.activity
+                if (activity != null) {
+                    isBlock = (activity as MainActivity).frameHelper.isAutoPlayBlocked
+                }
+                MethodTracer.end(15068)
+                if (!isBlock) {
+                    val featuredPageFragment = fragmentPageRef.get()
+                    AppLog.info("FeaturedSectionDataListAdapter", "AutoPlayTest AutoPlayOnIemVisiable mPlayer.start isFragmentPause:${featuredPageFragment!!.isFragmentPaused}")
+                    // Autoplay is skipped while visibleCount is above zero or the fragment is
+                    // paused. The player is left untouched in that case.
+                    if (0 < featuredPageFragment.visibleCount) {
+                        MethodTracer.end(15017)
+                        return
+                    }
+                    if (featuredPageFragment.isFragmentPaused) {
+                        MethodTracer.end(15017)
+                        return
+                    }
+
+                    playingData = LiveData2(data)
+                    playerView = LiveData2(landingBinding!!.playerContainer.playerView)
+                    alphaView = LiveData2(landingBinding!!.coverImage)
+                    // The order matters. alphaView already points at this landing cover, so
+                    // stopPlayer resets that cover to full opacity before the new stream attaches.
+                    // The player is muted before any play starts.
+                    PlayerManager.getInstance().player.addListener(this)
+                    PlayerManager.getInstance().player.mute = true
+                    stopPlayer()
+                    PlayerManager.getInstance().player.attach(playerView.get(), 6f)
+
+                    // A null card still stops the previous stream and attaches the view, but
+                    // nothing new plays.
+                    if (playingData.get() != null) {
+                        PlayerManager.getInstance().player.play(
+                                playingData.get()!!.playUrl,
+                                1, 0,
+                                false,
+                                PlayerConfig.instance.strategy,
+                                "COMMON_PLAYER_FEATURE")
+                    }
+                    MethodTracer.end(15017)
+                    return
+                }
+            }
+            Log.d("FeaturedSectionDataListAdapter", "FeaturedPageFragment onItemVisiable isVideoRoomExist:" + FeaturedPageFragment.isVideoRoomExist() +
+                    " isGalriTorExist:" + FeaturedPageFragment.isGalriTorExist())
+            MethodTracer.end(15017)
+            return
+        }
+        MethodTracer.end(15017)
+    }
+
+    override fun onPlayEvent(playEvent: PlayEvent, bundle: Bundle?) {
+        MethodTracer.begin(15033)
+        when (playEvent) {
+            // Completion and both error kinds stop playback, which also restores the cover. Every
+            // other event is passed on by ordinal.
+            PlayEvent.PlayCompletion -> stopPlayer()
+            PlayEvent.NetworkError -> {
+                stopPlayer()
+            }
+            PlayEvent.OtherError -> {
+                stopPlayer()
+            }
+            else -> fadeCoverOnPlayState(playEvent.ordinal)
+        }
+        MethodTracer.end(15033)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun setupLinearLayout(channelBinding: FeaturedChannelSectionLayoutBinding, adapter: ChannelCardData2ListAdapter?) {
+            MethodTracer.begin(15116)
+            val manager: LinearLayoutManager
+            val layoutManager = channelBinding.recyclerView.layoutManager
+            // An existing CatLinearLayoutManager is reused and forced horizontal. Otherwise a new
+            // one is created.
+            if (layoutManager is CatLinearLayoutManager) manager = layoutManager else manager = CatLinearLayoutManager(channelBinding.root.context)
+            manager.orientation = LinearLayoutManager.HORIZONTAL
+            CatRecyclerView.applyDefaults(channelBinding.recyclerView)
+            val recyclerView = channelBinding.recyclerView
+            MethodTracer.begin(2779)
+            val edgeSpacing = Dimens.sectionEdgeSpacing
+            val itemSpacing = Dimens.sectionItemSpacing
+            // wider spacing at the outer edges of the first and last item
+            val decoration = SpacesItemDecoration(Rect(edgeSpacing, 0, itemSpacing, 0),
+                    Rect(itemSpacing, 0, itemSpacing, 0), Rect(itemSpacing, 0, edgeSpacing, 0))
+            MethodTracer.end(2779)
+            recyclerView.addItemDecoration(decoration)
+            channelBinding.recyclerView.layoutManager = manager
+            MethodTracer.end(15116)
+        }
+
+        @JvmStatic
+        fun reportCardClick(adapter: FeaturedSectionDataListAdapter, position: Int) {
+            MethodTracer.begin(15184)
+            MethodTracer.begin(14966)
+            val list = adapter.dataList
+            val landingIndex = adapter.landingPosition
+            // Only a negative index is rejected. landingPosition must still fall inside dataList,
+            // or list[landingIndex] throws. It starts at 0, so before any landing section is bound
+            // this reads item 0 and relies on the type check below.
+            if (landingIndex >= 0) {
+                val sectionData = list[landingIndex]
+                // Both a card click and a card becoming visible select that card and restart
+                // autoplay with it. The selection report is sent only when the position maps to a
+                // card.
+                if (sectionData.sectionType == 192) {
+                    sectionData.selectCard(position)
+                    val card = sectionData.getCard(position)
+                    adapter.autoPlayOnItemVisible(card)
+                    if (card != null) {
+                        val gameId = card.gameId
+                        val streamerId = card.streamerId
+                        MethodTracer.begin(18952)
+                        val reportMap = HashMap<String, Any?>()
+                        reportMap["gid"] = gameId
+                        reportMap["sid"] = streamerId.toString()
+                        EventReporter.report(ReportEvent.LANDING_CARD_SELECT, reportMap)
+                        MethodTracer.end(18952)
+                    }
+                }
+            }
+            MethodTracer.end(14966)
+            MethodTracer.end(15184)
+        }
+    }
+
+    fun notifyAdvClosed() {
+        MethodTracer.begin(14858)
+        val listener = advCloseListener
+        if (listener != null) {
+            // Any listener other than FeaturedPageFragment.AdvCloseHandler makes this cast throw.
+            val closeHandler = listener as FeaturedPageFragment.AdvCloseHandler
+            MethodTracer.begin(14654)
+            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose")
+            val fragment = closeHandler.fragment
+            if (fragment.sectionAdapter != null) {
+                val binding = fragment.binding
+                // RecyclerView throws if the adapter is notified while it computes layout. The
+                // removal is also skipped while the list scrolls (scrollState 0 is idle). When
+                // skipped, the adv section simply stays in the list.
+                if (binding != null && (binding as FeaturedPageFragmentBinding).recyclerView.scrollState == 0
+                        && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).recyclerView.isComputingLayout) {
+                    Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
+                    // This edits the fragment's sectionAdapter list, which may be a different
+                    // object from this adapter.
+                    val list = closeHandler.fragment.sectionAdapter!!.dataList
+                    val size = list.size
+                    // only the first adv section is removed
+                    var removedIndex = -1
+                    for (index in 0 until size) {
+                        if (list[index].sectionType == 72) {
+                            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose remove")
+                            list.removeAt(index)
+                            removedIndex = index
+                            break
+                        }
+                    }
+                    if (removedIndex != -1) {
+                        closeHandler.fragment.sectionAdapter!!.notifyItemRemoved(removedIndex)
+                    }
+                }
+            }
+            MethodTracer.end(14654)
+        }
+        MethodTracer.end(14858)
+    }
+
+    fun getCardList(data: ChannelSectionData): ArrayList<ChannelCardData2> {
+        MethodTracer.begin(14864)
+        val list = data.cards
+        MethodTracer.end(14864)
+        return list
+    }
+
+    fun stopPlayer() {
+        MethodTracer.begin(15060)
+        val manager = PlayerManager.getInstance()
+        manager.player.stop("COMMON_PLAYER_FEATURE")
+        val view = alphaView.get()
+        if (view != null) {
+            view.alpha = 1f
+        }
+        MethodTracer.end(15060)
+    }
+
+    fun onAdvClick(data: ChannelSectionData) {
+        MethodTracer.begin(14790)
+        val nowTime = AppLog.now()
+        AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onAdvClick getPrimaryId:" + data.moreLink
+                + " nextTime:" + data.sectionId + ", seq[" + nowTime)
+        var nextTimeLong: Long
+        // A non-numeric sectionId is sent as 0.
+        if (StringFormatter.isNumeric(data.sectionId)) {
+            nextTimeLong = java.lang.Long.parseLong(data.sectionId)
+        } else {
+            nextTimeLong = java.lang.Long.valueOf(0)
+        }
+        AccountUtils.reportAdv(data.moreLink, 0, 1, CatApplication.instance.getUserId(), nextTimeLong)
+        val itemCount = data.itemCount
+        // itemCount picks the action. 0 opens description in the browser, 1 reports a video click
+        // for the id parsed from subtitle, and any other count only reports.
+        if (itemCount == 0) {
+            if (data.description != null) {
+                BrowserActivity.launch(ActivityProvider.getCurrentActivity(), data.description)
+            }
+        } else if (itemCount == 1) {
+            val videoInfo = VideoInfo()
+            videoInfo.uId = NumberTextFormatter.parseId(data.subtitle)
+            ClipReporter.reportVideoClick(videoInfo, nowTime)
+        }
+        MethodTracer.begin(19283)
+        var reportMap = HashMap<String, Any?>()
+        reportMap["teid"] = data.sectionTitle
+        reportMap["e0"] = data.moreLink
+        EventReporter.report(ReportEvent.ADV_CLICK, reportMap)
+        MethodTracer.end(19283)
+        // A click on the adv also removes it, the same as the close button.
+        notifyAdvClosed()
+        MethodTracer.end(14790)
+    }
+
+    fun onAdvCloseClick(data: ChannelSectionData) {
+        MethodTracer.begin(14808)
+        AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onAdvCloseClick NextTime:"
+                + data.sectionId + "RelateId:" + data.sectionTitle)
+        var nextTimeLong: Long
+        if (TextUtils.isEmpty(data.sectionId)
+                || !StringFormatter.isNumeric(data.sectionId)) {
+            nextTimeLong = java.lang.Long.valueOf(0)
+        } else {
+            nextTimeLong = java.lang.Long.parseLong(data.sectionId)
+        }
+        // The two integer flags are the reverse of onAdvClick's (1,0 here, 0,1 there).
+        AccountUtils.reportAdv(data.moreLink, 1, 0, CatApplication.instance.getUserId(), nextTimeLong)
+        MethodTracer.begin(19286)
+        var reportMap = HashMap<String, Any?>()
+        reportMap["teid"] = data.sectionTitle
+        reportMap["e0"] = data.moreLink
+        EventReporter.report(ReportEvent.ADV_CLOSE_CLICK, reportMap)
+        MethodTracer.end(19286)
+        notifyAdvClosed()
+        MethodTracer.end(14808)
+    }
+
+    fun onManaTitleClick(data: ChannelSectionData) {
+        MethodTracer.begin(14854)
+        AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onManaTitleClick NextTime:"
+                + data.sectionId + "RelateId:" + data.sectionTitle)
+        if (data.sectionType == 192) {
+            val index = data.selectedIndex
+            // This throws if selectedIndex is outside cards, for example when the section has no
+            // cards.
+            val card = data.cards[index]
+            val videoInfo = VideoInfo()
+            videoInfo.uId = card.streamerId
+            videoInfo.channelId = NumberTextFormatter.parseId(card.channelId)
+            videoInfo.gameId = card.gameId
+            videoInfo.algoRecommReportInfo = card.getAlgoRecommReportInfo()
+            ClipReporter.reportVideoClick(videoInfo, 123L)
+
+            val gameId = card.gameId
+            val streamerId = card.streamerId
+            MethodTracer.begin(18955)
+            val reportMap = HashMap<String, Any?>()
+            reportMap["gid"] = gameId
+            reportMap["sid"] = streamerId.toString()
+
+            EventReporter.report(ReportEvent.LANDING_TITLE_CLICK, reportMap)
+            MethodTracer.end(18955)
+        }
+        MethodTracer.end(14854)
+    }
+
+    fun onPlayEntryClick(data: ChannelSectionData) {
+        MethodTracer.begin(14826)
+        AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onManaTitleClick NextTime:"
+                + data.sectionId + "RelateId:" + data.sectionTitle)
+        val callback = ClipReporter.navCallback
+        MethodTracer.begin(16299)
+        val reportMap = HashMap<String, Any?>()
+        // sceneIndex 1 is passed along with the navigation.
+        reportMap["sceneIndex"] = 1
+        ClipReporter.navigateTo("homepage/trending/trovoPlay", null, reportMap)
+        MethodTracer.end(16299)
+        MethodTracer.begin(18917)
+        EventReporter.report(ReportEvent.PLAY_ENTRY_CLICK, null)
+        MethodTracer.end(18917)
+        MethodTracer.end(14826)
+    }
+
+
+    fun fadeCoverOnPlayState(state: Int) {
+        MethodTracer.begin(15052)
+        var animator: Animator
+        // The cover fades from 1 to 0 over 400 ms only when the video is prepared under strategy
+        // 2. stopPlayer sets alpha back to 1.
+        if (state == PlayEvent.VideoPrepared.ordinal && PlayerConfig.instance.strategy == 2) {
+            var view = alphaView.get()
+            if (view != null) {
+                animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.0f)
+                animator.duration = 400
+                animator.start()
+            }
+        }
+        MethodTracer.end(15052)
+    }
+
+    fun onCategoryClick(data: ChannelSectionData) {
+        MethodTracer.begin(14753)
+        if (data.sectionType == 3) {
+            MethodTracer.begin(18888)
+            var reportMap = HashMap<String, Any?>()
+            reportMap["gid"] = data.appid
+            EventReporter.report(ReportEvent.CATEGORY_CLICK, reportMap)
+            MethodTracer.end(18888)
+            ClipReporter.reportCategory(data.appid, data.name, "", null, "", "")
+        }
+        MethodTracer.end(14753)
+    }
+
+    /**
+     * A linear manager whose smoothScrollToPosition uses a slower scroller.
+     */
+    inner class SmoothScrollLayoutManager(context: Context) : LinearLayoutManager(context) {
+        override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
+            MethodTracer.begin(14714)
+            val linearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
+                public override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
+                    // The library default is 25f per densityDpi, so this scrolls 26 times slower.
+                    // It returns milliseconds per pixel: at 440 dpi that is 650 / 440 ≈ 1.48 ms,
+                    // so a 1000 px jump takes about 1.5 s.
+                    return 650f / displayMetrics.densityDpi
+                }
+            }
+            linearSmoothScroller.targetPosition = position
+            startSmoothScroll(linearSmoothScroller)
+            MethodTracer.end(14714)
+        }
+    }
+}

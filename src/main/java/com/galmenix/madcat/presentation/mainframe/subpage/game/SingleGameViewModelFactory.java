@@ -1,0 +1,38 @@
+package com.galmenix.madcat.presentation.mainframe.subpage.game;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import listener.MsgClickListener;
+
+import app.repository.CacheRepository;
+
+public class SingleGameViewModelFactory implements ViewModelProvider.Factory {
+
+    @NonNull
+    @Override
+    public final <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        AppMethodBeat.i(11443);
+        // True when modelClass is SingleGameViewModel or a supertype of it, which is why the
+        // unchecked cast below holds.
+        if (modelClass.isAssignableFrom(SingleGameViewModel.class)) {
+            // create the shared repository on first use
+            AppMethodBeat.i(19429);
+            if (CacheRepository.instance == null) {
+                MsgClickListener listener = new MsgClickListener();
+                CacheRepository.instance = new CacheRepository(listener);
+            }
+            AppMethodBeat.o(19429);
+            SingleGameViewModel viewModel = new SingleGameViewModel();
+            AppMethodBeat.o(11443);
+            return (T) viewModel;
+        }
+        // Every other class throws, and the trace is closed first so each i call has a matching o.
+        IllegalArgumentException exception = new IllegalArgumentException("Unknown ViewModel class");
+        AppMethodBeat.o(11443);
+        throw exception;
+    }
+}

@@ -1,0 +1,569 @@
+package com.galmenix.madcat.presentation.mainframe.subpage.game;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.cat.protocol.application.SetContentLanguageAndroidReq;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
+import com.galmenix.madcat.databinding.FragmentSingleGameWithTitleBinding;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.LanguageViewModelFactory;
+import com.galmenix.madcat.presentation.profile.LanguageViewModel;
+import com.galmenix.madcat.presentation.uidata.ExtSortInfo;
+import com.galmenix.madcat.presentation.uidata.GameInfoData;
+import com.galmenix.madcat.presentation.widget.behavior.HeaderScrollingBehavior;
+import com.galmenix.madcat.utils.RxBus;
+
+import base.app.core.display.DisplayConstants;
+import base.app.core.helper.AppLog;
+import base.app.core.helper.NetworkUtil;
+import base.app.core.helper.ResourceUtils;
+import base.app.core.helper.TabTrackHelper;
+import base.app.core.net.api.model.ApiResult;
+import base.app.core.presentation.errorpage.ErrorPageHolder;
+import base.app.core.presentation.page.game.listener.BannerClickListener;
+import base.app.core.presentation.page.game.listener.IconClickListener;
+import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
+import base.app.core.presentation.sort.SortHelper;
+import base.app.core.service.account.AccountManager;
+import base.app.core.service.account.ClipReporter;
+import base.app.core.service.account.SortConfig;
+import base.app.core.service.event.GameFollowChangedEvent;
+import base.app.core.service.report.EventReporter;
+import base.app.core.service.report.FollowReport;
+import base.app.core.service.report.ReportEvent;
+import base.app.core.service.storage.StorageConfig;
+import base.app.core.util.AccountUtils;
+import base.app.core.util.result.ProfileResult;
+import base.app.core.util.ui.annotation.FragmentLayout;
+import base.kit.lang.strings.CommonUtils;
+import base.trace.method.hook.beat.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Game page with a header and two tabs, Live at position 0 and Clips at position 1. It handles
+ * follow and unfollow of the game, the per-tab sort choice, and the first feed load.
+ */
+@FragmentLayout(id = R.layout.fragment_single_game_with_title)
+public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleGameWithTitleBinding> {
+    public static final int DEFAULT_VALUE = 0;
+    
+    @Autowired(name = "gameId")
+    public String gameId;
+    @Autowired(name = "gameName")
+    public String gameName;
+    @Autowired(name = "gameCoverImg")
+    public String gameCoverImg;
+    @Autowired(name = "gameShortName")
+    public String gameShortName;
+    @Autowired(name = "traceReportPageId")
+    public String traceReportPageId;
+    @Autowired(name = "traceReportModuleId")
+    public String traceReportModuleId;
+    public LanguageViewModel languageViewModel;
+    public FollowViewModel followViewModel;
+    public SingleGameViewModel singleGameViewModel;
+
+    
+    public ExtSortInfo sortInfo = new ExtSortInfo();
+    public GameInfoData gameInfo = new GameInfoData();
+    public SingleGameWithTitleFragment.SingleGamePagerAdapter pagerAdapter;
+    public String sessionId = "";
+    /**
+     * Paging restarts at 1. Both onViewCreated and onDestroyView reset it, so a recreated view
+     * never continues an old page count.
+     */
+    public int currentPage = 1;
+    public List<ErrorPageHolder> errorPages = new ArrayList<>();
+
+    public Observer<ApiResult> followObserver;
+
+    public SingleGameWithTitleFragment() {
+        super(0);
+        MethodTracer.enter(14634);
+        MethodTracer.exit(14634);
+    }
+
+    @Override
+    public void refreshUi() {
+        MethodTracer.enter(14936);
+        ArrayList<ResourceUtils.Item> items = ResourceUtils.items;
+        if (dataBinding != null) {
+            bindGameInfo();
+            dataBinding.setExtSortInfo(sortInfo);
+            updateSortTitle(0);
+        }
+        MethodTracer.exit(14936);
+    }
+
+    /**
+     * Retry on the empty page does nothing.
+     */
+    public ErrorPageHolder.ErrorCallback emptyErrorCallback = new ErrorPageHolder.ErrorCallback() {
+        @Override
+        public void onRetry() {
+        }
+    };
+
+    /**
+     * Retry on the error page sends an automatic content-language request, but only for a
+     * logged-in user. When logged out, retry has no effect.
+     */
+    public ErrorPageHolder.ErrorCallback languageErrorCallback = new ErrorPageHolder.ErrorCallback() {
+        @Override
+        public void onRetry() {
+            MethodTracer.enter(14546);
+            if (AccountManager.isLoggedIn()) {
+                FollowReport.report();
+                SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
+                builder.setIsManual(false);
+                builder.setIsAuto(true);
+                SetContentLanguageAndroidReq req = builder.build();
+
+                // The observer is bound to the view lifecycle, so it is dropped when the view is
+                // destroyed.
+                languageViewModel.setContentLanguageAndroid(req)
+                        .observe(getViewLifecycleOwner(), new Observer() {
+                            @Override
+                            public void onChanged(Object obj) {
+                                MethodTracer.enter(14495);
+                                ProfileResult result = (ProfileResult) obj;
+                                MethodTracer.enter(14492);
+                                if (result instanceof ProfileResult.ProfileSuccess) {
+                                    AppLog.debug(logTag, "SingleGameWithTitleFragment setContentLanguage Success");
+                                } else if (result instanceof ProfileResult.ProfileError) {
+                                    String tag = logTag;
+                                    StringBuilder messageBuilder = CommonUtils.builderOf(
+                                            "SingleGameWithTitleFragment setContentLanguage error:");
+                                    CommonUtils.logError((ProfileResult.ProfileError) result, messageBuilder, tag);
+                                }
+                                MethodTracer.exit(14492);
+                                MethodTracer.exit(14495);
+                            }
+                        });
+            } else {
+                MethodTracer.enter(14946);
+                MethodTracer.exit(14946);
+            }
+            MethodTracer.exit(14546);
+        }
+    };
+    
+    public SortHelper.OnSortChangeListener sortChangeListener = new SortHelper.OnSortChangeListener() {
+        @Override
+        public void onSortChange(int sortType) {
+            MethodTracer.enter(14623);
+            AppLog.info(logTag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
+            // 32, 48 and 49 are the live sort types, the rest belong to clips
+            if (sortType != 32 && sortType != 48 && sortType != 49) {
+                MethodTracer.enter(3981);
+                AccountUtils.saveInt(StorageConfig.defaultStore, false,
+                        "share_key_single_game_with_title_clips", sortType);
+                MethodTracer.exit(3981);
+            } else {
+                MethodTracer.enter(3974);
+                AccountUtils.saveInt(StorageConfig.defaultStore, false,
+                        "share_key_single_game_with_title_live", sortType);
+                MethodTracer.exit(3974);
+            }
+            // The sort label is refreshed for the selected tab before that tab's feed reloads.
+            updateSortTitle(dataBinding.tabLayout.getSelectedTabPosition());
+
+            // update feed
+            if (dataBinding != null && pagerAdapter != null) {
+                // Only the fragment of the selected tab is told about the new sort. The other tab
+                // keeps its current feed.
+                if (dataBinding.tabLayout.getSelectedTabPosition() == 0) {
+                    pagerAdapter.liveFragment.onSortChanged(sortType, true);
+                } else {
+                    pagerAdapter.clipsFragment.onSortChanged(sortType, true);
+                }
+            }
+
+            MethodTracer.exit(14623);
+        }
+    };
+
+    
+    /**
+     * Updates the follow state optimistically, then confirms it with the server. A logged-out user
+     * is only reported and returned early; the follow state is not touched.
+     */
+    public void onFollowClicked(final View view,
+            final GameInfoData gameInfoData) {
+        MethodTracer.enter(14906);
+        if (!AccountManager.isLoggedIn()) {
+            ClipReporter.report("SingleGameWithTitleFragment",
+                    "LoginHomeFragment", null);
+            MethodTracer.exit(14906);
+            return;
+        }
+        final boolean lastIsFollowing = gameInfoData.isFollowing;
+
+        if (view != null) {
+            String tag = logTag;
+            CommonUtils.logWithIdAndSuffix(
+                    CommonUtils.builderWithFlag("onFollow, last_isFollowing[", lastIsFollowing, "] id[")
+                            .append(view.getId())
+                            .append("] topId[").append(R.id.followTop).append("] bottomId["),
+                    R.id.follow, "]", tag);
+        }
+        // "1" only when the click came from the follow view. A null view or any other view gives
+        // "0".
+        String tpos = view != null && view.getId() == R.id.follow ? "1" : "0";
+        // "0" reports a follow, "1" an unfollow, based on the state before the click.
+        String act = !lastIsFollowing ? "0" : "1";
+        HashMap<String, String> params = CommonUtils.newParams(19037, "gid", gameId, "tpos", tpos);
+        params.put("e0", act);
+        EventReporter.report(ReportEvent.GAME_FOLLOW_CLICK, params);
+        MethodTracer.exit(19037);
+
+        // change follow state
+        gameInfoData.setFollowing(!lastIsFollowing);
+
+        if (lastIsFollowing) {
+            CommonUtils.logWithSuffix(
+                    CommonUtils.builderOf("getFollowUnSubscribeCategoryResult gameId:"), gameId, logTag);
+            followViewModel.unsubscribe(gameId)
+                    .observe(this, new Observer<ApiResult>() {
+                        @Override
+                        public void onChanged(ApiResult response) {
+                            MethodTracer.enter(14515);
+                            MethodTracer.enter(14512);
+                            if (response != null) {
+                                CommonUtils.logWithSuffix(
+                                        CommonUtils.builderOf("getFollowUnSubscribeCategoryResult ret:")
+                                                .append(response.code).append(" errMsg:"),
+                                        response.errMsg, logTag);
+                                // Code 0 means success. The stored followCount is shown unchanged
+                                // and is never updated here.
+                                if (response.code == 0) {
+                                    String followCountStr = AccountUtils.formatCount(
+                                            gameInfoData.followCount);
+                                    dataBinding.titleText.setText(followCountStr);
+
+                                    RxBus.getInstance().post(new GameFollowChangedEvent());
+                                } else {
+                                    // Undoes the optimistic toggle by flipping the current state
+                                    // again.
+                                    gameInfoData.setFollowing(!gameInfoData.isFollowing);
+                                }
+                            }
+                            MethodTracer.exit(14512);
+                            MethodTracer.exit(14515);
+                        }
+                    });
+        } else {
+            CommonUtils.logWithSuffix(
+                    CommonUtils.builderOf("getFollowSubscribeCategoryResult gameId:"), gameId, logTag);
+
+            // Built once and reused for every later follow click. It refers to the gameInfoData
+            // from the call that created it.
+            if (null == followObserver) {
+                followObserver = new Observer<ApiResult>() {
+                    @Override
+                    public void onChanged(ApiResult response) {
+                        MethodTracer.enter(14509);
+                        MethodTracer.enter(14502);
+                        if (response != null) {
+                            CommonUtils.logWithSuffix(
+                                    CommonUtils.builderOf("getFollowSubscribeCategoryResult ret:")
+                                            .append(response.code).append(" errMsg:"),
+                                    response.errMsg, logTag);
+
+                            // On success the title shows the count plus one without storing it.
+                            // For example, followCount 99 is shown as formatCount(100).
+                            if (response.code == 0) {
+                                String followCountStr = AccountUtils.formatCount(
+                                        gameInfoData.followCount + 1);
+                                dataBinding.titleText.setText(followCountStr);
+
+                                RxBus.getInstance().post(new GameFollowChangedEvent());
+                            } else {
+                                gameInfoData.setFollowing(!gameInfoData.isFollowing);
+                                String tips = response.errMsg;
+                                // A toast appears only when the server sent a message.
+                                if (tips != null) {
+                                    AccountUtils.showToast(tips);
+                                }
+                            }
+                        }
+                        MethodTracer.exit(14502);
+                        MethodTracer.exit(14509);
+                    }
+                };
+            }
+
+            followViewModel.subscribe(gameId).observe(this, followObserver);
+        }
+        MethodTracer.exit(14906);
+    }
+
+    
+    /**
+     * Registers the sort listener with the current sort of the selected tab: live sort on tab 0,
+     * clip sort otherwise.
+     */
+    public void onSortInfoChanged(ExtSortInfo sortInfo) {
+        MethodTracer.enter(14843);
+        CommonUtils.logWithValue(
+                CommonUtils.builderOf("SingleGameWithTitleFragment onSort:"), sortInfo.sortType, logTag);
+        if (dataBinding.tabLayout.getSelectedTabPosition() == 0) {
+            SortHelper.getInstance().registerLive(sortChangeListener,
+                    SortConfig.sortConfig.getLiveSort());
+        } else {
+            SortHelper.getInstance().registerClips(sortChangeListener,
+                    SortConfig.sortConfig.getClipSort());
+        }
+        MethodTracer.exit(14843);
+    }
+
+    /**
+     * The error page holders belong to the view being destroyed, so they are dropped together with
+     * the paging state.
+     */
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(14691);
+        currentPage = 1;
+        errorPages.clear();
+        super.onDestroyView();
+        MethodTracer.exit(14691);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(14784);
+        super.onViewCreated(view, savedInstanceState);
+        
+        bindGameInfo();
+        
+        dataBinding.setExtSortInfo(sortInfo);
+        updateSortTitle(0);
+
+        HashMap<String, String> params = CommonUtils.newParams(19029, "gid", gameId);
+        EventReporter.report(ReportEvent.GAME_PAGE_SHOW, params);
+        MethodTracer.exit(19029);
+
+        // Callbacks are assigned by index: 0 is the empty page, 1 is the error page. The two adds
+        // must stay in this order.
+        errorPages.clear();
+        errorPages.add(dataBinding.emptyPage.getErrorPage());
+        errorPages.get(0).callback = emptyErrorCallback;
+        errorPages.add(dataBinding.errorPage.getErrorPage());
+        errorPages.get(1).callback = languageErrorCallback;
+
+        FragmentSingleGameWithTitleBinding binding = dataBinding;
+        // The cast requires the view pager to be a direct child of a CoordinatorLayout.
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) binding.viewPager.getLayoutParams();
+        // The behavior folds the header (relativeRoot) as the pager scrolls and keeps the error
+        // page as its overlay.
+        HeaderScrollingBehavior behavior = new HeaderScrollingBehavior(getContext(), null);
+        FragmentSingleGameWithTitleBinding binding1 = dataBinding;
+        behavior.headerViewId = binding1.relativeRoot.getId();
+        behavior.overlayView = binding1.errorPage;
+        params1.setBehavior(behavior);
+        behavior.foldThreshold = CatApplication.instance.getResources().getDimension(R.dimen.game_header_dwon_height);
+        behavior.extraTabHeight = DeviceData.instance.toPixels(DisplayConstants.headerOffset);
+
+        // The child fragment manager makes the tab fragments children of this fragment.
+        pagerAdapter = new SingleGameWithTitleFragment.SingleGamePagerAdapter(getChildFragmentManager());
+        dataBinding.viewPager.setAdapter(pagerAdapter);
+        // Tabs are created from the adapter's page titles, so this must come after setAdapter.
+        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager);
+
+        dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                MethodTracer.enter(14560);
+                // Keeps the sort label in step with the tab swiped to.
+                SingleGameWithTitleFragment.this.updateSortTitle(i);
+                MethodTracer.exit(14560);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+            }
+        });
+
+        MethodTracer.enter(14918);
+        dataBinding.bannerImage.setOnClickListener(new BannerClickListener(this));
+        dataBinding.iconImage.setOnClickListener(new IconClickListener(this));
+        dataBinding.descriptionText.setText(gameName);
+        MethodTracer.exit(14918);
+
+        // The view models are scoped to this fragment, and each receives it as owner.
+        singleGameViewModel = ViewModelProviders.of(this, new SingleGameViewModelFactory())
+                .get(SingleGameViewModel.class);
+        singleGameViewModel.owner = this;
+        languageViewModel = ViewModelProviders.of(this, new LanguageViewModelFactory())
+                .get(LanguageViewModel.class);
+        languageViewModel.owner = this;
+
+        followViewModel = ViewModelProviders.of(this, new FollowViewModelFactory())
+                .get(FollowViewModel.class);
+        followViewModel.owner = this;
+
+        // The first load always starts with an empty session and page 1.
+        sessionId = "";
+        currentPage = 1;
+        // refresh data
+        MethodTracer.enter(14794);
+        // Nothing is requested when the page is already destroyed or there is no network. No error
+        // page is shown for either case here.
+        if (isPageDestroyed()) {
+            MethodTracer.exit(14794);
+        } else {
+            if (NetworkUtil.isConnected(getContext())) {
+                MethodTracer.enter(14813);
+                Log.d(logTag, "refrashData, bInit[" + true + "], sessionIdParam[" +
+                        sessionId + "], curPageParam[" + currentPage + "], from[" + 2 + "]");
+                if (null != singleGameViewModel) {
+                    // Requests the first page with 10 items. The result goes to
+                    // SingleGameDataObserver for the view's lifetime.
+                    singleGameViewModel.load(true, gameId, gameShortName, sessionId, currentPage, 10)
+                            .observe(getViewLifecycleOwner(), new SingleGameDataObserver(this, true));
+                }
+                MethodTracer.exit(14813);
+            }
+            MethodTracer.exit(14794);
+        }
+
+        Log.d(logTag, "onCreateTestSingleGame Send gameId:" + gameId +
+                " gameName:" + gameName + " gameShortName:" + gameShortName +
+                " gameCoverImg:" + gameCoverImg + " hascode:" + followViewModel.hashCode());
+
+        TabTrackHelper.track();
+
+        MethodTracer.exit(14784);
+    }
+
+    /**
+     * Copies the routed name and cover into gameInfo, which is safe to call before the view
+     * exists. Binding happens only when a view is present.
+     */
+    public void bindGameInfo() {
+        MethodTracer.enter(14646);
+        gameInfo.name = gameName;
+        gameInfo.coverUrl = gameCoverImg;
+        if (dataBinding != null) {
+            dataBinding.setGameInfo(gameInfo);
+        }
+        MethodTracer.exit(14646);
+    }
+
+    
+    /**
+     * Tab 0 maps live sorts 32, 49 and 48; any other position maps clip sorts 51, 52 and 53. Live
+     * 32 and clip 51 share one label. An unmatched value leaves the description empty.
+     */
+    public void updateSortTitle(int tabPosition) {
+        MethodTracer.enter(14681);
+
+        String des = "";
+        if (tabPosition == 0) {
+            if (32 == SortConfig.sortConfig.getLiveSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.clip_sort_ecommended);
+            } else if (49 == SortConfig.sortConfig.getLiveSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.sort_type_new_streamer);
+            } else if (48 == SortConfig.sortConfig.getLiveSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.sort_type_views_hight_to_low);
+            }
+        } else {
+            if (51 == SortConfig.sortConfig.getClipSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.clip_sort_ecommended);
+            } else if (52 == SortConfig.sortConfig.getClipSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.game_clip_sort_latest);
+            } else if (53 == SortConfig.sortConfig.getClipSort()) {
+                des = CatApplication.instance.getResources().getString(R.string.game_clip_sort_likes);
+            }
+        }
+        sortInfo.setSortDesc(des);
+        MethodTracer.exit(14681);
+    }
+
+    /**
+     * Fixed two-page adapter. Both tab fragments are created once, in the constructor.
+     */
+    public class SingleGamePagerAdapter extends FragmentPagerAdapter {
+        public String[] tabTitles;
+        public SingleGameFragment liveFragment;
+        public SingleGameFragment clipsFragment;
+
+        public SingleGamePagerAdapter(FragmentManager fm) {
+            super(fm);
+            MethodTracer.enter(14496);
+            tabTitles = new String[]{CatApplication.instance.getString(R.string.single_game_tab_live),
+                    CatApplication.instance.getString(R.string.setting_clips)};
+            liveFragment = new SingleGameFragment();
+            clipsFragment = new SingleGameFragment();
+            MethodTracer.exit(14496);
+        }
+
+        /**
+         * FragmentPagerAdapter calls this only when its manager has no fragment for the position.
+         * The same instance is returned each time, with freshly built arguments.
+         */
+        @Override
+        public Fragment getItem(int position) {
+            Bundle bundle = CommonUtils.newBundle(14517);
+            bundle.putString("title", getPageTitle(position).toString());
+            bundle.putString("gameId", gameId);
+            bundle.putString("gameName", gameName);
+            bundle.putString("gameShortName", gameShortName);
+            bundle.putString("traceReportPageId", traceReportPageId);
+            bundle.putString("traceReportModuleId", traceReportModuleId);
+            // Every page gets fragmentType 4. Position 0 gets singleGameType 1 and any other
+            // position gets 2.
+            bundle.putInt("fragmentType", 4);
+            
+            if (position == 0) {
+                bundle.putInt("singleGameType", 1);
+                liveFragment.setArguments(bundle);
+                SingleGameFragment adapterInner = liveFragment;
+                MethodTracer.exit(14517);
+                return adapterInner;
+            } else {
+                bundle.putInt("singleGameType", 2);
+                clipsFragment.setArguments(bundle);
+                SingleGameFragment adapterInner = clipsFragment;
+                MethodTracer.exit(14517);
+                return adapterInner;
+            }
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            // Valid only for 0 and 1. Any other index throws ArrayIndexOutOfBoundsException.
+            return tabTitles[position];
+        }
+
+        @Override
+        public int getCount() {
+            // Must equal the length of tabTitles and the positions handled in getItem.
+            return 2;
+        }
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.galmenix.madcat.presentation.mainframe.subpage.landing
+
+import android.os.Bundle
+import android.view.View
+import com.cat.protocol.live.GetMoreFeedsRsp
+import com.cat.protocol.live.HomepageRsp
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.R
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
+import com.galmenix.madcat.databinding.FragmentFeaturedLandingBinding
+import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
+import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel
+import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
+import e.t.e.h.e.a
+import shared.app.core.context.ActivityProvider
+import shared.app.core.data.feed.FeedRepository
+import shared.app.core.module.refresh.PullRefreshHelper
+import shared.app.core.module.report.FollowReport
+import shared.app.core.page.home.NavigationUtil
+import shared.app.core.page.home.landing.listener.AppBarOffsetListener
+import shared.app.core.page.home.landing.listener.LoadMoreListener
+import shared.app.core.page.home.landing.listener.PullRefreshListener
+import shared.app.core.util.AccountUtils
+import shared.app.core.util.ui.annotation.FragmentLayout
+
+@FragmentLayout(id = R.layout.fragment_featured_landing)
+class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
+
+    @JvmField
+    var adapter: ChannelCardData2ListAdapter? = null
+    @JvmField
+    var viewModel: FeaturedPageViewModel? = null
+    @JvmField
+    var refreshHelper: PullRefreshHelper? = null
+
+    @JvmField
+    var feedListener: FeedRepository.FeedDataCallback
+
+    init {
+        a.d(3721)
+        // The callback is built here so it already exists when onViewCreated registers it with the
+        // view model.
+        feedListener = object : FeedRepository.FeedDataCallback {
+            override fun onMoreFeedsLoaded(rsp: GetMoreFeedsRsp?) {
+
+            }
+
+            override fun onHomepageLoaded(rsp: HomepageRsp, isFirst: Boolean, from: String) {
+                a.d(3610)
+                // A homepage response that arrives while the adapter is still null is dropped, not
+                // queued.
+                adapter?.let {
+                    val list = FeaturedPageViewModel.toChannelCards(rsp)
+                    it.setData(list)
+                    // Every row is redrawn. The list is rebuilt from the response on each call.
+                    it.notifyDataSetChanged()
+                }
+                a.g(3610)
+            }
+        }
+        a.g(3721)
+    }
+
+    fun onClick(v: View?) {
+        a.d(3705)
+        Log.d(reportKey, "LandingFragment onClick")
+        // A null view, or any other id, does nothing.
+        if (v != null && v.getId() == R.id.actionbar_back_nav) {
+            NavigationUtil.jumpToPage(ActivityProvider.instance.currentContext(), 110L)
+        } else if (v != null && v.getId() == R.id.actionbar_help) {
+            BrowserActivity.open(ActivityProvider.instance.currentContext(),
+                "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
+        }
+        a.g(3705)
+    }
+
+    override fun onDestroyView() {
+        a.d(3713)
+        super.onDestroyView()
+        Log.d(reportKey, "EventsFragment onDestroyView")
+        // The helper is released and the field cleared, so a recreated view builds a new helper in
+        // onViewCreated.
+        refreshHelper?.run {
+            release()
+            refreshHelper = null;
+        }
+        a.g(3713)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        a.d(3643)
+        super.onViewCreated(view, savedInstanceState)
+
+        a.d(3656)
+        a.d(3665)
+
+        binding?.let {
+            it.appBarLayout?.a(AppBarOffsetListener(this))
+        }
+
+        a.g(3665)
+
+        // binding!! relies on the view binding existing once super.onViewCreated has returned.
+        refreshHelper = PullRefreshHelper(
+            binding!!.pullToRefreshEx,
+            binding?.landingList,
+            8
+        );
+        refreshHelper?.run {
+            setRefreshListener(PullRefreshListener(this@LandingFragment))
+            setLoadMoreListener(LoadMoreListener())
+        }
+        a.g(3656)
+
+        a.d(3670)
+        viewModel = AccountUtils.getFeaturedPageViewModel(this)
+
+        // The callback is registered before loadHomepage below, so the first response can reach
+        // it.
+        viewModel?.addFeedCallback(feedListener)
+
+        a.g(3670)
+
+        a.d(3678)
+        val itemHelper = ItemAdapterReportHelper(reportKey, this)
+        adapter = ChannelCardData2ListAdapter("landing", itemHelper)
+        binding?.landingList?.apply {
+            layoutManager = CatLinearLayoutManager(activity)
+        }
+        binding?.landingList?.apply {
+            addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
+        }
+        binding?.landingList?.apply {
+            // The qualified name is needed here. Inside apply, a bare "adapter" resolves to the
+            // RecyclerView's own property.
+            adapter = this@LandingFragment.adapter
+        }
+
+        // The adapter is created above before this load starts, so onHomepageLoaded has a target
+        // for the data.
+        viewModel?.loadHomepage(reportKey)
+        a.g(3678)
+        FollowReport.reportPageEnter(0)
+        a.g(3643)
+    }
+}

@@ -1,0 +1,72 @@
+package com.galmenix.madcat.presentation.mainframe.trendingpage
+
+import android.os.Bundle
+import android.view.View
+import com.galmenix.madcat.R
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
+import com.galmenix.madcat.databinding.FragmentTrendingBinding
+import com.galmenix.madcat.utils.RxBus
+import e.l.a.e.e.l.l_2
+import e.t.e.h.e.a
+import rx.subscriptions.CompositeSubscription
+import shared.app.core.flutter.page.FlutterPageBuilder
+import shared.app.core.module.event.TrendingRefreshEvent
+import shared.app.core.page.home.trending.RxErrorActions
+import shared.app.core.page.home.trending.TrendingEventSubscriber
+import shared.app.core.util.ui.annotation.FragmentLayout
+
+@FragmentLayout(id = R.layout.fragment_trending)
+class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
+    companion object {
+        const val pageType = 0
+    }
+
+    @JvmField
+    val subscriptions: CompositeSubscription
+
+    init {
+        a.d(3751)
+        // This subscribes once per fragment instance, not once per view. A recreated view reuses
+        // whatever this composite still holds.
+        subscriptions = CompositeSubscription()
+        a.d(3739)
+        subscriptions.add(
+            RxBus.getInstance().toObservable(TrendingRefreshEvent::class.java)
+                .g(l_2.y())
+                .subscribe(TrendingEventSubscriber(this),
+                    RxErrorActions.errorAction))
+        a.g(3739)
+        a.g(3751)
+    }
+
+    override fun onDestroyView() {
+        a.d(3715)
+        super.onDestroyView()
+        // clear() unsubscribes and removes every subscription, but the composite stays usable.
+        subscriptions.clear()
+        a.g(3715)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        a.d(3706)
+        super.onViewCreated(view, savedInstanceState)
+
+        var extParams = HashMap<String,String>()
+        // Both page ids are passed to the Flutter route as empty strings.
+        extParams["prePageId"] = ""
+        extParams["curPageId"] = ""
+
+        val builder = FlutterPageBuilder.newBuilder()
+        builder.setRoute("homepage/trending")
+        builder.setParams(extParams)
+        val flutterFragment = builder.build()
+        val transaction = childFragmentManager.beginTransaction()
+        // replace keeps exactly one Flutter fragment in the container. The child manager ties that
+        // fragment to this fragment.
+        transaction.replace(binding!!.flutterViewGroup.id, flutterFragment).commit()
+
+        binding?.topSearchLayout?.setParentName("TrendingFragment")
+
+        a.g(3706)
+    }
+}

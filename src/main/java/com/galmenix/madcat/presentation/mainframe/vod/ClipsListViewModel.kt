@@ -1,0 +1,130 @@
+package com.galmenix.madcat.presentation.mainframe.vod
+
+import androidx.annotation.NonNull
+import androidx.appcompat.widget.n_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import app.codes.Action1Dispatcher
+import app.codes.FeedErrorHandler
+import app.codes.PublishFastClipVideoLambda
+import com.cat.protocol.vod.FastClipTaskType
+import com.cat.protocol.vod.PublishFastClipVideoReq
+import com.cat.protocol.vod.PublishFastClipVideoRsp
+import com.google.android.play.core.assetpacks.f2_2
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
+import ol.MainHandler
+import app.log2.CatLog
+import app.repository.ProfileHolder
+import app.result.ApiResult
+
+open class ClipsListViewModel(
+    var clipsRepository: f2_2,
+    var clipRemoteRepository: ProfileHolder
+) : BaseViewModel() {
+    companion object {
+        private const val TAG = "ClipsListViewModel"
+
+    }
+
+    /**
+     * State of one clip request, keyed by seq. A polling task acts only while the state's clipInfo
+     * has the same seq.
+     */
+    class ClipInfo(val seq : Long) {
+        var channelId : Long = 0
+        var clipID : String? = null
+        var clipTaskID : String? = null
+        var videoUrl : String? = null
+        var taskType : Int = 0
+        var querying : Boolean = false
+        /**
+         * -1 means no error recorded yet; onClipError overwrites it.
+         */
+        var errorCode : Int = -1
+        var errorMsg : String? = null
+
+        @NonNull
+        override fun toString(): String {
+            return "seq[$seq], channelId[${channelId}], querying[${querying}], " +
+                "errorCode[$errorCode], errorMsg[${errorMsg}]"
+        }
+    }
+
+    /**
+     * Per-request polling state: holds at most one pending ClipPollingTask, and its lifecycleOwner
+     * bounds the observers that polling attaches.
+     */
+    class ClipPollingState(
+        var lifecycleOwner: LifecycleOwner,
+        var viewModel : ClipsListViewModel?) {
+        var clipInfo : ClipInfo? = null
+        var pollingTask : ClipPollingTask? = null
+
+        companion object {
+           @JvmStatic
+           fun schedulePolling(
+                seq : Long,
+                resultData: MutableLiveData<Any>,
+                pollingState: ClipPollingState,
+               keepPolling: Boolean) {
+               // Cancels any queued task first, so each state has at most one poll pending.
+               pollingState.pollingTask?.let {
+                   MainHandler.getHandler().removeCallbacks(it)
+                   pollingState.pollingTask = null
+               }
+
+               val runnable  = ClipPollingTask(seq,resultData,pollingState,keepPolling)
+               pollingState.pollingTask = runnable
+               Log.d("ClipsListViewModel", "pollingClipVideoInfo delay, seq[$seq], clipInfo[${pollingState.clipInfo}]")
+               // The next poll runs 1000 ms later on the main handler.
+               MainHandler.getHandler().postDelayed(runnable,1000)
+            }
+
+            @JvmStatic
+            fun onClipError(
+                state: ClipPollingState,
+                data: MutableLiveData<Any>,
+                error: ApiResult.ApiError
+            ) {
+                // Requires clipInfo to be set; records the error and ends querying before the info
+                // is published.
+                state.clipInfo!!.apply {
+                    errorCode = error.errorCode
+                    errorMsg = error.getErrorMsg()
+                    querying = false
+                }
+
+                Log.d(TAG, "getClipVideoError, clipInfo[${state.clipInfo}]")
+                data.postValue(state.clipInfo!!)
+                // Clearing clipInfo makes any later ClipPollingTask for this state only log and
+                // stop.
+                state.clipInfo = null
+            }
+        }
+    }
+
+    /**
+     * Sends one publish request with the given fields and returns fresh LiveData that both
+     * handlers fill.
+     */
+    fun publishFastClip(clipID:String,type: FastClipTaskType,channelID:Long,endTs:Long):MutableLiveData<ApiResult<PublishFastClipVideoRsp>> {
+        val data = MutableLiveData<ApiResult<PublishFastClipVideoRsp>>()
+        val msg = n_2.e("com.cat.protocol.vod.VodClipServiceGrpc#publishFastClipVideo",
+            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.PublishFastClipVideoReq>")
+        msg.setRequestPacket(
+            PublishFastClipVideoReq.newBuilder()
+                .setChannelID(channelID)
+                .setId(clipID)
+                .setTaskType(type)
+                .setEndTs(endTs)
+                .build()
+        )
+        CatLog.write("ClipsRemoteDataSource",
+            "publishFastClipVideo send clipID:$clipID, taskType:$type, channelID:$channelID, endTs:$endTs")
+        GrpcClient.getInstance().sendGrpcRequest(msg, PublishFastClipVideoRsp::class.java)
+            .subscribe(Action1Dispatcher(0, PublishFastClipVideoLambda(data)), FeedErrorHandler(data, 0))
+        return data
+    }
+}

@@ -1,0 +1,257 @@
+package com.galmenix.madcat.presentation.notification;
+
+import android.content.Context;
+import android.support.v4.media.b_2;
+import android.text.TextUtils;
+
+import androidx.appcompat.view.a_2;
+import androidx.browser.trusted.f_2;
+import androidx.recyclerview.widget.CatBindingViewHolder;
+
+import com.cat.protocol.push.PushOption;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter;
+
+import app.log2.CatLog;
+import push2.NotificationSwitchOptions;
+import push2.PushConfig;
+import tracking.TrackingHelper;
+import app.userblock.AccountUtil;
+import app.userblock.NavigationUtil;
+
+import java.util.HashMap;
+
+/**
+ * Adapter for the switch screen. It holds PushConfig items. The listener gives access to the
+ * owning fragment, whose switchType picks which push option a toggle changes.
+ */
+public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
+    public Context context;
+    public NotificationSettingSwitchFragment.SwitchListener switchListener;
+
+    public NotificationSettingSwitchAdapter(Context context, NotificationSettingSwitchFragment.SwitchListener switchListener) {
+        this.context = context;
+        this.switchListener = switchListener;
+    }
+
+    /**
+     * Items are cast to PushConfig, so the adapter must hold only that type.
+     */
+    @Override
+    public final void bindItem(ItemDataAdapter.ItemViewInfo itemViewInfo) {
+        AppMethodBeat.i(9373);
+        itemViewInfo.value = ((PushConfig) getItem(itemViewInfo.index)).type;
+        AppMethodBeat.o(9373);
+    }
+
+    @Override
+    public final void bindDataBinding(CatBindingViewHolder catBindingViewHolder, int i, Object obj) {
+        AppMethodBeat.i(9396);
+        AppMethodBeat.i(9391);
+        // Bindings are applied at once, so the row shows its current state in this bind pass
+        // rather than on a later frame.
+        catBindingViewHolder.getBinding().executePendingBindings();
+        AppMethodBeat.o(9391);
+        AppMethodBeat.o(9396);
+    }
+
+    @Override
+    public final void onClear() {
+        AppMethodBeat.i(9389);
+        NavigationUtil.openNotificationSettings(this.context);
+        AppMethodBeat.o(9389);
+    }
+
+    /**
+     * Handles a switch change to z. Type 67 is the master switch and type 68 a child switch; any
+     * other type is ignored. When checked already equals z, nothing changes and no request or
+     * report is sent, so repeated callbacks with the same state are harmless.
+     */
+    public final void handleSwitchToggle(PushConfig pushConfig, boolean z) {
+        AppMethodBeat.i(9385);
+        NotificationSettingSwitchFragment.SwitchListener listener = this.switchListener;
+        AppMethodBeat.i(9463);
+        int type = pushConfig.type;
+        if (type == 67) {
+            boolean checked = pushConfig.checked;
+            if (checked == z) {
+                AppMethodBeat.o(9463);
+            } else {
+                pushConfig.checked = !checked;
+                // configs is set to the adapter's own items, so the enabled and alpha changes
+                // below apply to the rows on screen. Children are dimmed to 0.3 alpha while the
+                // master is off.
+                NotificationSettingSwitchFragment fragment = listener.this$0;
+                // Child switches follow the master switch's enabled state
+                for (PushConfig item : fragment.configs = fragment.adapter.items) {
+                    if (item.type == 68) {
+                        if (pushConfig.checked) {
+                            item.enabled = true;
+                            item.alpha = 1.0F;
+                            continue;
+                        }
+                        item.enabled = false;
+                        item.alpha = 0.3F;
+                    }
+                }
+                NotificationSettingSwitchFragment refreshFragment = listener.this$0;
+                AppMethodBeat.i(9659);
+                // The list is refreshed only after every child is updated, so all rows redraw with
+                // the new enabled state.
+                refreshFragment.refreshList(true);
+                AppMethodBeat.o(9659);
+                // switchType 60, 61 and 62 map to the mobile, email and SMS options. Every other
+                // value, 63 included, falls to the channels option. The NotificationSwitchOptions
+                // singleton is updated before the server request. In reports, e0 is 1 when the
+                // switch is turned off and 0 when it is turned on.
+                int switchType = listener.this$0.switchType;
+                if (switchType == 60) {
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().mobileOn = pushConfig.checked) ? 1 : 0;
+                    HashMap map = a_2.m(5906);
+                    String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
+                    if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                        map.put("ttag", ttag);
+                    }
+                    f_2.q(4872, 3, "100810020005", map, 4872, 4867, 5906);
+                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.checked);
+                } else if (switchType == 61) {
+                    int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.checked) ? 1 : 0;
+                    HashMap map = a_2.m(7022);
+                    String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                    if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                        map.put("ttag", ttag);
+                    }
+                    f_2.q(4872, 3, "100810020015", map, 4872, 4867, 7022);
+                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.checked);
+                } else if (switchType == 62) {
+                    boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.checked;
+                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
+                } else {
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().channelsOn = pushConfig.checked) ? 1 : 0;
+                    HashMap map = a_2.m(5926);
+                    String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
+                    if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                        map.put("ttag", ttag);
+                    }
+                    f_2.q(4872, 3, "100810020010", map, 4872, 4867, 5926);
+                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.checked);
+                }
+                AppMethodBeat.o(9463);
+            }
+        } else if (type == 68) {
+            boolean checked = pushConfig.checked;
+            if (checked == z) {
+                AppMethodBeat.o(9463);
+            } else {
+                boolean newChecked = !checked;
+                pushConfig.checked = newChecked;
+                // For child switches, 63 changes one channel's switch by channelId. 60, 61 and 62
+                // change one bit of the matching flags field. Any other switchType changes only
+                // pushConfig.checked.
+                int switchType = listener.this$0.switchType;
+                if (switchType == 63) {
+                    CatLog.info("NotificationSettingSwitchFragment",
+                            b_2.l("[Notification] set nofitication switch ").append(pushConfig.checked)
+                            .append(" for ").append(pushConfig.channelId).append(" by ").append(AccountUtil.getLastUid()).toString());
+                    // channelId is passed as a string here; the report carries it as sid.
+                    listener.this$0.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.channelId), pushConfig.checked, false);
+                    long channelId = pushConfig.channelId;
+                    int checkedFlag = pushConfig.checked ? 1 : 0;
+                    HashMap map = a_2.m(5941);
+                    map.put("sid", channelId);
+                    String ttag = b_2.f(checkedFlag ^ 1, map, "e0", 4867);
+                    if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                        map.put("ttag", ttag);
+                    }
+                    f_2.q(4872, 3, "100810020011", map, 4872, 4867, 5941);
+                } else if (switchType == 60) {
+                    // Enabling ORs the child's bit in. Disabling XORs it, which clears it because
+                    // a checked child's bit is expected to be set. For mobileFlags 5 and flag 4,
+                    // enabling gives 5 and disabling gives 1.
+                    int flags = newChecked
+                            ? NotificationSwitchOptions.getInstance().mobileFlags | pushConfig.flag
+                            : NotificationSwitchOptions.getInstance().mobileFlags ^ pushConfig.flag;
+                    NotificationSwitchOptions.getInstance().mobileFlags = flags;
+                    int flag = pushConfig.flag;
+                    int checkedFlag = pushConfig.checked ? 1 : 0;
+                    HashMap map = a_2.m(5920);
+                    map.put("e0", checkedFlag ^ 1);
+                    // Only flags 1, 4 and 128 send a report. Other flags still update mobileFlags
+                    // and the server.
+                    if (flag != 1) {
+                        if (flag != 4) {
+                            if (flag == 128) {
+                                AppMethodBeat.i(4867);
+                                String ttag = TrackingHelper.getTtag();
+                                if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                                    map.put("ttag", ttag);
+                                }
+                                a_2.q(4872, 3, "100810020008", map, 4872, 4867);
+                            }
+                        } else {
+                            AppMethodBeat.i(4867);
+                            String ttag = TrackingHelper.getTtag();
+                            if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                                map.put("ttag", ttag);
+                            }
+                            a_2.q(4872, 3, "100810020007", map, 4872, 4867);
+                        }
+                    } else {
+                        AppMethodBeat.i(4867);
+                        String ttag = TrackingHelper.getTtag();
+                        if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                            map.put("ttag", ttag);
+                        }
+                        a_2.q(4872, 3, "100810020006", map, 4872, 4867);
+                    }
+                    AppMethodBeat.o(5920);
+                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.flag, pushConfig.checked);
+                } else if (switchType == 61) {
+                    int flags = newChecked
+                            ? NotificationSwitchOptions.getInstance().emailFlags | pushConfig.flag
+                            : NotificationSwitchOptions.getInstance().emailFlags ^ pushConfig.flag;
+                    NotificationSwitchOptions.getInstance().emailFlags = flags;
+                    // Only email flags 1 and 4 send a report.
+                    if (pushConfig.flag == 1) {
+                        int disabledFlag = !pushConfig.checked ? 1 : 0;
+                        HashMap map = a_2.m(7027);
+                        String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                        if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                            map.put("ttag", ttag);
+                        }
+                        f_2.q(4872, 3, "100810020016", map, 4872, 4867, 7027);
+                    }
+                    if (pushConfig.flag == 4) {
+                        int disabledFlag = !pushConfig.checked ? 1 : 0;
+                        HashMap map = a_2.m(7034);
+                        String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                        if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
+                            map.put("ttag", ttag);
+                        }
+                        f_2.q(4872, 3, "100810020017", map, 4872, 4867, 7034);
+                    }
+                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.flag, pushConfig.checked);
+                } else if (switchType == 62) {
+                    // SMS flags are updated and sent to the server with no report.
+                    int flags = newChecked
+                            ? NotificationSwitchOptions.getInstance().smsFlags | pushConfig.flag
+                            : NotificationSwitchOptions.getInstance().smsFlags ^ pushConfig.flag;
+                    NotificationSwitchOptions.getInstance().smsFlags = flags;
+                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.flag, pushConfig.checked);
+                }
+                AppMethodBeat.o(9463);
+            }
+        } else {
+            AppMethodBeat.o(9463);
+        }
+        AppMethodBeat.o(9385);
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        AppMethodBeat.i(9401);
+        AppMethodBeat.o(9401);
+        return this;
+    }
+}

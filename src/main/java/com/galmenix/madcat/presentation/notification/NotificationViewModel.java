@@ -1,0 +1,105 @@
+package com.galmenix.madcat.presentation.notification;
+
+import android.support.v4.media.a_2;
+import android.support.v4.media.b_2;
+
+import androidx.constraintlayout.core.state.f_2;
+import androidx.lifecycle.MutableLiveData;
+
+import com.cat.protocol.push.GetUserPushOptionsReq;
+import com.cat.protocol.push.GetUserPushOptionsRsp;
+import com.cat.protocol.push.SetUserPushOptionReq;
+import com.cat.protocol.push.SetUserPushOptionRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
+
+import notification.callbacks.PostFailureAction;
+import notification.callbacks.PostSuccessAction;
+import app.log2.CatLog;
+import handler.PostErrorAction;
+import livedata.PostValueAction;
+import notification.PushOptionsMapper;
+import repository.NotificationRepository;
+import app.result.ApiResult;
+import stream.ResultStream;
+import transform.ResponseTransformer;
+import app.userblock.AccountUtil;
+
+/**
+ * Reads and sets the user's push options over gRPC, and marks messages read through the
+ * repository. Each call returns a new LiveData that receives one result later.
+ */
+public class NotificationViewModel extends BaseViewModel {
+    public NotificationRepository repository;
+
+    public NotificationViewModel(NotificationRepository notificationRepository) {
+        this.repository = notificationRepository;
+    }
+
+    /**
+     * Returns at once and the result is posted later, so callers must observe the returned
+     * instance. The request is built with no fields set.
+     */
+    public final MutableLiveData<ApiResult<Boolean>> getPushOptions() {
+        MutableLiveData mutableLiveData = a_2.d(9323);
+        Log.d("NotificationViewModel",
+                b_2.l("[Notification] get notification switch state for uid ").append(AccountUtil.getLastUid()).toString());
+        AppMethodBeat.i(19765);
+        AppMethodBeat.i(20678);
+        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
+        // The method string has the form "service class#method" and must match the server's gRPC
+        // method name.
+        builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
+        ToServiceMsg msg = builder.build();
+        msg.setRequestPacket((GetUserPushOptionsReq) GetUserPushOptionsReq.newBuilder().b());
+        Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
+        ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
+        AppMethodBeat.o(20678);
+        ResultStream resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
+        AppMethodBeat.o(19765);
+        resultStream.subscribe(new PostValueAction(mutableLiveData, 7), new PostErrorAction(mutableLiveData, 5));
+        AppMethodBeat.o(9323);
+        return mutableLiveData;
+    }
+
+    /**
+     * The caller builds the full request and it is sent as given. Success posts the Boolean
+     * response as ApiSuccess; failure posts ApiResult.fromException.
+     */
+    public final MutableLiveData<ApiResult<Boolean>> setPushOption(SetUserPushOptionReq setUserPushOptionReq) {
+        MutableLiveData mutableLiveData = a_2.d(9356);
+        CatLog.info("NotificationViewModel",
+                b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
+        AppMethodBeat.i(19789);
+        AppMethodBeat.i(20720);
+        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
+        builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#setUserPushOption");
+        ToServiceMsg msg = builder.build();
+        msg.setRequestPacket(setUserPushOptionReq);
+        Log.d("NotificationRemoteDataSource",
+                b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
+        ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(new f_2(0));
+        AppMethodBeat.o(20720);
+        ResultStream resultStream = requestStream.compose(new ResponseTransformer(0));
+        AppMethodBeat.o(19789);
+        resultStream.subscribe(new SetPushOptionSuccessCallback(mutableLiveData), new SetPushOptionErrorCallback(mutableLiveData));
+        AppMethodBeat.o(9356);
+        return mutableLiveData;
+    }
+
+    /**
+     * Delegates to the repository. The returned LiveData is filled by the success or failure
+     * action once the call ends.
+     */
+    public final MutableLiveData markMessageRead(int i, String str) {
+        AppMethodBeat.i(9377);
+        MutableLiveData postSuccess = new MutableLiveData<>();
+        Log.d("NotificationViewModel", "[Notification] set message read status");
+        this.repository.setReadStatus(i, str).subscribe(new PostSuccessAction(postSuccess), new PostFailureAction(postSuccess));
+        AppMethodBeat.o(9377);
+        return postSuccess;
+    }
+}

@@ -1,0 +1,8 @@
+package com.galmenix.madcat.presentation.profile
+
+import androidx.databinding.BaseObservable
+
+/**
+ * itemType is fixed at construction; the notification screen keys its status on it.
+ */
+open class BaseProfileItemData(val itemType: Int) : BaseObservable()

@@ -1,0 +1,237 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.DeleteAccountVerifyBinding;
+import com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+
+import base.app.core.context.ActivityProvider;
+import base.app.core.data.input.KeyboardUtils;
+import base.app.core.data.report.EventReporter;
+import base.app.core.data.report.ReportEvent;
+import base.app.core.page.navigation.NavigationUtil;
+import base.app.core.page.profile.DeleteAccountBackClickListener;
+import base.app.core.page.profile.DeleteAccountResultObserver;
+import base.app.core.page.profile.ResendVerifyCodeObserver;
+import base.app.core.ui.AccountUtils;
+import base.app.core.ui.fragment.layout.FragmentLayout;
+import base.app.core.util.AppLog;
+import base.app.core.util.NetworkUtil;
+import base.perf.trace.method.beat.MethodTracer;
+
+/**
+ * Account deletion step where the user enters the code sent to their account. The three fields
+ * below are filled from the fragment arguments by the injector.
+ */
+@FragmentLayout(id = R.layout.delete_account_verify)
+public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVerifyBinding> {
+
+    /**
+     * An empty areaCode selects the email hint in onViewCreated, otherwise the phone hint is
+     * shown.
+     */
+    @Autowired
+    public String areaCode;
+    @Autowired
+    public String account;
+    @Autowired
+    public int timeCountDown;
+
+    public ProfileViewModel profileViewModel;
+    public LoginViewModel loginViewModel;
+    /**
+     * Given to the child verify-code fragment in onViewCreated. The callbacks use
+     * profileViewModel, which is assigned there.
+     */
+    public ProfileVerifyCodeFragment.VerifyCodeListener verifyCodeListener = new ProfileVerifyCodeFragment.VerifyCodeListener() {
+        /**
+         * Call when verifyCodeEdit inputCompleted
+         */
+        @Override
+        public void onVerifyCodeComplete(String verifyCode) {
+            MethodTracer.enter(9997);
+            Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onVerifyCodeComplete");
+            // Completing the input and pressing confirm both go through deleteAccount, which
+            // checks the code again.
+            deleteAccount();
+            MethodTracer.exit(9997);
+        }
+
+        /**
+         * the user click the confirm button
+         */
+        @Override
+        public void onConfirmBtnClick() {
+            MethodTracer.enter(9990);
+            Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onConfirmBtnClick");
+            ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
+                    .findFragmentById(R.id.delete_account_verify);
+            // If the child is not found, only the keyboard hiding is skipped.
+            if (profileVerifyCodeFragment != null) {
+                KeyboardUtils.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+            }
+
+            deleteAccount();
+            MethodTracer.exit(9990);
+        }
+
+        @Override
+        public void onCancel() {
+        }
+
+        /**
+         * click the try again button
+         */
+        @Override
+        public void onTryAgainBtnClick() {
+            MethodTracer.enter(10006);
+            Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onTryAgainBtnClicked");
+            ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
+                    .findFragmentById(R.id.delete_account_verify);
+
+            // The "del_account" scene is sent again. The result goes to ResendVerifyCodeObserver
+            // together with the child fragment.
+            profileViewModel.sendVerifyCode(0, "del_account").observe(getViewLifecycleOwner(),
+                    new ResendVerifyCodeObserver(this, profileVerifyCodeFragment));
+            MethodTracer.exit(10006);
+        }
+    };
+
+    public DeleteAccountVerifyFragment() {
+        MethodTracer.enter(9831);
+        MethodTracer.exit(9831);
+    }
+
+    public void onClick(View v) {
+        MethodTracer.enter(9884);
+        // Only the action bar back button is handled. Other ids do nothing.
+        switch (v.getId()) {
+            case R.id.actionbar_back_nav:
+                NavigationUtil.goBack(ActivityProvider.currentActivity(), 67L);
+                break;
+
+            default:
+                break;
+        }
+        MethodTracer.exit(9884);
+    }
+
+    /**
+     * delete user account
+     */
+    private void deleteAccount() {
+        MethodTracer.enter(9906);
+        AppLog.info("ProfileVerifyPassFragment", "start delete account");
+        ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
+                .findFragmentById(R.id.delete_account_verify);
+        // the verify code must not be empty
+        MethodTracer.enter(10392);
+        boolean result;
+        // An empty code puts the edit into state 2 and returns without any request.
+        if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.getText())) {
+            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.setState(2);
+            MethodTracer.exit(10392);
+            result = false;
+        } else {
+            MethodTracer.exit(10392);
+            result = true;
+        }
+        if (result) {
+            // When offline, a toast shows the offline title and detail on two lines, and nothing
+            // is sent.
+            if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                StringBuilder builder = new StringBuilder();
+                builder.append(CatApplication.instance.getString(R.string.offline_title))
+                        .append("\n")
+                        .append(CatApplication.instance.getString(R.string.offline_detail)).toString();
+
+                AccountUtils.showToast(builder.toString());
+            } else {
+                // Confirm is disabled before the request so a second tap cannot start another
+                // check while this one is pending.
+                profileVerifyCodeFragment.setConfirmEnabled(false);
+                MethodTracer.enter(10383);
+                String verifyCode = ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.getText();
+                MethodTracer.exit(10383);
+                // Observed with the view lifecycle, so results stop arriving once the view is
+                // destroyed.
+                profileViewModel.checkVerifyCode(verifyCode).observe(getViewLifecycleOwner(),
+                        new DeleteAccountResultObserver(this, profileVerifyCodeFragment));
+            }
+        }
+        MethodTracer.exit(9906);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(9869);
+        super.onViewCreated(view, savedInstanceState);
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
+
+        ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
+                .findFragmentById(R.id.delete_account_verify);
+        // The child is looked up by its container id. If it is absent, all setup of the code entry
+        // is skipped.
+        if (profileVerifyCodeFragment != null) {
+            profileVerifyCodeFragment.setAccount(areaCode, account, false);
+            profileVerifyCodeFragment.setOptionVisible(false);
+            String buttonStr = getString(R.string.error_retry);
+            MethodTracer.enter(10457);
+            ViewDataBinding verifyCodeBinding = profileVerifyCodeFragment.binding;
+            // The retry label is replaced only when the binding, the button and the string are all
+            // present.
+            if (verifyCodeBinding != null && ((FragmentProfileVerifyCodeBinding)verifyCodeBinding).retryButton != null
+                    && !TextUtils.isEmpty(buttonStr)) {
+                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).retryButton.setText(buttonStr);
+            }
+            MethodTracer.exit(10457);
+            profileVerifyCodeFragment.setListener(verifyCodeListener);
+            // The countdown starts from the injected value. A missing argument yields 0.
+            profileVerifyCodeFragment.startCountDown(timeCountDown);
+            KeyboardUtils.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+            if (TextUtils.isEmpty(areaCode)) {
+                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
+                        .setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+            } else {
+                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
+                        .setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+            }
+        }
+
+        //初始化viewModel
+        profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        // Both view models get this fragment as owner right after creation.
+        profileViewModel.owner = this;
+        loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.owner = this;
+
+        MethodTracer.enter(20926);
+        // Reports that the verify page was shown, with no extra parameters.
+        EventReporter.report(ReportEvent.DELETE_ACCOUNT_VERIFY_PAGE, null);
+        MethodTracer.exit(20926);
+        Log.d("ProfileVerifyPassFragment", "enter onViewCreated");
+        MethodTracer.exit(9869);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(9872);
+        super.onDestroyView();
+        MethodTracer.exit(9872);
+    }
+}

@@ -1,0 +1,251 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleService;
+
+import lib.app.core.common.event.PictureDownloadEvent;
+import lib.app.core.common.user.UserInfoHelper;
+import lib.app.core.ui.observer.PictureSaveAction;
+import lib.app.core.util.LogUtil;
+import lib.app.core.util.ReportUtil;
+import lib.support.text.builder.CatLog;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.galmenix.madcat.utils.RxBus;
+
+import cache.store.engine.core.CacheConfig;
+import cache.store.engine.core.CacheManager;
+import cache.store.engine.core.policy.CachePolicy;
+import cache.store.engine.core.policy.StorageType;
+import cache.store.engine.core.storage.CacheReader;
+import cache.store.engine.core.storage.CacheStorage;
+import cache.store.engine.core.storage.DiskStorage;
+import cache.store.engine.core.storage.MemoryStorage;
+import cache.store.engine.core.storage.SharedPrefStorage;
+import cache.store.engine.core.storage.TwoLayerStorage;
+import cache.store.engine.core.options.CacheOptions;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import reactive.schedulers.SchedulerProvider;
+import stream.functions.ResultAction;
+
+/**
+ * Started or bound service that downloads one picture on a worker thread. Back on the handler's
+ * looper it reports the timing, refreshes the cached profile head for the current uid and, for
+ * START_TYPE_GET starts, posts a PictureDownloadEvent.
+ */
+public class DownPictureService extends LifecycleService implements Handler.Callback {
+    private static final String TAG = "DownPictureService";
+    private static final String PICTURE_URL = "PICTURE_URL";
+    private static final String START_TYPE = "START_TYPE";
+
+    public static final int START_TYPE_NORMAL = 0;
+    public static final int START_TYPE_GET = 1;
+
+    /**
+     * Message "what" for a finished download; arg1 carries ERR_NONE, ERR_URL or ERR_DOWN.
+     */
+    private static  final int NOTITY_DOWN_PICTURE_COMPLETE = 1;
+    private static  final int ERR_NONE = 0;
+    private static  final int ERR_URL = 1;
+    private static  final int ERR_DOWN = 2;
+
+    public String mPictureUrl = null;
+    public int mStartType = START_TYPE_NORMAL;
+    public Bitmap downloadedBitmap = null;
+    /**
+     * Created during construction, so DownloadRunnable's messages are handled on the looper of the
+     * thread that built the service.
+     */
+    public Handler mHandler = new Handler(Looper.myLooper(), this);
+    public LocalBinder binder = new LocalBinder();
+    public long startTime = 0;
+
+    public class LocalBinder extends Binder{
+
+    }
+
+    /**
+     * Always returns false, so the message is not treated as consumed.
+     */
+    @Override
+    public boolean handleMessage(@NonNull Message msg) {
+        if (msg == null) {
+            return false;
+        }
+        switch (msg.what) {
+            case NOTITY_DOWN_PICTURE_COMPLETE:
+                LogUtil.debug(TAG,
+                    CatLog.startBuilder("DownPictureService NOTITY_DOWN_PICTURE_COMPLETE arg1:").append(msg.arg1)
+                        .append(" Uid:").append(UserInfoHelper.getUid()).toString());
+
+                // Stays 0 if startTime was never set. Example: a start at 1000 ms and completion
+                // at 1450 ms report e0 = 450.
+                long duration = 0;
+                if (this.startTime > 0) {
+                    duration = System.currentTimeMillis() - this.startTime;
+                }
+                long resultCode = msg.arg1;
+                HashMap<String, Object> reportData = new HashMap<>();
+                reportData.put("rc", resultCode);
+                reportData.put("e0", duration);
+                reportData.put("rmsg", "");
+                ReportUtil.reportEvent("500110060002", String.valueOf(8), reportData);
+
+                // Only a successful download touches the cache. The old entry under
+                // GET_PROFILE_HEAD_KEY plus uid is removed first, and the new bitmap is stored
+                // only inside the removal callback.
+                if (msg.arg1 == ERR_NONE) {
+                    CachePolicy policy = CachePolicy.ReturnNull;
+                    CacheManager cacheManager = CacheManager.Holder.INSTANCE;
+                    Context context = cacheManager.context;
+                    CacheOptions options = cacheManager.options;
+                    String key = CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(UserInfoHelper.getUid()).toString();
+                    // Fixed to MEMORY, so the chain below always yields
+                    // MemoryStorage.getInstance().
+                    StorageType storageType = StorageType.MEMORY;
+                    CacheStorage storage = storageType == StorageType.DISK ? new DiskStorage()
+                            : storageType == StorageType.MEMORY ? MemoryStorage.getInstance()
+                            : storageType == StorageType.SHARED ? new SharedPrefStorage(context, "")
+                            : storageType == StorageType.TWO_LAYER ? new TwoLayerStorage() : null;
+                    new CacheReader(storage, options).remove(key)
+                        .subscribe(new ResultAction<Boolean>() {
+                            @Override
+                            public void call(Boolean aBoolean) {
+                                LogUtil.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE del cache aBoolean:" + aBoolean);
+                                CacheConfig cacheConfig = new CacheConfig();
+                                TimeUnit unit = TimeUnit.HOURS;
+                                // The new entry lives for 10 hours.
+                                cacheConfig.ttl = 10;
+                                cacheConfig.timeUnit = unit;
+                                // The key and downloadedBitmap are read when the callback runs,
+                                // not when the message arrived, so a later download or a uid
+                                // change is what gets stored.
+                                cacheConfig.put(CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(UserInfoHelper.getUid()).toString(),
+                                                downloadedBitmap)
+                                        .subscribeOn(SchedulerProvider.io())
+                                        .subscribe(new PictureSaveAction(this));
+                            }
+                        });
+                }
+
+                // Listeners hear about every START_TYPE_GET completion whatever arg1 says. Normal
+                // starts post nothing.
+                if (mStartType == START_TYPE_GET) {
+                    LogUtil.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE START_TYPE_GET");
+                    RxBus.getInstance().post(new PictureDownloadEvent());
+                }
+
+                break;
+            default:
+                break;
+        }
+        return false;
+    }
+
+    @Override
+    @CallSuper
+    @Nullable
+    public IBinder onBind(@NonNull Intent intent) {
+        // LifecycleService needs the super call to record the bind event. The returned binder
+        // exposes no methods.
+        super.onBind(intent);
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogUtil.debug(TAG,
+            CatLog.startBuilder("DownPictureService onCreate hashCode:").append(this.hashCode()).toString());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        LogUtil.debug(TAG, "onDestroy()");
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // A null intent starts no download. A missing START_TYPE extra means START_TYPE_NORMAL.
+        if (intent != null) {
+            mPictureUrl = intent.getStringExtra(PICTURE_URL);
+            mStartType = intent.getIntExtra(START_TYPE, 0);
+
+            LogUtil.debug(TAG, CatLog.startBuilder("DownPictureService onStartCommand mPictureUrl:")
+                .append(mPictureUrl).append(" mStartType:").append(mStartType).toString());
+            // Read back in handleMessage to compute the reported duration.
+            this.startTime = System.currentTimeMillis();
+            DownloadRunnable downloadRunnable = new DownloadRunnable();
+            // Each start spawns its own thread, and all of them share mPictureUrl and
+            // downloadedBitmap.
+            new Thread(downloadRunnable).start();
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    /**
+     * Every path sends exactly one NOTITY_DOWN_PICTURE_COMPLETE message, so handleMessage runs
+     * once per download.
+     */
+    public class DownloadRunnable implements Runnable {
+        @Override
+        public void run() {
+
+            LogUtil.debug(TAG, "DownRunnable run");
+            downloadedBitmap = null;
+
+            URL url;
+            Message message;
+            try {
+                // A malformed URL reports ERR_URL without opening any connection.
+                url = new URL(mPictureUrl);
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+                message = Message.obtain(DownPictureService.this.mHandler, NOTITY_DOWN_PICTURE_COMPLETE, ERR_URL, 0);
+                mHandler.sendMessage(message);
+                return;
+            }
+            try {
+                HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                conn.setDoInput(true);
+                conn.connect();
+                InputStream is = conn.getInputStream();
+                // ERR_NONE only means the stream was read. decodeStream returns null for data it
+                // cannot decode, so downloadedBitmap can still be null.
+                downloadedBitmap = BitmapFactory.decodeStream(is);
+                is.close();
+                LogUtil.debug(TAG, "DownloadThd Path:" + mPictureUrl);
+
+                message = Message.obtain(DownPictureService.this.mHandler, NOTITY_DOWN_PICTURE_COMPLETE, ERR_NONE,
+                    0);
+                mHandler.sendMessage(message);
+            } catch (Exception e) {
+                e.printStackTrace();
+
+                message = Message.obtain(DownPictureService.this.mHandler, NOTITY_DOWN_PICTURE_COMPLETE, ERR_DOWN,
+                    0);
+                mHandler.sendMessage(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,472 @@
+package com.galmenix.madcat.presentation.profile
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cat.protocol.activity.GetPlatformActivityReq
+import com.cat.protocol.activity.GetPlatformActivityRsp
+import com.cat.protocol.activity.PlatFormActivityRemindEnableReq
+import com.cat.protocol.activity.PlatFormActivityRemindEnableRsp
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.R
+import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
+import com.galmenix.madcat.databinding.FragmentEventsBinding
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModel
+import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelFactory
+import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
+import shared.app.core.base.AccountUtils
+import shared.app.core.base.fragment.annotation.FragmentLayout
+import shared.app.core.base.result.ProfileResult
+import shared.app.core.config.ScreenConfig
+import shared.app.core.context.ActivityProvider
+import shared.app.core.data.remote.callback.ActivityErrorCallback
+import shared.app.core.data.remote.callback.ActivitySuccessCallback
+import shared.app.core.data.remote.callback.RemindErrorCallback
+import shared.app.core.data.remote.callback.RemindSuccessCallback
+import shared.app.core.ui.widget.BadgeListBinder
+import shared.app.core.ui.widget.PullRefreshHelper
+import shared.app.core.util.AppLog
+import shared.app.core.util.NetworkUtil
+import shared.app.core.util.ResourceUtils
+import shared.app.core.util.ValueHolder
+import shared.app.core.view.error.ErrorPageHelper
+import shared.app.core.view.navigation.NavigationUtil
+import shared.app.core.view.profile.ActivityPageObserver
+import shared.app.core.view.profile.DialogListeners
+import shared.app.core.view.profile.PageDataObserver
+import shared.app.core.view.profile.RemindToggleListener
+import shared.app.core.view.ptr.layout.PtrLayout
+import shared.app.core.view.refresh.PullRefreshListener
+import shared.perf.trace.method.beat.MethodTracer
+import shared.tools.build.outline.CommonUtils
+
+/**
+ * Event页面profile tab
+ */
+@FragmentLayout(id = R.layout.fragment_events)
+class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
+
+    var adapter: EventsAdapter? = null
+
+    var viewModel: ActivityPageViewModel? = null
+
+    var pullRefreshHelper: PullRefreshHelper? = null
+
+    /**
+     * This is 1-based. onItemBound advances it, and refresh, retry and view creation reset it to
+     * 1.
+     */
+    private var pageNum = 1
+
+    var isLoadingMore = false
+
+    var isRequesting = false
+
+    var errorPageHelper: ErrorPageHelper? = null
+
+    var allRemindEnabled = false
+
+    var scrollDistance = 0
+
+    private var pendingItems: ArrayList<EventsItemData>? = null
+
+    companion object {
+        var pageLimit = 100
+    }
+
+    private val scrollListener = object : EndlessRecyclerOnScrollListener() {
+        private var startColor: Int
+        private var endColor: Int
+
+        init {
+            MethodTracer.enter(1802);
+            // Both colors are resolved once, when the listener is constructed, not on every scroll
+            // event.
+            startColor = CatApplication.getInsatance().resources.getColor(R.color.Dark_3)
+            endColor = CatApplication.getInsatance().resources.getColor(R.color.Dark_4)
+            MethodTracer.exit(1802);
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            MethodTracer.enter(1795);
+            super.onScrolled(recyclerView, dx, dy)
+            // The signed dy is summed, so this holds the net vertical offset since the view was
+            // created, when it is reset to 0.
+            scrollDistance += dy
+            CommonUtils.appendValueAndLog(
+                CommonUtils.newStringBuilderWithValue("EventsFragment onScrolled dy:", dy, " scrolldy:"),
+                scrollDistance, TAG
+            )
+            binding?.let {
+                // This is the fraction of the threshold scrolled. For example, 150 px against a
+                // threshold of 300 gives 0.5. It can go above 1 past the threshold.
+                val t = 1.0f * scrollDistance / ScreenConfig.scrollThreshold
+                it.moreIcon?.setBackgroundColor(
+                    BadgeListBinder.blendColor(t, endColor, startColor).toInt()
+                )
+                binding?.let {
+                    it.contentLayout?.setBackgroundColor(
+                        BadgeListBinder.blendColor(t, endColor, startColor).toInt()
+                    )
+                }
+            }
+            MethodTracer.exit(1795);
+        }
+    }
+    
+    private fun loadPage(pageNum: Int) {
+        MethodTracer.enter(2107);
+        fetchPlatformActivities(pageNum)
+        MethodTracer.exit(2107);
+    }
+
+    override fun onDestroyView() {
+        MethodTracer.enter(1925);
+        super.onDestroyView()
+        Log.d(TAG, "EventsFragment onDestroyView")
+
+        // The helper is released and dropped with the view, so a later view creation builds a
+        // fresh one and no reference to the destroyed layout remains.
+        pullRefreshHelper?.run {
+            release()
+            pullRefreshHelper = null
+        }
+        MethodTracer.exit(1925);
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        MethodTracer.enter(1840);
+        super.onViewCreated(view, savedInstanceState)
+        AppLog.i(TAG, "EventsFragment onViewCreated")
+        MethodTracer.enter(1944);
+        binding?.run {
+            recyclerView?.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    MethodTracer.enter(1737);
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                        // Deferred items replace the adapter contents only once scrolling has
+                        // stopped, so the list is never swapped under a moving fling. They are
+                        // cleared afterwards so each batch is applied once.
+                        pendingItems?.let { items ->
+                            adapter?.let { adapter ->
+                                MethodTracer.enter(1565);
+                                adapter.items.clear()
+                                adapter.items.addAll(items)
+                                MethodTracer.exit(1565);
+                                pendingItems = null
+                                adapter.notifyDataSetChanged()
+                            }
+                        }
+                    }
+                    MethodTracer.exit(1737);
+                }
+            })
+        }
+        MethodTracer.exit(1944);
+        // The ViewModel is scoped to this fragment. Its fragment reference is reassigned on each
+        // view creation so it points at this instance.
+        viewModel = ViewModelProviders.of(this, ActivityPageViewModelFactory()).get(ActivityPageViewModel::class.java)
+        viewModel?.fragment = this
+        adapter = EventsAdapter(this@EventsFragment)
+        adapter?.let {
+            MethodTracer.enter(1712);
+            it.listener = ValueHolder(itemEventListener)
+            MethodTracer.exit(1712);
+        }
+
+        binding?.recyclerView?.adapter = adapter
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
+        binding?.recyclerView?.addOnScrollListener(scrollListener)
+
+        //init pullRefreshHelper
+        scrollDistance = 0
+        pullRefreshHelper = PullRefreshHelper(
+            binding!!.pullToRefreshEx,
+            binding?.recyclerView, 8
+        )
+        pullRefreshHelper!!.setRefreshListener(object : PullRefreshListener {
+            override fun onRefreshComplete(ptrLayout: PtrLayout) {
+                MethodTracer.enter(1642);
+                MethodTracer.exit(1642);
+            }
+            override fun onRefreshBegin(ptrLayout: PtrLayout) {
+                MethodTracer.enter(1638);
+                Log.d(TAG, "ProfileVideoFragment onRefreshBegin")
+                // A refresh restarts from page 1.
+                pageNum = 1
+                loadPage(pageNum)
+                // The refresh indicator is finished right after sending, without waiting for the
+                // response.
+                pullRefreshHelper!!.finishRefresh()
+                MethodTracer.exit(1638);
+            }
+        })
+        pullRefreshHelper!!.setCallback(EventsFragmentRefreshChecker())
+
+        MethodTracer.enter(1847);
+        // Activities are loaded here and observed for the fragment's lifetime, separately from the
+        // paged request sent below.
+        viewModel?.run { this.loadActivities(null)?.observe(this@EventsFragment, ActivityPageObserver(this@EventsFragment)) }
+        MethodTracer.exit(1847);
+
+        errorPageHelper = binding?.errorPage?.errorPage
+        errorPageHelper?.retryListener = object : ErrorPageHelper.OnRetryListener {
+            override fun onRetry() {
+                MethodTracer.enter(1790);
+                pageNum = 1
+                // The flag is cleared first so the retry is sent even if an earlier request never
+                // reported back.
+                isRequesting = false
+                loadPage(pageNum)
+                MethodTracer.exit(1790);
+            }
+        }
+
+        pullRefreshHelper!!.setPullEnabled(false)
+
+        // The first page is fetched directly when the view is created.
+        pageNum = 1
+        fetchPlatformActivities(pageNum)
+        MethodTracer.exit(1840);
+    }
+
+    fun fetchPlatformActivities(curPageParam: Int) {
+        MethodTracer.enter(2012);
+        //判断网络连接状态
+        var pageNum = curPageParam
+        MethodTracer.enter(1976);
+        val networkAvailable = NetworkUtil.isNetworkAvailable(CatApplication.getInsatance().applicationContext)
+        MethodTracer.exit(1976);
+        if (networkAvailable) {
+            MethodTracer.enter(2074);
+            // While a request is outstanding, further calls do nothing, even for a different page.
+            if (isRequesting) {
+                MethodTracer.exit(2074);
+            } else {
+                CommonUtils.logWithValue("EventsFragment refrashData send curPageParam:", pageNum, "WidgetServiceImpl")
+                isRequesting = true
+
+                var pageData: LiveData<*>? = null
+                val model = viewModel
+                if (model != null) {
+                    MethodTracer.enter(3688);
+                    val repository = model.repository
+                    if (repository != null) {
+                        MethodTracer.enter(7632);
+                        if (repository.remoteDataSource != null) {
+                            val liveData = CommonUtils.createLiveData(7468)
+                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity")
+                            msg.setRequestPacket(
+                                GetPlatformActivityReq.newBuilder().setPageSize(10).setPageNum(pageNum).build()
+                            )
+                            AppLog.i(
+                                "ActivityPageRemoteDataSource",
+                                "ActivityPageRemoteDataSource getPlatformActivity send pageNum:$pageNum"
+                            )
+                            GrpcClient.getInstance().sendGrpcRequest(msg, GetPlatformActivityRsp::class.java)
+                                .j(ActivitySuccessCallback(liveData), ActivityErrorCallback(liveData))
+                            MethodTracer.exit(7468);
+                            pageData = liveData
+                        }
+                        MethodTracer.exit(7632);
+                    }
+                    MethodTracer.exit(3688);
+                }
+                // The observer is given the page number this request was sent with, and it is tied
+                // to the fragment's lifecycle.
+                pageData?.observe(this, PageDataObserver(this, pageNum))
+                MethodTracer.exit(2074);
+            }
+        } else {
+            // When offline, a list that already has items keeps them and only shows a toast. An
+            // empty list shows the error page instead.
+            val size: Int = adapter?.items?.size!!
+            if (size > 0) { //已有内容页面，弹出Toast提示
+                AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
+            } else {//显示信号异常页面
+                setErrorPageVisible(true)
+                errorPageHelper?.show(25)
+            }
+            if (binding != null && binding!!.pullToRefreshEx != null) {
+                binding?.pullToRefreshEx?.setLoading(true, null)
+            }
+        }
+        MethodTracer.exit(2012);
+    }
+
+    fun handleClick(v: View?) {
+        MethodTracer.enter(1957);
+        Log.d(TAG, "EventsFragment onSettingClick")
+
+        // A null view, or one with another id, does nothing.
+        if (v != null && v.id == R.id.actionbar_back_nav) {
+            NavigationUtil.openPage(ActivityProvider.instance.getTopActivity(), 110L)
+        } else if (v != null && v.id == R.id.event_icon) {
+            //change all remind state
+            MethodTracer.enter(1969);
+            // The dialog wording follows the current switch: when reminders are all on it offers
+            // to turn them off, and otherwise to turn them on.
+            val title = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_title else R.string.events_all_remind_on_title)
+            val message = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_desc else R.string.events_all_remind_on_desc)
+            val cancelText = ResourceUtils.getString(R.string.cancel_btn)
+            val confirmText = ResourceUtils.getString(R.string.login_birth_dialog_confirm)
+            AccountUtils.showConfirmDialog(ActivityProvider.instance.getTopActivity(), title, message,
+                cancelText, confirmText, DialogListeners.DEFAULT,
+                RemindToggleListener(this)).show()
+            MethodTracer.exit(1969);
+        }
+        MethodTracer.exit(1957);
+    }
+
+    /**
+     * Sync the state of all event's remind
+     */
+    fun syncAllRemindState() {
+        MethodTracer.enter(1887);
+        adapter?.let {
+            if(it.items != null && it.items!!.size > 0) {
+                for (item in it.items!!) {
+                    item.allRemindEnabled = allRemindEnabled
+                    item.notifyPropertyChanged(340)
+                }
+            }
+        }
+        MethodTracer.exit(1887);
+    }
+
+    fun setErrorPageVisible(visible: Boolean) {
+        MethodTracer.enter(1995);
+        binding?.errorPage?.setVisibility(if(visible) View.VISIBLE else View.GONE)
+        MethodTracer.exit(1995);
+    }
+
+    private val itemEventListener = object :
+        EventsAdapter.EventsItemCallback {
+        /*
+         *When the item is bound, the page loads more
+         *@param position position
+         */
+        override fun onItemBound(position: Int) {
+            MethodTracer.enter(1644);
+            // This is skipped while a request is in flight, so binding several rows near the end
+            // sends only one page request.
+            if (!isLoadingMore && !isRequesting) {
+                val count: Int = adapter?.items?.size!!
+                // More is loaded when the bound row is within three of the end. With 10 items,
+                // binding position 8 gives 10 < 11 and requests page 2, while position 7 gives 10
+                // < 10 and does nothing.
+                if (count < position + 3) {
+                    // The field is advanced before the call, so the request asks for the next
+                    // page.
+                    loadPage(++pageNum)
+                }
+            }
+            MethodTracer.exit(1644);
+        }
+
+        /*
+         *Event click
+         */
+        override fun onItemClick(data: EventsItemData) {
+            MethodTracer.enter(1657);
+            // Type 0 items can always be toggled. Type 1 items can be toggled only while the
+            // all-remind switch is off.
+            if (data.type == 0 || (data.type == 1 && !allRemindEnabled)) {
+                //change event remind state
+                data.remindEnabled = !data.remindEnabled
+                data.notifyPropertyChanged(46)
+                data.notifyPropertyChanged(45)
+
+                //notify server
+                val model = viewModel
+                if (model != null) {
+                    val activityId = data.activityId
+                    // This is read after the flip, so the request carries the new state.
+                    val enable = data.remindEnabled
+                    MethodTracer.enter(3694);
+                    var remindData: MutableLiveData<*>? = null
+                    val repository = model.repository
+                    if (repository != null) {
+                        MethodTracer.enter(7644);
+                        if (repository.remoteDataSource != null) {
+                            val liveData = CommonUtils.createLiveData(7505)
+                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable")
+                            msg.setRequestPacket(
+                                PlatFormActivityRemindEnableReq.newBuilder().setActivityID(activityId).setEnable(enable).build()
+                            )
+                            AppLog.i(
+                                "ActivityPageRemoteDataSource",
+                                "ActivityPageRemoteDataSource setPlatformActivityRemind send pageNum:$activityId enable:$enable"
+                            )
+                            GrpcClient.getInstance().sendGrpcRequest(msg, PlatFormActivityRemindEnableRsp::class.java)
+                                .j(RemindSuccessCallback(liveData), RemindErrorCallback(liveData))
+                            MethodTracer.exit(7505);
+                            remindData = liveData
+                        }
+                        MethodTracer.exit(7644);
+                    }
+                    MethodTracer.exit(3694);
+                    // Each click registers its own observer, bound to the fragment's lifecycle.
+                    remindData?.observe(this@EventsFragment, object : Observer<Any?> {
+                        override fun onChanged(t: Any?) {
+                            MethodTracer.enter(1643);
+                            MethodTracer.enter(1656);
+                            when (t) {
+                                is ProfileResult.ProfileSuccess -> {
+                                    Log.d(TAG, "EventsFragment setPlatformActivityRemind")
+                                    // This reads the item's state when the response arrives, not
+                                    // when the click happened.
+                                    if (data.remindEnabled) {
+                                        AccountUtils.showToast(CatApplication.getInsatance().resources.getString(R.string.events_remind_on_tips))
+                                    } else {
+                                        AccountUtils.showToast(CatApplication.getInsatance().resources.getString(R.string.events_remind_off_tips))
+                                    }
+                                }
+                                else -> {
+                                    //change event remind state when error occur
+                                    CommonUtils.appendAndLog(
+                                        CommonUtils.newStringBuilder("EventsFragment setPlatformActivityRemind error:"),
+                                        (t as? ProfileResult.ProfileError)?.getErrorMessage(), TAG
+                                    )
+
+                                    // Any value other than success, including null, undoes the
+                                    // earlier flip so the item returns to its state before the
+                                    // click.
+                                    data.remindEnabled = !data.remindEnabled
+                                    data.notifyPropertyChanged(46)
+                                    data.notifyPropertyChanged(45)
+                                }
+                            }
+                            MethodTracer.exit(1656);
+                            MethodTracer.exit(1643);
+                        }
+                    })
+                }
+            }
+            MethodTracer.exit(1657);
+        }
+    }
+
+    /**
+     * Pull-to-refresh is reported as enabled and pull-to-load as disabled. Further pages come from
+     * onItemBound instead.
+     */
+    class EventsFragmentRefreshChecker : PullRefreshHelper.Callback() {
+
+        override fun isPullToRefreshEnabled(): Boolean {
+            return true
+        }
+
+        override fun isPullToLoadEnabled(): Boolean {
+            return false
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import lib.app.core.common.helper.FollowHelper;
+import lib.app.core.common.user.UserInfoHelper;
+import lib.app.core.data.model.account.UserProfile;
+import lib.app.core.ui.observer.AccountInfoObserver;
+import lib.app.core.ui.widget.annotation.ActivityLayout;
+import lib.app.core.util.LogUtil;
+import lib.navigation.page.stack.helper.BackStackHelper;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.ActivityProfileAccountSecurityBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
+import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
+
+/**
+ * CatBaseFragment page reached through the /profile/accountsecurity route. Its layout comes from
+ * the ActivityLayout annotation.
+ */
+@ActivityLayout(id = R.layout.activity_profile_account_security)
+@Route(path = "/profile/accountsecurity")
+public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
+
+    public String accountId;
+    public ProfilePageViewModel profileViewModel;
+
+    /**
+     * Click handler for the page's views. account_phone only logs, and unknown ids do nothing.
+     */
+    public void onSettingClick(View view) {
+        LogUtil.info("ProfileAccountSecurityActivity", "ProfileAccountSecurityActivity onSettingClick");
+        switch(view.getId()){
+            case R.id.actionbar_back_nav:
+                BackStackHelper.popBack(CatApplication.getInstance(), 19L);
+                break;
+            case R.id.security_password:
+                FollowHelper.openPage("","FrogetPassFragment",null);
+                break;
+            case R.id.account_phone:
+                LogUtil.info("ProfileAccountSecurityActivity","ProfileAccountSecurityActivity onClick account_phone");
+                break;
+            default:
+
+                break;
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The view model is scoped to this fragment and built by ProfilePageViewModelFactory.
+        // setOwner runs before any fetch.
+        profileViewModel = ViewModelProviders.of(this,new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
+        profileViewModel.setOwner(this);
+
+        UserProfile userProfile = UserInfoHelper.getUserProfile();
+        // Without a stored profile no account fetch runs. Results are observed with this
+        // fragment's lifecycle.
+        if(null != userProfile) {
+            profileViewModel.fetchAccount(true, userProfile.userId).observe(this, new AccountInfoObserver(this));
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ActivityProfileAccountSecurityBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.OpenPlatformViewModel;
+
+import app.core.common.feature.config.PolicyUrlConfig;
+import app.core.common.feature.report.EventReporter;
+import app.core.common.feature.report.ReportEvent;
+import app.core.common.tools.AccountUtils;
+import app.core.common.tools.view.layout.FragmentLayout;
+import app.core.common.ui.profile.AccountSecurityLoginObserver;
+import app.core.common.ui.profile.AccountSecurityPlatformObserver;
+import e.l.a.e.e.l.m_2;
+import e.l.f.t_2;
+import e.t.e.h.e.a;
+
+@FragmentLayout(id = R.layout.activity_profile_account_security)
+public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
+    public SettingItemData accountItem;
+    public SettingItemData connectedAccountsItem;
+    public SettingItemData deleteAccountItem;
+    public SettingItemData emailItem;
+    public LoginViewModel loginViewModel;
+    public OpenPlatformViewModel openPlatformViewModel;
+    public SettingItemData phoneItem;
+    public SettingItemData twoFactorItem;
+
+    public ProfileAccountSecurityFragment() {
+        a.d(10610);
+        this.accountItem = new SettingItemData();
+        this.twoFactorItem = new SettingItemData();
+        this.phoneItem = new SettingItemData();
+        this.emailItem = new SettingItemData();
+        this.connectedAccountsItem = new SettingItemData();
+        this.deleteAccountItem = new SettingItemData();
+        a.g(10610);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        a.d(10635);
+        super.onViewCreated(view, bundle);
+        Log.d("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onViewCreated");
+        a.d(10677);
+        // Rows are filled by position. Binding names differ from the data they show: passwordItem
+        // shows two-factor, twoFactorItem phone, socialItem email, phoneItem connected accounts,
+        // and emailItem delete account.
+        this.accountItem.type = 1;
+        ((ActivityProfileAccountSecurityBinding) this.binding).deviceItem.setItemData(this.accountItem);
+        // The two-factor item is only shown when the remote switch is on
+        if (PolicyUrlConfig.getInstance().getConfig("twoFASwitch", new t_2(0)).b() != 0) {
+            this.twoFactorItem.type = 6;
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setItemData(this.twoFactorItem);
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(0);
+            a.d(23471);
+            EventReporter.report(ReportEvent.TWO_FA_ITEM_SHOW, null);
+            a.g(23471);
+        } else {
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(8);
+        }
+        this.phoneItem.type = 2;
+        ((ActivityProfileAccountSecurityBinding) this.binding).twoFactorItem.setItemData(this.phoneItem);
+        this.emailItem.type = 3;
+        ((ActivityProfileAccountSecurityBinding) this.binding).socialItem.setItemData(this.emailItem);
+        this.connectedAccountsItem.type = 4;
+        ((ActivityProfileAccountSecurityBinding) this.binding).phoneItem.setItemData(this.connectedAccountsItem);
+        this.deleteAccountItem.type = 5;
+        ((ActivityProfileAccountSecurityBinding) this.binding).emailItem.setItemData(this.deleteAccountItem);
+        a.g(10677);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        // Must be set before the view model's requests observe their LiveData with this fragment's
+        // lifecycle.
+        this.loginViewModel.lifecycleOwner = this;
+        this.openPlatformViewModel = AccountUtils.getOpenPlatformViewModel(this);
+        a.d(10692);
+        this.loginViewModel.getAccountInfo().observe(this, new AccountSecurityLoginObserver(this));
+        a.g(10692);
+        a.d(10685);
+        this.openPlatformViewModel.getPlatformLiveData().observe(this, new AccountSecurityPlatformObserver(this));
+        a.g(10685);
+        // Starts the connected-accounts row at a count of 0.
+        this.connectedAccountsItem.setValue(m_2.z(CatApplication.instance.getString(R.string.setting_account_connected_count), 0));
+        a.g(10635);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ActivityProfileBindEmailBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+
+import app.core.common.tools.view.layout.FragmentLayout;
+import app.core.common.ui.profile.BindEmailBackClickListener;
+import app.core.common.ui.profile.BindEmailCheckInputListener;
+import e.l.a.e.e.l.m_2;
+import e.t.e.h.e.a;
+
+@FragmentLayout(id = R.layout.activity_profile_bind_email)
+public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBindEmailBinding> {
+    public int comeFrom;
+    public String current_email;
+    public boolean isAdd;
+    public LoginViewModel loginViewModel;
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        a.d(10237);
+        super.onViewCreated(view, bundle);
+        String logTag = this.logTag;
+        Log.d(logTag, new StringBuilder("ProfileBindEmailFragment onCreate isAdd:").append(this.isAdd).append(" comeFrom:").append(this.comeFrom).append(" current_email:").append(this.current_email).toString());
+        // When isAdd is true the add texts are shown. Otherwise the update texts are shown, with
+        // the current email in the description, and a null email shows as an empty string.
+        if (this.isAdd) {
+            ((ActivityProfileBindEmailBinding) this.binding).addEmailAddress.setText(getString(R.string.add_email_address));
+            ((ActivityProfileBindEmailBinding) this.binding).editEmail.setHintText(getString(R.string.add_email_hint));
+        } else {
+            ((ActivityProfileBindEmailBinding) this.binding).addEmailAddress.setText(getString(R.string.update_email_address));
+            TextView textView = ((ActivityProfileBindEmailBinding) this.binding).addEmailAddressDesc;
+            String string = getString(R.string.update_email_address_desc);
+            Object[] formatArgs = new Object[1];
+            String currentEmail = this.current_email;
+            formatArgs[0] = currentEmail == null ? "" : currentEmail;
+            textView.setText(m_2.z(string, formatArgs));
+            ((ActivityProfileBindEmailBinding) this.binding).editEmail.setHintText(getString(R.string.update_email_hint));
+        }
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        // Set before any request so the view model can observe with this fragment's lifecycle.
+        this.loginViewModel.lifecycleOwner = this;
+        ((ActivityProfileBindEmailBinding) this.binding).titleBinding.backButton.setOnClickListener(new BindEmailBackClickListener(this));
+        ((ActivityProfileBindEmailBinding) this.binding).editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
+        a.g(10237);
+    }
+}

@@ -1,0 +1,375 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.cat.protocol.profile.SetProfileReq;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentProfileBindSecondStepBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+
+import common.app.base.activity.ActivityProvider;
+import common.app.base.data.model.account.AccountInfo;
+import common.app.base.log.AppLog;
+import common.app.base.module.bind.BindReporter;
+import common.app.base.module.helper.AccountManager;
+import common.app.base.module.helper.BadgeListBinder;
+import common.app.base.module.helper.ClipReporter;
+import common.app.base.module.network.ApiResponse;
+import common.app.base.module.report.FollowReport;
+import common.app.base.ui.navigation.NavigationUtil;
+import common.app.base.ui.profile.EmailCheckEnableListener;
+import common.app.base.ui.profile.EmailCodeButtonListener;
+import common.app.base.ui.profile.ModifyResultObserver;
+import common.app.base.ui.profile.PhoneCheckEnableListener;
+import common.app.base.ui.profile.PhoneCodeButtonListener;
+import common.app.base.ui.profile.ResetListener;
+import common.app.base.ui.profile.ViewClickListener;
+import common.app.base.util.AccountUtils;
+import common.app.base.util.view.annotation.FragmentLayout;
+import common.lib.core.text.util.format.StringFormatter;
+import common.trace.core.hook.method.MethodTracer;
+
+/**
+ * Second step of adding or changing the account's phone number or email: the user enters the
+ * received code and the password, and on success the stored account info is updated.
+ */
+@FragmentLayout(id = R.layout.fragment_profile_bind_second_step)
+public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBindSecondStepBinding> {
+
+    /**
+     * Also what the route injector leaves in bindType when the "bindType" argument is absent.
+     */
+    public static final int DEFAULT_BIND_TYPE = 0;
+
+    // 1: phone, 2: email
+    public int bindType;
+
+    /**
+     * Passed only to the country picker; phoneCode is the value sent with the bind and code
+     * requests.
+     */
+    public String phoneNameCode;
+
+    public String phoneCode;
+
+    public String phoneNum;
+
+    public String emailAddress;
+    /**
+     * Chooses between the "add" and "update" title and success toast; the request itself is the
+     * same either way.
+     */
+    public boolean isAdd;
+    /**
+     * Read after a successful bind: 3 and 4 trigger a report, 5 opens a page, any other value does
+     * nothing extra.
+     */
+    public int comeFrom;
+
+    public LoginViewModel loginViewModel;
+    public ProfileViewModel profileViewModel;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Each MethodTracer.enter id is matched by an exit with the same id on every way out,
+        // callbacks included; keep them paired when adding returns or branches.
+        MethodTracer.enter(10759);
+        super.onViewCreated(view, savedInstanceState);
+        Log.d(tag, "ProfileBindSecondFragment onCreate bindType:" + bindType + " phoneNameCode:" + phoneNameCode + " phoneCode:" + phoneCode + " phoneNum:" + phoneNum + " isAdd:" + isAdd + " comeFrom:" + comeFrom);
+        // Needs bindType, isAdd and the phone and email fields already injected, since it reads
+        // them straight away.
+        updateBindType();
+
+        ((FragmentProfileBindSecondStepBinding) binding).titleBar.actionView.setOnClickListener(new ViewClickListener(this));
+        // Scoped to this fragment, so each instance gets its own LoginViewModel.
+        loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.fragment = this;
+        // Scoped to the activity, so it is shared with other fragments there; fragment is
+        // overwritten to point at this one.
+        profileViewModel = ViewModelProviders.of(getActivity(), new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        profileViewModel.fragment = this;
+        // Email is tested as 2 here, while updateBindType and onClick test phone as 1.
+        if (bindType == 2) {
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setPeriodTime(60);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnButtonListener(new EmailCodeButtonListener(this));
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnCheckEnableListener(EmailCheckEnableListener.INSTANCE);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.startTimer(0, 60);
+        } else {
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setPeriodTime(60);
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnButtonListener(new PhoneCodeButtonListener(this));
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnCheckEnableListener(PhoneCheckEnableListener.INSTANCE);
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.startTimer(0, 60);
+        }
+
+        ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.requestFocus();
+        ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.setOnResetListener(ResetListener.INSTANCE);
+
+        if (bindType == 2) {
+            // The first argument uses the account-type numbering (1 email, 2 phone), the reverse
+            // of bindType.
+            FollowReport.reportBindType(1, 3);
+        } else {
+            FollowReport.reportBindType(2, 3);
+        }
+        MethodTracer.exit(10759);
+    }
+
+    // Shows the phone or the email section according to bindType.
+    private void updateBindType() {
+        MethodTracer.enter(10924);
+        // Any value other than 1 shows the email section.
+        if (bindType == 1) {
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.getRoot().setVisibility(View.VISIBLE);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.getRoot().setVisibility(View.GONE);
+            if (isAdd) {
+                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.add_phone_num));
+            } else {
+                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.update_phone_num));
+            }
+            // Empty values leave the picker and fields at their layout defaults.
+            if (!TextUtils.isEmpty(phoneNameCode)) {
+                ((FragmentProfileBindSecondStepBinding) binding).phoneItem.countryCodePicker.setCountryForNameCode(phoneNameCode);
+            }
+            if (!TextUtils.isEmpty(phoneNum)) {
+                ((FragmentProfileBindSecondStepBinding) binding).phoneItem.phoneNumText.setText(phoneNum);
+            }
+        } else {
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.getRoot().setVisibility(View.GONE);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.getRoot().setVisibility(View.VISIBLE);
+            if (isAdd) {
+                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.add_email_address));
+            } else {
+                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.update_email_address));
+            }
+            if (!TextUtils.isEmpty(emailAddress)) {
+                ((FragmentProfileBindSecondStepBinding) binding).emailItem.emailText.setText(emailAddress);
+            }
+        }
+        MethodTracer.exit(10924);
+    }
+
+    public void onClick(View v) {
+        MethodTracer.enter(10809);
+        AppLog.info(tag, "ProfileBindSecondFragment onClick");
+        switch (v.getId()) {
+            case R.id.forget_pass_view: {
+                AppLog.info(tag, "ProfileBindSecondFragment onClick forget_pass_view");
+                // Screen name is passed exactly as spelled.
+                ClipReporter.navigateTo("", "FrogetPassFragment", null);
+                break;
+            }
+            case R.id.bind_continue: {
+                AccountInfo accountInfo = AccountManager.getAccountInfo();
+                String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.getText();
+                String password = ((FragmentProfileBindSecondStepBinding) binding).passwordInput.getText();
+                // A null account, an empty code or password, or a non-numeric code sends nothing
+                // and only logs.
+                if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringFormatter.isNumeric(verificationCode)) {
+                    if (bindType == 1) {
+                        // bind target type 2: phone
+                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, phoneNum, 2, phoneCode, "en_US", accountInfo.phoneCode).observe(this, new Observer<ApiResponse>() {
+                            @Override
+                            public void onChanged(ApiResponse apiResponse) {
+                                MethodTracer.enter(9916);
+                                MethodTracer.enter(9911);
+                                Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_PHONE result " + apiResponse);
+                                // The stored account is updated before the result is reported.
+                                handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
+                                BindReporter.report(apiResponse.code, apiResponse.errorCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
+                                MethodTracer.exit(9911);
+                                MethodTracer.exit(9916);
+                            }
+                        });
+                    } else {
+                        // bind target type 1: email
+                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, emailAddress, 1, "", "en_US", accountInfo.phoneCode).observe(this, new Observer<ApiResponse>() {
+                            @Override
+                            public void onChanged(ApiResponse apiResponse) {
+                                MethodTracer.enter(10236);
+                                MethodTracer.enter(10229);
+                                Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_EMAIL result " + apiResponse);
+                                handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
+                                BindReporter.report(apiResponse.code, apiResponse.errorCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
+                                MethodTracer.exit(10229);
+                                MethodTracer.exit(10236);
+                            }
+                        });
+                    }
+                } else {
+                    AppLog.error(tag, "ProfileBindSecondFragment onClick bind_continue error activeAccount:" + accountInfo + " verificationCodeEmpty:" + TextUtils.isEmpty(verificationCode) + " passwordEmpty:" + TextUtils.isEmpty(password));
+                }
+                break;
+            }
+        }
+        MethodTracer.exit(10809);
+    }
+
+    /**
+     * Always returns true, even when nothing is sent because the address or the number and code
+     * are empty.
+     */
+    public final boolean requestVerificationCode() {
+        MethodTracer.enter(10787);
+        if (bindType == 2) {
+            Log.d(tag, "ProfileBindSecondFragment onClick BIND_TYPE_EMAIL emailAddress:" + emailAddress);
+            if (!TextUtils.isEmpty(emailAddress)) {
+                // Here 1 means email and 2 means phone; 5 is the same purpose value in both
+                // branches.
+                loginViewModel.sendVerificationCode(1, emailAddress, 5, "").observe(this, new Observer<ApiResponse>() {
+                    @Override
+                    public void onChanged(ApiResponse apiResponse) {
+                        MethodTracer.enter(10141);
+                        MethodTracer.enter(10138);
+                        Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
+                        // Success is silent; only a non-zero code can show a message.
+                        if (apiResponse.code != 0) {
+                            showResultMessage(ProfileBindSecondFragment.this, apiResponse);
+                        }
+                        MethodTracer.exit(10138);
+                        MethodTracer.exit(10141);
+                    }
+                });
+            }
+        } else {
+            Log.d(tag, "ProfileBindSecondFragment onClick BIND_TYPE_PHONE phoneNum:" + phoneNum + " phoneCode:" + phoneCode);
+            if (!TextUtils.isEmpty(phoneNum) && !TextUtils.isEmpty(phoneCode)) {
+                loginViewModel.sendVerificationCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<ApiResponse>() {
+                    @Override
+                    public void onChanged(ApiResponse apiResponse) {
+                        MethodTracer.enter(10008);
+                        MethodTracer.enter(10002);
+                        Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
+                        if (apiResponse.code != 0) {
+                            showResultMessage(ProfileBindSecondFragment.this, apiResponse);
+                        }
+                        MethodTracer.exit(10002);
+                        MethodTracer.exit(10008);
+                    }
+                });
+            }
+        }
+        MethodTracer.exit(10787);
+        return true;
+    }
+
+    /**
+     * Shows nothing when the response carries no message.
+     */
+    public static void showResultMessage(final ProfileBindSecondFragment fragment, ApiResponse apiResponse) {
+        MethodTracer.enter(10942);
+        MethodTracer.enter(10762);
+        if (apiResponse.message != null) {
+            AccountUtils.showToast(apiResponse.message);
+        }
+        MethodTracer.exit(10762);
+        MethodTracer.exit(10942);
+    }
+
+    public static void handleModifyResult(final ProfileBindSecondFragment fragment, ApiResponse apiResponse) {
+        MethodTracer.enter(10945);
+        MethodTracer.enter(10908);
+        // Code 0 is success; anything else goes to the field-level error handling below.
+        if (apiResponse.code == 0) {
+            BadgeListBinder.setLoading(fragment.getActivity().getWindow().getDecorView(), false);
+            Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult comeFrom:" + fragment.comeFrom);
+            if (fragment.comeFrom == 3) {
+                ClipReporter.reportBindStep();
+            } else if (fragment.comeFrom == 4) {
+                ClipReporter.reportBindDone();
+            } else if (fragment.comeFrom == 5) {
+                NavigationUtil.openPage(ActivityProvider.getCurrentActivity(), 70L);
+                NavigationUtil.openPage(ActivityProvider.getCurrentActivity(), 70L);
+            }
+
+            if (fragment.bindType == 1) {
+                // bindType 1 shows the phone texts, any other value the email texts.
+                AccountUtils.showToast(fragment.getString(fragment.isAdd ? R.string.phone_num_added : R.string.phone_num_updated));
+            } else {
+                AccountUtils.showToast(fragment.getString(fragment.isAdd ? R.string.email_address_added : R.string.email_address_updated));
+            }
+
+            AccountInfo accountInfo = AccountManager.getAccountInfo();
+            Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
+            // account types: 1 email, 2 phone
+            if (fragment.bindType == 1) {
+                if (accountInfo.accountType == 2) {
+                    accountInfo.account = fragment.phoneNum;
+                    accountInfo.phoneCode = fragment.phoneCode;
+                    // Rewritten to the value it already had, so the branch assigns every primary
+                    // field.
+                    accountInfo.accountType = 2;
+                } else if (accountInfo.accountType == 1) {
+                    accountInfo.bindAccount = fragment.phoneNum;
+                    accountInfo.bindPhoneCode = fragment.phoneCode;
+                    accountInfo.bindAccountType = 2;
+                }
+            } else {
+
+                if (accountInfo.accountType == 2) {
+                    accountInfo.bindAccount = fragment.emailAddress;
+                    accountInfo.bindAccountType = 1;
+                } else if (accountInfo.accountType == 1) {
+                    accountInfo.account = fragment.emailAddress;
+                    accountInfo.accountType = 1;
+                }
+
+            }
+            // Saved before the profile refresh, so the stored account already has the new contact
+            // when the refresh result comes in.
+            AccountManager.saveAccountInfo(accountInfo);
+            AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
+            MethodTracer.enter(10816);
+            SetProfileReq profileReq = SetProfileReq.newBuilder().setUpdateAccountList(true).build();
+            // Observed on the activity's lifecycle, so the result is still delivered after this
+            // fragment's view is gone.
+            fragment.profileViewModel.setProfile(profileReq).observe(fragment.getActivity(), new ModifyResultObserver(fragment));
+            MethodTracer.exit(10816);
+        } else {
+            AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
+            // Wrong password clears only the password, keeps the entered code and puts the message
+            // under the password field.
+            if (apiResponse.errorCode == 2002) {
+                AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(1);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.showResult();
+            } else if (apiResponse.errorCode == 2114) {
+                // Invalid code resets the code input and shows the code error; the password is
+                // kept. codeErrorView is hidden first, then shown.
+                AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.reset();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(2);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.VISIBLE);
+            } else if (apiResponse.thirdMsg != null) {
+                // Other errors with a server message reset both inputs and toast that message;
+                // with no message, nothing on screen changes.
+                Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult error getThirdMsg:" + apiResponse.thirdMsg);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.reset();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(1);
+                AccountUtils.showToast(apiResponse.thirdMsg);
+            }
+        }
+        MethodTracer.exit(10908);
+        MethodTracer.exit(10945);
+    }
+
+}

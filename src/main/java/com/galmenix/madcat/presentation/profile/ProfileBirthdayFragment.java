@@ -1,0 +1,488 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.cat.protocol.profile.GetUserSettingsReq;
+import com.cat.protocol.profile.GetUserSettingsRsp;
+import com.cat.protocol.profile.SetUserSettingsReq;
+import com.cat.protocol.profile.SetUserSettingsRsp;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.CatTextButton;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentProfileBirthdayBinding;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel;
+
+import shared.app.core.analytics.report.EventReporter;
+import shared.app.core.analytics.report.ReportEvent;
+import shared.app.core.context.ActivityProvider;
+import shared.app.core.common.AccountUtils;
+import shared.app.core.common.result.ProfileResult;
+import shared.app.core.common.ui.annotation.FragmentLayout;
+import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;
+import shared.app.core.network.service.settings.SetUserSettingsSuccessCallback;
+import shared.app.core.network.service.settings.UserSettingsFailureCallback;
+import shared.app.core.network.service.settings.UserSettingsSuccessCallback;
+import shared.app.core.presentation.navigation.NavigationUtil;
+import shared.app.core.presentation.profile.CancelBirthdayListener;
+import shared.app.core.presentation.profile.ConfirmBirthdayListener;
+import shared.app.core.presentation.profile.BirthdayLoadObserver;
+import shared.app.core.presentation.profile.PickerCancelListener;
+import shared.app.core.presentation.profile.PickerConfirmListener;
+import shared.app.core.presentation.profile.PickerDismissListener;
+import shared.app.core.presentation.profile.PickerOutsideTouchListener;
+import shared.app.core.presentation.profile.RestrictionDialogListener;
+import shared.app.core.presentation.widget.picker.date.DatePickerDialog;
+import shared.app.core.presentation.widget.picker.date.PickerDialog;
+import shared.app.core.util.NumberTextFormatter;
+import shared.app.core.util.ResourceUtils;
+import shared.app.core.util.AppLog;
+import shared.support.helper.outline.CommonUtils;
+import shared.trace.core.hook.method.MethodTracer;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Screen for viewing and changing the user's birthday. It shows the saved value, lets the user
+ * pick a new date, checks it against ageLimit, asks for confirmation and saves the birthday switch
+ * as user setting 1.
+ */
+@FragmentLayout(id =  R.layout.fragment_profile_birthday)
+public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirthdayBinding> {
+
+    public static final int EMPTY_VALUE = 0;
+
+    /**
+     * Epoch seconds, not milliseconds. It is multiplied by 1000 before formatting or building a
+     * Date, so 1000000 becomes 1000000000 ms.
+     */
+    @Autowired
+    public long birthday;
+
+    /**
+     * Minimum age in years. A value of 0 or less turns the age check in handleClick off.
+     */
+    @Autowired
+    public long ageLimit;
+
+    public UserSettingSvrViewModel userSettingViewModel;
+    public LoginViewModel loginViewModel;
+
+    public DatePickerDialog picker;
+
+    /**
+     * Holds the last value passed to showBirthdayPicker. It is not cleared when the dialog is
+     * dismissed by other means.
+     */
+    public boolean isPickerShown;
+
+    /**
+     * Read only in the save-result handler. With changeBirthday set, navigation after a successful
+     * save happens only when this is true.
+     */
+    public boolean hasBirthday = false;
+    public boolean birthdayChanged = false;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.d(10119);
+        super.onViewCreated(view, savedInstanceState);
+        CommonUtils.logValue(CommonUtils.newStringBuilder("ProfileBirthdayFragment onViewCreated birthday:")
+                .append(birthday)
+                .append(" ageLimit:"), ageLimit, "ProfileBirthdayFragment");
+
+        // Converts seconds to the milliseconds formatDate expects.
+        binding.settingBirthdayItem.valueView.setText(NumberTextFormatter.formatDate(birthday * 1000));
+
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.lifecycleOwner = this;
+
+        userSettingViewModel = AccountUtils.getUserSettingViewModel(ProfileBirthdayFragment.this);
+        userSettingViewModel.lifecycleOwner = this;
+        // The observer is attached after the request is sent. A result that arrives first is still
+        // delivered, because LiveData hands its latest value to a new observer. Using the view
+        // lifecycle owner stops delivery once the view is destroyed.
+        MutableLiveData<ProfileResult> result = getBirthdayStatus();
+        result.observe(getViewLifecycleOwner(), new BirthdayLoadObserver(this));
+
+        binding.confirmButton.setFakeDisable(false);
+        binding.confirmButton.setEnabled(false);
+        MethodTracer.g(10119);
+    }
+
+    /**
+     * Asks the server for user setting 1, the same key setBirthdayBackground writes. It returns a
+     * fresh LiveData per call, which the success or failure callback fills in later. The caller
+     * must observe it to see the result.
+     */
+    private MutableLiveData<ProfileResult> getBirthdayStatus() {
+        MethodTracer.d(10134);
+        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment get birthday background send");
+        MethodTracer.d(14767);
+        MethodTracer.d(21235);
+        MethodTracer.d(19868);
+        MutableLiveData<ProfileResult> result = new MutableLiveData<>();
+        ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
+        GetUserSettingsReq.Builder request = GetUserSettingsReq.newBuilder();
+        request.addSettingTypes(1);
+        msg.setRequestPacket(request.build());
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
+                .subscribe(new UserSettingsSuccessCallback(result), new UserSettingsFailureCallback(result));
+        MethodTracer.g(19868);
+        MethodTracer.g(21235);
+        MethodTracer.g(14767);
+        MethodTracer.g(10134);
+        return result;
+    }
+
+    /**
+     * Saves the switch state as setting 1, with "1" for checked and "0" otherwise. On success it
+     * sets birthdayChanged and goes to page 122 in two cases: changeBirthday together with
+     * hasBirthday, or no changeBirthday together with popBack. Failures are only logged. It must
+     * run while the fragment has a view, because getViewLifecycleOwner throws without one.
+     */
+    public final void setBirthdayBackground(boolean checked, boolean changeBirthday, boolean popBack) {
+        MethodTracer.d(10143);
+        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment setBirthdayBackground useBackground:" + checked);
+        MethodTracer.d(14764);
+        MethodTracer.d(21225);
+        MethodTracer.d(19828);
+        MutableLiveData<ProfileResult> result = new MutableLiveData<>();
+        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
+        ToServiceMsg msg = msgBuilder.build();
+        SetUserSettingsReq.Builder request = SetUserSettingsReq.newBuilder();
+        String value = checked ? "1" : "0";
+        request.putSettings(1, value);
+        msg.setRequestPacket(request.build());
+        GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSettingsRsp.class)
+                .subscribe(new SetUserSettingsSuccessCallback(result), new SetUserSettingsFailureCallback(result));
+        MethodTracer.g(19828);
+        MethodTracer.g(21225);
+        MethodTracer.g(14764);
+        result.observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {
+
+            @Override
+            public void onChanged(ProfileResult profileResult) {
+                MethodTracer.d(9664);
+
+                AppLog.debug("ProfileBirthdayFragment", CommonUtils.newTracedStringBuilder(9658, "ProfileBirthdayFragment set birthday changeBirthday:")
+                        .append(changeBirthday)
+                        .append(" popBack:")
+                        .append(popBack)
+                        .append(" recBirthday:")
+                        .append(hasBirthday)
+                        .append(" result:")
+                        .append(profileResult)
+                        .toString());
+
+                // Only a success changes state. Any other result leaves birthdayChanged as it was.
+                if (profileResult instanceof ProfileResult.ProfileSuccess) {
+                    birthdayChanged = true;
+                    if (changeBirthday) {
+                        if (hasBirthday) {
+                            NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                        }
+                    } else {
+                        if (popBack) {
+                            NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                        }
+                    }
+                } else if (profileResult instanceof ProfileResult.ProfileFailure) {
+                    ProfileResult.ProfileFailure failure = (ProfileResult.ProfileFailure) profileResult;
+                }
+                MethodTracer.g(9658);
+                MethodTracer.g(9664);
+            }
+        });
+        MethodTracer.g(10143);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.d(10211);
+        super.onPause();
+        Log.d("ProfileBirthdayFragment", "ProfileBirthdayFragment onPause");
+        MethodTracer.g(10211);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.d(10215);
+        Log.d("ProfileBirthdayFragment", "ProfileBirthdayFragment onResume");
+        super.onResume();
+        MethodTracer.g(10215);
+    }
+
+    /**
+     * Builds and configures the picker once, then reuses it on later calls. Every show resets the
+     * picker to the saved birthday, so a selection that was not confirmed is dropped. Hiding
+     * dismisses the dialog only if it was marked shown.
+     */
+    public void showBirthdayPicker(boolean show) {
+        MethodTracer.d(10159);
+        if (show) {
+            if (!isPickerShown) {
+                if (picker == null) {
+                    MethodTracer.d(10209);
+                    picker = new DatePickerDialog(getActivity(), null);
+                    // This value is overwritten at the end of the method in any case.
+                    isPickerShown = false;
+
+                    String doneStr = CatApplication.instance.getString(R.string.profile_birthday_done);
+                    MethodTracer.d(13060);
+                    TextView nextText = (CatTextButton) picker.findView(R.id.next_btn);
+                    if (!TextUtils.isEmpty(doneStr) && nextText != null) {
+                        nextText.setText(doneStr);
+                    }
+                    MethodTracer.g(13060);
+
+                    MethodTracer.d(13062);
+                    CatTextButton nextButton = (CatTextButton) picker.findView(R.id.next_btn);
+                    if (nextButton != null) {
+                        nextButton.setButtonMode(100);
+                    }
+                    MethodTracer.g(13062);
+
+                    MethodTracer.d(13068);
+                    View nextButtonView = picker.findView(R.id.next_btn_view);
+                    if (nextButtonView != null) {
+                        nextButtonView.setBackgroundResource(R.color.Dark_1);
+                    }
+                    MethodTracer.g(13068);
+
+                    MethodTracer.d(13080);
+                    View pickerRoot = picker.findView(R.id.pickerview_root);
+                    if (pickerRoot != null) {
+                        // The cast assumes the picker root sits in a FrameLayout. Any other parent
+                        // type throws ClassCastException.
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) pickerRoot.getLayoutParams();
+                        if (layoutParams != null) {
+                            layoutParams.gravity = Gravity.BOTTOM;
+                        }
+                    }
+                    View nextButtonRoot = picker.findView(R.id.next_btn_root);
+                    if (pickerRoot != null) {
+                        nextButtonRoot.setVisibility(View.VISIBLE);
+                    }
+                    ViewGroup pickerLayout = picker.rootLayout;
+                    if (pickerLayout != null) {
+                        pickerLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    MethodTracer.g(13080);
+
+                    MethodTracer.d(13086);
+                    View cancelView = picker.findView(R.id.cancel_btn);
+                    if (cancelView != null) {
+                        cancelView.setVisibility(View.VISIBLE);
+                    }
+                    MethodTracer.g(13086);
+
+                    // The dismiss listener set below also receives dismissals from back presses,
+                    // because the dialog is cancelable.
+                    picker.setCancelable(true);
+                    picker.setOnConfirmListener(new PickerConfirmListener(this));
+
+                    PickerCancelListener pickerCancelListener = new PickerCancelListener(this);
+                    MethodTracer.d(13116);
+                    TextView cancelButton = (CatTextButton) picker.findView(R.id.cancel_btn);
+                    if (cancelButton != null) {
+                        cancelButton.setOnClickListener(pickerCancelListener);
+                    }
+                    MethodTracer.g(13116);
+
+                    PickerDialog pickerDialog = picker;
+                    PickerOutsideTouchListener pickerOutsideTouchListener = new PickerOutsideTouchListener(this);
+                    MethodTracer.d(13124);
+                    // Taps on the root layout around the picker go to PickerOutsideTouchListener.
+                    ViewGroup viewGroup = pickerDialog.rootLayout;
+                    if (viewGroup != null) {
+                        viewGroup.setOnClickListener(pickerOutsideTouchListener);
+                    }
+                    MethodTracer.g(13124);
+
+                    picker.setOnDismissListener(new PickerDismissListener(this));
+                    MethodTracer.g(10209);
+                }
+                // Converts seconds to milliseconds for the Date constructor.
+                picker.setDate(new Date(birthday * 1000));
+                picker.show();
+            }
+        } else {
+            if (isPickerShown && picker != null) {
+                picker.dismiss();
+            }
+        }
+        // Set on both branches. Calling with true while already shown changes nothing else.
+        isPickerShown = show;
+        MethodTracer.g(10159);
+    }
+
+    /**
+     * Returns "" when there is no picker or no selected date. Otherwise it formats the selected
+     * date from milliseconds.
+     */
+    public final String formatBirthday() {
+        MethodTracer.d(10165);
+        String birthday = "";
+        if (picker != null) {
+            Date d = picker.getSelectedDate();
+            if (d != null) {
+                birthday = NumberTextFormatter.formatDate(d.getTime());
+            }
+        }
+        MethodTracer.g(10165);
+        return birthday;
+    }
+
+    /**
+     * Click dispatcher for the birthday row, the apply button and the cancel button.
+     */
+    public void handleClick(View view) {
+        MethodTracer.d(10238);
+        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment onClick");
+        switch (view.getId()) {
+            case R.id.item_birthday:
+                MethodTracer.d(23178);
+                EventReporter.report(ReportEvent.BIRTHDAY_ITEM_CLICK, null);
+                MethodTracer.g(23178);
+                showBirthdayPicker(true);
+                break;
+            case R.id.apply_btn:
+                MethodTracer.d(23181);
+                EventReporter.report(ReportEvent.BIRTHDAY_APPLY_CLICK, null);
+                MethodTracer.g(23181);
+                // Stays 0 when nothing is selected. Otherwise it is the selected date truncated to
+                // seconds, so it can be compared with birthday.
+                long date = 0;
+                if (picker != null) {
+                    Date d = picker.getSelectedDate();
+                    if (d != null) {
+                        date = d.getTime() / 1000;
+                    }
+                }
+
+                // When the date is unchanged or nothing is selected, only the switch state is
+                // saved and the page is left. The age check and the confirmation dialog are
+                // skipped.
+                if (date == birthday || date == 0) {
+                    if (binding != null) {
+                        setBirthdayBackground(binding.birthdayOpenItem.switchView.isChecked(), false, true);
+                    }
+                    break;
+                }
+
+                MethodTracer.d(10182);
+                boolean isAllow = true;
+                // The selected date plus ageLimit years must not be later than now. With a limit
+                // of 13 and a pick on day D of month M in year Y, the check compares Y+13/M/D,
+                // keeping the picked time of day, against the current time.
+                if (ageLimit > 0) {
+                    if (picker != null) {
+                        // Not null here, because a nonzero date above required a selected date.
+                        Date userDate = picker.getSelectedDate();
+                        Date curDate = new Date();
+                        Calendar userCal = Calendar.getInstance();
+                        userCal.setTime(userDate);
+                        // Calendar is lenient by default, so a Feb 29 pick that lands on a
+                        // non-leap year rolls over to Mar 1.
+                        userCal.set(userCal.get(Calendar.YEAR) + (int)ageLimit, userCal.get(Calendar.MONTH), userCal.get(Calendar.DATE));
+                        if (userCal.getTime().getTime() > curDate.getTime()) {
+                            isAllow = false;
+                        }
+                    }
+                }
+                MethodTracer.g(10182);
+
+                if (!isAllow) {
+                    MethodTracer.d(10259);
+                    RestrictionDialogListener restrictionDialogCbPresenter = new RestrictionDialogListener(ProfileBirthdayFragment.this);
+                    String content = getResources().getString(R.string.profile_birthday_restriction_desc);
+                    // ageLimit is a long, so the age-limit resource needs an integer conversion
+                    // such as %d.
+                    String ageLimitContentStr = String.format(getResources().getString(R.string.profile_birthday_age_limit), ageLimit);
+                    // When the description contains the "[ageLimit]" placeholder, the first
+                    // occurrence is replaced and colored. The span starts at the placeholder's
+                    // index, which stays valid because the replacement begins there. Without the
+                    // placeholder, the description is formatted with ageLimit directly.
+                    int startIndex = content.indexOf("[ageLimit]");
+                    if (startIndex >= 0) {
+                        content = content.replace("[ageLimit]", ageLimitContentStr);
+                        int ageLimitLength = ageLimitContentStr.length();
+                        SpannableString ageLimitContentSpan = new SpannableString(content);
+
+                        ageLimitContentSpan.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.profile_birthday_desc_color))
+                                , startIndex, startIndex + ageLimitLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+
+                        AccountUtils.showSimpleDialog(getContext(),
+                                ResourceUtils.getString(R.string.profile_birthday_restriction),
+                                ageLimitContentSpan,
+                                ResourceUtils.getString(R.string.ok),
+                                restrictionDialogCbPresenter).show();
+                    } else {
+                        AccountUtils.showSimpleDialog(getContext(),
+                                ResourceUtils.getString(R.string.profile_birthday_restriction),
+                                String.format(ResourceUtils.getString(R.string.profile_birthday_restriction_desc), ageLimit),
+                                ResourceUtils.getString(R.string.ok),
+                                restrictionDialogCbPresenter).show();
+                    }
+                    MethodTracer.g(10259);
+                    break;
+                }
+
+                MethodTracer.d(10300);
+                ConfirmBirthdayListener confirmCbPresenter = new ConfirmBirthdayListener(ProfileBirthdayFragment.this);
+                CancelBirthdayListener cancelCbPresenter = new CancelBirthdayListener(ProfileBirthdayFragment.this);
+                String msg = formatBirthday();
+                String msgAll = ResourceUtils.getFormattedString(R.string.profile_birthday_confirm_content, msg);
+                SpannableString ss = new SpannableString(msgAll);
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(R.color.Green_Key));
+                // Colors the first occurrence of the formatted date in the message. An empty date
+                // gives endPos 0, so no span is set.
+                int beginPos = msgAll.indexOf(formatBirthday());
+
+                int endPos = msg.length();
+
+                if (beginPos >= 0 && endPos > 0) {
+                    ss.setSpan(colorSpan, beginPos, beginPos + endPos, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                }
+
+                AccountUtils.showConfirmDialog(getContext(), ResourceUtils.getString(R.string.profile_change_name_title),
+                        ss,
+                        ResourceUtils.getString(R.string.cancel_btn),
+                        ResourceUtils.getString(R.string.profile_birthday_confirm),
+                        confirmCbPresenter,
+                        cancelCbPresenter).show();
+                MethodTracer.g(10300);
+                break;
+            case R.id.cancel_btn:
+                MethodTracer.d(23182);
+                EventReporter.report(ReportEvent.BIRTHDAY_CANCEL_CLICK, null);
+                MethodTracer.g(23182);
+                // Leaves the page without saving anything.
+                NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                break;
+        }
+        MethodTracer.g(10238);
+    }
+}

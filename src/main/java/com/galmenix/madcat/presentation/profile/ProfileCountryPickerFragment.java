@@ -1,0 +1,59 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ProfileCountryPickerBinding;
+
+import app.internal.core.presentation.profile.CountryPickerBackListener;
+import app.internal.core.presentation.profile.CountryPickerClearClickListener;
+import app.internal.core.presentation.profile.CountryPickerTouchListener;
+import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import e.t.e.h.e.a;
+
+/**
+ * The layout id is supplied through this annotation instead of being inflated in this class.
+ */
+@FragmentLayout(id = R.layout.profile_country_picker)
+public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountryPickerBinding> {
+    public static final int defaultValue = 0;
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        a.d(10770);
+        super.onActivityCreated(savedInstanceState);
+        a.g(10770);
+    }
+
+    /**
+     * Runs on every view creation, so a fresh layout manager, adapter and set of listeners is
+     * built each time the view is recreated.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a.d(10767);
+        super.onViewCreated(view, savedInstanceState);
+        ((ProfileCountryPickerBinding) this.binding).countryList.setLayoutManager(new CatLinearLayoutManager(getContext()));
+        // The adapter is handed the search field and empty-text view from this same binding, so it
+        // holds references into the current view hierarchy only.
+        ProfileCountryPickerAdapter adapter = new ProfileCountryPickerAdapter(getContext(), ((ProfileCountryPickerBinding) this.binding).searchEdit, ((ProfileCountryPickerBinding) this.binding).emptyText);
+        adapter.countryPickerListener = new ProfileCountryPickerAdapter.CountryPickerListener() {};
+        ((ProfileCountryPickerBinding) this.binding).countryList.setAdapter(adapter);
+        ((ProfileCountryPickerBinding) this.binding).searchEdit.setOnTouchListener(new CountryPickerTouchListener(this));
+        ((ProfileCountryPickerBinding) this.binding).clearBtn.setOnClickListener(new CountryPickerClearClickListener(this));
+        ((ProfileCountryPickerBinding) this.binding).actionBar.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
+        a.g(10767);
+    }
+
+    @Override
+    public void onDestroyView() {
+        a.d(10775);
+        super.onDestroyView();
+        Log.d(tag, "onDestroyView ProfileCountryPickerFragment");
+        a.g(10775);
+    }
+}

@@ -1,0 +1,135 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentProfileDeleteAccountBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+
+import app.internal.core.context.ActivityProvider;
+import app.internal.core.presentation.navigation.NavigationUtil;
+import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
+import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
+import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
+import app.internal.core.presentation.profile.DeleteAccountResultObserver;
+import app.internal.core.service.account.AccountManager;
+import app.internal.core.service.account.ClipReporter;
+import app.internal.core.service.report.EventReporter;
+import app.internal.core.service.report.ReportEvent;
+import app.internal.core.ui.AccountUtils;
+import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.internal.core.utils.NetworkUtil;
+import e.t.e.h.e.a;
+
+import java.util.HashMap;
+
+/**
+ * Account-deletion screen. `from` records where the user came from and is reported on entry and
+ * checked on back.
+ */
+@FragmentLayout(id = R.layout.fragment_profile_delete_account)
+public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfileDeleteAccountBinding> {
+
+    /**
+     * Set from the int "from" argument by the generated injector. A missing key gives 0, and the
+     * value 2 adds a report when going back.
+     */
+    public int from;
+
+    public ProfileViewModel profileViewModel;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a.d(10843);
+        super.onViewCreated(view, savedInstanceState);
+        ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
+        ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
+        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountManager.getAvatarUrl());
+        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountManager.getProfileInfo().nickname);
+        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountManager.getAccountName());
+        ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(new DeleteAccountConfirmClickListener(this));
+        ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(new DeleteAccountNextClickListener(this));
+        // Must be assigned before the next_btn branch of onClick can run, since that branch
+        // dereferences it. The back-reference lets the view model reach this fragment.
+        this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel.fragment = this;
+        a.d(20921);
+        // The entry event carries the origin under key "e0".
+        HashMap map = new HashMap();
+        map.put("e0", this.from);
+        EventReporter.report(ReportEvent.DELETE_ACCOUNT_ENTER, map);
+        a.g(20921);
+        Log.d("ProfileDeleteAccountFragment", "enter onViewCreated");
+        a.g(10843);
+    }
+
+    /**
+     * Click handler dispatched by view id. Every branch closes its paired a.d/a.g numbers before
+     * leaving, including both exits of next_btn.
+     */
+    public void onClick(View v) {
+        a.d(10859);
+        switch (v.getId()) {
+            case R.id.actionbar_back_nav:
+                NavigationUtil.goBack(ActivityProvider.getCurrentActivity(), 67L);
+                // Only origin 2 sends the extra clip report, after the back navigation has been
+                // requested.
+                if (2 == this.from) {
+                    ClipReporter.report("", "ExportGateFragment", null);
+                }
+                break;
+            case R.id.confirm_button:
+                // Reports the checkbox state as 1 for checked and 0 for unchecked.
+                int eventValue;
+                if (((FragmentProfileDeleteAccountBinding)this.binding).confirmButton.isChecked()) {
+                    eventValue = 1;
+                } else {
+                    eventValue = 0;
+                }
+                a.d(20937);
+                HashMap map = new HashMap();
+                map.put("e0", eventValue);
+                EventReporter.report(ReportEvent.DELETE_ACCOUNT_CONFIRM_CLICK, map);
+                a.g(20937);
+                // Next is enabled exactly while the confirmation box is checked, so a request can
+                // only start after an explicit tick.
+                if (((FragmentProfileDeleteAccountBinding)this.binding).confirmButton.isChecked()) {
+                    ((FragmentProfileDeleteAccountBinding)this.binding).nextBtn.setEnabled(true);
+                    break;
+                } else {
+                    ((FragmentProfileDeleteAccountBinding)this.binding).nextBtn.setEnabled(false);
+                    break;
+                }
+            case R.id.next_btn:
+                a.d(20923);
+                EventReporter.report(ReportEvent.DELETE_ACCOUNT_NEXT_CLICK, null);
+                a.g(20923);
+                a.d(10877);
+                // With no network no request is sent, next stays enabled for a retry, and a
+                // two-line toast is shown instead: offline title, newline, offline detail.
+                if (NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                    ((FragmentProfileDeleteAccountBinding)this.binding).nextBtn.setEnabled(false);
+                    // Observed with the view's lifecycle owner, so the observer stops receiving
+                    // once this view is destroyed.
+                    this.profileViewModel.revokePermission(0,"del_account").observe(getViewLifecycleOwner(), new DeleteAccountResultObserver(this));
+                    a.g(10877);
+                    break;
+                }
+                StringBuilder s = new StringBuilder();
+                s.append(CatApplication.instance.getString(R.string.offline_title));
+                s.append("\n");
+                s.append(CatApplication.instance.getString(R.string.offline_detail));
+                AccountUtils.showToast(s.toString());
+                a.g(10877);
+                break;
+        }
+        a.g(10859);
+    }
+}

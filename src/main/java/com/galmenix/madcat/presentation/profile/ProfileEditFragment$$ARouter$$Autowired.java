@@ -1,0 +1,21 @@
+package com.galmenix.madcat.presentation.profile;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import e.t.e.h.e.a;
+
+public class ProfileEditFragment$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        a.d(10758);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        ProfileEditFragment substitute = (ProfileEditFragment) target;
+        // Requires non-null arguments. A missing "from" key leaves the field null.
+        substitute.from = substitute.getArguments().getString("from");
+        a.g(10758);
+    }
+}

@@ -1,0 +1,276 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.dialog.BaseDialog;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ActivityProfileEditBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+import com.galmenix.madcat.utils.RxBus;
+
+import app.internal.core.data.profile.model.ProfileInfo;
+import app.internal.core.presentation.profile.ProfileEditBackClickListener;
+import app.internal.core.presentation.profile.ProfileEditUpdateClickListener;
+import app.internal.core.presentation.profile.ProfileRefreshObserver;
+import app.internal.core.presentation.profile.UploadHeadErrorAction;
+import app.internal.core.presentation.profile.UploadHeadResultAction;
+import app.internal.core.service.account.AccountManager;
+import app.internal.core.service.event.ProfileUploadHeadEvent;
+import app.internal.core.service.report.EventReporter;
+import app.internal.core.service.report.ReportEvent;
+import app.internal.core.ui.AccountUtils;
+import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.internal.core.utils.ResourceUtils;
+import e.t.e.h.e.a;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Edit-profile screen: a fixed list of editable rows filled from the stored profile, plus a
+ * loading dialog and an avatar-upload listener.
+ */
+@FragmentLayout(id = R.layout.activity_profile_edit)
+public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBinding> {
+    /**
+     * Static, so it is shared by every instance. Here it is only logged.
+     */
+    public static String headPath;
+    public LoginViewModel loginViewModel;
+    public Runnable dismissRunnable;
+    /**
+     * Rows in display order. The first constructor argument is a type code that lookups match
+     * against, such as 25 for gender in updateGender.
+     */
+    public List<ProfileItemData> items = new ArrayList<>();
+    public String cachedText = "";
+    public long timestamp = 0;
+    public List<e.p.a.a.j0.a> mediaItems = new ArrayList<>();
+    public ProfilePageViewModel pageViewModel;
+    public ProfileViewModel profileViewModel;
+    public CompositeSubscription subscriptions = new CompositeSubscription();
+
+    public class ProfileEditCallback {}
+
+    public String from;
+
+    public ProfileLoadingDialog loadingDialog;
+    public ProfileEditCallback callback = new ProfileEditCallback();
+
+    public Handler handler;
+
+    public ProfileEditFragment() {
+        a.d(10059);
+        a.g(10059);
+    }
+
+    /**
+     * Static helper. It does nothing if the fragment's dialog was never created.
+     */
+    public static void dismissLoadingDialog(ProfileEditFragment fragment) {
+        a.d(10324);
+        a.d(10137);
+        BaseDialog dialog = fragment.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        a.g(10137);
+        a.g(10324);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a.d(10121);
+        super.onViewCreated(view, savedInstanceState);
+
+        Log.d("ProfileEditFragment", "ProfileEditFragment onCreate");
+
+        // Cleared first because onViewCreated runs again whenever the view is recreated, which
+        // would otherwise append a second set of six rows.
+        items.clear();
+        // Type codes 23, 24, 25, 187, 200 and 110 identify the rows. Changing 25 breaks the gender
+        // lookup in updateGender.
+        items.add(new ProfileItemData(23, getString(R.string.profile_display_name), "", 0, "", 0));
+        items.add(new ProfileItemData(24, getString(R.string.profile_username), "", 0, "", 0));
+        items.add(new ProfileItemData(25, getString(R.string.profile_gender), "", 0, "", 0));
+        items.add(new ProfileItemData(187, getString(R.string.profile_birthday), "", 0, "", 0));
+        items.add(new ProfileItemData(200, getString(R.string.profile_country), "", 0, "", 0));
+        items.add(new ProfileItemData(110, getString(R.string.social_link), "", 0, "", 0));
+
+        ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter(items, getContext(), callback));
+        ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getBaseActivity()));
+
+        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.actionbarTitle.setVisibility(View.GONE);
+
+        binding.setLifecycleOwner(this);
+
+        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.actionbarBackNav.setOnClickListener(new ProfileEditBackClickListener(this));
+        // The view models get their back-reference before refreshAll, which calls pageViewModel
+        // and would fail while it is still null.
+        pageViewModel = AccountUtils.getProfilePageViewModel(this);
+        pageViewModel.fragment = this;
+        profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        profileViewModel.fragment = this;
+        loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.fragment = this;
+        refreshAll(false, true);
+
+        // The dialog exists from here on, so the null checks on loadingDialog only matter for
+        // calls made earlier.
+        loadingDialog = new ProfileLoadingDialog(getContext());
+        // The no-argument Handler binds to the looper of the calling thread, which here is the
+        // main thread.
+        handler = new Handler();
+        // Any posted copy of this runnable is removed in onPause, so a pending dismissal never
+        // fires after the screen loses focus.
+        dismissRunnable = new Runnable() {
+            @Override
+            public void run() {
+                a.d(10049);
+                Log.d("ProfileEditFragment", "ProfileEditFragment Runnable");
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+                a.g(10049);
+            }
+        };
+
+        ((ActivityProfileEditBinding) binding).updateInfoItemBinding.itemLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
+        a.g(10121);
+    }
+
+    /**
+     * Loads the current user's profile and observes it with the view lifecycle. It does nothing
+     * when no profile is stored. The flags are passed through unchanged to the observer.
+     */
+    public final void refreshAll(boolean onlyUpdateAvatar, boolean isInit) {
+        a.d(10219);
+        Log.d("ProfileEditFragment", "refresh All updateHead:" + onlyUpdateAvatar + " init:" + isInit);
+        ProfileInfo profileInfo = AccountManager.getProfileInfo();
+        if (profileInfo != null) {
+            long streamerUid = profileInfo.uid;
+            a.d(10214);
+            pageViewModel.loadProfile(false, streamerUid)
+                    .observe(this.getViewLifecycleOwner(), new ProfileRefreshObserver(
+                            this, onlyUpdateAvatar, isInit)
+                    );
+            a.g(10214);
+        }
+        a.g(10219);
+    }
+
+    @Override
+    public void onPause() {
+        a.d(10297);
+        super.onPause();
+        Log.d("ProfileEditFragment", "ProfileEditFragment ---onPause---");
+        // Paired with onResume: clear() unsubscribes but keeps the composite usable, so the next
+        // resume can add a fresh subscription.
+        handler.removeCallbacks(dismissRunnable);
+        subscriptions.clear();
+        a.g(10297);
+    }
+
+    @Override
+    public void onDestroy() {
+        a.d(10299);
+        super.onDestroy();
+        Log.d("ProfileEditFragment", "ProfileEditFragment ---onDestroy---");
+        a.g(10299);
+    }
+
+    @Override
+    public void onResume() {
+        a.d(10290);
+        super.onResume();
+        Log.d("ProfileEditFragment", "ProfileEditFragment onResume mHeadPath:" + headPath + " hashCode:" + hashCode());
+
+        a.d(10147);
+        Log.d("ProfileEditFragment", "ProfileUploadHeadEvent ObserveUploadResult");
+        // Subscribed on every resume and cleared on every pause, so upload results are handled
+        // only while the screen is in the foreground.
+        subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class)
+                .g(e.l.a.e.e.l.l_2.y())
+                .j(new UploadHeadResultAction(
+                        this), new UploadHeadErrorAction(
+                        this)));
+        a.g(10147);
+
+        // Requires a current user with non-null level info. The show event fires on every resume
+        // with that level under "e0".
+        int svipLevel = AccountManager.getCurrentUser().levelInfo.level;
+        a.d(21440);
+        HashMap map = new HashMap();
+        map.put("e0", svipLevel);
+        EventReporter.report(ReportEvent.PROFILE_EDIT_SHOW, map);
+        a.g(21440);
+        a.g(10290);
+    }
+
+    @Override
+    public void onStart() {
+        a.d(10275);
+        super.onStart();
+        Log.d("ProfileEditFragment", "ProfileEditFragment ---onStart---");
+        a.g(10275);
+    }
+
+    @Override
+    public void onStop() {
+        a.d(10278);
+        super.onStop();
+        Log.d("ProfileEditFragment", "ProfileEditFragment ---onStop---");
+        a.g(10278);
+    }
+
+    /**
+     * Accepts 0 to 3 and ignores anything else. 0 gives an empty label, so for example 2 stores
+     * value 2 with the female label. Only the first row of type 25 is changed.
+     */
+    public void updateGender(long selectedValue) {
+        a.d(10258);
+        if (selectedValue >= 0 && selectedValue <= 3) {
+            int itemCount = this.items.size();
+            for (int i = 0; i < itemCount; i++) {
+                if (this.items.get(i) != null && this.items.get(i).type == 25) {
+                    String genderStr = "";
+                    if (selectedValue == 0) {
+                        genderStr = "";
+                    } else if (selectedValue == 1) {
+                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_male);
+                    } else if (selectedValue == 2) {
+                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_female);
+                    } else if (selectedValue == 3) {
+                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_secret);
+                    }
+                    Log.d("ProfileEditFragment", "ProfileEditEvent set gender:" + selectedValue + " genderString:" + genderStr);
+                    this.items.get(i).value = selectedValue;
+                    this.items.get(i).setText(genderStr);
+                    // A full refresh is needed because the row was changed in place. The null
+                    // check covers calls made before the adapter is set.
+                    ProfileEditAdapter adapter = (ProfileEditAdapter) ((ActivityProfileEditBinding) this.binding).editItemList.getAdapter();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
+                    break;
+                }
+            }
+        }
+        a.g(10258);
+    }
+
+}

@@ -1,0 +1,666 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.madcat.app.anim.interpolator.CubicBezierInterpolator;
+import com.madcat.app.data.Resource;
+import com.madcat.app.data.remote.follow.FollowResult;
+import com.madcat.app.data.remote.video.AlgoInfo;
+import com.madcat.app.helper.event.FollowChangedEvent;
+import com.madcat.app.helper.event.FollowListRefreshEvent;
+import com.madcat.app.helper.follow.FollowHelper;
+import com.madcat.app.helper.report.ReportEvents;
+import com.madcat.app.helper.report.ReportHelper;
+import com.madcat.app.helper.user.UserInfoHelper;
+import com.madcat.app.ui.base.annotation.BindLayout;
+import com.madcat.app.ui.profile.FollowAnimatorListener;
+import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
+import com.madcat.app.ui.profile.SubscribeLimitClickListener;
+import com.madcat.app.ui.subscribe.SubscribeResult;
+import com.madcat.app.util.ImageUrlHelper;
+import com.madcat.app.util.LogUtil;
+import com.madcat.common.util.DurationFormatter;
+import com.madcat.log.CatLog;
+import com.madcat.protocol.profile.AnchorInfo;
+import com.madcat.protocol.profile.ProfilePageRsp;
+import com.madcat.protocol.profile.StatInfo;
+import com.madcat.router.PageNavigator;
+import com.madcat.widget.util.DisplayUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.android.material.appbar.AppBarLayout;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.ActivityProfileGuestBinding;
+import com.galmenix.madcat.databinding.DialogContentTvBinding;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel;
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
+import com.galmenix.madcat.presentation.subscribe.CommonDialog;
+import com.galmenix.madcat.presentation.subscribe.SubscribeGuideDialog;
+import com.galmenix.madcat.presentation.subscribe.SubscriptionInfoSheet;
+import com.galmenix.madcat.presentation.uidata.ProfileData;
+import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
+import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
+import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.presentation.widget.tab.TabLayout;
+import com.galmenix.madcat.utils.RxBus;
+
+import java.util.HashMap;
+
+/**
+ * Profile page of another streamer, reached by the route "/profile/guest". It shows an info tab
+ * and a video tab, and handles follow, notification and subscribe actions. Data is loaded for
+ * streamerUid, and nothing is loaded while it is 0.
+ */
+@BindLayout(id = R.layout.activity_profile_guest)
+@Route(path = "/profile/guest")
+public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBinding> {
+
+    /**
+     * Filled by ARouter injection from the "streamerUid" argument. The follow, unfollow and
+     * notification requests send it as a decimal string, for example 1234 becomes "1234".
+     */
+    @Autowired
+    public long streamerUid;
+
+    public ProfileData profileData = new ProfileData();
+    public ProfilePageViewModel profilePageViewModel;
+    public FollowViewModel followViewModel;
+    /**
+     * The order must match MyFragmentPagerAdapter: index 0 is the info page and index 1 is the
+     * video page. getCount relies on this array's length being 2.
+     */
+    public String[] tabTitles = new String[]{CatApplication.instance.getString(R.string.profile_info),
+            CatApplication.instance.getString(R.string.profile_video)};
+
+    /**
+     * Handles items on the action sheet. Type 2 is the follow item built in onFollowClick. Type 1
+     * items carry a ProfileData whose notification switch they set. Neither branch sends a request
+     * itself.
+     */
+    public NormalActionSheet.OnItemListener actionSheetListener = new NormalActionSheet.OnItemListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton v, boolean isChecked, NormalActionSheet.NormalItem item) {
+            if (1 == item.type) {
+                ProfileData info = (ProfileData) item.getData();
+                info.setNotification(isChecked, true);
+            }
+        }
+
+        @Override
+        public boolean onItemClick(View v, NormalActionSheet.NormalItem item) {
+            if (2 == item.type) {
+                ProfileData info = (ProfileData) item.getData();
+                // Flips the flag and then refreshes the item's text and icon from the new value,
+                // so the sheet shows the action that is now available.
+                info.setFollow(!info.isFollow());
+                item.text = getFollowText(info.isFollow());
+                item.icon = getFollowIcon(info.isFollow());
+                item.notifyChange();
+                return true;
+            }
+            return true;
+        }
+    };
+    /**
+     * Turns ProfileData property changes into server calls or derived-field updates. It is
+     * registered on profileData only after a profile response has been applied.
+     */
+    public Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            ProfileData data = (ProfileData) sender;
+            // propertyId values are data-binding property ids
+            if (propertyId == 178) {
+                if (data.isFollow()) {
+                    // A failed follow or unfollow posts no event, and the local flag keeps the
+                    // value the user set. Only code 0 posts events, so other screens update their
+                    // follow state and lists.
+                    followViewModel.follow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                        @Override
+                        public void onChanged(@Nullable FollowResult result) {
+                            if (result.code == 0) {
+                                RxBus.getInstance().post(new FollowChangedEvent(true));
+                                RxBus.getInstance().post(new FollowListRefreshEvent());
+                            }
+                        }
+                    });
+                } else {
+                    followViewModel.unfollow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                        @Override
+                        public void onChanged(@Nullable FollowResult result) {
+                            if (result.code == 0) {
+                                RxBus.getInstance().post(new FollowChangedEvent(false));
+                                RxBus.getInstance().post(new FollowListRefreshEvent());
+                            }
+                        }
+                    });
+                }
+            } else if (propertyId == 197) {
+                LogUtil.info("ProfileGuestFragment", "OnPropertyChangedCallback profileNotification");
+                // A failure here is only logged, and the local notification setting is not rolled
+                // back.
+                followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), data.getNotificationType()).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                    @Override
+                    public void onChanged(@Nullable FollowResult result) {
+                        if (result.code != 0) {
+                            LogUtil.error("ProfileGuestFragment", "SetNotificationFlag[" + result + "]");
+                        }
+                    }
+                });
+            } else if (propertyId == 23) {
+                profileData.updateLiveState();
+            } else if (propertyId == 42) {
+                profileData.updateCategory();
+            }
+        }
+    };
+    /**
+     * One interpolator shared by every follow animation.
+     */
+    public CubicBezierInterpolator interpolator = new CubicBezierInterpolator(0.25, 0.1, 0.25, 1.0);
+    public ValueAnimator followAnimator;
+
+    public void onBackClick(View v) {
+        LogUtil.info("ProfileGuestFragment", "ProfileGuestFragment onBackClick");
+        // The expanded and the collapsed action bar each have their own back button, and both
+        // leave the page the same way.
+        switch (v.getId()) {
+            case R.id.actionbar_back_nav:
+            case R.id.collapsing_actionbar_back_nav:
+                PageNavigator.back(CatApplication.getCurrentActivity(), 3L);
+                break;
+        }
+    }
+
+    public String getFollowText(boolean isFollow) {
+        int clickStringId = isFollow ? R.string.action_sheet_un_follow : R.string.action_sheet_follow;
+        // The string resource takes the nickname as its format argument. While following, the text
+        // offers unfollowing, and the other way round.
+        return String.format(CatApplication.instance.getResources().getString(clickStringId), profileData.nickname);
+    }
+
+    public void showSubscriptionSheet(View view, ProfileData info) {
+        SubscriptionInfoSheet sheet = new SubscriptionInfoSheet(view.getContext(), this, info.streamerId, info.nickname, info.faceUrl, profilePageViewModel, 200, "profile");
+        // Not subscribed starts a subscription. Subscribed without auto-renew shows the guide.
+        // Subscribed and auto-renewing does nothing.
+        sheet.setSubscribeListener(new SubscriptionInfoSheet.SubscribeListener() {
+            @Override
+            public void onSubscribe(SubscriptionDescData data) {
+                if (!data.isSubscribed()) {
+                    subscribe();
+                } else if (!data.isAutoRenewing()) {
+                    showSubscribeGuide(data);
+                }
+            }
+        });
+        sheet.show();
+    }
+
+    @Override
+    public void onArgumentsUpdate() {
+        super.onArgumentsUpdate();
+        LogUtil.debug("ProfileGuestFragment", "ProfileGuestFragment onArgumentsUpdate");
+        // Arguments can change before the view exists. profilePageViewModel is only set up in
+        // onViewCreated, so refreshing has to wait for the binding.
+        if (binding != null) {
+            refreshData();
+        }
+    }
+
+    public long getStreamerUid() {
+        return streamerUid;
+    }
+
+    /**
+     * Hands the last loaded profile fields to FollowHelper. Before the first response they hold
+     * ProfileData's initial values.
+     */
+    public void onChannelInfoClick() {
+        AlgoInfo algoInfo = new AlgoInfo();
+        algoInfo.streamerID = String.format("%d", streamerUid);
+        algoInfo.streamerName = profileData.nickname;
+        algoInfo.anchorFace = profileData.faceUrl;
+        algoInfo.videoCoverUrl = profileData.videoCoverUrl;
+        algoInfo.videoTitle = profileData.videoTitle;
+        algoInfo.gameName = profileData.categoryName;
+        algoInfo.onlineNum = profileData.onlineNum;
+        FollowHelper.setAlgoInfo(algoInfo);
+
+        CatLog.appendAndLog(new StringBuilder().append("onChannelInfoClick ").append("streamerID：")
+                .append(algoInfo.streamerID).append(" ")
+                .append("streamerName：").append(algoInfo.streamerName).append(" ")
+                .append("anchorFace：").append(algoInfo.anchorFace).append(" ")
+                .append("videoCoverUrl：").append(algoInfo.videoCoverUrl).append(" ")
+                .append("videoTitle：").append(algoInfo.videoTitle).append(" ")
+                .append("gameName：").append(algoInfo.gameName).append(" ").append("onlineNum: "),
+                algoInfo.onlineNum, "ProfileGuestFragment");
+    }
+
+    public void enterLiveRoom() {
+        if (profileData != null) {
+            // Same as enterPlayback, except the third argument is 1 instead of 0.
+            FollowHelper.enterRoom(getActivity(), true, 1, profileData.getUid(), profileData.getChannelId());
+        } else {
+            DurationFormatter.showToast(R.string.connection_error_detail);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LogUtil.debug("ProfileGuestFragment", "ProfileGuestFragment onResume");
+        // Refreshes on every resume, so follow or subscription changes made on other screens show
+        // up here.
+        if (binding != null) {
+            refreshData();
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setFragment(this);
+        binding.setProfileData(profileData);
+        binding.statusText.setVisibility(View.GONE);
+        CatLog.appendAndLog(new StringBuilder().append("ProfileGuestFragment onCreate ")
+                .append("streamerUid:"), streamerUid, "ProfileGuestFragment");
+        // Both child fragments are created once, in the adapter constructor. The tab layout takes
+        // its titles from the adapter.
+        binding.viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager()));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+        setupAppBarListener();
+        // The view models must exist before refreshData, which uses profilePageViewModel.
+        profilePageViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
+                .get(ProfilePageViewModel.class);
+        profilePageViewModel.init(this);
+
+        followViewModel = ViewModelProviders.of(this, new FollowViewModelFactory())
+                .get(FollowViewModel.class);
+        followViewModel.init(this);
+
+        refreshData();
+    }
+
+    public void enterPlayback() {
+        if (profileData != null) {
+            FollowHelper.enterRoom(getActivity(), true, 0, profileData.getUid(), profileData.getChannelId());
+        } else {
+            DurationFormatter.showToast(R.string.connection_error_detail);
+        }
+    }
+
+    /**
+     * Called on view creation, on resume and when arguments change. Each call observes a new
+     * profile request and resets the tabs to the info page.
+     */
+    public final void refreshData() {
+        CatLog.appendAndLog(CatLog.newBuilder("ProfileGuestFragment ")
+                .append("refreshData streamerUid:"), streamerUid, "ProfileGuestFragment");
+        if (streamerUid != 0) {
+            profilePageViewModel.getProfilePage(false, streamerUid).observe(this, new Observer<Resource>() {
+                @Override
+                public void onChanged(@Nullable Resource resource) {
+                    // Any resource that is not an Error is treated as a Success carrying a
+                    // ProfilePageRsp.
+                    if (resource instanceof Resource.Error) {
+                        Resource.Error error = (Resource.Error) resource;
+                        CatLog.appendAndLog(CatLog.newBuilder("refresh All getProfilePage error:"), error.message, "ProfileGuestFragment");
+                    } else {
+                        ProfilePageRsp response =
+                                (ProfilePageRsp) ((Resource.Success) resource).data;
+                        if (response != null) {
+                            if (response.getAnchorInfo() != null) {
+                                AnchorInfo anchorPage = response.getAnchorInfo();
+                                profileData.setUid(anchorPage.uid);
+                                // Null nickname and face URL become "". This keeps measureText and
+                                // the follow text formatting off null values.
+                                if (anchorPage.nickname != null) {
+                                    profileData.nickname = anchorPage.nickname;
+                                } else {
+                                    profileData.nickname = "";
+                                }
+                                if (anchorPage.faceUrl != null) {
+                                    profileData.faceUrl = anchorPage.faceUrl;
+                                } else {
+                                    profileData.faceUrl = "";
+                                }
+                                // Only a non-empty URL is resized, to 240 by 240. An empty one
+                                // stays "".
+                                if (!TextUtils.isEmpty(profileData.faceUrl)) {
+                                    profileData.faceUrl = ImageUrlHelper.resize(profileData.faceUrl, 240, 240);
+                                    CatLog.appendAndLog(new StringBuilder().append("ProfileGuestFragment ")
+                                            .append("cosUrl:"), profileData.faceUrl, "ProfileGuestFragment");
+                                }
+                            }
+
+                            // The size is reset to 21sp before measuring. That way the measurement
+                            // is taken at full size, and a shrink from an earlier refresh is
+                            // undone.
+                            binding.fansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
+                            float len = binding.fansText.getPaint().measureText(profileData.nickname);
+                            int width = binding.fansText.getWidth();
+
+                            LogUtil.debug("ProfileGuestFragment", "refreshData len:" + len + " width:" + width);
+                            // shrink the name when it would take more than three lines
+                            if (len > width * 3) {
+                                binding.fansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+                            }
+
+                            if (response.getLiveInfo() != null) {
+                                profileData.isLiving = response.getLiveInfo().isLiving();
+                                profileData.setSubscribable(response.getLiveInfo().subscribeFlag);
+                                // The exposure report is sent on every refresh in which the
+                                // streamer is subscribable.
+                                if (profileData.subscribable) {
+                                    ReportHelper.report(ReportEvents.SUBSCRIBE_EXPOSURE, null);
+                                }
+                            }
+                            if (response.getLiveStat() != null) {
+                                profileData.lastLiveStartTime = response.getLiveStat().getLastLiveStartTime();
+                                profileData.onlineNumText = DurationFormatter.formatCount((long) response.getLiveStat().onlineNum);
+                                profileData.onlineNum = response.getLiveStat().onlineNum;
+                            }
+                            if (response.getStatInfo() != null) {
+                                StatInfo stats = response.getStatInfo();
+                                profileData.followerCount = stats.followerCount;
+                                profileData.followingCount = stats.followingCount;
+                                profileData.likeCount = stats.getLikeCount();
+                                profileData.videoCount = stats.videoCount;
+                            }
+                            if (response.getVideoInfo() != null) {
+                                // Null video fields leave the previous values in place instead of
+                                // clearing them.
+                                if (response.getVideoInfo().coverUrl != null) {
+                                    profileData.videoCoverUrl = response.getVideoInfo().coverUrl;
+                                }
+                                if (response.getVideoInfo().title != null) {
+                                    profileData.videoTitle = response.getVideoInfo().title;
+                                }
+                                if (response.getVideoInfo().gameName != null) {
+                                    profileData.categoryName = response.getVideoInfo().gameName;
+                                }
+                            }
+                            if (response.getRelationInfo() != null) {
+                                if (response.getRelationInfo().getRelation() != null) {
+                                    profileData.setFollowStatus(response.getRelationInfo().getRelation().followStatus);
+                                    profileData.setNotificationType(response.getRelationInfo().getRelation().notificationType);
+                                    profileData.setSubscribed(response.getRelationInfo().getRelation().subscribed);
+                                }
+                            }
+                            binding.setProfileData(profileData);
+                            CatLog.appendAndLog(new StringBuilder().append("ProfileGuestFragment ")
+                                    .append("onChanged isLiving:").append(profileData.isLiving).append(" ")
+                                    .append("lastLiveStartTime:").append(profileData.lastLiveStartTime).append(" ")
+                                    .append("categoryName："), profileData.categoryName, "ProfileGuestFragment");
+                            boolean liveState = profileData.isLiving;
+                            // A last live start time of 0 hides both the live block and the
+                            // last-live info.
+                            boolean noLiveTime = profileData.lastLiveStartTime == 0;
+
+                            if (noLiveTime) {
+                                binding.contentLayout.setVisibility(View.GONE);
+                                binding.infoLayout.setVisibility(View.GONE);
+                            } else {
+                                // Live shows contentLayout. Offline shows infoLayout with the
+                                // formatted last live time.
+                                binding.contentLayout.setVisibility(liveState ? View.VISIBLE : View.GONE);
+                                binding.infoLayout.setVisibility(liveState ? View.GONE : View.VISIBLE);
+                                if (!liveState) {
+                                    String lastTime = DurationFormatter.formatTime(profileData.lastLiveStartTime);
+                                    binding.titleText.setText(lastTime);
+                                }
+                            }
+                        }
+                        // Added after the response fields are set, so the first load's setters do
+                        // not reach it.
+                        profileData.addOnPropertyChangedCallback(propertyChangedCallback);
+                    }
+                }
+            });
+        }
+
+        // Titles are set again by index. Tab 1 is the video page and tab 0 is the info page,
+        // matching the adapter.
+        if (binding.tabLayout.getTabAt(1) != null) {
+            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(1);
+            tabAt.text = getString(R.string.profile_video);
+            tabAt.updateView();
+        }
+
+        if (binding.tabLayout.getTabAt(0) != null) {
+            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(0);
+            tabAt.text = getString(R.string.profile_info);
+            tabAt.updateView();
+            // Every refresh returns the user to the info tab.
+            binding.tabLayout.getTabAt(0).select();
+        }
+    }
+
+    public void setupAppBarListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+            // Holds -1 until the first offset callback stores the real range.
+            public int scrollRange = -1;
+
+            @Override
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                if (scrollRange != appBarLayout.getTotalScrollRange()) {
+                    scrollRange = appBarLayout.getTotalScrollRange();
+                }
+                // adjustOffset is only used in the log line and does not affect visibility.
+                int adjustOffset = 0;
+
+                if (getActivity() != null) {
+                    adjustOffset = DisplayUtil.dpToPx(getActivity(), 74f);
+                }
+
+                LogUtil.debug("ProfileGuestFragment", CatLog.newBuilder("app bar scrolling, appbar scroll range: ")
+                        .append(appBarLayout.getTotalScrollRange()).append(" verticalOffset: ")
+                        .append(verticalOffset).append(" scrollRange:").append(scrollRange)
+                        .append(" 74dp to px: ").append(adjustOffset).toString());
+
+                // The binding is read once into a local and null-checked before the toolbar is
+                // touched.
+                ActivityProfileGuestBinding bindingTemp = binding;
+
+                if (bindingTemp != null && bindingTemp.toolbar != null) {
+                    // show the toolbar once two thirds of the range is scrolled away
+                    if (verticalOffset < -scrollRange / 3 * 2) {
+                        binding.toolbar.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.toolbar.setVisibility(View.INVISIBLE);
+                    }
+                }
+            }
+        });
+    }
+
+    public void subscribe() {
+        profilePageViewModel.subscribe(profileData.getUid()).observe(this, new Observer<SubscribeResult>() {
+            @Override
+            public void onChanged(@Nullable SubscribeResult result) {
+                // Any failure clears the subscribed flag, whatever the flag was before.
+                if (!result.success) {
+                    profileData.setSubscribed(false);
+                    // 11300: no subscription left to use
+                    if (result.errorCode == 11300) {
+                        FragmentActivity activity = getActivity();
+                        DialogContentTvBinding contentBinding = DataBindingUtil.inflate(
+                                LayoutInflater.from(ProfileGuestFragment.this.getActivity()), R.layout.dialog_content_tv, null, true);
+                        contentBinding.contentText.setText(ProfileGuestFragment.this.getString(R.string.no_available_subscription_message_prefix));
+                        TextView contentView = (TextView) contentBinding.getRoot();
+                        String cancelText = getString(R.string.cancel);
+                        String limitText = getString(R.string.subscription_limit_btn);
+                        CommonDialog subscripeLimitDialog = new CommonDialog(activity, null, contentView, cancelText, limitText);
+                        subscripeLimitDialog.setOnClickListener(new SubscribeLimitClickListener(this, subscripeLimitDialog));
+                        subscripeLimitDialog.show();
+                    } else {
+                        DurationFormatter.showError(result.errorCode, result.errorMessage);
+                    }
+                } else {
+                    DurationFormatter.showToastText(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
+                    profileData.setSubscribed(true);
+                }
+            }
+        });
+    }
+
+    public void onSubscribeClick(View view, ProfileData info) {
+        LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
+        // The click is reported whether or not the user is logged in. Only a null info skips the
+        // report.
+        if (info != null) {
+            HashMap<String, Object> params = new HashMap();
+            long sid = info.getUid();
+            params.put("sid", String.valueOf(sid));
+            ReportHelper.report(ReportEvents.SUBSCRIBE_CLICK, params);
+        }
+
+        if (UserInfoHelper.isLogin()) {
+            showSubscriptionSheet(view, info);
+        } else {
+            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+        }
+    }
+
+    public void showSubscribeGuide(SubscriptionDescData data) {
+        // When reached from showSubscriptionSheet, data is always subscribed, so cost is 1 there.
+        int cost = data.isSubscribed() ? 1 : 0;
+        SubscribeGuideDialog dialog =
+                new SubscribeGuideDialog(getActivity(), data.getProductName(), data.getPrice(), data.getPeriod(), cost, data.getExpireTime());
+        dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {
+            @Override
+            public void onEventClick() {
+                // The dialog's button opens a Play Store page through a plain VIEW intent.
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://play.google.com/store/apps"));
+                startActivity(intent);
+            }
+        });
+        dialog.show();
+    }
+
+    public void onFollowClick(View view, ProfileData info) {
+        LogUtil.debug("ProfileGuestFragment", "onFollowClick, followInfo");
+        if (UserInfoHelper.isLogin()) {
+            // Unfollowing goes through the action sheet, which needs a confirming tap. Following
+            // needs no confirmation and also switches notifications on.
+            if (info.isFollow()) {
+                NormalActionSheet actionSheet = NormalActionSheet.create(view.getContext(), "ProfileGuestFragment");
+                NormalActionSheet.NormalItem followItem = new NormalActionSheet.NormalItem(2);
+                followItem.icon = getFollowIcon(info.isFollow());
+                followItem.selectable = true;
+                followItem.text = getFollowText(info.isFollow());
+                followItem.setData(info);
+                actionSheet.addNormalItem(followItem, actionSheetListener);
+                actionSheet.show();
+            } else {
+                info.setFollow(true);
+                info.setNotification(true, false);
+
+                View gifView = null;
+                ImageButton alphaButton = null;
+                if (binding != null) {
+                    gifView = binding.notificationButton;
+                    alphaButton = binding.backButton;
+                }
+                if (gifView == null) {
+                    LogUtil.error("ProfileGuestFragment", " startAnimator view null");
+                } else {
+                    // The slide distance is the notification button's width at the moment of the
+                    // click.
+                    int transX = gifView.getWidth();
+                    // Any running follow animation is cancelled first, so two animators never
+                    // drive the same views.
+                    if (followAnimator != null) {
+                        followAnimator.cancel();
+                        followAnimator = null;
+                    }
+
+                    // The value runs from 1 to 0 over 250 ms. The listeners use it together with
+                    // transX to move the notification button and fade the back button.
+                    followAnimator = ValueAnimator.ofFloat(1f, 0f);
+                    followAnimator.setDuration(250);
+                    followAnimator.setInterpolator(interpolator);
+                    followAnimator.addUpdateListener(new FollowAnimatorUpdateListener(this, transX, gifView, alphaButton));
+                    followAnimator.addListener(new FollowAnimatorListener(this, gifView, transX, alphaButton));
+                    followAnimator.start();
+                }
+            }
+        } else {
+            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+        }
+    }
+
+    public void toggleNotification(ProfileData info) {
+        LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
+
+        if (UserInfoHelper.isLogin()) {
+            info.setNotification(!info.isNotificationOn(), true);
+        } else {
+            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+        }
+    }
+
+    public int getFollowIcon(boolean isFollow) {
+        // While following, the follow_off icon is shown. Otherwise follow_on is shown.
+        return isFollow ? R.mipmap.follow_off : R.mipmap.follow_on;
+    }
+
+    public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
+        public ProfileVideoGuestFragment videoFragment;
+        public ProfileInfoGuestFragment infoFragment;
+
+        public MyFragmentPagerAdapter(FragmentManager mgr) {
+            super(mgr);
+            videoFragment = new ProfileVideoGuestFragment();
+            infoFragment = new ProfileInfoGuestFragment(streamerUid);
+        }
+
+        @Override
+        public int getCount() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // Position 0 is the info page. Every other position gets the video page.
+            if (position == 0) {
+                return infoFragment;
+            }
+            return videoFragment;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return tabTitles[position];
+        }
+
+
+    }
+}

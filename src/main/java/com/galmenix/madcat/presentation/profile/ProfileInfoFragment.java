@@ -1,0 +1,134 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ProfileFragmentInfoBinding;
+import com.galmenix.madcat.flutter.CatFlutterView;
+import com.galmenix.madcat.utils.RxBus;
+
+import app.internal.core.flutter.FlutterViewFactory;
+import app.internal.core.presentation.profile.ProfileInfoEventAction;
+import app.internal.core.presentation.profile.ProfileInfoEventErrorAction;
+import app.internal.core.service.event.ProfileInfoUpdateEvent;
+import app.internal.core.service.report.EventReporter;
+import app.internal.core.service.report.ReportEvent;
+import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.internal.core.utils.LogUtil;
+import e.t.e.h.e.a;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Hosts a Flutter info panel for one channel. The uid comes from the constructor or, when nested,
+ * from the parent ProfileFragment.
+ */
+@FragmentLayout(id = R.layout.profile_fragment_info)
+public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBinding> {
+
+    public long streamerUid;
+    public CompositeSubscription subscriptions;
+
+    public class SocialLinkData extends BaseObservable {
+        public SocialLinkData() {
+            a.d(10520);
+            new ObservableField<>(new ArrayList());
+            a.g(10520);
+        }
+    }
+
+    /**
+     * When the system recreates this fragment it uses the no-argument constructor, so the uid
+     * stays 0 unless a parent ProfileFragment supplies one.
+     */
+    public ProfileInfoFragment(long streamerUid) {
+        a.d(9652);
+        subscriptions = new CompositeSubscription();
+        new SocialLinkData();
+        Log.d(tag, "ProfileInfoFragment ProfileInfoFragment streamerID:" + streamerUid);
+        this.streamerUid = streamerUid;
+        a.g(9652);
+    }
+
+    public ProfileInfoFragment() {
+        a.d(9659);
+        subscriptions = new CompositeSubscription();
+        new SocialLinkData();
+        a.g(9659);
+    }
+
+    public void onClick(View v) {
+        a.d(9708);
+        LogUtil.info(tag, "ProfileHomeFragment onClick");
+        a.g(9708);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a.d(9704);
+        Fragment fragment = getParentFragment();
+        // The parent's uid overrides the constructor value whenever this is nested in a
+        // ProfileFragment.
+        if (fragment != null && (fragment instanceof ProfileFragment)) {
+            streamerUid = ((ProfileFragment) fragment).streamerUid;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        // The Flutter route receives the uid under the key "channel_id".
+        params.put("channel_id", this.streamerUid);
+        CatFlutterView.Builder builder = FlutterViewFactory.newBuilder(getBaseActivity());
+        builder.setRoute("profile/infoPanel");
+        builder.setParams(params);
+        builder.width = -1;
+        builder.height = -1;
+        CatFlutterView flutterView = builder.build();
+        flutterView.setShouldIgnoreCancelEvent(true);
+        ((ProfileFragmentInfoBinding) this.binding).scrollView.addView(flutterView);
+        Log.d(tag, "ProfileInfoFragment onViewCreated streamerID:" + streamerUid + " hashCode:" + hashCode());
+        binding.setLifecycleOwner(this);
+        a.d(9682);
+        // Added here and cleared in onDestroyView, so there is one live subscription per view
+        // instance.
+        subscriptions.add(RxBus.getInstance().toObservable(ProfileInfoUpdateEvent.class)
+                .j(new ProfileInfoEventAction(
+                        this), new ProfileInfoEventErrorAction(
+                        this)));
+        a.g(9682);
+        a.g(9704);
+    }
+
+    @Override
+    public void onResume() {
+        a.d(9722);
+        super.onResume();
+        // Re-read on every resume for logging only. The Flutter view keeps the uid it was built
+        // with.
+        Fragment fragment = getParentFragment();
+        if (fragment != null && (fragment instanceof ProfileFragment)) {
+            streamerUid = ((ProfileFragment) fragment).streamerUid;
+        }
+        Log.d(tag, "ProfileInfoFragment onResume streamerID:" + streamerUid);
+        a.d(21428);
+        EventReporter.report(ReportEvent.PROFILE_INFO_SHOW, null);
+        a.g(21428);
+        a.g(9722);
+    }
+
+    @Override
+    public void onDestroyView() {
+        a.d(9726);
+        super.onDestroyView();
+        subscriptions.clear();
+        a.g(9726);
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.core.base.support.image.ImageCacheUtil;
+import app.core.base.ui.transition.SharedElementTransition;
+import c.i.a.e.e.l.n_2;
+import c.o.e.h.e.a;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.ActivityProfilePictureBinding;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+
+public class ProfilePictureActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
+    public ActivityProfilePictureBinding binding;
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        a.a(this, hasFocus);
+    }
+
+    /**
+     * Closes with the reverse shared-element transition instead of a plain finish.
+     */
+    public void onClick(View view) {
+        a.d(10625);
+        supportFinishAfterTransition();
+        a.g(10625);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        String str;
+        long streamerId;
+        a.d(10617);
+        // Shared-element transitions need API 21. They are set before super.onCreate and before
+        // the content view. Enter and exit both last 600 ms, so opening and closing match.
+        if (Build.VERSION.SDK_INT >= 21) {
+            SharedElementTransition shareTransition = new SharedElementTransition();
+            shareTransition.setDuration(600L);
+            getWindow().setSharedElementEnterTransition(shareTransition);
+            getWindow().setSharedElementExitTransition(new SharedElementTransition().setDuration(600L));
+        }
+        super.onCreate(savedInstanceState);
+        this.binding = (ActivityProfilePictureBinding) DataBindingUtil.setContentView(this, R.layout.activity_profile_picture);
+        String cacheUrl = "";
+        // With no intent the id is 0 and the URL is empty, so the file fallback below is skipped.
+        if (getIntent() == null) {
+            streamerId = 0;
+            str = cacheUrl;
+        } else {
+            // Missing extras give 0 and null. TextUtils.isEmpty later treats null like empty.
+            streamerId = getIntent().getLongExtra("streamerUid", 0L);
+            str = getIntent().getStringExtra("headCacheUrl");
+        }
+        Log.d("ProfilePictureActivity", "ProfilePictureActivity onCreate streamerId:" + streamerId + " cacheUrl:" + str);
+        WindowManager windowManager = (WindowManager) CatApplication.appContext.getSystemService("window");
+        DisplayMetrics dm = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(dm);
+        int screenWidth = dm.widthPixels;
+        int screenHeight = dm.heightPixels;
+        Log.d("ProfilePictureActivity", "ProfilePictureActivity screenWidth:" + screenWidth + " screenHeight:" + screenHeight + " Uid:" + streamerId);
+        ActivityProfilePictureBinding activityProfilePictureBinding = this.binding;
+        if (activityProfilePictureBinding != null) {
+            ViewGroup.MarginLayoutParams marginLayoutPar = (ViewGroup.MarginLayoutParams) activityProfilePictureBinding.headImage.getLayoutParams();
+            // This centres a square image area. On a 1080x1920 screen, (1920-1080)/2 = 420 px goes
+            // above and below, leaving 1080 px of height. A screen wider than tall gives a
+            // negative margin.
+            int topMargin = (screenHeight - screenWidth) / 2;
+            marginLayoutPar.bottomMargin = topMargin;
+            marginLayoutPar.topMargin = topMargin;
+            this.binding.headImage.setLayoutParams(marginLayoutPar);
+            // An effectively final copy, so the callback below can capture it.
+            final String finalCacheUrl = str;
+            // The lookup is keyed per streamer. For example, id 42 gives "GET_PROFILE_HEAD_KEY42",
+            // and id 0 is used when no id was passed.
+            k.a.a.a.b.c().f("GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class).g(n_2.Q()).i(new v.m.b<Bitmap>() {
+                @Override
+                public void call(Bitmap bitmap) {
+                    a.d(11543);
+                    a.d(11538);
+                    Log.d("ProfilePictureActivity", "UpdateHeadWithCache Bitmap:" + bitmap + " finalCacheUrl:" + finalCacheUrl);
+                    if (bitmap != null) {
+                        ProfilePictureActivity.this.binding.headImage.setImageBitmap(bitmap);
+                    } else {
+                        // No cached bitmap in memory: fall back to the stored head image file
+                        ProfilePictureActivity activity = ProfilePictureActivity.this;
+                        a.d(10630);
+                        a.d(10624);
+                        // The file is read only when a URL was given. If that also yields no
+                        // bitmap, the image view keeps whatever the layout set.
+                        if (!TextUtils.isEmpty(finalCacheUrl)) {
+                            Bitmap storedBitmap = ImageCacheUtil.loadBitmap(finalCacheUrl, activity);
+                            if (storedBitmap != null) {
+                                activity.binding.headImage.setImageBitmap(storedBitmap);
+                            }
+                        }
+                        a.g(10624);
+                        a.g(10630);
+                    }
+                    a.g(11538);
+                    a.g(11543);
+                }
+            });
+        }
+        a.g(10617);
+    }
+}

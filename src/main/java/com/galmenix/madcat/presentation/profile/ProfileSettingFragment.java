@@ -1,0 +1,239 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.dialog.BaseDialog;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ActivityProfileSettingBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.profile.LanguageViewModelFactory;
+import com.galmenix.madcat.presentation.videoroom.CustomEmoteViewModel;
+import com.galmenix.madcat.utils.RxBus;
+
+import common.app.core.base.report.EventInfo;
+import common.app.core.base.report.EventReporter;
+import common.app.core.base.report.ReportEvent;
+import common.app.core.base.event.LogoutEvent;
+import common.app.core.base.account.AccountManager;
+import common.app.core.base.account.LanguageCodeUtil;
+import common.app.core.base.account.LiveUserCache;
+import common.app.core.base.stat.StatisticsReporter;
+import common.app.core.base.live.LiveSession;
+import common.app.core.context.ActivityProvider;
+import common.app.core.util.AccountUtils;
+import common.app.core.util.ui.layout.FragmentLayout;
+import common.app.core.presentation.navigation.NavigationUtil;
+import common.app.core.presentation.callback.EmotesObserver;
+import common.app.core.presentation.callback.LanguageObserver;
+import common.app.core.presentation.callback.LogoutListener;
+import common.app.core.presentation.callback.SameAccountLogoutListener;
+import common.app.core.tools.AppLog;
+import common.tasks.base.schedule.internal.rx.RxSchedulers;
+import common.support.outline.helper.CommonUtils;
+import common.trace.core.method.beat.MethodTracer;
+
+import java.util.List;
+
+/**
+ * Settings screen. It builds a fixed list of rows and opens one of two logout dialogs, depending
+ * on whether this account is currently streaming.
+ */
+@FragmentLayout(id = R.layout.activity_profile_setting)
+public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSettingBinding> {
+    public static final int DEFAULT_INT = 0;
+    public ProfileEditAdapter adapter;
+    public BaseDialog dialog;
+    public List<ProfileItemData> items;
+    public LanguageViewModel languageViewModel;
+    public LoginViewModel loginViewModel;
+    public CustomEmoteViewModel customEmoteViewModel;
+
+    public ProfileSettingFragment() {
+        // This list object is handed to the adapter by reference. loadSettingItems clears and
+        // refills it in place, so it must never be replaced.
+        this.items = CommonUtils.newList(10061);
+        MethodTracer.exit(10061);
+    }
+
+    /**
+     * Static so it can run from a logout dialog without this fragment. The LoginViewModel here is
+     * scoped to the given activity, not to a fragment.
+     */
+    public static void logoutAccount(boolean isKeepLive, FragmentActivity fragmentActivity, String tag) {
+        MethodTracer.enter(10197);
+        AppLog.info(tag, "[Key Path][Setting]ProfileSettingFragment logoutAccount isKeepLive： " + isKeepLive);
+        // The owner is set right after the view model is obtained, so logout runs with this
+        // activity as its owner.
+        LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.owner = fragmentActivity;
+        // The token is read here, before the cached session fields below are blanked.
+        loginViewModel.logout(RxSchedulers.io(AccountManager.getToken()), null);
+        NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+        // The event flag is 1 when the live stream should not be kept and 0 when it should. The
+        // cached user fields are cleared only after this post.
+        RxBus.getInstance().post(new LogoutEvent(!isKeepLive ? 1 : 0));
+        LiveUserCache.token = "";
+        LiveUserCache.uid = "";
+        LiveUserCache.account = "";
+        LiveUserCache.areaCode = "";
+        LiveUserCache.sessionId = "";
+        LiveUserCache.userName = "";
+        MethodTracer.exit(10197);
+    }
+
+    /**
+     * Rebuilds every row in display order. Without the emotes row there are 11 rows; with it there
+     * are 12. Rows of type 77 have no text and sit between the row groups. The adapter must
+     * already exist, so call this only after onViewCreated.
+     */
+    public final void loadSettingItems(boolean hasEmotes) {
+        MethodTracer.enter(10164);
+        this.items.clear();
+        this.items.add(new ProfileItemData(26, getString(R.string.profile_setting_account_security), "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(99, getString(R.string.profile_setting_privacy), "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(77, "", "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(59, getString(R.string.notification_center_title), "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(96, getString(R.string.setting_preferences), "", 0L, "", 0L));
+        // This is the only row with a subtitle: the current display language.
+        this.items.add(new ProfileItemData(58, getString(R.string.profile_setting_display_languages), LanguageCodeUtil.getDisplayLanguage(), 0L, "", 0L));
+        this.items.add(new ProfileItemData(123, getString(R.string.profile_setting_content_languages), "", 0L, "", 0L));
+        if (hasEmotes) {
+            this.items.add(new ProfileItemData(199, getString(R.string.settings_my_emotes_title), "", 0L, "", 0L));
+        }
+        this.items.add(new ProfileItemData(77, "", "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(46, getString(R.string.creator_studio), "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(77, "", "", 0L, "", 0L));
+        this.items.add(new ProfileItemData(91, getString(R.string.profile_about_item), "", 0L, "", 0L));
+        ProfileEditAdapter adapter = this.adapter;
+        // The adapter gets the same list instance, so notifyDataSetChanged shows the new contents.
+        adapter.dataList = this.items;
+        adapter.notifyDataSetChanged();
+        MethodTracer.exit(10164);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodTracer.enter(10112);
+        super.onViewCreated(view, bundle);
+        ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(0);
+        // The adapter is created before any loadSettingItems call, because that method reads
+        // this.adapter.
+        this.adapter = new ProfileEditAdapter(this.items, getContext(), null);
+        ((ActivityProfileSettingBinding) this.binding).settingList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
+        ((ActivityProfileSettingBinding) this.binding).settingList.setAdapter(this.adapter);
+        ((ActivityProfileSettingBinding) this.binding).setFragment(this);
+        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        LoginViewModel loginViewModel = this.loginViewModel;
+        loginViewModel.owner = this;
+        this.languageViewModel = (LanguageViewModel) ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
+        this.languageViewModel.owner = this;
+        // This is created only when missing. A view model kept from an earlier view of this
+        // fragment is reused.
+        if (this.customEmoteViewModel == null) {
+            this.customEmoteViewModel = AccountUtils.createCustomEmoteViewModel(this);
+        }
+        if (AccountManager.getUserInfo() != null) {
+            if (AccountManager.getUserInfo().aceInfo != null) {
+                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountManager.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountManager.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
+            }
+        }
+        // A user without user info, without ace info, or with aceUser false gets no emotes row
+        // here. For these users only, the emote LiveData is observed.
+        if (AccountManager.getUserInfo() == null || AccountManager.getUserInfo().aceInfo == null || !AccountManager.getUserInfo().aceInfo.aceUser) {
+            MethodTracer.enter(10167);
+            if (this.customEmoteViewModel != null) {
+                this.customEmoteViewModel.getEmoteLiveData().observe(this, new EmotesObserver(this));
+            }
+            MethodTracer.exit(10167);
+            loadSettingItems(false);
+        } else if (AccountManager.getUserInfo().aceInfo.aceUserType != 0) {
+            loadSettingItems(true);
+        } else {
+            loadSettingItems(false);
+        }
+        MethodTracer.enter(10172);
+        this.languageViewModel.getContentLanguage().observe(this, new LanguageObserver(this));
+        MethodTracer.exit(10172);
+        View root = ((ActivityProfileSettingBinding) this.binding).getRoot();
+        MethodTracer.enter(19270);
+        // The page is registered under the root view's hashCode, so each view instance counts as a
+        // separate page.
+        EventReporter.registerPage(root, new EventInfo(root.hashCode(), ReportEvent.SETTING_PAGE, null));
+        MethodTracer.exit(19270);
+        MethodTracer.enter(21542);
+        EventReporter.report(ReportEvent.SETTING_PAGE_SHOW, null);
+        MethodTracer.exit(21542);
+        AppLog.info("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
+        StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
+        MethodTracer.exit(10112);
+    }
+
+    public void onClick(View view) {
+        MethodTracer.enter(10241);
+        Log.d("ProfileSettingFragment", "ProfileSettingFragment onClick");
+        int id = view.getId();
+        if (id != R.id.actionbar_back_nav) {
+            if (id == R.id.logout) {
+                StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onClick Logout");
+                // -999 is returned when the preference is absent.
+                long currentLiveUid = AccountUtils.getSpLong("sp_name_live", false, "ke_name_live_userid", -999L);
+                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountManager.getCurrentUser().userId, "ProfileSettingFragment");
+                // The user streaming on this account gets the choice to end the stream as well
+                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountManager.getCurrentUser().userId) {
+                    EventReporter.report(ReportEvent.LOGOUT_LIVE_CLICK, null);
+                    MethodTracer.enter(10224);
+                    // A dialog is reused only if it already has the needed type. Otherwise any
+                    // previous dialog is dismissed first, so the two logout dialogs never stay
+                    // open together.
+                    if (!(this.dialog instanceof ProfileAlertDialogWhenLogoutSameAccount)) {
+                        BaseDialog baseDialog = this.dialog;
+                        if (baseDialog != null) {
+                            baseDialog.dismiss();
+                        }
+                        this.dialog = new ProfileAlertDialogWhenLogoutSameAccount(getContext(), new SameAccountLogoutListener(this));
+                    }
+                    AccountManager.getAccountName();
+                    ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).setTitle(getString(R.string.logout_desc_when_stream), getString(R.string.logout_title_when_stream), getString(R.string.logout_btn_end_stream), getString(R.string.logout_btn_only_logout), getString(R.string.cancel_btn), true, false, false);
+                    ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).hideSecondButton();
+                    this.dialog.show();
+                    EventReporter.report(ReportEvent.LOGOUT_LIVE_DIALOG_SHOW, null);
+                    MethodTracer.exit(10224);
+                } else {
+                    MethodTracer.enter(10208);
+                    if (!(this.dialog instanceof ProfileAlertDialog)) {
+                        BaseDialog baseDialog2 = this.dialog;
+                        if (baseDialog2 != null) {
+                            baseDialog2.dismiss();
+                        }
+                        this.dialog = new ProfileAlertDialog(getContext(), new LogoutListener(this));
+                    }
+                    String accountName2 = AccountManager.getAccountName();
+                    // A null account name is shown as an empty string.
+                    if (accountName2 == null) {
+                        accountName2 = "";
+                    }
+                    ((ProfileAlertDialog) this.dialog).setTitle(getString(R.string.logout_message), accountName2, getString(R.string.logout_btn), getString(R.string.cancel_btn), true, false);
+                    this.dialog.show();
+                    MethodTracer.enter(23372);
+                    CommonUtils.finishTrace(ReportEvent.LOGOUT_DIALOG_SHOW, null, 23372, 10208);
+                }
+                // This is reported in both branches, after the dialog is shown.
+                MethodTracer.enter(23368);
+                EventReporter.report(ReportEvent.LOGOUT_CLICK, null);
+                MethodTracer.exit(23368);
+            }
+        } else {
+            // The back arrow only navigates away; it changes no state.
+            NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+        }
+        MethodTracer.exit(10241);
+    }
+}

@@ -1,0 +1,535 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.ProfileFragmentUploadsBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModelFactory;
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
+import com.galmenix.madcat.presentation.uidata.ProfileData;
+import com.galmenix.madcat.utils.RxBus;
+
+import ext.app.core.base.ToastHelper;
+import ext.app.core.base.ui.annotation.FragmentLayout;
+import ext.app.core.common.VideoPositionHelper;
+import ext.app.core.common.event.ClipChangeEvent;
+import ext.app.core.common.event.VideoListEvent;
+import ext.app.core.common.event.VideoStateEvent;
+import ext.app.core.common.exposure.ExposureHelper;
+import ext.app.core.common.helper.LoginHelper;
+import ext.app.core.common.helper.RefreshLayoutHelper;
+import ext.app.core.common.helper.VodNavigator;
+import ext.app.core.common.report.VideoReport;
+import ext.app.core.data.model.user.StreamerInfo;
+import ext.app.core.data.repository.vod.VodListRepository;
+import ext.app.core.data.repository.vod.VodListResult;
+import ext.app.core.ui.error.ErrorPage;
+import ext.app.core.ui.page.AutoPlayHandler;
+import ext.app.core.ui.page.ProfileUploadsAuthorityObserver;
+import ext.app.core.ui.page.ProfileUploadsClipDeleteInfoObserver;
+import ext.app.core.ui.page.ProfileUploadsClipEventAction;
+import ext.app.core.ui.page.ProfileUploadsClipEventErrorAction;
+import ext.app.core.ui.page.ProfileUploadsDataListener;
+import ext.app.core.ui.page.ProfileUploadsScrollListener;
+import ext.app.core.ui.page.ProfileUploadsTouchListener;
+import ext.app.core.ui.page.ProfileUploadsVideoListAction;
+import ext.app.core.ui.page.ProfileUploadsVideoStateAction;
+import ext.app.core.ui.page.ProfileUploadsVideoStateErrorAction;
+import ext.app.core.ui.page.VideoMoreMenu;
+import ext.app.core.ui.refresh.RefreshListener;
+import ext.app.core.ui.widget.pull.PullRefreshLayout;
+import ext.app.core.utils.LogUtil;
+import ext.app.core.utils.NetworkUtil;
+import ext.shared.rx.scheduler.android.SchedulerProvider;
+import ext.text.builder.outline.StringBuilders;
+import ext.trace.core.hook.beat.MethodBeat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Lists a streamer's uploaded videos and pages more in as the user scrolls near the end. Results
+ * come through the view model listener into handleDataLoaded, which may hold a merged page back
+ * until the list is idle.
+ */
+@FragmentLayout(id = R.layout.profile_fragment_uploads)
+public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploadsBinding> {
+    public CatRecyclerView recyclerView;
+    public ClipsListViewModel clipsListViewModel;
+    public AuthorityViewModel authorityViewModel;
+    public ExposureHelper clipsExposureHelper = null;
+    public ProfileData profileData;
+    public long streamerId;
+    public ChannelCardData2ListAdapter adapter = new ChannelCardData2ListAdapter(logTag, new ItemAdapterReportHelper(logTag, this));
+    public VodListViewModel vodListViewModel;
+    public RefreshLayoutHelper refreshLayoutHelper;
+    public AutoPlayHandler autoPlayHandler;
+    /**
+     * Merged card list not yet given to the adapter; null when nothing is waiting. A later page
+     * appends to it instead of to the adapter's list.
+     */
+    public ArrayList<ChannelCardData2> pendingItems = null;
+    public boolean loaded;
+    public ErrorPage errorPage;
+    /**
+     * Taken from the last result's isEnd; once true, binding no longer requests further pages.
+     */
+    public boolean end = false;
+    public CompositeSubscription subscriptions = new CompositeSubscription();
+    /**
+     * Set before a request and cleared in handleDataLoaded, so at most one page request is in
+     * flight.
+     */
+    public boolean loading = false;
+    public long lastRequestTime = 0;
+    public boolean showDivider = false;
+    public boolean showMenu = false;
+    public boolean showStatus = false;
+    public boolean isSelf = false;
+    public VodListRepository.Listener dataListener = null;
+
+    public ProfileUploadsFragment(long streamerId) {
+        MethodBeat.enter(12481);
+        this.streamerId = streamerId;
+        Log.d(this.logTag, "ProfileUploadsFragment streamerID:" + this.streamerId);
+        MethodBeat.exit(12481);
+    }
+
+    /**
+     * With this constructor streamerId keeps its default of 0; it is not read from arguments here.
+     */
+    public ProfileUploadsFragment() {
+        MethodBeat.enter(12490);
+        MethodBeat.exit(12490);
+    }
+
+    /**
+     * Static forwarders called from the anonymous and listener classes.
+     */
+    public static void resetWatchStatus(ProfileUploadsFragment profileUploadsFragment, long id) {
+        MethodBeat.enter(13016);
+        profileUploadsFragment.clearWatchStatus(id);
+        MethodBeat.exit(13016);
+    }
+
+    public static void loadData(ProfileUploadsFragment profileUploadsFragment, boolean clearCache) {
+        MethodBeat.enter(13024);
+        profileUploadsFragment.refreshData(clearCache);
+        MethodBeat.exit(13024);
+    }
+
+    public static void onDataLoaded(ProfileUploadsFragment profileUploadsFragment, VodListResult result) {
+        MethodBeat.enter(13027);
+        profileUploadsFragment.handleDataLoaded(result);
+        MethodBeat.exit(13027);
+    }
+
+    public ChannelCardData2ListAdapter.Listener adapterListener = new ChannelCardData2ListAdapter.Listener() {
+        @Override
+        public void onBindViewHolder(int i) {
+            MethodBeat.enter(13554);
+            StringBuilders.appendBooleanAndLog(StringBuilders.builderWithInt("ProfileUploadsFragment onBindViewHolder position:", i, " bEnd:")
+                    .append(ProfileUploadsFragment.this.end).append(" bLoading:"), ProfileUploadsFragment.this.loading,
+                    ProfileUploadsFragment.this.logTag);
+            ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
+            // Load the next page once the bound item is close to the end of the list
+            if (!profileUploadsFragment.end && !profileUploadsFragment.loading && profileUploadsFragment.adapter != null && profileUploadsFragment.adapter.dataList.size() < i + 3) {
+                // With 20 cards loaded, binding position 18 or later asks for the next page (20 <
+                // 21); position 17 does not (20 < 20 is false).
+                ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, false);
+            }
+            MethodBeat.exit(13554);
+        }
+
+        @Override
+        public void onLoadMoreClicked() {
+        }
+
+        @Override
+        public void onItemViewClicked(View view, ChannelCardData2 channelCardData2) {
+        }
+
+        @Override
+        public void onStartWatchingClicked(int i, ChannelCardData2 channelCardData2) {
+            MethodBeat.enter(13531);
+            Log.d(ProfileUploadsFragment.this.logTag, "SingleGameFragment onStartWatchingClicked");
+            // Both this id and the comparison in clearWatchStatus go through intValue(), so they
+            // match on the same int value.
+            long longValue = channelCardData2.getLiveId().intValue();
+            ProfileUploadsFragment.resetWatchStatus(ProfileUploadsFragment.this, longValue);
+            AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
+            if (handler != null) {
+                handler.onStartWatching(longValue);
+            }
+            MethodBeat.exit(13531);
+        }
+
+        @Override
+        public void onVideoClicked(View view, ChannelCardData2 channelCardData2, int i) {
+            MethodBeat.enter(13527);
+            if (channelCardData2 != null && !TextUtils.isEmpty(channelCardData2.getVid()) && ProfileUploadsFragment.this.adapter != null) {
+                VideoReport.reportVideoClick(channelCardData2.getVid(), channelCardData2.position);
+                int position = VideoPositionHelper.findPosition(channelCardData2.getVid(), ProfileUploadsFragment.this.adapter);
+                Log.d(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked position:" + position + " vid:" + channelCardData2.getVid());
+                if (position != -1) {
+                    // The result is looked up under this profile's key, but navigation below uses
+                    // a key built from the video's own uId. The position comes from the adapter,
+                    // not from the result list.
+                    VodListResult result = ProfileUploadsFragment.this.vodListViewModel.getResult(VodListViewModel.buildKey(8, ProfileUploadsFragment.this.streamerId));
+                    if (result != null) {
+                        List<VideoInfo> list = result.videoList;
+                        if (list != null) {
+                            Iterator<VideoInfo> iterator = list.iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    break;
+                                }
+                                VideoInfo next = iterator.next();
+                                if (next.vid.equals(channelCardData2.getVid())) {
+                                    LogUtil.log(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked gotoVodList");
+                                    String key = VodListViewModel.buildKey(8, next.uId);
+                                    VodNavigator.gotoVodList("Upload", key, position, next, view, i);
+                                    AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
+                                    if (handler != null) {
+                                        handler.pause();
+                                    }
+                                    // Only the first video with a matching vid opens the player;
+                                    // autoplay is paused so the list does not keep playing behind
+                                    // it.
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            MethodBeat.exit(13527);
+        }
+
+        @Override
+        public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> catRecyclerViewAdapter, ChannelCardData2 channelCardData2) {
+            // channelCardData2 and profileData are dereferenced without checks and must be
+            // non-null here.
+            boolean isOwnerVideo;
+            MethodBeat.enter(13486);
+            String vid = channelCardData2.getVid();
+            int i = channelCardData2.position;
+            StreamerInfo streamerInfo = channelCardData2.streamerInfo;
+            int typeId;
+            if (streamerInfo != null) {
+                typeId = streamerInfo.typeId;
+            } else {
+                StreamerInfo.Companion.getDefaultTypeId();
+                // A card without streamer info is reported with type 0.
+                typeId = 0;
+            }
+            VideoReport.reportMoreClick(vid, i, typeId);
+            // Counts as the user's own video if the whole profile is the user's, or if the card's
+            // streamer uid equals the logged-in uid.
+            boolean isSelfVideo = ProfileUploadsFragment.this.isSelf;
+            StreamerInfo info = channelCardData2.streamerInfo;
+            if (info != null && LoginHelper.getUid() == info.uid) {
+                isSelfVideo = true;
+            }
+            // Owner rights need both: the card's uid string must equal the login uid as a string,
+            // and the profile must be marked as owned.
+            if (String.valueOf(LoginHelper.getUid()).equals(channelCardData2.getUid()) && ProfileUploadsFragment.this.profileData.isOwner) {
+                isOwnerVideo = true;
+            } else {
+                isOwnerVideo = false;
+            }
+            VideoMoreMenu menu = VideoMoreMenu.getInstance();
+            int currentTypeId = StreamerInfo.Companion.getCurrentTypeId();
+            ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
+            menu.show(channelCardData2, currentTypeId, profileUploadsFragment.showStatus, profileUploadsFragment.showMenu, profileUploadsFragment.showDivider, isSelfVideo, isOwnerVideo);
+            MethodBeat.exit(13486);
+        }
+    };
+
+    /**
+     * Resets every card with this live id, duplicates included, and refreshes each card through
+     * its own binding rather than redrawing the whole adapter. Cards or ids that are null are
+     * skipped.
+     */
+    public final void clearWatchStatus(long id) {
+        MethodBeat.enter(12988);
+        if (!(this.adapter == null || this.adapter.dataList == null)) {
+            Iterator<ChannelCardData2> iterator = this.adapter.dataList.iterator();
+            while (iterator.hasNext()) {
+                ChannelCardData2 next = iterator.next();
+                if (next != null && next.getLiveId() != null && next.getLiveId().intValue() == id) {
+                    next.setWatchState(0);
+                    next.notifyChange();
+                }
+            }
+        }
+        MethodBeat.exit(12988);
+    }
+
+    /**
+     * Online, a request is skipped while one is already running. clearCache drops the cached
+     * result for this streamer's key before loading, so page 1 is fetched again. Offline, the
+     * error page shows only when nothing is listed yet; otherwise a toast keeps the current list
+     * on screen.
+     */
+    public final void refreshData(boolean clearCache) {
+        MethodBeat.enter(12858);
+        if (NetworkUtil.isNetworkAvailable()) {
+            setLoadingVisible(false);
+            MethodBeat.enter(12880);
+            if (this.loading) {
+                MethodBeat.exit(12880);
+            } else {
+                Log.d(this.logTag, "ProfileUploadsFragment refrashData clearCacheData:" + clearCache);
+                this.loading = true;
+                if (clearCache) {
+                    this.vodListViewModel.clearCache(VodListViewModel.buildKey(8, this.streamerId));
+                }
+                this.vodListViewModel.load(VodListViewModel.buildKey(8, this.streamerId));
+                MethodBeat.exit(12880);
+            }
+        } else if (this.adapter == null || this.adapter.getDataCount() <= 0) {
+            setLoadingVisible(true);
+            this.errorPage.show(4);
+        } else {
+            ToastHelper.show(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+        }
+        MethodBeat.exit(12858);
+    }
+
+    /**
+     * 0 and 8 are View.VISIBLE and View.GONE. Pull-to-refresh is turned off while the error or
+     * loading view is up. refreshLayoutHelper is null after onDestroyView, so this must run only
+     * while the view exists.
+     */
+    public final void setLoadingVisible(boolean visible) {
+        MethodBeat.enter(12867);
+        ((ProfileFragmentUploadsBinding) this.binding).scrollView.setVisibility(visible ? 0 : 8);
+        this.refreshLayoutHelper.setRefreshEnabled(!visible);
+        MethodBeat.exit(12867);
+    }
+
+    /**
+     * Page 1 replaces everything. A later page is appended to the held list, which is first seeded
+     * from the adapter if nothing is held. For example, 10 shown plus a page of 10 gives 20
+     * pending. If the list is scrolling, those 20 stay pending and the next page of 10 makes 30.
+     * loading and end are updated even when nothing is applied.
+     */
+    public final void handleDataLoaded(VodListResult result) {
+        MethodBeat.enter(12945);
+        if (this.adapter != null) {
+            if (result.cardList != null) {
+                if (result.pageIndex == 1) {
+                    this.pendingItems = result.cardList;
+                } else {
+                    if (this.pendingItems == null) {
+                        this.pendingItems = new ArrayList<>();
+                        this.pendingItems.addAll(this.adapter.dataList);
+                    }
+                    this.pendingItems.addAll(result.cardList);
+                }
+                // An empty list, or a single placeholder card of type 183, means there is nothing to show
+                if (this.pendingItems.size() == 0 || (this.pendingItems.size() == 1 && this.pendingItems.get(0).cardType == 183)) {
+                    // An empty result leaves an existing list untouched; the error page appears
+                    // only when the adapter has nothing.
+                    if (this.adapter.getDataCount() == 0) {
+                        setLoadingVisible(true);
+                        this.errorPage.show(23);
+                    }
+                    this.pendingItems = null;
+                } else if (((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()) {
+                    Log.d(this.logTag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()).toString());
+                } else {
+                    String str = this.logTag;
+                    Log.d(str, "ProfileUploadsFragment refrashData notifyDataSetChanged");
+                    // The adapter data is replaced before the autoplay handler and
+                    // notifyDataSetChanged see the change.
+                    this.adapter.setDataList(this.pendingItems);
+                    this.pendingItems = null;
+                    AutoPlayHandler handler = this.autoPlayHandler;
+                    if (handler != null) {
+                        handler.onDataChanged();
+                    }
+                    ((ProfileFragmentUploadsBinding) this.binding).recyclerView.getCatAdapter().notifyDataSetChanged();
+                }
+            } else if (this.adapter.getDataCount() == 0) {
+                setLoadingVisible(true);
+                this.errorPage.show(23);
+            }
+            this.loading = false;
+            this.end = result.isEnd;
+        }
+        MethodBeat.exit(12945);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodBeat.enter(12832);
+        Log.d(this.logTag, "ProfileUploadsFragment onDestroyView");
+        if (this.refreshLayoutHelper != null) {
+            this.refreshLayoutHelper.release();
+            this.refreshLayoutHelper = null;
+        }
+        AutoPlayHandler handler = this.autoPlayHandler;
+        if (handler != null) {
+            handler.release();
+        }
+        // clear() unsubscribes but leaves the composite usable, so onViewCreated can add to it
+        // again for a new view.
+        this.subscriptions.clear();
+        super.onDestroyView();
+        MethodBeat.exit(12832);
+    }
+
+    @Override
+    public void onPause() {
+        MethodBeat.enter(12968);
+        Log.d(this.logTag, "ProfileUploadsFragment onPause");
+        super.onPause();
+        AutoPlayHandler handler = this.autoPlayHandler;
+        if (handler != null) {
+            handler.pause();
+        }
+        MethodBeat.exit(12968);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        MethodBeat.enter(13014);
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        MethodBeat.exit(13014);
+    }
+
+    @Override
+    public void onResume() {
+        MethodBeat.enter(12841);
+        super.onResume();
+        Log.d(this.logTag, "ProfileUploadsFragment onResume autoPlayhandler:" + this.autoPlayHandler);
+        if (this.autoPlayHandler != null) {
+            this.autoPlayHandler.resume();
+        }
+        MethodBeat.exit(12841);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodBeat.enter(12545);
+        super.onViewCreated(view, bundle);
+        ((ProfileFragmentUploadsBinding) this.binding).setFragment(this);
+        this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).recyclerView;
+        MethodBeat.enter(12962);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setVerticalFadingEdgeEnabled(false);
+        // The adapter field outlives the view, so a recreated view reattaches the same adapter and
+        // its data.
+        this.recyclerView.setAdapter(this.adapter);
+        this.recyclerView.setOnTouchListener(new ProfileUploadsTouchListener(this));
+        this.recyclerView.addOnScrollListener(new ProfileUploadsScrollListener(this));
+        MethodBeat.exit(12962);
+        this.errorPage = ((ProfileFragmentUploadsBinding) this.binding).errorPage.getErrorPage();
+        this.clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory()).get(ClipsListViewModel.class);
+        this.clipsListViewModel.owner = this;
+        this.authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
+        this.authorityViewModel.owner = this;
+        this.vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
+        this.vodListViewModel.owner = this;
+        // Releases the helper left over from a previous view of this fragment before tracking the
+        // new RecyclerView.
+        if (this.clipsExposureHelper != null) {
+            this.clipsExposureHelper.release();
+        }
+        this.clipsExposureHelper = new ExposureHelper("clips", ((ProfileFragmentUploadsBinding) this.binding).recyclerView);
+        // Must exist before its scroll listener is handed to the exposure helper.
+        this.autoPlayHandler = new AutoPlayHandler(this.adapter, true, true, false, "");
+        this.clipsExposureHelper.addScrollListener(this.autoPlayHandler.scrollListener);
+        this.refreshLayoutHelper = new RefreshLayoutHelper(((ProfileFragmentUploadsBinding) this.binding).coordinatorLayout, ((ProfileFragmentUploadsBinding) this.binding).recyclerView, 8);
+        this.refreshLayoutHelper.setRefreshListener(new RefreshListener() {
+            @Override
+            public void onRefreshEnd(PullRefreshLayout layout) {
+            }
+
+            @Override
+            public void onRefreshBegin(PullRefreshLayout layout) {
+                MethodBeat.enter(13085);
+                Log.d(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onRefreshBegin");
+                // Pull-to-refresh reloads with the cache cleared; the spinner is finished at once,
+                // not when data arrives.
+                ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, true);
+                ProfileUploadsFragment.this.refreshLayoutHelper.finishRefresh();
+                MethodBeat.exit(13085);
+            }
+        });
+        this.refreshLayoutHelper.setRefreshChecker(new RefreshLayoutHelper.Checker() {
+            @Override
+            public boolean canLoadMore() {
+                return false;
+            }
+
+            @Override
+            public boolean canRefresh() {
+                return true;
+            }
+        });
+        // The layout's load-more is off; paging is driven from onBindViewHolder instead.
+        this.refreshLayoutHelper.setLoadMoreEnabled(false);
+        MethodBeat.enter(12514);
+        String str = this.logTag;
+        StringBuilders.appendLongAndLog(StringBuilders.builder("ProfileUploadsFragment getClipDeleteInfo streamerUid:"), this.streamerId, str);
+        this.clipsListViewModel.getClipDeleteInfo(this.streamerId).observe(getViewLifecycleOwner(), new ProfileUploadsClipDeleteInfoObserver(this));
+        MethodBeat.exit(12514);
+        MethodBeat.enter(12508);
+        // Events are delivered on the UI thread because their actions update views.
+        this.subscriptions.add(RxBus.getInstance().toObservable(ClipChangeEvent.class).g(SchedulerProvider.uiThread()).j(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
+        MethodBeat.exit(12508);
+        MethodBeat.enter(12510);
+        this.subscriptions.add(RxBus.getInstance().toObservable(VideoStateEvent.class).g(SchedulerProvider.uiThread()).j(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
+        MethodBeat.exit(12510);
+        MethodBeat.enter(12519);
+        this.subscriptions.add(RxBus.getInstance().toObservable(VideoListEvent.class).g(SchedulerProvider.uiThread()).i(new ProfileUploadsVideoListAction(this)));
+        MethodBeat.exit(12519);
+        MethodBeat.enter(12974);
+        if (this.adapter != null) {
+            this.adapter.setListener(this.adapterListener);
+        }
+        MethodBeat.exit(12974);
+        MethodBeat.enter(12822);
+        this.dataListener = new ProfileUploadsDataListener(this);
+        // Registered before the initial refreshData so the first result reaches handleDataLoaded.
+        this.vodListViewModel.addListener(this.dataListener);
+        MethodBeat.exit(12822);
+        MethodBeat.enter(12812);
+        // Authority is queried only for a logged-in user (uid not 0).
+        if (LoginHelper.getUid() != 0) {
+            ArrayList<Integer> arrayList = new ArrayList<>();
+            arrayList.add(130);
+            arrayList.add(129);
+            arrayList.add(131);
+            arrayList.add(134);
+            this.authorityViewModel.queryAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
+        }
+        MethodBeat.exit(12812);
+        // The first load always clears the cache so the profile opens with fresh data.
+        refreshData(true);
+        Log.d(this.logTag, "ProfileUploadsFragment onViewCreated");
+        MethodBeat.exit(12545);
+    }
+}

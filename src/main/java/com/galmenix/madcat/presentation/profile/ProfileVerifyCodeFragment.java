@@ -1,0 +1,145 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
+import com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout;
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
+
+import keyboard.KeyboardUtil;
+
+import app.layout.ComponentId;
+
+import app.log2.WeakKey;
+
+/**
+ * Collects a verification code. User actions are reported through VerifyListener rather than
+ * handled here.
+ */
+@ComponentId(id = R.layout.fragment_profile_verify_code)
+public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVerifyCodeBinding> {
+
+    public static final int STATE_INIT = 0;
+    public boolean firstShow = true;
+    /**
+     * Must be assigned before any button is tapped; the handlers call get() on it unguarded. Each
+     * callback is skipped when get() returns null.
+     */
+    public WeakKey<VerifyListener> verifyListener;
+
+    public interface VerifyListener {
+
+        void onCodeComplete();
+
+        void onCodeSent(String str);
+
+        void onCountdownEnd();
+
+        void onResend();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        AppMethodBeat.i(8561);
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.verifyCodeView.requestFocus();
+        // Focus and keyboard go to the box currently accepting input, so typing can start at once.
+        KeyboardUtil.showSoftInput(binding.verifyCodeView.getEnabledBox());
+
+        // On completion the boxes switch to state 2 and errorTip becomes visible. A reset hides
+        // errorTip again.
+        binding.verifyCodeView.setOnCompleteListener(this::showInputBoxes);
+        binding.verifyCodeView.setOnResetListener($ -> binding.errorTip.setVisibility(View.GONE));
+        binding.countDownButton.setOnButtonListener($ -> {
+            if (verifyListener.get() != null) {
+                verifyListener.get().onResend();
+            }
+        });
+        // The box count is passed as a decimal string, e.g. 6 becomes "6".
+        binding.countDownButton.setOnCheckEnableListener(boxCount -> {
+            if (verifyListener.get() != null) {
+                verifyListener.get().onCodeSent(String.valueOf(boxCount));
+            }
+        });
+        binding.submitBtn.setOnClickListener($ -> {
+            if (verifyListener.get() != null) {
+                verifyListener.get().onCodeComplete();
+            }
+        });
+        binding.closeBtn.setOnClickListener($ -> {
+            getHostActivity().onBackPressed();
+        });
+        binding.backBtn.setOnClickListener($ ->
+            getHostActivity().onBackPressed()
+        );
+
+        ProfileViewModel viewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        viewModel.lifecycleOwner = this;
+
+        Log.d("ProfileVerifyPassFragment", "ProfileVerifyCodeFragment onViewCreated");
+        AppMethodBeat.o(8561);
+    }
+
+    /**
+     * boxState is set before the loop so view and children agree. Every child of verifyCodeView
+     * must be an EditText or the cast throws.
+     */
+    public final void showInputBoxes() {
+        AppMethodBeat.i(8697);
+
+        binding.errorTip.setVisibility(View.VISIBLE);
+        VerifyCodeView verifyCodeView = binding.verifyCodeView;
+        AppMethodBeat.i(13291);
+        verifyCodeView.boxState = 2;
+        int childCount = verifyCodeView.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            verifyCodeView.applyBoxState(2, (EditText) verifyCodeView.getChildAt(i));
+        }
+        AppMethodBeat.o(13291);
+
+        AppMethodBeat.o(8697);
+    }
+
+    @Override
+    public void onDestroyView() {
+        AppMethodBeat.i(8584);
+        // Runs before super.onDestroyView(). It stops the countdown task and clears the button's
+        // listeners, so no callback reaches this fragment after its view is gone.
+        KeyboardUtil.adjustViewForKeyboard(binding.verifyCodeView.getEnabledBox());
+
+        CatCountDownButtonLayout countDownButton = binding.countDownButton;
+        AppMethodBeat.i(14377);
+        countDownButton.handler.removeCallbacks(countDownButton.countDownTask);
+        countDownButton.buttonListener = null;
+        countDownButton.checkEnableListener = null;
+        countDownButton.countDownListener = null;
+        AppMethodBeat.o(14377);
+
+        super.onDestroyView();
+        AppMethodBeat.o(8584);
+    }
+
+    @Override
+    public final void onPause() {
+        AppMethodBeat.i(8589);
+        // The keyboard adjustment is reapplied to the root view whenever the fragment pauses.
+        KeyboardUtil.adjustViewForKeyboard(binding.getRoot());
+
+        super.onPause();
+        AppMethodBeat.o(8589);
+    }
+
+}

@@ -1,0 +1,564 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
+import com.galmenix.madcat.data.model.program.VodInfo;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.ProfileFragmentVideoBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModelFactory;
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
+import com.galmenix.madcat.presentation.uidata.ProfileData;
+import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl;
+import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
+import com.galmenix.madcat.utils.RxBus;
+
+import core.app.main.activity.ActivityProvider;
+import core.app.main.base.CardClickActions;
+import core.app.main.base.event.PlayerEventMessage;
+import core.app.main.base.event.VodEvent;
+import core.app.main.base.exposure.ExposureTracker;
+import core.app.main.base.helper.AccountManager;
+import core.app.main.base.helper.ClipReporter;
+import core.app.main.base.helper.PullRefreshHelper;
+import core.app.main.base.report.FollowReport;
+import core.app.main.common.AppLog;
+import core.app.main.common.NetworkUtil;
+import core.app.main.data.vod.list.VodLoadState;
+import core.app.main.data.vod.list.VodPage;
+import core.app.main.ui.error.ErrorPage;
+import core.app.main.ui.profile.AutoPlayHandler;
+import core.app.main.ui.profile.PlayerEventAction;
+import core.app.main.ui.profile.PlayerEventErrorAction;
+import core.app.main.ui.profile.PrivilegeObserver;
+import core.app.main.ui.profile.ProfileActionSheetUtil;
+import core.app.main.ui.profile.VideoListScrollListener;
+import core.app.main.ui.profile.VideoListTouchListener;
+import core.app.main.ui.profile.VodEventAction;
+import core.app.main.ui.profile.VodEventErrorAction;
+import core.app.main.ui.profile.VodLoadListener;
+import core.app.main.ui.refresh.RefreshListener;
+import core.app.main.ui.widget.refresh.RefreshLayout;
+import core.app.main.util.AccountUtils;
+import core.app.main.util.view.annotation.FragmentLayout;
+import core.lib.shared.common.util.scheduler.RxSchedulers;
+import core.proto.data.vod.VodAccessType;
+import core.trace.method.hook.beat.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Profile tab listing a streamer's videos. It pages through one list, keyed by type 1 and
+ * streamerId, in the shared VodListViewModel.
+ */
+@FragmentLayout(id = R.layout.profile_fragment_video)
+public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBinding> {
+    public static final int DEFAULT_INDEX = 0;
+
+    public long streamerId;
+    /** 是否是我的主页的标记 */
+    public boolean isDeleteMode = false;
+    /** 是否最后一页了 */
+    public boolean isEnd = false;
+    /** 是否处于加载数据状态 */
+    public boolean isLoading = false;
+    public CatRecyclerView recyclerView;
+    public ErrorPage errorPage;
+    public ProfileData profileData;
+    public AuthorityViewModel authorityViewModel;
+    public PullRefreshHelper refreshHelper;
+    /**
+     * The adapter is built with the fragment rather than the view, so its items survive view
+     * recreation. applyVodPage relies on those items as the base when appending.
+     */
+    public ChannelCardData2ListAdapter videoAdapter = new ChannelCardData2ListAdapter(logTag,
+            new ItemAdapterReportHelper(logTag, this));
+    public CompositeSubscription subscriptions = new CompositeSubscription();
+    public long savedTimestamp = 0;
+    public VodListViewModel vodListViewModel;
+    public VodLoadState.Listener loadListener = null;
+    public ExposureTracker exposureTracker = null;
+    public AutoPlayHandler autoPlayHandler;
+    /**
+     * Merged cards not yet pushed to the adapter because the list was scrolling or laying out.
+     * They are flushed when the next page arrives on an idle list.
+     */
+    public ArrayList<ChannelCardData2> pendingVideos = null;
+    public boolean hasPendingState = false;
+    public ChannelCardData2ListAdapter.ItemListener itemListener = new ChannelCardData2ListAdapter.ItemListener() {
+        @Override
+        public void onBindPosition(int position) {
+            MethodTracer.enter(10432);
+            Log.d(logTag, "ProfileVideoFragment onBindViewHolder position:" + position + " bEnd:"
+                     + isEnd + " bLoading:" + isLoading);
+            // Prefetch once a bound row is within 3 of the end. With 20 items, binding position 18
+            // gives 20 < 21, so the next page loads. isLoading stops repeat binds from requesting
+            // the same page twice.
+            if (!isEnd && !isLoading && videoAdapter != null && videoAdapter.items.size() < (position+3)) {
+                MethodTracer.enter(10173);
+                loadVideos(false);
+                MethodTracer.exit(10173);
+            }
+            MethodTracer.exit(10432);
+        }
+
+        @Override
+        public void onFooterClicked() {
+        }
+
+        @Override
+        public void onStreamerClicked(View view, ChannelCardData2 data) {
+        }
+
+        @Override
+        public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 data) {
+            MethodTracer.enter(10370);
+            FollowReport.reportMoreClick(data.getVid(), false);
+            // Owner options need both checks: the card's userId must equal the logged-in uid, and
+            // the profile must be flagged as the owner's. The uid is turned into a string because
+            // the card holds its id as text.
+            boolean isOwner = String.valueOf(AccountManager.getUid()).equals(data.getUserId()) && profileData.isOwner;
+            ProfileActionSheetUtil sheetUtil = ProfileActionSheetUtil.getInstance();
+            // Delete and report are exclusive. Delete mode shows delete and hides report.
+            boolean canDelete = isDeleteMode;
+            MethodTracer.enter(10069);
+            NormalActionSheet sheet = NormalActionSheet.create(ActivityProvider.getCurrentActivity(),
+                    "ProfileActionSheetUtil", false);
+            ActionSheetNormalItem shareItem = new ActionSheetNormalItem(16);
+            shareItem.data = data;
+            shareItem.enabled = true;
+            shareItem.iconRes = R.mipmap.icon_share_white;
+            shareItem.title = CatApplication.instance.getResources().getString(R.string.more_share_title);
+            sheet.addNormalItem(shareItem, sheetUtil.itemClickListener).titleView
+                    .setTypeface(Typeface.defaultFromStyle(0));
+            if (isOwner) {
+                VodInfo vodInfo = data.vodInfo;
+                // A card with no vodInfo is treated as not subscriber-only, so it offers the "sub
+                // only" action.
+                boolean isSubOnly = vodInfo != null && vodInfo.accessType == VodAccessType.SubscriberOnly;
+                int iconRes = !isSubOnly ? R.mipmap.icon_30px_sub_1 : R.mipmap.icon_cancel_subonly;
+                String title = !isSubOnly
+                        ? CatApplication.instance.getResources().getString(R.string.sub_only_title)
+                        : CatApplication.instance.getResources().getString(R.string.cancel_sub_only_title);
+                ActionSheetNormalItem subOnlyItem = new ActionSheetNormalItem(66);
+                subOnlyItem.data = data;
+                subOnlyItem.enabled = true;
+                subOnlyItem.iconRes = iconRes;
+                subOnlyItem.title = title;
+                sheet.addNormalItem(subOnlyItem, sheetUtil.itemClickListener).titleView
+                        .setTypeface(Typeface.defaultFromStyle(0));
+            }
+            if (canDelete) {
+                ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(15);
+                deleteItem.data = data;
+                deleteItem.enabled = true;
+                deleteItem.iconRes = R.mipmap.icon_del_video;
+                deleteItem.title = CatApplication.instance.getResources().getString(R.string.delete_vod_delete);
+                deleteItem.textColor = CatApplication.instance.getResources().getColorStateList(R.color.Red);
+                sheet.addNormalItem(deleteItem, sheetUtil.itemClickListener).titleView
+                        .setTypeface(Typeface.defaultFromStyle(0));
+            } else {
+                ActionSheetNormalItem reportItem = new ActionSheetNormalItem(17);
+                reportItem.data = data;
+                reportItem.enabled = true;
+                reportItem.iconRes = R.mipmap.icon_40px_report_1;
+                reportItem.title = CatApplication.instance.getResources().getString(R.string.report_vod);
+                sheet.addNormalItem(reportItem, sheetUtil.itemClickListener).titleView
+                        .setTypeface(Typeface.defaultFromStyle(0));
+            }
+            sheet.show();
+            MethodTracer.exit(10069);
+            MethodTracer.exit(10370);
+        }
+
+        @Override
+        public void onStartWatchingClicked(int position, ChannelCardData2 data) {
+            MethodTracer.enter(10413);
+            Log.d(logTag, "SingleGameFragment onStartWatchingClicked");
+            // The vod id is narrowed to int here, and resetWatchingState also compares intValue().
+            // Both sides must keep the same narrowing or ids stop matching.
+            long vodId = data.getVodId().intValue();
+            resetWatching(ProfileVideoFragment.this, vodId);
+            if (autoPlayHandler != null) {
+                autoPlayHandler.onStartWatching(vodId);
+            }
+            MethodTracer.exit(10413);
+        }
+
+        @Override
+        public void onVideoClicked(View view, ChannelCardData2 data, int position) {
+            MethodTracer.enter(10403);
+            if (!TextUtils.isEmpty(data.getVid()) && videoAdapter != null) {
+                FollowReport.reportVideoClick(data.getVid(), false);
+                int vodVideoPosition = CardClickActions.findPosition(data.getVid(),
+                        videoAdapter);
+                Log.d(logTag, "ProfileVideoFragment onVideoClicked position:" + vodVideoPosition +
+                        " vid:" + data.getVid());
+                // -1 means the vid is not among the adapter's cards, so nothing opens.
+                if (vodVideoPosition != -1) {
+                    VodPage page = vodListViewModel
+                            .getPage(VodListViewModel.makeKey(1, streamerId));
+                    if (page != null) {
+                        List<VideoInfo> vodVideos = page.videoInfos;
+                        if (vodVideos != null) {
+                            for (VideoInfo video : vodVideos) {
+                                if (video.vid.equals(data.getVid())) {
+                                    AppLog.info(logTag, "ProfileVideoFragment onVideoClicked gotoVodList");
+                                    ClipReporter.gotoVodList("Stream",
+                                            VodListViewModel.makeKey(1, video.uId),
+                                            vodVideoPosition, video, view, position);
+                                    if (autoPlayHandler != null) {
+                                        autoPlayHandler.pause();
+                                    }
+                                    // Only the first video with this vid opens the list.
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                }
+            }
+            MethodTracer.exit(10403);
+        }
+    };
+
+    /**
+     * The no-argument form leaves streamerId at 0, and every page key is then built from 0.
+     */
+    public ProfileVideoFragment(long streamerId) {
+        MethodTracer.enter(9830);
+        Log.d(logTag, "ProfileVideoFragment streamerID:" + streamerId);
+        this.streamerId = streamerId;
+        MethodTracer.exit(9830);
+    }
+
+    public ProfileVideoFragment() {
+        MethodTracer.enter(9847);
+        MethodTracer.exit(9847);
+    }
+
+    /**
+     * Static entry points let the separate listener and action classes reach the private handlers.
+     */
+    public static void dispatchVodPage(ProfileVideoFragment fragment, VodPage page) {
+        MethodTracer.enter(10177);
+        fragment.applyVodPage(page);
+        MethodTracer.exit(10177);
+    }
+
+    public static void resetWatching(ProfileVideoFragment fragment, long vodId) {
+        MethodTracer.enter(10180);
+        fragment.resetWatchingState(vodId);
+        MethodTracer.exit(10180);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(9979);
+        Log.d(logTag, "ProfileVideoFragment onDestroyView");
+        if (refreshHelper != null) {
+            refreshHelper.release();
+            refreshHelper = null;
+        }
+        // clear() rather than unsubscribe() keeps the CompositeSubscription usable. onViewCreated
+        // adds new subscriptions to it each time the view is recreated.
+        subscriptions.clear();
+        if (autoPlayHandler != null) {
+            autoPlayHandler.release();
+        }
+        super.onDestroyView();
+        MethodTracer.exit(9979);
+    }
+
+    @Override
+    public void onPause() {
+        MethodTracer.enter(10132);
+        Log.d(logTag, "ProfileVideoFragment onPause");
+        super.onPause();
+        if (autoPlayHandler != null) {
+            autoPlayHandler.pause();
+        }
+        MethodTracer.exit(10132);
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(9999);
+        super.onResume();
+        Log.d(logTag, "ProfileVideoFragment onResume autoPlayhandler:"+autoPlayHandler);
+        if (autoPlayHandler != null) {
+            autoPlayHandler.resume();
+        }
+        MethodTracer.exit(9999);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(9951);
+        super.onViewCreated(view, savedInstanceState);
+        recyclerView = binding.recyclerView;
+        initRecyclerView();
+        errorPage = binding.errorPage.getErrorPage();
+        // Both view models are scoped to this fragment, so they outlive view recreation. The owner
+        // field is reassigned each time.
+        vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
+        vodListViewModel.owner = this;
+        authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
+        authorityViewModel.owner = this;
+        // On view recreation the tracker bound to the old RecyclerView is released before a new
+        // one replaces it.
+        if (exposureTracker != null) {
+            exposureTracker.release();
+        }
+        exposureTracker = new ExposureTracker("profile", binding.recyclerView);
+        autoPlayHandler = new AutoPlayHandler(videoAdapter, false, true, false, "");
+
+        // Exposure changes drive autoplay, so the tracker must exist before the handler's listener
+        // is attached.
+        exposureTracker.setListener(autoPlayHandler.exposureListener);
+
+        refreshHelper = new PullRefreshHelper(binding.coordinatorLayout, binding.recyclerView, 8);
+        refreshHelper.setRefreshListener(new RefreshListener() {
+            @Override
+            public void onRefreshEnd(RefreshLayout refreshLayout) {
+
+            }
+
+            @Override
+            public void onRefreshBegin(RefreshLayout refreshLayout) {
+                MethodTracer.enter(10525);
+                Log.d(logTag, "ProfileVideoFragment onRefreshBegin");
+                MethodTracer.enter(10173);
+                loadVideos(true);
+                MethodTracer.exit(10173);
+                // The refresh indicator is dismissed as soon as the load is issued, not when the
+                // page arrives.
+                refreshHelper.finishRefresh();
+                MethodTracer.exit(10525);
+            }
+        });
+        // Pull-to-load-more is off. Paging is driven by onBindPosition instead.
+        refreshHelper.setConfig(new PullRefreshHelper.Config() {
+            @Override
+            public boolean isRefreshEnabled() {
+                return true;
+            }
+
+            @Override
+            public boolean isLoadMoreEnabled() {
+                return false;
+            }
+        });
+        String noMoreText = CatApplication.instance.getResources().getString(R.string.no_more_data);
+        MethodTracer.enter(4114);
+        if (!TextUtils.isEmpty(noMoreText)) {
+            CatNoMoreCtrl noMoreCtrl = refreshHelper.noMoreCtrl;
+            if (noMoreCtrl != null) {
+                noMoreCtrl.setTipsText(noMoreText);
+            }
+        }
+        MethodTracer.exit(4114);
+
+        MethodTracer.enter(9895);
+        // Privileges are only queried for a logged-in user (uid not 0).
+        if (AccountManager.getUid() != 0L) {
+            ArrayList<Integer> typeList = new ArrayList<>();
+            typeList.add(Integer.valueOf(208));
+            authorityViewModel.queryPrivileges(streamerId, typeList).observe(this, new PrivilegeObserver(this));
+        }
+        MethodTracer.exit(9895);
+
+        MethodTracer.enter(9968);
+        loadListener = new VodLoadListener(this);
+        vodListViewModel.setLoadListener(loadListener);
+        MethodTracer.exit(9968);
+
+        MethodTracer.enter(10139);
+        if (videoAdapter != null) {
+            videoAdapter.setItemListener(itemListener);
+        }
+        MethodTracer.exit(10139);
+
+        MethodTracer.enter(10098);
+        // Events are delivered on the main thread because the handlers touch views. The
+        // subscription is kept so onDestroyView can drop it.
+        subscriptions.add(RxBus.getInstance().toObservable(VodEvent.class)
+                .g(RxSchedulers.mainThread())
+                .j(new VodEventAction(this),
+                        new VodEventErrorAction(this)));
+        MethodTracer.exit(10098);
+
+        MethodTracer.enter(10109);
+        subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class)
+                .g(RxSchedulers.mainThread())
+                .j(new PlayerEventAction(this),
+                        new PlayerEventErrorAction(this)));
+        MethodTracer.exit(10109);
+
+        // The first load is a refresh, so the page cursor restarts even when the view model
+        // already holds a page.
+        loadVideos(true);
+        MethodTracer.exit(9951);
+    }
+
+    private void initRecyclerView() {
+        MethodTracer.enter(10124);
+        recyclerView.setHasFixedSize(true);
+
+        recyclerView.setVerticalFadingEdgeEnabled(false);
+        recyclerView.setAdapter(videoAdapter);
+        recyclerView.setOnTouchListener(new VideoListTouchListener(this));
+        recyclerView.addOnScrollListener(new VideoListScrollListener(this));
+        MethodTracer.exit(10124);
+    }
+
+    /**
+     * Starts a page load unless one is running. isLoading is cleared only in applyVodPage. A
+     * refresh resets the page cursor first so loading restarts from the first page.
+     */
+    public final void loadVideos(boolean isRefresh) {
+        MethodTracer.enter(10017);
+        if (NetworkUtil.isNetworkAvailable()) {
+            // The error view is hidden even when a load is already in flight and this call does
+            // nothing else.
+            setEmptyState(false);
+            MethodTracer.enter(10041);
+            if (isLoading) {
+                MethodTracer.exit(10041);
+            } else {
+                Log.d(logTag, "ProfileVideoFragment refrashData");
+                isLoading = true;
+                if (isRefresh) {
+                    vodListViewModel.resetPage(VodListViewModel.makeKey(1, streamerId));
+                }
+                vodListViewModel.loadPage(VodListViewModel.makeKey(1, streamerId));
+                MethodTracer.exit(10041);
+            }
+        } else {
+            // When offline with cards already shown, the list stays and a toast is shown. The
+            // error page appears only when there is nothing to show.
+            if (videoAdapter != null && videoAdapter.getDataCount() > 0) {
+                AccountUtils.showToast(getString(R.string.offline_title) + "\n" +
+                        getString(R.string.offline_detail));
+            } else {
+                setEmptyState(true);
+                errorPage.show(4);
+            }
+        }
+        MethodTracer.exit(10017);
+    }
+
+    /**
+     * Swaps between the error container and the list. Pull-to-refresh is disabled while empty. It
+     * needs refreshHelper, so it is only valid between onViewCreated and onDestroyView.
+     */
+    public final void setEmptyState(boolean isEmpty) {
+        MethodTracer.enter(10029);
+        binding.scrollView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        refreshHelper.setEnabled(!isEmpty);
+        MethodTracer.exit(10029);
+    }
+
+    /**
+     * Clears the watching mark on every card with this vod id and rebinds each one.
+     */
+    private void resetWatchingState(long vodId) {
+        MethodTracer.enter(10156);
+        if (videoAdapter != null && videoAdapter.items != null) {
+            for (ChannelCardData2 data : videoAdapter.items) {
+                if (data != null &&
+                        data.getVodId() != null &&
+                        data.getVodId().intValue() == vodId) {
+                    data.setWatching(0);
+                    data.notifyChange();
+                }
+            }
+        }
+        MethodTracer.exit(10156);
+    }
+
+    /**
+     * Merges a loaded page into pendingVideos, then pushes it to the adapter if the list is idle.
+     * Page type 1 replaces the list. Any other type appends to the cards already shown. For
+     * example, 20 shown cards plus a 10-card page gives 30.
+     */
+    private void applyVodPage(VodPage page) {
+        MethodTracer.enter(10091);
+        if (videoAdapter != null) {
+            final ArrayList<ChannelCardData2> videos = page.cards;
+            if (videos != null) {
+                if (page.pageType == 1) {
+                    pendingVideos = videos;
+                } else {
+                    // With nothing pending, the merge is seeded from the current adapter items so
+                    // appending keeps them. If a deferred merge exists, the new page extends that
+                    // one instead.
+                    if (pendingVideos == null) {
+                        pendingVideos = new ArrayList<>();
+                        pendingVideos.addAll(videoAdapter.items);
+                    }
+                    pendingVideos.addAll(page.cards);
+                }
+                // An empty result shows the empty error page only if the adapter is also empty.
+                // Otherwise the current cards stay untouched.
+                if (pendingVideos.size() == 0) {
+                    if (videoAdapter.getDataCount() == 0) {
+                        setEmptyState(true);
+                        errorPage.show(18);
+                    }
+                    pendingVideos = null;
+                } else {
+                    // Replacing data while the list scrolls or computes layout is skipped. The
+                    // cards stay pending until a later page arrives.
+                    if (!(binding.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE)
+                            || binding.recyclerView.isComputingLayout()) {
+                        Log.d(logTag, "ProfileVideoFragment refrashData notifyDataSetChanged not, " +
+                                "ScrollState:" + binding.recyclerView.getScrollState() + " " +
+                                "Computing:" + binding.recyclerView.isComputingLayout());
+                    } else {
+                        Log.d(logTag, "ProfileVideoFragment refrashData notifyDataSetChanged");
+                        videoAdapter.replaceItems(pendingVideos);
+                        pendingVideos = null;
+                        if (autoPlayHandler != null) {
+                            // Autoplay is told about the new data before the RecyclerView is
+                            // notified.
+                            autoPlayHandler.onDataChanged();
+                        }
+                        binding.recyclerView.getAdapter().notifyDataSetChanged();
+                    }
+                }
+            } else {
+                if (videoAdapter.getDataCount() == 0) {
+                    setEmptyState(true);
+                    errorPage.show(18);
+                }
+            }
+            // isLoading and isEnd are updated even when the merge was deferred or empty. This lets
+            // paging continue.
+            isLoading = false;
+            isEnd = page.isEnd;
+        }
+        MethodTracer.exit(10091);
+    }
+}

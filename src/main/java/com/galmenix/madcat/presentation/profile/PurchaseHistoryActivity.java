@@ -1,0 +1,272 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.core.data.report.PageReport;
+import com.app.core.data.time.TimeUtil;
+import com.app.core.log.AppLog;
+import com.app.core.ui.result.PurchaseHistoryResult;
+import com.app.core.ui.widget.footer.PurchaseHistoryFooterItem;
+import com.app.core.ui.widget.footer.RecyclerViewStateUtils;
+import com.app.core.ui.widget.refresh.RefreshHeader;
+import com.proto.pay.model.PurchaseRecord;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.databinding.ActivityPurchaseHistoryBinding;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
+import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
+import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
+import com.galmenix.madcat.presentation.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
+
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+@Route(path = "/setting/purchasehistory")
+public class PurchaseHistoryActivity extends BaseActivity {
+    public String currentDate;
+    public ActivityPurchaseHistoryBinding binding;
+    public PurchaseHistoryDataAdapter dataAdapter = new PurchaseHistoryDataAdapter();
+    public int page = 0;
+    public boolean noMoreData = false;
+    public boolean loading = false;
+    public ProfilePageViewModel viewModel;
+    public PullToRefreshEx pullToRefresh;
+    public String lastYearDate;
+    public HeaderAndFooterRecyclerViewAdapter headerFooterAdapter;
+    // Items waiting to be handed to the adapter once the list stops scrolling
+    public ArrayList<PurchaseHistoryItemData> pendingItems = new ArrayList<>();
+    public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
+
+        @Override
+        public void onLoadNextPage(View currentView) {
+            super.onLoadNextPage(currentView);
+            // Footer state 3 means a page request is already showing; nothing else is started.
+            if (RecyclerViewStateUtils.getFooterViewState(PurchaseHistoryActivity.this.binding.recyclerView) == 3) {
+                AppLog.debug(PurchaseHistoryActivity.this.tag, "onLoadNextPage the state is Loading, just wait..");
+            } else if (PurchaseHistoryActivity.this.noMoreData || PurchaseHistoryActivity.this.loading) {
+                RecyclerViewStateUtils.setFooterViewState(PurchaseHistoryActivity.this, PurchaseHistoryActivity.this.binding.recyclerView, 15, 2, null);
+            } else {
+                // page advances only when a request really starts, keeping page * 15 in step with
+                // the records already loaded.
+                PurchaseHistoryActivity.this.page = (PurchaseHistoryActivity.this.page + 1);
+                RecyclerViewStateUtils.setFooterViewState(PurchaseHistoryActivity.this, PurchaseHistoryActivity.this.binding.recyclerView, 15, 3, null);
+                PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
+                purchaseHistoryActivity.loadHistory(false, purchaseHistoryActivity.page);
+            }
+        }
+
+        @Override
+        public void onScrolled(RecyclerView rv, int dx, int dy) {
+            super.onScrolled(rv, dx, dy);
+        }
+    };
+
+    public void setupItemClick() {
+        this.dataAdapter.setOnItemClickListener(data -> ARouter.getInstance().build("/setting/purchasedetail").withString("faceUrl", data.getFaceUrl()).withString("nickname", data.getNickname()).withInt("price", data.getPrice()).withString("currency", data.getCurrency()).withString("desc", data.getDesc()).withString("date", data.getDate()).withString("payment_type", data.getPayMethod()).withLong("uId", data.getUid()).navigation());
+        // Sets the date window that loadHistory reads, so this must run before the first
+        // loadHistory in onCreate.
+        this.currentDate = TimeUtil.getCurrentDate();
+        updateLastYearDate();
+    }
+
+    // Same date one year earlier: the leading four characters are the year
+    public final void updateLastYearDate() {
+        // Expects currentDate to begin with a four-digit year; anything else makes Integer.valueOf
+        // throw. A null date leaves lastYearDate as it was.
+        String str = this.currentDate;
+        if (str != null) {
+            this.lastYearDate = (Integer.valueOf(str.substring(0, 4)).intValue() - 1) + this.currentDate.substring(4);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = new ProfilePageViewModelFactory().create(ProfilePageViewModel.class);
+        this.viewModel.bindOwner(this);
+        // The binding must exist before the recycler view and pull-to-refresh setup, which both
+        // read from it.
+        this.binding = (ActivityPurchaseHistoryBinding) bindContentView(R.layout.activity_purchase_history);
+        this.binding.setAdapter(this.dataAdapter);
+        this.binding.titleBar.titleText.setText(getString(R.string.purchase_history_title));
+        setupItemClick();
+        setupRecyclerView();
+        setupPullToRefresh();
+        // Initial load of page 0 with isFirst true.
+        loadHistory(true, this.page);
+        PageReport.onPurchaseHistoryShown();
+    }
+
+    public void onClick(View v) {
+        finish();
+    }
+
+    public final void setupPullToRefresh() {
+        RefreshHeader mHeader = new RefreshHeader(this, 1);
+        this.pullToRefresh = this.binding.pullToRefresh;
+        this.pullToRefresh.setHeaderView(mHeader);
+        this.pullToRefresh.addPtrUIHandler(mHeader);
+        this.pullToRefresh.setPtrHandler(new PtrHandler() {
+
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                AppLog.info(PurchaseHistoryActivity.this.tag, " BrowseFragmentRefrash onRefreshBegin");
+                // A pull restarts from page 0 and moves the date window forward to today before
+                // loading.
+                PurchaseHistoryActivity.this.page = 0;
+                PurchaseHistoryActivity.this.currentDate = TimeUtil.getCurrentDate();
+                PurchaseHistoryActivity.this.updateLastYearDate();
+                PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
+                // Passes isFirst false so the callback calls finishRefresh and the spinner stops.
+                purchaseHistoryActivity.loadHistory(false, purchaseHistoryActivity.page);
+            }
+
+            @Override
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
+            }
+        });
+    }
+
+    public final void setupRecyclerView() {
+        this.binding.recyclerView.setHasFixedSize(true);
+        this.binding.recyclerView.setVerticalFadingEdgeEnabled(false);
+        this.binding.recyclerView.addOnScrollListener(this.scrollListener);
+        this.headerFooterAdapter = new HeaderAndFooterRecyclerViewAdapter(this.dataAdapter);
+        // Stable ids go on the wrapper that the RecyclerView uses, not on dataAdapter directly.
+        this.headerFooterAdapter.setHasStableIds(true);
+        this.headerFooterAdapter.mode = 0;
+        this.binding.recyclerView.setAdapter(this.headerFooterAdapter);
+        // This footer is the view whose state RecyclerViewStateUtils reads and sets during paging.
+        this.headerFooterAdapter.addFooterView(new PurchaseHistoryFooterItem(this));
+        this.binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                // Items held back while the list was moving are applied once it settles;
+                // pendingItems is null when nothing is waiting.
+                if (newState == 0 && PurchaseHistoryActivity.this.pendingItems != null) {
+                    PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
+                    purchaseHistoryActivity.dataAdapter.setItems(purchaseHistoryActivity.pendingItems);
+                    PurchaseHistoryActivity.this.pendingItems = null;
+                    // Notified through the header/footer wrapper, since that is the adapter the
+                    // RecyclerView holds.
+                    PurchaseHistoryActivity.this.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                }
+            }
+        });
+    }
+
+    /**
+     * Requests one page of 15 records inside the window lastYearDate..currentDate, starting at
+     * page * 15; page 2, for example, asks for records 30 to 44. A call made while another load is
+     * running is dropped, so only one request is in flight at a time.
+     */
+    public final void loadHistory(final boolean isFirst, final int page) {
+        if (!this.loading) {
+            this.loading = true;
+            this.viewModel.getPurchaseHistory(this.lastYearDate, this.currentDate, page * 15, 15).observe(this, new Observer<PurchaseHistoryResult>() {
+
+                @Override
+                public void onChanged(PurchaseHistoryResult response) {
+                    boolean noMore;
+                    // A null response skips all list and empty-view updates but still reaches the
+                    // loading reset below.
+                    if (response != null) {
+                        ArrayList<PurchaseHistoryItemData> items = new ArrayList<>();
+                        if (response.isSuccess()) {
+                            // An empty first result and a failed request both show the empty view
+                            // and turn pull-to-refresh off.
+                            if (response.getData().getRecordsList().size() == 0) {
+                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(0);
+                                PurchaseHistoryActivity.this.pullToRefresh.setEnabled(false);
+                            } else {
+                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(8);
+                                Iterator<PurchaseRecord> it = response.getData().getRecordsList().iterator();
+                                while (it.hasNext()) {
+                                    PurchaseRecord item = it.next();
+                                    PurchaseHistoryItemData data = new PurchaseHistoryItemData();
+                                    data.setUid(Long.valueOf(item.getUid()));
+                                    data.setDate(item.getDate());
+                                    data.setDesc(item.getDesc());
+                                    data.setPrice(item.getPrice());
+                                    data.setFaceUrl(item.getFaceUrl());
+                                    data.setNickname(item.getUser().getNickname());
+                                    data.setCurrencyType(item.getCurrencyType());
+                                    data.setPayMethod(item.getPayMethod());
+                                    data.setItemType(45);
+                                    items.add(data);
+                                }
+                            }
+                        } else {
+                            PurchaseHistoryActivity.this.binding.emptyView.setVisibility(0);
+                            PurchaseHistoryActivity.this.pullToRefresh.setEnabled(false);
+                        }
+                        // Page 0 (first load or pull) replaces the whole list; later pages append
+                        // either to items still waiting or to what the adapter already shows.
+                        if (page == 0) {
+                            PurchaseHistoryActivity.this.pendingItems = items;
+                        } else {
+                            if (PurchaseHistoryActivity.this.pendingItems == null) {
+                                PurchaseHistoryActivity.this.pendingItems = PurchaseHistoryActivity.this.dataAdapter.getItems();
+                            }
+                            PurchaseHistoryActivity.this.pendingItems.addAll(items);
+                        }
+                        // Only hand the data over while the list is idle
+                        if (PurchaseHistoryActivity.this.binding.recyclerView.getScrollState() == 0 && !PurchaseHistoryActivity.this.binding.recyclerView.isComputingLayout()) {
+                            PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
+                            purchaseHistoryActivity.dataAdapter.setItems(purchaseHistoryActivity.pendingItems);
+                            PurchaseHistoryActivity.this.pendingItems = null;
+                            PurchaseHistoryActivity.this.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                        }
+                        // noMoreData changes only when the response carries data; otherwise the
+                        // previous value stays.
+                        if (response.getData() != null) {
+                            PurchaseHistoryActivity activity = PurchaseHistoryActivity.this;
+                            if (!response.getData().getHasMore()) {
+                                noMore = true;
+                            } else {
+                                noMore = false;
+                            }
+                            activity.noMoreData = noMore;
+                        }
+                    }
+                    // The first load has no pull-to-refresh spinner to stop; every later load
+                    // (page or pull) ends the refresh and resets the footer.
+                    if (!isFirst) {
+                        PurchaseHistoryActivity.this.finishRefresh();
+                    }
+                    // Cleared last, even for a null response, so the next page or refresh can
+                    // start.
+                    PurchaseHistoryActivity.this.loading = false;
+                }
+            });
+        }
+    }
+
+    public final void finishRefresh() {
+        PullToRefreshEx pullToRefreshEx = this.pullToRefresh;
+        // refreshComplete is skipped once the layout is detached.
+        if (pullToRefreshEx != null && !pullToRefreshEx.getIsDetached()) {
+            this.pullToRefresh.refreshComplete();
+        }
+        PullToRefreshEx refreshLayout = this.pullToRefresh;
+        // A pull-to-refresh layout that is GONE is made visible again after a load.
+        if (refreshLayout != null && refreshLayout.getVisibility() == 8) {
+            this.pullToRefresh.setVisibility(0);
+        }
+        RecyclerViewStateUtils.updateFooterViewState(this.binding.recyclerView, 1);
+    }
+}

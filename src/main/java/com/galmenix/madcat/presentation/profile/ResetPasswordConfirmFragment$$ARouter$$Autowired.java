@@ -1,0 +1,26 @@
+package com.galmenix.madcat.presentation.profile;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import common.routing.base.api.launcher.Router;
+import common.trace.core.method.beat.MethodTracer;
+
+/**
+ * Fills the route arguments into the fragment.
+ */
+public class ResetPasswordConfirmFragment$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object obj) {
+        MethodTracer.enter(10782);
+        this.serializationService = (SerializationService) Router.getInstance().getService(SerializationService.class);
+        ResetPasswordConfirmFragment resetPasswordConfirmFragment = (ResetPasswordConfirmFragment) obj;
+        // getArguments() must not be null here. A missing key leaves the field null.
+        resetPasswordConfirmFragment.verifyCode = resetPasswordConfirmFragment.getArguments().getString("verifyCode");
+        resetPasswordConfirmFragment.areaCode = resetPasswordConfirmFragment.getArguments().getString("areaCode");
+        resetPasswordConfirmFragment.account = resetPasswordConfirmFragment.getArguments().getString("account");
+        MethodTracer.exit(10782);
+    }
+}

@@ -1,0 +1,156 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.AccountListBinding;
+import com.galmenix.madcat.databinding.ResetPasswordHomeBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+
+import common.app.core.base.network.ApiResponse;
+import common.app.core.base.account.AccountManager;
+import common.app.core.base.account.ClipReporter;
+import common.app.core.util.ui.layout.FragmentLayout;
+import common.app.core.util.AccountUtils;
+import common.app.core.data.user.model.UserInfo;
+import common.app.core.presentation.callback.ResetHomeClickListener;
+import common.app.core.presentation.callback.ProfileNavigation;
+import common.app.core.tools.LiveData2;
+import common.support.outline.helper.CommonUtils;
+import common.trace.core.method.beat.MethodTracer;
+
+import java.util.Objects;
+
+/**
+ * Entry to password reset. A child AccountListFragment asks for phone or e-mail, and this fragment
+ * requests the verification code.
+ */
+@FragmentLayout(id = R.layout.reset_password_home)
+public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHomeBinding> {
+    public LoginViewModel loginViewModel;
+    public AccountListFragment.Listener listener;
+
+    public ResetPasswordHomeFragment() {
+        MethodTracer.enter(10054);
+        // The listener is made in the constructor so it exists before onViewCreated passes it to
+        // the child fragment.
+        this.listener = new AccountListFragment.Listener() {
+            @Override
+            public void onLoginClick() {
+                MethodTracer.enter(10608);
+                ProfileNavigation.helper.openLogin(ResetPasswordHomeFragment.this.getContext());
+                MethodTracer.exit(10608);
+            }
+
+            @Override
+            public void onPhoneClick(final String phoneCode, final String phoneNum) {
+                MethodTracer.enter(10594);
+                Log.d(ResetPasswordHomeFragment.this.tag, "ResetPasswordHomeFragment onPhoneClick phoneCode:" + phoneCode + " phoneNum:" + phoneNum);
+                // The result is observed with the fragment as owner, not its view lifecycle.
+                ResetPasswordHomeFragment.this.loginViewModel.requestVerificationCode(2, phoneNum, 1, phoneCode).observe(ResetPasswordHomeFragment.this, new Observer() {
+                    @Override
+                    public void onChanged(Object obj) {
+                        MethodTracer.enter(10212);
+                        ApiResponse apiResponse = (ApiResponse) obj;
+                        MethodTracer.enter(10210);
+                        Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
+                        if (apiResponse.code.intValue() == 0) {
+                            // On success a 60-second countdown starts. The flag is true only when
+                            // the user has both a phone number and an e-mail address.
+                            ClipReporter.startCountdown(phoneCode, phoneNum, 60, ResetPasswordHomeFragment.getVerifyType(ResetPasswordHomeFragment.this) == 2);
+                        } else if (apiResponse.message != null) {
+                            // The error code is added after "215". For example, error code 7 shows
+                            // "message(2157)". With no message, nothing is shown.
+                            AccountUtils.showToast(apiResponse.message + "(215" + apiResponse.errorCode + ")");
+                        }
+                        MethodTracer.exit(10210);
+                        MethodTracer.exit(10212);
+                    }
+                });
+                MethodTracer.exit(10594);
+            }
+
+            @Override
+            public void onEmailClick(final String emailAddress) {
+                MethodTracer.enter(10603);
+                CommonUtils.concatAndLog("ResetPasswordHomeFragment onEmailClick emailAddress:", emailAddress, ResetPasswordHomeFragment.this.tag);
+                // E-mail requests pass an empty area code, and the countdown gets an empty phone
+                // code.
+                ResetPasswordHomeFragment.this.loginViewModel.requestVerificationCode(1, emailAddress, 1, "").observe(ResetPasswordHomeFragment.this, new Observer() {
+                    @Override
+                    public void onChanged(Object obj) {
+                        MethodTracer.enter(10455);
+                        ApiResponse apiResponse = (ApiResponse) obj;
+                        MethodTracer.enter(10449);
+                        Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
+                        if (apiResponse.code.intValue() == 0) {
+                            ClipReporter.startCountdown("", emailAddress, 60, ResetPasswordHomeFragment.getVerifyType(ResetPasswordHomeFragment.this) == 2);
+                        } else if (apiResponse.message != null) {
+                            AccountUtils.showToast(apiResponse.message + "(215" + apiResponse.errorCode + ")");
+                        }
+                        MethodTracer.exit(10449);
+                        MethodTracer.exit(10455);
+                    }
+                });
+                MethodTracer.exit(10603);
+            }
+
+            @Override
+            public void onOtherClick() {
+            }
+        };
+        MethodTracer.exit(10054);
+    }
+
+    // 2 when the user has both a phone number and an e-mail address, else 1
+    public static int getVerifyType(ResetPasswordHomeFragment resetPasswordHomeFragment) {
+        MethodTracer.enter(10094);
+        // A null argument throws NullPointerException.
+        Objects.requireNonNull(resetPasswordHomeFragment);
+        MethodTracer.enter(10082);
+        UserInfo userInfo = AccountManager.getUserInfo();
+        int verifyType = (userInfo == null || TextUtils.isEmpty(userInfo.phone) || TextUtils.isEmpty(userInfo.email)) ? 1 : 2;
+        MethodTracer.exit(10082);
+        MethodTracer.exit(10094);
+        return verifyType;
+    }
+
+    @Override
+    public void onResume() {
+        MethodTracer.enter(10087);
+        super.onResume();
+        Log.d(this.tag, "ResetPasswordHomeFragment onResume");
+        MethodTracer.exit(10087);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        MethodTracer.enter(10074);
+        super.onViewCreated(view, bundle);
+        Log.d(this.tag, "ResetPasswordHomeFragment onCreate ");
+        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel.owner = this;
+        ((ResetPasswordHomeBinding) this.binding).commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener(this));
+        // The child fragment is looked up in the layout by container id. If it is not found, no
+        // listener is attached and the tabs keep their state.
+        AccountListFragment accountListFragment = (AccountListFragment) getChildFragmentManager().findFragmentById(R.id.reset_password_body);
+        if (accountListFragment != null) {
+            AccountListFragment.Listener listener = this.listener;
+            MethodTracer.enter(10558);
+            // The child gets the listener wrapped in a LiveData2.
+            accountListFragment.listenerRef = new LiveData2<>(listener);
+            MethodTracer.exit(10558);
+            ((AccountListBinding) accountListFragment.binding).emailTab.setSelectedState(true);
+            ((AccountListBinding) accountListFragment.binding).phoneTab.setSelectedState(true);
+        }
+        MethodTracer.exit(10074);
+    }
+}

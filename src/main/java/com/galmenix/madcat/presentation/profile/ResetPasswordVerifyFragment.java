@@ -1,0 +1,236 @@
+package com.galmenix.madcat.presentation.profile;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.callback.NavigationCallback;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.ResetPasswordVerifyBinding;
+import com.galmenix.madcat.presentation.account.LoginViewModel;
+import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
+
+import ext.app.core.base.report.FollowReport;
+import ext.app.core.base.util.KeyboardUtils;
+import ext.app.core.base.util.ClipReporter;
+import ext.app.core.context.ActivityProvider;
+import ext.app.core.common.AccountUtils;
+import ext.app.core.common.layout.annotation.FragmentLayout;
+import ext.app.core.feature.navigation.NavigationUtil;
+import ext.app.core.feature.profile.BackClickListener;
+import ext.shared.helper.outline.CommonUtils;
+import ext.trace.method.hook.tracer.MethodTracer;
+
+/**
+ * Screen that takes the verification code for account and passes it on to the
+ * /profile/reset_password_confirm route.
+ */
+@FragmentLayout(id = R.layout.reset_password_verify)
+public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVerifyBinding> {
+
+    public String areaCode; // forgot password的时候，该字段可能为空
+
+    public String account;
+
+
+    /**
+     * Handed to the child fragment's startCountDown when the view is created; only values above 0
+     * start it.
+     */
+    public int timeCountDown;
+
+    /**
+     * Passed through unchanged to the child code fragment.
+     */
+    public boolean tryAnotherWay;
+
+    /**
+     * Created in onViewCreated; the try-again callback uses it, so that callback must not fire
+     * before the view exists.
+     */
+    public LoginViewModel loginViewModel;
+
+    public ResetPasswordVerifyFragment() {
+        MethodTracer.d(10630);
+        MethodTracer.g(10630);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.d(10686);
+        super.onViewCreated(view, savedInstanceState);
+        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.backButton.setOnClickListener(new BackClickListener(this));
+        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.titleText.setText("");
+        
+
+        // The child code fragment is looked up by id. When it is absent, setup, focus, hint and
+        // countdown are all skipped.
+        Fragment fragment = getChildFragmentManager().findFragmentById(R.id.delete_account_verify);
+
+        if (fragment != null) {
+            ((ProfileVerifyCodeFragment) fragment).setup(areaCode, account, false);
+            ((ProfileVerifyCodeFragment) fragment).setTryAnotherWay(tryAnotherWay);
+            ((ProfileVerifyCodeFragment) fragment).setVerifyCodeListener(verifyCodeListener);
+            ((ProfileVerifyCodeFragment) fragment).binding.codeInput.requestFocus();
+            KeyboardUtils.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
+            // An empty areaCode takes the email path: email hint here, report type 1 and request
+            // type 1 below. A non-empty one takes the phone path with type 2.
+            if (TextUtils.isEmpty(areaCode)) {
+                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+            } else {
+                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+            }
+        }
+
+        // A missing or zero timeCountDown argument leaves the countdown stopped until a new code
+        // is requested.
+        if (timeCountDown > 0 && fragment != null) {
+            ((ProfileVerifyCodeFragment) fragment).startCountDown(timeCountDown);
+        }
+
+        // Scoped to this fragment, so a recreated view gets the same LoginViewModel while the
+        // fragment lives.
+        loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        loginViewModel.owner = this;
+
+        if (TextUtils.isEmpty(areaCode)) {
+            FollowReport.reportVerifyEvent(1, 1);
+        } else {
+            FollowReport.reportVerifyEvent(2, 1);
+        }
+        Log.d("ResetPasswordVerifyFragment", "enter onViewCreated" + " " + "tryAnotherWay:" + tryAnotherWay);
+        MethodTracer.g(10686);
+    }
+
+
+    /**
+     * Handles only the action bar back id; every other view id is ignored.
+     */
+    public void onClick(View v) {
+        MethodTracer.d(10697);
+        switch (v.getId()) {
+            case R.id.actionbar_back_nav: {
+                NavigationUtil.back(ActivityProvider.getTopActivity(), 67L);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+        MethodTracer.g(10697);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.d(10689);
+        super.onDestroyView();
+        MethodTracer.g(10689);
+    }
+
+    /**
+     * verification code callback
+     */
+    public ProfileVerifyCodeFragment.VerifyCodeListener verifyCodeListener = new ProfileVerifyCodeFragment.VerifyCodeListener() {
+        /**
+         * 验证码验证成功的回调
+         * @param verifyCode:验证码
+         */
+        @Override
+        public void onVerifyCodeComplete(String verifyCode) {
+            MethodTracer.d(9753);
+            Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onVerifyCodeComplete");
+            String currentAreaCode = areaCode;
+            String currentAccount = account;
+
+            NavigationCallback callback = ClipReporter.navigationCallback;
+            // Opens the confirm route with the entered code plus the current areaCode and account.
+            // On the email path, areaCode stays null or empty.
+            Bundle bundle = CommonUtils.newFragmentBundle(15839, "main_bundle_key_fragment_id", 40,
+                    "main_bundle_key_fragment_tag", "/profile/reset_password_confirm");
+            bundle.putString("verifyCode", verifyCode);
+            bundle.putString("areaCode", currentAreaCode);
+            bundle.putString("account", currentAccount);
+            ClipReporter.navigate(bundle);
+            MethodTracer.g(15839);
+            MethodTracer.g(9753);
+        }
+
+        @Override
+        public void onBackClick() {
+            // Same back navigation as the action bar back button in onClick.
+            MethodTracer.d(9772);
+            NavigationUtil.back(ActivityProvider.getTopActivity(), 67L);
+            MethodTracer.g(9772);
+        }
+
+        @Override
+        public void onTryAgainBtnClicked() {
+            MethodTracer.d(9770);
+            Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onTryAgainBtnClicked");
+            // Looked up at click time and captured by both observers; a null fragment only skips
+            // the countdown restart.
+            Fragment fragment = getChildFragmentManager().findFragmentById(R.id.delete_account_verify);
+            if (TextUtils.isEmpty(areaCode)) {
+                // Email path sends type 1 with an empty area code; the phone path below sends type
+                // 2 with areaCode. Both observers use this fragment as owner, so results arriving
+                // after it is destroyed are dropped.
+                loginViewModel.requestVerifyCode(
+                        1,
+                        account,
+                        1,
+                        "").observe(ResetPasswordVerifyFragment.this, result -> {
+                    MethodTracer.d(10837);
+                    MethodTracer.d(10835);
+                    Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment try again verification code result " + result);
+                    // Code 0 restarts the countdown at 60. Any other code shows the message with
+                    // the error code after "215": message "Too frequent" and errorCode 7 give "Too
+                    // frequent(2157)". A null message shows nothing.
+                    if (result.code.intValue() == 0) {
+                        if (fragment != null) {
+                            ((ProfileVerifyCodeFragment) fragment).startCountDown(60);
+                        }
+                    } else if (result.message != null) {
+                        AccountUtils.showError(result.message + "(215" + result.errorCode + ")");
+                    }
+                    MethodTracer.g(10835);
+                    MethodTracer.g(10837);
+                });
+            } else {
+                loginViewModel.requestVerifyCode(
+                        2,
+                        account,
+                        1,
+                        areaCode
+                ).observe(ResetPasswordVerifyFragment.this, result -> {
+                    MethodTracer.d(10058);
+                    MethodTracer.d(10053);
+                    Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment try again verification code result " + result);
+                    if (result.code.intValue() == 0) {
+                        if (fragment != null) {
+                            ((ProfileVerifyCodeFragment) fragment).startCountDown(60);
+                        }
+                    } else if (result.message != null) {
+                        AccountUtils.showError(result.message + "(215" + result.errorCode + ")");
+                    }
+                    MethodTracer.g(10053);
+                    MethodTracer.g(10058);
+                });
+            }
+            MethodTracer.g(9770);
+        }
+
+        @Override
+        public void onConfirmBtnClick() {
+            // Only logs; moving on happens in onVerifyCodeComplete.
+            MethodTracer.d(9748);
+            Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onConfirmBtnClick");
+            MethodTracer.g(9748);
+        }
+    };
+}

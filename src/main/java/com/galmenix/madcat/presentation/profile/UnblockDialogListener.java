@@ -1,0 +1,55 @@
+package com.galmenix.madcat.presentation.profile;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.log2.CatLog;
+
+import app.profile2.BlockedUsersUnblockObserver;
+
+/**
+ * Handles the two buttons of the unblock confirmation dialog for one blocked user.
+ */
+public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAlertDialogListener {
+    public final BlockedUsersFragment.BlockedUserClickListener listener;
+    public final long uid;
+
+    public UnblockDialogListener(BlockedUsersFragment.BlockedUserClickListener clickListener, long uid) {
+        listener = clickListener;
+        this.uid = uid;
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+
+    @Override
+    public final void onFirstButtonClick() {
+        // The first button only closes the dialog. Nothing is unblocked.
+        AppMethodBeat.i(8768);
+        CatLog.info("BlockedUsersFragment", "BlockedUsersFragment onUnblockClick FirstBtnClicked");
+        listener.this$0.unblockDialog.dismiss();
+        AppMethodBeat.o(8768);
+    }
+
+    @Override
+    public final void onSecondButtonClick() {
+        androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8781,
+                "BlockedUsersFragment onUnblockClick onSecondBtnClicked uid:"), uid, "BlockedUsersFragment");
+        listener.this$0.unblockDialog.dismiss();
+        BlockedUsersFragment fragment = listener.this$0;
+
+        // The uid that gets unblocked is read from the dialog. The uid field is used only in the
+        // log line.
+        long blockedUid = fragment.unblockDialog.getUid();
+        String name = listener.this$0.unblockDialog.getName();
+        AppMethodBeat.i(8512);
+        fragment.getClass();
+        AppMethodBeat.i(8481);
+        // Without a view model, the dialog just closes and no unblock request is sent.
+        if (fragment.blockViewModel != null) {
+            CatLog.info("BlockedUsersFragment", "BlockedUsersFragment unblockUser uid:" + blockedUid);
+            fragment.blockViewModel.unblockUser(blockedUid).observe(fragment.getViewLifecycleOwner(), new BlockedUsersUnblockObserver(fragment, blockedUid, name));
+        }
+        androidx.browser.trusted.f_2.p(8481, 8512, 8781);
+    }
+}

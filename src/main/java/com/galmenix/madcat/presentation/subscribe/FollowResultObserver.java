@@ -1,0 +1,50 @@
+package com.galmenix.madcat.presentation.subscribe;
+
+import androidx.lifecycle.Observer;
+
+import app.event2.UidFollowingEvent;
+import request.RequestResult;
+import app.log2.CatLog;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
+import com.galmenix.madcat.utils.RxBus;
+
+/**
+ * Posts a following event for the user, then refreshes the followings list when another tab is
+ * selected.
+ */
+public final class FollowResultObserver implements Observer<RequestResult> {
+  public final FollowingFollowerData data;
+  public final FollowSubscriptionListFragment fragment;
+
+  public FollowResultObserver(FollowSubscriptionListFragment fragment, FollowingFollowerData data) {
+    this.fragment = fragment;
+    this.data = data;
+  }
+
+  @Override
+  public void onChanged(RequestResult result) {
+    AppMethodBeat.i(11989);
+    followResult(result);
+    AppMethodBeat.o(11989);
+  }
+
+  private void followResult(RequestResult result) {
+    AppMethodBeat.i(11986);
+    Log.d(
+        "FollowSubscriptionListFragment", "get follow result[" + result + "], data source[" + fragment.selectedTab + "]");
+    // Posted whatever result.ret is. A nonzero ret is only logged below.
+    RxBus.getInstance().post(new UidFollowingEvent(data.userId, true));
+
+    // The refresh is skipped on tab 0 or when the pager adapter or followings fragment is absent.
+    if (fragment.pagerAdapter != null && fragment.pagerAdapter.followingsFragment != null && fragment.selectedTab != 0) {
+      fragment.pagerAdapter.followingsFragment.refresh();
+    }
+    if (result.ret != 0) {
+      CatLog.e("FollowSubscriptionListFragment", "SetSubScribe[" + result + "]");
+    }
+    AppMethodBeat.o(11986);
+  }
+}

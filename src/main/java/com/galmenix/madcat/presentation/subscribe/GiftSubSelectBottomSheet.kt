@@ -1,0 +1,731 @@
+package com.galmenix.madcat.presentation.subscribe
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cat.protocol.search.SearchStreamersRsp
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.R
+import com.galmenix.madcat.basecomponents.dialog.ActionSheet
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter
+import com.galmenix.madcat.databinding.SendFreeGiftsubDialogLayoutBinding
+import com.galmenix.madcat.helper.videoroom.adapter.OnlineUserAdapter
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
+import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingPageViewModel
+import com.galmenix.madcat.presentation.mainframe.gift.GiftBagViewModel
+import com.galmenix.madcat.presentation.mainframe.gift.GiftBagViewModelFactory
+import com.galmenix.madcat.presentation.search.SearchViewModel
+import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
+import com.galmenix.madcat.utils.device.ImmersiveUtils
+
+import ext.app.madcat.data.gift.GiftSendObserver
+import ext.app.madcat.data.profile.FollowersResult
+import ext.app.madcat.data.task.DebounceHelper
+import ext.app.madcat.feature.account.AccountManager
+import ext.app.madcat.feature.report.EventReporter
+import ext.app.madcat.feature.report.ReportEvent
+import ext.app.madcat.feature.room.decorator.CouponModel
+import ext.app.madcat.feature.room.decorator.GiftSendCallback
+import ext.app.madcat.feature.room.decorator.UserListDecorator
+import ext.app.madcat.feature.room.user.UserItem
+import ext.app.madcat.helper.AccountUtils
+import ext.app.madcat.helper.result.ProfileResult
+import ext.app.madcat.util.AppLog
+import ext.app.madcat.util.DisplayUtils
+import ext.app.madcat.util.KeyboardUtils
+import ext.app.madcat.util.ResourceUtils
+import ext.trace.core.hook.beat.MethodTracer
+
+import java.util.HashMap
+
+class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullHeight: Boolean, var giftId: Long, var videoRoomController: VideoRoomController?, giftDecorator: CouponModel) : ActionSheet(activity, "browser_action_sheet", false, false, false, true, true) {
+   var maxHeight = 0
+   private var keyWord = ""
+   var curStart = 0
+   var binding: SendFreeGiftsubDialogLayoutBinding? = null
+   var bLoading = false
+   var bEnd = false
+   private var followingPageViewModel: FollowingPageViewModel? = null
+   var searchViewModel: SearchViewModel? = null
+   var mContext: Context? = activity
+   private var optionSearch: DebounceHelper? = null
+   var giftDecorator: CouponModel = giftDecorator
+      set(value) {
+         MethodTracer.enter(1951)
+         field = value
+         MethodTracer.exit(1951)
+      }
+   var followingUserList = ArrayList<UserItem>()
+      set(value) {
+         MethodTracer.enter(2067)
+         field = value
+         MethodTracer.exit(2067)
+      }
+
+   var searchUserList: ArrayList<UserItem>? = ArrayList()
+   private var searchUserAdapter: OnlineUserAdapter? = null
+   private var mRecyclerViewAdapter: HeaderAndFooterRecyclerViewAdapter? = null
+   private val mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
+      public override fun onLoadNextPage(view: View) {
+         MethodTracer.enter(1845)
+         if (binding == null) {
+            MethodTracer.exit(1845)
+         } else if (AccountUtils.getLoadState(binding!!.recyclerView) == 3) {
+            AppLog.info("GiftSubSelectBottomSheet", "onLoadNextPage the state is Loading, just wait..")
+            MethodTracer.exit(1845)
+         } else if (bEnd || bLoading) {
+            MethodTracer.exit(1845)
+         } else {
+            if (searchUserAdapter == null) {
+               MethodTracer.exit(1845)
+               return
+            }
+
+            // The next page starts at the number of items already shown. For example, 40 loaded
+            // users give curStart 40.
+            curStart = searchUserAdapter!!.getItemCount()
+            searchUsers(true)
+            MethodTracer.exit(1845)
+         }
+      }
+
+      public override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+         MethodTracer.enter(1833)
+         super.onScrolled(recyclerView, dx, dy)
+         MethodTracer.exit(1833)
+      }
+   }
+
+   // Restarts the search from the first page once the typed keyword has settled.
+   var runnable: Runnable = object : Runnable {
+      public override fun run() {
+         MethodTracer.enter(1834)
+         sessionId = ""
+         curStart = 0
+         searchUsers(false)
+         MethodTracer.exit(1834)
+      }
+   }
+      set(value) {
+         MethodTracer.enter(2174)
+         field = value
+         MethodTracer.exit(2174)
+      }
+   var sessionId = ""
+      set(value) {
+         MethodTracer.enter(2233)
+         field = value
+         MethodTracer.exit(2233)
+      }
+   var selectedUid: Long = 0
+   private var onClickListener: OnGiftSendListener? = null
+
+   private fun getFollowings() {
+      MethodTracer.enter(2290)
+      val controller = videoRoomController
+      if (controller == null) {
+         MethodTracer.exit(2290)
+      } else {
+         val context = controller.fragment
+         val viewModel = followingPageViewModel
+         if (context == null || viewModel == null) {
+            MethodTracer.exit(2290)
+            return
+         }
+
+         viewModel.loadFollowers(context, curStart, 20, "", AccountManager.getUid(), 0).observe(context, object : Observer<FollowersResult> {
+            public override fun onChanged(data: FollowersResult?) {
+               MethodTracer.enter(1859)
+               MethodTracer.enter(1884)
+               if (data != null && data.isSuccess && data.followersRsp != null) {
+                  AppLog.info(this@GiftSubSelectBottomSheet.TAG, "searchProfile success")
+                  val follower = ArrayList<UserItem>()
+
+                  for (item in data.followersRsp.getList().getUsersList()) {
+                     val uId = item.getUid()
+                     val nickName = item.getNickName()
+                     val faceUrl = item.getFaceURL()
+                     val newItem = UserItem(uId, nickName, faceUrl)
+                     // Followed users are also cached in followingUserList, so a later
+                     // empty-keyword restart can show them without a new request.
+                     followingUserList.add(newItem)
+                     follower.add(newItem)
+                  }
+
+                  loadDataToSearchRecyclerView(follower)
+                  // bEnd stops onLoadNextPage from asking for more once the server reports no
+                  // further pages.
+                  bEnd = !data.followersRsp.getList().getHasMore()
+                  Log.d(
+                     this@GiftSubSelectBottomSheet.TAG,
+                     "after_getFollowings, keyWord: "
+                        + keyWord
+                        + " curStart: "
+                        + curStart
+                        + " PAGE_SIZE: "
+                        + 20
+                        + " bEnd: "
+                        + bEnd.toString()
+                        + " list size: "
+                        + data.followersRsp.getList().getUsersList().size
+                  )
+               } else {
+                  // On a failed or empty response only the loading flag is cleared. The list and
+                  // bEnd keep their previous values, so scrolling can retry.
+                  bLoading = false
+               }
+
+               MethodTracer.exit(1884)
+               MethodTracer.exit(1859)
+            }
+         })
+         MethodTracer.exit(2290)
+      }
+   }
+
+   private fun getSearch() {
+      MethodTracer.enter(2272)
+      Log.d("GiftSubSelectBottomSheet", "getSearch, keyWord: " + keyWord + " curStart: " + curStart + " PAGE_SIZE: " + 20)
+      val controller = videoRoomController
+      if (controller == null) {
+         MethodTracer.exit(2272)
+      } else {
+         val context = controller.fragment
+         val viewModel = searchViewModel
+         if (context == null || viewModel == null) {
+            MethodTracer.exit(2272)
+            return
+         }
+
+         // The server takes a page index, not an offset. For example, curStart 40 with pages of 20
+         // asks for page 2. sessionId from the previous response is sent back so later pages
+         // continue the same search.
+         viewModel.searchStreamers(keyWord, 20, curStart / 20, sessionId).observe(context, object : Observer<ProfileResult<*>> {
+            public override fun onChanged(data: ProfileResult<*>?) {
+               MethodTracer.enter(1843)
+               MethodTracer.enter(1868)
+               if (data is ProfileResult.Success<*>) {
+                  AppLog.info("GiftSubSelectBottomSheet", "searchProfile success")
+                  val res = data.data as SearchStreamersRsp?
+                  if (res != null) {
+                     // The session id is kept for the following page requests. The debounced
+                     // runnable and the reset paths clear it when the keyword changes.
+                     sessionId = res.getSessionID()
+                     val follower = ArrayList<UserItem>()
+                     if (res.getStreamerInfosList().size != 0) {
+                        for (item in res.getStreamerInfosList()) {
+                           if (item.getUserInfo() != null) {
+                              val uId = item.getUserInfo().getUid()
+                              val nickName = item.getUserInfo().getNickName()
+                              val faceUrl = item.getUserInfo().getFaceUrl()
+                              follower.add(UserItem(uId, nickName, faceUrl))
+                           }
+                        }
+                     }
+
+                     loadDataToSearchRecyclerView(follower)
+                     bEnd = !res.getHasMore()
+                  }
+               } else {
+                  // Same rule as for followings: failure leaves the list and bEnd untouched and
+                  // only allows the next request.
+                  bLoading = false
+               }
+
+               MethodTracer.exit(1868)
+               MethodTracer.exit(1843)
+            }
+         })
+         MethodTracer.exit(2272)
+      }
+   }
+
+   // Takes at most the first ten users of the room's user list.
+   private fun getSuggestUsers() {
+      MethodTracer.enter(2284)
+      val follower = ArrayList<UserItem>()
+      val roomController = videoRoomController
+      val userListDecorator = roomController?.decoratorManager()!!
+            .getFirstDecoratorOfType(UserListDecorator::class.java) as UserListDecorator
+      if (userListDecorator.userList != null && userListDecorator.userList.size != 0) {
+         var i = 0
+
+         while (i < 10) {
+            if (i < userListDecorator.userList.size) {
+               val item = userListDecorator.userList.get(i)
+               val uid = item.uid
+               val nickName = item.nickName
+               val faceUrl = item.faceUrl
+               val newItem = UserItem(uid, nickName, faceUrl)
+               followingUserList.add(newItem)
+               follower.add(newItem)
+            }
+
+            ++i
+         }
+
+         loadDataToSearchRecyclerView(follower)
+      }
+
+      MethodTracer.exit(2284)
+   }
+
+   private fun initUI() {
+      MethodTracer.enter(2158)
+      if (binding == null) {
+         MethodTracer.exit(2158)
+      } else {
+         binding!!.recyclerView.setHasFixedSize(true)
+         binding!!.recyclerView.setVerticalFadingEdgeEnabled(false)
+         binding!!.recyclerView.addOnScrollListener(mOnScrollListener)
+         // The user adapter is wrapped for header and footer support. Refreshes must go through
+         // the wrapper so positions stay aligned.
+         mRecyclerViewAdapter = HeaderAndFooterRecyclerViewAdapter(searchUserAdapter)
+         mRecyclerViewAdapter!!.setHasStableIds(true)
+         binding!!.recyclerView.setAdapter(mRecyclerViewAdapter)
+         // Applies list updates that were held back while the list was scrolling.
+         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+               MethodTracer.enter(1839)
+               // State 0 is RecyclerView.SCROLL_STATE_IDLE. A non-null searchUserList means an
+               // update was deferred, and setting it back to null marks it as applied.
+               if (newState == 0) {
+                  val pendingList = searchUserList
+                  if (pendingList != null) {
+                     searchUserAdapter!!.replaceData(pendingList)
+                     searchUserList = null
+                     binding!!.recyclerView.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                  }
+               }
+
+               MethodTracer.exit(1839)
+            }
+         })
+         binding?.bottomSheet = this
+         // Each keystroke restarts a 500 ms wait on the main looper. The search runs only after
+         // typing pauses that long.
+         optionSearch = DebounceHelper(mContext!!.getMainLooper(), 500)
+         binding?.searchEdit?.addTextChangedListener(object : TextWatcher {
+            public override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+               MethodTracer.enter(1879)
+               MethodTracer.exit(1879)
+            }
+
+            public override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+               MethodTracer.enter(1886)
+               updateRecycler(s.toString())
+               MethodTracer.exit(1886)
+            }
+
+            public override fun afterTextChanged(s: Editable) {
+               MethodTracer.enter(1891)
+               Log.d("GiftSubSelectBottomSheet", "afterTextChanged, s: $s")
+               MethodTracer.exit(1891)
+            }
+         })
+
+         binding?.root?.setOnTouchListener(object : View.OnTouchListener {
+            public override fun onTouch(view: View, event: MotionEvent): Boolean {
+               MethodTracer.enter(1871)
+               // Action 1 is MotionEvent.ACTION_UP. Returning false lets the touch reach the views
+               // below after the keyboard is hidden.
+               if (event.getAction() == 1) {
+                  KeyboardUtils.setKeyboardVisible(binding?.root, false)
+               }
+
+               MethodTracer.exit(1871)
+               return false
+            }
+         })
+
+         binding?.searchEdit?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+            public override fun onEditorAction(v: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
+               MethodTracer.enter(1850)
+               // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning false keeps the editor's
+               // default handling.
+               if (actionId == 3) {
+                  KeyboardUtils.setKeyboardVisible(binding?.searchEdit, false)
+               }
+
+               MethodTracer.exit(1850)
+               return false
+            }
+         })
+
+         if (searchUserAdapter == null) {
+            MethodTracer.exit(2158)
+         } else {
+            searchUserAdapter!!.userSelectListener = object : OnlineUserAdapter.OnUserSelectListener {
+               public override fun onUserSelect(user: UserItem) {
+                  MethodTracer.enter(1872)
+                  val info = "onUserSelect, data.nickName: " + user.nickName + " data.uId: " + user.uid
+                  Log.d("GiftSubSelectBottomSheet", info)
+                  if (binding != null) {
+                     // A sub cannot be gifted to the current user or to the room's streamer. Both
+                     // cases show a toast and leave the selection unchanged.
+                     if (user.uid == AccountManager.getUid()) {
+                        AccountUtils.showToast(ResourceUtils.getString(R.string.gift_sub_myself_error))
+                     } else {
+                        val uid = user.uid
+                        val roomContext = videoRoomController?.roomContext
+                        if (roomContext != null && uid == roomContext.getStreamerId()) {
+                           AccountUtils.showToast(ResourceUtils.getString(R.string.gift_sub_streamer_error))
+                        } else {
+                           showSendGift()
+                           binding?.avatarView?.setQgSdvImgUrl(user.faceUrl)
+                           binding?.nameText?.setText(user.nickName)
+                           binding?.helpIcon?.setVisibility(0)
+                           // A non-zero selectedUid means a recipient is chosen. It is what the
+                           // gift button sends, and 0 means none.
+                           selectedUid = user.uid
+                           binding?.confirmButton?.setAlpha(1.0f)
+                           binding?.confirmButton?.setEnabled(true)
+                           binding?.nameText?.setCompoundDrawables(null, null, null, null)
+                        }
+                     }
+                  }
+
+                  KeyboardUtils.setKeyboardVisible(binding?.root, false)
+                  if (TextUtils.isEmpty(keyWord)) {
+                     MethodTracer.enter(21490)
+                     EventReporter.report(ReportEvent.SUB_SELECT_FOLLOWING, null)
+                     MethodTracer.exit(21490)
+                  } else {
+                     MethodTracer.enter(21492)
+                     EventReporter.report(ReportEvent.SUB_SELECT_SEARCH, null)
+                     MethodTracer.exit(21492)
+                  }
+
+                  MethodTracer.exit(1872)
+               }
+            }
+            MethodTracer.exit(2158)
+         }
+      }
+   }
+
+   private fun loadDataToSearchRecyclerView(result: ArrayList<UserItem>) {
+      MethodTracer.enter(2055)
+      if (searchUserAdapter != null && binding != null) {
+         // An offset of 0 replaces the list with the new page. A later page is appended to the
+         // pending list, or to the adapter's current list when nothing is pending, so pages
+         // accumulate in order.
+         if (curStart == 0) {
+            searchUserList = result
+         } else {
+            if (searchUserList == null) {
+               searchUserList = searchUserAdapter!!.dataList as ArrayList<UserItem>?
+            }
+
+            searchUserList?.addAll(result)
+         }
+
+         val dataList = searchUserList
+         // While the list scrolls or lays out, the update stays pending for the scroll listener.
+         if (binding != null && binding!!.recyclerView != null && binding!!.recyclerView.getScrollState() == 0 && !binding!!.recyclerView.isComputingLayout()) {
+            searchUserAdapter!!.replaceData(dataList!!)
+            searchUserList = null
+            binding?.recyclerView?.headerAndFooterRecyclerViewAdapter?.notifyDataSetChanged()
+         }
+
+         // The loading flag is cleared even when the update was deferred, so the next page can be
+         // requested before the list is redrawn.
+         bLoading = false
+         MethodTracer.exit(2055)
+      } else {
+         MethodTracer.exit(2055)
+      }
+   }
+
+   // An empty keyword lists followed users, otherwise streamers are searched.
+   private fun searchUsers(isLoadMore: Boolean) {
+      MethodTracer.enter(2247)
+      Log.d("GiftSubSelectBottomSheet", "searchProfile, keyWord: $keyWord isLoadMore: $isLoadMore")
+      if (binding == null) {
+         MethodTracer.exit(2247)
+      } else if (bLoading) {
+         MethodTracer.exit(2247)
+      } else {
+         bLoading = true
+         if (TextUtils.isEmpty(keyWord)) {
+            if (isLoadMore) {
+               getFollowings()
+            } else if (followingUserList.size == 0) {
+               getFollowings()
+            } else {
+               loadDataToSearchRecyclerView(followingUserList)
+            }
+         } else {
+            getSearch()
+         }
+
+         MethodTracer.exit(2247)
+      }
+   }
+
+   private fun showSearchUser() {
+      MethodTracer.enter(2096)
+      // Visibility 8 is GONE. The list restarts from the first page of followings with no keyword
+      // and no session.
+      binding?.searchLayout?.setVisibility(8)
+
+      keyWord = ""
+      sessionId = ""
+      curStart = 0
+      searchUsers(false)
+      KeyboardUtils.setKeyboardVisible(binding?.root, false)
+      MethodTracer.exit(2096)
+   }
+
+   private fun showSendGift() {
+      MethodTracer.enter(2104)
+      keyWord = ""
+      sessionId = ""
+      curStart = 0
+      binding?.searchLayout?.setVisibility(0)
+
+      MethodTracer.exit(2104)
+   }
+
+   private fun updateRecycler(keyWord: String) {
+      MethodTracer.enter(2188)
+      this.keyWord = keyWord
+      if (binding == null) {
+         MethodTracer.exit(2188)
+      } else {
+         if (!TextUtils.isEmpty(keyWord)) {
+            binding!!.searchEditClear.setVisibility(0)
+         } else {
+            binding!!.searchEditClear.setVisibility(8)
+         }
+
+         if (optionSearch != null) {
+            optionSearch!!.debounce(runnable)
+         }
+
+         MethodTracer.exit(2188)
+      }
+   }
+
+   fun calcPortraitHeight(): Int {
+      MethodTracer.enter(2008)
+      val height = if (fullHeight) {
+         val screenHeight = ImmersiveUtils.getScreenHeight()
+         // At full height the sheet fills the screen below topMargin and above the navigation bar.
+         screenHeight - topMargin - ImmersiveUtils.getNavigationBarHeightEx()
+      } else {
+         val screenHeight = ImmersiveUtils.getScreenHeight()
+         (1624 - topMargin) * screenHeight / 1624
+      }
+
+      MethodTracer.exit(2008)
+      return height
+   }
+
+   fun initBinding() {
+      MethodTracer.enter(2002)
+      // The binding has to exist before initUI, which returns early without it.
+      binding = addMainView(R.layout.send_free_giftsub_dialog_layout) as SendFreeGiftsubDialogLayoutBinding
+      // The adapter has to be created before initUI, which wraps it and installs the selection
+      // listener on it.
+      searchUserAdapter = OnlineUserAdapter()
+      initUI()
+      searchViewModel = AccountUtils.createSearchViewModel(videoRoomController?.fragment)
+      searchViewModel!!.fragment = videoRoomController?.fragment
+      val fragment = videoRoomController?.fragment
+      if (fragment != null) {
+         followingPageViewModel = AccountUtils.createFollowingViewModel(fragment)
+      }
+
+      // The first load runs last, after both view models are created, because each loader returns
+      // without a request when its view model is missing.
+      showSearchUser()
+      MethodTracer.exit(2002)
+   }
+
+   override fun onBeginSwitchUI(isLandscape: Boolean) {
+      MethodTracer.enter(2020)
+      // A width of -1 is MATCH_PARENT in portrait. Landscape uses a fixed 360 dp panel at full
+      // screen height.
+      var tragetWidth = -1
+      val height: Int
+      if (isLandscape) {
+         height = ImmersiveUtils.getScreenHeight()
+         tragetWidth = DisplayUtils.dp2px(context, 360)
+      } else {
+         height = calcPortraitHeight()
+      }
+
+      setWidthHeight(binding, tragetWidth, height)
+      MethodTracer.exit(2020)
+   }
+
+   fun onClick(view: View) {
+      MethodTracer.enter(2293)
+      when (view.getId()) {
+         R.id.back_nav -> dismiss()
+         R.id.search_edit_clear -> {
+            keyWord = ""
+            sessionId = ""
+            curStart = 0
+            if (binding != null) {
+               KeyboardUtils.setKeyboardVisible(binding?.root, false)
+               binding?.searchEdit?.setText("")
+            }
+         }
+
+         R.id.search_cancel -> {
+            keyWord = ""
+            curStart = 0
+            sessionId = ""
+            // Cancel goes back to the chosen recipient when there is one. Otherwise it closes the
+            // sheet.
+            if (selectedUid != 0L) {
+               showSendGift()
+            } else {
+               dismiss()
+            }
+         }
+
+         R.id.search_user_icon, R.id.select_user_name -> showSearchUser()
+         R.id.select_user_clear -> {
+            if (binding != null) {
+               binding?.confirmButton?.setAlpha(0.6f)
+               binding?.confirmButton?.setEnabled(false)
+               binding?.searchEdit?.setText("")
+               val left = ResourceUtils.getDrawable(R.mipmap.icon_40px_search_3)
+               left.setBounds(Rect(0, 0, DisplayUtils.dpToPx(14.0f), DisplayUtils.dpToPx(14.0f)))
+               binding?.searchEdit?.setCompoundDrawables(left, null, null, null)
+               val uri = AccountUtils.getResourceUri(R.mipmap.head_icon)
+               binding?.avatarView?.setQgSdvImgUrl(uri.toString())
+               showSearchUser()
+            }
+
+            // Clearing always drops the selection, even when no binding exists.
+            selectedUid = 0L
+         }
+
+         R.id.gift_now_btn -> {
+            val listener = onClickListener
+            if (listener != null) {
+               // The listener must also implement GiftSendCallback, or this cast throws
+               // ClassCastException.
+               val callback = listener as GiftSendCallback
+               MethodTracer.enter(18027)
+               val roomViewModel = callback.videoRoomViewModel
+               if (roomViewModel != null) {
+                  val decorator = callback.giftDecorator
+                  val controller = callback.videoRoomController
+                  MethodTracer.enter(9697)
+                  var giftBagViewModel: GiftBagViewModel? = null
+                  try {
+                     // ViewModelProviders.of throws IllegalStateException when the fragment is not
+                     // attached. In that case no gift is sent.
+                     val model = ViewModelProviders.of(controller.fragment, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
+                     giftBagViewModel = model
+                     model.fragment = controller.fragment
+                  } catch (e: IllegalStateException) {
+                     e.printStackTrace()
+                  }
+
+                  if (giftBagViewModel == null) {
+                     MethodTracer.exit(9697)
+                  } else {
+                     val params = HashMap<String, String>()
+                     // The chosen recipient travels to the server as the "subscriberUID"
+                     // parameter, and the sender is the current account.
+                     params.put("subscriberUID", selectedUid.toString())
+                     // Sending stays blocked until the request fails or completes.
+                     decorator.sendEnabled = false
+                     try {
+                        val roomContext = controller.roomContext
+                        giftBagViewModel.sendGift(roomContext.roomId, roomContext.getStreamerId(), 1, giftId, params)
+                           .observe(controller.fragment, GiftSendObserver(roomViewModel, decorator))
+                     } catch (e: IllegalStateException) {
+                        e.printStackTrace()
+                        // Sending is re-enabled here because no request was started, so the
+                        // observer that would restore it never runs.
+                        decorator.sendEnabled = true
+                     }
+                     MethodTracer.exit(9697)
+                  }
+
+                  val sheet = callback.actionSheet
+                  // The callback's sheet is dismissed whenever a room view model exists, whether
+                  // or not the request started.
+                  sheet?.dismiss()
+               }
+               MethodTracer.exit(18027)
+            }
+         }
+      }
+
+      MethodTracer.exit(2293)
+   }
+
+   public override fun onCreate(savedInstanceState: Bundle?) {
+      MethodTracer.enter(1978)
+      super.onCreate(savedInstanceState)
+      // Header and footer are hidden (8 is GONE), and both backgrounds are made fully transparent.
+      this.setVisibilityForHeader(8)
+      this.setVisibilityForFooter(8)
+      this.setBgCoverColor(0)
+      this.setMainContainerBgColor(0)
+      // The layout is built only after the base sheet has created its containers in
+      // super.onCreate.
+      this.initBinding()
+      MethodTracer.exit(1978)
+   }
+
+   fun setOnClickListener(onClickListener: OnGiftSendListener) {
+      MethodTracer.enter(1987)
+      this.onClickListener = onClickListener
+      MethodTracer.exit(1987)
+   }
+
+   fun setWidthHeight(binding: ViewDataBinding?, tragetWidth: Int, targetHeight: Int) {
+      MethodTracer.enter(2036)
+      if (binding == null) {
+         MethodTracer.exit(2036)
+      } else {
+         val params = binding.root.getLayoutParams() as LinearLayout.LayoutParams
+         val info = "setHeight, height[" + params.height + "->" + targetHeight + "], topMargin[" + topMargin + "]"
+         Log.d("GiftSubSelectBottomSheet", info)
+         params.height = targetHeight
+         params.width = tragetWidth
+         // The panel is pinned to the right, and touches to its left dismiss it in landscape.
+         params.gravity = Gravity.RIGHT
+         binding.root.setLayoutParams(params)
+         setLandscapeLeftOutsideDismissEnable(true)
+         MethodTracer.exit(2036)
+      }
+   }
+
+   /**
+    * This is a marker type. The gift button also requires it to be a GiftSendCallback.
+    */
+   interface OnGiftSendListener
+
+   companion object {
+      private const val TAG = "GiftSubSelectBottomSheet"
+      private const val PAGE_SIZE = 20
+      private const val LANDSCAPE_WIDTH = 360
+      private const val DESIGN_PORTRAIT_HEIGHT = 1624
+   }
+}

@@ -1,0 +1,439 @@
+package com.galmenix.madcat.presentation.subscribe;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.databinding.FragmentSubManageDetailBinding;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.uidata.SubscribeBenefitCardData;
+import com.galmenix.madcat.presentation.uidata.SubscribeInfoData;
+import com.galmenix.madcat.presentation.uidata.SubscribeProgress;
+import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
+
+import ext.app.core.base.report.EventReporter;
+import ext.app.core.base.report.ReportEvent;
+import ext.app.core.base.util.ClipReporter;
+import ext.app.core.context.ActivityProvider;
+import ext.app.core.common.AccountUtils;
+import ext.app.core.common.sheet.ActionSheetListener;
+import ext.app.core.common.layout.annotation.FragmentLayout;
+import ext.app.core.feature.navigation.NavigationUtil;
+import ext.app.core.feature.subscribe.SubscribeGuideClickListener;
+import ext.app.core.feature.subscribe.SubscribeResultObserver;
+import ext.app.core.feature.model.SubscribeActionResult;
+import ext.app.core.feature.model.SubscriptionInfoResult;
+import ext.shared.helper.outline.CommonUtils;
+import ext.trace.method.hook.tracer.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Detail page for the subscription to the streamer given by streamerUid. It loads the info on each
+ * resume, lists it in recyclerView and handles the subscribe and guide dialogs.
+ */
+@FragmentLayout(id = R.layout.fragment_sub_manage_detail)
+public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDetailBinding> implements SubscribeInfoItemAdapter.ItemClickListener {
+
+    /**
+     * Set from the streamerUid argument; 0 when that argument is missing.
+     */
+    public long streamerUid;
+
+    public static final int defaultTab = 0;
+
+    public ProfilePageViewModel profileViewModel;
+    /**
+     * subscribe live data for observe
+     */
+    public MutableLiveData<SubscribeActionResult> subscribeLiveData;
+    /**
+     * Never reassigned here: results are copied into it, so the binding and the property callback
+     * stay attached to this one object.
+     */
+    public SubscriptionDescData subscriptionDesc = new SubscriptionDescData();
+
+    /**
+     * Rebuilt from scratch on every successful info result.
+     */
+    public ArrayList<SubscribeInfoData> infoItems = new ArrayList<>();
+    public SubscribeInfoItemAdapter infoAdapter;
+    /**
+     * updates the views and the navigation bar color when the subscription state changes
+     */
+    public Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            MethodTracer.d(10856);
+            // The cast holds because this callback is registered only on subscriptionDesc, in
+            // onViewCreated.
+            SubscriptionDescData subscriptionDesc = (SubscriptionDescData) sender;
+            // Only property ids 20 and 441 change the layout. Subscribed and active hides
+            // rootLayout, shows closeIcon and uses Dark_4 for the navigation bar. Any other state
+            // does the reverse with Dark_3.
+            if (propertyId == 20 || propertyId == 441) {
+                if (subscriptionDesc.subscribed && subscriptionDesc.active) {
+                    binding.closeIcon.setVisibility(View.VISIBLE);
+                    binding.rootLayout.setVisibility(View.GONE);
+                    ImmersiveUtils.setNavigationBarColor(getCurrentActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_4));
+                } else {
+                    binding.rootLayout.setVisibility(View.VISIBLE);
+                    ImmersiveUtils.setNavigationBarColor(getCurrentActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_3));
+                    binding.closeIcon.setVisibility(View.GONE);
+                }
+            }
+            MethodTracer.g(10856);
+        }
+    };
+
+    /**
+     * shows the subscription guide dialog shortly after an action sheet item is clicked
+     */
+    public ActionSheetListener actionSheetListener = new ActionSheetListener() {
+        @Override
+        public boolean onItemClick(View view, ActionSheetNormalItem item) {
+            MethodTracer.d(10840);
+            // Handler() binds to the calling thread's looper. The dialog opens 200 ms later and
+            // reads subscriptionDesc at that moment, not at click time.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    MethodTracer.d(11014);
+                    // Type 0 for a subscribed and active plan, 1 otherwise, matching
+                    // showSubscriptionGuideDialog.
+                    int type = subscriptionDesc.subscribed && subscriptionDesc.active ? 0 : 1;
+                    SubscribeGuideDialog dialog = new SubscribeGuideDialog(view.getContext(),
+                            subscriptionDesc.sid,
+                            subscriptionDesc.planName,
+                            subscriptionDesc.planPrice,
+                            type, subscriptionDesc.guideInfo);
+                    dialog.setOnEventClick(new SubscribeGuideDialog.EventClickListener() {
+                        @Override
+                        public void onEventClick() {
+                            MethodTracer.d(11120);
+
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps"));
+                            startActivity(intent);
+
+                            MethodTracer.g(11120);
+                        }
+                    });
+                    dialog.show();
+                    MethodTracer.g(11014);
+                }
+            }, 200L);
+            // The click is reported at once, before the delayed dialog appears.
+            long sid = subscriptionDesc.sid;
+            HashMap<String, String> map = CommonUtils.newParams(19579);
+            map.put("sid", String.valueOf(sid));
+            CommonUtils.reportAndTrace(ReportEvent.ACTION_SHEET_CLICK, map, 19579, 10840);
+            return true;
+        }
+    };
+
+    public SubManageDetailFragment() {
+        MethodTracer.d(11038);
+        MethodTracer.g(11038);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.d(11044);
+        super.onViewCreated(view, savedInstanceState);
+        Log.d("SubManageDetailFragment", "SubManageDetailFragment onViewCreated initTab:");
+
+        // The view model must exist before onResume, which queries it for subscription info.
+        profileViewModel = AccountUtils.getProfileViewModel(this);
+        profileViewModel.owner = this;
+        // Binds subscriptionDesc to the layout before the callback is added, so later property
+        // changes reach both.
+        onInitSubscribeDesc();
+        subscriptionDesc.addOnPropertyChangedCallback(propertyChangedCallback);
+        MethodTracer.g(11044);
+    }
+
+
+    @Override
+    public void onResume() {
+        MethodTracer.d(11049);
+        super.onResume();
+        // Runs on every resume, so the info is fetched again each time the page returns to the
+        // foreground.
+        observeSubscribeInfo();
+        MethodTracer.g(11049);
+    }
+
+    private void onInitSubscribeDesc() {
+        MethodTracer.d(11112);
+        binding.setSubscriptionDescData(subscriptionDesc);
+        binding.setSubManageDetailFragment(this);
+        MethodTracer.g(11112);
+    }
+
+
+    public void onClick(View view) {
+        MethodTracer.d(11071);
+        switch (view.getId()) {
+            case R.id._back_nav: {
+                NavigationUtil.back(ActivityProvider.getTopActivity(), 26L);
+                break;
+            }
+            case R.id.subscribe_text: {
+                /** sub Action report**/
+                long sid = subscriptionDesc.sid;
+                boolean subscribed = subscriptionDesc.subscribed;
+                HashMap<String, String> map = CommonUtils.newParams(19607);
+                map.put("sid", String.valueOf(sid));
+                if (subscribed) {
+                    EventReporter.report(ReportEvent.SUBSCRIBE_CLICK_SUBSCRIBED, map);
+                } else {
+                    EventReporter.report(ReportEvent.SUBSCRIBE_CLICK_UNSUBSCRIBED, map);
+                }
+                MethodTracer.g(19607);
+
+                // Subscribes when not subscribed or when subscribeType is 2. A subscribed but
+                // inactive plan gets the guide dialog instead. A subscribed, active plan of
+                // another type does nothing beyond the report above.
+                if (!this.subscriptionDesc.subscribed || this.subscriptionDesc.subscribeType == 2) {
+                    int sourceType = this.subscriptionDesc.sourceType;
+                    String sourceId = this.subscriptionDesc.sourceId;
+                    // Type 0 with empty title and description; the source fields come from the
+                    // last loaded info.
+                    subscribe(0, "", "", sourceType, sourceId);
+                } else {
+                    if (!this.subscriptionDesc.active) {
+                        showSubscriptionGuideDialog();
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        MethodTracer.g(11071);
+    }
+
+    private void subscribe(int subType, String subTitle, String subDesc, int sourceType, String sourceId) {
+        MethodTracer.d(11077);
+        // Each call replaces subscribeLiveData and adds a new SubscribeResultObserver tied to this
+        // fragment.
+        subscribeLiveData = profileViewModel.subscribe(subscriptionDesc.sid, subType, subTitle, subDesc, sourceType, sourceId);
+        subscribeLiveData.observe(this, new SubscribeResultObserver(SubManageDetailFragment.this));
+        MethodTracer.g(11077);
+    }
+
+    public void showSubscriptionGuideDialog() {
+        MethodTracer.d(11101);
+        // 1 unless the subscription is both subscribed and active, the same rule as the action
+        // sheet dialog.
+        int type = 1;
+        if (subscriptionDesc.subscribed && subscriptionDesc.active) {
+            type = 0;
+        }
+        SubscribeGuideDialog dialog = new SubscribeGuideDialog(getCurrentActivity(),
+                subscriptionDesc.sid,
+                subscriptionDesc.planName,
+                subscriptionDesc.planPrice,
+                type, subscriptionDesc.guideInfo);
+        dialog.setOnEventClick(new SubscribeGuideClickListener(this));
+        dialog.show();
+        MethodTracer.g(11101);
+    }
+
+
+    public final void observeSubscribeInfo() {
+        MethodTracer.d(11109);
+        // Observed with this fragment as owner. A null result, or one without success, leaves the
+        // page unchanged.
+        profileViewModel.getSubscriptionInfo(streamerUid).observe(this, new Observer<SubscriptionInfoResult>() {
+            @Override
+            public void onChanged(SubscriptionInfoResult result) {
+                MethodTracer.d(11144);
+                MethodTracer.d(11140);
+                if (null == result) {
+                    MethodTracer.g(11140);
+                    MethodTracer.g(11144);
+                    return;
+                }
+                if (result.success) {
+                    // Copied first, because the report choice and the rebuilt list both read the
+                    // updated subscriptionDesc.
+                    subscriptionDesc.copyFrom(result.data);
+                    boolean subscribed = subscriptionDesc.subscribed;
+                    boolean active = subscriptionDesc.active;
+                    MethodTracer.d(19560);
+                    // Exactly one show event is reported: unsubscribed, active or inactive.
+                    if (!subscribed) {
+                        EventReporter.report(ReportEvent.DETAIL_SHOW_UNSUBSCRIBED, null);
+                    } else if (active) {
+                        EventReporter.report(ReportEvent.DETAIL_SHOW_ACTIVE, null);
+                    } else {
+                        EventReporter.report(ReportEvent.DETAIL_SHOW_INACTIVE, null);
+                    }
+                    MethodTracer.g(19560);
+                    MethodTracer.d(11235);
+                    updateSubDetailUI(subscriptionDesc);
+                    MethodTracer.g(11235);
+
+                }
+                MethodTracer.g(11140);
+                MethodTracer.g(11144);
+            }
+        });
+        MethodTracer.g(11109);
+    }
+
+    private void updateSubDetailUI(SubscriptionDescData subscription) {
+        MethodTracer.d(11175);
+        // Cleared first so repeated results do not stack rows.
+        infoItems.clear();
+
+        {
+            // Row order is fixed: header (type 42), progress (40), then date details of kind 0,
+            // optional kind 1 and kind 2. That gives 4 or 5 rows in total.
+            SubscribeInfoData item = new SubscribeInfoData();
+            SubscribeInfoData.Subscription subscriptionDetail = item.new Subscription();
+            subscriptionDetail.title = subscription.title;
+            subscriptionDetail.nickname = subscription.nickname;
+            subscriptionDetail.avatarUrl = subscription.avatarUrl;
+            subscriptionDetail.active = subscription.active;
+            boolean subscribed = subscription.subscribed;
+            MethodTracer.d(14015);
+            subscriptionDetail.subscribed = subscribed;
+            // The plain field and its observable copy are set from the same value.
+            subscriptionDetail.subscribedObservable = new ObservableField<>(Boolean.valueOf(subscribed));
+            MethodTracer.g(14015);
+            subscriptionDetail.subtitle = subscription.subtitle;
+            String expireDate = subscription.expireDate;
+            MethodTracer.d(14038);
+            subscriptionDetail.expireDate = expireDate;
+            subscriptionDetail.expireDateObservable = new ObservableField<>(expireDate);
+            MethodTracer.g(14038);
+            subscriptionDetail.sid = subscription.sid;
+            item.type = 42;
+            item.subscription = subscriptionDetail;
+            infoItems.add(item);
+        }
+
+        {
+            SubscribeInfoData item_progress = new SubscribeInfoData();
+            SubscribeProgress subscriptionProgress = new SubscribeProgress();
+            subscriptionProgress.subscribed = subscription.subscribed;
+            subscriptionProgress.expireDate = subscription.expireDate;
+            subscriptionProgress.periodStart = subscription.periodStart;
+            subscriptionProgress.periodEnd = subscription.periodEnd;
+            subscriptionProgress.renewCount = subscription.renewCount;
+            item_progress.type = 40;
+            item_progress.progress = subscriptionProgress;
+
+            infoItems.add(item_progress);
+        }
+
+
+        {
+            SubscribeInfoData item = new SubscribeInfoData();
+            SubscribeInfoData.SubscribeDateDetail subscriptionDateDetail = item.new SubscribeDateDetail();
+            subscriptionDateDetail.active = subscription.active;
+            subscriptionDateDetail.kind = 0;
+            subscriptionDateDetail.startDate = subscription.startDate;
+            subscriptionDateDetail.subscribed = subscription.subscribed;
+            subscriptionDateDetail.remark = subscription.remark;
+            item.type = 41;
+            item.dateDetail = subscriptionDateDetail;
+            infoItems.add(item);
+        }
+
+        // The kind 1 row appears only for a subscribed plan with subscribeType 1.
+        if (subscription.subscribed && subscription.subscribeType == 1) {
+            SubscribeInfoData item = new SubscribeInfoData();
+            SubscribeInfoData.SubscribeDateDetail subscriptionDateDetail = item.new SubscribeDateDetail();
+            subscriptionDateDetail.active = subscription.active;
+            subscriptionDateDetail.kind = 1;
+            subscriptionDateDetail.nickname = subscription.nickname;
+            subscriptionDateDetail.subscribed = subscription.subscribed;
+            subscriptionDateDetail.remark = subscription.remark;
+            item.type = 41;
+            item.dateDetail = subscriptionDateDetail;
+            infoItems.add(item);
+        }
+
+        {
+            SubscribeInfoData item = new SubscribeInfoData();
+            SubscribeInfoData.SubscribeDateDetail subscriptionDateDetail = item.new SubscribeDateDetail();
+            subscriptionDateDetail.active = subscription.active;
+            subscriptionDateDetail.kind = 2;
+            subscriptionDateDetail.nickname = subscription.nickname;
+            subscriptionDateDetail.subscribed = subscription.subscribed;
+            subscriptionDateDetail.remark = subscription.remark;
+            subscriptionDateDetail.avatarUrl = subscription.avatarUrl;
+            item.type = 41;
+            item.dateDetail = subscriptionDateDetail;
+            infoItems.add(item);
+        }
+
+        MethodTracer.d(11188);
+        // A new adapter is created and set on every update, then notified so it draws the full
+        // list.
+        infoAdapter = new SubscribeInfoItemAdapter();
+        infoAdapter.listener = this;
+        infoAdapter.setItems(infoItems);
+        binding.recyclerView.setAdapter(infoAdapter);
+
+        RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+        adapter.notifyDataSetChanged();
+        MethodTracer.g(11188);
+        MethodTracer.g(11175);
+    }
+
+    @Override
+    public void onEventEmoteBannerClick(SubscribeInfoData subscribeInfoData) {
+    }
+
+    @Override
+    public void onBenefitClick(SubscribeBenefitCardData subscribeBenefitCard) {
+        MethodTracer.d(11216);
+        Log.d("SubManageDetailFragment", "onBenefitClick, ");
+        MethodTracer.g(11216);
+    }
+
+    @Override
+    public void onNameClick(SubscribeInfoData streamerItem) {
+        // A null item or null subscription opens nothing; otherwise the profile opens with the sid
+        // and subtitle.
+        MethodTracer.d(11214);
+        if (streamerItem == null)
+            MethodTracer.g(11214);
+        else {
+            SubscribeInfoData.Subscription subscription = streamerItem.subscription;
+            if (null == subscription) {
+                MethodTracer.g(11214);
+                return;
+            }
+            ClipReporter.openProfile(subscription.sid, subscription.subtitle, false);
+            MethodTracer.g(11214);
+        }
+    }
+
+    @Override
+    public void onServiceTermClick() {
+    }
+
+    @Override
+    public void onPrivacyClick() {
+    }
+}

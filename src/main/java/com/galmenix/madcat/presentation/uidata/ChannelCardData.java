@@ -1,0 +1,120 @@
+package com.galmenix.madcat.presentation.uidata;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BaseObservable;
+
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+
+import app.log2.StringHelper;
+
+import java.util.Arrays;
+
+/**
+ * 直播主播card展示相关信息
+ */
+@Deprecated
+public class ChannelCardData extends BaseObservable {
+
+    public int viewType;
+    public int cardIndex;
+    public VideoInfo videoInfo;
+
+    public ChannelCardData(int viewType) {
+        this.viewType = viewType;
+    }
+
+    /**
+     * Adds resize parameters to a non-empty cover URL. A null or empty cover is returned
+     * unchanged. videoInfo must be set before calling.
+     */
+    public final String getChannelPic() {
+        AppMethodBeat.i(9796);
+        String channelPic;
+        if (!TextUtils.isEmpty(videoInfo.videoCoverUrl)) {
+            // viewType 8 使用 270*360 的封面尺寸，其余使用 960*540
+            if (viewType == 8) {
+                channelPic = StringHelper.appendResizeParams(270, 360, videoInfo.videoCoverUrl);
+            } else {
+                channelPic = StringHelper.appendResizeParams(960, 540, videoInfo.videoCoverUrl);
+            }
+            Log.d("ChannelCardData", "ChannelCardData getChannelPic viewType:" +
+                    viewType + " channelPic:" + channelPic);
+        } else {
+            channelPic = videoInfo.videoCoverUrl;
+        }
+        AppMethodBeat.o(9796);
+        return channelPic;
+    }
+
+    /**
+     * Cards are equal when they share one videoInfo instance, or when uId, programId and gameId
+     * all match. viewType and cardIndex are ignored.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        AppMethodBeat.i(9853);
+        // 如果是同一实例，肯定相等
+        if (this == o) {
+            AppMethodBeat.o(9853);
+            return true;
+        }
+        // 不是同一类则不相等
+        if (o == null || getClass() != o.getClass()) {
+            AppMethodBeat.o(9853);
+            return false;
+        }
+
+        // 数据类型相同，转换，判断各属性，true则返回true，false返回false
+        ChannelCardData channelCardData = (ChannelCardData) o;
+
+        // 两者的videoInfo指向同一个对象，就会返回true
+        if (videoInfo == channelCardData.videoInfo) {
+            AppMethodBeat.o(9853);
+            return true;
+        }
+
+        // 对方字段为null，返回false
+        if (channelCardData.videoInfo == null) {
+            AppMethodBeat.o(9853);
+            return false;
+        }
+
+        if (videoInfo.uId != channelCardData.videoInfo.uId ||
+                !TextUtils.equals(videoInfo.programId, channelCardData.videoInfo.programId) ||
+                !TextUtils.equals(videoInfo.gameId, channelCardData.videoInfo.gameId)) {
+            AppMethodBeat.o(9853);
+            return false;
+        } else {
+            AppMethodBeat.o(9853);
+            return true;
+        }
+    }
+
+    /**
+     * Hashes only gameId, which equals also compares, so equal cards always get equal hashes.
+     * videoInfo must not be null here.
+     */
+    @Override
+    public final int hashCode() {
+        AppMethodBeat.i(9858);
+        Object[] objList = {videoInfo.gameId};
+        int h = Arrays.hashCode(objList);
+        AppMethodBeat.o(9858);
+        return h;
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        AppMethodBeat.i(9841);
+        // Concatenating with an empty string gives "null" instead of throwing when videoInfo is
+        // null.
+        String str = videoInfo + "";
+        AppMethodBeat.o(9841);
+        return str;
+    }
+}

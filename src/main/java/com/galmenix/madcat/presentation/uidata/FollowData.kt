@@ -1,0 +1,58 @@
+package com.galmenix.madcat.presentation.uidata
+
+import androidx.databinding.BaseObservable
+import com.galmenix.madcat.R
+import base.app.core.display.recycler.model.DisplayItem
+import base.trace.engine.hook.method.MethodTracer
+import java.util.ArrayList
+
+class FollowData : BaseObservable(), DisplayItem {
+    var liveChannel: ChannelCardData2? = null
+    var secondaryChannel: ChannelCardData2? = null
+    @JvmField
+    var followChannel: ChannelCardData2? = null
+    var channelCount = 0
+    var primaryGroup: StreamerGroup? = null
+    var secondaryGroup: StreamerGroup? = null
+    var placeholderIcon = R.mipmap.icon_lurk
+
+    var itemType = 0
+
+    var payload: Any? = null
+
+    // 13: live channel item, 17: follow channel item
+    override fun resolveData(): Any? {
+        // Types 13 and 17 resolve to their channel card. Any other type resolves to this
+        // FollowData itself, so payload-based items stay wrapped.
+        when (itemType) {
+            13 -> return liveChannel
+            17 -> return followChannel
+            else -> return this
+        }
+    }
+    /**
+     * Setting a follow channel also makes both this item and the card type 17, so it resolves as a
+     * follow item. channelCount falls back to 0 when the card is null.
+     */
+    fun setFollowChannel(followChannel: ChannelCardData2?) {
+        MethodTracer.enter(3329);
+        this.followChannel = followChannel
+        followChannel?.setReportFormat("FollowChannel_%s_%s")
+        this.followChannel?.itemType = 17
+        itemType = 17
+        channelCount = if (this.followChannel != null) this.followChannel!!.count else 0
+        MethodTracer.exit(3329);
+    }
+    constructor(itemType: Int, obj: Any) : this() {
+        MethodTracer.enter(3384);
+        this.itemType = itemType
+        payload = obj
+        MethodTracer.exit(3384);
+    }
+
+    class StreamerGroup {
+        var name: String? = null
+        var streamers: ArrayList<StreamerCardData>? = null
+        var count: Int = 0
+    }
+}

@@ -1,0 +1,57 @@
+package com.galmenix.madcat.presentation.uidata;
+
+import app.startup.AppUtils;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BaseObservable;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/**
+ * Fields default to empty strings, so toString prints "" rather than "null" unless a caller
+ * assigns null.
+ */
+public class GameInfoData extends BaseObservable {
+
+    public String id = "";
+    public String gameName = "";
+    public String englishName = "";
+
+    public GameInfoData() {
+
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        // Shows gameName, falling back to englishName when it is empty. Both counts are always
+        // formatted from 0, never from a field.
+        AppMethodBeat.i(9999);
+        StringBuilder sb = new StringBuilder()
+                .append("id[").append(id).append("]")
+                .append(", GameName[");
+        // 游戏名为空时使用英文名
+        AppMethodBeat.i(9952);
+        String name = !TextUtils.isEmpty(gameName) ? gameName : englishName;
+        AppMethodBeat.o(9952);
+        sb.append(name).append("]")
+                .append(", ViewerCount[");
+        AppMethodBeat.i(9935);
+        long count = 0;
+        String viewerCount = AppUtils.formatViewerCount(count);
+        AppMethodBeat.o(9935);
+        sb.append(viewerCount).append("]")
+                .append(", FollowerCount[");
+        AppMethodBeat.i(9943);
+        String followerCount = AppUtils.formatFollowerCount(count);
+        AppMethodBeat.o(9943);
+        sb.append(followerCount).append("]");
+        String str = sb.toString();
+        AppMethodBeat.o(9999);
+        return str;
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package com.galmenix.madcat.presentation.uidata
+
+import androidx.databinding.BaseObservable
+import com.cat.protocol.live.ProgramInfo
+import com.galmenix.madcat.data.model.space.SpaceInfo
+import com.galmenix.madcat.data.model.user.StreamerInfo
+import com.galmenix.madcat.data.model.user.UserBasicInfo
+import com.galmenix.madcat.data.model.user.UserData
+import app.profile.reward.BadgeData
+import java.util.ArrayList
+import java.util.Arrays
+
+/**
+ * Equality and hashCode use only getUserId, so two cards for the same streamer match even when
+ * badges, seq or layout differ. Cards without basic info all have id 0 and so equal each other.
+ */
+class StreamerCardData constructor() : BaseObservable() {
+    var userData = UserData()
+
+    var badges: List<BadgeData> = mutableListOf()
+
+    var seq: Long = 0
+
+    var layoutType = 0
+
+    var spaceInfo: SpaceInfo? = null
+
+    var programInfo: ProgramInfo? = null
+
+    val streamerLevel: Int
+        get() {
+            // Falls back to 0 when the user has no streamer info.
+            return userData.streamerInfo?.roomType ?: 0
+        }
+
+    fun getUserId(): Long {
+        return userData.basicInfo?.uid ?: 0
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other == null || javaClass != other.javaClass) {
+            return false
+        }
+        val that = other as StreamerCardData
+        return getUserId() == that.getUserId()
+    }
+
+    override fun hashCode(): Int {
+        // Hashes the same single value that equals compares, which keeps hashCode consistent with
+        // equals.
+        return Arrays.hashCode(arrayOf<Any>(getUserId()))
+    }
+
+    constructor(
+        userBasicInfo: UserBasicInfo,
+        streamerInfo: StreamerInfo,
+        seq: Long,
+        layoutType: Int,
+        badgeDataList: ArrayList<BadgeData>,
+        spaceInfo: SpaceInfo?,
+        programInfo: ProgramInfo?
+    ) : this() {
+        userData.streamerInfo = streamerInfo
+        userData.basicInfo = userBasicInfo
+        this.seq = seq
+        this.layoutType = layoutType
+        badges = badgeDataList
+        // A null argument leaves the field at its default of null.
+        if (spaceInfo != null) {
+            this.spaceInfo = spaceInfo
+        }
+        if (programInfo != null) {
+            this.programInfo = programInfo
+        }
+    }
+}

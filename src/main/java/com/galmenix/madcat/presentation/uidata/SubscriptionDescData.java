@@ -1,0 +1,54 @@
+package com.galmenix.madcat.presentation.uidata;
+
+import app.startup.CommonHelper;
+
+import androidx.databinding.BaseObservable;
+
+import com.cat.protocol.commerce.SubscriptionBenifitExt;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.ArrayList;
+
+/**
+ * 订阅描述的数据类
+ */
+public class SubscriptionDescData extends BaseObservable {
+    public int level;
+    public long expireTime;
+    public boolean isExpired;
+    public String title;
+    public String subtitle;
+    public String footer;
+    public String desc;
+    /** 订阅权益列表 */
+    public ArrayList<BenefitItem> benefitItems = CommonHelper.newArrayList(9566);
+    public int count;
+    public long timestamp;
+    public int sortIndex;
+    public String iconUrl;
+    public String name;
+    public boolean isVisible;
+    public boolean isSelected;
+    public int width;
+    public int height;
+    public String url;
+    public int startIndex;
+    public int endIndex;
+
+    public SubscriptionDescData() {
+        // 与 benefitItems 初始化时开始的跟踪配对
+        AppMethodBeat.o(9566);
+    }
+
+    /**
+     * 表示订阅权益项目
+     */
+    public final class BenefitItem {
+        public String itemLabel;
+        public String itemDesc;
+        public String itemTitle;
+        public String itemIcon;
+        public String itemUrl;
+        public SubscriptionBenifitExt benifitExt;
+    }
+}

@@ -1,0 +1,15 @@
+package com.galmenix.madcat.presentation.videoroom
+
+import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
+import base.app.core.data.avatar.AvatarRepository
+import base.app.core.util.AppLog
+import base.trace.engine.hook.method.MethodTracer
+
+class TAvatarViewModel(val avatarRepository: AvatarRepository): BaseViewModel() {
+    init {
+        MethodTracer.enter(1229)
+        // The returned session id is not stored here.
+        AppLog.getSessionId()
+        MethodTracer.exit(1229)
+    }
+}

@@ -1,0 +1,27 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+
+import shared.route.launch.core.entry.Router;
+import shared.trace.method.hook.core.MethodTracer;
+
+/**
+ * Fills the fragment's fields from its route arguments.
+ */
+public class VideoRoomFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    MethodTracer.enter(9555);
+    serializationService = Router.getInstance().getService(SerializationService.class);
+    VideoRoomFragment substitute = (VideoRoomFragment)target;
+    // getArguments() must be set before injection. A missing clickTime reads as 0, which
+    // onViewCreated treats as "no click time".
+    substitute.videoInfo = (VideoInfo)(substitute.getArguments().getParcelable("videoInfo"));
+    substitute.clickTime = substitute.getArguments().getLong("clickTime");
+    MethodTracer.exit(9555);
+  }
+}

@@ -1,0 +1,697 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
+import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.FragmentVideoRoomBinding;
+import com.galmenix.madcat.databinding.VideoRoomDanmuPagerLayoutBinding;
+import com.galmenix.madcat.databinding.VideoRoomLayoutBinding;
+import com.galmenix.madcat.flutter.CatFlutterDialog;
+import com.galmenix.madcat.helper.videoroom.RoomDecoratoredAct;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
+import com.galmenix.madcat.helper.videoroom.room.LiveVideoRoom;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel;
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory;
+import com.galmenix.madcat.presentation.videoroom.layout.RecyclerItemClickListener;
+import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomDanmuPagerLayout;
+import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomFragmentLayout;
+import com.galmenix.madcat.presentation.videoroom.slide.VideoRoomSlideLayout;
+import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
+import com.galmenix.madcat.utils.exception.CatUnprocessedException;
+
+import shared.app.main.bridge.RoomBridge;
+import shared.app.main.config.DisplayConfig;
+import shared.app.main.helper.event.RoomExitEvent;
+import shared.app.main.helper.event.RoomMessageEvent;
+import shared.app.main.helper.event.RoomNoticeEvent;
+import shared.app.main.helper.event.RoomSwitchEvent;
+import shared.app.main.helper.event.RoomUpdateEvent;
+import shared.app.main.helper.videoroom.player.VideoPrepareListener;
+import shared.app.main.helper.videoroom.scene.BaseVideoRoom;
+import shared.app.main.helper.videoroom.scene.ScreenModeHandler;
+import shared.app.main.helper.videoroom.trace.enter.BaseEnterRoomTracer;
+import shared.app.main.helper.videoroom.trace.enter.EnterRoomTracer;
+import shared.app.main.helper.widget.ListScrollHelper;
+import shared.app.main.helper.widget.PageNavigator;
+import shared.app.main.presentation.videoroom.LayoutStatusChangedHandler;
+import shared.app.main.presentation.videoroom.RoomBridgeListener;
+import shared.app.main.presentation.videoroom.RoomMessageAction;
+import shared.app.main.presentation.videoroom.RoomMessageErrorAction;
+import shared.app.main.presentation.videoroom.RoomNoticeAction;
+import shared.app.main.presentation.videoroom.RoomSwitchAction;
+import shared.app.main.presentation.videoroom.RoomUpdateAction;
+import shared.app.main.presentation.videoroom.RoomUpdateErrorAction;
+import shared.app.main.presentation.videoroom.RootLayoutChangeListener;
+import shared.app.main.presentation.videoroom.StateEventAction;
+import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
+import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
+import shared.app.main.state.StateEvent;
+import shared.app.main.tools.AccountUtils;
+import shared.app.main.tools.reflect.annotation.FragmentLayout;
+import shared.app.main.utils.AppLog;
+import shared.app.main.utils.ConfigurationNotifier;
+import shared.app.main.utils.NetworkListenerRegistry;
+import shared.app.main.utils.TickClock;
+import shared.app.main.utils.TraceRecorder;
+import shared.app.main.utils.thread.MainThreadHandler;
+import shared.lib.common.base.CommonUtils;
+import shared.rx.support.ext.core.util.RxSchedulers;
+import shared.trace.method.hook.core.MethodTracer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Hosts one video room. onViewCreated builds the controller, view models, bindings, bus
+ * subscriptions and native room handle, and onDestroyView releases the handle, saves the
+ * small-window position and clears listeners and subscriptions.
+ */
+@FragmentLayout(id = R.layout.fragment_video_room)
+public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding> {
+    public static final int DEFAULT_STATUS = 0;
+    public VideoRoomController controller;
+    public VideoRoomViewModel viewModel;
+    public ProfilePageViewModel profileViewModel;
+    public ClipsListViewModel clipsListViewModel;
+
+    public RoomBridge.Listener roomListener;
+    public EnterRoomTracer enterTracer;
+    public long clickTime;
+
+    public VideoInfo videoInfo;
+
+    // fragment监听自己的layout状态变化
+    public interface ScreenChangeListener {
+        void fullToSmallScreen();
+        void smallToFullScreen();
+    }
+    /**
+     * Only switchToSmallScreen notifies these listeners, in the order they were registered.
+     * addScreenChangeListener keeps entries unique, and onDestroyView clears the list.
+     */
+    public List<ScreenChangeListener> screenChangeListeners = CommonUtils.newList(9521);
+    // 界面开启播放流程
+    public VideoPrepareListener videoPrepareListener = new VideoPrepareListener() {
+        @Override
+        public void onVideoPrepared() {
+            MethodTracer.enter(9559);
+            AppLog.i(tag, "init video room on video prepare");
+            MainThreadHandler.get().removeCallbacks(initRunnable);
+            MainThreadHandler.get().removeCallbacks(delayBufferRunnable);
+            if (controller != null) {
+                PlayerViewHolder playerHolder = controller.playerHolder;
+                if (playerHolder != null) {
+                    playerHolder.bufferingView.hide();
+                    SimpleDraweeView coverView = controller.playerHolder.coverView;
+                    if (coverView != null) {
+                        AccountUtils.fadeIn(coverView, 50L);
+                    }
+                }
+                controller.initRoom();
+            }
+            MethodTracer.exit(9559);
+        }
+    };
+
+    /**
+     * This path initializes the room without waiting for prepare. It detaches the prepare listener
+     * first so onVideoPrepared cannot call initRoom a second time.
+     */
+    public Runnable initRunnable = new Runnable() {
+        @Override
+        public void run() {
+            MethodTracer.enter(9464);
+            AppLog.i(tag, "init video room on runnable");
+            if (controller != null) {
+                controller.videoPlayer.removePrepareListener(videoPrepareListener);
+                controller.initRoom();
+            }
+            MethodTracer.exit(9464);
+        }
+    };
+
+    /**
+     * Buffering is shown only if the player is still unprepared when this runs. onVideoPrepared
+     * removes this runnable from the main handler once the player is ready.
+     */
+    public Runnable delayBufferRunnable = new Runnable() {
+        @Override
+        public void run() {
+            MethodTracer.enter(9131);
+            AppLog.i(tag, "delay buffer flow ");
+            if (controller != null
+                    && !controller.videoPlayer.isPrepared()){
+                controller.playerHolder.bufferingView.show();
+            }
+            MethodTracer.exit(9131);
+        }
+    };
+
+    public VideoRoomFragment() {
+        MethodTracer.exit(9521);
+    }
+
+    /**
+     * Returns -1 when the controller or its view model is null, so callers can tell "no room"
+     * apart from a real status.
+     */
+    public static int getLayoutStatus(VideoRoomController controller) {
+        MethodTracer.enter(9530);
+        int status = -1;
+        if (controller != null && controller.viewModel != null) {
+            status = controller.viewModel.layoutData.layoutInfo.status;
+        }
+        MethodTracer.exit(9530);
+        return status;
+    }
+
+    public static boolean isFullScreenMode(VideoRoomController controller) {
+        MethodTracer.enter(9541);
+        int status = getLayoutStatus(controller);
+        // Only status 1 counts as full screen. The -1 from a missing controller gives false.
+        boolean ret = status == 1;
+        Log.d("LayoutStatus", "isFullScreenMode, ret[" + ret + "]");
+        MethodTracer.exit(9541);
+        return ret;
+    }
+
+    public long roomHandle = 0L;
+
+    public CompositeSubscription subscriptions = new CompositeSubscription();
+
+    /**
+     * Reads the saved small-window position from the "VideoRoom" preferences. Each axis falls back
+     * to its own default when nothing was stored.
+     */
+    public static void restoreSmallWindowPosition(VideoRoomLayoutInfo info, int defaultX, int defaultY) {
+        MethodTracer.enter(9723);
+        MethodTracer.enter(15824);
+        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        MethodTracer.exit(15824);
+        info.setSmallWindowPosition(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
+        MethodTracer.exit(9723);
+    }
+
+    /**
+     * Writes under the same keys that restoreSmallWindowPosition reads. apply() commits
+     * asynchronously, so teardown does not block on disk.
+     */
+    public static void saveSmallWindowPosition(VideoRoomLayoutInfo info) {
+        MethodTracer.enter(9734);
+        MethodTracer.enter(15824);
+        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        MethodTracer.exit(15824);
+        SharedPreferences.Editor editor = pref.edit();
+        Point point = info.getSmallWindowPosition();
+        editor.putInt("videoSmallWin_x", point.x);
+        editor.putInt("videoSmallWin_y", point.y);
+        editor.apply();
+        MethodTracer.exit(9734);
+    }
+
+    public long createStartTime;
+
+    @Override
+    public void onPortraitOrientation(long tick) {
+        MethodTracer.enter(9837);
+        super.onPortraitOrientation(tick);
+        if (controller != null) {
+            ((BaseActivity)controller.activity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+        MethodTracer.exit(9837);
+    }
+
+    @Override
+    public boolean onBackPressed2(long tick) {
+        MethodTracer.enter(9763);
+        MethodTracer.enter(16506);
+        // controller is used without a null check, so this needs onViewCreated to have run.
+        RoomDecoratoredAct decoratoredAct = controller.videoRoom;
+        boolean intercepted = decoratoredAct != null && decoratoredAct.getDecorators() != null
+                && controller.videoRoom.getDecorators().onBackPressed(tick);
+        MethodTracer.exit(16506);
+        if (!intercepted) { // 控制器未拦截返回键
+            VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding)binding).slideLayout;
+            MethodTracer.enter(9562);
+            int status = slideLayout.layoutInfo.status;
+            boolean handled;
+            if (status != 4 && status != 11) {
+                if (status == 1) {
+                    slideLayout.setSmallScreenMode(tick);
+                }
+                MethodTracer.exit(9562);
+                handled = true;
+            } else {
+                MethodTracer.exit(9562);
+                handled = false;
+            }
+            if (!handled) {
+                MethodTracer.exit(9763);
+                return false;
+            }
+        }
+
+        // This is reached both when a decorator intercepted the press and when the layout consumed
+        // it. Only the settings route leads to navigation.
+        CommonUtils.appendAndLog(CommonUtils.newBuilder("onBackPressed videoInfo.goWhenPressBack: "),
+                videoInfo.goWhenPressBack, tag);
+        if ("/live/fragment/setting".equals(videoInfo.goWhenPressBack)) {
+            PageNavigator.navigate(getContext(), tag, null, null);
+        }
+        MethodTracer.exit(9763);
+        return true;
+    }
+
+    /**
+     * A listener is ignored if it is already registered, so it is notified once per change however
+     * often it is added.
+     */
+    public void addScreenChangeListener(ScreenChangeListener listener) {
+        MethodTracer.enter(9875);
+        AppLog.i(tag, "addScreenChangeListener " + listener);
+        if (!screenChangeListeners.contains(listener)) {
+            screenChangeListeners.add(listener);
+        }
+        MethodTracer.exit(9875);
+    }
+
+    /**
+     * Only status 1 reports full screen to the screen mode handler; every other status reports
+     * small screen. Status 2 also hides the player controls.
+     */
+    public final void onLayoutStatusChanged(long tick, int newStatus) {
+        MethodTracer.enter(9642);
+        boolean isSmallScreenMode = true;
+        switch (newStatus) {
+            case 1: {
+                isSmallScreenMode = false;
+                break;
+            }
+            case 2: {
+                controller.getPlayerController().setControllerVisible(View.GONE);
+                break;
+            }
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11: {
+                break;
+            }
+            default:
+                // A status outside 1..11 is logged, not rejected, and the handler is still told
+                // small screen.
+                CatUnprocessedException.logException("onLayoutStatusChanged Exception, newStatus[" + newStatus + "]");
+                break;
+        }
+        ScreenModeHandler handler = controller.screenModeHandler;
+        if (handler != null) handler.onScreenModeChanged(tick, isSmallScreenMode);
+        MethodTracer.exit(9642);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        MethodTracer.enter(9833);
+        long ts = AppLog.getTime();
+        ArrayList<ConfigurationNotifier.Listener> configListeners = ConfigurationNotifier.listeners;
+        super.onConfigurationChanged(newConfig);
+        if (controller != null) {
+            controller.onConfigurationChanged(ts, newConfig);
+        }
+        if ((binding) != null) {
+            VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding) binding).slideLayout;
+            int orientation = this.controller.getOrientation();
+            MethodTracer.enter(9345);
+            if (slideLayout.layoutInfo != null) {
+                // Controller orientation 1 maps to 0 and any other value to 90. This is the same
+                // 0/90 scale used with MainDrawerLayout.isPortrait in onViewCreated.
+                int systemOrientation = orientation == 1 ? 0 : 90;
+                // Layout updates are paused before the new orientation is applied. The relayout
+                // runs only when setSystemOrientation reports a change, so repeated callbacks with
+                // the same orientation do not relayout.
+                slideLayout.layoutHelper.pause(10L);
+                if (slideLayout.layoutInfo.setSystemOrientation(systemOrientation)) {
+                    slideLayout.updateLayout(TickClock.current);
+                }
+            }
+            MethodTracer.exit(9345);
+        }
+        MethodTracer.exit(9833);
+    }
+
+    @Override
+    public void onDestroy() {
+        MethodTracer.enter(10000);
+        // When the controller or its video info is missing, the event carries channel id 0L, so
+        // subscribers still receive one exit event.
+        RxBus.getInstance().post(new RoomExitEvent(controller != null && controller.videoInfo != null
+                ? controller.videoInfo.channelId : 0L));
+        super.onDestroy();
+        MethodTracer.exit(10000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        MethodTracer.enter(9689);
+        CatFlutterDialog.dismissAllDialogs();
+        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().overlay.popupLayer.dismiss();
+        super.onDestroyView();
+        enterTracer.onDestroy();
+        // The native handle is released here and then zeroed below together with the listener, so
+        // a recreated view starts without a stale handle.
+        RoomBridge.release(roomHandle);
+        MethodTracer.enter(9739);
+        if (viewModel == null) {
+            MethodTracer.exit(9739);
+        } else {
+            // Saving here lets the next room restore the small-window position in onViewCreated.
+            saveSmallWindowPosition(viewModel.layoutData.layoutInfo);
+            MethodTracer.exit(9739);
+        }
+        screenChangeListeners.clear();
+        // clear() unsubscribes everything added in onViewCreated but leaves the
+        // CompositeSubscription usable if the view is created again.
+        subscriptions.clear();
+        roomHandle = 0L;
+        roomListener = null;
+        MethodTracer.exit(9689);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        MethodTracer.enter(9991);
+        super.onHiddenChanged(hidden);
+        // While the page is finishing, no full-screen switch is started.
+        if(isPageFinishing()){
+            MethodTracer.exit(9991);
+            return;
+        }
+        // A fragment shown again while in status 11 goes back into full screen.
+        if (!hidden && controller.viewModel.layoutData.layoutInfo.status == 11)
+            enterFullScreen(102L);
+        MethodTracer.exit(9991);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MethodTracer.enter(9568);
+        super.onViewCreated(view, savedInstanceState);
+        // Keeps the root view from consuming clicks itself.
+        binding.getRoot().setClickable(false);
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // A clickTime of 0 means no click timestamp came with the route, so the tracer starts from
+        // now.
+        enterTracer = AccountUtils.createEnterTracer(clickTime != 0 ? clickTime : elapsedRealtime);
+        ((BaseEnterRoomTracer) enterTracer).onCreate();
+        createStartTime = SystemClock.elapsedRealtime();
+        MethodTracer.enter(9777);
+        AccountUtils.markEnterStart();
+        MethodTracer.enter(15614);
+        TraceRecorder.get("EnterRoomTrace").record("enter_open", clickTime);
+        MethodTracer.exit(15614);
+        AccountUtils.reportEnter("enter_open");
+        MethodTracer.exit(9777);
+        enterTracer.markStep("oncreate");
+        enterTracer.putParam("video_type", "1");
+
+        // 初始化变量
+        controller = new VideoRoomController(this, videoInfo,
+                ((FragmentVideoRoomBinding)binding).slideLayout.getBinding());
+        getLifecycle().addObserver(controller);
+        controller.setEnterTracer(enterTracer);
+
+        // 界面和数据绑定，vm, lm, dataBinding的串联
+        viewModel = ViewModelProviders.of(this, new VideoRoomViewModelFactory())
+                .get(VideoRoomViewModel.class);
+        viewModel.fragment = this;
+        // 配置layout的两个里面依赖
+        FragmentVideoRoomBinding fragmentBinding = (FragmentVideoRoomBinding) binding;
+        VideoRoomFragmentLayout fragmentLayout = fragmentBinding.fragmentLayout;
+        VideoRoomLayoutData layoutData = viewModel.layoutData;
+        MethodTracer.enter(9336);
+        fragmentLayout.binding = fragmentBinding;
+        fragmentBinding.setLayoutData(layoutData);
+        fragmentLayout.layoutData = layoutData;
+        MethodTracer.exit(9336);
+        profileViewModel = AccountUtils.createProfileViewModel(this);
+        profileViewModel.fragment = this;
+        // 配置剪辑列表vm
+        clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
+                .get(ClipsListViewModel.class);
+        clipsListViewModel.fragment = this;
+        controller.clipsListViewModel = clipsListViewModel;
+        // 配置controller的依赖
+        MethodTracer.enter(16249);
+        controller.viewModel = viewModel;
+        controller.roomLayout.setLayoutData(viewModel.layoutData);
+        MethodTracer.exit(16249);
+        controller.videoPlayer.addPrepareListener(videoPrepareListener);
+
+        // 设置小窗view引用
+        if (((FragmentVideoRoomBinding) binding).slideLayout.getBinding() != null) {
+            ((FragmentVideoRoomBinding) binding)
+                    .slideLayout.getBinding().overlay.smallWindow.setLayoutData(viewModel.layoutData);
+            ((FragmentVideoRoomBinding) binding)
+                    .slideLayout.getBinding().overlay.smallWindow.setVideoRoomController(controller);
+        }
+
+        // 配置layout的小窗口大小，中间预设位置
+        MethodTracer.enter(9717);
+        // The whole main activity area is the initial bounds. With nothing saved, the small window
+        // defaults to the point (width, height), for example (1080, 2340) on a 1080×2340 area.
+        Point mainActivitySize = MainDrawerLayout.getMainActivitySize();
+        int width = mainActivitySize.x;
+        int height = mainActivitySize.y;
+        VideoRoomLayoutInfo info = viewModel.layoutData.layoutInfo;
+        info.setScreenSize(width, height);
+        info.setBounds(0, 0, width, height);
+        int sbHeight = ImmersiveUtils.getStatusBarHeightEx();
+        int navHeight = ImmersiveUtils.getNavigationBarHeightEx();
+        info.statusBarHeight = sbHeight;
+        info.navigationBarHeight = navHeight;
+        restoreSmallWindowPosition(info, width, height);
+        // Portrait maps to 0 and landscape to 90, the same values onConfigurationChanged passes.
+        info.setSystemOrientation(MainDrawerLayout.isPortrait ? 0 : 90);
+        MethodTracer.exit(9717);
+
+        // 配置DataBinding, DataBinding里面跟逻辑层的绑定
+        MethodTracer.enter(9611);
+        VideoRoomLayoutBinding videoRoomLayoutBinding = ((FragmentVideoRoomBinding) binding).slideLayout.getBinding();
+        videoRoomLayoutBinding.setRoomContext(controller.roomContext);
+        VideoRoomLayoutData dataBeanLayout = viewModel.layoutData;
+        dataBeanLayout.bind(videoRoomLayoutBinding, controller);
+        videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
+        videoRoomLayoutBinding.bottomBar.setBinding(dataBeanLayout);
+        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutInfo(dataBeanLayout);
+        controller.chatPanel.chatBinding.setLayoutData(dataBeanLayout);
+        controller.chatPanel.danmuPagerBinding.setLayoutData(dataBeanLayout);
+        VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.chatPanel.danmuPagerBinding;
+        VideoRoomDanmuPagerLayout danmuPager = danmuPagerBinding.danmuPager;
+        MethodTracer.enter(9381);
+        danmuPager.binding = danmuPagerBinding;
+        danmuPager.layoutData = dataBeanLayout;
+        (danmuPager.scrollHelper = new ListScrollHelper(danmuPagerBinding.danmuHeader,
+                danmuPagerBinding.danmuList, 8)).setEnabled(false);
+        danmuPagerBinding.danmuList.addOnItemTouchListener(new RecyclerItemClickListener(danmuPager.getContext(),
+                dataBeanLayout.getRoomData().danmuData.itemClickListener));
+        MethodTracer.exit(9381);
+
+        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutStatusChanged(
+                new LayoutStatusChangedHandler(this));
+        MethodTracer.exit(9611);
+
+        // 配置vm和vm的view相关的小关联
+        MethodTracer.enter(9754);
+        VideoRoomLayoutInfo layoutInfo = viewModel.layoutData.layoutInfo;
+        MethodTracer.enter(9222);
+        // This copies the point instead of sharing it, so later moves do not change
+        // initialPosition.
+        layoutInfo.initialPosition = new Point(layoutInfo.getPosition());
+        MethodTracer.exit(9222);
+        int screenWidth = DisplayConfig.screenWidth;
+        int screenHeight = DisplayConfig.screenHeight;
+        layoutInfo.screenWidth = screenWidth;
+        layoutInfo.screenHeight = screenHeight;
+        VideoRoomContext roomContext = controller.roomContext;
+        MethodTracer.enter(9525);
+        viewModel.roomContext = roomContext;
+        MethodTracer.enter(9552);
+        // The welcome message carries the anchor name and is added before the RoomMessageEvent
+        // subscription below exists.
+        MsgData welcomeMsg = new MsgData(19);
+        welcomeMsg.content = String.format(CatApplication.instance.getString(R.string.msg_welcome),
+                viewModel.roomContext.getAnchorName());
+        viewModel.addMsg(4L, welcomeMsg);
+        MethodTracer.exit(9552);
+        // This subscription belongs to the view model's own CompositeSubscription, so the
+        // fragment's onDestroyView does not clear it.
+        viewModel.subscriptions.add(RxBus.getInstance().toObservable(RoomMessageEvent.class)
+                .g(RxSchedulers.mainThread())
+                .j(new RoomMessageAction(viewModel), new RoomMessageErrorAction(viewModel)));
+        MethodTracer.exit(9525);
+        controller.startRoom();
+        // initRoom is called directly here, so the prepare listener added above is detached first.
+        // Otherwise onVideoPrepared would initialize the room again.
+        controller.videoPlayer.removePrepareListener(videoPrepareListener);
+        controller.initRoom();
+        MethodTracer.exit(9754);
+
+        // Every room starts in full-screen mode once setup is done.
+        enterFullScreen(24L);
+
+        System.currentTimeMillis();
+
+        MethodTracer.enter(9787);
+        ((FragmentVideoRoomBinding)binding).getRoot().addOnLayoutChangeListener(
+                new RootLayoutChangeListener(this));
+        MethodTracer.exit(9787);
+
+        // 注册事件
+        MethodTracer.enter(9978);
+        // RoomUpdateEvent and StateEvent pass through RxSchedulers.mainThread(); notice and switch
+        // events do not. Only update events have an error action.
+        subscriptions.add(RxBus.getInstance().toObservable(RoomUpdateEvent.class)
+                .g(RxSchedulers.mainThread())
+                .j(new RoomUpdateAction(this), new RoomUpdateErrorAction(this)));
+
+        subscriptions.add(RxBus.getInstance().toObservable(RoomNoticeEvent.class)
+                .i(new RoomNoticeAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(RoomSwitchEvent.class)
+                .i(new RoomSwitchAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(StateEvent.class)
+                .g(RxSchedulers.mainThread())
+                .i(new StateEventAction(this)));
+        MethodTracer.exit(9978);
+
+        // 房间的roomPtr的操作
+        MethodTracer.enter(9575);
+        roomListener = new RoomBridgeListener(this);
+        MethodTracer.exit(9575);
+        // A zero handle means no native room was created. In that case the listener is dropped and
+        // nothing is attached.
+        roomHandle = RoomBridge.create(roomListener, viewModel.layoutData);
+        if (roomHandle == 0L) {
+            roomListener = null;
+        } else {
+            RoomBridge.attach(roomHandle, controller);
+        }
+        AppLog.i(tag, "VideoRoomActivity create cost = "
+                + (SystemClock.elapsedRealtime() - createStartTime) + "ms");
+        MethodTracer.exit(9568);
+    }
+
+    /**
+     * Returns true while there is no view model yet, and otherwise only for status 4.
+     */
+    public boolean isCompactLayout()
+    {
+        MethodTracer.enter(9862);
+        if (viewModel == null) {
+            MethodTracer.exit(9862);
+            return true;
+        }
+        boolean ret =  viewModel.layoutData.layoutInfo.status == 4;
+        MethodTracer.exit(9862);
+        return ret;
+    }
+
+    /**
+     * Returns true only when the room context has room type 8. It returns false while the view
+     * model or its context is missing.
+     */
+    public boolean isTypeEightRoom() {
+        MethodTracer.enter(9927);
+        if (viewModel != null && viewModel.roomContext != null
+                && viewModel.roomContext.roomType == 8) {
+            MethodTracer.exit(9927);
+            return true;
+        }
+        MethodTracer.exit(9927);
+        return false;
+    }
+
+    /**
+     * Returns true only for an active LiveVideoRoom whose context is not closed, not offline and
+     * has an empty stream URL, and only while not casting. A missing controller, view model or
+     * context gives false.
+     */
+    public boolean shouldExitOnBack() {
+        MethodTracer.enter(9912);
+        if (controller == null || viewModel == null || viewModel.roomContext == null) {
+            MethodTracer.exit(9912);
+            return false;
+        }
+        if (viewModel.roomContext.closed || !RxSchedulers.isEmpty(viewModel.roomContext.streamUrl)
+                || viewModel.roomContext.isOffline()) {
+            MethodTracer.exit(9912);
+            return false;
+        }
+        if (controller.isCasting()) {
+            AppLog.i(tag, "casting, exit directly");
+            MethodTracer.exit(9912);
+            return false;
+        }
+        BaseVideoRoom room = controller.videoRoom;
+        if (room instanceof LiveVideoRoom && room.active) {
+            MethodTracer.exit(9912);
+            return true;
+        }
+        MethodTracer.exit(9912);
+        return false;
+    }
+
+    /**
+     * Listeners are notified last, after the popup is dismissed, the small-screen callback has run
+     * and the mask is hidden.
+     */
+    public final void switchToSmallScreen() {
+        MethodTracer.enter(9666);
+        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().overlay.popupLayer.dismiss();
+        controller.getScreenCallback().onShowSmallScreen();
+        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().maskView.setVisibility(View.GONE);
+        for (ScreenChangeListener screenChangeListener : screenChangeListeners) {
+            screenChangeListener.fullToSmallScreen();
+        }
+        MethodTracer.exit(9666);
+    }
+
+    /**
+     * 进入全屏模式
+     * @param tick
+     */
+    public void enterFullScreen(long tick) {
+        MethodTracer.enter(9768);
+        if(isPageFinishing()){
+            MethodTracer.exit(9768);
+            return;
+        }
+        ((FragmentVideoRoomBinding)binding).slideLayout.setFullScreenMode(tick);
+        MethodTracer.exit(9768);
+    }
+}

@@ -1,0 +1,61 @@
+package com.galmenix.madcat.presentation.videoroom.control
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.cat.protocol.comm.AlgoRecommReportInfo
+import com.galmenix.madcat.R
+import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
+import com.galmenix.madcat.databinding.GroupBackToLiveChatBinding
+import base.app.core.analytics.report.ChatroomConstants
+import base.app.core.analytics.report.ChatroomTrackerHolder
+import base.app.core.analytics.report.EventReporter
+import base.app.core.room.video.panel.widget.LiveChatTracker
+import base.app.core.util.ResourceUtils
+import base.trace.engine.hook.method.MethodTracer
+import java.util.Objects
+
+/**
+ * Clickable row that reports a back-to-live-chat click. sessionId and recommReportInfo must be set
+ * before a click to be included in the live chat report.
+ */
+class GroupBackToLiveChatItem : CatConstraintLayout {
+    lateinit var binding: GroupBackToLiveChatBinding
+    var sessionId: Long = 0
+    var recommReportInfo: AlgoRecommReportInfo? = null
+
+    constructor(context: Context) : super(context, null, 0) {
+        MethodTracer.enter(1528)
+        MethodTracer.exit(1528)
+        MethodTracer.enter(1524)
+        MethodTracer.exit(1524)
+        MethodTracer.enter(1517)
+        MethodTracer.exit(1517)
+    }
+
+    override fun initAttributes(context: Context, typedArray: TypedArray) {
+        MethodTracer.enter(1488)
+        // attachToRoot is true, so the layout becomes a child of this view. binding is lateinit
+        // and usable only after this runs.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.group_back_to_live_chat, this, true) as GroupBackToLiveChatBinding
+        binding.setItem(this)
+        background = ResourceUtils.getColorDrawable(R.color.Dark_3)
+        setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                MethodTracer.enter(1401);
+                LiveChatTracker.instance.report("Live-chat", sessionId, recommReportInfo)
+                // requireNonNull throws if tracker or INSTANCE is null, so the click event below
+                // is reported only when both exist.
+                Objects.requireNonNull(ChatroomTrackerHolder.tracker)
+                MethodTracer.enter(5928)
+                Objects.requireNonNull(ChatroomConstants.INSTANCE)
+                EventReporter.report(ChatroomConstants.BACK_TO_LIVE_CHAT_CLICK, null)
+                MethodTracer.exit(5928)
+                MethodTracer.exit(1401);
+            }
+        })
+        MethodTracer.exit(1488);
+    }
+}

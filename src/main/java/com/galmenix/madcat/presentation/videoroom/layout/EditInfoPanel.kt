@@ -1,0 +1,160 @@
+package com.galmenix.madcat.presentation.videoroom.layout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.browser.trusted.f_2
+import androidx.databinding.Observable
+
+import attrs.Styleable
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.galmenix.madcat.databinding.VideoRoomEditInfoPanelBinding
+import com.galmenix.madcat.presentation.widget.CatRelativeLayout
+import edit.panel.EditChannelInfo
+import edit.panel.EditSpeakModeInfo
+import videoroom.layout.EditInfoState
+
+/**
+ * Panel whose binding is inflated in the constructor. Attributes are read only when inflation
+ * succeeds or when not in edit mode.
+ */
+class EditInfoPanel : CatRelativeLayout {
+
+    var binding: VideoRoomEditInfoPanelBinding? = null
+        private set
+
+    var editMode: Int = 0
+
+    fun setEditStateChannelInfo(channelInfo: EditChannelInfo?){
+
+        AppMethodBeat.i(7649)
+
+        // A null channelInfo is ignored. Otherwise only tracing runs.
+        channelInfo?.run {
+            AppMethodBeat.i(7726)
+            AppMethodBeat.o(7726)
+            AppMethodBeat.i(7713)
+            AppMethodBeat.o(7713)
+        }
+
+        AppMethodBeat.o(7649)
+
+    }
+
+    /**
+     * Always returns null.
+     */
+    fun getEditStateChannelInfo(): EditChannelInfo?{
+
+        return null
+
+    }
+
+    fun setEditStateSpeakModeInfo(speakModeInfo: EditSpeakModeInfo?){
+
+        AppMethodBeat.i(7669)
+
+        // Any non-null mode info resets the progress bar to 0 and hides it. Null leaves it as it
+        // is.
+        speakModeInfo?.run {
+            AppMethodBeat.i(7754)
+            binding?.progressBar?.progress = 0
+            binding?.progressBar?.setVisibility(View.GONE)
+            f_2.x(7754, 7734, 7734)
+        }
+
+        AppMethodBeat.o(7669)
+
+    }
+
+    fun getEditStateSpeakModeInfo(): EditSpeakModeInfo?{
+
+        return null
+    }
+
+    constructor(context: Context, attributeSet: AttributeSet?): super(context, attributeSet, 0){
+
+        init(context, attributeSet)
+
+    }
+
+    private fun init(context: Context,attributeSet: AttributeSet?) {
+        AppMethodBeat.i(7618)
+        val observable = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+
+                AppMethodBeat.i(7794)
+
+                getEditStateChannelInfo()
+                AppMethodBeat.o(7794)
+            }
+
+        }
+        EditInfoState()
+        AppMethodBeat.i(7706)
+        val layoutInflater = LayoutInflater.from(context)
+        // In the layout editor, a failed inflation returns early and skips reading attributes.
+        // Outside it, the exception is swallowed, binding stays null, and setup continues.
+        try {
+            binding = VideoRoomEditInfoPanelBinding.inflate(layoutInflater, this, true)
+        } catch (e: Exception) {
+            if (isInEditMode) {
+                AppMethodBeat.o(7706)
+                f_2.x(7618, 7604, 7604)
+                return
+            }
+        }
+        binding?.editInfoPanel = this
+        val typedArray = getContext().obtainStyledAttributes(attributeSet, Styleable.custom_view_attributes, 0, 0)
+        readAttributes(context, typedArray)
+        // The TypedArray must be recycled once read, so it cannot be used after this line.
+        typedArray.recycle()
+        AppMethodBeat.o(7706)
+
+        f_2.x(7618, 7604, 7604)
+
+    }
+
+    fun setHint(hint: String?){
+        AppMethodBeat.i(8000)
+        AppMethodBeat.o(8000)
+
+    }
+
+    private fun setOnlyModeIconVisibility(visibility: Int){
+
+        AppMethodBeat.i(7891)
+
+        if(visibility==View.VISIBLE){
+            AppMethodBeat.i(7972)
+            AppMethodBeat.o(7972)
+        }
+
+        // Does nothing while binding is null.
+        binding?.slowModeIcon?.setVisibility(visibility)
+
+        if(visibility==View.GONE){
+            AppMethodBeat.i(7898)
+            AppMethodBeat.o(7898)
+        }
+
+        AppMethodBeat.o(7891)
+
+    }
+
+    /**
+     * Ignores its argument.
+     */
+    fun setIHandle(iHandle: EditInfoHandle?){}
+
+    interface EditInfoHandle{
+
+        fun onConfirm()
+        fun onCancel()
+        fun onDelete()
+
+    }
+
+}

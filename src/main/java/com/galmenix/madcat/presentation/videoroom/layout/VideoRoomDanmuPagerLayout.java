@@ -1,0 +1,37 @@
+package com.galmenix.madcat.presentation.videoroom.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.widget.CatViewGroup;
+
+import app.log2.CatLog;
+
+/**
+ * Takes its size from the parent's specs and never measures or positions any children.
+ */
+public class VideoRoomDanmuPagerLayout extends CatViewGroup {
+
+    public VideoRoomDanmuPagerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        AppMethodBeat.i(7677);
+        CatLog.nextSequence();
+        AppMethodBeat.o(7677);
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        AppMethodBeat.i(7782);
+        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+
+        AppMethodBeat.o(7782);
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int l, int t, int r, int b) {
+        AppMethodBeat.i(7836);
+
+        AppMethodBeat.o(7836);
+    }
+}

@@ -1,0 +1,126 @@
+package com.galmenix.madcat.presentation.widget
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.galmenix.madcat.R
+import base.app.core.StyleableAttrs
+import base.app.core.util.AppLog
+import base.helper.inline.common.CommonUtils
+import base.trace.engine.hook.method.MethodTracer
+
+/**
+ * Keeps a per-child listener in a view tag under tagId, and can show or hide itself by its child
+ * count.
+ */
+open class CatLinearLayout : LinearLayoutCompat {
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+        MethodTracer.enter(2189);
+        MethodTracer.exit(2189);
+    }
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        MethodTracer.enter(2198);
+        tagId = R.id.tag_interface_view_changed_listener
+        // Gives each instance a log tag of class name plus session id, e.g. "MyLayout_42" for
+        // session id 42.
+        TAG = CommonUtils.newStringBuilder(2111, "").append(this.javaClass.simpleName).append("_").append(AppLog.getSessionId()).toString()
+        // The TypedArray is recycled right after initAttributes, so subclasses must read it there
+        // and not keep it.
+        val a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.CatLinearLayout, defStyleAttr, 0)
+        initAttributes(context, a)
+        a.recycle()
+        MethodTracer.exit(2111);
+        MethodTracer.exit(2198);
+    }
+
+    var TAG: String
+    val tagId: Int
+
+    /**
+     * Runs from this constructor, before a subclass's own property initializers have run.
+     */
+    open fun initAttributes(context: Context, a: TypedArray) {
+        MethodTracer.enter(2118);
+        MethodTracer.exit(2118);
+    }
+
+    fun setBeforeAddViewCallback(beforeAddViewCallback: BeforeAddViewCallback?) {
+        this.beforeAddViewCallback = beforeAddViewCallback
+    }
+
+    fun getBeforeAddViewCallback(): BeforeAddViewCallback? {
+        return beforeAddViewCallback
+    }
+
+    /**
+     * 自动根据包含子view的数量进行显隐
+     */
+    var autoShowByChidlren = false
+    private var beforeAddViewCallback: BeforeAddViewCallback? = null
+
+    /**
+     * Every addView reaches here, but only children added through addChildView carry a listener.
+     */
+    override fun onViewAdded(child: View?) {
+        MethodTracer.enter(2150);
+        super.onViewAdded(child)
+        val viewChangedListener: ChildViewChangedListener? = getViewChangedListener(child)
+        viewChangedListener?.onChildViewAdded(child)
+        // Only shows the layout; hiding happens on removal.
+        if (autoShowByChidlren && visibility != View.VISIBLE) {
+            visibility = View.VISIBLE
+        }
+        MethodTracer.exit(2150);
+    }
+
+    override fun onViewRemoved(child: View?) {
+        MethodTracer.enter(2137);
+        super.onViewRemoved(child)
+        val viewChangedListener: ChildViewChangedListener? = getViewChangedListener(child)
+        if (viewChangedListener != null) {
+            viewChangedListener.onChildViewRemoved(child)
+            // 防止tag持有的listener未释放
+            child?.setTag(tagId, null)
+        }
+        // Hides only when the last child goes and the layout is VISIBLE. INVISIBLE is left as is.
+        if (autoShowByChidlren && childCount == 0 && visibility == View.VISIBLE) {
+            visibility = View.GONE
+        }
+        MethodTracer.exit(2137);
+    }
+
+    fun addChildView(child: View, viewChangedListener: ChildViewChangedListener?) {
+        MethodTracer.enter(2162);
+        if (beforeAddViewCallback != null) {
+            beforeAddViewCallback!!.onBeforeAddView(this, child)
+        }
+        // The tag must be set before addView so onViewAdded can find the listener.
+        child.setTag(tagId, viewChangedListener)
+        super.addView(child)
+        MethodTracer.exit(2162);
+    }
+
+    fun getViewChangedListener(child: View?): ChildViewChangedListener? {
+        MethodTracer.enter(2141);
+        val infoListener = child?.getTag(tagId)
+        // Null when the child or its tag is null. Any other tag type under tagId makes this cast
+        // throw.
+        var listener = infoListener as ChildViewChangedListener?
+        MethodTracer.exit(2141);
+        return listener
+    }
+
+    /**
+     * 监听子view的增减
+     */
+    interface ChildViewChangedListener {
+        fun onChildViewAdded(view: View?)
+        fun onChildViewRemoved(view: View?)
+    }
+
+    interface BeforeAddViewCallback {
+        fun onBeforeAddView(layout: CatLinearLayout, child: View)
+    }
+}

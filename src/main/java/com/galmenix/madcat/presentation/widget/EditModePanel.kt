@@ -1,0 +1,37 @@
+package com.galmenix.madcat.presentation.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+import com.galmenix.madcat.basecomponents.text.CatEditText
+
+import span.ResultCallback
+import app.videomsg.MsgHeader
+
+class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    val TAG = ""
+
+    /**
+     * This method, getEditText and getEditPanelHandle always return null, so callers must treat
+     * null as the normal result.
+     */
+    fun getAtUserList(): ArrayList<MsgHeader>? {
+        getEditPanelHandle()
+        return null
+    }
+
+    class LayoutInfo
+
+    var layoutInfo : LayoutInfo?=null
+
+    fun getEditText() : CatEditText? {
+        return null
+    }
+
+    fun getEditPanelHandle(): ResultCallback? {
+        return null
+    }
+
+}

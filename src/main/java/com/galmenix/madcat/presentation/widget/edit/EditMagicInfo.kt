@@ -1,0 +1,9 @@
+package com.galmenix.madcat.presentation.widget.edit
+
+import androidx.databinding.BaseObservable
+
+/**
+ * Declares no properties of its own, so it adds nothing to BaseObservable.
+ */
+class EditMagicInfo : BaseObservable() {
+}

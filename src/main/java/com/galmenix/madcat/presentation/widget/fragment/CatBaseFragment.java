@@ -1,0 +1,169 @@
+package com.galmenix.madcat.presentation.widget.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.common.base.session.SessionKey;
+import app.common.base.ui.widget.annotation.LayoutId;
+import app.common.base.util.LogUtil;
+import app.text.format.time.DurationFormatter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galmenix.madcat.presentation.uidata.DeviceData;
+import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+
+/**
+ * custom fragment
+ *
+ * @param <T> type of the data binding inflated from the fragment's layout
+ */
+public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragment {
+    /**
+     * Built once per instance from the runtime subclass name plus the session key, so every log
+     * line of one fragment shares a tag.
+     */
+    public final String logTag = new StringBuilder().append(getClass().getSimpleName())
+            .append("_").append(SessionKey.get()).toString();
+
+    public T binding;
+
+    public CatBaseFragment() {
+        this(0);
+    }
+
+    public CatBaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Final so subclasses cannot skip the injection; react to new arguments in onArgumentsUpdate
+     * instead.
+     */
+    @Override
+    public final void setArguments(@Nullable Bundle bundle) {
+        super.setArguments(bundle);
+        LogUtil.info(logTag, "setArguments");
+        // Runs after super.setArguments so ARouter injects fields from the bundle just stored.
+        ARouter.getInstance().inject(this);
+
+        onArgumentsUpdate();
+    }
+
+    public void onArgumentsUpdate() {
+        LogUtil.info(logTag, "onArgumentsUpdate");
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        LogUtil.info(logTag, "Lifecycle.onAttach[" + this + "]");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        final Class<?> cls = this.getClass();
+        // Every concrete subclass must carry @LayoutId: without it this is null and the next line
+        // throws.
+        final LayoutId layoutId = cls.getAnnotation(LayoutId.class);
+        final int contentLayoutId = layoutId.id();
+        LogUtil.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
+                DurationFormatter.format(getContext(), contentLayoutId) + "]");
+
+        // attachToParent is false because the fragment manager adds the returned root to the
+        // container itself.
+        binding = DataBindingUtil.inflate(inflater,
+                contentLayoutId,
+                container,
+                false,
+                LayoutBindingComponent.instance);
+        // A clickable root consumes taps on its empty areas, so they do not reach views lying
+        // beneath this fragment.
+        binding.getRoot().setClickable(true);
+        // data-binding variable ids
+        binding.setVariable(31, DeviceData.instance);
+        // setVariable returns false, not an error, when the layout declares no variable with this
+        // id.
+        binding.setVariable(134, this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        LogUtil.info(logTag, "Lifecycle.onDestroy[" + this + "]");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view, so binding is null from here until the next
+        // onCreateView; callers must check it.
+        binding = null;
+        LogUtil.info(logTag, "Lifecycle.onDestroyView[" + this + "]");
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        LogUtil.info(logTag, "Lifecycle.onDetach[" + this + "]");
+    }
+
+    public void onFragmentReady() {
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        LogUtil.info(logTag, "Lifecycle.onHiddenChanged, hidden[" + hidden +
+                "], this[" + this + "]");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        LogUtil.info(logTag, "Lifecycle.onPause[" + this + "]");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LogUtil.info(logTag, "Lifecycle.onResume[" + this + "]");
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        LogUtil.info(logTag, "Lifecycle.onStart[" + this + "]");
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        LogUtil.info(logTag, "Lifecycle.onStop[" + this + "]");
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(logTag);
+        stringBuilder.append(", Resumed[").append(isResumed()).append("]");
+        stringBuilder.append(", Detached[").append(isDetached()).append("]");
+        stringBuilder.append(", Added[").append(isAdded()).append("]");
+        stringBuilder.append(", Visible[").append(isVisible()).append("]");
+        stringBuilder.append(", Hidden[").append(isHidden()).append("]");
+        stringBuilder.append(", getTag[").append(getTag()).append("]");
+
+        return stringBuilder.toString();
+    }
+}

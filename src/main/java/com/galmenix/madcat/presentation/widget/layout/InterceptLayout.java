@@ -1,0 +1,62 @@
+package com.galmenix.madcat.presentation.widget.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.RelativeLayout;
+
+import common.tools.perf.trace.core.MethodTracer;
+
+/**
+ * Watches how far a touch has travelled inside this layout, measured against the system touch
+ * slop.
+ */
+public class InterceptLayout extends RelativeLayout {
+    public float lastX;
+    public float lastY;
+    public final float touchSlop;
+    public float totalDeltaX;
+    public float totalDeltaY;
+
+    public InterceptLayout(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        MethodTracer.enter(11817);
+        // Touch slop is in pixels, already scaled for screen density.
+        this.touchSlop = (float) ViewConfiguration.get(context).getScaledTouchSlop();
+        MethodTracer.exit(11817);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        MethodTracer.enter(11844);
+        int action = event.getAction();
+        // Action 0 is ACTION_DOWN: a new gesture starts, so the accumulated distances are reset.
+        if (action == 0) {
+            this.totalDeltaY = 0.0f;
+            this.totalDeltaX = 0.0f;
+            this.lastX = event.getX();
+            this.lastY = event.getY();
+            getParent().requestDisallowInterceptTouchEvent(false);
+        } else if (action == 1) {
+            getParent().requestDisallowInterceptTouchEvent(false);
+        } else if (action == 2) {
+            float x2 = event.getX();
+            float y2 = event.getY();
+            // Adds absolute step distances, so back-and-forth motion still counts: 5 px right then
+            // 5 px left totals 10 px, not 0.
+            this.totalDeltaX += Math.abs(x2 - this.lastX);
+            float abs = this.totalDeltaY + Math.abs(y2 - this.lastY);
+            this.totalDeltaY = abs;
+            this.lastX = x2;
+            this.lastY = y2;
+            if (this.totalDeltaX >= this.touchSlop || abs >= this.touchSlop) {
+                getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            getParent().requestDisallowInterceptTouchEvent(false);
+        }
+        boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
+        MethodTracer.exit(11844);
+        return dispatchTouchEvent;
+    }
+}

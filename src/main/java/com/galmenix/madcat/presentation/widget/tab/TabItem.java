@@ -1,0 +1,30 @@
+package com.galmenix.madcat.presentation.widget.tab;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import common.app.main.StyleableAttrs;
+import common.tools.perf.trace.core.MethodTracer;
+
+public final class TabItem extends View {
+    public final CharSequence text;
+    public final Drawable icon;
+    public final int resourceId;
+
+    public TabItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        MethodTracer.enter(11647);
+        // Attributes are read once here; all three fields are final afterwards.
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.TabItem);
+        this.text = a.getText(2);
+        this.icon = a.getDrawable(0);
+        // Falls back to 0 when the attribute is absent.
+        this.resourceId = a.getResourceId(1, 0);
+        // The TypedArray must not be read after recycle.
+        a.recycle();
+        MethodTracer.exit(11647);
+    }
+}

@@ -1,0 +1,90 @@
+package com.galmenix.madcat.utils;
+
+import android.support.v4.media.a_2;
+import android.support.v4.media.b_2;
+import android.text.TextUtils;
+
+import com.airbnb.lottie.parser.moshi.c_2;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.log2.HttpRequestCall;
+
+import network.HttpClientConfig;
+
+import reactive.Observable2;
+
+/**
+ * HttpRequestHolder builds the shared instance when the holder class is first used. The
+ * constructor is still public, so separate instances can also be made.
+ */
+public final class HttpRequest {
+    public final HttpClientConfig retrofit;
+
+    public static class HttpRequestError extends Exception {
+        public int errorCode;
+        public String errorMsg;
+
+        public HttpRequestError(int errorCode, String errorMsg) {
+            this.errorCode = errorCode;
+            this.errorMsg = errorMsg;
+        }
+
+        @Override
+        public final String toString() {
+            return a_2.l(b_2.j(60491, "NetworkRequestError{errorCode=").append(this.errorCode)
+                    .append(", errorMsg='"), this.errorMsg, '\'', '}', 60491);
+        }
+    }
+
+    public interface ErrorCallback {
+        void onError(Throwable throwable);
+    }
+
+    public static final class HttpRequestHolder {
+        public static final HttpRequest instance;
+
+        static {
+            AppMethodBeat.i(60516);
+            instance = new HttpRequest();
+            AppMethodBeat.o(60516);
+        }
+    }
+
+    public interface SuccessCallback {
+        void onSuccess(String response);
+    }
+
+    public HttpRequest() {
+        AppMethodBeat.i(60545);
+        HttpClientConfig.HttpClientBuilder httpClientBuilder = new HttpClientConfig.HttpClientBuilder();
+        httpClientBuilder.addConverterFactory(new c_2());
+        this.retrofit = httpClientBuilder.build();
+        AppMethodBeat.o(60545);
+    }
+
+    /**
+     * Sends a GET request and passes the body to successCallback as a String, or passes the
+     * failure to errorCallback.
+     */
+    public final void httpGet(String url, SuccessCallback successCallback, ErrorCallback errorCallback) {
+        AppMethodBeat.i(60557);
+        // A null or empty url returns at once, and neither callback is ever called.
+        if (TextUtils.isEmpty(url)) {
+            AppMethodBeat.o(60557);
+            return;
+        }
+        // The whole url is logged, including any query string.
+        Log.d("HttpRequest", "start http get request, url " + url);
+        AppMethodBeat.i(60565);
+        Observable2 observable = Observable2.create(new HttpRequestCall(this, url));
+        AppMethodBeat.o(60565);
+        // Only the subscription thread is set here. There is no observeOn, so the callbacks run on
+        // whatever thread the request emits from. Both callbacks must be non-null by the time they
+        // fire.
+        observable.subscribeOn(c_2.A()).subscribe(
+                response -> successCallback.onSuccess((String) response),
+                throwable -> errorCallback.onError((Throwable) throwable));
+        AppMethodBeat.o(60557);
+    }
+}

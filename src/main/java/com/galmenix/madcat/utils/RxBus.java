@@ -1,0 +1,176 @@
+package com.galmenix.madcat.utils;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import operators.CastOperator;
+import operators.OnSubscribeFilter;
+
+import reactive.Observable2;
+
+import subjects.BehaviorSubject;
+import subjects.PublishSubject;
+import subjects.ReplaySubject;
+import subjects.SerializedSubject;
+import subjects.Subject;
+
+/**
+ * Type 0 delivers events only to current subscribers. Type 1 keeps the latest event per event
+ * class for late subscribers. Type 2 replays every event ever posted to each new subscriber, from
+ * an unbounded buffer that grows with each post.
+ */
+public class RxBus {
+    public static final int TYPE_BEHAVIOR = 1;
+    public static final int TYPE_PUBLISH = 0;
+    public static final int TYPE_REPLY = 2;
+    private Subject bus;
+    private ConcurrentHashMap<String, Subject> mBehaviorMap;
+    private int mType;
+
+    public static final class RxBusHolder {
+        public static final RxBus publishBus;
+        public static final RxBus behaviorBus;
+        public static final RxBus replyBus;
+
+        static {
+            AppMethodBeat.i(62192);
+            publishBus = new RxBus(0, null);
+            behaviorBus = new RxBus(1, null);
+            replyBus = new RxBus(2, null);
+            AppMethodBeat.o(62192);
+        }
+    }
+
+    /**
+     * The no-arg constructor makes a separate publish bus. mType stays 0, so mBehaviorMap is never
+     * touched.
+     */
+    public RxBus() {
+        AppMethodBeat.i(62208);
+        this.bus = new SerializedSubject(PublishSubject.create());
+        AppMethodBeat.o(62208);
+    }
+
+    public static RxBus getInstance() {
+        AppMethodBeat.i(62213);
+        RxBus rxBus = RxBusHolder.publishBus;
+        AppMethodBeat.o(62213);
+        return rxBus;
+    }
+
+    public void post(Object obj) {
+        AppMethodBeat.i(62227);
+        if (obj == null) {
+            AppMethodBeat.o(62227);
+            return;
+        }
+        // A behavior bus keeps one subject per simple class name, created on first post or first
+        // subscribe. Classes with the same simple name in different packages share one subject and
+        // one latest value.
+        if (this.mType == 1) {
+            Subject subject = this.mBehaviorMap.get(obj.getClass().getSimpleName());
+            if (subject == null) {
+                subject = new SerializedSubject(BehaviorSubject.create());
+                this.mBehaviorMap.put(obj.getClass().getSimpleName(), subject);
+            }
+            subject.onNext(obj);
+        } else {
+            this.bus.onNext(obj);
+        }
+        AppMethodBeat.o(62227);
+    }
+
+    public <T> Observable2<T> toObservable(Class<T> cls) {
+        AppMethodBeat.i(62240);
+        Subject subject = this.bus;
+        if (this.mType == 1) {
+            subject = this.mBehaviorMap.get(cls.getSimpleName());
+            if (subject == null) {
+                subject = new SerializedSubject(BehaviorSubject.create());
+                this.mBehaviorMap.put(cls.getSimpleName(), subject);
+            }
+        }
+        // Events that are not instances of cls are dropped before the cast, including the other
+        // type on a shared subject, so the cast cannot fail.
+        RxBusClassFilter filter = new RxBusClassFilter(cls);
+        AppMethodBeat.i(30701);
+        Observable2 filtered = Observable2.create(new OnSubscribeFilter(subject, filter));
+        AppMethodBeat.o(30701);
+        AppMethodBeat.i(30445);
+        Observable2 observable = filtered.lift(new CastOperator(cls));
+        AppMethodBeat.o(30445);
+        AppMethodBeat.o(62240);
+        return observable;
+    }
+
+    private RxBus(int type) {
+        AppMethodBeat.i(62201);
+        this.mType = type;
+        // An unknown type falls back to a publish bus, and mType is reset to 0 so that post and
+        // toObservable use the bus path.
+        if (type == 0) {
+            this.bus = new SerializedSubject(PublishSubject.create());
+        } else if (type == 1) {
+            this.mBehaviorMap = new ConcurrentHashMap<>();
+        } else if (type != 2) {
+            this.mType = 0;
+            this.bus = new SerializedSubject(PublishSubject.create());
+        } else {
+            AppMethodBeat.i(55586);
+            AppMethodBeat.i(55597);
+            ReplaySubject.UnboundedBuffer buffer = new ReplaySubject.UnboundedBuffer<>();
+            ReplaySubject.ReplayState state = new ReplaySubject.ReplayState<>(buffer);
+            ReplaySubject replaySubject = new ReplaySubject<>(state);
+            AppMethodBeat.o(55597);
+            AppMethodBeat.o(55586);
+            this.bus = new SerializedSubject(replaySubject);
+        }
+        AppMethodBeat.o(62201);
+    }
+
+    public RxBus(int type, RxBusClassFilter classFilter) {
+        this(type);
+    }
+
+    /**
+     * Uses the same mapping as the constructor: an unknown type returns the publish bus.
+     */
+    public static RxBus getInstance(int type) {
+        AppMethodBeat.i(62219);
+        if (type == 0) {
+            RxBus rxBus = RxBusHolder.publishBus;
+            AppMethodBeat.o(62219);
+            return rxBus;
+        } else if (type == 1) {
+            RxBus rxBus = RxBusHolder.behaviorBus;
+            AppMethodBeat.o(62219);
+            return rxBus;
+        } else if (type != 2) {
+            RxBus rxBus = RxBusHolder.publishBus;
+            AppMethodBeat.o(62219);
+            return rxBus;
+        } else {
+            RxBus rxBus = RxBusHolder.replyBus;
+            AppMethodBeat.o(62219);
+            return rxBus;
+        }
+    }
+
+    /**
+     * Only affects behavior buses. It drops the stored subject for this event's class, so a new
+     * subscriber no longer gets the old event. Subscribers already attached stay on the dropped
+     * subject, and later posts go to a fresh subject.
+     */
+    public void consume(Object obj) {
+        AppMethodBeat.i(62235);
+        if (obj == null) {
+            AppMethodBeat.o(62235);
+            return;
+        }
+        if (this.mType == 1 && this.mBehaviorMap.get(obj.getClass().getSimpleName()) != null) {
+            this.mBehaviorMap.remove(obj.getClass().getSimpleName());
+        }
+        AppMethodBeat.o(62235);
+    }
+}

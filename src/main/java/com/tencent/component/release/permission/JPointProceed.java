@@ -1,0 +1,59 @@
+package com.tencent.component.release.permission;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.List;
+
+import aop.JoinPointHandle;
+
+import aspect.ProceedingHandle;
+
+/**
+ * 方法执行逻辑
+ */
+
+public class JPointProceed implements IProceed {
+    @NonNull
+    private final JoinPointHandle mJoinPoint;
+
+    public JPointProceed(JoinPointHandle joinPoint) {
+        this.mJoinPoint = joinPoint;
+    }
+
+    /**
+     * Every throwable is printed and dropped. That includes a failed cast when the join point is
+     * not a ProceedingHandle. Always returns null, so the intercepted method's own result is
+     * discarded.
+     */
+    @Override
+    public Object proceed() {
+        AppMethodBeat.i(52342);
+        try {
+            ProceedingHandle proceedJoinPoint = (ProceedingHandle) mJoinPoint;
+            proceedJoinPoint.proceed();
+        } catch (Throwable e) {
+            e.printStackTrace();
+            AppMethodBeat.o(52342);
+            return null;
+        }
+        AppMethodBeat.o(52342);
+        return null;
+    }
+
+    /**
+     * Permission results are ignored here. Only proceed does any work.
+     */
+    @Override
+    public void onPermissionGranted(@NonNull List<String> grantedList) {
+        //do nothing
+    }
+
+    @Override
+    public void onPermissionDenied(@NonNull List<String> deniedList) {
+        //do nothing
+    }
+
+
+}

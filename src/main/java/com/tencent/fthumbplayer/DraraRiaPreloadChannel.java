@@ -1,0 +1,309 @@
+package com.tencent.fthumbplayer;
+
+import app.channel.h_2;
+import app.channel.i_2;
+import app.channel.p_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Message handlers for FlutterDraraRiaPreloadAPI, the API of messages from Flutter. */
+public final class DraraRiaPreloadChannel {
+  /** The codec used by FlutterDraraRiaPreloadAPI. */
+  public static p_2<Object> getMessageCodec() {
+    return FTPMessages.FlutterDraraRiaPreloadAPICodec.INSTANCE;
+  }
+
+  /** create preload manager */
+  public static void handleCreatePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    // Same reply shape as the manager channel: one "result" or one "error" key, and exactly one
+    // reply per message.
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      // The value is cast to Number, not Long, so either boxed integer width the codec produces is
+      // accepted. longValue then widens it, for example Integer 3 becomes 3L.
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      // A null Long from the api is stored unchanged under "result".
+      Long output = api.createPreloadManager(((Number) serviceTypeArg).longValue());
+      wrapped.put("result", (Long) output);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** release preload manager */
+  public static void handleReleasePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      api.releasePreloadManager(((Number) serviceTypeArg).longValue());
+      wrapped.put("result", null);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** start preload */
+  public static void handleStartPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      // Arguments are positional: 0 service type, 1 file id, 2 download params, 3 extra params.
+      // They are checked in that order, so the error names the first missing one.
+      String fileIdArg = (String) args.get(1);
+      if (fileIdArg == null) {
+        throw new NullPointerException("fileIdArg unexpectedly null.");
+      }
+      FTPMessages.DownloadParamDataMsg downloadParamDataArg = (FTPMessages.DownloadParamDataMsg) args.get(2);
+      if (downloadParamDataArg == null) {
+        throw new NullPointerException("downloadParamDataArg unexpectedly null.");
+      }
+      // Index 3 is the only argument without a null check, and a null map reaches startPreload
+      // unchanged. The cast does not verify key or value types.
+      Map<String,String> extraParamsArg = (Map<String,String>) args.get(3);
+      Long output = api.startPreload(((Number) serviceTypeArg).longValue(),(String) fileIdArg,(FTPMessages.DownloadParamDataMsg) downloadParamDataArg,(Map<String,String>) extraParamsArg);
+      wrapped.put("result", (Long) output);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** start clip preload */
+  public static void handleStartClipPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      String fileIdArg = (String) args.get(1);
+      if (fileIdArg == null) {
+        throw new NullPointerException("fileIdArg unexpectedly null.");
+      }
+      // The list itself is required, but its elements are not inspected here. An empty list is
+      // passed through as is.
+      List<FTPMessages.DownloadParamDataMsg> downloadParamListArg = (List<FTPMessages.DownloadParamDataMsg>) args.get(2);
+      if (downloadParamListArg == null) {
+        throw new NullPointerException("downloadParamListArg unexpectedly null.");
+      }
+      Long output = api.startClipPreload(((Number) serviceTypeArg).longValue(),(String) fileIdArg,(List<FTPMessages.DownloadParamDataMsg>) downloadParamListArg);
+      wrapped.put("result", (Long) output);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** stop preload */
+  public static void handleStopPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      // Both values are widened to long and passed in the api's order: service type first, then
+      // preload id.
+      Number preloadIdArg = (Number) args.get(1);
+      if (preloadIdArg == null) {
+        throw new NullPointerException("preloadIdArg unexpectedly null.");
+      }
+      api.stopPreload(((Number) serviceTypeArg).longValue(),((Number) preloadIdArg).longValue());
+      wrapped.put("result", null);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** Pushes an event to the preload service. */
+  public static void handlePushEvent(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      // The event arrives as a plain number and is widened to long the same way as the service
+      // type.
+      Number eventArg = (Number) args.get(1);
+      if (eventArg == null) {
+        throw new NullPointerException("eventArg unexpectedly null.");
+      }
+      api.pushEvent(((Number) serviceTypeArg).longValue(),((Number) eventArg).longValue());
+      wrapped.put("result", null);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** whether service is available */
+  public static void handleIsServiceAvailable(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      // The Boolean is stored unchanged, so a null from the api reaches the caller as a null
+      // "result".
+      Boolean output = api.isServiceAvailable(((Number) serviceTypeArg).longValue());
+      wrapped.put("result", (Boolean) output);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+    
+  }
+
+  /** get error code string */
+  public static void handleErrorCodeString(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+
+    Map<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number serviceTypeArg = (Number) args.get(0);
+      if (serviceTypeArg == null) {
+        throw new NullPointerException("serviceTypeArg unexpectedly null.");
+      }
+      Number preloadIdArg = (Number) args.get(1);
+      if (preloadIdArg == null) {
+        throw new NullPointerException("preloadIdArg unexpectedly null.");
+      }
+      // Takes the same service type and preload id pair as stopPreload.
+      String output = api.errorCodeString(((Number) serviceTypeArg).longValue(),((Number) preloadIdArg).longValue());
+      wrapped.put("result", (String) output);
+    }
+    catch (Error | RuntimeException exception) {
+      wrapped.put("error", FTPMessages.access$000(exception));
+    }
+    reply.a(wrapped);
+  }
+
+  /** Sets up an instance of `FlutterDraraRiaPreloadAPI` to handle messages through the `binaryMessenger`; a null api clears the handlers. */
+  public static void setUpMessageHandlers(i_2 binaryMessenger, FTPMessages.FlutterDraraRiaPreloadAPI api) {
+    {
+      // Channel names must match the Dart side, and each channel gets its own handler instance. A
+      // null api passes null to c, clearing every handler registered here.
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.createPreloadManager", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new com.facebook.imagepipeline.cache.a_2(api, 8));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.releasePreloadManager", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new app.callback2.CallbackDispatcher3(api, 9));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.startPreload", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new RegistrarKeyForAsset(api, 2));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.startClipPreload", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new RegistrarKeyForAssetAndPackageName(api, 2));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.stopPreload", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new androidx.core.view.inputmethod.a_2(api, 8));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.pushEvent", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new app.callback2.CallbackAdapter(api, 5));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.isServiceAvailable", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new app.tasks3.MultiCallback(api, 6));
+      } else {
+        channel.c(null);
+      }
+    }
+    {
+      h_2<Object> channel =
+          new h_2<>(
+              binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.errorCodeString", getMessageCodec(), null);
+      if (api != null) {
+        channel.c(new app.dispatch2.TaskDispatcher(api, 6));
+      } else {
+        channel.c(null);
+      }
+    }
+  }
+}

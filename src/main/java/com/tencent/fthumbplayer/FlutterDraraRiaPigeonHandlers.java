@@ -1,0 +1,1318 @@
+package com.tencent.fthumbplayer;
+
+import app.channel.h_2;
+import app.channel.i_2;
+import app.channel.p_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Static adapters between incoming channel messages and FlutterDraraRiaAPI. Each one decodes
+ * argument 0, calls one API method and replies with a map holding exactly one key: "result" on
+ * success or "error" on failure. Both keys never appear together.
+ */
+public final class FlutterDraraRiaPigeonHandlers {
+    /**
+     * Takes no argument, so message is never read. A successful call replies with {result=null}.
+     */
+    public static void handleInitialize(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+        try {
+            api.initialize();
+            // The key is written even with a null value, so a successful void call replies with
+            // {result=null} rather than an empty map.
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            // Error is caught alongside RuntimeException, so a failure inside the API call still
+            // produces a reply map instead of propagating out of this method.
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        // Reached on both the success and the failure path, so the reply is sent once for any
+        // Error or RuntimeException.
+        reply.a(outputMap);
+    }
+
+
+
+    /**
+     * Also ignores message. The Long from create() is stored as-is, and a null return still yields
+     * {result=null}.
+     */
+    public static void handleCreate(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            Long output = api.create();
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The only handler whose result is a Double. The rest return Long, String or nothing.
+     */
+    public static void handleMaxPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            // A message that is not an ArrayList throws ClassCastException here. A null message
+            // passes the cast and then fails with NullPointerException on get(0). Both are caught
+            // below and reported as "error".
+            ArrayList<Object> args = (ArrayList)message;
+            // An empty list throws IndexOutOfBoundsException, and an element of another type
+            // throws ClassCastException. Both are reported as "error", and elements past index 0
+            // are ignored. The same holds in every handler below that reads args.
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            // This check makes a null argument fail before the API sees it, with a message that
+            // names the argument.
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Double output = api.maxPlaySpeedRatio(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Same decoding as above. The Long from durationMs goes back unchanged, including null.
+     */
+    public static void handleDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.durationMs(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * TextureMsg in, Long out, the same shape as handleDurationMs.
+     */
+    public static void handleCurrentPositionMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.currentPositionMs(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The state comes back as a Long. This class does not interpret its value.
+     */
+    public static void handleCurrentState(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.currentState(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * TextureMsg in, Long out. A null TextureMsg never reaches the API.
+     */
+    public static void handlePlayableDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.playableDurationMs(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Width is returned as a Long exactly as the API gives it.
+     */
+    public static void handleVideoWidth(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.videoWidth(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Height is returned as a Long exactly as the API gives it. It mirrors handleVideoWidth.
+     */
+    public static void handleVideoHeight(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.videoHeight(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The only handler that takes an OptionalParamMsg. The null-check message names
+     * optionalParamArg.
+     */
+    public static void handleSetPlayerOptionalParam(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.OptionalParamMsg optionalParamArg = (FTPMessages.OptionalParamMsg)args.get(0);
+            if (optionalParamArg == null) {
+                throw new NullPointerException("optionalParamArg unexpectedly null.");
+            }
+
+            Long output = api.setPlayerOptionalParam(optionalParamArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a StringTextureMsg, the same message type that handleSetAudioNormalizeVolumeParams
+     * uses.
+     */
+    public static void handleSetDataSource(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.StringTextureMsg dataSourceArg = (FTPMessages.StringTextureMsg)args.get(0);
+            if (dataSourceArg == null) {
+                throw new NullPointerException("dataSourceArg unexpectedly null.");
+            }
+
+            Long output = api.setDataSource(dataSourceArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The argument type is DataSourceWithHttpHeaderMsg. A list element of any other type is
+     * rejected by the cast.
+     */
+    public static void handleSetDataSourceWithHttpHeader(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.DataSourceWithHttpHeaderMsg msgArg = (FTPMessages.DataSourceWithHttpHeaderMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.setDataSourceWithHttpHeader(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * A void call, so a successful dispose replies with {result=null}. Any failure is still
+     * reported through "error".
+     */
+    public static void handleDispose(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.dispose(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a TPMediaAssetMsg and returns the API's Long unchanged.
+     */
+    public static void handleSetDataSourceWithMediaAsset(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TPMediaAssetMsg msgArg = (FTPMessages.TPMediaAssetMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.setDataSourceWithMediaAsset(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The argument type is DaraSourceMsg. The cast must name that exact class.
+     */
+    public static void handleSetDataSourceFile(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.DaraSourceMsg msgArg = (FTPMessages.DaraSourceMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.setDataSourceFile(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a VideoInfoBuilderMsg. A null element is rejected with a message naming
+     * videoInfoBuilderArg.
+     */
+    public static void handleSetVideoInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.VideoInfoBuilderMsg videoInfoBuilderArg = (FTPMessages.VideoInfoBuilderMsg)args.get(0);
+            if (videoInfoBuilderArg == null) {
+                throw new NullPointerException("videoInfoBuilderArg unexpectedly null.");
+            }
+
+            Long output = api.setVideoInfo(videoInfoBuilderArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * TextureMsg in, Long out, with the same error handling as the other Long handlers.
+     */
+    public static void handlePrepareAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.prepareAsync(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * TextureMsg in, Long out, with the same error handling as the other Long handlers.
+     */
+    public static void handlePlay(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.play(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Same shape as handlePlay. Only the API method differs.
+     */
+    public static void handlePause(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.pause(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Returns a Long. handleStopAsync, by contrast, always replies with a null result.
+     */
+    public static void handleStop(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.stop(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * A void API call, so a successful reply is always {result=null}, unlike handleStop.
+     */
+    public static void handleStopAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.stopAsync(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * TextureMsg in, Long out.
+     */
+    public static void handleReset(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.reset(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Same argument and result types as handleReset.
+     */
+    public static void handleResetWithClear(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.resetWithClear(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a DoubleTextureMsg. The API call is void, so the result is always null on success.
+     */
+    public static void handleSetVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.DoubleTextureMsg msgArg = (FTPMessages.DoubleTextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.setVolume(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The argument type is IntTextureMsg, despite the positionMs name. The Long result is passed
+     * back unchanged.
+     */
+    public static void handleSeekTo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.IntTextureMsg positionMsArg = (FTPMessages.IntTextureMsg)args.get(0);
+            if (positionMsArg == null) {
+                throw new NullPointerException("positionMsArg unexpectedly null.");
+            }
+
+            Long output = api.seekTo(positionMsArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a SeekToWithModeMsg, so it does not share a message type with handleSeekTo.
+     */
+    public static void handleSeekToWithMode(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.SeekToWithModeMsg msgArg = (FTPMessages.SeekToWithModeMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.seekToWithMode(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a BoolTextureMsg. The null-check message names isLoopbackArg.
+     */
+    public static void handleSetLoopback(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.BoolTextureMsg isLoopbackArg = (FTPMessages.BoolTextureMsg)args.get(0);
+            if (isLoopbackArg == null) {
+                throw new NullPointerException("isLoopbackArg unexpectedly null.");
+            }
+
+            Long output = api.setLoopback(isLoopbackArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The only handler that takes a LoopbackWithStartAndEndMsg.
+     */
+    public static void handleSetLoopbackWithStartAndEnd(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.LoopbackWithStartAndEndMsg msgArg = (FTPMessages.LoopbackWithStartAndEndMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.setLoopbackWithStartAndEnd(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * A void API call, so the reply never carries captured data. The result is always null on
+     * success.
+     */
+    public static void handleCaptureVideo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.captureVideo(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The property key arrives as an IntTextureMsg. The reply carries the Long the API returns.
+     */
+    public static void handleGetPropertyLong(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.IntTextureMsg propertyKeyArg = (FTPMessages.IntTextureMsg)args.get(0);
+            if (propertyKeyArg == null) {
+                throw new NullPointerException("propertyKeyArg unexpectedly null.");
+            }
+
+            Long output = api.getPropertyLong(propertyKeyArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The only handler with a String result. A null String is stored as {result=null}, the same as
+     * a void success.
+     */
+    public static void handleGetPropertyString(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.IntTextureMsg propertyKeyArg = (FTPMessages.IntTextureMsg)args.get(0);
+            if (propertyKeyArg == null) {
+                throw new NullPointerException("propertyKeyArg unexpectedly null.");
+            }
+
+            String output = api.getPropertyString(propertyKeyArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes an IntTextureMsg and replies with a null result on success.
+     */
+    public static void handleSetReportInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.IntTextureMsg reportTypeArg = (FTPMessages.IntTextureMsg)args.get(0);
+            if (reportTypeArg == null) {
+                throw new NullPointerException("reportTypeArg unexpectedly null.");
+            }
+
+            api.setReportInfo(reportTypeArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * A void API call, so a successful reply is {result=null}.
+     */
+    public static void handleRequestAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.requestAudioFocus(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * A void API call, with the same argument type as handleRequestAudioFocus.
+     */
+    public static void handleAbandonAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.abandonAudioFocus(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Calls api.setVolumeUIVisbible under that exact spelling. The channel registered in setUp
+     * uses the same spelling.
+     */
+    public static void handleSetVolumeUiVisible(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.BoolTextureMsg msgArg = (FTPMessages.BoolTextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.setVolumeUIVisbible(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a SwitchDefinitionMsg and replies with a null result on success.
+     */
+    public static void handleSwitchDefinition(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.SwitchDefinitionMsg msgArg = (FTPMessages.SwitchDefinitionMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.switchDefinition(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a SeiInfoFrequencyMsg and replies with a null result on success.
+     */
+    public static void handleSetSeiInfoFrequency(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.SeiInfoFrequencyMsg msgArg = (FTPMessages.SeiInfoFrequencyMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            api.setSeiInfoFrequency(msgArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Returns the volume as a Long, while handleSetVolume takes a DoubleTextureMsg.
+     */
+    public static void handleVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.TextureMsg msgArg = (FTPMessages.TextureMsg)args.get(0);
+            if (msgArg == null) {
+                throw new NullPointerException("msgArg unexpectedly null.");
+            }
+
+            Long output = api.volume(msgArg);
+            outputMap.put("result", output);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a BoolTextureMsg. The null-check message names outputMuteArg.
+     */
+    public static void handleSetOutputMute(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.BoolTextureMsg outputMuteArg = (FTPMessages.BoolTextureMsg)args.get(0);
+            if (outputMuteArg == null) {
+                throw new NullPointerException("outputMuteArg unexpectedly null.");
+            }
+
+            api.setOutputMute(outputMuteArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Takes a DoubleTextureMsg, the same message type as handleSetVolume and
+     * handleSetPlaySpeedRatio.
+     */
+    public static void handleSetAudioGainRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.DoubleTextureMsg audioGainRatioArg = (FTPMessages.DoubleTextureMsg)args.get(0);
+            if (audioGainRatioArg == null) {
+                throw new NullPointerException("audioGainRatioArg unexpectedly null.");
+            }
+
+            api.setAudioGainRatio(audioGainRatioArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * The parameters arrive as a StringTextureMsg. This class passes them through without parsing.
+     */
+    public static void handleSetAudioNormalizeVolumeParams(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.StringTextureMsg audioNormalizeVolumeParamsArg = (FTPMessages.StringTextureMsg)args.get(0);
+            if (audioNormalizeVolumeParamsArg == null) {
+                throw new NullPointerException("audioNormalizeVolumeParamsArg unexpectedly null.");
+            }
+
+            api.setAudioNormalizeVolumeParams(audioNormalizeVolumeParamsArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+    /**
+     * Sets the speed from a DoubleTextureMsg and returns nothing. The limit is read separately
+     * through handleMaxPlaySpeedRatio.
+     */
+    public static void handleSetPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+        Map outputMap = new HashMap();
+
+        try {
+            ArrayList<Object> args = (ArrayList)message;
+            FTPMessages.DoubleTextureMsg playSpeedRatioArg = (FTPMessages.DoubleTextureMsg)args.get(0);
+            if (playSpeedRatioArg == null) {
+                throw new NullPointerException("playSpeedRatioArg unexpectedly null.");
+            }
+
+            api.setPlaySpeedRatio(playSpeedRatioArg);
+            outputMap.put("result", (Object)null);
+        } catch (Error | RuntimeException e) {
+            outputMap.put("error", FTPMessages.access$000(e));
+        }
+
+        reply.a(outputMap);
+    }
+
+      // Registers a message handler on every API channel, or clears it when api is null.
+      public static void setUp(i_2 binaryMessenger, FTPMessages.FlutterDraraRiaAPI api) {
+      {
+         // This method registers 42 channel names, one for each API method handled above. Each
+         // handler class and index pair below is used for exactly one channel, so keep that true
+         // when adding a channel.
+         String channelName;
+         // Names follow the Pigeon pattern dev.flutter.pigeon.FlutterDraraRiaAPI.<method>. The
+         // Dart side addresses each channel by this exact string.
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.initialize";
+         // Every channel gets the codec from getMessageCodec(). The argument casts in the handlers
+         // depend on that codec producing the FTPMessages types.
+         h_2<Object> channel = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         // The same api check repeats for every channel, so a single null api clears all 42
+         // registrations together.
+         if (api != null) {
+            channel.c(new DraraRiaInitializeHandler(api,0));
+         } else {
+            channel.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.create";
+         h_2<Object> channel2 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel2.c(new DraraRiaCreateHandler(api,1));
+         } else {
+            channel2.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.dispose";
+         h_2<Object> channel3 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel3.c(new DraraRiaDisposeHandler(api,2));
+         } else {
+            channel3.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolume";
+         h_2<Object> channel4 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel4.c(new DraraRiaSeekHandler(api,3));
+         } else {
+            channel4.c(null);
+         }
+
+         // The name keeps the API method's spelling, setVolumeUIVisbible. Changing it on only one
+         // side breaks the pairing.
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolumeUIVisbible";
+         h_2<Object> channel5 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel5.c(new DraraRiaPlayHandler(api,3));
+         } else {
+            channel5.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.volume";
+         h_2<Object> channel6 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel6.c(new DraraRiaPauseHandler(api,3));
+         } else {
+            channel6.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setOutputMute";
+         h_2<Object> channel7 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel7.c(new DraraRiaStopHandler(api,3));
+         } else {
+            channel7.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setAudioGainRatio";
+         h_2<Object> channel8 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel8.c(new DraraRiaApiHandler(api,3));
+         } else {
+            channel8.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setAudioNormalizeVolumeParams";
+         h_2<Object> channel9 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel9.c(new DraraRiaInitializeHandler(api,4));
+         } else {
+            channel9.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlaySpeedRatio";
+         h_2<Object> channel10 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel10.c(new DraraRiaCreateHandler(api,4));
+         } else {
+            channel10.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.maxPlaySpeedRatio";
+         h_2<Object> channel11 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel11.c(new DraraRiaCreateHandler(api,0));
+         } else {
+            channel11.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.durationMs";
+         h_2<Object> channel12 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel12.c(new DraraRiaDisposeHandler(api,0));
+         } else {
+            channel12.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentPositionMs";
+         h_2<Object> channel13 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel13.c(new DraraRiaSeekHandler(api,0));
+         } else {
+            channel13.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentState";
+         h_2<Object> channel14 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel14.c(new DraraRiaStateHandler(api,0));
+         } else {
+            channel14.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.playableDurationMs";
+         h_2<Object> channel15 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel15.c(new DraraRiaPrepareHandler(api,0));
+         } else {
+            channel15.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoWidth";
+         h_2<Object> channel16 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel16.c(new DraraRiaPlayHandler(api,0));
+         } else {
+            channel16.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoHeight";
+         h_2<Object> channel17 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel17.c(new DraraRiaPauseHandler(api,0));
+         } else {
+            channel17.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlayerOptionalParam";
+         h_2<Object> channel18 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel18.c(new DraraRiaStopHandler(api,0));
+         } else {
+            channel18.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSource";
+         h_2<Object> channel19 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel19.c(new DraraRiaApiHandler(api,0));
+         } else {
+            channel19.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithHttpHeader";
+         h_2<Object> channel20 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel20.c(new DraraRiaInitializeHandler(api,1));
+         } else {
+            channel20.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithMediaAsset";
+         h_2<Object> channel21 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel21.c(new DraraRiaDisposeHandler(api,1));
+         } else {
+            channel21.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceFile";
+         h_2<Object> channel22 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel22.c(new DraraRiaSeekHandler(api,1));
+         } else {
+            channel22.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVideoInfo";
+         h_2<Object> channel23 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel23.c(new DraraRiaStateHandler(api,1));
+         } else {
+            channel23.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.prepareAsync";
+         h_2<Object> channel24 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel24.c(new DraraRiaPrepareHandler(api,1));
+         } else {
+            channel24.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.play";
+         h_2<Object> channel25 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel25.c(new DraraRiaPlayHandler(api,1));
+         } else {
+            channel25.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.pause";
+         h_2<Object> channel26 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel26.c(new DraraRiaPauseHandler(api,1));
+         } else {
+            channel26.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.stop";
+         h_2<Object> channel27 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel27.c(new DraraRiaStopHandler(api,1));
+         } else {
+            channel27.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.stopAsync";
+         h_2<Object> channel28 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel28.c(new DraraRiaApiHandler(api,1));
+         } else {
+            channel28.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.reset";
+         h_2<Object> channel29 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel29.c(new DraraRiaInitializeHandler(api,2));
+         } else {
+            channel29.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.resetWithClear";
+         h_2<Object> channel30 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel30.c(new DraraRiaCreateHandler(api,2));
+         } else {
+            channel30.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekTo";
+         h_2<Object> channel31 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel31.c(new DraraRiaSeekHandler(api,2));
+         } else {
+            channel31.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekToWithMode";
+         h_2<Object> channel32 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel32.c(new DraraRiaStateHandler(api,2));
+         } else {
+            channel32.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopback";
+         h_2<Object> channel33 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel33.c(new DraraRiaPrepareHandler(api,2));
+         } else {
+            channel33.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopbackWithStartAndEnd";
+         h_2<Object> channel34 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel34.c(new DraraRiaPlayHandler(api,2));
+         } else {
+            channel34.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.captureVideo";
+         h_2<Object> channel35 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel35.c(new DraraRiaPauseHandler(api,2));
+         } else {
+            channel35.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.getPropertyLong";
+         h_2<Object> channel36 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel36.c(new DraraRiaStopHandler(api,2));
+         } else {
+            channel36.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.getPropertyString";
+         h_2<Object> channel37 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel37.c(new DraraRiaApiHandler(api,2));
+         } else {
+            channel37.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setReportInfo";
+         h_2<Object> channel38 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel38.c(new DraraRiaInitializeHandler(api,3));
+         } else {
+            channel38.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.requestAudioFocus";
+         h_2<Object> channel39 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel39.c(new DraraRiaCreateHandler(api,3));
+         } else {
+            channel39.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.abandonAudioFocus";
+         h_2<Object> channel40 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel40.c(new DraraRiaDisposeHandler(api,3));
+         } else {
+            channel40.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.switchDefinition";
+         h_2<Object> channel41 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel41.c(new DraraRiaStateHandler(api,3));
+         } else {
+            channel41.c(null);
+         }
+
+         channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setSeiInfoFrequency";
+         h_2<Object> channel42 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         if (api != null) {
+            channel42.c(new DraraRiaPrepareHandler(api,3));
+         } else {
+            channel42.c(null);
+         }
+      }
+
+}
+
+    /**
+     * Returns the single shared codec instance, so all channels registered in setUp encode and
+     * decode with the same codec.
+     */
+    public static p_2<Object> getMessageCodec() {
+        return FTPMessages.FlutterDraraRiaAPICodec.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.tencent.fthumbplayer;
+
+import app.channel.g_2;
+import app.channel.h_2;
+
+/** Represents a handler of messages from Flutter for FlutterDraraRiaMgrAPI. */
+public final class MgrNewReportAndUpcInfoHandler
+    implements h_2.c_2 {
+
+  public final FTPMessages.FlutterDraraRiaMgrAPI mgrApi;
+  public final int caseIndex;
+
+  public MgrNewReportAndUpcInfoHandler(FTPMessages.FlutterDraraRiaMgrAPI mgrApi, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.mgrApi = mgrApi;
+  }
+
+  @Override
+  public final void e(Object messageBytesArg, g_2 callback) {
+    // setUpMessageHandlers passes 0 for the setNewReport channel and 1 for setUpcInfo.
+    switch (this.caseIndex) {
+      case 0:
+        DraraRiaMgrChannel.handleSetNewReport(mgrApi, messageBytesArg, callback);
+        break;
+      // Every index except 0 routes here, not only 1.
+      default:
+        DraraRiaMgrChannel.handleSetUpcInfo(mgrApi, messageBytesArg, callback);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.tencent.fthumbplayer;
+
+import app.channel.g_2;
+import app.channel.h_2;
+
+/** Represents a handler of messages from Flutter for FlutterDraraRiaMgrAPI. */
+public final class MgrVersionAndProxyConfigHandler
+    implements h_2.c_2 {
+
+  public final FTPMessages.FlutterDraraRiaMgrAPI mgrApi;
+  public final int caseIndex;
+
+  @Override
+  public final void e(Object messageBytesArg, g_2 callback) {
+    // Index 0 serves the draraRiaVersion channel. setUpMessageHandlers passes 1 for
+    // setProxyConfig.
+    switch (this.caseIndex) {
+      case 0:
+        DraraRiaMgrChannel.handleDraraRiaVersion(mgrApi, messageBytesArg, callback);
+        break;
+      // Every index except 0 routes here, not only 1.
+      default:
+        DraraRiaMgrChannel.handleSetProxyConfig(mgrApi, messageBytesArg, callback);
+    }
+  }
+
+  public MgrVersionAndProxyConfigHandler(FTPMessages.FlutterDraraRiaMgrAPI mgrApi, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.mgrApi = mgrApi;
+  }
+}

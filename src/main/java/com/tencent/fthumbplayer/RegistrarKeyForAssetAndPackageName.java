@@ -1,0 +1,35 @@
+package com.tencent.fthumbplayer;
+
+import app.channel.BasicMessageChannel;
+import app.channel.FlutterAssets;
+import app.channel.MessageReply;
+
+import com.tencent.fthumbplayer.util.FTPAudioManager;
+
+/**
+ * One class serves three roles. assets must be FlutterAssets, the manager or preload API, or an
+ * FTPPlayer, matching how the instance is used; otherwise the casts throw ClassCastException.
+ */
+public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRiaPlugin.KeyForAssetAndPackageName, BasicMessageChannel.MessageHandler, FTPAudioManager.OnAudioFocusChangeListener {
+    public RegistrarKeyForAssetAndPackageName(Object assets, int methodIndex) {
+        this.methodIndex = methodIndex;
+        this.assets = assets;
+    }
+
+    public final int methodIndex;
+    public final Object assets;
+    @Override
+    public final String get(String asset, String packageName) {return ((FlutterAssets) assets).getPackageKey();}
+    @Override
+    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+        case 1:
+            DraraRiaMgrChannel.handleInitSDK((FTPMessages.FlutterDraraRiaMgrAPI) assets, message, reply);
+            break;
+
+        // Every index except 1 goes here, so assets must be the preload API.
+        default:
+            DraraRiaPreloadChannel.handleStartClipPreload((FTPMessages.FlutterDraraRiaPreloadAPI) assets, message, reply);
+            break;
+    }}
+    @Override
+    public final void onAudioFocusChange(int focusChange) {FTPPlayer.onAudioFocusChange((FTPPlayer) assets, focusChange);}}

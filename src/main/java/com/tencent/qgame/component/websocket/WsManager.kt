@@ -1,0 +1,110 @@
+package com.tencent.qgame.component.websocket
+
+import logging.AppLog
+import com.tencent.qgame.component.websocket.listener.QgWsListener
+import com.tencent.qgame.component.websocket.listener.RequestListener
+import com.tencent.qgame.component.websocket.listener.WsListener
+import com.tencent.qgame.component.websocket.packet.Packet
+import com.tencent.qgame.component.websocket.packet.PacketDispatch
+
+/**
+ * 主类，用于和业务去打交道
+ *
+ */
+internal class WsManager(val cnnTimeout: Long, val readTimeout: Long) {
+  companion object {
+    private const val TAG = "WsManager"
+  }
+
+  private val packetDispatch = PacketDispatch()
+  private val connection by lazy {
+    WsConnection().apply {
+      with(WsConnection) {
+        setReadTimeout(this@WsManager.readTimeout)
+        setCnnTimeout(this@WsManager.cnnTimeout)
+      }
+      setPacketDispatch(packetDispatch)
+      // The dispatcher and the connection reference each other, and both exist only after the
+      // first lazy access.
+      packetDispatch.setWsConn(this)
+    }
+  }
+
+  fun connect(wsUrl: String, token: String, qgListener: QgWsListener) {
+    // Callbacks below read the listener from the dispatcher on each event, so they use the one set
+    // by the latest connect, and events are dropped while it is null.
+    packetDispatch.setQgListener(qgListener)
+    connection.connect(
+      wsUrl, token,
+      object : WsListener {
+        override fun onOpen() {
+          packetDispatch.getQgListener()?.onOpen()
+        }
+
+        override fun onConnect() {
+          packetDispatch.getQgListener()?.onConnect()
+        }
+
+        override fun onMessage(bytes: ByteArray?) {
+          // Null payloads are dropped; only binary frames reach the dispatcher.
+          bytes?.let { packetDispatch.receiveMessage(it) }
+        }
+
+        override fun onAuthSuccess() {
+          packetDispatch.getQgListener()?.onAuthSuccess()
+        }
+
+        // Closing and text-frame events are ignored.
+        override fun onClosing(code: Int, reason: String) {
+
+        }
+
+        override fun onMessage(text: String) {
+
+        }
+
+        override fun onClosed(code: Int, reason: String) {
+          packetDispatch.getQgListener()?.onClosed(code, reason)
+        }
+
+        override fun onFailure(t: Throwable, errorCode: Int) {
+          packetDispatch.getQgListener()?.onFailure(t, errorCode)
+        }
+
+        override fun onAuthFail(t: Throwable, errorCode: Int) {
+          packetDispatch.getQgListener()?.onAuthFail(t, errorCode)
+        }
+
+        override fun getWatchingStatus(): Int? {
+          return packetDispatch.getQgListener()?.getWatchingStatus()
+        }
+
+      }
+    )
+  }
+
+  /**
+   * 销毁 WebSocket 状态
+   */
+  fun destroy() {
+    AppLog.info(TAG, "destroy")
+    packetDispatch.destroy()
+    // If the connection was never used, this access creates it only to disconnect it.
+    connection.disconnectByClient()
+
+  }
+
+  fun getStatus(): WsConnection.WsStatus {
+    return connection.getStatus()
+  }
+
+  fun sendMsg(packet: Packet, listener: RequestListener?) {
+    connection.sendMsg(packet, listener)
+  }
+
+  fun updateToken(token: String){
+    connection.setToken(token)
+
+  }
+
+}

@@ -1,0 +1,26 @@
+package danmaku
+
+import app.danmaku.AppHolder
+import app.log2.CatLog
+import cast.CastDiscoveryManager
+
+/** Builds the callback that switches the loader between the socket and the web socket source. */
+class SourceSwitchCallbackFactory(private val loader: LiveDanmakuLoader) : () -> (Boolean) -> Unit {
+
+    /**
+     * true selects the web socket and stops the socket; false selects the socket and starts it.
+     * Nothing happens unless cast is available and the loader is active.
+     */
+    override fun invoke(): (Boolean) -> Unit = { switch ->
+        if (CastDiscoveryManager.isCastAvailable(AppHolder.getApplication()) && loader.active) {
+            CatLog.info("LiveDanmakuLoader", "danmakuSourceSwitch switch=$switch")
+            if (switch) {
+                loader.danmakuSource = loader.webSocketSource
+                loader.socketSource.stop()
+            } else {
+                loader.danmakuSource = loader.socketSource
+                loader.socketSource.start()
+            }
+        }
+    }
+}

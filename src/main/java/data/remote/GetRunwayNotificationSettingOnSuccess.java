@@ -1,0 +1,43 @@
+package data.remote;
+
+import androidx.annotation.MainThread;
+
+import com.cat.protocol.profile.GetRunwayNotificationSettingRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+
+import app.func.ResultCallback;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+import grpc.ImageSubscriber;
+
+/**
+ * Success half of getRunwayNotificationSetting. It shares seq and callback with the error handler,
+ * so both outcomes log one seq and reach one subscriber.
+ */
+public final class GetRunwayNotificationSettingOnSuccess implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber callback;
+
+    public GetRunwayNotificationSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.callback = imageSubscriber;
+    }
+
+    @MainThread
+    @Override // app.func.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(20161);
+        ServiceResult serviceResult = (ServiceResult) o;
+        AppMethodBeat.i(20160);
+        GetRunwayNotificationSettingRsp getRunwayNotificationSettingRsp = (GetRunwayNotificationSettingRsp) serviceResult.data;
+        Log.d("UserSettingSvrRemoteDataSource",
+                android.support.v4.media.b_2.l("GetRunwayNotificationSettingRsp, rsp, seq[").append(this.seq).append("]")
+                .toString());
+        // The response is wrapped as a success even when data is null.
+        RxCompat.emitOnce(new ApiResult.ApiSuccess<>(getRunwayNotificationSettingRsp), this.callback);
+        AppMethodBeat.o(20160);
+        AppMethodBeat.o(20161);
+    }
+}

@@ -1,0 +1,45 @@
+package data.remote;
+
+import androidx.annotation.MainThread;
+
+import com.cat.protocol.profile.GetUserSettingInfoRsp;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+
+import app.func.ResultCallback;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+import grpc.ImageSubscriber;
+
+/**
+ * Success half of getUserSettingInfo. It logs the response with seq and emits it wrapped in
+ * ApiSuccess.
+ */
+public final class GetUserSettingInfoOnSuccess implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber callback;
+
+    public GetUserSettingInfoOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.callback = imageSubscriber;
+    }
+
+    @MainThread
+    @Override // app.func.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(20144);
+        ServiceResult serviceResult = (ServiceResult) o;
+        AppMethodBeat.i(20140);
+        GetUserSettingInfoRsp getUserSettingInfoRsp = (GetUserSettingInfoRsp) serviceResult.data;
+        // Unlike the other handlers, this line appends the whole response object, so its full
+        // string form goes to the debug log on every call.
+        Log.d("UserSettingSvrRemoteDataSource",
+                android.support.v4.media.b_2.l("getUserSettingInfo, rsp, seq[").append(this.seq).append("], rspInfo: ")
+                .append(getUserSettingInfoRsp).toString());
+        // The response is wrapped as a success even when data is null.
+        RxCompat.emitOnce(new ApiResult.ApiSuccess<>(getUserSettingInfoRsp), this.callback);
+        AppMethodBeat.o(20140);
+        AppMethodBeat.o(20144);
+    }
+}

@@ -1,0 +1,37 @@
+package data.remote;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.func.ResultCallback;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+import grpc.ImageSubscriber;
+
+/**
+ * Error half of the setBulletScreenChatSetting pair. It logs the throwable with its stack under
+ * the request's seq.
+ */
+public final class SetBulletScreenChatSettingOnError implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber callback;
+
+    public SetBulletScreenChatSettingOnError(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.callback = imageSubscriber;
+    }
+
+    @Override // app.func.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(20263);
+        Throwable throwable = (Throwable) o;
+        CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
+                android.support.v4.media.session.f_2.k(android.support.v4.media.b_2.j(20259,
+                "setBulletScreenChatSetting, rsp, seq["), this.seq, "]"), throwable);
+        // The failure is converted by ApiResult.fromException and sent through the same emitOnce
+        // path as a success.
+        RxCompat.emitOnce(ApiResult.fromException(throwable), this.callback);
+        AppMethodBeat.o(20259);
+        AppMethodBeat.o(20263);
+    }
+}

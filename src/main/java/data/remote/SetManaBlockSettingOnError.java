@@ -1,0 +1,38 @@
+package data.remote;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.func.ResultCallback;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+import grpc.ImageSubscriber;
+
+/**
+ * Error half of the setManaBlockSetting pair. It logs the throwable with its stack under the
+ * request's seq.
+ */
+public final class SetManaBlockSettingOnError implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber callback;
+
+    public SetManaBlockSettingOnError(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.callback = imageSubscriber;
+    }
+
+    @Override // app.func.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(20273);
+        Throwable throwable = (Throwable) o;
+        CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
+                android.support.v4.media.session.f_2.k(android.support.v4.media.b_2.j(20270,
+                "setManaBlockSetting, rsp, seq["), this.seq, "]"), throwable);
+        // The failure reaches the subscriber as whatever ApiResult.fromException returns. It uses
+        // the same emitOnce path as success, so subscribers handle both outcomes through one
+        // channel.
+        RxCompat.emitOnce(ApiResult.fromException(throwable), this.callback);
+        AppMethodBeat.o(20270);
+        AppMethodBeat.o(20273);
+    }
+}

@@ -1,0 +1,37 @@
+package data.remote;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.func.ResultCallback;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+import grpc.ImageSubscriber;
+
+/**
+ * Error half of the setMegaSpellBlockSetting pair. It logs the throwable with its stack under the
+ * request's seq.
+ */
+public final class SetMegaSpellBlockSettingOnError implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber callback;
+
+    public SetMegaSpellBlockSettingOnError(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.callback = imageSubscriber;
+    }
+
+    @Override // app.func.ResultCallback
+    public final void call(Object o) {
+        AppMethodBeat.i(20156);
+        Throwable throwable = (Throwable) o;
+        CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
+                android.support.v4.media.session.f_2.k(android.support.v4.media.b_2.j(20150,
+                "setMegaSpellBlockSetting, rsp, seq["), this.seq, "]"), throwable);
+        // The failure is converted by ApiResult.fromException and sent through the same emitOnce
+        // path as a success.
+        RxCompat.emitOnce(ApiResult.fromException(throwable), this.callback);
+        AppMethodBeat.o(20150);
+        AppMethodBeat.o(20156);
+    }
+}

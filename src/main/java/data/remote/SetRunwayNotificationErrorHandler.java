@@ -1,0 +1,35 @@
+package data.remote;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+import app.rx.RxCompat;
+
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import grpc.ImageSubscriber;
+
+import action.ResultCallback;
+
+/**
+ * Error side of the runway notification request; seq equals the one logged with the request.
+ */
+public final class SetRunwayNotificationErrorHandler implements ResultCallback {
+    public final long seq;
+    public final ImageSubscriber subscriber;
+
+    public SetRunwayNotificationErrorHandler(long seq, ImageSubscriber imageSubscriber) {
+        this.seq = seq;
+        this.subscriber = imageSubscriber;
+    }
+
+    @Override // action.ResultCallback
+    public void call(Object obj) {
+        AppMethodBeat.i(20200);
+        Throwable th = (Throwable) obj;
+        CatLog.errorWithStack("UserSettingSvrRemoteDataSource", android.support.v4.media.session.f_2.k(android.support.v4.media.b_2.j(20196, "SetRunwayNotificationSettingRsp, rsp, seq["), this.seq, "]"), th);
+        // The caller receives the failure as an ApiResult value rather than as a thrown error.
+        RxCompat.deliver(ApiResult.fromException(th), this.subscriber);
+        AppMethodBeat.o(20196);
+        AppMethodBeat.o(20200);
+    }
+}

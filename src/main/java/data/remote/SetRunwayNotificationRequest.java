@@ -1,0 +1,50 @@
+package data.remote;
+
+import app.log2.CatLog;
+
+import com.cat.protocol.profile.SetRunwayNotificationSettingReq;
+import com.cat.protocol.profile.SetRunwayNotificationSettingRsp;
+import com.google.protobuf.GeneratedMessageLite;
+import com.tencent.mars.xlog.Log;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+
+import grpc.ImageSubscriber;
+import grpc.Observable2;
+
+/**
+ * Each call sends a separate request, with its own fresh sequence number.
+ */
+public final class SetRunwayNotificationRequest implements Observable2.OnSubscribe {
+    /**
+     * Sent unchanged as the option value; no range check is made here.
+     */
+    public final int status;
+
+    public SetRunwayNotificationRequest(int i) {
+        this.status = i;
+    }
+
+    @Override // grpc.Observable2.OnSubscribe
+    public void call(Object obj) {
+        AppMethodBeat.i(20288);
+        ImageSubscriber imageSubscriber = (ImageSubscriber) obj;
+        AppMethodBeat.i(20284);
+        ToServiceMsg.ServiceMsgBuilder newBuilder = ToServiceMsg.newBuilder();
+        newBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setRunwayNotificationSetting");
+        ToServiceMsg build = newBuilder.build();
+        GeneratedMessageLite.Builder newBuilder2 = SetRunwayNotificationSettingReq.newBuilder();
+        newBuilder2.d();
+        ((SetRunwayNotificationSettingReq) newBuilder2.c).setOptionValue(this.status);
+        build.setRequestPacket((SetRunwayNotificationSettingReq) newBuilder2.b());
+        // One number is shared by the request log and both handlers, so the request, response and
+        // error log lines can be matched.
+        long nextSequence = CatLog.nextSequence();
+        Log.d("UserSettingSvrRemoteDataSource", android.support.v4.media.b_2.l("SetRunwayNotificationSettingRsp, req, status[").append(this.status).append("], seq[").append(nextSequence).append("]").toString());
+        // Success and error both report to the same subscriber.
+        GrpcClient.getInstance().sendGrpcRequest(build, SetRunwayNotificationSettingRsp.class).subscribe(new SetRunwayNotificationOnSuccess(nextSequence, imageSubscriber), new SetRunwayNotificationErrorHandler(nextSequence, imageSubscriber));
+        AppMethodBeat.o(20284);
+        AppMethodBeat.o(20288);
+    }
+}

@@ -1,0 +1,38 @@
+package emote.remote;
+
+import androidx.annotation.MainThread;
+
+import com.cat.protocol.emote.GetMemesListRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
+
+import action.ResultCallback;
+import grpc.ImageSubscriber;
+import grpc.Subscriber;
+
+/**
+ * Success callback for getMemesList. It hands the response to the subscriber as its single item.
+ */
+public final class GetMemesListSuccessAction implements ResultCallback {
+    public final ImageSubscriber subscriber;
+
+    public GetMemesListSuccessAction(ImageSubscriber subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    @MainThread
+    public final void call(Object obj) {
+        AppMethodBeat.i(21298);
+        ServiceResult serviceResult = (ServiceResult) obj;
+        AppMethodBeat.i(21292);
+        GetMemesListRsp rsp = (GetMemesListRsp) serviceResult.data;
+        Subscriber target = this.subscriber;
+        // The subscriber gets exactly one item and then completion. This matches the error path,
+        // which sends null instead.
+        target.onNext(rsp);
+        target.onCompleted();
+        AppMethodBeat.o(21292);
+        AppMethodBeat.o(21298);
+    }
+}

@@ -1,0 +1,34 @@
+package gift.shop.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.callback.ResultCallback;
+import app.log2.CatLog;
+import app.result.ApiResult;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+
+/**
+ * Failure callback for the currency balance request.
+ */
+public final class CurrencyBalanceErrorHandler implements ResultCallback {
+    public final MutableLiveData liveData;
+
+    public CurrencyBalanceErrorHandler(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void call(Object o) {
+        AppMethodBeat.i(20579);
+        Throwable error = (Throwable) o;
+        AppMethodBeat.i(20574);
+        CatLog.error("GiftShopRemoteDataSource", "getCurrencyBalance result fail!");
+        // A non-gRPC error, or one that maps to null, is logged but never posted to liveData.
+        if (error instanceof GrpcException && ApiResult.fromException(error) != null) {
+            liveData.postValue(ApiResult.fromException(error));
+        }
+        AppMethodBeat.o(20574);
+        AppMethodBeat.o(20579);
+    }
+}

@@ -1,0 +1,41 @@
+package notification.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import com.cat.protocol.gift.QueryThanksRsp;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.data.model.notification.NotificationMessageData;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+
+/**
+ * Applies a thanks query to one message. A null result is ignored. Success copies said and pins
+ * the message, and any other result only logs its error text.
+ */
+public final class ThanksObserver implements Observer {
+    public final NotificationMessageData messageData;
+
+    public ThanksObserver(NotificationMessageData messageData) {
+        this.messageData = messageData;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AppMethodBeat.i(9406);
+        ApiResult result = (ApiResult) obj;
+        // The two enter marks close in reverse order and must stay paired on every path.
+        AppMethodBeat.i(9400);
+        if (result != null) {
+            if (result instanceof ApiResult.ApiSuccess) {
+                QueryThanksRsp queryThanksRsp = (QueryThanksRsp) ((ApiResult.ApiSuccess) result).data;
+                this.messageData.setSaid(queryThanksRsp.getSaid());
+                this.messageData.pinned = true;
+            } else {
+                CatLog.i("NotificationCenterFragment", ((ApiResult.ApiError) result).getErrorMsg());
+            }
+        }
+        AppMethodBeat.o(9400);
+        AppMethodBeat.o(9406);
+    }
+}

@@ -1,0 +1,45 @@
+package push.notification;
+
+import com.tencent.android.tpush.XGIOperateCallback;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import app.log2.CatLog;
+import app.startup.UnbindListener;
+import push.ResultCallback;
+
+/**
+ * Logs the unbind result with the uid and forwards it to the listener when one is set.
+ */
+public final class UnbindAccountCallback implements XGIOperateCallback {
+    public final ResultCallback listener;
+    public final String uid;
+
+    public UnbindAccountCallback(String str, UnbindListener unbindListener) {
+        this.uid = str;
+        this.listener = unbindListener;
+    }
+
+    @Override
+    public void onFail(Object obj, int i, String str) {
+        StringBuilder builder = android.support.v4.media.b_2.j(3674, "[Notification] unbindAccount fail uid=");
+        androidx.constraintlayout.core.a_2.v(builder, this.uid, ",errCode=", i, ",errMsg=");
+        CatLog.info("PushManager", builder.append(str).append(",data=").append(obj).toString());
+        ResultCallback resultCallback = this.listener;
+        // A null listener is allowed; the result is then only logged.
+        if (resultCallback != null) {
+            resultCallback.onFail(obj, i, str);
+        }
+        AppMethodBeat.o(3674);
+    }
+
+    @Override
+    public void onSuccess(Object obj, int i) {
+        android.support.v4.media.a_2.t(android.support.v4.media.b_2.j(3668, "[Notification] unbindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
+        // Forwards the same object and flag that the push SDK passed in.
+        ResultCallback resultCallback = this.listener;
+        if (resultCallback != null) {
+            resultCallback.onSuccess(obj, i);
+        }
+        AppMethodBeat.o(3668);
+    }
+}

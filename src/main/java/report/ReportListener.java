@@ -1,0 +1,12 @@
+package report;
+
+import org.json.JSONObject;
+
+public interface ReportListener {
+    /**
+     * TraceReporter delivers these on the main thread.
+     */
+    void onEvent(BaseManager2 paramTraceManager, JSONObject jsonObject);
+    void onLog(String paramString);
+    void onFinish();
+}

@@ -26,6 +26,9 @@ mkdir -p "$GEN" "$SYM"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$ANDROID_JAR" \
   "${args[@]}" --custom-package "$APP_PKG" -J "$GEN" --output-text-symbols "$SYM" -F "$AP"
 python3 tools/lib-r.py "$SYM/R.txt" "$GEN" target/aars/*/
+# the app's own other R packages (modules, copied SDK parts) share the app table
+python3 tools/own-r.py "$SYM/R.txt" "$GEN" target/aars/*/ -- com.galmenix.madcat.garmetia \
+  com.tencent.gcloud.msdk.core net.garrimex com.tencent.jg com.sylarix.liteav.beauty
 
 CFG=target/test-classes/com/android/tools/test_config.properties
 mkdir -p "$(dirname "$CFG")"

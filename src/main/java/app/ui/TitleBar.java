@@ -130,12 +130,12 @@ public final class TitleBar {
                 titleBarView =
                         LayoutInflater.from(activity).inflate(R.layout.titlebar, null);
                 titleBarRoot =
-                        (RelativeLayout) titleBarView.findViewById(R.ViewId.title_bar_root);
+                        (RelativeLayout) titleBarView.findViewById(R.id.title_bar_root);
                 // -1 is MATCH_PARENT for both width and height.
                 titleBarRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 commonTitle =
-                        (RelativeLayout) titleBarRoot.findViewById(R.ViewId.common_title);
-                divider = titleBarRoot.findViewById(R.ViewId.title_bar_divider);
+                        (RelativeLayout) titleBarRoot.findViewById(R.id.common_title);
+                divider = titleBarRoot.findViewById(R.id.title_bar_divider);
                 
                 AppMethodBeat.i(14052);
                 {
@@ -161,7 +161,7 @@ public final class TitleBar {
                                 ObjectUtils.requireNonNull(activity);
                                 ObjectUtils.requireNonNull(titleBarRoot);
                                 RelativeLayout titleView =
-                                        (RelativeLayout) titleBarRoot.findViewById(R.ViewId.common_title);
+                                        (RelativeLayout) titleBarRoot.findViewById(R.id.common_title);
                                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                                 if (titleView.getVisibility() == View.VISIBLE) {
                                     // extend the title bar under the translucent status bar
@@ -244,7 +244,7 @@ public final class TitleBar {
                             // second time.
                             navPadApplied = true;
                         } else if (!titleTrans) {
-                            contentViewParams.addRule(RelativeLayout.BELOW, R.ViewId.common_title);
+                            contentViewParams.addRule(RelativeLayout.BELOW, R.id.common_title);
                         }
                         // 0 and 0xFFFFFF both have a zero alpha byte, so neither creates a tint
                         // bar.
@@ -259,7 +259,7 @@ public final class TitleBar {
                         // Without immersive support, the content is stacked below the title only
                         // when the title is visible and not translucent.
                         if (!titleTrans && titleBarVisible) {
-                            contentViewParams.addRule(RelativeLayout.BELOW, R.ViewId.common_title);
+                            contentViewParams.addRule(RelativeLayout.BELOW, R.id.common_title);
                         }
                     }
                     // Index 0 puts the content first among the root's children, so the title bar
@@ -274,18 +274,18 @@ public final class TitleBar {
             AppMethodBeat.i(13914);
             {
                 CatConstraintLayout leftContainer =
-                        (CatConstraintLayout) commonTitle.findViewById(R.ViewId.container_left);
+                        (CatConstraintLayout) commonTitle.findViewById(R.id.container_left);
                 // With attachToRoot true, inflate returns the container itself, so the lookups
                 // below search the whole left container.
                 View btnLeftView = LayoutInflater.from(activity).inflate(R.layout.title_bar_left_view, leftContainer, true);
-                leftImage = (ImageView) btnLeftView.findViewById(R.ViewId.ivTitleBtnLeftImg);
-                leftText = (TextView) btnLeftView.findViewById(R.ViewId.ivTitleBtnLeftText);
+                leftImage = (ImageView) btnLeftView.findViewById(R.id.ivTitleBtnLeftImg);
+                leftText = (TextView) btnLeftView.findViewById(R.id.ivTitleBtnLeftText);
                 // The back image and the left text both trigger the same back handling.
                 if (null != leftImage) leftImage.setOnClickListener(backClickListener);
                 if (null != leftText) leftText.setOnClickListener(backClickListener);
                 if (showCloseBtn) {
                     // Looked up only when close_btn is set; otherwise closeImage stays null.
-                    closeImage = (ImageView) btnLeftView.findViewById(R.ViewId.ivTitleBtnCloseImg);
+                    closeImage = (ImageView) btnLeftView.findViewById(R.id.ivTitleBtnCloseImg);
                 }
                 leftContainer.setVisibility(View.VISIBLE);
             }
@@ -294,12 +294,12 @@ public final class TitleBar {
             AppMethodBeat.i(13939);
             {
                 CatConstraintLayout centerContainer =
-                        (CatConstraintLayout) commonTitle.findViewById(R.ViewId.container_center);
+                        (CatConstraintLayout) commonTitle.findViewById(R.id.container_center);
                 // This is the center container itself, because inflate attaches to it and returns
                 // it.
                 centerView = LayoutInflater.from(activity).inflate(R.layout.title_bar_center_view, centerContainer, true);
-                centerText = (TextView) centerView.findViewById(R.ViewId.ivTitleName);
-                centerImage = (QGameSimpleDraweeView) centerView.findViewById(R.ViewId.ivTitleImg);
+                centerText = (TextView) centerView.findViewById(R.id.ivTitleName);
+                centerImage = (QGameSimpleDraweeView) centerView.findViewById(R.id.ivTitleImg);
                 DropDownClickListener ddcl = new DropDownClickListener(TitleBar.this);
                 AppMethodBeat.i(14227);
                 if (!centerDisabled) {
@@ -315,13 +315,13 @@ public final class TitleBar {
             AppMethodBeat.i(13969);
             {
                 CatConstraintLayout rightContainer =
-                        (CatConstraintLayout) commonTitle.findViewById(R.ViewId.container_right);
+                        (CatConstraintLayout) commonTitle.findViewById(R.id.container_right);
                 View btnRightView = LayoutInflater.from(activity).inflate(R.layout.title_bar_right_view, rightContainer, true);
                 if (btnRightView instanceof RelativeLayout) {
                     RelativeLayout viewRoot = (RelativeLayout) btnRightView;
                 }
-                rightText = (TextView) btnRightView.findViewById(R.ViewId.ivTitleBtnRightText);
-                rightImage = (QGameSimpleDraweeView) btnRightView.findViewById(R.ViewId.ivTitleBtnRightImage);
+                rightText = (TextView) btnRightView.findViewById(R.id.ivTitleBtnRightText);
+                rightImage = (QGameSimpleDraweeView) btnRightView.findViewById(R.id.ivTitleBtnRightImage);
                 rightContainer.setVisibility(View.VISIBLE);
             }
             AppMethodBeat.o(13969);

@@ -24,7 +24,7 @@ class AnchorItemClickListener(
         if (adapter.listenerRef?.get() != null) {
             adapter.listenerRef?.get()?.onItemSelected(adapter.items[position])
         }
-        val itemBg = holder.itemView.findViewById<CatConstraintLayout>(R.ViewId.item_bg)
+        val itemBg = holder.itemView.findViewById<CatConstraintLayout>(R.id.item_bg)
         // The background is marked selected even when no listener was notified.
         itemBg.isSelected = true
         AppMethodBeat.o(40733)

@@ -21,11 +21,11 @@ public final class FaceInfoAdapter extends CommonAdapter<FaceInfo> {
     public final void convert(ViewHolder viewHolder, FaceInfo faceInfo) {
         AppMethodBeat.i(52489);
         AppMethodBeat.i(52488);
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.getView(R.ViewId.select_emotion_icon);
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.getView(R.id.select_emotion_icon);
         // A fresh controller per bind stops a recycled view from keeping the previous face's
         // image.
         simpleDraweeView.setController(FaceUtil.buildController(faceInfo));
-        viewHolder.setText2(R.ViewId.select_emotion_name, faceInfo.getFullHold());
+        viewHolder.setText2(R.id.select_emotion_name, faceInfo.getFullHold());
         AppMethodBeat.o(52488);
         AppMethodBeat.o(52489);
     }

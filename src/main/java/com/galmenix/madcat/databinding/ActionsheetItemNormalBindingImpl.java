@@ -40,8 +40,8 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     static {
         // Slots 8 and 9 are found by view id rather than by binding tag, so they must stay inside
         // the 10 slots passed to mapBindings.
-        viewIds.put(R.ViewId.start_holder, 8);
-        viewIds.put(R.ViewId.end_holder, 9);
+        viewIds.put(R.id.start_holder, 8);
+        viewIds.put(R.id.end_holder, 9);
         AppMethodBeat.o(17172);
     }
     public long mDirtyFlags = -1L;

@@ -25,7 +25,7 @@ public class ActionsheetItemTitleBindingImpl extends ActionsheetItemTitleBinding
     public static final SparseIntArray viewIds = a_2.c(16556);
     static {
         // The divider at slot 3 is found by view id and has no bound values.
-        viewIds.put(R.ViewId.dividing_line, 3);
+        viewIds.put(R.id.dividing_line, 3);
         AppMethodBeat.o(16556);
     }
     public long mDirtyFlags = -1L;

@@ -29,8 +29,8 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
         // Maps view ids to slots in the bindings array, with the root in slot 0. The size 3 given
         // to mapBindings must stay above the highest slot, 2.
         sViewsWithIds = a_2.c(17297);
-        sViewsWithIds.put(R.ViewId.textView, 1);
-        sViewsWithIds.put(R.ViewId.layout_rtmp, 2);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.layout_rtmp, 2);
         AppMethodBeat.o(17297);
     }
     @NonNull
@@ -42,7 +42,7 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
         AppMethodBeat.o(17220);
     }
     private ActivityDrarariaDebugBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is R.ViewId.layout_rtmp, so that view must be a FrameLayout in the layout or this
+        // Slot 2 is R.id.layout_rtmp, so that view must be a FrameLayout in the layout or this
         // cast throws.
         super(bindingComponent, root
             , (FrameLayout) bindings[2]

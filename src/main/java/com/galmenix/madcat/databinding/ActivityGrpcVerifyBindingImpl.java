@@ -43,7 +43,7 @@ public class ActivityGrpcVerifyBindingImpl extends ActivityGrpcVerifyBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // verify_container lands in slot 2, matching the cast in the private constructor.
-        sparseIntArray.put(R.ViewId.verify_container, 2);
+        sparseIntArray.put(R.id.verify_container, 2);
         AppMethodBeat.o(17077);
     }
 

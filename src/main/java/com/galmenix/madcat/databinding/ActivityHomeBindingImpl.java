@@ -37,18 +37,18 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         // Slots 1 to 12 follow the root at slot 0, 13 in all as passed to mapBindings.
         // mainRelativeLayout (1) and fragmentContainerViewForVideoRoom (7) are mapped but kept by
         // no field.
-        sparseIntArray.put(R.ViewId.mainRelativeLayout, 1);
-        sparseIntArray.put(R.ViewId.sizeDetch, 2);
-        sparseIntArray.put(R.ViewId.navigationBarHolder, 3);
-        sparseIntArray.put(R.ViewId.mainFragmentContainerView, 4);
-        sparseIntArray.put(R.ViewId.vodFragmentContainerView, 5);
-        sparseIntArray.put(R.ViewId.bottomNotifyContainer, 6);
-        sparseIntArray.put(R.ViewId.fragmentContainerViewForVideoRoom, 7);
-        sparseIntArray.put(R.ViewId.fragmentContainerViewFoPushRoom, 8);
-        sparseIntArray.put(R.ViewId.fragmentContainerViewFoPushRoomCover, 9);
-        sparseIntArray.put(R.ViewId.floatingView, 10);
-        sparseIntArray.put(R.ViewId.sideLayoutContainer, 11);
-        sparseIntArray.put(R.ViewId.fragmentContainerViewForProfile, 12);
+        sparseIntArray.put(R.id.mainRelativeLayout, 1);
+        sparseIntArray.put(R.id.sizeDetch, 2);
+        sparseIntArray.put(R.id.navigationBarHolder, 3);
+        sparseIntArray.put(R.id.mainFragmentContainerView, 4);
+        sparseIntArray.put(R.id.vodFragmentContainerView, 5);
+        sparseIntArray.put(R.id.bottomNotifyContainer, 6);
+        sparseIntArray.put(R.id.fragmentContainerViewForVideoRoom, 7);
+        sparseIntArray.put(R.id.fragmentContainerViewFoPushRoom, 8);
+        sparseIntArray.put(R.id.fragmentContainerViewFoPushRoomCover, 9);
+        sparseIntArray.put(R.id.floatingView, 10);
+        sparseIntArray.put(R.id.sideLayoutContainer, 11);
+        sparseIntArray.put(R.id.fragmentContainerViewForProfile, 12);
         AppMethodBeat.o(17749);
     }
 

@@ -29,11 +29,11 @@ public class ActivityPdfPreviewBindingImpl extends ActivityPdfPreviewBinding {
         viewIdMap = sparseIntArray;
         // Six slots with the root at 0. nav_bar, nav_back and share (1, 2, 4) are mapped but kept
         // by no field; title is 3 and pdf_view_page is 5.
-        sparseIntArray.put(R.ViewId.nav_bar, 1);
-        sparseIntArray.put(R.ViewId.nav_back, 2);
-        sparseIntArray.put(R.ViewId.title, 3);
-        sparseIntArray.put(R.ViewId.share, 4);
-        sparseIntArray.put(R.ViewId.pdf_view_page, 5);
+        sparseIntArray.put(R.id.nav_bar, 1);
+        sparseIntArray.put(R.id.nav_back, 2);
+        sparseIntArray.put(R.id.title, 3);
+        sparseIntArray.put(R.id.share, 4);
+        sparseIntArray.put(R.id.pdf_view_page, 5);
         AppMethodBeat.o(16891);
     }
 

@@ -36,10 +36,10 @@ public class ActivityTransactionMainBindingImpl extends ActivityTransactionMainB
     static {
         // Slots 3 to 6 come from view ids. The size 7 given to mapBindings must stay above slot 6.
         sViewsWithIds = a_2.c(17266);
-        sViewsWithIds.put(R.ViewId.transaction_view_pager, 3);
-        sViewsWithIds.put(R.ViewId.transaction_tab, 4);
-        sViewsWithIds.put(R.ViewId.title, 5);
-        sViewsWithIds.put(R.ViewId.error_page, 6);
+        sViewsWithIds.put(R.id.transaction_view_pager, 3);
+        sViewsWithIds.put(R.id.transaction_tab, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.error_page, 6);
         AppMethodBeat.o(17266);
     }
     @Nullable

@@ -22,7 +22,7 @@ public class BadgeDetailToastLayoutBindingImpl extends BadgeDetailToastLayoutBin
     static {
         // badge_detail takes slot 1, so mapBindings needs a size of at least 2.
         sViewsWithIds = a_2.c(15714);
-        sViewsWithIds.put(R.ViewId.badge_detail, 1);
+        sViewsWithIds.put(R.id.badge_detail, 1);
         AppMethodBeat.o(15714);
     }
 

@@ -23,9 +23,9 @@ public class BirthdayOpenItemBindingImpl extends BirthdayOpenItemBinding  {
     static {
         // Slots 1 to 3 follow the root. The size 4 given to mapBindings must stay above slot 3.
         sViewsWithIds = a_2.c(17737);
-        sViewsWithIds.put(R.ViewId.setting_item_title_tv, 1);
-        sViewsWithIds.put(R.ViewId.switch_btn, 2);
-        sViewsWithIds.put(R.ViewId.setting_item_detail_tv, 3);
+        sViewsWithIds.put(R.id.setting_item_title_tv, 1);
+        sViewsWithIds.put(R.id.switch_btn, 2);
+        sViewsWithIds.put(R.id.setting_item_detail_tv, 3);
         AppMethodBeat.o(17737);
     }
 

@@ -43,14 +43,14 @@ public class CommentInnerMainItemBindingImpl extends CommentInnerMainItemBinding
     static {
         SparseIntArray sparseIntArray = a_2.c(15777);
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.inner_comment_face, 2);
-        sViewsWithIds.put(R.ViewId.comment_inner_user_container, 3);
-        sViewsWithIds.put(R.ViewId.comment_inner_user, 4);
-        sViewsWithIds.put(R.ViewId.comment_inner_creator, 5);
-        sViewsWithIds.put(R.ViewId.comment_inner_date, 6);
-        sViewsWithIds.put(R.ViewId.comment_inner_normal_msg, 7);
-        sViewsWithIds.put(R.ViewId.comment_inner_like_icon, 8);
-        sViewsWithIds.put(R.ViewId.comment_inner_like_lottie, 9);
+        sparseIntArray.put(R.id.inner_comment_face, 2);
+        sViewsWithIds.put(R.id.comment_inner_user_container, 3);
+        sViewsWithIds.put(R.id.comment_inner_user, 4);
+        sViewsWithIds.put(R.id.comment_inner_creator, 5);
+        sViewsWithIds.put(R.id.comment_inner_date, 6);
+        sViewsWithIds.put(R.id.comment_inner_normal_msg, 7);
+        sViewsWithIds.put(R.id.comment_inner_like_icon, 8);
+        sViewsWithIds.put(R.id.comment_inner_like_lottie, 9);
         AppMethodBeat.o(15777);
     }
 

@@ -30,7 +30,7 @@ public class CommentOuterMsgItemBindingImpl extends CommentOuterMsgItemBinding {
         // is given 2.
         SparseIntArray sparseIntArray = a_2.c(16712);
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.comment_outer_normal_msg, 1);
+        sparseIntArray.put(R.id.comment_outer_normal_msg, 1);
         AppMethodBeat.o(16712);
     }
 

@@ -25,7 +25,7 @@ public class CommonItemSeeMoreBindingImpl extends CommonItemSeeMoreBinding {
     static {
         SparseIntArray sparseIntArray = a_2.c(17112);
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.see_more, 1);
+        sparseIntArray.put(R.id.see_more, 1);
         AppMethodBeat.o(17112);
     }
 

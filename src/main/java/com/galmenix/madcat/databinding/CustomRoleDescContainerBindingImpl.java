@@ -26,10 +26,10 @@ public class CustomRoleDescContainerBindingImpl extends CustomRoleDescContainerB
         // These ids fill slots 1..4 after the root in slot 0, so mapBindings is given 5.
         SparseIntArray sparseIntArray = a_2.c(17254);
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.root_icon, 1);
-        sViewsWithIds.put(R.ViewId.item_role, 2);
-        sViewsWithIds.put(R.ViewId.item_role_normal, 3);
-        sViewsWithIds.put(R.ViewId.item_desc, 4);
+        sparseIntArray.put(R.id.root_icon, 1);
+        sViewsWithIds.put(R.id.item_role, 2);
+        sViewsWithIds.put(R.id.item_role_normal, 3);
+        sViewsWithIds.put(R.id.item_desc, 4);
         AppMethodBeat.o(17254);
     }
 

@@ -49,9 +49,9 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
         viewIndexMap = sparseIntArray;
         // These views get slots so mapBindings can locate them by id; no value is ever bound to
         // them.
-        sparseIntArray.put(R.ViewId.img, 13);
-        sparseIntArray.put(R.ViewId.icon_friend, 14);
-        sparseIntArray.put(R.ViewId.icon_sub, 15);
+        sparseIntArray.put(R.id.img, 13);
+        sparseIntArray.put(R.id.icon_friend, 14);
+        sparseIntArray.put(R.id.icon_sub, 15);
         AppMethodBeat.o(16278);
     }
 

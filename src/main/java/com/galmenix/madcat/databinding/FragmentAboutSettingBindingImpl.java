@@ -40,7 +40,7 @@ public class FragmentAboutSettingBindingImpl extends FragmentAboutSettingBinding
         includedLayouts2.setIncludes(0, new String[]{"profile_setting_custom_actionbar"}, new int[]{1}, new int[]{R.layout.profile_setting_custom_actionbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.ViewId.about_setting_item, 2);
+        sparseIntArray.put(R.id.about_setting_item, 2);
         AppMethodBeat.o(17045);
     }
 

@@ -40,9 +40,9 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
         // Slots 4 to 6 are views found by id. Slots 0 to 3 are the tagged views passed to the
         // superclass: 0 container, 1 headerLayout, 2 backIcon, 3 titleText. mapBindings is sized
         // to 7, so adding a slot means raising that count too.
-        viewIdMap.put(R.ViewId.tab, 4);
-        viewIdMap.put(R.ViewId.follow_subscription_tab, 5);
-        viewIdMap.put(R.ViewId.view_pager, 6);
+        viewIdMap.put(R.id.tab, 4);
+        viewIdMap.put(R.id.follow_subscription_tab, 5);
+        viewIdMap.put(R.id.view_pager, 6);
         AppMethodBeat.o(17437);
     }
     // data

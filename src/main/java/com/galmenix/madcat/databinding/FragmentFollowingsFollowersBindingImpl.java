@@ -50,20 +50,20 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
         // Slots 6 to 19 are found by id. Slots 0 to 5 are tagged views: 0 rootLayout, 1
         // scopeImage, 2 sortLayout, 3 titleText, 4 contentLayout, 5 bottomSpacer. mapBindings is
         // sized to 20 to cover them all.
-        viewIdMap.put(R.ViewId.portrait_view, 6);
-        viewIdMap.put(R.ViewId.appbar_layout, 7);
-        viewIdMap.put(R.ViewId.collapsing_toolbar, 8);
-        viewIdMap.put(R.ViewId.toolbar, 9);
-        viewIdMap.put(R.ViewId.top_content, 10);
-        viewIdMap.put(R.ViewId.scope_img, 11);
-        viewIdMap.put(R.ViewId.search_edit, 12);
-        viewIdMap.put(R.ViewId.icon_sort_selector, 13);
-        viewIdMap.put(R.ViewId.sort_type, 14);
-        viewIdMap.put(R.ViewId.icon_sort, 15);
-        viewIdMap.put(R.ViewId.pull_refresh, 16);
-        viewIdMap.put(R.ViewId.recyclerView, 17);
-        viewIdMap.put(R.ViewId.error_page, 18);
-        viewIdMap.put(R.ViewId.mask_view, 19);
+        viewIdMap.put(R.id.portrait_view, 6);
+        viewIdMap.put(R.id.appbar_layout, 7);
+        viewIdMap.put(R.id.collapsing_toolbar, 8);
+        viewIdMap.put(R.id.toolbar, 9);
+        viewIdMap.put(R.id.top_content, 10);
+        viewIdMap.put(R.id.scope_img, 11);
+        viewIdMap.put(R.id.search_edit, 12);
+        viewIdMap.put(R.id.icon_sort_selector, 13);
+        viewIdMap.put(R.id.sort_type, 14);
+        viewIdMap.put(R.id.icon_sort, 15);
+        viewIdMap.put(R.id.pull_refresh, 16);
+        viewIdMap.put(R.id.recyclerView, 17);
+        viewIdMap.put(R.id.error_page, 18);
+        viewIdMap.put(R.id.mask_view, 19);
         AppMethodBeat.o(17925);
     }
     // data

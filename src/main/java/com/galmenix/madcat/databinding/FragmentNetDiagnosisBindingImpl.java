@@ -41,8 +41,8 @@ public class FragmentNetDiagnosisBindingImpl extends FragmentNetDiagnosisBinding
         includedLayouts.setIncludes(0, new String[]{"profile_setting_custom_actionbar"}, new int[]{4}, new int[]{R.layout.profile_setting_custom_actionbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.scroller, 5);
-        sViewsWithIds.put(R.ViewId.diagnosis_tv, 6);
+        sparseIntArray.put(R.id.scroller, 5);
+        sViewsWithIds.put(R.id.diagnosis_tv, 6);
         AppMethodBeat.o(16426);
     }
 

@@ -36,10 +36,10 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         includedLayouts.setIncludes(0, new String[]{"profile_setting_custom_actionbar"}, new int[]{1}, new int[]{R.layout.profile_setting_custom_actionbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.container, 2);
-        sViewsWithIds.put(R.ViewId.pull_refresh, 3);
-        sViewsWithIds.put(R.ViewId.message_items, 4);
-        sViewsWithIds.put(R.ViewId.error_page, 5);
+        sparseIntArray.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.pull_refresh, 3);
+        sViewsWithIds.put(R.id.message_items, 4);
+        sViewsWithIds.put(R.id.error_page, 5);
         AppMethodBeat.o(15628);
     }
 

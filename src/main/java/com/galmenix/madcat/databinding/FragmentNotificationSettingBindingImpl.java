@@ -41,7 +41,7 @@ public class FragmentNotificationSettingBindingImpl extends FragmentNotification
         // Binding slots are 0 root layout, 1 included action bar and 2 notification list. The size
         // 3 passed to mapBindings must cover every slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.notification_item, 2);
+        sViewsWithIds.put(R.id.notification_item, 2);
         AppMethodBeat.o(17405);
     }
 

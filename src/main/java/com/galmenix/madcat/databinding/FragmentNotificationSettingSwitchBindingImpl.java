@@ -41,10 +41,10 @@ public class FragmentNotificationSettingSwitchBindingImpl extends FragmentNotifi
         // Slots are 0 root layout, 1 action bar, 2 container, 3 pull refresh, 4 switch list and 5
         // error page. mapBindings is sized 6 to hold them all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.container, 2);
-        sViewsWithIds.put(R.ViewId.pull_refresh, 3);
-        sViewsWithIds.put(R.ViewId.switch_recyclerview, 4);
-        sViewsWithIds.put(R.ViewId.error_page, 5);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.pull_refresh, 3);
+        sViewsWithIds.put(R.id.switch_recyclerview, 4);
+        sViewsWithIds.put(R.id.error_page, 5);
         AppMethodBeat.o(17114);
     }
 

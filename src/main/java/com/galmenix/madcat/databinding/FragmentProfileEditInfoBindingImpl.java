@@ -39,9 +39,9 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         // Slots are 0 root, 1 account text, 2 save button, 3 name text, 4 edit layout, 5 info edit
         // and 6 hint text. mapBindings is sized 7 and has no included layouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.edit_layout, 4);
-        sViewsWithIds.put(R.ViewId.info_edit, 5);
-        sViewsWithIds.put(R.ViewId.edit_hint, 6);
+        sViewsWithIds.put(R.id.edit_layout, 4);
+        sViewsWithIds.put(R.id.info_edit, 5);
+        sViewsWithIds.put(R.id.edit_hint, 6);
         AppMethodBeat.o(16892);
     }
 

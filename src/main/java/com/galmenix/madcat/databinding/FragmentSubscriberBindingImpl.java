@@ -54,13 +54,13 @@ public class FragmentSubscriberBindingImpl extends FragmentSubscriberBinding {
         sIncludes = includedLayouts;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.portrait_view, 4);
-        sViewsWithIds.put(R.ViewId.appbar_layout, 5);
-        sViewsWithIds.put(R.ViewId.collapsing_toolbar, 6);
-        sViewsWithIds.put(R.ViewId.sort_bar, 7);
-        sViewsWithIds.put(R.ViewId.pull_refresh, 8);
-        sViewsWithIds.put(R.ViewId.recyclerView, 9);
-        sViewsWithIds.put(R.ViewId.error_page, 10);
+        sparseIntArray.put(R.id.portrait_view, 4);
+        sViewsWithIds.put(R.id.appbar_layout, 5);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 6);
+        sViewsWithIds.put(R.id.sort_bar, 7);
+        sViewsWithIds.put(R.id.pull_refresh, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.error_page, 10);
         AppMethodBeat.o(15868);
     }
 

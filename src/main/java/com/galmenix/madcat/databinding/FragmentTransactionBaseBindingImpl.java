@@ -33,7 +33,7 @@ public class FragmentTransactionBaseBindingImpl extends FragmentTransactionBaseB
         sViewsWithIds = sparseIntArray;
         // Only the recycler view is found by id. Slot 0 is the constraint layout, whose tag the
         // constructor clears.
-        sparseIntArray.put(R.ViewId.transaction_recyclerview, 1);
+        sparseIntArray.put(R.id.transaction_recyclerview, 1);
         AppMethodBeat.o(16552);
     }
 

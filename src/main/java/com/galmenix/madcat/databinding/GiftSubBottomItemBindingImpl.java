@@ -26,8 +26,8 @@ public class GiftSubBottomItemBindingImpl extends GiftSubBottomItemBinding {
     static {
         // The numbers are slots in the bindings array. The private constructor casts slots 1 and
         // 2, so these must stay in step with those casts.
-        viewIdMap.put(R.ViewId.first_line_container, 1);
-        viewIdMap.put(R.ViewId.support_streamer_icon, 2);
+        viewIdMap.put(R.id.first_line_container, 1);
+        viewIdMap.put(R.id.support_streamer_icon, 2);
         AppMethodBeat.o(16281);
     }
 

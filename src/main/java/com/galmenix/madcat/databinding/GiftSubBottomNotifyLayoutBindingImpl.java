@@ -15,10 +15,10 @@ public class GiftSubBottomNotifyLayoutBindingImpl extends GiftSubBottomNotifyLay
     @Nullable
     public static final SparseIntArray viewIdMap = android.support.v4.media.a_2.c(16844);
     static {
-        viewIdMap.put(R.ViewId.notifyInfo, 4);
-        viewIdMap.put(R.ViewId.gift_sub_sender_face_iv, 5);
-        viewIdMap.put(R.ViewId.notifyText, 6);
-        viewIdMap.put(R.ViewId.count_down_progress_bar, 7);
+        viewIdMap.put(R.id.notifyInfo, 4);
+        viewIdMap.put(R.id.gift_sub_sender_face_iv, 5);
+        viewIdMap.put(R.id.notifyText, 6);
+        viewIdMap.put(R.id.count_down_progress_bar, 7);
         AppMethodBeat.o(16844);
     }
 

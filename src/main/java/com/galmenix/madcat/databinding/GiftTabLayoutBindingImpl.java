@@ -29,7 +29,7 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
     static {
         // Slot 3 of the bindings array is the placeholder view, so mapBindings below needs at
         // least four slots.
-        sViewsWithIds.put(R.ViewId.place_holder, 3);
+        sViewsWithIds.put(R.id.place_holder, 3);
         AppMethodBeat.o(16155);
     }
 

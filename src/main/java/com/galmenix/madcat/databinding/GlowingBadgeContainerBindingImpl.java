@@ -25,8 +25,8 @@ public class GlowingBadgeContainerBindingImpl extends GlowingBadgeContainerBindi
     public static final SparseIntArray sViewsWithIds = a_2.c(16080);
 
     static {
-        sViewsWithIds.put(R.ViewId.sub_badge_icon, 1);
-        sViewsWithIds.put(R.ViewId.glow_sub_badge_anim, 2);
+        sViewsWithIds.put(R.id.sub_badge_icon, 1);
+        sViewsWithIds.put(R.id.glow_sub_badge_anim, 2);
         AppMethodBeat.o(16080);
     }
 

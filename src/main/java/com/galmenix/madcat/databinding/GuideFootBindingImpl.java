@@ -22,9 +22,9 @@ public class GuideFootBindingImpl extends GuideFootBinding {
     public static final SparseIntArray sViewsWithIds = a_2.c(16444);
 
     static {
-        sViewsWithIds.put(R.ViewId.item_separate, 1);
-        sViewsWithIds.put(R.ViewId.foot_icon, 2);
-        sViewsWithIds.put(R.ViewId.item_root_desc, 3);
+        sViewsWithIds.put(R.id.item_separate, 1);
+        sViewsWithIds.put(R.id.foot_icon, 2);
+        sViewsWithIds.put(R.id.item_root_desc, 3);
         AppMethodBeat.o(16444);
     }
 

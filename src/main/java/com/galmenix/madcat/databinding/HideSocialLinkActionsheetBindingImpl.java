@@ -28,9 +28,9 @@ public class HideSocialLinkActionsheetBindingImpl extends HideSocialLinkActionsh
     public static final SparseIntArray sViewsWithIds = a_2.c(16466);
 
     static {
-        sViewsWithIds.put(R.ViewId.hind_social_link_title, 3);
-        sViewsWithIds.put(R.ViewId.hind_social_link_desc, 4);
-        sViewsWithIds.put(R.ViewId.guide, 5);
+        sViewsWithIds.put(R.id.hind_social_link_title, 3);
+        sViewsWithIds.put(R.id.hind_social_link_desc, 4);
+        sViewsWithIds.put(R.id.guide, 5);
         AppMethodBeat.o(16466);
     }
     // listeners

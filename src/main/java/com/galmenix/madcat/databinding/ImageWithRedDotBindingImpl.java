@@ -28,9 +28,9 @@ public class ImageWithRedDotBindingImpl extends ImageWithRedDotBinding {
         sViewsWithIds = a_2.c(15850);
         // Slot 0 of the bindings array is the root container, so tagged views start at 1; these
         // slots must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewId.image_icon, 1);
-        sViewsWithIds.put(R.ViewId.red_dot_holder, 2);
-        sViewsWithIds.put(R.ViewId.red_dot, 3);
+        sViewsWithIds.put(R.id.image_icon, 1);
+        sViewsWithIds.put(R.id.red_dot_holder, 2);
+        sViewsWithIds.put(R.id.red_dot, 3);
         AppMethodBeat.o(15850);
     }
 

@@ -26,7 +26,7 @@ public class IrlSettingItemSeperatorBindingImpl extends IrlSettingItemSeperatorB
         sViewsWithIds = a_2.c(17249);
         // Slot 0 holds the root layout, so the separator takes slot 1; that is why the array size
         // below is 2.
-        sViewsWithIds.put(R.ViewId.item_separate, 1);
+        sViewsWithIds.put(R.id.item_separate, 1);
         AppMethodBeat.o(17249);
     }
 

@@ -28,8 +28,8 @@ public class ManaRecommendRankBoostItemLayoutBindingImpl extends ManaRecommendRa
     static {
         // Each value is a slot in the array that mapBindings returns. Slot 0 is the root, so the
         // constructor casts slot 1 to DraweeTextView and slot 2 to the divider View.
-        viewsWithIds.put(R.ViewId.rank_boost_notice, 1);
-        viewsWithIds.put(R.ViewId.divider, 2);
+        viewsWithIds.put(R.id.rank_boost_notice, 1);
+        viewsWithIds.put(R.id.divider, 2);
         AppMethodBeat.o(17194);
     }
 

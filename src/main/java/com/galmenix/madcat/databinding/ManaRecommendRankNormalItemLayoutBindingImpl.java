@@ -37,7 +37,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
 
     static {
         // mapBindings fills 11 slots (0 to 10), and slot 10 is the only one looked up by id here.
-        sViewsWithIds.put(R.ViewId.spell_point_iv, 10);
+        sViewsWithIds.put(R.id.spell_point_iv, 10);
         AppMethodBeat.o(16629);
     }
 

@@ -30,10 +30,10 @@ public class ManaRecommendRankPagerBindingImpl extends ManaRecommendRankPagerBin
 
     static {
         // These ids fill slots 1 to 4; slot 0 is not looked up by id.
-        sViewsWithIds.put(R.ViewId.pull_refresh, 1);
-        sViewsWithIds.put(R.ViewId.recyclerView, 2);
-        sViewsWithIds.put(R.ViewId.error_page, 3);
-        sViewsWithIds.put(R.ViewId.bottom_self_rank_container, 4);
+        sViewsWithIds.put(R.id.pull_refresh, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.error_page, 3);
+        sViewsWithIds.put(R.id.bottom_self_rank_container, 4);
         AppMethodBeat.o(15855);
     }
 

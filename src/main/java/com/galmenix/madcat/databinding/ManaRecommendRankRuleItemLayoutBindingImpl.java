@@ -29,17 +29,17 @@ public class ManaRecommendRankRuleItemLayoutBindingImpl extends ManaRecommendRan
     static {
         // These ids fill slots 1 to 11. The count of 12 passed to mapBindings adds slot 0, which
         // is not looked up by id.
-        sViewsWithIds.put(R.ViewId.hourly_rule_tv, 1);
-        sViewsWithIds.put(R.ViewId.weekly_rule_container, 2);
-        sViewsWithIds.put(R.ViewId.rule_title_tv, 3);
-        sViewsWithIds.put(R.ViewId.rule_1_3_tv, 4);
-        sViewsWithIds.put(R.ViewId.rule_1_3_desc_tv, 5);
-        sViewsWithIds.put(R.ViewId.rule_4_10_tv, 6);
-        sViewsWithIds.put(R.ViewId.rule_4_10_desc_tv, 7);
-        sViewsWithIds.put(R.ViewId.rule_11_20_tv, 8);
-        sViewsWithIds.put(R.ViewId.rule_11_20_desc_tv, 9);
-        sViewsWithIds.put(R.ViewId.rule_21_50_tv, 10);
-        sViewsWithIds.put(R.ViewId.rule_21_50_desc_tv, 11);
+        sViewsWithIds.put(R.id.hourly_rule_tv, 1);
+        sViewsWithIds.put(R.id.weekly_rule_container, 2);
+        sViewsWithIds.put(R.id.rule_title_tv, 3);
+        sViewsWithIds.put(R.id.rule_1_3_tv, 4);
+        sViewsWithIds.put(R.id.rule_1_3_desc_tv, 5);
+        sViewsWithIds.put(R.id.rule_4_10_tv, 6);
+        sViewsWithIds.put(R.id.rule_4_10_desc_tv, 7);
+        sViewsWithIds.put(R.id.rule_11_20_tv, 8);
+        sViewsWithIds.put(R.id.rule_11_20_desc_tv, 9);
+        sViewsWithIds.put(R.id.rule_21_50_tv, 10);
+        sViewsWithIds.put(R.id.rule_21_50_desc_tv, 11);
         AppMethodBeat.o(16302);
     }
 

@@ -40,7 +40,7 @@ public class MultiChatRuleActionSheetBindingImpl extends MultiChatRuleActionShee
         sViewsWithIds = a_2.c(16246);
         // The content layout has an id but no binding tag, so it is mapped by id into slot 3 of
         // the views array.
-        sViewsWithIds.put(R.ViewId.chat_role_layout, 3);
+        sViewsWithIds.put(R.id.chat_role_layout, 3);
         AppMethodBeat.o(16246);
     }
 

@@ -28,9 +28,9 @@ public class NewMentionViewBindingImpl extends NewMentionViewBinding {
         sViewsWithIds = a_2.c(16030);
         // The three face views have ids but no binding tags, so they take slots 2 to 4 after the
         // root (0) and the mention text (1).
-        sViewsWithIds.put(R.ViewId.newMentionViewFace1, 2);
-        sViewsWithIds.put(R.ViewId.newMentionViewFace2, 3);
-        sViewsWithIds.put(R.ViewId.newMentionViewFace3, 4);
+        sViewsWithIds.put(R.id.newMentionViewFace1, 2);
+        sViewsWithIds.put(R.id.newMentionViewFace2, 3);
+        sViewsWithIds.put(R.id.newMentionViewFace3, 4);
         AppMethodBeat.o(16030);
     }
 

@@ -24,8 +24,8 @@ public class NoSubscriptionItemBindingImpl extends NoSubscriptionItemBinding {
     static {
         // The image and title have ids but no binding tags, so they are mapped into slots 1 and 2.
         sViewsWithIds = a_2.c(16853);
-        sViewsWithIds.put(R.ViewId.img, 1);
-        sViewsWithIds.put(R.ViewId.title, 2);
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.title, 2);
         AppMethodBeat.o(16853);
     }
 

@@ -29,14 +29,14 @@ public class PaidPinInfoPopupWindowBindingImpl extends PaidPinInfoPopupWindowBin
 
     // Binding indices of the views that have ids
     static {
-        viewIndices.put(R.ViewId.gift_detail_top_triangle, 1);
-        viewIndices.put(R.ViewId.content_container, 2);
-        viewIndices.put(R.ViewId.gift_name_tv, 3);
-        viewIndices.put(R.ViewId.paid_pin_rule_list, 4);
-        viewIndices.put(R.ViewId.paid_pin_faq_1, 5);
-        viewIndices.put(R.ViewId.paid_pin_faq_2, 6);
-        viewIndices.put(R.ViewId.paid_pin_faq_3, 7);
-        viewIndices.put(R.ViewId.gift_detail_bottom_triangle, 8);
+        viewIndices.put(R.id.gift_detail_top_triangle, 1);
+        viewIndices.put(R.id.content_container, 2);
+        viewIndices.put(R.id.gift_name_tv, 3);
+        viewIndices.put(R.id.paid_pin_rule_list, 4);
+        viewIndices.put(R.id.paid_pin_faq_1, 5);
+        viewIndices.put(R.id.paid_pin_faq_2, 6);
+        viewIndices.put(R.id.paid_pin_faq_3, 7);
+        viewIndices.put(R.id.gift_detail_bottom_triangle, 8);
         AppMethodBeat.o(17440);
     }
     public PaidPinInfoPopupWindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

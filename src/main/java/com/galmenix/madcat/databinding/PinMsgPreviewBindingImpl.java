@@ -20,8 +20,8 @@ public class PinMsgPreviewBindingImpl extends PinMsgPreviewBinding  {
 
     // Binding indices of the views that have ids
     static {
-        viewIndices.put(R.ViewId.desc, 1);
-        viewIndices.put(R.ViewId.pinMsgItem, 2);
+        viewIndices.put(R.id.desc, 1);
+        viewIndices.put(R.id.pinMsgItem, 2);
         AppMethodBeat.o(16293);
     }
     public PinMsgPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

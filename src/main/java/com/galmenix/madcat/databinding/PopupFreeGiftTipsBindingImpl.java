@@ -21,8 +21,8 @@ public class PopupFreeGiftTipsBindingImpl extends PopupFreeGiftTipsBinding  {
 
     // Binding indices of the views that have ids
     static {
-        viewIndices.put(R.ViewId.container, 1);
-        viewIndices.put(R.ViewId.notice_tv, 2);
+        viewIndices.put(R.id.container, 1);
+        viewIndices.put(R.id.notice_tv, 2);
         AppMethodBeat.o(16940);
     }
     public PopupFreeGiftTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,9 +20,9 @@ public class PopupSpellTipsBindingImpl extends PopupSpellTipsBinding  {
 
     // Binding indices of the views that have ids
     static {
-        viewIndices.put(R.ViewId.container, 1);
-        viewIndices.put(R.ViewId.notice_tv, 2);
-        viewIndices.put(R.ViewId.item_triangle, 3);
+        viewIndices.put(R.id.container, 1);
+        viewIndices.put(R.id.notice_tv, 2);
+        viewIndices.put(R.id.item_triangle, 3);
         AppMethodBeat.o(15452);
     }
     public PopupSpellTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,10 +38,10 @@ public class PrivacyPolicyActionsheetBindingImpl extends PrivacyPolicyActionshee
     public final ClickListener mCallback2;
 
     static {
-        viewIds.put(R.ViewId.privacy_head, 2);
-        viewIds.put(R.ViewId.emotes_smile, 3);
-        viewIds.put(R.ViewId.privacy_title, 4);
-        viewIds.put(R.ViewId.privacy_policy, 5);
+        viewIds.put(R.id.privacy_head, 2);
+        viewIds.put(R.id.emotes_smile, 3);
+        viewIds.put(R.id.privacy_title, 4);
+        viewIds.put(R.id.privacy_policy, 5);
         AppMethodBeat.o(15433);
     }
 

@@ -28,10 +28,10 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(R.ViewId.dialog_logo, 1);
-        viewIds.put(R.ViewId.privacy_title, 2);
-        viewIds.put(R.ViewId.privacy_policy, 3);
-        viewIds.put(R.ViewId.btn_agree, 4);
+        viewIds.put(R.id.dialog_logo, 1);
+        viewIds.put(R.id.privacy_title, 2);
+        viewIds.put(R.id.privacy_policy, 3);
+        viewIds.put(R.id.btn_agree, 4);
         AppMethodBeat.o(16404);
     }
 

@@ -28,12 +28,12 @@ public class ProfileAlertDialogThreeBindingImpl extends ProfileAlertDialogThreeB
     public long dirtyFlags;
 
     static {
-        viewIds.put(R.ViewId.logout_name, 1);
-        viewIds.put(R.ViewId.textView2, 2);
-        viewIds.put(R.ViewId.separate_horizon, 3);
-        viewIds.put(R.ViewId.dialog_first, 4);
-        viewIds.put(R.ViewId.dialog_second, 5);
-        viewIds.put(R.ViewId.dialog_third, 6);
+        viewIds.put(R.id.logout_name, 1);
+        viewIds.put(R.id.textView2, 2);
+        viewIds.put(R.id.separate_horizon, 3);
+        viewIds.put(R.id.dialog_first, 4);
+        viewIds.put(R.id.dialog_second, 5);
+        viewIds.put(R.id.dialog_third, 6);
         AppMethodBeat.o(17773);
     }
 

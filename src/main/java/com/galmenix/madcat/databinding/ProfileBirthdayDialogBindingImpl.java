@@ -35,7 +35,7 @@ public class ProfileBirthdayDialogBindingImpl extends ProfileBirthdayDialogBindi
     public long dirtyFlags;
 
     static {
-        viewIds.put(R.ViewId.content, 2);
+        viewIds.put(R.id.content, 2);
         AppMethodBeat.o(17609);
     }
 

@@ -43,9 +43,9 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
     @Nullable
     public static final SparseIntArray viewsWithIds = a_2.c(15625);
     static {
-        viewsWithIds.put(R.ViewId.link_title, 2);
-        viewsWithIds.put(R.ViewId.link_container, 3);
-        viewsWithIds.put(R.ViewId.item_separate, 4);
+        viewsWithIds.put(R.id.link_title, 2);
+        viewsWithIds.put(R.id.link_container, 3);
+        viewsWithIds.put(R.id.item_separate, 4);
         AppMethodBeat.o(15625);
     }
 

@@ -28,11 +28,11 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
     @Nullable
     public static final SparseIntArray viewsWithIds = a_2.c(17548);
     static {
-        viewsWithIds.put(R.ViewId.item_background, 3);
-        viewsWithIds.put(R.ViewId.actionbar_back, 4);
-        viewsWithIds.put(R.ViewId.red_dot, 5);
-        viewsWithIds.put(R.ViewId.icon, 6);
-        viewsWithIds.put(R.ViewId.itemSeparate, 7);
+        viewsWithIds.put(R.id.item_background, 3);
+        viewsWithIds.put(R.id.actionbar_back, 4);
+        viewsWithIds.put(R.id.red_dot, 5);
+        viewsWithIds.put(R.id.icon, 6);
+        viewsWithIds.put(R.id.itemSeparate, 7);
         AppMethodBeat.o(17548);
     }
 

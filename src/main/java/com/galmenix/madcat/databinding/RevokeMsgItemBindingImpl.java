@@ -24,8 +24,8 @@ public class RevokeMsgItemBindingImpl extends RevokeMsgItemBinding  {
     static {
         sViewsWithIds = a_2.c(15976);
         // Slot 0 of the bindings array is the root, so the view ids start at slot 1.
-        sViewsWithIds.put(R.ViewId.item_title, 1);
-        sViewsWithIds.put(R.ViewId.item_msg, 2);
+        sViewsWithIds.put(R.id.item_title, 1);
+        sViewsWithIds.put(R.id.item_msg, 2);
         AppMethodBeat.o(15976);
     }
     public long mDirtyFlags;

@@ -29,16 +29,16 @@ public class RoomChatRuleBottomSheetBindingImpl extends RoomChatRuleBottomSheetB
         sViewsWithIds = a_2.c(16153);
         // Slot 1 has no id entry because the confirm button carries a binding and mapBindings
         // finds it by its tag. Ids fill slots 2 to 11.
-        sViewsWithIds.put(R.ViewId.actionSheetHeader, 2);
-        sViewsWithIds.put(R.ViewId.actionSheetBar, 3);
-        sViewsWithIds.put(R.ViewId.title, 4);
-        sViewsWithIds.put(R.ViewId.face_icon, 5);
-        sViewsWithIds.put(R.ViewId.name_tv, 6);
-        sViewsWithIds.put(R.ViewId.rule_notice, 7);
-        sViewsWithIds.put(R.ViewId.rule, 8);
-        sViewsWithIds.put(R.ViewId.separate_horizon, 9);
-        sViewsWithIds.put(R.ViewId.rootShare, 10);
-        sViewsWithIds.put(R.ViewId.recyclerViewShare, 11);
+        sViewsWithIds.put(R.id.actionSheetHeader, 2);
+        sViewsWithIds.put(R.id.actionSheetBar, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.face_icon, 5);
+        sViewsWithIds.put(R.id.name_tv, 6);
+        sViewsWithIds.put(R.id.rule_notice, 7);
+        sViewsWithIds.put(R.id.rule, 8);
+        sViewsWithIds.put(R.id.separate_horizon, 9);
+        sViewsWithIds.put(R.id.rootShare, 10);
+        sViewsWithIds.put(R.id.recyclerViewShare, 11);
         AppMethodBeat.o(16153);
     }
     public long mDirtyFlags;

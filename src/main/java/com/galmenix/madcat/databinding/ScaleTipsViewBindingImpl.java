@@ -20,7 +20,7 @@ public class ScaleTipsViewBindingImpl extends ScaleTipsViewBinding  {
     static {
         sViewsWithIds = a_2.c(16593);
         // Slot 0 is the RelativeLayout root and slot 1 is the tips text.
-        sViewsWithIds.put(R.ViewId.scale_tips, 1);
+        sViewsWithIds.put(R.id.scale_tips, 1);
         AppMethodBeat.o(16593);
     }
     public long mDirtyFlags;

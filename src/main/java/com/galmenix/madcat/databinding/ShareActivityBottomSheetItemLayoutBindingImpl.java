@@ -33,8 +33,8 @@ public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivity
     static {
         // Views that have ids but no expressions take slots 3 and 4, after slots 0 to 2 that go to
         // the base constructor.
-        viewIdMap.put(R.ViewId.share_title, 3);
-        viewIdMap.put(R.ViewId.share_icon, 4);
+        viewIdMap.put(R.id.share_title, 3);
+        viewIdMap.put(R.id.share_icon, 4);
         AppMethodBeat.o(17558);
     }
 

@@ -23,30 +23,30 @@ public class StatusCommentPanelBindingImpl extends StatusCommentPanelBinding {
     static {
         // Slot 0 is the root and slots 1 to 24 are views with ids. Each item N uses three
         // consecutive slots: item, head, content.
-        sViewsWithIds.put(R.ViewId.comment_shimmerFrame, 1);
-        sViewsWithIds.put(R.ViewId.line, 2);
-        sViewsWithIds.put(R.ViewId.item_1, 3);
-        sViewsWithIds.put(R.ViewId.head_item_1, 4);
-        sViewsWithIds.put(R.ViewId.content_item_1, 5);
-        sViewsWithIds.put(R.ViewId.item_2, 6);
-        sViewsWithIds.put(R.ViewId.head_item_2, 7);
-        sViewsWithIds.put(R.ViewId.content_item_2, 8);
-        sViewsWithIds.put(R.ViewId.item_3, 9);
-        sViewsWithIds.put(R.ViewId.head_item_3, 10);
-        sViewsWithIds.put(R.ViewId.content_item_3, 11);
-        sViewsWithIds.put(R.ViewId.item_4, 12);
-        sViewsWithIds.put(R.ViewId.head_item_4, 13);
-        sViewsWithIds.put(R.ViewId.content_item_4, 14);
-        sViewsWithIds.put(R.ViewId.item_5, 15);
-        sViewsWithIds.put(R.ViewId.head_item_5, 16);
-        sViewsWithIds.put(R.ViewId.content_item_5, 17);
-        sViewsWithIds.put(R.ViewId.item_6, 18);
-        sViewsWithIds.put(R.ViewId.head_item_6, 19);
-        sViewsWithIds.put(R.ViewId.content_item_6, 20);
-        sViewsWithIds.put(R.ViewId.item_7, 21);
-        sViewsWithIds.put(R.ViewId.head_item_7, 22);
-        sViewsWithIds.put(R.ViewId.content_item_7, 23);
-        sViewsWithIds.put(R.ViewId.comment_inner_error_page, 24);
+        sViewsWithIds.put(R.id.comment_shimmerFrame, 1);
+        sViewsWithIds.put(R.id.line, 2);
+        sViewsWithIds.put(R.id.item_1, 3);
+        sViewsWithIds.put(R.id.head_item_1, 4);
+        sViewsWithIds.put(R.id.content_item_1, 5);
+        sViewsWithIds.put(R.id.item_2, 6);
+        sViewsWithIds.put(R.id.head_item_2, 7);
+        sViewsWithIds.put(R.id.content_item_2, 8);
+        sViewsWithIds.put(R.id.item_3, 9);
+        sViewsWithIds.put(R.id.head_item_3, 10);
+        sViewsWithIds.put(R.id.content_item_3, 11);
+        sViewsWithIds.put(R.id.item_4, 12);
+        sViewsWithIds.put(R.id.head_item_4, 13);
+        sViewsWithIds.put(R.id.content_item_4, 14);
+        sViewsWithIds.put(R.id.item_5, 15);
+        sViewsWithIds.put(R.id.head_item_5, 16);
+        sViewsWithIds.put(R.id.content_item_5, 17);
+        sViewsWithIds.put(R.id.item_6, 18);
+        sViewsWithIds.put(R.id.head_item_6, 19);
+        sViewsWithIds.put(R.id.content_item_6, 20);
+        sViewsWithIds.put(R.id.item_7, 21);
+        sViewsWithIds.put(R.id.head_item_7, 22);
+        sViewsWithIds.put(R.id.content_item_7, 23);
+        sViewsWithIds.put(R.id.comment_inner_error_page, 24);
         AppMethodBeat.o(15312);
     }
 

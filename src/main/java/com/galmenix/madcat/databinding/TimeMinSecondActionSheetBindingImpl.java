@@ -28,11 +28,11 @@ public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionShee
     static {
         // Slot 0 of the bindings array is the root, so these ids take slots 1 to 5, matching the
         // casts in the private constructor.
-        viewIds.put(R.ViewId.done, 1);
-        viewIds.put(R.ViewId.min, 2);
-        viewIds.put(R.ViewId.min_hint, 3);
-        viewIds.put(R.ViewId.second, 4);
-        viewIds.put(R.ViewId.second_hint, 5);
+        viewIds.put(R.id.done, 1);
+        viewIds.put(R.id.min, 2);
+        viewIds.put(R.id.min_hint, 3);
+        viewIds.put(R.id.second, 4);
+        viewIds.put(R.id.second_hint, 5);
         AppMethodBeat.o(15366);
     }
 

@@ -21,7 +21,7 @@ public class UnreadMentionMsgFaceLayoutBindingImpl extends UnreadMentionMsgFaceL
     public long mDirtyFlags;
 
     static {
-        viewIds.put(R.ViewId.face_iv, 1);
+        viewIds.put(R.id.face_iv, 1);
         AppMethodBeat.o(16653);
     }
 

@@ -39,9 +39,9 @@ public class UnsubscribeConfirmDialogBindingImpl extends UnsubscribeConfirmDialo
     static {
         // Only the three views without bound expressions are looked up by id. Slots 0 to 4 are
         // found through the binding tags in the layout.
-        viewIds.put(R.ViewId.separate_horizon, 5);
-        viewIds.put(R.ViewId.same_bottom, 6);
-        viewIds.put(R.ViewId.separate_vertical, 7);
+        viewIds.put(R.id.separate_horizon, 5);
+        viewIds.put(R.id.same_bottom, 6);
+        viewIds.put(R.id.separate_vertical, 7);
         AppMethodBeat.o(17202);
     }
 

@@ -27,9 +27,9 @@ public class UrlInfoArticleBindingImpl extends UrlInfoArticleBinding {
     static {
         // Slot 0 is the root, so title, desc and coverimg take slots 1 to 3, matching the casts in
         // the private constructor.
-        viewIds.put(R.ViewId.title, 1);
-        viewIds.put(R.ViewId.desc, 2);
-        viewIds.put(R.ViewId.coverimg, 3);
+        viewIds.put(R.id.title, 1);
+        viewIds.put(R.id.desc, 2);
+        viewIds.put(R.id.coverimg, 3);
         AppMethodBeat.o(15699);
     }
 

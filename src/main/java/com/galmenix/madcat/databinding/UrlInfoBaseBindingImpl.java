@@ -25,10 +25,10 @@ public class UrlInfoBaseBindingImpl extends UrlInfoBaseBinding {
     static {
         SparseIntArray sparseIntArray = viewIds;
         // Slot 0 is the root. The stub, divider, scene icon and scene name take slots 1 to 4.
-        sparseIntArray.put(R.ViewId.vsContent, 1);
-        sparseIntArray.put(R.ViewId.divider, 2);
-        sparseIntArray.put(R.ViewId.sceneIcon, 3);
-        sparseIntArray.put(R.ViewId.sceneName, 4);
+        sparseIntArray.put(R.id.vsContent, 1);
+        sparseIntArray.put(R.id.divider, 2);
+        sparseIntArray.put(R.id.sceneIcon, 3);
+        sparseIntArray.put(R.id.sceneName, 4);
         AppMethodBeat.o(17212);
     }
 

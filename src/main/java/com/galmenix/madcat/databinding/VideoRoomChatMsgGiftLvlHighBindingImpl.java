@@ -36,20 +36,20 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
     public static final SparseIntArray sViewsWithIds = a_2.c(16218);
 
     static {
-        sViewsWithIds.put(R.ViewId.high_container, 24);
-        sViewsWithIds.put(R.ViewId.icon_container, 25);
-        sViewsWithIds.put(R.ViewId.sender_face_iv, 26);
-        sViewsWithIds.put(R.ViewId.main_container, 27);
-        sViewsWithIds.put(R.ViewId.sender_name_tv, 28);
-        sViewsWithIds.put(R.ViewId.glow_sub_badge_anim_high, 29);
-        sViewsWithIds.put(R.ViewId.glow_ace_badge_anim_high, 30);
-        sViewsWithIds.put(R.ViewId.text_container_high, 31);
-        sViewsWithIds.put(R.ViewId.low_container, 32);
-        sViewsWithIds.put(R.ViewId.low_icon_container, 33);
-        sViewsWithIds.put(R.ViewId.low_sender_face_iv, 34);
-        sViewsWithIds.put(R.ViewId.glow_sub_badge_anim_low, 35);
-        sViewsWithIds.put(R.ViewId.glow_ace_badge_anim_low, 36);
-        sViewsWithIds.put(R.ViewId.text_container, 37);
+        sViewsWithIds.put(R.id.high_container, 24);
+        sViewsWithIds.put(R.id.icon_container, 25);
+        sViewsWithIds.put(R.id.sender_face_iv, 26);
+        sViewsWithIds.put(R.id.main_container, 27);
+        sViewsWithIds.put(R.id.sender_name_tv, 28);
+        sViewsWithIds.put(R.id.glow_sub_badge_anim_high, 29);
+        sViewsWithIds.put(R.id.glow_ace_badge_anim_high, 30);
+        sViewsWithIds.put(R.id.text_container_high, 31);
+        sViewsWithIds.put(R.id.low_container, 32);
+        sViewsWithIds.put(R.id.low_icon_container, 33);
+        sViewsWithIds.put(R.id.low_sender_face_iv, 34);
+        sViewsWithIds.put(R.id.glow_sub_badge_anim_low, 35);
+        sViewsWithIds.put(R.id.glow_ace_badge_anim_low, 36);
+        sViewsWithIds.put(R.id.text_container, 37);
         AppMethodBeat.o(16218);
     }
     /**

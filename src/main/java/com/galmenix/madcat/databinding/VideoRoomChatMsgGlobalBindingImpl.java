@@ -31,11 +31,11 @@ public class VideoRoomChatMsgGlobalBindingImpl extends VideoRoomChatMsgGlobalBin
     public static final SparseIntArray sViewsWithIds = a_2.c(16084);
 
     static {
-        sViewsWithIds.put(R.ViewId.contentBG, 2);
-        sViewsWithIds.put(R.ViewId.leftBorder, 3);
-        sViewsWithIds.put(R.ViewId.msg, 4);
-        sViewsWithIds.put(R.ViewId.rank_container, 5);
-        sViewsWithIds.put(R.ViewId.goto_arrow, 6);
+        sViewsWithIds.put(R.id.contentBG, 2);
+        sViewsWithIds.put(R.id.leftBorder, 3);
+        sViewsWithIds.put(R.id.msg, 4);
+        sViewsWithIds.put(R.id.rank_container, 5);
+        sViewsWithIds.put(R.id.goto_arrow, 6);
         AppMethodBeat.o(16084);
     }
     /**

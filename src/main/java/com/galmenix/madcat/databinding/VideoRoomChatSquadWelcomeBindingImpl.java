@@ -48,12 +48,12 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
     public static final SparseIntArray viewIndexMap = a_2.c(15736);
 
     static {
-        viewIndexMap.put(R.ViewId.item_line, 1);
-        viewIndexMap.put(R.ViewId.squad_icon, 2);
-        viewIndexMap.put(R.ViewId.squad_title, 3);
-        viewIndexMap.put(R.ViewId.squad_desc, 4);
-        viewIndexMap.put(R.ViewId.squad_total_sp, 5);
-        viewIndexMap.put(R.ViewId.squad_reward, 6);
+        viewIndexMap.put(R.id.item_line, 1);
+        viewIndexMap.put(R.id.squad_icon, 2);
+        viewIndexMap.put(R.id.squad_title, 3);
+        viewIndexMap.put(R.id.squad_desc, 4);
+        viewIndexMap.put(R.id.squad_total_sp, 5);
+        viewIndexMap.put(R.id.squad_reward, 6);
         AppMethodBeat.o(15736);
     }
 
@@ -191,12 +191,12 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                     String joinType = extras.get("squad.jointype");
                     // Views are looked up again under the root by id, and the first four are
                     // null-checked before use.
-                    QGameSimpleDraweeView squadIcon = (QGameSimpleDraweeView) root.findViewById(R.ViewId.squad_icon);
-                    TextView squadTitle = (TextView) root.findViewById(R.ViewId.squad_title);
-                    TextView squadDesc = (TextView) root.findViewById(R.ViewId.squad_desc);
-                    ImageView itemLine = (ImageView) root.findViewById(R.ViewId.item_line);
-                    DraweeTextView squadTotalSp = (DraweeTextView) root.findViewById(R.ViewId.squad_total_sp);
-                    DraweeTextView squadReward = (DraweeTextView) root.findViewById(R.ViewId.squad_reward);
+                    QGameSimpleDraweeView squadIcon = (QGameSimpleDraweeView) root.findViewById(R.id.squad_icon);
+                    TextView squadTitle = (TextView) root.findViewById(R.id.squad_title);
+                    TextView squadDesc = (TextView) root.findViewById(R.id.squad_desc);
+                    ImageView itemLine = (ImageView) root.findViewById(R.id.item_line);
+                    DraweeTextView squadTotalSp = (DraweeTextView) root.findViewById(R.id.squad_total_sp);
+                    DraweeTextView squadReward = (DraweeTextView) root.findViewById(R.id.squad_reward);
                     // The welcome card appears only for a join (any letter case) by the viewer's
                     // own uid.
                     if (joinType.equalsIgnoreCase("join") && msgData.uid == msgData.selfUid) {

@@ -39,8 +39,8 @@ public class VideoRoomChatTimestampItemBindingImpl extends VideoRoomChatTimestam
     static {
         // Slot 0 is the root and slot 1 is timestampText, found by its binding tag rather than by
         // id, so neither is listed here.
-        viewIndexMap.put(R.ViewId.line_left, 2);
-        viewIndexMap.put(R.ViewId.line_right, 3);
+        viewIndexMap.put(R.id.line_left, 2);
+        viewIndexMap.put(R.id.line_right, 3);
         AppMethodBeat.o(15814);
     }
 

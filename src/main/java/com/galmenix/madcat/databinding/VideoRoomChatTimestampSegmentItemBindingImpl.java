@@ -24,7 +24,7 @@ public class VideoRoomChatTimestampSegmentItemBindingImpl extends VideoRoomChatT
 
     static {
         // Slot 1 is the line and slot 0 is the root RelativeLayout, two slots in all.
-        viewIndexMap.put(R.ViewId.line, 1);
+        viewIndexMap.put(R.id.line, 1);
         AppMethodBeat.o(15921);
     }
 

@@ -30,25 +30,25 @@ public class VideoRoomJalmeRioLayerBindingImpl extends VideoRoomJalmeRioLayerBin
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewId.head_msg_layout, 1);
-        sViewsWithIds.put(R.ViewId.super_gift_head_layout, 2);
-        sViewsWithIds.put(R.ViewId.super_gift_msg, 3);
-        sViewsWithIds.put(R.ViewId.super_gift_msg_bg, 4);
-        sViewsWithIds.put(R.ViewId.user_custom_gift_msg, 5);
-        sViewsWithIds.put(R.ViewId.user_custom_gift_msg_price, 6);
-        sViewsWithIds.put(R.ViewId.user_custom_gift_msg_content, 7);
-        sViewsWithIds.put(R.ViewId.gift_effects, 8);
-        sViewsWithIds.put(R.ViewId.custom_gift_giphy, 9);
-        sViewsWithIds.put(R.ViewId.giphy_logo, 10);
-        sViewsWithIds.put(R.ViewId.super_anim_view, 11);
-        sViewsWithIds.put(R.ViewId.tap_tips, 12);
-        sViewsWithIds.put(R.ViewId.click_lucky_capsule, 13);
+        sViewsWithIds.put(R.id.head_msg_layout, 1);
+        sViewsWithIds.put(R.id.super_gift_head_layout, 2);
+        sViewsWithIds.put(R.id.super_gift_msg, 3);
+        sViewsWithIds.put(R.id.super_gift_msg_bg, 4);
+        sViewsWithIds.put(R.id.user_custom_gift_msg, 5);
+        sViewsWithIds.put(R.id.user_custom_gift_msg_price, 6);
+        sViewsWithIds.put(R.id.user_custom_gift_msg_content, 7);
+        sViewsWithIds.put(R.id.gift_effects, 8);
+        sViewsWithIds.put(R.id.custom_gift_giphy, 9);
+        sViewsWithIds.put(R.id.giphy_logo, 10);
+        sViewsWithIds.put(R.id.super_anim_view, 11);
+        sViewsWithIds.put(R.id.tap_tips, 12);
+        sViewsWithIds.put(R.id.click_lucky_capsule, 13);
         // Slot 14 is filled by mapBindings, but no field receives it.
-        sViewsWithIds.put(R.ViewId.guideline, 14);
-        sViewsWithIds.put(R.ViewId.gift_result, 15);
-        sViewsWithIds.put(R.ViewId.close_count_down, 16);
-        sViewsWithIds.put(R.ViewId.close_progress_bar, 17);
-        sViewsWithIds.put(R.ViewId.close_btn, 18);
+        sViewsWithIds.put(R.id.guideline, 14);
+        sViewsWithIds.put(R.id.gift_result, 15);
+        sViewsWithIds.put(R.id.close_count_down, 16);
+        sViewsWithIds.put(R.id.close_progress_bar, 17);
+        sViewsWithIds.put(R.id.close_btn, 18);
         AppMethodBeat.o(16998);
     }
 

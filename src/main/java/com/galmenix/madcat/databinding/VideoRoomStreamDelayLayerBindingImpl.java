@@ -23,9 +23,9 @@ public class VideoRoomStreamDelayLayerBindingImpl extends VideoRoomStreamDelayLa
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewId.delay_icon, 1);
-        sViewsWithIds.put(R.ViewId.delay_text, 2);
-        sViewsWithIds.put(R.ViewId.delay_time, 3);
+        sViewsWithIds.put(R.id.delay_icon, 1);
+        sViewsWithIds.put(R.id.delay_text, 2);
+        sViewsWithIds.put(R.id.delay_time, 3);
         AppMethodBeat.o(16038);
     }
 

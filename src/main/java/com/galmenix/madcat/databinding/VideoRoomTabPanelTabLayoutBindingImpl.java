@@ -27,8 +27,8 @@ public class VideoRoomTabPanelTabLayoutBindingImpl extends VideoRoomTabPanelTabL
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = a_2.c(16194);
-        sViewsWithIds.put(R.ViewId.icons_container, 1);
-        sViewsWithIds.put(R.ViewId.title_tv, 2);
+        sViewsWithIds.put(R.id.icons_container, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
         AppMethodBeat.o(16194);
     }
     // dirty flag

@@ -26,12 +26,12 @@ public class VideoSeekBarBindingImpl extends VideoSeekBarBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = a_2.c(15984);
-        sViewsWithIds.put(R.ViewId.cur_play_time, 1);
-        sViewsWithIds.put(R.ViewId.seek_bar_container, 2);
-        sViewsWithIds.put(R.ViewId.play_seek_bar, 3);
-        sViewsWithIds.put(R.ViewId.moment_tip_layout, 4);
-        sViewsWithIds.put(R.ViewId.mask_view, 5);
-        sViewsWithIds.put(R.ViewId.look_back_time, 6);
+        sViewsWithIds.put(R.id.cur_play_time, 1);
+        sViewsWithIds.put(R.id.seek_bar_container, 2);
+        sViewsWithIds.put(R.id.play_seek_bar, 3);
+        sViewsWithIds.put(R.id.moment_tip_layout, 4);
+        sViewsWithIds.put(R.id.mask_view, 5);
+        sViewsWithIds.put(R.id.look_back_time, 6);
         AppMethodBeat.o(15984);
     }
     // dirty flag

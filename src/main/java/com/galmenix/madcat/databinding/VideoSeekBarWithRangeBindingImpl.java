@@ -24,9 +24,9 @@ public class VideoSeekBarWithRangeBindingImpl extends VideoSeekBarWithRangeBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = a_2.c(15590);
-        sViewsWithIds.put(R.ViewId.start_time, 1);
-        sViewsWithIds.put(R.ViewId.play_seek_bar, 2);
-        sViewsWithIds.put(R.ViewId.end_time, 3);
+        sViewsWithIds.put(R.id.start_time, 1);
+        sViewsWithIds.put(R.id.play_seek_bar, 2);
+        sViewsWithIds.put(R.id.end_time, 3);
         AppMethodBeat.o(15590);
     }
     // dirty flag

@@ -36,8 +36,8 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = a_2.c(15650);
-        sViewsWithIds.put(R.ViewId.green_dot, 7);
-        sViewsWithIds.put(R.ViewId.pop_bg, 8);
+        sViewsWithIds.put(R.id.green_dot, 7);
+        sViewsWithIds.put(R.id.pop_bg, 8);
         AppMethodBeat.o(15650);
     }
     // dirty flag

@@ -34,24 +34,24 @@ public class VoiceRoomTeamUpNotifyLayoutBindingImpl extends VoiceRoomTeamUpNotif
         sViewsWithIds = a_2.c(16594);
         // Indexes 0 to 3 have no entry here. mapBindings finds those views by their binding tags,
         // and the constructor clears the tags afterwards.
-        sViewsWithIds.put(R.ViewId.title, 4);
-        sViewsWithIds.put(R.ViewId.avatar, 5);
-        sViewsWithIds.put(R.ViewId.game_bg, 6);
-        sViewsWithIds.put(R.ViewId.nickName, 7);
-        sViewsWithIds.put(R.ViewId.first_tags, 8);
-        sViewsWithIds.put(R.ViewId.gender_country, 9);
-        sViewsWithIds.put(R.ViewId.gender, 10);
-        sViewsWithIds.put(R.ViewId.country, 11);
-        sViewsWithIds.put(R.ViewId.language, 12);
-        sViewsWithIds.put(R.ViewId.second_tags, 13);
-        sViewsWithIds.put(R.ViewId.game_name, 14);
-        sViewsWithIds.put(R.ViewId.game_icon, 15);
-        sViewsWithIds.put(R.ViewId.game_name_text, 16);
-        sViewsWithIds.put(R.ViewId.game_tier, 17);
-        sViewsWithIds.put(R.ViewId.tier_icon, 18);
-        sViewsWithIds.put(R.ViewId.tier_text, 19);
-        sViewsWithIds.put(R.ViewId.split_line, 20);
-        sViewsWithIds.put(R.ViewId.count_down_progress_bar, 21);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.avatar, 5);
+        sViewsWithIds.put(R.id.game_bg, 6);
+        sViewsWithIds.put(R.id.nickName, 7);
+        sViewsWithIds.put(R.id.first_tags, 8);
+        sViewsWithIds.put(R.id.gender_country, 9);
+        sViewsWithIds.put(R.id.gender, 10);
+        sViewsWithIds.put(R.id.country, 11);
+        sViewsWithIds.put(R.id.language, 12);
+        sViewsWithIds.put(R.id.second_tags, 13);
+        sViewsWithIds.put(R.id.game_name, 14);
+        sViewsWithIds.put(R.id.game_icon, 15);
+        sViewsWithIds.put(R.id.game_name_text, 16);
+        sViewsWithIds.put(R.id.game_tier, 17);
+        sViewsWithIds.put(R.id.tier_icon, 18);
+        sViewsWithIds.put(R.id.tier_text, 19);
+        sViewsWithIds.put(R.id.split_line, 20);
+        sViewsWithIds.put(R.id.count_down_progress_bar, 21);
         AppMethodBeat.o(16594);
     }
 

@@ -27,7 +27,7 @@ public class WalletEventEmoteBannerItemBindingImpl extends WalletEventEmoteBanne
 
     static {
         sViewsWithIds = a_2.c(16939);
-        sViewsWithIds.put(R.ViewId.emote_pic, 1);
+        sViewsWithIds.put(R.id.emote_pic, 1);
         AppMethodBeat.o(16939);
     }
 

@@ -31,7 +31,7 @@ public class WalletEventEmoteCardLayoutBindingImpl extends WalletEventEmoteCardL
     static {
         sViewsWithIds = a_2.c(16808);
         // Indexes 0 to 3 are found by tag. Only the recycler at index 4 needs an id entry.
-        sViewsWithIds.put(R.ViewId.event_emote_recycler, 4);
+        sViewsWithIds.put(R.id.event_emote_recycler, 4);
         AppMethodBeat.o(16808);
     }
 

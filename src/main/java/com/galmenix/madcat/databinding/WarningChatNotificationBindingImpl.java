@@ -29,12 +29,12 @@ public class WarningChatNotificationBindingImpl extends WarningChatNotificationB
 
     static {
         sViewsWithIds = a_2.c(17499);
-        sViewsWithIds.put(R.ViewId.sender_face, 1);
-        sViewsWithIds.put(R.ViewId.sender_nickname, 2);
-        sViewsWithIds.put(R.ViewId.badge_container, 3);
-        sViewsWithIds.put(R.ViewId.send_time, 4);
-        sViewsWithIds.put(R.ViewId.msg, 5);
-        sViewsWithIds.put(R.ViewId.progress, 6);
+        sViewsWithIds.put(R.id.sender_face, 1);
+        sViewsWithIds.put(R.id.sender_nickname, 2);
+        sViewsWithIds.put(R.id.badge_container, 3);
+        sViewsWithIds.put(R.id.send_time, 4);
+        sViewsWithIds.put(R.id.msg, 5);
+        sViewsWithIds.put(R.id.progress, 6);
         AppMethodBeat.o(17499);
     }
 

@@ -32,13 +32,13 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
         // Maps layout view ids to their slots in the bindings array. Slots 0 to 2 are found by
         // tag, not by id.
         sViewsWithIds = android.support.v4.media.a_2.c(48916);
-        sViewsWithIds.put(R.ViewId.emotes_top_info, 3);
-        sViewsWithIds.put(R.ViewId.emotes_top_info_tips, 4);
-        sViewsWithIds.put(R.ViewId.emotes_pay_guide_icon, 5);
-        sViewsWithIds.put(R.ViewId.emotion_lock, 6);
-        sViewsWithIds.put(R.ViewId.space, 7);
-        sViewsWithIds.put(R.ViewId.emotes_bottom_info, 8);
-        sViewsWithIds.put(R.ViewId.unlock_loading, 9);
+        sViewsWithIds.put(R.id.emotes_top_info, 3);
+        sViewsWithIds.put(R.id.emotes_top_info_tips, 4);
+        sViewsWithIds.put(R.id.emotes_pay_guide_icon, 5);
+        sViewsWithIds.put(R.id.emotion_lock, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.emotes_bottom_info, 8);
+        sViewsWithIds.put(R.id.unlock_loading, 9);
         AppMethodBeat.o(48916);
     }
 

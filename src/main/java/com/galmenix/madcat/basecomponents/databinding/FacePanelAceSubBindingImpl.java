@@ -28,8 +28,8 @@ public class FacePanelAceSubBindingImpl extends FacePanelAceSubBinding {
 
   static {
     sViewsWithIds = android.support.v4.media.a_2.c(49048);
-    sViewsWithIds.put(R.ViewId.nav_container, 3);
-    sViewsWithIds.put(R.ViewId.faceRecyclerView, 4);
+    sViewsWithIds.put(R.id.nav_container, 3);
+    sViewsWithIds.put(R.id.faceRecyclerView, 4);
     AppMethodBeat.o(49048);
   }
 

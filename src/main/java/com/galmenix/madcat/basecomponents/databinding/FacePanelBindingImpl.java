@@ -43,11 +43,11 @@ public class FacePanelBindingImpl extends FacePanelBinding {
                     R.layout.face_panel_events_sub,
                     R.layout.face_panel_ace_sub});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.giphy_entry, 7);
-    sViewsWithIds.put(R.ViewId.giphy_diving_line, 8);
-    sViewsWithIds.put(R.ViewId.emote_anchor, 9);
-    sViewsWithIds.put(R.ViewId.input_delete_container, 10);
-    sViewsWithIds.put(R.ViewId.input_delete, 11);
+    sViewsWithIds.put(R.id.giphy_entry, 7);
+    sViewsWithIds.put(R.id.giphy_diving_line, 8);
+    sViewsWithIds.put(R.id.emote_anchor, 9);
+    sViewsWithIds.put(R.id.input_delete_container, 10);
+    sViewsWithIds.put(R.id.input_delete, 11);
     AppMethodBeat.o(49253);
   }
 

@@ -19,7 +19,7 @@ public final class AllTitleItemDelegate implements ItemViewDelegate<FaceInfo> {
         // The AppMethodBeat enter and exit calls are nested and must stay paired.
         AppMethodBeat.i(51970);
         AppMethodBeat.i(51966);
-        holder.setText2(R.ViewId.emotion_title, t.getName());
+        holder.setText2(R.id.emotion_title, t.getName());
         AppMethodBeat.o(51966);
         AppMethodBeat.o(51970);
     }

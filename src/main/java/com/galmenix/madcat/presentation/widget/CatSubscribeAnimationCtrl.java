@@ -52,7 +52,7 @@ public class CatSubscribeAnimationCtrl extends CatConstraintLayout {
         // Starts hidden; with clipping off, children may draw past this view's bounds.
         setVisibility(GONE);
         setClipChildren(false);
-        setId(R.ViewId.subscribe_animation_ctrl);
+        setId(R.id.subscribe_animation_ctrl);
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.subscribe_animation_ctrl, this, true);
 

@@ -2,7 +2,7 @@ package ad;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 
 import com.tencent.mars.xlog.Log;
@@ -12,7 +12,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Error path of the version-update tips request.
  */
-public final class UpdateErrorCallback implements ResultCallback {
+public final class UpdateErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public UpdateErrorCallback(MutableLiveData liveData) {

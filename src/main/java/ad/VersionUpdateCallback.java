@@ -3,7 +3,7 @@ package ad;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 /**
  * Success path: wraps the version-update tips response in ApiSuccess.
  */
-public final class VersionUpdateCallback implements ResultCallback {
+public final class VersionUpdateCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public VersionUpdateCallback(MutableLiveData liveData) {

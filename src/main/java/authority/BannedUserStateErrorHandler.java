@@ -13,13 +13,13 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 
 import android.support.v4.media.b_2;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Failure callback for the banned-user-state request. Only gRPC errors that map to an ApiError
  * reach the LiveData. Every other failure is only reported, and observers receive nothing.
  */
-public final class BannedUserStateErrorHandler implements ResultCallback {
+public final class BannedUserStateErrorHandler implements Action1 {
     public final long $channelId;
     public final MutableLiveData $liveData;
     public final long $uid;

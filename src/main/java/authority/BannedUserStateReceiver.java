@@ -13,13 +13,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success callback for a banned-user-state request. It posts the response to the LiveData, then
  * reports session code 0 tagged with the channel and user ids.
  */
-public final class BannedUserStateReceiver implements ResultCallback {
+public final class BannedUserStateReceiver implements Action1 {
     public final long $channelId;
     public final MutableLiveData $liveData;
     public final long $uid;

@@ -10,13 +10,13 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 
 import android.support.v4.media.b_2;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Failure callback for the batch auth-item-state request. Non-gRPC errors, and gRPC errors that
  * fromException maps to null, are only logged and leave the LiveData unchanged.
  */
-public final class BatchAuthItemStateErrorHandler implements ResultCallback {
+public final class BatchAuthItemStateErrorHandler implements Action1 {
     public final MutableLiveData $liveData;
 
     public BatchAuthItemStateErrorHandler(MutableLiveData mutableLiveData) {

@@ -10,13 +10,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success callback for the batch auth-item-state request. Unlike the banned-user-state receiver,
  * it posts the response without any session report.
  */
-public final class BatchAuthItemStateReceiver implements ResultCallback {
+public final class BatchAuthItemStateReceiver implements Action1 {
     public final MutableLiveData $liveData;
 
     public BatchAuthItemStateReceiver(MutableLiveData mutableLiveData) {

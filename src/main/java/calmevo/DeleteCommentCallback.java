@@ -9,13 +9,13 @@ import com.cat.protocol.application.DeleteCommentRsp;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success path for deleting a comment. result must be a ServiceResult carrying a DeleteCommentRsp,
  * or the cast throws ClassCastException.
  */
-public final class DeleteCommentCallback implements ResultCallback {
+public final class DeleteCommentCallback implements Action1 {
 
     public final MutableLiveData<ApiResult<DeleteCommentRsp>> liveData;
 

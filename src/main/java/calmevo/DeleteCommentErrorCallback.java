@@ -7,13 +7,13 @@ import app.result.ApiResult;
 
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Error path of the delete-comment request. It receives a Throwable and posts an ApiError to the
  * shared LiveData.
  */
-public final class DeleteCommentErrorCallback implements ResultCallback {
+public final class DeleteCommentErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

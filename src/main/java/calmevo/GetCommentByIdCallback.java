@@ -9,13 +9,13 @@ import com.cat.protocol.application.GetCommentByIdRsp;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success path for fetching a single comment by id. result must be a ServiceResult carrying a
  * GetCommentByIdRsp, or the cast throws ClassCastException.
  */
-public final class GetCommentByIdCallback implements ResultCallback {
+public final class GetCommentByIdCallback implements Action1 {
 
     public final MutableLiveData<ApiResult<GetCommentByIdRsp>> liveData;
 

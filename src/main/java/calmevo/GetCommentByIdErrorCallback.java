@@ -7,13 +7,13 @@ import app.result.ApiResult;
 
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Error path of the get-comment-by-id request. It receives a Throwable and posts an ApiError to
  * the shared LiveData.
  */
-public final class GetCommentByIdErrorCallback implements ResultCallback {
+public final class GetCommentByIdErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

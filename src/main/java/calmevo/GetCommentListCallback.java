@@ -9,13 +9,13 @@ import app.result.ApiResult;
 import com.cat.protocol.application.GetCommentListRsp;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success path for fetching the comment list. result must be a ServiceResult whose data is a
  * GetCommentListRsp, or the casts throw ClassCastException.
  */
-public final class GetCommentListCallback implements ResultCallback {
+public final class GetCommentListCallback implements Action1 {
     public final MutableLiveData<ApiResult<GetCommentListRsp>> liveData;
 
     public GetCommentListCallback(MutableLiveData<ApiResult<GetCommentListRsp>> liveData) {

@@ -9,13 +9,13 @@ import com.cat.protocol.application.LikeCommentRsp;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success path for liking a comment. result must be a ServiceResult carrying a LikeCommentRsp, or
  * the cast throws ClassCastException.
  */
-public final class LikeCommentCallback implements ResultCallback {
+public final class LikeCommentCallback implements Action1 {
 
     public final MutableLiveData<ApiResult<LikeCommentRsp>> liveData;
 

@@ -9,13 +9,13 @@ import com.cat.protocol.application.ReportCommentRsp;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success path for reporting a comment. result must be a ServiceResult carrying a
  * ReportCommentRsp, or the cast throws ClassCastException.
  */
-public final class ReportCommentCallback implements ResultCallback {
+public final class ReportCommentCallback implements Action1 {
 
     public final MutableLiveData<ApiResult<ReportCommentRsp>> liveData;
 

@@ -46,7 +46,7 @@ import app.event2.MatrixTouchState
 import app.event2.ShowTouchScaleEvent
 import app.event2.VideoRoomStartOrPauseEvent
 import event.VideoSizeChangedEvent
-import functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import netstate.CastDiscoveryListener
 import network.CastDiscoveryManager
 import org.json.JSONException
@@ -570,7 +570,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(2420)
         this.durationSubscriptions.add(Observable2.timer(1L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(object : ResultCallback {
+                .subscribe(object : ResultCallback<Any?> {
                     override fun call(o: Any?) {
                         AppMethodBeat.i(2023)
                         AppMethodBeat.i(2015)
@@ -1531,7 +1531,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun onPause() {
     }
 
-    class DurationErrorHandler : ResultCallback {
+    class DurationErrorHandler : ResultCallback<Any?> {
         override fun call(o: Any?) {
             AppMethodBeat.i(1831)
             // Errors from the duration timer are logged, and the chain is not restarted here.

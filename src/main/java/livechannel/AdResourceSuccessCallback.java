@@ -8,12 +8,12 @@ import com.tencent.mars.xlog.Log;
 
 import app.result.ApiResult;
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Wraps the ad resource response in ApiSuccess and posts it to the given LiveData.
  */
-public final class AdResourceSuccessCallback implements ResultCallback {
+public final class AdResourceSuccessCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public AdResourceSuccessCallback(MutableLiveData liveData){

@@ -6,13 +6,13 @@ import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
 import app.result.ApiResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Only a GrpcException that ApiResult.fromException maps to a non-null value is posted. Any other
  * failure is logged, and observers keep their previous value.
  */
-public final class OfflineDisplayInfoErrorCallback implements ResultCallback {
+public final class OfflineDisplayInfoErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public OfflineDisplayInfoErrorCallback(MutableLiveData liveData){

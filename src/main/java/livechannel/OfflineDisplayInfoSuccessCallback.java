@@ -8,12 +8,12 @@ import com.tencent.mars.xlog.Log;
 
 import app.result.ApiResult;
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Wraps the offline display info response in ApiSuccess and posts it to the given LiveData.
  */
-public final class OfflineDisplayInfoSuccessCallback implements ResultCallback {
+public final class OfflineDisplayInfoSuccessCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public OfflineDisplayInfoSuccessCallback(MutableLiveData liveData){

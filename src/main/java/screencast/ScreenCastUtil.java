@@ -28,7 +28,7 @@ import app.live3.LiveManager;
 import app.monitor.LiveMonitorReporter;
 import live.apply.LiveApplyRspInfo;
 import scheduler.Schedulers2;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Screen-cast state lives in static fields shared by every caller. The last startCast call decides
@@ -73,7 +73,7 @@ public final class ScreenCastUtil {
 
         RxBus.getInstance().toObservable(ScreenCastEvent.class)
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(new ResultCallback<ScreenCastEvent>() {
+                .subscribe(new Action1<ScreenCastEvent>() {
                               @Override
                               public void call(final ScreenCastEvent event) {
                                   final String currentSs = currentSession;
@@ -109,7 +109,7 @@ public final class ScreenCastUtil {
                                   }
                               }
                           }
-                        , new ResultCallback<Throwable>() {
+                        , new Action1<Throwable>() {
                               @Override
                               public void call(Throwable throwable) {
                               }

@@ -7,9 +7,9 @@ import api.event.ApiRetryEvent;
 
 import app.log2.CatLog;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
-public final class ApiRetryEventHandler implements ResultCallback {
+public final class ApiRetryEventHandler implements Action1 {
     public final GrpcVerifyCodeFragment fragment;
 
     public ApiRetryEventHandler(GrpcVerifyCodeFragment grpcVerifyCodeFragment) {

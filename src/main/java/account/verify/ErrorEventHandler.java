@@ -2,9 +2,9 @@ package account.verify;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
-public final class ErrorEventHandler implements ResultCallback {
+public final class ErrorEventHandler implements Action1 {
     public ErrorEventHandler() {
     }
 

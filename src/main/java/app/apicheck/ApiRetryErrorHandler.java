@@ -1,7 +1,7 @@
 package app.apicheck;
 
 import app.log2.CatLog;
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 import android.support.v4.media.b_2;
 
@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Logs errors from the ApiRetryEvent subscription. Only the throwable's message is logged, not its
  * stack trace.
  */
-public final class ApiRetryErrorHandler implements ResultCallback {
+public final class ApiRetryErrorHandler implements Action1 {
 	public final void call(Object obj) {
         AppMethodBeat.i(4783);
         Throwable th = (Throwable) obj;

@@ -1,7 +1,7 @@
 package app.apicheck;
 
 import ad.ValueMapper;
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 import ol.MainHandler;
 
 import android.text.TextUtils;
@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Resets the checker's retryCount when the event succeeds or when it fails with action 1.
  */
-public final class ApiRetryEventHandler implements ResultCallback {
+public final class ApiRetryEventHandler implements Action1 {
 	public final ValueMapper checker;
 
 	public ApiRetryEventHandler(ValueMapper booleanHolder) {

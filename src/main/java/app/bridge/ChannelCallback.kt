@@ -2,7 +2,7 @@ package app.bridge
 
 import app.channel.BasicMessageChannel
 import app.functions.Func1
-import app.functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.log2.CatLog
 import app.observable.Observable2
 import com.cat.protocol.msgchat.AddMsgZalleRoRsp

@@ -22,7 +22,7 @@ import app.events.BreadcrumbReceiver
 import app.events.OriginEventLogger
 import app.executors.ExecutorHolder
 import app.flutter.anim.LottieView
-import app.functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.loader.AppInitializer
 import app.loader.EnabledReply
 import app.loader.PigeonMessages
@@ -77,7 +77,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     SuccessContinuation<Any?, Any?>,
     MessageChannel.MessageHandler2,
     TPTrovoReportListener,
-    ResultCallback,
+    ResultCallback<Any?>,
     MessageChannel.MessageHandler,
     CatCountDownButtonLayout.OnCheckEnableListener,
     WheelView.OnWheelTouchListener,

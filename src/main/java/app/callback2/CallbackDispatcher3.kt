@@ -12,7 +12,7 @@ import app.hybrid2.OpenGiftHandler
 import app.hybrid2.WebActionHandler
 import app.registry.ChannelRegistry
 import app.resource.ReplyHandler
-import app.rx.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import vap.VapHost
 import anim.texture.AnimTexture
 import com.google.android.gms.tasks.Continuation
@@ -49,7 +49,7 @@ class CallbackDispatcher3(
         @JvmField val type: Int
 ) : Continuation<Any?, Any?>, OnFailureListener, SuccessContinuation<Any?, Any?>,
         MessageChannel.MessageHandler2<Any?>,
-        ReplyHandler, MessageChannel.MessageHandler<Any?>, ResultCallback, HttpRequest.SuccessCallback,
+        ReplyHandler, MessageChannel.MessageHandler<Any?>, ResultCallback<Any?>, HttpRequest.SuccessCallback,
         io.flutter.plugins.urllauncher.a_2.a_3 {
     /**
      * Type 6 completes a channel registration callback. Every other type answers a web view call

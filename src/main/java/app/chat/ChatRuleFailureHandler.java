@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import app.result.ApiResult.ApiError;
@@ -14,7 +14,7 @@ import app.result.ApiResult.ApiError;
  * Handles a failed chat rule request: logs the error, and only a GrpcException that maps to an
  * ApiError reaches the observers.
  */
-public final class ChatRuleFailureHandler implements ResultCallback {
+public final class ChatRuleFailureHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ChatRuleFailureHandler(MutableLiveData mutableLiveData) {

@@ -6,14 +6,14 @@ import com.cat.protocol.supervision.GetChatCustomRulesRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult.ApiSuccess;
 
 /**
  * Posts the whole custom rules response to observers after logging its rules version.
  */
-public final class ChatRuleInfoHandler implements ResultCallback {
+public final class ChatRuleInfoHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ChatRuleInfoHandler(MutableLiveData mutableLiveData) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.report2.StatReporter;
 import app.result.ApiResult;
@@ -16,7 +16,7 @@ import chat.ChatDetail;
 /**
  * Reports a failed command send; every path reports result 0 and picks the error code by cause.
  */
-public final class SendCommandFailHandler implements ResultCallback {
+public final class SendCommandFailHandler implements Action1 {
     public final MutableLiveData liveData;
     public final ChatDetail chatDetail;
 

@@ -6,7 +6,7 @@ import com.cat.protocol.supervision.RunCmdRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.report2.StatReporter;
 import app.result.ApiResult.ApiSuccess;
@@ -16,7 +16,7 @@ import chat.ChatDetail;
 /**
  * Posts the display message of a command response and reports whether the command succeeded.
  */
-public final class SendCommandSuccessHandler implements ResultCallback {
+public final class SendCommandSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
     public final ChatDetail chatDetail;
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
 /**
  * On a failed send, posts an ApiError only for a GrpcException that maps to one.
  */
-public final class SendMsgFailHandler implements ResultCallback {
+public final class SendMsgFailHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SendMsgFailHandler(MutableLiveData mutableLiveData) {

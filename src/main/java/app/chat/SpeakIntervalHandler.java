@@ -7,14 +7,14 @@ import com.cat.protocol.chat.BulletChatRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult.ApiSuccess;
 
 /**
  * Delivers the speak interval from a bullet chat response to observers.
  */
-public final class SpeakIntervalHandler implements ResultCallback {
+public final class SpeakIntervalHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SpeakIntervalHandler(MutableLiveData mutableLiveData) {

@@ -1,6 +1,6 @@
 package app.codes;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.danmaku2.WebSocketDanmakuSource;
 import app.jalmerio.JalmeRioOverlay;
 import app.trace.TraceUtils;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One callback class for several call sites; type picks the branch that handles each result.
  */
-public final class Action1Dispatcher implements ResultCallback {
+public final class Action1Dispatcher implements Action1 {
     public final int type;
     public final Function1 callback;
 

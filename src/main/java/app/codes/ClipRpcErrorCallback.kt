@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.exception.GrpcException
 import app.result.ApiResult
@@ -13,7 +13,7 @@ import app.userblock.AccountUtil
  * liveData receives every call, and postValue keeps only the last value if several arrive before
  * the main thread runs.
  */
-class ClipRpcErrorCallback: ResultCallback {
+class ClipRpcErrorCallback: ResultCallback<Any?> {
     private val liveData: MutableLiveData<Any?>
     private val type: Int
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.cat.protocol.ace.GetAceProfileCardRsp
 import com.cat.protocol.openplatform.GetTpListRsp
 import com.cat.protocol.vod.GetClipVideoProgressRateRsp
@@ -17,7 +17,7 @@ import app.log2.CatLog
 class FeedErrorHandler(
     private val liveData: MutableLiveData<*>,
     private val type: Int
-) :ResultCallback {
+) :ResultCallback<Any?> {
 
 
     private fun onPublishClipVideoError(th:Throwable) {

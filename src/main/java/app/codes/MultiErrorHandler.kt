@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.cat.protocol.ace.GetUserAceProfileRsp
 import com.cat.protocol.application.GetFollowingWidgetInfoRsp
 import com.cat.protocol.openplatform.DisconnectAccountRsp
@@ -19,7 +19,7 @@ import app.log2.CatLog
 class MultiErrorHandler(
     private val liveData: MutableLiveData<*>,
     private val type: Int
-) :ResultCallback {
+) :ResultCallback<Any?> {
 
     private fun onWidgetInfoError(th:Throwable){
         // Only a GrpcException that maps to a non-null result is posted; any other throwable is

@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.cat.protocol.live.GetStreamDelayInfoRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
@@ -12,7 +12,7 @@ import app.log2.CatLog
 /**
  * Sends one callback result to the handler chosen by type and posts it to the shared liveData.
  */
-class RemoteResultCallback: ResultCallback {
+class RemoteResultCallback: ResultCallback<Any?> {
     private val liveData: MutableLiveData<Any?>
     private val type: Int
     @Suppress("UNCHECKED_CAST")

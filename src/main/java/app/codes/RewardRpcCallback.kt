@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.cat.protocol.push.GetUserPushOptionsRsp
 import com.cat.protocol.reward.GetRewardTypesRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -11,7 +11,7 @@ import app.result.ApiResult
 import push2.NotificationSwitchOptions
 import app.log2.CatLog
 
-class RewardRpcCallback: ResultCallback {
+class RewardRpcCallback: ResultCallback<Any?> {
     private val liveData: MutableLiveData<Any?>
     private val type: Int
 

@@ -2,14 +2,14 @@ package app.config;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 
 /**
  * Success handler for an update-operation report. It logs only when the mapped result equals the
  * op that was sent. A null or different value stays silent.
  */
-public final class UpdateOpCallback implements ResultCallback {
+public final class UpdateOpCallback implements Action1 {
     public final int expectedOpValue;
     public final String opName;
 

@@ -3,13 +3,13 @@ package app.detect;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.event2.DeprecatedEventWrapper;
-import callback.ResultCallback;
+import rx.functions.Action1;
 import collection.CollectionSupplier;
 
 import java.util.ArrayList;
 
 // Posts a DeprecatedEventWrapper(1) on error; also supplies new empty lists
-public final class ErrorEventConsumer implements ResultCallback, CollectionSupplier {
+public final class ErrorEventConsumer implements Action1, CollectionSupplier {
 
     @Override
     public void call(Object obj) {

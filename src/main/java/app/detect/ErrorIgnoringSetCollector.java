@@ -1,12 +1,12 @@
 package app.detect;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import collection.CollectionSupplier;
 
 import java.util.LinkedHashSet;
 
 // Ignores errors and supplies new empty sets
-public final class ErrorIgnoringSetCollector implements ResultCallback, CollectionSupplier {
+public final class ErrorIgnoringSetCollector implements Action1, CollectionSupplier {
 
     /**
      * Errors are swallowed silently.

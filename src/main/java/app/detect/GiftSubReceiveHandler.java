@@ -7,10 +7,10 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
 import app.bridge.FlutterEngineMgr;
 import app.event2.GiftSubReceiveEvent;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 // Asks Flutter to disable the runway when its API is available, otherwise shows the native notification
-public final class GiftSubReceiveHandler implements ResultCallback {
+public final class GiftSubReceiveHandler implements Action1 {
     public final HomeActivity activity;
 
     public GiftSubReceiveHandler(HomeActivity activity) {

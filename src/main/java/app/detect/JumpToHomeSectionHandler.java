@@ -10,13 +10,13 @@ import app.userblock.NavigationUtil;
 
 import ol.MainHandler;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles JumpToHomePageSectionEvent from the bus; any other object fails the cast with
  * ClassCastException.
  */
-public final class JumpToHomeSectionHandler implements ResultCallback {
+public final class JumpToHomeSectionHandler implements Action1 {
 
 	public final HomeActivity activity;
 

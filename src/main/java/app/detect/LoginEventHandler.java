@@ -11,13 +11,13 @@ import api.event.GrpcLogoutEvent;
 
 import app.profile2.LanguageManager;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Type 1 reloads the content language and user settings, type 2 posts a GrpcLogoutEvent, and any
  * other type is only logged.
  */
-public final class LoginEventHandler implements ResultCallback {
+public final class LoginEventHandler implements Action1 {
 
 	public final HomeActivity activity;
 

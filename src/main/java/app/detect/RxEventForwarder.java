@@ -3,11 +3,11 @@ package app.detect;
 import androidx.annotation.UiThread;
 
 import app.event2.DeprecatedEventWrapper;
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.galmenix.madcat.utils.RxBus;
 
 // Posts a DeprecatedEventWrapper(1) to RxBus whenever an event arrives
-public final class RxEventForwarder implements ResultCallback {
+public final class RxEventForwarder implements Action1 {
 
     @UiThread
     @Override

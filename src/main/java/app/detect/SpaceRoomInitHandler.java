@@ -5,10 +5,10 @@ import androidx.annotation.UiThread;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
 import app.log2.CatLog;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 // Logs the space room init event
-public final class SpaceRoomInitHandler implements ResultCallback {
+public final class SpaceRoomInitHandler implements Action1 {
     public final HomeActivity activity;
 
     public SpaceRoomInitHandler(HomeActivity activity) {

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import cache.CacheManager;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -16,7 +16,7 @@ import scheduler.Schedulers2;
  * Receives the Boolean result it logs as a cache delete. Whatever that result is, it then writes
  * imageMap under "GET_GLOBAL_IMAGE_KEY" with a 10-day expiry.
  */
-public final class DraweeCacheClearListener implements ResultCallback {
+public final class DraweeCacheClearListener implements Action1 {
     public final ConcurrentHashMap imageMap;
 
     public DraweeCacheClearListener(ConcurrentHashMap concurrentHashMap) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.PermissionRequest
 import android.widget.RemoteViews
-import app.action.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import app.danmaku2.LiveDanmakuSourcePoll
@@ -64,7 +64,7 @@ import java.util.Objects
 class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     EventStore.CursorFunction, EventSource, MessageChannel.MessageHandler2, MessageChannel.MessageHandler,
     GestureListener, ITPPlayerListener.IOnVideoFrameOutListener, OnSplitTaskCompleteListener,
-    ResultCallback, VerifyCodeView.OnResetListener, WheelView.OnWheelTouchListener, ReplyListener {
+    ResultCallback<Any?>, VerifyCodeView.OnResetListener, WheelView.OnWheelTouchListener, ReplyListener {
 
     override fun reply(value: Any?) {
         when (kind) {

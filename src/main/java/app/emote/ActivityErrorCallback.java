@@ -1,12 +1,12 @@
 package app.emote;
 
 import app.log2.CatLog;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a failed activity request for activityId.
  */
-public final class ActivityErrorCallback implements ResultCallback {
+public final class ActivityErrorCallback implements Action1 {
     public final long activityId;
 
     public ActivityErrorCallback(long activityId){

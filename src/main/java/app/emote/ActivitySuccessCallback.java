@@ -10,13 +10,13 @@ import app.emote.face.EmoteItem;
 import app.emote.face.EmoteList;
 import com.galmenix.madcat.grpc.ServiceResult;
 import java.util.ArrayList;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Applies an activity response to the emote item for activityId and posts both the list and the
  * updated item.
  */
-public final class ActivitySuccessCallback implements ResultCallback {
+public final class ActivitySuccessCallback implements Action1 {
     public final EmoteRepository repository;
     public final long activityId;
     public final MutableLiveData liveData;

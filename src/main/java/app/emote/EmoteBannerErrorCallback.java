@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mars.xlog.Log;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a failed banner request.
  */
-public final class EmoteBannerErrorCallback implements ResultCallback {
+public final class EmoteBannerErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public EmoteBannerErrorCallback(MutableLiveData liveData){

@@ -6,12 +6,12 @@ import com.cat.protocol.emote.GetEmoteBannerRsp;
 import com.tencent.mars.xlog.Log;
 
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts the banner response as received, including a null payload.
  */
-public final class EmoteBannerSuccessCallback implements ResultCallback {
+public final class EmoteBannerSuccessCallback implements Action1 {
     public final MutableLiveData liveData;
     public final boolean record;
 

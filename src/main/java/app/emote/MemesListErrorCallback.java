@@ -1,12 +1,12 @@
 package app.emote;
 
 import app.log2.CatLog;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a failed memes list request for channelId.
  */
-public final class MemesListErrorCallback implements ResultCallback {
+public final class MemesListErrorCallback implements Action1 {
     public final EmoteRepository repository;
     public final long channelId;
 

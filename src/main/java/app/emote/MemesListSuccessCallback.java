@@ -6,13 +6,13 @@ import com.cat.protocol.emote.Memes;
 import app.emote.face.EmoteList;
 import app.emote.face.FaceManager;
 import app.log2.CatLog;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a memes list response for channelId. A response is used only while channelId still
  * equals repository.lastRefreshTime.
  */
-public final class MemesListSuccessCallback implements ResultCallback {
+public final class MemesListSuccessCallback implements Action1 {
     public final EmoteRepository repository;
     public final long channelId;
 

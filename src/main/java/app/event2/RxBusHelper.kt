@@ -1,6 +1,6 @@
 package app.event2
 
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.callback3.MultiCallback
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.matrix.trace.core.AppMethodBeat

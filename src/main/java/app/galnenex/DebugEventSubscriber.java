@@ -3,7 +3,7 @@ package app.galnenex;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 import com.sylarix.liteav.basic.util.TXCCommonUtil;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.DebugCrashEvent;
 import app.frame.LiveLog;
 
@@ -11,7 +11,7 @@ import app.frame.LiveLog;
  * Debug command hook; only the exact command "make_a_crash" has an effect, and every other command
  * is only logged.
  */
-public final class DebugEventSubscriber implements ResultCallback {
+public final class DebugEventSubscriber implements Action1 {
     public final GalneNexFragment fragment;
 
     public DebugEventSubscriber(GalneNexFragment fragment) {

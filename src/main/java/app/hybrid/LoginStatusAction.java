@@ -8,7 +8,7 @@ import app.event2.CookieChangeEvent;
 
 import app.log2.CatLog;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 import app.userblock.AccountUtil;
 
@@ -16,7 +16,7 @@ import app.util.StringUtils2;
 
 import android.support.v4.media.b_2;
 
-public final class LoginStatusAction implements ResultCallback {
+public final class LoginStatusAction implements Action1 {
     public final LoginHandler handler;
 
     public LoginStatusAction(LoginHandler loginHandler) {

@@ -8,9 +8,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.event2.NumberHolder;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
-public final class ScreenRotateAction implements ResultCallback {
+public final class ScreenRotateAction implements Action1 {
     public final ScreenRotateHandler handler;
 
     public ScreenRotateAction(ScreenRotateHandler screenRotateHandler) {

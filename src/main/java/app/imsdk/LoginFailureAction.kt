@@ -3,7 +3,7 @@ package app.imsdk
 import app.log2.CatLog
 import tq.Observable2
 import java.util.concurrent.TimeUnit
-import wq.ResultCallback
+import rx.functions.Action1 as ResultCallback
 
 /**
  * Runs when the user sig request fails, and retries by the same rule as

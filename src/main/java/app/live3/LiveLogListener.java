@@ -5,12 +5,12 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService;
 import com.sylarix.rtmp.ITXLiveBaseListener;
 
 import app.frame.LiveLog;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * 直播日志监听器
  */
-public final class LiveLogListener implements ITXLiveBaseListener, ResultCallback {
+public final class LiveLogListener implements ITXLiveBaseListener, Action1 {
 
     /**
      * Appends [file:function:line], keeping text after the last '/' and last '.', e.g.

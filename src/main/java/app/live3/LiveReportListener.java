@@ -6,14 +6,14 @@ import com.sylarix.liteav.basic.report.ReportHandler;
 
 import app.frame.LiveLog;
 import app.log2.ReportUtil;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import java.util.HashMap;
 
 /**
  * 直播SDK事件监听器
  */
-public final class LiveReportListener implements ReportHandler, ResultCallback {
+public final class LiveReportListener implements ReportHandler, Action1 {
 
     @Override
     public final void reportEvent(String event, Bundle eventBundle) {

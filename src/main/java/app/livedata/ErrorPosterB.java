@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.result.ApiResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts a Throwable as an ApiError. Every nominant branch does the same work, so the value does
  * not change behavior.
  */
-public final class ErrorPosterB implements ResultCallback
+public final class ErrorPosterB implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

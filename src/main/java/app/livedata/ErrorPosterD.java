@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.result.ApiResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts a Throwable as an ApiError; all nominant branches behave the same.
  */
-public final class ErrorPosterD implements ResultCallback
+public final class ErrorPosterD implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

@@ -10,13 +10,13 @@ import com.cat.protocol.live.ReportPushErrRsp;
 import com.cat.protocol.live.ReportPushFlowInfoRsp;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts a gRPC response as ApiSuccess. nominant fixes which response type data must be; any other
  * type throws ClassCastException.
  */
-public final class GrpcResponsePoster implements ResultCallback
+public final class GrpcResponsePoster implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

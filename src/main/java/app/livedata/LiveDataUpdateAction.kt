@@ -1,7 +1,7 @@
 package app.livedata
 
 import androidx.lifecycle.MutableLiveData
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.live.LiveChannelInfoManager
 import app.result.ApiResult
 import app.log2.CatLog
@@ -17,7 +17,7 @@ import com.galmenix.madcat.grpc.ServiceResult
 class LiveDataUpdateAction(
     private val liveData: MutableLiveData<Any>,
     private val type: Int
-) : ResultCallback {
+) : ResultCallback<Any?> {
     override fun call(arg: Any?) {
         when (type) {
             0 -> {

@@ -9,13 +9,13 @@ import com.cat.protocol.live.GetLiveStreamDelayInfoRsp;
 import com.cat.protocol.openplatform.SetPostStatusRsp;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts gRPC responses as ApiSuccess: 0 expects GetLiveStreamDelayInfoRsp, 1
  * GetLiveCategoryListRsp, any other value SetPostStatusRsp; a mismatch throws ClassCastException.
  */
-public final class LiveInfoPoster implements ResultCallback
+public final class LiveInfoPoster implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

@@ -10,12 +10,12 @@ import com.cat.protocol.live.SetLiveStreamDelayInfoRsp;
 import com.cat.protocol.streamer.GetChannelHostStatusRsp;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * nominant 0 and the default unwrap their responses; 1 turns the reminder reply into a boolean.
  */
-public final class StreamStatusPoster implements ResultCallback
+public final class StreamStatusPoster implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

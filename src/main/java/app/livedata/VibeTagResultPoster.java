@@ -7,13 +7,13 @@ import app.result.ApiResult;
 import com.cat.protocol.vibetag.GetVibeTagInfoListRsp;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts success results; only nominant 1 reads arg, unwrapping GetVibeTagInfoListRsp. Every other
  * value posts TRUE.
  */
-public final class VibeTagResultPoster implements ResultCallback
+public final class VibeTagResultPoster implements Action1
 {
 	public final MutableLiveData liveData;
 	public final int nominant;

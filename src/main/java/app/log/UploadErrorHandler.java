@@ -5,13 +5,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import ol.MainHandler;
 
-import grpc.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Runs when sending the upload-result report fails. The listener still receives the original
  * errorCode and description.
  */
-public final class UploadErrorHandler implements ResultCallback<Throwable> {
+public final class UploadErrorHandler implements Action1<Throwable> {
     public final LogUploader owner;
     public final int errorCode;
     public final String description;

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.subscriptions.CompositeSubscription;
 import rxcore.EventStream;
-import rxfunction.ResultCallback;
+import rx.functions.Action1;
 import rxsubscription.SubscriptionEntry;
 
 /**
@@ -69,8 +69,8 @@ public final class SubscriptionEvictor {
     public final void scheduleEviction() {
     AppMethodBeat.i(62988);
     // The timer fires once. Both callbacks call this method again to keep sweeping.
-    EventStream.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C()).subscribe(new ResultCallback<Long>() {
-        @Override // rxfunction.ResultCallback
+    EventStream.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C()).subscribe(new Action1<Long>() {
+        @Override // rx.functions.Action1
         public void call(Long aLong) {
             AppMethodBeat.i(62916);
             AppMethodBeat.i(62906);
@@ -95,8 +95,8 @@ public final class SubscriptionEvictor {
             }
             AppMethodBeat.o(62916);
         }
-    }, new ResultCallback<Throwable>() {
-        @Override // rxfunction.ResultCallback
+    }, new Action1<Throwable>() {
+        @Override // rx.functions.Action1
         public void call(Throwable throwable) {
             AppMethodBeat.i(62938);
             AppMethodBeat.i(62933);

@@ -1,7 +1,7 @@
 package app.overlay
 
 import android.view.View
-import app.action.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.channel.MessageChannel
 import app.event2.LiveLayoutChangedEvent
 import app.event2.NeedStopLiveEvent
@@ -21,7 +21,7 @@ import overlay2.OverlayUtils
  * any other value stops the live. target and value must match the type, or the casts throw
  * ClassCastException.
  */
-class LiveCallback(val target: Any, val type: Int) : ResultCallback, MessageChannel.MessageHandler2, CatLiveMenuBtnLayout.OnCustomClickListener {
+class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, MessageChannel.MessageHandler2, CatLiveMenuBtnLayout.OnCustomClickListener {
     override fun onEvent(datas: Any?) {
         // Only casts target to both interfaces; it throws if either does not apply and does
         // nothing else.

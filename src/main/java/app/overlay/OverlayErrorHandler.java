@@ -4,15 +4,15 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService;
 
 import app.frame.LiveLog;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Kind 0 only logs the failure. Any other kind passes the error on to stop the live session.
  */
-public final class OverlayErrorHandler implements ResultCallback {
+public final class OverlayErrorHandler implements Action1 {
     public final int kind;
 
-    @Override  // app.callback.ResultCallback
+    @Override  // rx.functions.Action1
     public final void call(Object obj) {
         switch(kind) {
             case 0:

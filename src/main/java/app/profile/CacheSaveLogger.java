@@ -1,6 +1,6 @@
 package app.profile;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Logs the Boolean result of the profile cache write. Nothing else happens, so a failed save shows
  * up only in this log.
  */
-public final class CacheSaveLogger implements ResultCallback {
+public final class CacheSaveLogger implements Action1 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(19243);

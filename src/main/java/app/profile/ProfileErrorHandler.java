@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
@@ -17,7 +17,7 @@ import app.report2.StatReporter;
  * Failure callback for the profile page. Only a GrpcException that maps to an ApiError reaches the
  * LiveData, and nothing posts for any other failure.
  */
-public final class ProfileErrorHandler implements ResultCallback {
+public final class ProfileErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ProfileErrorHandler(MutableLiveData mutableLiveData) {

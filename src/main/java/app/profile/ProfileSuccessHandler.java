@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import cache.CacheManager;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.cat.protocol.profile.GetProfilePageRsp;
 import com.tencent.mars.xlog.Log;
@@ -32,7 +32,7 @@ import userblock.SocialLinks;
  * when the uid is the signed-in account's, and writes the raw bytes to the cache when saveCache is
  * set.
  */
-public final class ProfileSuccessHandler implements ResultCallback {
+public final class ProfileSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
     public final long uid;
     public final boolean saveCache;

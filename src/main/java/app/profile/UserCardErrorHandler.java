@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
@@ -19,7 +19,7 @@ import strings.StringUtils2;
  * Failure callback for a user card request. Only a GrpcException that maps to an ApiError reaches
  * the LiveData. Every other failure is only reported, so observers get no update for it.
  */
-public final class UserCardErrorHandler implements ResultCallback {
+public final class UserCardErrorHandler implements Action1 {
     public final MutableLiveData liveData;
     public final long channelId;
     public final long uid;

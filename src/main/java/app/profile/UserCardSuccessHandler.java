@@ -3,7 +3,7 @@ package app.profile;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.cat.protocol.profile.GetUserCardRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -21,7 +21,7 @@ import strings.StringUtils2;
  * Success callback for a user card request. It posts the response to the LiveData and reports code
  * 0, tagged with the channel and uid it was built with.
  */
-public final class UserCardSuccessHandler implements ResultCallback {
+public final class UserCardSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
     public final long channelId;
     public final long uid;

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.CatBindAccount;
@@ -8,14 +8,14 @@ import com.galmenix.madcat.presentation.profile.CatBindAccount;
 /**
  * Error path of the account-connect stream. It only logs; the throwable is not inspected.
  */
-public final class AccountConnectErrorObserver implements ResultCallback {
+public final class AccountConnectErrorObserver implements Action1 {
     public final CatBindAccount account;
 
     public AccountConnectErrorObserver(CatBindAccount catBindAccount) {
         this.account = catBindAccount;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(8562);
         Throwable th = (Throwable) obj;

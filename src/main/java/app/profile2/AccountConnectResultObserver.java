@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.event2.AccountConnectEvent;
 import app.event2.WebViewJsCallEvent;
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.AccountConnectData;
 import com.galmenix.madcat.presentation.profile.CatBindAccount;
@@ -13,14 +13,14 @@ import com.galmenix.madcat.utils.RxBus;
 /**
  * Handles account-connect results for a bound account.
  */
-public final class AccountConnectResultObserver implements ResultCallback {
+public final class AccountConnectResultObserver implements Action1 {
     public final CatBindAccount account;
 
     public AccountConnectResultObserver(CatBindAccount catBindAccount) {
         this.account = catBindAccount;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(8297);
         AccountConnectEvent accountConnectEvent = (AccountConnectEvent) obj;

@@ -4,13 +4,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.CatBindAccount;
 
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Error path for the query reply. The throwable is neither logged nor stored, so shieldState keeps
  * its previous value.
  */
-public final class CatBindAccountErrorHandler implements ResultCallback {
+public final class CatBindAccountErrorHandler implements Action1 {
     public final CatBindAccount account;
 
     public CatBindAccountErrorHandler(CatBindAccount catBindAccount) {

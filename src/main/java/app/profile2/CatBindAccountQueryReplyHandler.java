@@ -5,13 +5,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.CatBindAccount;
 
 import accountquery.QueryReply;
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Stores the latest query reply on the account as shieldState, replacing the previous one. The
  * reply is logged first through its toString.
  */
-public final class CatBindAccountQueryReplyHandler implements ResultCallback {
+public final class CatBindAccountQueryReplyHandler implements Action1 {
     public final CatBindAccount account;
 
     public CatBindAccountQueryReplyHandler(CatBindAccount catBindAccount) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.LanguageEvent;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.ProfileSettingLanguages;
@@ -9,7 +9,7 @@ import com.galmenix.madcat.presentation.profile.ProfileSettingLanguages;
  * Flutter counterpart of LanguageDownloadAndroidAction. Both write into the same
  * ProfileSettingLanguages, and the outcome fires once both finish flags are set.
  */
-public final class FlutterLanguageDownloadAction implements ResultCallback {
+public final class FlutterLanguageDownloadAction implements Action1 {
     public final ProfileSettingLanguages settingLanguages;
 
     public FlutterLanguageDownloadAction(ProfileSettingLanguages settingLanguages) {

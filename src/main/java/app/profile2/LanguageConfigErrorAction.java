@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -10,7 +10,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
  * Error path for the same language config request that LanguagePackageRspAction handles on
  * success, keyed by seq and isAndroid.
  */
-public final class LanguageConfigErrorAction implements ResultCallback {
+public final class LanguageConfigErrorAction implements Action1 {
     public final LanguageManager viewModel;
     public final long seq;
     public final boolean isAndroid;

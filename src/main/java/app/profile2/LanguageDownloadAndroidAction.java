@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.LanguageDownEvent;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.ProfileSettingLanguages;
@@ -9,7 +9,7 @@ import com.galmenix.madcat.presentation.profile.ProfileSettingLanguages;
  * Handles the Android half of a language download. The final outcome is reported only after both
  * the Android and the Flutter halves have finished.
  */
-public final class LanguageDownloadAndroidAction implements ResultCallback {
+public final class LanguageDownloadAndroidAction implements Action1 {
     public final ProfileSettingLanguages settingLanguages;
 
     public LanguageDownloadAndroidAction(ProfileSettingLanguages settingLanguages) {

@@ -1,12 +1,12 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * The Throwable is cast and dropped; nothing is logged or rethrown.
  */
-public final class LanguageIgnoreErrorAction implements ResultCallback {
+public final class LanguageIgnoreErrorAction implements Action1 {
     @Override
     public final void call(Object object) {
         AppMethodBeat.i(8471);

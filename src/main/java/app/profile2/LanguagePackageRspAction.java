@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.text.TextUtils;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Builds the language list for the Android or Flutter side, as chosen by isAndroid. It then tells
  * the manager that config request seq has finished.
  */
-public final class LanguagePackageRspAction implements ResultCallback {
+public final class LanguagePackageRspAction implements Action1 {
     public final LanguageManager viewModel;
     public final long seq;
     public final boolean isAndroid;

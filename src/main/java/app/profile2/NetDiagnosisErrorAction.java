@@ -1,10 +1,10 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-public final class NetDiagnosisErrorAction implements ResultCallback {
+public final class NetDiagnosisErrorAction implements Action1 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(7862);

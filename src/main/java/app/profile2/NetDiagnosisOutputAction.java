@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.text.TextUtils;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.NetDiagnosisFragment;
@@ -11,7 +11,7 @@ import config.FilterConfig;
 /**
  * Adds one network diagnosis result to the fragment's resultTextView. A null config adds nothing.
  */
-public final class NetDiagnosisOutputAction implements ResultCallback {
+public final class NetDiagnosisOutputAction implements Action1 {
     public final NetDiagnosisFragment fragment;
 
     public NetDiagnosisOutputAction(NetDiagnosisFragment netDiagnosisFragment) {

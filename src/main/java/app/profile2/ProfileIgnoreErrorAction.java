@@ -1,9 +1,9 @@
 package app.profile2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-public final class ProfileIgnoreErrorAction implements ResultCallback {
+public final class ProfileIgnoreErrorAction implements Action1 {
     @Override
     public final void call(Object obj) {
         // The Throwable is cast and dropped; nothing is logged or rethrown.

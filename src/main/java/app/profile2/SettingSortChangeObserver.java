@@ -1,21 +1,21 @@
 package app.profile2;
 
 import app.event2.SpaceListChangeSortTypeEvent;
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.SettingSubPageFragment;
 
 /**
  * Mirrors a sort-type change event into the following-sort settings item.
  */
-public final class SettingSortChangeObserver implements ResultCallback {
+public final class SettingSortChangeObserver implements Action1 {
     public final SettingSubPageFragment fragment;
 
     public SettingSortChangeObserver(SettingSubPageFragment settingSubPageFragment) {
         this.fragment = settingSubPageFragment;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(8252);
         SpaceListChangeSortTypeEvent spaceListChangeSortTypeEvent = (SpaceListChangeSortTypeEvent) obj;

@@ -7,14 +7,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 import app.event2.WalletBalanceEvent;
 
 /**
  * Receives wallet balance events for the wallet fragment. Only currencyType 1 is applied; other
  * currency types are only logged.
  */
-public final class WalletEventSubscriber implements ResultCallback {
+public final class WalletEventSubscriber implements Action1 {
     public final ProfileWalletFragment fragment;
 
     public WalletEventSubscriber(ProfileWalletFragment profileWalletFragment) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result.ApiResult;
 import app.log2.CatLog;
@@ -10,7 +10,7 @@ import app.log2.CatLog;
 /**
  * Error handler for account deletion.
  */
-public final class DeleteAccountErrorCallback implements ResultCallback {
+public final class DeleteAccountErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

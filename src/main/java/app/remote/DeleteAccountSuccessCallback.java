@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 import app.result.ApiResult;
@@ -12,7 +12,7 @@ import app.log2.CatLog;
 /**
  * Success handler for account deletion.
  */
-public final class DeleteAccountSuccessCallback implements ResultCallback {
+public final class DeleteAccountSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

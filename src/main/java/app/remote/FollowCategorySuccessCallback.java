@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.FollowCategoryRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -15,7 +15,7 @@ import follow.FollowResult;
  * Success handler for following a category.
  */
 public final class FollowCategorySuccessCallback
-        implements ResultCallback {
+        implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
@@ -11,7 +11,7 @@ import app.result.ApiResult;
 /**
  * Error handler for getFollowSpaceSortType.
  */
-public final class FollowSpaceSortTypeErrorCallback implements ResultCallback {
+public final class FollowSpaceSortTypeErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

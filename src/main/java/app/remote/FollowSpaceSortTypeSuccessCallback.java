@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.GetFollowSpaceSortTypeRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -11,7 +11,7 @@ import app.result.ApiResult;
 /**
  * Success handler that forwards GetFollowSpaceSortTypeRsp unchanged inside ApiSuccess.
  */
-public final class FollowSpaceSortTypeSuccessCallback implements ResultCallback {
+public final class FollowSpaceSortTypeSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

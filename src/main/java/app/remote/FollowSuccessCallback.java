@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.FollowRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -14,7 +14,7 @@ import follow.FollowResult;
 /**
  * Success handler for follow.
  */
-public final class FollowSuccessCallback implements ResultCallback {
+public final class FollowSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Posts mapped errors for follow-list requests.
  */
-public final class FollowingsErrorCallback implements ResultCallback {
+public final class FollowingsErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public FollowingsErrorCallback(MutableLiveData liveData) {

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.application.GetContentLanguageRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -13,7 +13,7 @@ import app.result.ApiResult;
 /**
  * Success callback that posts the raw GetContentLanguageRsp to the caller's LiveData.
  */
-public final class GetContentLanguageSuccessHandler implements ResultCallback {
+public final class GetContentLanguageSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public GetContentLanguageSuccessHandler(MutableLiveData mutableLiveData) {

@@ -2,12 +2,12 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result.ApiResult;
 import app.log2.CatLog;
 
-public final class GetPrivacyOptionsErrorHandler implements ResultCallback {
+public final class GetPrivacyOptionsErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public GetPrivacyOptionsErrorHandler(MutableLiveData mutableLiveData) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result.ApiResult;
 import app.log2.CatLog;
@@ -10,7 +10,7 @@ import app.log2.CatLog;
 /**
  * Failure callback for a profile fetch by uid.
  */
-public final class GetProfileErrorHandler implements ResultCallback {
+public final class GetProfileErrorHandler implements Action1 {
     /**
      * Used only to tag the failure log line.
      */

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.GetProfileRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -15,7 +15,7 @@ import app.userblock.AccountUtil;
  * Success handler for getProfile. It keeps the uid that was requested so it can compare it with
  * the logged-in account.
  */
-public final class GetProfileSuccessCallback implements ResultCallback {
+public final class GetProfileSuccessCallback implements Action1 {
 
     public final long uid;
     public final MutableLiveData liveData;

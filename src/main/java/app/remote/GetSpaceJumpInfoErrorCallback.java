@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result.ApiResult;
 import app.log2.CatLog;
@@ -10,7 +10,7 @@ import app.log2.CatLog;
 /**
  * Error handler for getSpaceJumpInfo. It posts every failure, not only gRPC ones.
  */
-public final class GetSpaceJumpInfoErrorCallback implements ResultCallback {
+public final class GetSpaceJumpInfoErrorCallback implements Action1 {
 
     public final String username;
     public final Long uid;

@@ -3,14 +3,14 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.application.GetUserContactRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 import app.result.ApiResult;
 import app.log2.CatLog;
 
-public final class GetUserContactSuccessHandler implements ResultCallback {
+public final class GetUserContactSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public GetUserContactSuccessHandler(MutableLiveData mutableLiveData) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
@@ -11,7 +11,7 @@ import app.result.ApiResult;
  * Forwards only GrpcException errors that map to a non-null ApiResult. All others are dropped
  * silently.
  */
-public final class GrpcOnlyErrorCallback implements ResultCallback {
+public final class GrpcOnlyErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -18,7 +18,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
  * Type 0 posts a location response and type 1 a topic-lives response. Every other type treats rst
  * as a Throwable.
  */
-public final class LocationAndTopicCallback implements ResultCallback {
+public final class LocationAndTopicCallback implements Action1 {
     public final int type;
     public final MutableLiveData liveData;
 

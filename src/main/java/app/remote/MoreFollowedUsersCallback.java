@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Posts the followed-users page. rst must be a ServiceResult whose data is a
  * GetMoreFollowedUsersRsp, or a ClassCastException is thrown.
  */
-public final class MoreFollowedUsersCallback implements ResultCallback {
+public final class MoreFollowedUsersCallback implements Action1 {
     public final MutableLiveData liveData;
 
     /**

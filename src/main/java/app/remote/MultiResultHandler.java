@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.search.SearchCategoriesRsp;
 import com.cat.protocol.search.SearchVibeTagRsp;
 import com.cat.protocol.streamer.ReportGuidePagePopInfoRsp;
@@ -16,7 +16,7 @@ import app.log2.CatLog;
  * One callback for four routes picked by type: 0, 1 and 2 are success paths expecting
  * ServiceResult; any other value is a failure path expecting a Throwable.
  */
-public final class MultiResultHandler implements ResultCallback {
+public final class MultiResultHandler implements Action1 {
     public final int type;
     public final MutableLiveData liveData;
 

@@ -1,12 +1,12 @@
 package app.remote;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Swallows the error: nothing is logged or posted.
  */
-public final class NoopErrorCallback implements ResultCallback {
+public final class NoopErrorCallback implements Action1 {
 
     @Override
     public void call(Object o) {

@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -18,7 +18,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Posts a successful review-event report. rst must be a ServiceResult whose data is a
  * ReportReviewEventRsp, or a ClassCastException is thrown.
  */
-public final class ReportReviewEventCallback implements ResultCallback {
+public final class ReportReviewEventCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public ReportReviewEventCallback(MutableLiveData liveData) {

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Maps a failed review-event report to an ApiError and posts it.
  */
-public final class ReportReviewEventErrorCallback implements ResultCallback {
+public final class ReportReviewEventErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public ReportReviewEventErrorCallback(MutableLiveData liveData) {

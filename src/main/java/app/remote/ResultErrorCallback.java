@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result.ApiResult;
 
@@ -10,7 +10,7 @@ import app.result.ApiResult;
  * Error handler that posts the mapped result for any throwable, with no type filter and no
  * logging.
  */
-public final class ResultErrorCallback implements ResultCallback {
+public final class ResultErrorCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -19,7 +19,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
  * One callback for several requests, chosen by type. Types 0 to 2 expect a ServiceResult, all
  * others a Throwable, and a mismatch throws ClassCastException.
  */
-public final class RewardAndSearchCallback implements ResultCallback {
+public final class RewardAndSearchCallback implements Action1 {
     public final int type;
     public final MutableLiveData liveData;
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.search.SearchLivesRsp;
 import com.cat.protocol.streamer.GetNewStreamerInspireInfoRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -14,7 +14,7 @@ import app.log2.CatLog;
  * Success callback whose payload type is chosen by type: 0 expects GetNewStreamerInspireInfoRsp,
  * any other value SearchLivesRsp.
  */
-public final class SearchLivesResultHandler implements ResultCallback {
+public final class SearchLivesResultHandler implements Action1 {
     public final int type;
     public final MutableLiveData liveData;
 

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.application.SendCodeRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -13,7 +13,7 @@ import app.log2.CatLog;
 /**
  * Success handler for sending a verification code.
  */
-public final class SendVerifyCodeSuccessCallback implements ResultCallback {
+public final class SendVerifyCodeSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -2,13 +2,13 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
 
-public final class SetContentLanguageErrorHandler implements ResultCallback {
+public final class SetContentLanguageErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SetContentLanguageErrorHandler(MutableLiveData mutableLiveData) {

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.application.SetContentLanguageAndroidRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -13,7 +13,7 @@ import app.result.ApiResult;
 /**
  * Success callback posting the raw response.
  */
-public final class SetContentLanguageSuccessHandler implements ResultCallback {
+public final class SetContentLanguageSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SetContentLanguageSuccessHandler(MutableLiveData mutableLiveData) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
@@ -15,7 +15,7 @@ import app.ui.HybridPageProxy;
  * This one class serves two unrelated callbacks, chosen by type. What first, second and the
  * incoming data hold depends on type.
  */
-public final class SetCountryOrLoginCallback implements ResultCallback {
+public final class SetCountryOrLoginCallback implements Action1 {
 
     public final int type;
     public final Object first;

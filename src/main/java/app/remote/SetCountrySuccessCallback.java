@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.SetCountryRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -13,7 +13,7 @@ import app.log2.CatLog;
  * Success handler for setCountry. It logs the username and passes the SetCountryRsp packet to
  * observers inside ApiSuccess.
  */
-public final class SetCountrySuccessCallback implements ResultCallback {
+public final class SetCountrySuccessCallback implements Action1 {
 
     public final String username;
     public final MutableLiveData liveData;

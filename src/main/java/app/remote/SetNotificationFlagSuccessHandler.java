@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.SetNotificationFlagRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -14,7 +14,7 @@ import model.OperationResult;
 /**
  * Success callback posting a bare OperationResult instead of the server response.
  */
-public final class SetNotificationFlagSuccessHandler implements ResultCallback {
+public final class SetNotificationFlagSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SetNotificationFlagSuccessHandler(MutableLiveData mutableLiveData) {

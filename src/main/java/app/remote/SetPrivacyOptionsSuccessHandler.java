@@ -3,14 +3,14 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.SetPrivacyOptionsRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 import app.result.ApiResult;
 import app.log2.CatLog;
 
-public final class SetPrivacyOptionsSuccessHandler implements ResultCallback {
+public final class SetPrivacyOptionsSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SetPrivacyOptionsSuccessHandler(MutableLiveData mutableLiveData) {

@@ -2,13 +2,13 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
 import app.log2.CatLog;
 
-public final class SetUserSocialLinksErrorHandler implements ResultCallback {
+public final class SetUserSocialLinksErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public SetUserSocialLinksErrorHandler(MutableLiveData mutableLiveData) {

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.SetUserTimeOffsetRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -14,7 +14,7 @@ import app.log2.CatLog;
  * Success handler for setUserTimeOffset. It logs the call and forwards the response packet inside
  * ApiSuccess.
  */
-public final class SetUserTimeOffsetSuccessCallback implements ResultCallback {
+public final class SetUserTimeOffsetSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

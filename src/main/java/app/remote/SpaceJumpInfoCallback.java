@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -16,7 +16,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Posts space jump info. rst must be a ServiceResult whose data is a GetSpaceJumpInfoRsp, or a
  * ClassCastException is thrown.
  */
-public final class SpaceJumpInfoCallback implements ResultCallback {
+public final class SpaceJumpInfoCallback implements Action1 {
     public final MutableLiveData liveData;
 
     /** Receives a MutableLiveData<ApiResult<GetSpaceJumpInfoRsp>>. */

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.cat.protocol.profile.UploadImgRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
@@ -12,7 +12,7 @@ import app.result.ApiResult;
 /**
  * Success handler for image upload. It forwards UploadImgRsp inside ApiSuccess.
  */
-public final class UploadImgSuccessCallback implements ResultCallback {
+public final class UploadImgSuccessCallback implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Posts user counts. rst must be a ServiceResult whose data is a GetUserCountRsp, or a
  * ClassCastException is thrown.
  */
-public final class UserCountCallback implements ResultCallback {
+public final class UserCountCallback implements Action1 {
     public final MutableLiveData liveData;
 
     /** Receives a MutableLiveData<ApiResult<GetUserCountRsp>>. */

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import app.result.ApiResult;
 
@@ -19,7 +19,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Success callback chosen by type. Every branch casts item to ServiceResult, so anything else
  * throws ClassCastException.
  */
-public final class UserSettingCallback implements ResultCallback {
+public final class UserSettingCallback implements Action1 {
     public final int type;
     public final MutableLiveData liveData;
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.result.ApiResult;
 import com.cat.protocol.profile.SetAceBulletSettingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Unlike the other set callbacks, this receives the response itself rather than an ApiResult. It
  * applies the value the caller asked for, enabled, not one read from the response.
  */
-public final class AceBulletCallback implements ResultCallback {
+public final class AceBulletCallback implements Action1 {
     public final UserSettingViewModel viewModel;
     public final MutableLiveData resultLiveData;
     public final boolean enabled;

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import app.result.ApiResult;
 import com.cat.protocol.profile.SetBulletScreenChatSettingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a bullet screen chat set request. On success the status echoed by the server, not the
  * requested one, updates the view model. The raw result, errors included, is always posted to the
  * caller's LiveData.
  */
-public final class BulletScreenChatCallback implements ResultCallback {
+public final class BulletScreenChatCallback implements Action1 {
     public final UserSettingViewModel viewModel;
     public final MutableLiveData resultLiveData;
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.log2.CatLog
 import app.trace.TraceInvoker
 import vap.VapException
@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  */
 class ChannelCallback (
     val type: Int,
-    val callback: (Any?) -> Any?) : go.h_2.d_2, ResultCallback {
+    val callback: (Any?) -> Any?) : go.h_2.d_2, ResultCallback<Any?> {
 
     override fun a(
         message: Any?,

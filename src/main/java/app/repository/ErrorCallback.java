@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Turns a stream error into an ApiResult and posts it, so observers of one LiveData get failures
  * in the same type as successes.
  */
-public final class ErrorCallback implements ResultCallback {
+public final class ErrorCallback implements Action1 {
     public final MutableLiveData resultLiveData;
 
     public ErrorCallback(MutableLiveData mutableLiveData) {

@@ -6,14 +6,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.concurrent.TimeUnit;
 import action.CacheWriteAction;
 import cache.CacheManager;
-import functions.ResultCallback;
+import rx.functions.Action1;
 import schedulers.Schedulers2;
 
 /**
  * Second half of the homepage cache refresh, run after the old entry is removed. The removal
  * result is only logged. The write under the same key happens whether it was true or false.
  */
-public final class HomepageCacheWriter implements ResultCallback {
+public final class HomepageCacheWriter implements Action1 {
     public final byte[] data;
 
     public HomepageCacheWriter(byte[] bArr) {

@@ -8,7 +8,7 @@ import app.datasource.SubscribeDataSource;
 import app.result.ApiResult;
 import app.startup.CommonHelper;
 import cache.CacheManager;
-import functions.ResultCallback;
+import rx.functions.Action1;
 import grpc.Observable2;
 import ol.MainHandler;
 import homepage.HomepageRemoteDataSource;
@@ -64,7 +64,7 @@ public final class HomepageRepository extends SubscribeDataSource {
         AppMethodBeat.i(21163);
         Observable2 observable = Observable2.create(new HomepageRequest()).subscribeOn(c_2.C());
         AppMethodBeat.o(21163);
-        observable.observeOn(c_2.C()).subscribe(new ResultCallback() {
+        observable.observeOn(c_2.C()).subscribe(new Action1() {
             @Override
             public final void call(Object obj) {
                 AppMethodBeat.i(19708);

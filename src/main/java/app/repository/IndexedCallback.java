@@ -7,7 +7,7 @@ import app.imsdk.ImsdkManager;
 import app.pubsub.PubSubConnector;
 import app.text.Utils;
 import danmaku.DanmakuColdStartProcessor;
-import functions.ResultCallback;
+import rx.functions.Action1;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * and in a static field read first. Reading that field can trigger that class's static
  * initialisation, but its value is not used.
  */
-public final class IndexedCallback implements ResultCallback {
+public final class IndexedCallback implements Action1 {
     public final int index;
     public final Function1 callback;
 

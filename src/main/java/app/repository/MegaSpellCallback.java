@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.result.ApiResult;
 import com.cat.protocol.profile.SetMegaSpellBlockSettingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a mega spell set request. On success the status echoed by the server updates the view
  * model. The raw result is posted to the caller's LiveData in every case, errors included.
  */
-public final class MegaSpellCallback implements ResultCallback {
+public final class MegaSpellCallback implements Action1 {
     public final UserSettingViewModel viewModel;
     public final MutableLiveData resultLiveData;
 

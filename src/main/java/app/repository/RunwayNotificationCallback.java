@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import app.result.ApiResult;
 import com.cat.protocol.profile.SetRunwayNotificationSettingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Handles a runway notification set request. On success the server's option value is applied
  * through the view model, which posts no RxBus event for runway. The result is always posted to
  * the caller.
  */
-public final class RunwayNotificationCallback implements ResultCallback {
+public final class RunwayNotificationCallback implements Action1 {
     public final UserSettingViewModel viewModel;
     public final MutableLiveData resultLiveData;
 

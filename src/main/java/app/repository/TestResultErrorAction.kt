@@ -1,14 +1,14 @@
 package app.repository
 
 import androidx.lifecycle.MutableLiveData
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.log2.AppContext
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 class TestResultErrorAction (
         val repository: ApplicationRepository,
         val sceneIdList: Array<String>,
-        val liveData: MutableLiveData<Any?>) : ResultCallback {
+        val liveData: MutableLiveData<Any?>) : ResultCallback<Any?> {
     override fun call(p1: Any?) {
         AppMethodBeat.i(19211)
         apply {

@@ -5,13 +5,13 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.profile.GetUserSettingInfoRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Applies a full settings fetch. On error only a log line is written and every current value is
  * left unchanged.
  */
-public final class UserSettingInfoCallback implements ResultCallback {
+public final class UserSettingInfoCallback implements Action1 {
     public final UserSettingViewModel viewModel;
 
     public UserSettingInfoCallback(UserSettingViewModel userSettingViewModel) {

@@ -17,7 +17,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import data.remote.GetRunwayNotificationSettingRequest;
 import data.remote.UserSettingResultHandler;
-import functions.ResultCallback;
+import rx.functions.Action1;
 import grpc.Observable2;
 import rx.subscriptions.CompositeSubscription;
 
@@ -73,7 +73,7 @@ public final class UserSettingViewModel extends BaseRepository {
         AppMethodBeat.i(20315);
         Observable2 observable = Observable2.create(new GetRunwayNotificationSettingRequest());
         AppMethodBeat.o(20315);
-        observable.subscribe(new ResultCallback() {
+        observable.subscribe(new Action1() {
             @Override
             public final void call(Object obj) {
                 AppMethodBeat.i(19440);

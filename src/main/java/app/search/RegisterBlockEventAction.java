@@ -4,7 +4,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.search.SearchResultSubFragment;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BlockEvent;
 import app.log2.CatLog;
 
@@ -12,7 +12,7 @@ import app.log2.CatLog;
  * On a block event, reloads search from page one with an empty session id. The event payload
  * itself is not read.
  */
-public final class RegisterBlockEventAction implements ResultCallback {
+public final class RegisterBlockEventAction implements Action1 {
     public final SearchResultSubFragment fragment;
 
     public RegisterBlockEventAction(SearchResultSubFragment searchResultSubFragment) {

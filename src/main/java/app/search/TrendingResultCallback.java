@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cat.protocol.search.SearchTrendingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -13,7 +13,7 @@ import app.result.ApiResult;
  * Wraps a successful trending response in ApiSuccess and posts it to data. This callback has no
  * error path of its own.
  */
-public final class TrendingResultCallback implements ResultCallback {
+public final class TrendingResultCallback implements Action1 {
     public final MutableLiveData data;
 
     public TrendingResultCallback(MutableLiveData mutableLiveData) {

@@ -26,7 +26,7 @@ import app.player.config.ThumbConfigManager
 import dispatch.DebugContinuation
 import dispatch.ThreadContextUtils
 import functions.Func1
-import functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import reedsolomon.GaloisField
 import io.flutter.plugins.firebase.crashlytics.FlutterError
 import java.io.File
@@ -50,7 +50,7 @@ import util.CountFormatter
 import util.ResourceUtils
 import vap.VapException
 
-class AppUtils : ITPDataTransportLogListener, ResultCallback, r_2, Func1,
+class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>, r_2, Func1,
     ICTIPayUpdateCallBack, PathElementsInvoker, InstanceSupplier, ViewProducer {
 
     companion object {

@@ -2,7 +2,7 @@ package app.subscribe
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.prefs.PrefsHelper
 import app.profile.reward.SubscriptionDescData2
 import com.cat.protocol.commerce.GetSubscriptionDescRsp
@@ -11,7 +11,7 @@ import com.cat.protocol.commerce.GetSubscriptionDescRsp
  * Per-streamer record in prefs "sp_name_sub_record", keyed by streamer id, with the value
  * "flag|millis".
  */
-class SubscriptionRecordCallback(val streamerId: Long, val resultData: MutableLiveData<SubscriptionDescData2>) : ResultCallback {
+class SubscriptionRecordCallback(val streamerId: Long, val resultData: MutableLiveData<SubscriptionDescData2>) : ResultCallback<Any?> {
 
     override fun call(data: Any) {
         val rsp = data as GetSubscriptionDescRsp

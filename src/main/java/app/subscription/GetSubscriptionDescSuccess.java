@@ -8,12 +8,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success handler for getSubscriptionDesc. Its response type is GetSubscribedUsersExRsp.
  */
-public final class GetSubscriptionDescSuccess implements ResultCallback {
+public final class GetSubscriptionDescSuccess implements Action1 {
 
     public final MutableLiveData liveData;
 

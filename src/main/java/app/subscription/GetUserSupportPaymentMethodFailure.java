@@ -6,13 +6,13 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Failure handler for the supported payment methods request that reports gRPC errors through the
  * shared LiveData.
  */
-public final class GetUserSupportPaymentMethodFailure implements ResultCallback {
+public final class GetUserSupportPaymentMethodFailure implements Action1 {
 
     public final MutableLiveData liveData;
 

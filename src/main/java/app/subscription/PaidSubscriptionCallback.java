@@ -7,7 +7,7 @@ import com.cat.protocol.commerce.PaidSubscriptionRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import app.result.ApiResult;
  * Success handler for the paid-subscription request. It forwards the response body as an
  * ApiResult.Success.
  */
-public final class PaidSubscriptionCallback implements ResultCallback {
+public final class PaidSubscriptionCallback implements Action1 {
    public final MutableLiveData liveData;
 
    public PaidSubscriptionCallback(MutableLiveData liveData) {

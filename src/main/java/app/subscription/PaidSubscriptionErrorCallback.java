@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
 /**
  * Failure handler for the paid-subscription request.
  */
-public final class PaidSubscriptionErrorCallback implements ResultCallback {
+public final class PaidSubscriptionErrorCallback implements Action1 {
    public final MutableLiveData liveData;
 
    public PaidSubscriptionErrorCallback(MutableLiveData liveData) {

@@ -8,12 +8,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success handler for queryBadgeGlow that wraps the response in ApiSuccess.
  */
-public final class QueryBadgeGlowSuccess implements ResultCallback {
+public final class QueryBadgeGlowSuccess implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -6,12 +6,12 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Failure handler for queryGiftSubSayThanks that reports gRPC errors through the shared LiveData.
  */
-public final class QueryGiftSubSayThanksFailure implements ResultCallback {
+public final class QueryGiftSubSayThanksFailure implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
 /**
  * Failure handler for the set-pay-order-params request.
  */
-public final class SetPayOrderErrorCallback implements ResultCallback {
+public final class SetPayOrderErrorCallback implements Action1 {
    public final MutableLiveData liveData;
 
    public SetPayOrderErrorCallback(MutableLiveData liveData) {

@@ -8,12 +8,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.galmenix.madcat.grpc.ServiceResult;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success handler for SetPayOrderParams that wraps the response in ApiSuccess.
  */
-public final class SetPayOrderParamsSuccess implements ResultCallback {
+public final class SetPayOrderParamsSuccess implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -3,7 +3,7 @@ package app.tasks
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.deferred.DeferredComponent
 import app.deferred.LazyValue
 import app.friend.FriendshipChecker
@@ -30,7 +30,7 @@ import com.galmenix.madcat.grpc.ServiceResult
 class CallbackAdapter(
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : LazyValue.LazyValueListener, OnCompleteListener<Void>, ResultCallback, FriendshipChecker.BooleanCallback {
+) : LazyValue.LazyValueListener, OnCompleteListener<Void>, ResultCallback<Any?>, FriendshipChecker.BooleanCallback {
 
     /**
      * Both listeners receive the same component, first then second; if the first throws, the

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.browser.BrowserWidget;
 import app.cache.CacheBuilder;
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.channel.MessageChannel;
 import app.channel.MessageReply;
 import app.config.GlobalConfigManager;
@@ -77,7 +77,7 @@ public final class MultiCallback implements GuardedRunner.Block,
         MessageChannel.ReplyListener,
         MessageChannel.MessageHandler,
         ITPPlayerListener.IOnAudioFrameOutputListener,
-        ResultCallback,
+        Action1,
         HttpRequest.SuccessCallback,
         VerifyCodeView.OnCompleteListener2,
         ItemFilter {

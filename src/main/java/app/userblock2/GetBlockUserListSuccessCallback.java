@@ -3,7 +3,7 @@ package app.userblock2;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import com.cat.protocol.supervision.GetUserBlockUserListRsp;
 import com.tencent.mars.xlog.Log;
@@ -14,14 +14,14 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Wraps a getUserBlockUserList response in ApiSuccess and posts it to the LiveData it was built
  * with.
  */
-public final class GetBlockUserListSuccessCallback implements ResultCallback {
+public final class GetBlockUserListSuccessCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public GetBlockUserListSuccessCallback(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     @MainThread
     public final void call(Object o) {
         AppMethodBeat.i(21095);

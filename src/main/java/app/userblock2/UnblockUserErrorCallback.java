@@ -2,7 +2,7 @@ package app.userblock2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -11,14 +11,14 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Posts unblockUser failures, but only GrpcExceptions that ApiResult can map.
  */
-public final class UnblockUserErrorCallback implements ResultCallback {
+public final class UnblockUserErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public UnblockUserErrorCallback(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(21088);
         Throwable throwable = (Throwable) o;

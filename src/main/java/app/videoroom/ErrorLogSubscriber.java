@@ -2,12 +2,12 @@ package app.videoroom;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.action.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Receives a Throwable; the cast throws if anything else is passed.
  */
-public final class ErrorLogSubscriber implements ResultCallback {
+public final class ErrorLogSubscriber implements Action1 {
 
     @Override
     public final void call(Object o) {

@@ -3,13 +3,13 @@ package app.videoroom;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.action.ResultCallback;
+import rx.functions.Action1;
 import app.event2.LoginStatusEvent;
 
 /**
  * Forwards login status events to the room's decorators.
  */
-public final class LogEventSubscriber implements ResultCallback {
+public final class LogEventSubscriber implements Action1 {
 
     public final BaseVideoRoom room;
 

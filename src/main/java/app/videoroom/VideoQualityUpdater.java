@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 
-import app.action.ResultCallback;
+import rx.functions.Action1;
 
 import app.event2.ValueHolder;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Copies room context changes into the controller view model, according to bits in the update
  * value.
  */
-public final class VideoQualityUpdater implements ResultCallback {
+public final class VideoQualityUpdater implements Action1 {
 
     public final VideoControllerViewModel viewModel;
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 
-public final class StopHostErrorConsumer implements ResultCallback {
+public final class StopHostErrorConsumer implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -7,10 +7,10 @@ import com.cat.protocol.streamer.StopHostRsp;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 
-public final class StopHostSuccessConsumer implements ResultCallback {
+public final class StopHostSuccessConsumer implements Action1 {
 
     public final MutableLiveData liveData;
 

@@ -8,19 +8,19 @@ import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Error side of the activity reward cache fetch; the log line carries no exception details.
  */
-public final class ActivityRewardCacheErrorHandler implements ResultCallback {
+public final class ActivityRewardCacheErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ActivityRewardCacheErrorHandler(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // action.ResultCallback
+    @Override // rx.functions.Action1
     public void call(Object obj) {
         AppMethodBeat.i(20199);
         Throwable th = (Throwable) obj;

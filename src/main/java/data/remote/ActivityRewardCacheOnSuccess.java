@@ -7,7 +7,7 @@ import com.cat.protocol.commerce.GetActivityRewardCacheRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import app.result.ApiResult;
  * Success handler for getActivityRewardCache. It publishes the response, wrapped in ApiSuccess, to
  * the given LiveData.
  */
-public final class ActivityRewardCacheOnSuccess implements ResultCallback {
+public final class ActivityRewardCacheOnSuccess implements Action1 {
     public final MutableLiveData liveData;
 
     public ActivityRewardCacheOnSuccess(MutableLiveData liveData) {
@@ -23,7 +23,7 @@ public final class ActivityRewardCacheOnSuccess implements ResultCallback {
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20221);
         ServiceResult serviceResult = (ServiceResult) o;

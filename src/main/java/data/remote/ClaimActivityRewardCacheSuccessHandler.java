@@ -10,19 +10,19 @@ import com.cat.protocol.commerce.ReceiveActivityRewardCacheRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Success side of the reward claim.
  */
-public final class ClaimActivityRewardCacheSuccessHandler implements ResultCallback {
+public final class ClaimActivityRewardCacheSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ClaimActivityRewardCacheSuccessHandler(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // action.ResultCallback
+    @Override // rx.functions.Action1
     @MainThread
     public void call(Object obj) {
         AppMethodBeat.i(20142);

@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
 import grpc.ImageSubscriber;
@@ -16,7 +16,7 @@ import grpc.ImageSubscriber;
  * Success half of getRunwayNotificationSetting. It shares seq and callback with the error handler,
  * so both outcomes log one seq and reach one subscriber.
  */
-public final class GetRunwayNotificationSettingOnSuccess implements ResultCallback {
+public final class GetRunwayNotificationSettingOnSuccess implements Action1 {
     public final long seq;
     public final ImageSubscriber callback;
 
@@ -26,7 +26,7 @@ public final class GetRunwayNotificationSettingOnSuccess implements ResultCallba
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20161);
         ServiceResult serviceResult = (ServiceResult) o;

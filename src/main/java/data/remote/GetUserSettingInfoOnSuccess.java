@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
 import grpc.ImageSubscriber;
@@ -16,7 +16,7 @@ import grpc.ImageSubscriber;
  * Success half of getUserSettingInfo. It logs the response with seq and emits it wrapped in
  * ApiSuccess.
  */
-public final class GetUserSettingInfoOnSuccess implements ResultCallback {
+public final class GetUserSettingInfoOnSuccess implements Action1 {
     public final long seq;
     public final ImageSubscriber callback;
 
@@ -26,7 +26,7 @@ public final class GetUserSettingInfoOnSuccess implements ResultCallback {
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20144);
         ServiceResult serviceResult = (ServiceResult) o;

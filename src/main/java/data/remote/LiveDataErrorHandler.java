@@ -6,19 +6,19 @@ import app.result.ApiResult;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Unlike the reward cache handlers, this posts for any throwable type and logs nothing.
  */
-public final class LiveDataErrorHandler implements ResultCallback {
+public final class LiveDataErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public LiveDataErrorHandler(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // action.ResultCallback
+    @Override // rx.functions.Action1
     public void call(Object obj) {
         AppMethodBeat.i(20230);
         Throwable th = (Throwable) obj;

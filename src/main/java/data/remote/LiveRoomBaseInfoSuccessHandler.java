@@ -10,16 +10,16 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 
-public final class LiveRoomBaseInfoSuccessHandler implements ResultCallback {
+public final class LiveRoomBaseInfoSuccessHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public LiveRoomBaseInfoSuccessHandler(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // action.ResultCallback
+    @Override // rx.functions.Action1
     @MainThread
     public void call(Object obj) {
         AppMethodBeat.i(20236);

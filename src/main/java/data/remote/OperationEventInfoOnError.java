@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -13,14 +13,14 @@ import app.result.ApiResult;
  * Error handler for the operation event info call. It always logs the failure, without the
  * throwable.
  */
-public final class OperationEventInfoOnError implements ResultCallback {
+public final class OperationEventInfoOnError implements Action1 {
     public final MutableLiveData liveData;
 
     public OperationEventInfoOnError(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20177);
         Throwable throwable = (Throwable) o;

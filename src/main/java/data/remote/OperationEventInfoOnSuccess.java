@@ -7,7 +7,7 @@ import com.cat.protocol.commerce.GetActivityInfoRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import app.result.ApiResult;
  * Success handler for the operation event info call. It wraps the response in ApiSuccess and
  * publishes it to the LiveData it was built with.
  */
-public final class OperationEventInfoOnSuccess implements ResultCallback {
+public final class OperationEventInfoOnSuccess implements Action1 {
     public final MutableLiveData liveData;
 
     public OperationEventInfoOnSuccess(MutableLiveData liveData) {
@@ -23,7 +23,7 @@ public final class OperationEventInfoOnSuccess implements ResultCallback {
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20247);
         ServiceResult serviceResult = (ServiceResult) o;

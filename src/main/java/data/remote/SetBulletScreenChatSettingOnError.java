@@ -2,7 +2,7 @@ package data.remote;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import app.rx.RxCompat;
@@ -12,7 +12,7 @@ import grpc.ImageSubscriber;
  * Error half of the setBulletScreenChatSetting pair. It logs the throwable with its stack under
  * the request's seq.
  */
-public final class SetBulletScreenChatSettingOnError implements ResultCallback {
+public final class SetBulletScreenChatSettingOnError implements Action1 {
     public final long seq;
     public final ImageSubscriber callback;
 
@@ -21,7 +21,7 @@ public final class SetBulletScreenChatSettingOnError implements ResultCallback {
         this.callback = imageSubscriber;
     }
 
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20263);
         Throwable throwable = (Throwable) o;

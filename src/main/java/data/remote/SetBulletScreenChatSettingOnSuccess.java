@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
 import grpc.ImageSubscriber;
@@ -17,7 +17,7 @@ import grpc.ImageSubscriber;
  * SetBulletScreenChatSettingOnError, so either outcome logs the same seq and reaches the same
  * subscriber.
  */
-public final class SetBulletScreenChatSettingOnSuccess implements ResultCallback {
+public final class SetBulletScreenChatSettingOnSuccess implements Action1 {
     public final long seq;
     public final ImageSubscriber callback;
 
@@ -27,7 +27,7 @@ public final class SetBulletScreenChatSettingOnSuccess implements ResultCallback
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20260);
         ServiceResult serviceResult = (ServiceResult) o;

@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
 import grpc.ImageSubscriber;
@@ -16,7 +16,7 @@ import grpc.ImageSubscriber;
  * Success half of the setManaBlockSetting pair. seq and callback are the same values handed to
  * SetManaBlockSettingOnError, so both paths log one seq and report to one subscriber.
  */
-public final class SetManaBlockSettingOnSuccess implements ResultCallback {
+public final class SetManaBlockSettingOnSuccess implements Action1 {
     public final long seq;
     public final ImageSubscriber callback;
 
@@ -26,7 +26,7 @@ public final class SetManaBlockSettingOnSuccess implements ResultCallback {
     }
 
     @MainThread
-    @Override // app.func.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object o) {
         AppMethodBeat.i(20179);
         ServiceResult serviceResult = (ServiceResult) o;

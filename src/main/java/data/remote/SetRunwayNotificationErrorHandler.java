@@ -8,12 +8,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import grpc.ImageSubscriber;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Error side of the runway notification request; seq equals the one logged with the request.
  */
-public final class SetRunwayNotificationErrorHandler implements ResultCallback {
+public final class SetRunwayNotificationErrorHandler implements Action1 {
     public final long seq;
     public final ImageSubscriber subscriber;
 
@@ -22,7 +22,7 @@ public final class SetRunwayNotificationErrorHandler implements ResultCallback {
         this.subscriber = imageSubscriber;
     }
 
-    @Override // action.ResultCallback
+    @Override // rx.functions.Action1
     public void call(Object obj) {
         AppMethodBeat.i(20200);
         Throwable th = (Throwable) obj;

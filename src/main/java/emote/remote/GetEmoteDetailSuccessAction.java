@@ -7,7 +7,7 @@ import com.cat.protocol.emote.GetEmoteDetailRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import app.result.ApiResult;
  * Success callback for getEmoteDetail. It posts the response wrapped in ApiResult.ApiSuccess to
  * liveData.
  */
-public final class GetEmoteDetailSuccessAction implements ResultCallback {
+public final class GetEmoteDetailSuccessAction implements Action1 {
     public final MutableLiveData liveData;
 
     public GetEmoteDetailSuccessAction(MutableLiveData liveData) {

@@ -3,7 +3,7 @@ package emote.remote;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import grpc.ImageSubscriber;
 import grpc.Subscriber;
 import app.log2.CatLog;
@@ -12,7 +12,7 @@ import app.result.ApiResult;
 /**
  * Error callback for getMemesList. It never signals an error to the subscriber.
  */
-public final class GetMemesListErrorAction implements ResultCallback {
+public final class GetMemesListErrorAction implements Action1 {
     public final ImageSubscriber subscriber;
 
     public GetMemesListErrorAction(ImageSubscriber subscriber) {

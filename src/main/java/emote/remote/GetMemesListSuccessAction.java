@@ -6,14 +6,14 @@ import com.cat.protocol.emote.GetMemesListRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import grpc.ImageSubscriber;
 import grpc.Subscriber;
 
 /**
  * Success callback for getMemesList. It hands the response to the subscriber as its single item.
  */
-public final class GetMemesListSuccessAction implements ResultCallback {
+public final class GetMemesListSuccessAction implements Action1 {
     public final ImageSubscriber subscriber;
 
     public GetMemesListSuccessAction(ImageSubscriber subscriber) {

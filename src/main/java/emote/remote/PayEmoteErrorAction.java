@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
 /**
  * Error callback for the pay-emote request.
  */
-public final class PayEmoteErrorAction implements ResultCallback {
+public final class PayEmoteErrorAction implements Action1 {
     public final MutableLiveData liveData;
 
     public PayEmoteErrorAction(MutableLiveData liveData) {

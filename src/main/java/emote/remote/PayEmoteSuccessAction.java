@@ -7,7 +7,7 @@ import com.cat.protocol.emote.PayEmoteRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -15,7 +15,7 @@ import app.result.ApiResult;
  * Success callback for the pay-emote request. It wraps the response in ApiResult.ApiSuccess for
  * observers of liveData.
  */
-public final class PayEmoteSuccessAction implements ResultCallback {
+public final class PayEmoteSuccessAction implements Action1 {
     public final MutableLiveData liveData;
 
     public PayEmoteSuccessAction(MutableLiveData liveData) {

@@ -37,14 +37,14 @@ import v8.ErrorCorrection
 import v8.ShapeHint
 import v8.SymbolInfo
 import vp.DebugContinuation
-import wq.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import java.io.File
 import java.util.EnumMap
 import java.util.TreeMap
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 
-class DebugStrings : ResultCallback, ICTIPayUpdateCallBack, CollectionSupplier, ExtensionInstaller, Encoder {
+class DebugStrings : ResultCallback<Any?>, ICTIPayUpdateCallBack, CollectionSupplier, ExtensionInstaller, Encoder {
 
     override fun encode(contents: String, format: BarcodeFormat?, hints: EnumMap<EncodeHintType, *>): BitMatrixImage {
         if (contents.isEmpty()) {

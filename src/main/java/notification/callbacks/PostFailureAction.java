@@ -6,13 +6,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Logs a failed read-status update and posts the error as an ApiResult, so the value must be a
  * Throwable. postValue delivers on the main thread and keeps only the latest pending value.
  */
-public final class PostFailureAction implements ResultCallback {
+public final class PostFailureAction implements Action1 {
     public final MutableLiveData<ApiResult<?>> liveData;
 
     public PostFailureAction(MutableLiveData<ApiResult<?>> liveData) {

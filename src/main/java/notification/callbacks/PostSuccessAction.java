@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.result.ApiResult;
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Posts an Integer result as success, so the value must be an Integer. postValue works off the
  * main thread, and if several posts arrive before dispatch, observers see only the last.
  */
-public final class PostSuccessAction implements ResultCallback {
+public final class PostSuccessAction implements Action1 {
     public final MutableLiveData<ApiResult<?>> liveData;
 
     public PostSuccessAction(MutableLiveData<ApiResult<?>> liveData) {

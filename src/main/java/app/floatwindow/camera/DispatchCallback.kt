@@ -1,8 +1,8 @@
 package app.floatwindow.camera
 
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 
-class DispatchCallback(val mode: Int, val handler: (Any?) -> Unit) : ResultCallback {
+class DispatchCallback(val mode: Int, val handler: (Any?) -> Unit) : ResultCallback<Any?> {
     override fun call(obj: Any?) {
         // Every mode passes obj to handler unchanged, so mode does not change the outcome.
         when (mode) {

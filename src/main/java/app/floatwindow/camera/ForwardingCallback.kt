@@ -1,8 +1,8 @@
 package app.floatwindow.camera
 
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 
-class ForwardingCallback(val mode: Int, val handler: (Any?) -> Unit) : ResultCallback {
+class ForwardingCallback(val mode: Int, val handler: (Any?) -> Unit) : ResultCallback<Any?> {
     override fun call(obj: Any?) {
         // Every branch forwards obj unchanged to handler, so mode does not alter the behaviour.
         when (mode) {

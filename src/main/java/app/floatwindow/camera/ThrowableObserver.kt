@@ -1,9 +1,9 @@
 package app.floatwindow.camera
 
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.frame.LiveLog
 
-class ThrowableObserver(val mode: Int) : ResultCallback {
+class ThrowableObserver(val mode: Int) : ResultCallback<Any?> {
     override fun call(obj: Any?) {
         // Every mode casts, so a null or non-Throwable obj throws. Only modes other than 0 and 1
         // log.

@@ -11,13 +11,13 @@ import app.event2.ControllerBottomBarBtnUpdateEvent;
 import app.image.DrawableHelper;
 import app.videoroom.decorator.GiftDecoratorHelper;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * btnType is a bit mask. Each set bit applies its own update, so one event can change several
  * parts of the bar.
  */
-public final class BottomBarUpdateAction implements ResultCallback {
+public final class BottomBarUpdateAction implements Action1 {
 
     public final LandBottomBar bottomBar;
 
@@ -25,7 +25,7 @@ public final class BottomBarUpdateAction implements ResultCallback {
         this.bottomBar = landBottomBar;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12313);
         ControllerBottomBarBtnUpdateEvent controllerBottomBarBtnUpdateEvent = (ControllerBottomBarBtnUpdateEvent) obj;

@@ -2,13 +2,13 @@ package app.home.widget;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Expects a Throwable; any other non-null argument throws ClassCastException.
  */
-public final class ChatErrorAction implements ResultCallback {
-    @Override // app.rx.ResultCallback
+public final class ChatErrorAction implements Action1 {
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12640);
         Throwable throwable = (Throwable) obj;

@@ -6,12 +6,12 @@ import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoCont
 import app.event2.EventSeqEvent;
 import app.log2.CatLog;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Logs every chat view switch event and acts only when the controller is in mode 0.
  */
-public final class ChatSwitchAction implements ResultCallback {
+public final class ChatSwitchAction implements Action1 {
 
     public final ClassicVideoControllerView controllerView;
 
@@ -19,7 +19,7 @@ public final class ChatSwitchAction implements ResultCallback {
         this.controllerView = classicVideoControllerView;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12307);
         EventSeqEvent eventSeqEvent = (EventSeqEvent) obj;

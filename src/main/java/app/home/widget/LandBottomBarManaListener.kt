@@ -2,7 +2,7 @@ package app.home.widget
 
 import android.text.TextUtils
 import android.view.View
-import app.callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.event2.ManaActivityEvent
 import ol.MainHandler
 import app.userblock.LotteryStatus
@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.LandBottomBar
  * Mirrors ManaActivityEvent data into the bar and its views. Any other event object makes the cast
  * below throw.
  */
-class LandBottomBarManaListener : ResultCallback {
+class LandBottomBarManaListener : ResultCallback<Any?> {
 
 	private var bar:LandBottomBar
 

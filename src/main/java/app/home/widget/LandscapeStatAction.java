@@ -11,12 +11,12 @@ import app.videoroom.VideoControllerViewModel;
 
 import java.util.HashMap;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Reports and then toggles the message panel, only while interactive and in orientation 2.
  */
-public final class LandscapeStatAction implements ResultCallback {
+public final class LandscapeStatAction implements Action1 {
 
     public final ClassicVideoControllerView controllerView;
 
@@ -24,7 +24,7 @@ public final class LandscapeStatAction implements ResultCallback {
         this.controllerView = classicVideoControllerView;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12588);
         TimestampHolder timestampHolder = (TimestampHolder) obj;

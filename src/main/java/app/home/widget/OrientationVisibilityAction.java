@@ -6,13 +6,13 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
 import app.event2.OrientationChangedEvent;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * On each orientation event, shows or hides the controller according to the flag for the current
  * orientation.
  */
-public final class OrientationVisibilityAction implements ResultCallback {
+public final class OrientationVisibilityAction implements Action1 {
 
     public final ClassicVideoControllerView controllerView;
 
@@ -20,7 +20,7 @@ public final class OrientationVisibilityAction implements ResultCallback {
         this.controllerView = classicVideoControllerView;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12521);
         OrientationChangedEvent orientationChangedEvent = (OrientationChangedEvent) obj;

@@ -5,12 +5,12 @@ import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoCont
 
 import app.event2.TimeHolder;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Forwards each TimeHolder to the view model's online count.
  */
-public final class ProgressUpdateAction implements ResultCallback {
+public final class ProgressUpdateAction implements Action1 {
 
     public final ClassicVideoControllerView controllerView;
 
@@ -18,7 +18,7 @@ public final class ProgressUpdateAction implements ResultCallback {
         this.controllerView = classicVideoControllerView;
     }
 
-    @Override // app.rx.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(12291);
         TimeHolder timeHolder = (TimeHolder) obj;

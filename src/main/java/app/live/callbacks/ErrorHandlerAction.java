@@ -2,16 +2,16 @@ package app.live.callbacks;
 
 import com.galmenix.madcat.garmetia.ui.service.LiveService;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
-public final class ErrorHandlerAction implements ResultCallback {
+public final class ErrorHandlerAction implements Action1 {
     public final int mode;
 
     public ErrorHandlerAction(int i) {
         this.mode = i;
     }
 
-    @Override // functions.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         // Mode 0 swallows the error. Any other value forwards it to the logout error handler.
         switch (this.mode) {

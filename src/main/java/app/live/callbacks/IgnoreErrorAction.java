@@ -1,12 +1,12 @@
 package app.live.callbacks;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Deliberately discards the Throwable so the error produces no effect.
  */
-public final class IgnoreErrorAction implements ResultCallback {
-    @Override // functions.ResultCallback
+public final class IgnoreErrorAction implements Action1 {
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         Throwable th = (Throwable) obj;
     }

@@ -3,11 +3,11 @@ package app.live.callbacks;
 import com.tencent.magicscreen.log.MagicLog;
 import com.tencent.mars.xlog.Log;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import screencast.ScreenCastUtil;
 
-public final class LogRouter implements MagicLog.LogListener, ResultCallback {
+public final class LogRouter implements MagicLog.LogListener, Action1 {
     @Override // com.tencent.magicscreen.log.MagicLog.LogListener
     public final void OnLog(int i, String str, String str2) {
         String str3 = ScreenCastUtil.currentSession;
@@ -22,7 +22,7 @@ public final class LogRouter implements MagicLog.LogListener, ResultCallback {
         }
     }
 
-    @Override // functions.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         Throwable th = (Throwable) obj;
     }

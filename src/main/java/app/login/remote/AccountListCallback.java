@@ -10,19 +10,19 @@ import com.cat.protocol.login.GetAccountListRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Wraps an account-list response in ApiSuccess and publishes it to the LiveData.
  */
-public final class AccountListCallback implements ResultCallback<ServiceResult<GetAccountListRsp>> {
+public final class AccountListCallback implements Action1<ServiceResult<GetAccountListRsp>> {
     public final MutableLiveData liveData;
 
     public AccountListCallback(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // functions.ResultCallback
+    @Override // rx.functions.Action1
     @MainThread
     public final void call(ServiceResult<GetAccountListRsp> serviceResult) {
         AppMethodBeat.i(21341);

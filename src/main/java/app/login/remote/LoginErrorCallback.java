@@ -7,19 +7,19 @@ import app.result.ApiResult;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Logs any failure, turns it into the ApiError built by ApiResult.fromException, and publishes it.
  */
-public final class LoginErrorCallback implements ResultCallback<Throwable> {
+public final class LoginErrorCallback implements Action1<Throwable> {
     public final MutableLiveData liveData;
 
     public LoginErrorCallback(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // functions.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Throwable throwable) {
         AppMethodBeat.i(21333);
         Throwable error = throwable;

@@ -4,7 +4,7 @@ import androidx.annotation.UiThread;
 
 import app.emote.EmoteManager;
 import app.event2.AceChangeEvent;
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.mainframe.emote.EmotesViewModel;
  * Handles an ACE change: clears emotes, reloads the channel's emotes, and refetches the ace
  * profile.
  */
-public final class AceChangeAction implements ResultCallback {
+public final class AceChangeAction implements Action1 {
     public final EmoteDecorator decorator;
 
     public AceChangeAction(EmoteDecorator emoteDecorator) {

@@ -24,14 +24,14 @@ import app.userblock.AccountUtil;
 import authority.BatchAuthItemStateErrorHandler;
 import authority.BatchAuthItemStateReceiver;
 import b8.StringUtils2;
-import wq.ResultCallback;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
 /**
  * Handles a FlagEvent for the comment panel and does nothing while the panel is hidden.
  */
-public final class AuthorityCheckSubscriber implements ResultCallback {
+public final class AuthorityCheckSubscriber implements Action1 {
     public final CommentInnerPanelDecorator owner;
 
     public AuthorityCheckSubscriber(CommentInnerPanelDecorator owner) {

@@ -1,6 +1,6 @@
 package app.videoroom.decorator;
 
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Logs failures from starting auto refresh. A null throwable message is appended as the text
  * "null".
  */
-public final class AutoRefreshErrorAction implements ResultCallback {
+public final class AutoRefreshErrorAction implements Action1 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(1801);

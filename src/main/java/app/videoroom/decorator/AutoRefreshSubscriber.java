@@ -4,13 +4,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
 
-import wq.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Fires on a timer tick: retries playback while the buffering view is showing or when forced, then
  * schedules the next tick.
  */
-public final class AutoRefreshSubscriber implements ResultCallback {
+public final class AutoRefreshSubscriber implements Action1 {
     public final long seq;
     public final long delay;
     public final boolean forceRefresh;

@@ -1,13 +1,13 @@
 package app.videoroom.decorator;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Logs the message of a throwable delivered to this callback under the message-list tag.
  */
-public final class BannedUserErrorAction implements ResultCallback {
+public final class BannedUserErrorAction implements Action1 {
     @Override
     public final void call(Object o) {
         AppMethodBeat.i(1717);

@@ -1,6 +1,6 @@
 package app.videoroom.decorator;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BannedUserRoleEvent;
 import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -11,7 +11,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
  * Handles a banned-user role event for the message list. It logs and stops when the event, the
  * room controller or its view model is missing.
  */
-public final class BannedUserEventAction implements ResultCallback {
+public final class BannedUserEventAction implements Action1 {
     public final MsgListDecorator listDecorator;
 
     public BannedUserEventAction(MsgListDecorator listDecorator) {

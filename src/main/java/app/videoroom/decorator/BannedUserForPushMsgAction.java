@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.decorator.PushMsgListDecorator;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BannedUserRoleEvent;
 import app.log2.CatLog;
 
@@ -12,14 +12,14 @@ import app.log2.CatLog;
  * Handles a banned-user event for the push message list. Every branch only checks state and logs;
  * none of them touches the list.
  */
-public final class BannedUserForPushMsgAction implements ResultCallback {
+public final class BannedUserForPushMsgAction implements Action1 {
     public final PushMsgListDecorator pushMsgListDecorator;
 
     public BannedUserForPushMsgAction(PushMsgListDecorator pushMsgListDecorator) {
         this.pushMsgListDecorator = pushMsgListDecorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1249);
         BannedUserRoleEvent bannedUserRoleEvent = (BannedUserRoleEvent) obj;

@@ -3,21 +3,21 @@ package app.videoroom.decorator;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BannedUserInputEvent;
 import ol.MainHandler;
 
 /**
  * Applies ban and unban events to the gift helper's banned flag and ban timer.
  */
-public final class BannedUserHandler implements ResultCallback {
+public final class BannedUserHandler implements Action1 {
     public final GiftDecoratorHelper helper;
 
     public BannedUserHandler(GiftDecoratorHelper giftDecoratorHelper) {
         this.helper = giftDecoratorHelper;
     }
 
-    @Override // callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1086);
         BannedUserInputEvent event = (BannedUserInputEvent) obj;

@@ -2,15 +2,15 @@ package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 
 /**
  * Error callback for the message-list block flow. It logs the message and does nothing else, and
  * the argument must be a non-null Throwable.
  */
-public final class BlockUserErrorAction implements ResultCallback {
-    @Override // app.callback.ResultCallback
+public final class BlockUserErrorAction implements Action1 {
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1938);
         Throwable throwable = (Throwable) obj;

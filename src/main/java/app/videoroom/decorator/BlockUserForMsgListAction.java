@@ -7,7 +7,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 
 import java.util.ArrayList;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BlockUserForMsgListEvent;
 import app.log2.CatLog;
 import app.userblock.UserBlockManager;
@@ -16,14 +16,14 @@ import app.userblock.UserBlockManager;
  * Removes messages from the chat list adapter when a block event arrives. A uid of -1 removes
  * every user UserBlockManager reports as blocked; any other uid removes only that user's messages.
  */
-public final class BlockUserForMsgListAction implements ResultCallback {
+public final class BlockUserForMsgListAction implements Action1 {
     public final MsgListDecorator msgListDecorator;
 
     public BlockUserForMsgListAction(MsgListDecorator msgListDecorator) {
         this.msgListDecorator = msgListDecorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1485);
         BlockUserForMsgListEvent blockUserForMsgListEvent = (BlockUserForMsgListEvent) obj;

@@ -7,7 +7,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 
 import java.util.ArrayList;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BlockUserForMsgListEvent;
 import app.log2.CatLog;
 import app.userblock.UserBlockManager;
@@ -16,14 +16,14 @@ import app.userblock.UserBlockManager;
  * Removes messages from the push message adapter for a block event. A uid of -1 clears the
  * messages of everyone UserBlockManager reports blocked; any other uid clears that single user.
  */
-public final class BlockUserForPushMsgAction implements ResultCallback {
+public final class BlockUserForPushMsgAction implements Action1 {
     public final PushMsgListDecorator pushMsgListDecorator;
 
     public BlockUserForPushMsgAction(PushMsgListDecorator pushMsgListDecorator) {
         this.pushMsgListDecorator = pushMsgListDecorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1457);
         BlockUserForMsgListEvent blockUserForMsgListEvent = (BlockUserForMsgListEvent) obj;

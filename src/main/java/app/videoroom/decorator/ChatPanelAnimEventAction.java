@@ -2,21 +2,21 @@ package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.ChatPanelAnimEvent;
 import app.log2.CatLog;
 
 /**
  * Handles a chat panel animation event by clearing the decorator's cached transformMatrix.
  */
-public final class ChatPanelAnimEventAction implements ResultCallback {
+public final class ChatPanelAnimEventAction implements Action1 {
     public final CommonVideoLayoutDecorator roomDecorator;
 
     public ChatPanelAnimEventAction(CommonVideoLayoutDecorator decorator) {
         this.roomDecorator = decorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(2003);
         ChatPanelAnimEvent chatPanelAnimEvent = (ChatPanelAnimEvent) obj;

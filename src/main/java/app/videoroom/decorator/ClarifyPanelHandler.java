@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.UiThread;
 import androidx.browser.trusted.f_2;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.ShowClarifyPanelEvent;
 import ad.AppHelper;
 import app.image.DrawableHelper;
@@ -41,14 +41,14 @@ import java.util.Iterator;
  * Handles ShowClarifyPanelEvent. It builds an action sheet of stream clarity options, marks one as
  * selected and shows it.
  */
-public final class ClarifyPanelHandler implements ResultCallback {
+public final class ClarifyPanelHandler implements Action1 {
     public final ClarifyDecorator decorator;
 
     public ClarifyPanelHandler(ClarifyDecorator clarifyDecorator) {
         this.decorator = clarifyDecorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     @UiThread
     public final void call(Object obj) {
         AppMethodBeat.i(1420);

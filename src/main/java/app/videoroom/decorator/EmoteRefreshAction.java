@@ -4,7 +4,7 @@ import androidx.annotation.UiThread;
 
 import app.emote.EmoteManager;
 import app.event2.UserStateEvent;
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.mainframe.emote.EmotesViewModel;
@@ -12,7 +12,7 @@ import com.galmenix.madcat.presentation.mainframe.emote.EmotesViewModel;
 /**
  * Reloads emotes after a user state change.
  */
-public final class EmoteRefreshAction implements ResultCallback {
+public final class EmoteRefreshAction implements Action1 {
     public final EmoteDecorator decorator;
 
     public EmoteRefreshAction(EmoteDecorator emoteDecorator) {

@@ -8,12 +8,12 @@ import androidx.annotation.UiThread;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.event2.EventSeqEvent;
-import wq.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Starts a fade-out on the owning gift decorator when an EventSeqEvent arrives.
  */
-public final class FadeOutSubscriber implements ResultCallback {
+public final class FadeOutSubscriber implements Action1 {
     public final GiftDecorator owner;
 
     public FadeOutSubscriber(GiftDecorator owner) {

@@ -3,7 +3,7 @@ package app.videoroom.decorator;
 import android.graphics.Matrix;
 import android.view.TextureView;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.MatrixTouchState;
 import app.log2.CatLog;
 import app.drararia.VideoContainerView;
@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Applies each gesture matrix to the player's TextureView on top of the transform captured at the
  * first gesture, so successive events replace each other rather than compound.
  */
-public final class GestureTransformAction implements ResultCallback {
+public final class GestureTransformAction implements Action1 {
     public final CommonVideoLayoutDecorator decorator;
 
     public GestureTransformAction(CommonVideoLayoutDecorator decorator) {

@@ -4,14 +4,14 @@ import androidx.annotation.UiThread;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import app.event2.GiftToastEvent;
 
 /**
  * Plays a gift toast in the rocket animation only after the mana dialog has been shown. The
  * event's contents are not used.
  */
-public final class GiftToastListener implements ResultCallback {
+public final class GiftToastListener implements Action1 {
 
     public final ManaRecommendDecorator decorator;
 

@@ -17,7 +17,7 @@ import ol.MainHandler
 import app.prefs.PrefsHelper
 import app.profile.reward.ChatCustomRuleData
 import app.result.ApiResult
-import app.rx.functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.rx.schedulers.Schedulers2
 import app.text.StringUtils2
 import app.userblock.AccountUtil

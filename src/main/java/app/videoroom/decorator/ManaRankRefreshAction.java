@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import androidx.annotation.UiThread;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.ManaRankCountDownEndEvent;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -12,7 +12,7 @@ import com.galmenix.madcat.app.CatApplication;
  * Handles the mana-rank countdown end event by scheduling a rank refresh; the event's fields are
  * not read.
  */
-public final class ManaRankRefreshAction implements ResultCallback {
+public final class ManaRankRefreshAction implements Action1 {
     public final ManaRecommendDecorator helper;
 
     public ManaRankRefreshAction(ManaRecommendDecorator helper) {

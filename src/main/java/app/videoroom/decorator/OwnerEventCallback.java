@@ -6,13 +6,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.event2.EventIdEvent;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Keeps a strong reference to its GiftDecorator while registered. The event itself is not read;
  * only paired trace markers are emitted.
  */
-public final class OwnerEventCallback implements ResultCallback<EventIdEvent> {
+public final class OwnerEventCallback implements Action1<EventIdEvent> {
 
     public final GiftDecorator owner;
 

@@ -6,13 +6,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.event2.RoomStateEvent;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Any RoomStateEvent triggers a full refresh of the owning GiftDecorator; the event's contents are
  * never inspected.
  */
-public final class OwnerUpdateCallback implements ResultCallback<RoomStateEvent> {
+public final class OwnerUpdateCallback implements Action1<RoomStateEvent> {
 
     public final GiftDecorator owner;
 

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 
 import app.config.QualityConfig;
 import app.event2.ShowQuickPanelEvent;
-import app.functions.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
  * Shows the quality action sheet when a ShowQuickPanelEvent arrives. A null current quality skips
  * the sheet entirely, so no empty sheet is ever shown.
  */
-public final class QuickQualitySheetAction implements ResultCallback {
+public final class QuickQualitySheetAction implements Action1 {
 
     public final ClarifyDecorator decorator;
 

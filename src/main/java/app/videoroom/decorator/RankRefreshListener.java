@@ -6,14 +6,14 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 
-import action.ResultCallback;
+import rx.functions.Action1;
 import app.event2.PaymentCompleteEvent;
 
 /**
  * A payment event with code 1 refreshes the mana rank 1.5 seconds later. Other codes and null
  * events are ignored, and each qualifying payment posts another refresh.
  */
-public final class RankRefreshListener implements ResultCallback {
+public final class RankRefreshListener implements Action1 {
 
     public final ManaRecommendDecorator decorator;
 

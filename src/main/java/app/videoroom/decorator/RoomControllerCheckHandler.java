@@ -6,20 +6,20 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.MsgDataEvent;
 
 /**
  * Handles danmaku message events for the display decorator on the UI thread.
  */
-public final class RoomControllerCheckHandler implements ResultCallback {
+public final class RoomControllerCheckHandler implements Action1 {
     public final DanmakuDisplayDecorator decorator;
 
     public RoomControllerCheckHandler(DanmakuDisplayDecorator danmakuDisplayDecorator) {
         this.decorator = danmakuDisplayDecorator;
     }
 
-    @Override // callback.ResultCallback
+    @Override // rx.functions.Action1
     @UiThread
     public final void call(Object obj) {
         AppMethodBeat.i(1924);

@@ -2,21 +2,21 @@ package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.BlockOrUnBlockUserEvent;
 
 /**
  * Listens for block or unblock results and updates the comment panel only when the operation
  * succeeded.
  */
-public final class RoomStateSubscriber implements ResultCallback {
+public final class RoomStateSubscriber implements Action1 {
     public final CommentInnerPanelDecorator decorator;
 
     public RoomStateSubscriber(CommentInnerPanelDecorator commentInnerPanelDecorator) {
         this.decorator = commentInnerPanelDecorator;
     }
 
-    @Override // callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1066);
         BlockOrUnBlockUserEvent event = (BlockOrUnBlockUserEvent) obj;

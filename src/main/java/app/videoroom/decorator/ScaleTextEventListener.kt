@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import app.event2.ShowTouchScaleEvent
 import app.home.widget.ScaleTipsView
 import app.log2.CatLog
-import app.rx.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.drararia.VideoContainerView
 
 /**

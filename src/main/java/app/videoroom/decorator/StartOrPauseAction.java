@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.VideoRoomStartOrPauseEvent;
 import app.log2.CatLog;
 
@@ -10,14 +10,14 @@ import app.log2.CatLog;
  * Forwards every start-or-pause event to the decorator's player control listener, passing a fresh
  * CatLog sequence number and false. The event itself is only logged.
  */
-public final class StartOrPauseAction implements ResultCallback {
+public final class StartOrPauseAction implements Action1 {
     public final CommonVideoLayoutDecorator roomDecorator;
 
     public StartOrPauseAction(CommonVideoLayoutDecorator decorator) {
         this.roomDecorator = decorator;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1335);
         VideoRoomStartOrPauseEvent videoRoomStartOrPauseEvent = (VideoRoomStartOrPauseEvent) obj;

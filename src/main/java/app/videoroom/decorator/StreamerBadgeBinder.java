@@ -6,12 +6,12 @@ import androidx.databinding.BindingAdapter;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.userblock.TagViewUtil;
 
 import java.util.List;
 
-public final class StreamerBadgeBinder implements ResultCallback {
+public final class StreamerBadgeBinder implements Action1 {
     /**
      * Binding adapter for the "streamerBadge" attribute. The instanceof check also skips a null
      * layout.
@@ -25,7 +25,7 @@ public final class StreamerBadgeBinder implements ResultCallback {
         AppMethodBeat.o(1392);
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // rx.functions.Action1
     public void call(Object obj) {
         AppMethodBeat.i(1319);
         Throwable throwable = (Throwable) obj;

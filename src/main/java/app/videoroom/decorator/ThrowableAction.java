@@ -1,11 +1,11 @@
 package app.videoroom.decorator;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /* Ignores the error it receives. */
-public final class ThrowableAction implements ResultCallback {
+public final class ThrowableAction implements Action1 {
     /**
      * The received throwable is discarded; nothing is logged or rethrown.
      */

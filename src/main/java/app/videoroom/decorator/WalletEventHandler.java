@@ -3,20 +3,20 @@ package app.videoroom.decorator;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.event2.WalletBalanceEvent;
 
 /**
  * Copies wallet balance events into the gift helper's stored balances for two currency types.
  */
-public final class WalletEventHandler implements ResultCallback {
+public final class WalletEventHandler implements Action1 {
     public final GiftDecoratorHelper helper;
 
     public WalletEventHandler(GiftDecoratorHelper giftDecoratorHelper) {
         this.helper = giftDecoratorHelper;
     }
 
-    @Override // callback.ResultCallback
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         AppMethodBeat.i(1733);
         WalletBalanceEvent event = (WalletBalanceEvent) obj;

@@ -7,7 +7,7 @@ import app.startup.CommonHelper;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
 
-import app.rx.ResultCallback;
+import rx.functions.Action1;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -36,7 +36,7 @@ public final class VodListEventWatch extends VodListBaseUtil {
     public final void attach() {
         // This runs from the base constructor.
         this.subscriptions = CommonHelper.newCompositeSubscription(9053);
-        RxBusHelper.subscribeEvent(this.subscriptions, TimedValue.class, new ResultCallback() { 
+        RxBusHelper.subscribeEvent(this.subscriptions, TimedValue.class, new Action1() { 
             @Override
             public final void call(Object obj) {
                 AppMethodBeat.i(9090);

@@ -23,7 +23,7 @@ import app.profile2.PinClickListener
 import app.report.ReportEvents
 import app.report.ReportHelper
 import app.startup.CommonHelper
-import callback.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R

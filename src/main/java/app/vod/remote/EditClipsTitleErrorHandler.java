@@ -2,7 +2,7 @@ package app.vod.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
@@ -10,7 +10,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Only a GrpcException reaches liveData when a title edit fails; any other throwable is dropped.
  */
-public final class EditClipsTitleErrorHandler implements ResultCallback<Throwable> {
+public final class EditClipsTitleErrorHandler implements Action1<Throwable> {
 
     public final MutableLiveData<ApiResult> liveData;
 

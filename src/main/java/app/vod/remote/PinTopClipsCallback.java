@@ -3,7 +3,7 @@ package app.vod.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 import app.log2.CatLog;
 import com.cat.protocol.vod.PinTopVodFromAlbumRsp;
@@ -13,7 +13,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 /**
  * Wraps the pin-to-top response in ApiSuccess for liveData.
  */
-public final class PinTopClipsCallback implements ResultCallback<ServiceResult> {
+public final class PinTopClipsCallback implements Action1<ServiceResult> {
 
     public final MutableLiveData<ApiResult> liveData;
 

@@ -2,7 +2,7 @@ package gift.shop.remote;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -11,7 +11,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Failure callback for the currency balance request.
  */
-public final class CurrencyBalanceErrorHandler implements ResultCallback {
+public final class CurrencyBalanceErrorHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public CurrencyBalanceErrorHandler(MutableLiveData liveData) {

@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetBalanceRsp;
@@ -13,7 +13,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 /**
  * Success callback for the currency balance request. It posts the GetBalanceRsp as ApiSuccess.
  */
-public final class CurrencyBalanceHandler implements ResultCallback {
+public final class CurrencyBalanceHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public CurrencyBalanceHandler(MutableLiveData liveData) {

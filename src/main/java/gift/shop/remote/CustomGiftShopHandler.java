@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.gift.GetCustomGiftsRsp;
@@ -13,7 +13,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 /**
  * Success callback for the custom gift request. It posts the GetCustomGiftsRsp as ApiSuccess.
  */
-public final class CustomGiftShopHandler implements ResultCallback {
+public final class CustomGiftShopHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public CustomGiftShopHandler(MutableLiveData liveData) {

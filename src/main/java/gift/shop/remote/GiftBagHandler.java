@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetBagRsp;
@@ -13,7 +13,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 /**
  * Success callback for the gift bag request. It posts the GetBagRsp as ApiSuccess.
  */
-public final class GiftBagHandler implements ResultCallback {
+public final class GiftBagHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public GiftBagHandler(MutableLiveData liveData) {

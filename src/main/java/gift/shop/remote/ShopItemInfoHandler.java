@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetElixirShopRsp;
@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Success callback for the shop item request. The response is wrapped in ApiResult.ApiSuccess and
  * posted to liveData.
  */
-public final class ShopItemInfoHandler implements ResultCallback {
+public final class ShopItemInfoHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public ShopItemInfoHandler(MutableLiveData liveData) {

@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetTransactionFlowRsp;
@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Success callback for the transaction flow request. The GetTransactionFlowRsp is posted as
  * ApiSuccess.
  */
-public final class TransactionFlowHandler implements ResultCallback {
+public final class TransactionFlowHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public TransactionFlowHandler(MutableLiveData liveData) {

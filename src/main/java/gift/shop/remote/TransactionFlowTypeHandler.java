@@ -3,7 +3,7 @@ package gift.shop.remote;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetTransactionTypeRsp;
@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
  * Success callback for the transaction flow type request. It posts the GetTransactionTypeRsp as
  * ApiSuccess.
  */
-public final class TransactionFlowTypeHandler implements ResultCallback {
+public final class TransactionFlowTypeHandler implements Action1 {
     public final MutableLiveData liveData;
 
     public TransactionFlowTypeHandler(MutableLiveData liveData) {

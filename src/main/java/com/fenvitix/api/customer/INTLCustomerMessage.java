@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.fenvitix.tools.json.JsonProp;
 import com.fenvitix.tools.json.JsonSerializable;
 
-import instrumentation.trace.method.timing.hooks.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import org.json.JSONException;
 import org.json.JSONObject;

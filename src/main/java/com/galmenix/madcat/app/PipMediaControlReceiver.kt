@@ -10,7 +10,7 @@ import ext.app.core.feature.report.EventReporter
 import ext.app.core.feature.report.FollowReport
 import ext.app.core.feature.report.ReportEvent
 import ext.app.core.pip.PipHost
-import ext.tools.perf.trace.core.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Handles media-control broadcasts from the picture-in-picture window. Every return path closes

@@ -39,7 +39,7 @@ import ext.app.core.util.ResourceUtils
 import ext.app.core.widget.span.UrlImageSpan
 import ext.helper.base.common.CommonUtils
 import ext.lib.shared.text.format.util.TextUtil
-import ext.tools.perf.trace.core.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import ext.tools.ui.display.DensityUtils
 import java.util.Calendar
 

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import lib.perf.monitor.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import lib.support.generated.helper.ObjectFactory;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {

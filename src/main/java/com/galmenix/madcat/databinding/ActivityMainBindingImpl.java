@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.MainRelativeLayout;
 import com.galmenix.madcat.basecomponents.widget.SizeAdapterView;
 import com.galmenix.madcat.presentation.widget.CatLinearLayout;
 
-import lib.perf.monitor.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 

@@ -18,7 +18,7 @@ import app.main.core.activity.ActivityProvider;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.report.ClickableElementReporter;
 import app.main.core.util.AppLog;
-import app.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binding for the account security screen: six included setting_security_item bindings sit in

@@ -20,7 +20,7 @@ import app.common.base.helper.CommonUtils;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.profile.BindEmailObserver;
 import app.main.core.util.AppLog;
-import app.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Bind-email binding. dirtyFlags bits: 0x1 title, 0x2 fragment, 0x4 full rebind.

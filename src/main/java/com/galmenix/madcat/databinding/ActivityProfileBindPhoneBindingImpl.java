@@ -19,7 +19,7 @@ import shared.app.main.binding.callback.ClickCallback;
 import shared.app.main.ui.profile.BindPhoneResultObserver;
 import shared.app.main.util.LogUtil;
 import shared.support.tools.outline.CommonUtils;
-import shared.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Objects;
 

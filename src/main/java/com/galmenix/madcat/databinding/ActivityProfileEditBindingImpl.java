@@ -23,7 +23,7 @@ import shared.app.main.service.report.EventReporter;
 import shared.app.main.service.report.ReportEvent;
 import shared.app.main.util.LogUtil;
 import shared.support.tools.outline.CommonUtils;
-import shared.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 import java.util.Objects;

@@ -10,7 +10,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.CircleRectView;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 
-import shared.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds imageUri to the picture view. There is no click callback and there are no includes.

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 import app.common.core.binding.listener.ClickCallback;
-import app.tools.engine.hooks.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBinding implements ClickCallback.Listener {
 

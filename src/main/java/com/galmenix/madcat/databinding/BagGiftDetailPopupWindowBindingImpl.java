@@ -15,7 +15,7 @@ import app.common.core.binding.listener.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.common.core.util.NumberTextFormatter;
 import app.text.builder.helper.CommonUtils;
-import app.tools.engine.hooks.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindowBinding implements ClickCallback.Listener {
 

@@ -24,7 +24,7 @@ import lib.app.core.main.report.EventReporter
 import lib.app.core.util.AppLog
 import lib.app.core.util.FeedConfig
 import lib.app.core.util.ImageUrlUtil
-import lib.trace.method.core.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Binds a game card: game name, game icon, tag-driven card colors, the user's avatar and nickname,

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import core.app.common.databinding.callback.ClickCallback;
 import core.app.common.ui.CardClickActions;
 import core.app.common.ui.binding.BadgeListBinder;
-import core.trace.runtime.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Half-width feed card binding. It observes one field, the card data at local field 0, and sends

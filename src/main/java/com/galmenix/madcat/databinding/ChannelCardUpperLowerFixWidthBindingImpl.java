@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import core.app.common.databinding.callback.ClickCallback;
 import core.app.common.ui.CardClickActions;
 import core.app.common.ui.binding.BadgeListBinder;
-import core.trace.runtime.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Fixed-width upper/lower card binding. It observes the card data as local field 0 and has five

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import lib.main.app.channel.CardClickActions;
 import lib.main.app.channel.binding.BadgeListBinder;
 import lib.main.app.bindingsupport.listener.ClickCallback;
-import lib.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds one channel card. It fills texts, images and badges from a ChannelCardData2 and sends six

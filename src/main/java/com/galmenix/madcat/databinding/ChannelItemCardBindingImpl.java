@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import lib.main.app.channel.CardClickActions;
 import lib.main.app.channel.binding.BadgeListBinder;
 import lib.main.app.bindingsupport.listener.ClickCallback;
-import lib.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds a channel item card from a ChannelCardData2 and sends five view clicks through

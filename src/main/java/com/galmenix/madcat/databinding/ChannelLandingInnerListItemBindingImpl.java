@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import base.app.ui.binding.callback.ClickCallback;
 import base.app.ui.card.CardClickActions;
-import base.tools.perf.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds one channel card (title, subtitle, cover and avatar) and sends a tap on any of these five

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.profile.ContentLanguagesAdapter;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesData;
 
 import base.app.ui.binding.callback.ClickCallback;
-import base.tools.perf.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds one content language row (name, check icon, alpha and enabled state). A tap on the row

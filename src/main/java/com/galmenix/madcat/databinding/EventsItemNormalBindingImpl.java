@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.profile.EventsItemData;
 import shared.app.base.generated.callback.ClickCallback;
 import shared.app.base.theme.color.ThemeColor;
 import shared.app.base.ui.binding.BadgeListBinder;
-import shared.trace.method.beat.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

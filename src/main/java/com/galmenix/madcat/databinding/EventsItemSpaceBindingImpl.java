@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import shared.trace.method.beat.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * A spacer row: it binds no values, so a rebind only clears the dirty bits.

@@ -11,7 +11,7 @@ import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
 
-import core.observe.engine.hook.event.MethodTrace;
+import shared.perf.trace.core.method.MethodTrace;
 
 /**
  * Binds context, recommendDecorator and editPanel to the edit panel views. Each setter sets a

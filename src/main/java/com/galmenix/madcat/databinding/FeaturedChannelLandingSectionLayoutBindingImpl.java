@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
 import common.app.core.binding.callback.ClickCallback;
 import common.app.core.ui.view.BadgeListBinder;
-import common.trace.tool.method.hook.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import common.util.text.builder.CommonUtils;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSecti
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import common.app.core.binding.callback.ClickCallback;
-import common.trace.tool.method.hook.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 
 import common.app.base.binding.callback.ClickCallback;
-import common.tools.perf.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds a section's advert banner and close badge. A click on either is forwarded to the list

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 
 import common.app.base.binding.callback.ClickCallback;
-import common.tools.perf.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

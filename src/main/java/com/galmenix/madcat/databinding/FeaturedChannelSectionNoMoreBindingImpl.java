@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData;
 
-import common.tools.perf.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Sets the section's default icon into imageView whenever the section, or its field 40, changes.

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import lib.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding {
 

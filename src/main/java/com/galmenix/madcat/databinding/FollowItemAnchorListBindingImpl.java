@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
-import lib.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardData
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import common.app.main.binding.callback.ClickCallback
 import common.app.main.format.AccountUtils
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Binds one StreamerCardData and its StreamerCardDataAdapter onto an anchor card. The bindings
@@ -50,14 +50,14 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         val viewIndexMap = SparseIntArray()
 
         init {
-            a.d(22397)
+            AppMethodBeat.i(22397)
             viewIndexMap.put(R.id.bg, 7)
-            a.g(22397)
+            AppMethodBeat.o(22397)
         }
     }
 
     init {
-        a.d(22286)
+        AppMethodBeat.i(22286)
         // All bits are set until invalidateAll below narrows this to the full-rebind bit alone.
         this.dirtyFlags = -1
         this.nameText.tag = null
@@ -71,25 +71,25 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         setRootTag(root)
         this.clickCallback = ClickCallback(this, 1)
         invalidateAll()
-        a.g(22286)
+        AppMethodBeat.o(22286)
     }
 
     constructor(bindingComponent: DataBindingComponent?, root: View?) : this(
         bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap)
     ) {
-        a.d(22261)
-        a.g(22261)
+        AppMethodBeat.i(22261)
+        AppMethodBeat.o(22261)
     }
 
     override fun invalidateAll() {
-        a.d(22293)
+        AppMethodBeat.i(22293)
         synchronized(this) {
             // This assigns rather than ORs, so earlier variable bits are dropped. The full-rebind
             // bit is inside every mask that executeBindings tests, so nothing is lost.
             this.dirtyFlags = 4
         }
         requestRebind()
-        a.g(22293)
+        AppMethodBeat.o(22293)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -100,10 +100,10 @@ class FollowItemAnchorListCardBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        a.d(22309)
+        AppMethodBeat.i(22309)
         if (94 == variableId) {
             val data = variable as StreamerCardData?
-            a.d(22317)
+            AppMethodBeat.i(22317)
             // Slot 0 must match the localFieldId case in onFieldChange. Registering a new object
             // stops observing the previous one.
             updateRegistration(0, data)
@@ -113,10 +113,10 @@ class FollowItemAnchorListCardBindingImpl private constructor(
             }
             notifyPropertyChanged(94)
             super.requestRebind()
-            a.g(22317)
+            AppMethodBeat.o(22317)
         } else if (134 == variableId) {
             val adapter = variable as StreamerCardDataAdapter?
-            a.d(22324)
+            AppMethodBeat.i(22324)
             // Bit 1 is in no mask that executeBindings tests. The adapter is read only when
             // onClick runs, so changing it never redraws the card.
             this.adapter = adapter
@@ -125,16 +125,16 @@ class FollowItemAnchorListCardBindingImpl private constructor(
             }
             notifyPropertyChanged(134)
             super.requestRebind()
-            a.g(22324)
+            AppMethodBeat.o(22324)
         } else {
             variableSet = false
         }
-        a.g(22309)
+        AppMethodBeat.o(22309)
         return variableSet
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        a.d(22331)
+        AppMethodBeat.i(22331)
         val returnValue: Boolean
         when (localFieldId) {
             0 -> {
@@ -143,7 +143,7 @@ class FollowItemAnchorListCardBindingImpl private constructor(
             }
             else -> returnValue = false
         }
-        a.g(22331)
+        AppMethodBeat.o(22331)
         return returnValue
     }
 
@@ -169,7 +169,7 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         var iconStatus = 0
         var overlayVisibility = 0
         var isHostVisibility = 0
-        a.d(22377)
+        AppMethodBeat.i(22377)
         // The flags are read and cleared under the lock, so a change that arrives while binding
         // sets fresh bits for the next pass instead of being lost.
         synchronized(this) {
@@ -180,7 +180,7 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         // Mask 5 covers bit 0 (streamerCardData) and bit 2 (full rebind).
         if (dirtyFlags and 5 != 0L) {
             if (cardData != null) {
-                a.d(3576)
+                AppMethodBeat.i(3576)
                 val streamerInfo = cardData.cardInfo.streamerInfo
                 // A live status wins. hostFlag 0 gives an empty tag. Any other case, including a
                 // null streamerInfo, shows the host string.
@@ -191,8 +191,8 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                 } else {
                     CatApplication.cat.getString(R.string.profile_host)
                 }
-                a.g(3576)
-                a.d(3542)
+                AppMethodBeat.o(3576)
+                AppMethodBeat.i(3542)
                 // Card type 1 shows the streamer's viewer count. Every other type shows
                 // fallbackCount.
                 formatInfo = if (cardData.cardType() == 1) {
@@ -201,10 +201,10 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                 } else {
                     AccountUtils.formatFallbackCount(cardData.fallbackCount)
                 }
-                a.g(3542)
+                AppMethodBeat.o(3542)
                 title = cardData.title()
                 avatarUrl = cardData.avatarUrl()
-                a.d(3586)
+                AppMethodBeat.i(3586)
                 val streamerInfo2 = cardData.cardInfo.streamerInfo
                 tagDrawable = if (streamerInfo2 != null && streamerInfo2.liveStatus == 1) {
                     val resources = CatApplication.cat.resources
@@ -213,11 +213,11 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                     val resources2 = CatApplication.cat.resources
                     resources2.getDrawable(R.drawable.host_tag_bg)
                 }
-                a.g(3586)
+                AppMethodBeat.o(3586)
                 iconStatus = cardData.iconStatus()
             }
-            a.d(3641)
-            a.d(3436)
+            AppMethodBeat.i(3641)
+            AppMethodBeat.i(3436)
             isHostVisibility = if (cardData!!.cardType() == 1) {
                 View.VISIBLE
             } else {
@@ -228,8 +228,8 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                     View.VISIBLE
                 }
             }
-            a.g(3436)
-            a.g(3641)
+            AppMethodBeat.o(3436)
+            AppMethodBeat.o(3641)
             overlayVisibility = StreamerCardData.Companion.overlayVisibility(cardData)
         }
         // When cardData is null, the views get the default locals: null text and 0, which is
@@ -251,14 +251,14 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         if (dirtyFlags and 4L != 0L) {
             this.rootLayout.setOnClickListener(this.clickCallback)
         }
-        a.g(22377)
+        AppMethodBeat.o(22377)
     }
 
     override fun onClick(viewId: Int, view: View?) {
-        a.d(22390)
+        AppMethodBeat.i(22390)
         // The adapter and data are read at click time, so the latest values are used. With no
         // adapter set, the click does nothing.
         this.adapter?.onStreamerCardClick(this.streamerCardData)
-        a.g(22390)
+        AppMethodBeat.o(22390)
     }
 }

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import lib.binding.adapters.callbacks.click.ClickCallback;
-import lib.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FollowItemGameListBindingImpl extends FollowItemGameListBinding implements ClickCallback.Listener {
 

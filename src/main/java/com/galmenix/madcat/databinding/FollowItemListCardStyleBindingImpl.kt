@@ -19,7 +19,7 @@ import common.app.main.format.AccountUtils
 import common.app.main.util.DisplayUtils
 import common.app.main.util.ResourceUtils
 import common.shared.ext.view.CommonUtils
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Binds a StreamerCardData and an adapter onto a fixed-width card. DeviceData is observed at local
@@ -43,7 +43,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
     val clickCallback: View.OnClickListener
 
     init {
-        a.d(23393)
+        AppMethodBeat.i(23393)
         this.dirtyFlags = -1
         // A LayoutBindingComponent is required because executeBindings sets the item width through
         // it.
@@ -58,24 +58,24 @@ class FollowItemListCardStyleBindingImpl private constructor(
         setRootTag(root)
         this.clickCallback = ClickCallback(this, 1)
         invalidateAll()
-        a.g(23393)
+        AppMethodBeat.o(23393)
     }
 
     constructor(bindingComponent: DataBindingComponent?, root: View?) : this(
         bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)
     ) {
-        a.d(23370)
-        a.g(23370)
+        AppMethodBeat.i(23370)
+        AppMethodBeat.o(23370)
     }
 
     override fun invalidateAll() {
-        a.d(23402)
+        AppMethodBeat.i(23402)
         synchronized(this) {
             // Bit 3 is the full-rebind bit, and it is included in both masks below.
             this.dirtyFlags = 8
         }
         requestRebind()
-        a.g(23402)
+        AppMethodBeat.o(23402)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -86,10 +86,10 @@ class FollowItemListCardStyleBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        a.d(23413)
+        AppMethodBeat.i(23413)
         if (94 == variableId) {
             val data = variable as StreamerCardData?
-            a.d(23424)
+            AppMethodBeat.i(23424)
             // Slot 1 must match case 1 in onFieldChange. Slot 0 belongs to DeviceData.
             updateRegistration(1, data)
             streamerCardData = data
@@ -98,26 +98,26 @@ class FollowItemListCardStyleBindingImpl private constructor(
             }
             notifyPropertyChanged(94)
             super.requestRebind()
-            a.g(23424)
+            AppMethodBeat.o(23424)
         } else if (134 == variableId) {
             val adapter = variable as StreamerCardDataAdapter?
-            a.d(23435)
+            AppMethodBeat.i(23435)
             this.adapter = adapter
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 4
             }
             notifyPropertyChanged(134)
             super.requestRebind()
-            a.g(23435)
+            AppMethodBeat.o(23435)
         } else {
             variableSet = false
         }
-        a.g(23413)
+        AppMethodBeat.o(23413)
         return variableSet
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        a.d(23440)
+        AppMethodBeat.i(23440)
         val returnValue: Boolean
         when (localFieldId) {
             0 -> {
@@ -130,7 +130,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
             }
             else -> returnValue = false
         }
-        a.g(23440)
+        AppMethodBeat.o(23440)
         return returnValue
     }
 
@@ -164,7 +164,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
         var avatarUrl: String? = null
         var iconStatus = 0
         var overlayVisibility = 0
-        a.d(23495)
+        AppMethodBeat.i(23495)
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
@@ -175,11 +175,11 @@ class FollowItemListCardStyleBindingImpl private constructor(
             if (cardData != null) {
                 tagText = cardData.label()
                 title = cardData.title()
-                a.d(3548)
+                AppMethodBeat.i(3548)
                 // Unlike the anchor card, this always uses the streamer's viewer count, in compact
                 // form.
                 formatInfo = AccountUtils.formatViewerCountCompact(cardData.cardInfo.streamerInfo!!.viewerCount)
-                a.g(3548)
+                AppMethodBeat.o(3548)
                 avatarUrl = cardData.avatarUrl()
                 iconStatus = cardData.iconStatus()
             }
@@ -197,7 +197,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
         // set.
         if (dirtyFlags and 8 != 0L) {
             val bindingComponent = mBindingComponent.layoutBindingComponent
-            a.d(71055)
+            AppMethodBeat.i(71055)
             // a third of the shorter screen side, less two 8dp gaps
             val offset = DisplayUtils.dp(8)
             val data = ResourceUtils.appContext().getSystemService("window") as WindowManager
@@ -209,16 +209,16 @@ class FollowItemListCardStyleBindingImpl private constructor(
             // Integer division drops any remainder, so three cards plus the gaps never exceed
             // windowWidth.
             val detailCardWidth = (windowWidth - offset * 2) / 3
-            a.g(71055)
+            AppMethodBeat.o(71055)
             bindingComponent.setItemWidth(this.rootLayout, detailCardWidth)
             this.rootLayout.setOnClickListener(this.clickCallback)
         }
-        a.g(23495)
+        AppMethodBeat.o(23495)
     }
 
     override fun onClick(viewId: Int, view: View?) {
-        a.d(23504)
+        AppMethodBeat.i(23504)
         this.adapter?.onStreamerCardClick(this.streamerCardData)
-        a.g(23504)
+        AppMethodBeat.o(23504)
     }
 }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 
 import support.app.common.base.report.ClipReporter;
 import support.app.common.binding.callback.ClickCallback;
-import support.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the card shown when the user is not logged in. Tapping the login button navigates toward

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import support.app.common.binding.callback.ClickCallback;
-import support.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the "see more" tail row of the offline list. Tapping the row asks the adapter to load more

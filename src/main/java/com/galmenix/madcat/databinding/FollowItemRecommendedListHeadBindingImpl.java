@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import support.tracing.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Header row of the recommended list. It binds no values to its views.

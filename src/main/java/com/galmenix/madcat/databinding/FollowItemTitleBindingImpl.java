@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 import common.app.base.binding.callback.ClickCallback;
-import common.tracing.core.method.timing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the follow-list title row: primaryText shows the primary group's count, secondaryText its

@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 import common.app.base.binding.callback.ClickCallback;
-import common.tracing.core.method.timing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Tail row binding: a tap anywhere on the root row asks the adapter to load more channels. Data is

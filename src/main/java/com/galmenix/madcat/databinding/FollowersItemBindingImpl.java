@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
 
 import common.app.base.binding.callback.ClickCallback;
-import common.tracing.core.method.timing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Follower row binding: draws the avatar, name, subtitle, tag and follow control from

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import support.app.binding.generated.callback.ClickCallback;
-import support.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binding for the events layout. Dirty bits: 1 divider visibility, 2 max height, 4 whole device

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.MaxHeightLinearLayout;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
-import support.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * This binding has no variables and no observed fields, so a rebind pass only clears the dirty

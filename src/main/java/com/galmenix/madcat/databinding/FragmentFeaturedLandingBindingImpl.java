@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import support.app.binding.generated.callback.ClickCallback;
-import support.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Only dirty bits 2 (max height) and 16 (full rebind) drive executeBindings; 18 is 2|16. Clicks on

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import lib.common.base.util.CommonUtils;
-import lib.trace.core.method.tracing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binding for the forget-password layout. It has no variables of its own and only tracks the

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import lib.common.base.util.CommonUtils;
-import lib.trace.core.method.tracing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 
-import lib.trace.core.method.tracing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * This binding has no variables or included layouts, so it uses a single dirty bit and has nothing

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import lib.trace.core.method.tracing.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
     public long mDirtyFlags;

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import lib.app.base.binding.callback.ClickCallback;
 import lib.util.common.helper.CommonUtils;
-import lib.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the second step of the profile bind screen. It forwards clicks from the subtitle text and

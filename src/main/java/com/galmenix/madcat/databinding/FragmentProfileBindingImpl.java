@@ -39,7 +39,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 import shared.callback.ClickCallback;
 import shared.outline.CommonUtils;
 import shared.text.TextColorHelper;
-import shared.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the profile screen's views to a ProfileData, a ProfileFragment and DeviceData. Each bit of

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.ProfileBirthdayFragment;
 
 import common.app.adapter.binding.callback.ClickCallback;
 import common.data.binding.util.CommonUtils;
-import common.tracing.core.helper.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the profile birthday screen. Title, description, confirm button and the included

@@ -31,7 +31,7 @@ import lib.app.core.common.AccountUtils
 import lib.app.core.ui.profile.ConfirmDialogListener
 import lib.app.core.ui.profile.ProfileCountryActionClick
 import lib.app.core.util.ResourceUtils
-import lib.tools.perf.trace.hook.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * My country region page

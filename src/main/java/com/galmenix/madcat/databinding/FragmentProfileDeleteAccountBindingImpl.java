@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
 import common.data.binding.util.CommonUtils;
-import common.tracing.core.helper.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the delete-account screen. Only the root's top and bottom padding follow DeviceData; the

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import thirdparty.common.base.util.CommonUtils;
-import thirdparty.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
 

@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
 import thirdparty.common.base.util.CommonUtils;
-import thirdparty.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
 

@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import ext.app.common.binding.callback.ClickCallback;
 import ext.app.common.util.AccountUtils;
-import ext.trace.engine.hook.entry.MethodTrace;
+import shared.perf.trace.core.method.MethodTrace;
 
 /**
  * Binds the single-game header layout. Each observable source sets bits in mDirtyFlags, and

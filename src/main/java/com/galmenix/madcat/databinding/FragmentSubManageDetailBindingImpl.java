@@ -31,7 +31,7 @@ import lib.app.core.base.report.ViewEventInfo;
 import lib.app.core.binding.callback.ClickCallback;
 import lib.app.core.util.NumberTextFormatter;
 import lib.helper.common.util.CommonUtils;
-import lib.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 

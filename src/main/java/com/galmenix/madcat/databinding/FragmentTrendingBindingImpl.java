@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 
-import lib.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.account.VerifyCodeFragment;
 
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds two values of VerifyCodeFragment.LayoutData to the max widths of phoneLabel and

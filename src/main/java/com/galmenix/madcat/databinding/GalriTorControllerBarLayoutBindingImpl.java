@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.CatImageButton;
 import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 
 import app.main.ui.video.vodroom.controller.ControllerBarViewModel;
-import app.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Generated binding for the controller bar. Dirty bit 1 marks a new view model and bit 2 a full

@@ -21,7 +21,7 @@ import shared.app.base.module.report.EventReporter;
 import shared.app.base.module.report.ReportEvent;
 import shared.app.base.util.ImageUrlUtil;
 import shared.dex.tools.outline.OutlineSupport;
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 

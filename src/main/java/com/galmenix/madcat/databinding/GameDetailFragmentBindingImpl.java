@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Applies DeviceData.instance.orientation to errorPage through the LayoutBindingComponent and

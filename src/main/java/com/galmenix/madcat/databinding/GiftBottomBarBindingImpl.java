@@ -75,7 +75,7 @@ import core.app.base.ui.videoroom.GiftSendResultObserver;
 import core.app.base.util.AppLog;
 import core.app.base.util.thread.MainThreadHandler;
 import core.proto.commerce.currency.CurrencyType;
-import core.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.R;
 
-import common.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds the gift count dialog layout. Only the OK button's click listener depends on a variable

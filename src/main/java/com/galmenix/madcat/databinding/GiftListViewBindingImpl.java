@@ -10,7 +10,7 @@ import com.galmenix.madcat.R;
 import common.app.main.binding.callback.ClickCallback;
 import common.app.main.helper.report.ClipReporter;
 import common.app.main.ui.room.gift.data.GiftListViewData;
-import common.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Implements ClickCallback.Listener so that send button clicks arrive at _internalCallbackOnClick

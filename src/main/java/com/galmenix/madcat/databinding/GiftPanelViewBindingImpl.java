@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galmenix.madcat.R;
 
 import common.app.main.helper.controller.view.ControllerViewController;
-import common.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Captures the gift panel views only. No view depends on a variable, so binding passes change

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
 import shared.app.core.binding.callback.ClickCallback;
-import shared.trace.runtime.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

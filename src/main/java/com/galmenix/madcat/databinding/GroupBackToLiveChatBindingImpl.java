@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.presentation.videoroom.control.GroupBackToLiveChatItem;
 
-import external.tracing.engine.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds no data to views. The item variable is accepted, but no view reads it, so each rebind only

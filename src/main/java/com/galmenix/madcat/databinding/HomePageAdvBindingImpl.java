@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.presentation.videoroom.control.screenoverlay.ScreenOverlayControl;
 
-import perf.trace.core.method.hook.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binding for a layout with only a root view and no variables or id'd child views.

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 
 import external.common.base.utils.CommonUtils;
-import external.tracing.engine.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Declares no bound variables of its own. Its work is keeping the included loading page in step by

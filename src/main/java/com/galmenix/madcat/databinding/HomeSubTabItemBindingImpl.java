@@ -12,7 +12,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 import com.galmenix.madcat.presentation.mainframe.homepage.HomeSubTabData;
 
-import external.tracing.engine.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Both text views always show the same title. The selected flag only decides which of the two is

@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import external.app.core.page.loading.LoadingPageCallback;
-import external.tracing.engine.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Observes two things: slot 0 is the deviceState field and slot 1 is the DeviceData holding it.

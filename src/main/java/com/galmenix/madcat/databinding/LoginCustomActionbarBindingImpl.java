@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galmenix.madcat.R;
 
-import app.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class LoginCustomActionbarBindingImpl extends LoginCustomActionbarBinding  {
 

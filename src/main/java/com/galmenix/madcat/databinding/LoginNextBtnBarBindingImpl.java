@@ -2,7 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import android.view.View;
 
-import app.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class LoginNextBtnBarBindingImpl extends LoginNextBtnBarBinding  {
 

@@ -3,7 +3,7 @@ package com.galmenix.madcat.databinding;
 import android.view.View;
 
 import app.main.common.ui.chat.magic.MagicChatPanelData;
-import app.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 // 魔法聊天面板
 public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {

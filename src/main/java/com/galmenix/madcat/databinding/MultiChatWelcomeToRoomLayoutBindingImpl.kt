@@ -21,7 +21,7 @@ import ext.app.core.feature.multichat.data.MultiChatRepository
 import ext.app.core.feature.report.ChatroomConstants
 import ext.app.core.room.chat.MultiChatViewModel
 import ext.outline.helper.common.CommonUtils
-import ext.trace.core.method.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * The type Multi chat welcome to room layout binding.

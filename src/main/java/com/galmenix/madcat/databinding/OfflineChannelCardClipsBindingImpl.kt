@@ -23,7 +23,7 @@ import ext.app.core.feature.card.BadgeListBinder
 import ext.app.core.feature.card.ClipReporter
 import ext.app.core.feature.report.FollowReport
 import ext.text.base.common.util.format.StringFormatter
-import ext.trace.core.method.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * The type Offline channel card clips binding.

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.uidata.FollowData;
 import core.app.main.generated.callback.ClickCallback;
 import core.app.main.ui.CardClickActions;
 import core.app.main.ui.binding.BadgeListBinder;
-import core.trace.sdk.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import core.app.main.generated.callback.ClickCallback;
 import core.app.main.ui.CardClickActions;
 import core.app.main.ui.binding.BadgeListBinder;
 import core.app.main.util.NumberTextFormatter;
-import core.trace.sdk.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

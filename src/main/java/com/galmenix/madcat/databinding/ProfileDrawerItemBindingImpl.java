@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import lib.app.base.binding.callback.ClickCallback;
 import lib.app.base.text.StringUtils;
 import lib.app.base.util.ImageUtil;
-import lib.perf.trace.core.tracer.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Dirty bits: 1 is data replaced, 2 is fragment, 4/8/16/32 are data properties 226/228/125/276,

@@ -20,7 +20,7 @@ import lib.app.base.binding.callback.ClickCallback;
 import lib.app.base.profile.state.ProfileViewState;
 import lib.app.base.report.event.EventConst;
 import lib.app.base.report.event.EventReporter;
-import lib.perf.trace.core.tracer.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Dirty bits: 1 is data replaced, 2 profile replaced, 4 state, 8 fragment, 16/32 data properties

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import com.galmenix.madcat.presentation.widget.MarqueeTextView;
 
 import app.binding.generated.callback.click.BindingClickListener;
-import app.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binds a ProfileDrawerItemData and a ProfileDrawerFragment to one drawer row. Flag bits: 1 is the

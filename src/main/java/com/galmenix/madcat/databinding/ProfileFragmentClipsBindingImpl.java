@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.ProfileClipsFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import core.trace.sdk.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Has no observable fields and no data-driven views, so a binding pass only clears the dirty

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileInfoFragment;
 import com.galmenix.madcat.presentation.galritor.NestedScrollView;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ProfileFragmentInfoBindingImpl extends ProfileFragmentInfoBinding {
     /**
@@ -21,18 +21,18 @@ public class ProfileFragmentInfoBindingImpl extends ProfileFragmentInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     static {
-        a.d(24193);
+        AppMethodBeat.i(24193);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollview_info, 1);
-        a.g(24193);
+        AppMethodBeat.o(24193);
     }
     
     
     public ProfileFragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root plus the one id in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-        a.d(24161);
-        a.g(24161);
+        AppMethodBeat.i(24161);
+        AppMethodBeat.o(24161);
     }
 
     private ProfileFragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,25 +40,25 @@ public class ProfileFragmentInfoBindingImpl extends ProfileFragmentInfoBinding {
             , (CatConstraintLayout) bindings[0]
             , (NestedScrollView) bindings[1]
             );
-        a.d(24167);
+        AppMethodBeat.i(24167);
         // Any non-zero start works, because invalidateAll below replaces it with 0x2.
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        a.g(24167);
+        AppMethodBeat.o(24167);
     }
     
     
     @Override
     public void invalidateAll() {
-        a.d(24174);
+        AppMethodBeat.i(24174);
         synchronized(this) {
             // 0x2 is the only flag. With no bound expressions, executeBindings just clears it.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
-        a.g(24174);
+        AppMethodBeat.o(24174);
         
     }
 
@@ -88,7 +88,7 @@ public class ProfileFragmentInfoBindingImpl extends ProfileFragmentInfoBinding {
 
 	@Override
     public boolean setVariable(int variableId, Object variable) {
-        a.d(24182);
+        AppMethodBeat.i(24182);
           boolean variableSet = true;
         // Any other id is left untouched and reported as false, so the caller knows the variable
         // was not taken.
@@ -98,7 +98,7 @@ public class ProfileFragmentInfoBindingImpl extends ProfileFragmentInfoBinding {
         else {
             variableSet = false;
         }
-        a.g(24182);
+        AppMethodBeat.o(24182);
     
             return variableSet;
     }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.ProfileUploadsFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import perf.trace.core.method.hook.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBinding {
     /**

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding {
     /**
@@ -24,21 +24,21 @@ public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     static {
-        a.d(21963);
+        AppMethodBeat.i(21963);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.profileVideoPullToRefreshEx, 1);
         sViewsWithIds.put(R.id.profile_video, 2);
         sViewsWithIds.put(R.id.error_page_container, 3);
         sViewsWithIds.put(R.id.error_page, 4);
-        a.g(21963);
+        AppMethodBeat.o(21963);
     }
     
     
     public ProfileFragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-        a.d(21896);
-        a.g(21896);
+        AppMethodBeat.i(21896);
+        AppMethodBeat.o(21896);
     }
 
     private ProfileFragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,26 +50,26 @@ public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding
             , (CatRecyclerView) bindings[2]
             , (VodCatCoordinatorLayout) bindings[1]
             );
-        a.d(21908);
+        AppMethodBeat.i(21908);
         // Any non-zero start works, because invalidateAll below replaces it with 0x2.
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        a.g(21908);
+        AppMethodBeat.o(21908);
     }
     
     
     @Override
     public void invalidateAll() {
-        a.d(21915);
+        AppMethodBeat.i(21915);
         synchronized(this) {
             // Sets only the 0x2 bit. The 0x1 bit is set separately, when the observed content
             // changes.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
-        a.g(21915);
+        AppMethodBeat.o(21915);
         
     }
 
@@ -85,17 +85,17 @@ public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        a.d(21937);
+        AppMethodBeat.i(21937);
         switch (localFieldId) {
             case 0 :
                 ProfileItemData layoutContent = (ProfileItemData) object;
                 // Returning true tells the base class that the binding is dirty and needs a
                 // rebind.
                 boolean ret = onChangeLayoutContent(fieldId);
-                a.g(21937);
+                AppMethodBeat.o(21937);
                 return ret;
         }
-        a.g(21937);
+        AppMethodBeat.o(21937);
         return false;
     }
 
@@ -123,7 +123,7 @@ public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding
 
 	@Override
     public boolean setVariable(int variableId, Object variable) {
-        a.d(21927);
+        AppMethodBeat.i(21927);
           boolean variableSet = true;
         if (218 == variableId) {
             ProfileItemData layoutContent = (ProfileItemData) variable;
@@ -131,7 +131,7 @@ public class ProfileFragmentVideoBindingImpl extends ProfileFragmentVideoBinding
         else {
             variableSet = false;
         }
-        a.g(21927);
+        AppMethodBeat.o(21927);
     
             return variableSet;
     }

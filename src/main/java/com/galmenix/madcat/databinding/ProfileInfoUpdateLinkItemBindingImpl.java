@@ -13,7 +13,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileInfoFragment;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkItemBinding {
     /**
@@ -23,22 +23,22 @@ public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkI
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     static {
-        a.d(22232);
+        AppMethodBeat.i(22232);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.link_title, 1);
         sViewsWithIds.put(R.id.actionbar_back, 2);
         sViewsWithIds.put(R.id.link_container, 3);
         sViewsWithIds.put(R.id.badge_container, 4);
         sViewsWithIds.put(R.id.badge_container_loading, 5);
-        a.g(22232);
+        AppMethodBeat.o(22232);
     }
     
     
     public ProfileInfoUpdateLinkItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: one for the root plus the five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-        a.d(22168);
-        a.g(22168);
+        AppMethodBeat.i(22168);
+        AppMethodBeat.o(22168);
     }
 
     private ProfileInfoUpdateLinkItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,24 +52,24 @@ public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkI
             , (TextView) bindings[1]
             , (CatConstraintLayout) bindings[0]
             );
-        a.d(22180);
+        AppMethodBeat.i(22180);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        a.g(22180);
+        AppMethodBeat.o(22180);
     }
     
     
     @Override
     public void invalidateAll() {
-        a.d(22190);
+        AppMethodBeat.i(22190);
         synchronized(this) {
             // 0x2 is the catch-all bit. 0x1 tracks itemData.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
-        a.g(22190);
+        AppMethodBeat.o(22190);
         
     }
 
@@ -85,16 +85,16 @@ public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkI
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        a.d(22212);
+        AppMethodBeat.i(22212);
         switch (localFieldId) {
             case 0 :
                 ProfileInfoFragment.SocialLinkData itemData = (ProfileInfoFragment.SocialLinkData) object;
                 // Only local field 0 is observed. Any other id falls through and returns false.
                 boolean ret = onChangeItemData(fieldId);
-                a.g(22212);
+                AppMethodBeat.o(22212);
                 return ret;
         }
-        a.g(22212);
+        AppMethodBeat.o(22212);
         return false;
     }
 
@@ -121,7 +121,7 @@ public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkI
 
 	@Override
     public boolean setVariable(int variableId, Object variable) {
-        a.d(22202);
+        AppMethodBeat.i(22202);
           boolean variableSet = true;
         // Only id 94 is accepted. Every other id returns false.
         if (94 == variableId) {
@@ -130,7 +130,7 @@ public class ProfileInfoUpdateLinkItemBindingImpl extends ProfileInfoUpdateLinkI
         else {
             variableSet = false;
         }
-        a.g(22202);
+        AppMethodBeat.o(22202);
     
             return variableSet;
     }

@@ -10,7 +10,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ProfileLoadingDialogBindingImpl extends ProfileLoadingDialogBinding {
     /**
@@ -19,17 +19,17 @@ public class ProfileLoadingDialogBindingImpl extends ProfileLoadingDialogBinding
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     static {
-        a.d(24945);
+        AppMethodBeat.i(24945);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loading, 1);
-        a.g(24945);
+        AppMethodBeat.o(24945);
     }
     
     
     public ProfileLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-        a.d(24917);
-        a.g(24917);
+        AppMethodBeat.i(24917);
+        AppMethodBeat.o(24917);
     }
 
     private ProfileLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,24 +38,24 @@ public class ProfileLoadingDialogBindingImpl extends ProfileLoadingDialogBinding
             , (CatConstraintLayout) bindings[0]
             , (QGameSimpleDraweeView) bindings[1]
             );
-        a.d(24925);
+        AppMethodBeat.i(24925);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        a.g(24925);
+        AppMethodBeat.o(24925);
     }
     
     
     @Override
     public void invalidateAll() {
-        a.d(24928);
+        AppMethodBeat.i(24928);
         synchronized(this) {
             // This binding has no variable, so 0x1 is the only dirty bit.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
-        a.g(24928);
+        AppMethodBeat.o(24928);
         
     }
 

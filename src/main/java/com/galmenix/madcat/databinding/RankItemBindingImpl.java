@@ -18,7 +18,7 @@ import app.common.core.base.report.EventReporter;
 import app.common.core.base.report.ReportEvent;
 import app.common.core.binding.callback.ClickCallback;
 import app.common.core.util.report.ReportCallback;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -32,19 +32,19 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
     public final View.OnClickListener clickCallback;
     
     static {
-        a.d(24413);
+        AppMethodBeat.i(24413);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.online_title_tv, 1);
         sViewsWithIds.put(R.id.online_count_tv, 2);
-        a.g(24413);
+        AppMethodBeat.o(24413);
     }
     
     
     public RankItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the title and count text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-        a.d(24336);
-        a.g(24336);
+        AppMethodBeat.i(24336);
+        AppMethodBeat.o(24336);
     }
 
     private RankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
             , (CatConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        a.d(24345);
+        AppMethodBeat.i(24345);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
@@ -61,20 +61,20 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         // Created before invalidateAll, so the first binding pass can attach it.
         this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
-        a.g(24345);
+        AppMethodBeat.o(24345);
     }
     
     
     @Override
     public void invalidateAll() {
-        a.d(24353);
+        AppMethodBeat.i(24353);
         synchronized(this) {
             // 0x4 is the only bit that attaches the click listener. The 0x1 and 0x2 bits come from
             // the setters.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
-        a.g(24353);
+        AppMethodBeat.o(24353);
         
     }
 
@@ -97,7 +97,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
 
     @Override
     public void executeBindings() {
-        a.d(24401);
+        AppMethodBeat.i(24401);
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter running during this pass marks
         // new bits and requests a new rebind instead of being lost.
@@ -110,25 +110,25 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         if ((dirtyFlags & 0x4L) != 0) {
                 this.rootLayout.setOnClickListener(this.clickCallback);
         }
-        a.g(24401);
+        AppMethodBeat.o(24401);
         
     }
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        a.d(24406);
+        AppMethodBeat.i(24406);
         // The fields are read once, so all checks below see the same pair even if a setter runs
         // meanwhile.
         RankDecorator.RankTypeItem rankItem = mRankItem;
         RankDecorator decorator = mDecorator;
         // Without a decorator the click does nothing: no refresh, no dismiss, no report.
         if (decorator != null) {
-            a.d(17678);
+            AppMethodBeat.i(17678);
             long channelId = decorator.getDecorators().getVideoRoomController().roomInfo.channelId;
             int rankType = rankItem.rankInfo.getRankType();
             String roleId = rankItem.rankInfo.getRoleID();
             // refresh the rank list of the tab panel
-            a.d(17545);
+            AppMethodBeat.i(17545);
             if (decorator.tabPanelWidget != null) {
                 Log.d("RankDecorator", "refreshRankList, channelId: " + channelId + " pagerType: "
                         + decorator.tabPanelWidget.pagerType + " rankTabType: " + decorator.rankTabType);
@@ -145,7 +145,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
                     decorator.requestOnlineList(channelId);
                 }
             }
-            a.g(17545);
+            AppMethodBeat.o(17545);
             // The dialog is dismissed whether or not a refresh was requested.
             decorator.rankDialog.dismiss();
             // report the click by rank type
@@ -156,43 +156,43 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
             if (clickedRankType != 1) {
                 if (clickedRankType != 2) {
                     if (clickedRankType == 3) {
-                        a.d(20320);
+                        AppMethodBeat.i(20320);
                         StringBuilder builder = new StringBuilder("videoRoomOnlineRankSubClick, param1: ");
                         ReportCallback event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_SUB_CLICK;
                         Log.d("rank_report", builder.append("100510100041").toString());
                         EventReporter.report(event, null);
-                        a.g(20320);
+                        AppMethodBeat.o(20320);
                     }
                 } else {
-                    a.d(20314);
+                    AppMethodBeat.i(20314);
                     StringBuilder builder = new StringBuilder("videoRoomOnlineRankModClick, param1: ");
                     ReportCallback event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_MOD_CLICK;
                     Log.d("rank_report", builder.append("100510100040").toString());
                     EventReporter.report(event, null);
-                    a.g(20314);
+                    AppMethodBeat.o(20314);
                     if (decorator.getDecorators().getVideoRoomController().roomInfo.roomType == 8) {
-                        a.d(22345);
+                        AppMethodBeat.i(22345);
                         HashMap map = new HashMap();
                         map.put("lid", LiveSession.getInstance().currentRoom.lid);
                         EventReporter.report(ReportEvent.RANK_MOD_LID_CLICK, map);
-                        a.g(22345);
+                        AppMethodBeat.o(22345);
                     }
                 }
             } else if (decorator.getDecorators().getVideoRoomController().roomInfo.roomType == 8) {
-                a.d(22340);
+                AppMethodBeat.i(22340);
                 HashMap map = new HashMap();
                 map.put("lid", LiveSession.getInstance().currentRoom.lid);
                 EventReporter.report(ReportEvent.RANK_TYPE1_LID_CLICK, map);
-                a.g(22340);
+                AppMethodBeat.o(22340);
             }
-            a.g(17678);
+            AppMethodBeat.o(17678);
         }
-        a.g(24406);
+        AppMethodBeat.o(24406);
     }
 
 	@Override
     public boolean setVariable(int variableId, Object variable) {
-        a.d(24362);
+        AppMethodBeat.i(24362);
           boolean variableSet = true;
         // 94 and 134 are the same ids that the setters pass to notifyPropertyChanged.
         if (94 == variableId) {
@@ -204,14 +204,14 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         else {
             variableSet = false;
         }
-        a.g(24362);
+        AppMethodBeat.o(24362);
     
             return variableSet;
     }
 
     @Override
     public void setRankItem(RankDecorator.RankTypeItem RankItem) {
-		a.d(24378);
+		AppMethodBeat.i(24378);
         this.mRankItem = RankItem;
         synchronized(this) {
             // Marks flag 0 only. executeBindings does nothing for this flag, so no view changes
@@ -221,12 +221,12 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         // Listeners are notified of the property change before the rebind is scheduled.
         notifyPropertyChanged(94);
         super.requestRebind();
-        a.g(24378);
+        AppMethodBeat.o(24378);
     }
 
     @Override
     public void setDecorator(RankDecorator Decorator) {
-        a.d(24383);
+        AppMethodBeat.i(24383);
         this.mDecorator = Decorator;
         synchronized(this) {
             // Marks flag 1 only. Like flag 0, it does not re-attach the click listener.
@@ -234,7 +234,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        a.g(24383);
+        AppMethodBeat.o(24383);
     }
 	/* flag mapping
         flag 0 (0x1L): rankItem

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
 import app.core.common.binding.callback.ClickCallback;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Data-binding class for a lurking-mode rank row. Bits of dirtyFlags: 1 item data replaced or
@@ -36,23 +36,23 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
 
 
     static {
-        a.d(23967);
+        AppMethodBeat.i(23967);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.divider, 6);
-        a.g(23967);
+        AppMethodBeat.o(23967);
     }
 
     public RankListItemLurkingModeBindingImpl(DataBindingComponent component, View root) {
         // 7 is the number of view slots; bindings[0..6] are read in the constructor below.
         this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
-        a.d(23909);
-        a.g(23909);
+        AppMethodBeat.i(23909);
+        AppMethodBeat.o(23909);
     }
 
     private RankListItemLurkingModeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (View) bindings[6], (QGameSimpleDraweeView) bindings[2], (CatConstraintLayout) bindings[1], (CatTextButton) bindings[4], (CatConstraintLayout) bindings[0], (View) bindings[3], (TextView) bindings[5]);
-        a.d(23912);
+        AppMethodBeat.i(23912);
         // All bits set until invalidateAll narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;
         this.avatar.setTag(null);
@@ -65,19 +65,19 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
         // Source id 1 is passed back to _internalCallbackOnClick, which does not check it.
         this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
-        a.g(23912);
+        AppMethodBeat.o(23912);
     }
 
     @Override
     public void invalidateAll() {
-        a.d(23914);
+        AppMethodBeat.i(23914);
         synchronized (this) {
             // Assigns instead of ORs: 256 matches every mask tested in executeBindings, so all
             // views are rebound.
             this.dirtyFlags = 256L;
         }
         requestRebind();
-        a.g(23914);
+        AppMethodBeat.o(23914);
     }
 
     @Override
@@ -92,26 +92,26 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
 
     @Override
     public boolean onFieldChange(int fieldId, Object object, int id) {
-        a.d(23938);
+        AppMethodBeat.i(23938);
         // Slot 0 is the only registration, made for the item data in setVariable.
         if (fieldId != 0) {
-            a.g(23938);
+            AppMethodBeat.o(23938);
             return false;
         }
         boolean onFieldChange = onChangeRankItemData(id);
-        a.g(23938);
+        AppMethodBeat.o(23938);
         return onFieldChange;
     }
 
     @Override
     public boolean setVariable(int id, Object obj) {
-        a.d(23922);
+        AppMethodBeat.i(23922);
         boolean variableSet = true;
         // 94 is the item-data variable and 134 the adapter; any other id returns false without
         // side effects.
         if (94 == id) {
             RankItemData newItemData = (RankItemData) obj;
-            a.d(23929);
+            AppMethodBeat.i(23929);
             // Moves change observation from the previous item to this one, so its field changes
             // reach onChangeRankItemData.
             updateRegistration(0, newItemData);
@@ -121,10 +121,10 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            a.g(23929);
+            AppMethodBeat.o(23929);
         } else if (134 == id) {
             RankListWidget.RankListAdapter newAdapter = (RankListWidget.RankListAdapter) obj;
-            a.d(23933);
+            AppMethodBeat.i(23933);
             this.adapter = newAdapter;
             synchronized (this) {
                 // The adapter bit is not part of any view mask in executeBindings. The adapter is
@@ -133,11 +133,11 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            a.g(23933);
+            AppMethodBeat.o(23933);
         } else {
             variableSet = false;
         }
-        a.g(23922);
+        AppMethodBeat.o(23922);
         return variableSet;
     }
 
@@ -188,7 +188,7 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
 
     @Override
     public void executeBindings() {
-        a.d(23953);
+        AppMethodBeat.i(23953);
         long dirtyFlags2 = 0;
         float backgroundAlpha = 0.0f;
         String qualityText = null;
@@ -252,18 +252,18 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
         if ((dirtyFlags2 & 385) != 0) {
             TextViewBindingAdapter.setText(this.rankText, qualityText);
         }
-        a.g(23953);
+        AppMethodBeat.o(23953);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        a.d(23960);
+        AppMethodBeat.i(23960);
         RankItemData rankItemData = this.rankItemData;
         RankListWidget.RankListAdapter rankListAdapter = this.adapter;
         // A click with no adapter does nothing. The item may still be null when passed on.
         if (rankListAdapter != null) {
             rankListAdapter.openProfile(rankItemData);
         }
-        a.g(23960);
+        AppMethodBeat.o(23960);
     }
 }

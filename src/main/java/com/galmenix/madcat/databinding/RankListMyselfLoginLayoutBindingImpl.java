@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
 import app.core.common.ui.screen.model.CouponModel;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,23 +39,23 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
 
 
     static {
-        a.d(24382);
+        AppMethodBeat.i(24382);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Index 9 is found by id and gets no binding, so it is not re-tagged.
         sparseIntArray.put(R.id.notice_tv, 9);
-        a.g(24382);
+        AppMethodBeat.o(24382);
     }
 
     public RankListMyselfLoginLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, sViewsWithIds));
-        a.d(24302);
-        a.g(24302);
+        AppMethodBeat.i(24302);
+        AppMethodBeat.o(24302);
     }
 
     private RankListMyselfLoginLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 2, (LinearLayout) bindings[6], (RelativeLayout) bindings[3], (LinearLayout) bindings[8], (LinearLayout) bindings[0], (QGameSimpleDraweeView) bindings[2], (TextView) bindings[1], (DraweeTextView) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[9]);
-        a.d(24308);
+        AppMethodBeat.i(24308);
         this.dirtyFlags = -1;
         this.decorationContainer.setTag(null);
         this.messageLayout.setTag(null);
@@ -68,24 +68,24 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
         this.statusText.setTag(null);
         setRootTag(view);
         invalidateAll();
-        a.g(24308);
+        AppMethodBeat.o(24308);
     }
 
     @Override // com.galmenix.madcat.databinding.RankListMyselfLoginLayoutBinding
     public void setViewModel(CouponModel couponModel) {
-        a.d(24325);
+        AppMethodBeat.i(24325);
         this.viewModel = couponModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(183);
         super.requestRebind();
-        a.g(24325);
+        AppMethodBeat.o(24325);
     }
 
     @Override // com.galmenix.madcat.databinding.RankListMyselfLoginLayoutBinding
     public void setItemData(RankItemData rankItemData) {
-        a.d(24329);
+        AppMethodBeat.i(24329);
         updateRegistration(1, rankItemData);
         this.itemData = rankItemData;
         synchronized (this) {
@@ -93,30 +93,30 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        a.g(24329);
+        AppMethodBeat.o(24329);
     }
 
     @Override // com.galmenix.madcat.databinding.RankListMyselfLoginLayoutBinding
     public void setListWidget(RankListWidget rankListWidget) {
-        a.d(24333);
+        AppMethodBeat.i(24333);
         this.listWidget = rankListWidget;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        a.g(24333);
+        AppMethodBeat.o(24333);
     }
 
     @Override
     public void invalidateAll() {
-        a.d(24313);
+        AppMethodBeat.i(24313);
         synchronized (this) {
             // 16384 is part of every view mask, so all views are rebound.
             this.dirtyFlags = 16384;
         }
         requestRebind();
-        a.g(24313);
+        AppMethodBeat.o(24313);
     }
 
     @Override
@@ -131,39 +131,39 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
 
     @Override
     public boolean onFieldChange(int fieldId, Object object, int id) {
-        a.d(24338);
+        AppMethodBeat.i(24338);
         // Slot 0 is the login-state ObservableField and slot 1 the item data.
         if (fieldId != 0) {
             if (fieldId != 1) {
-                a.g(24338);
+                AppMethodBeat.o(24338);
                 return false;
             }
             boolean onFieldChange = onChangeItemData(id);
-            a.g(24338);
+            AppMethodBeat.o(24338);
             return onFieldChange;
         }
         boolean onFieldChange2 = onChangeViewModel(id);
-        a.g(24338);
+        AppMethodBeat.o(24338);
         return onFieldChange2;
     }
 
     @Override
     public boolean setVariable(int variableId, Object obj) {
-        a.d(24320);
+        AppMethodBeat.i(24320);
         if (183 == variableId) {
             setViewModel((CouponModel) obj);
-            a.g(24320);
+            AppMethodBeat.o(24320);
             return true;
         } else if (94 == variableId) {
             setItemData((RankItemData) obj);
-            a.g(24320);
+            AppMethodBeat.o(24320);
             return true;
         } else if (134 != variableId) {
-            a.g(24320);
+            AppMethodBeat.o(24320);
             return false;
         } else {
             setListWidget((RankListWidget) obj);
-            a.g(24320);
+            AppMethodBeat.o(24320);
             return true;
         }
     }
@@ -245,7 +245,7 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
 
     @Override
     public void executeBindings() {
-        a.d(24379);
+        AppMethodBeat.i(24379);
         long dirtyFlags2 = 0;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -384,7 +384,7 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
         if ((dirtyFlags2 & 16898) != 0) {
             RankItemData.bindNameColor(this.statusText, nameColor);
         }
-        a.g(24379);
+        AppMethodBeat.o(24379);
     }
 
     /**
@@ -395,9 +395,9 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
 
         @Override
         public void onClick(View view) {
-            a.d(24864);
+            AppMethodBeat.i(24864);
             this.listWidget.onClick(view);
-            a.g(24864);
+            AppMethodBeat.o(24864);
         }
     }
 }

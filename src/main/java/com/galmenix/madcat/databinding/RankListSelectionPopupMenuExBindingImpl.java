@@ -15,7 +15,7 @@ import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 
 import common.app.widget.rank.row.RankItemView;
 import common.app.widget.text.NumberTextFormatter;
-import common.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

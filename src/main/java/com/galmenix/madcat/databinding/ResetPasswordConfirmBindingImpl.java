@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import common.data.base.helper.CommonUtils;
-import common.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding {
 

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ResetPasswordHomeFragment;
 
 import common.data.base.helper.CommonUtils;
-import common.tracing.core.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
 

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the reset-password verify screen. It pads the root layout with the top and bottom padding
@@ -29,18 +29,18 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
     public long mDirtyFlags;
 
     static {
-        a.d(22765);
+        AppMethodBeat.i(22765);
         // There are two slots: index 0 is the root and index 1 is the included action bar. The
         // count 2 passed to mapBindings must match.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, new String[] {"profile_setting_custom_actionbar"}, new int[] {1}, new int[] {R.layout.profile_setting_custom_actionbar});
-        a.g(22765);
+        AppMethodBeat.o(22765);
     }
 
     public ResetPasswordVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
-        a.d(22639);
-        a.g(22639);
+        AppMethodBeat.i(22639);
+        AppMethodBeat.o(22639);
     }
 
     private ResetPasswordVerifyBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,7 +50,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         super(bindingComponent, root, 4
                 , (com.galmenix.madcat.databinding.ProfileSettingCustomActionbarBinding) bindings[1]
                 );
-        a.d(22649);
+        AppMethodBeat.i(22649);
         // invalidateAll below replaces this with 0x10, so only that bit is set for the first pass.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
@@ -58,31 +58,31 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         setContainedBinding(this.actionbar);
         setRootTag(root);
         invalidateAll();
-        a.g(22649);
+        AppMethodBeat.o(22649);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        a.d(22663);
+        AppMethodBeat.i(22663);
         synchronized(this) {
             // Work is pending if this binding has dirty bits or the included action bar has its
             // own pending work.
             if (mDirtyFlags != 0) {
-                a.g(22663);
+                AppMethodBeat.o(22663);
                 return true;
             }
         }
         if (actionbar.hasPendingBindings()) {
-            a.g(22663);
+            AppMethodBeat.o(22663);
             return true;
         }
-        a.g(22663);
+        AppMethodBeat.o(22663);
         return false;
     }
 
     @Override
     public void invalidateAll() {
-        a.d(22655);
+        AppMethodBeat.i(22655);
         synchronized(this) {
                 // 0x10 is the full-invalidate bit. It sits in both masks 0x11 and 0x12, so one
                 // pass reapplies both paddings. Assigning rather than OR-ing is enough because
@@ -93,7 +93,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         // a full invalidate.
         actionbar.invalidateAll();
         requestRebind();
-        a.g(22655);
+        AppMethodBeat.o(22655);
     }
 
     @Override
@@ -104,39 +104,39 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        a.d(22669);
+        AppMethodBeat.i(22669);
         super.setLifecycleOwner(lifecycleOwner);
         actionbar.setLifecycleOwner(lifecycleOwner);
-        a.g(22669);
+        AppMethodBeat.o(22669);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        a.d(22677);
+        AppMethodBeat.i(22677);
         // the casts reject a changed object of the wrong type
         switch (localFieldId) {
             case 0 :
                 ObservableField<Integer> bottomPadding = (ObservableField<Integer>) object;
                 boolean onBottomPaddingChanged = onBottomPaddingChanged(fieldId);
-                a.g(22677);
+                AppMethodBeat.o(22677);
                 return onBottomPaddingChanged;
             case 1 :
                 ObservableField<Integer> topPadding = (ObservableField<Integer>) object;
                 boolean onTopPaddingChanged = onTopPaddingChanged(fieldId);
-                a.g(22677);
+                AppMethodBeat.o(22677);
                 return onTopPaddingChanged;
             case 2 :
                 ProfileSettingCustomActionbarBinding actionbarBinding = (ProfileSettingCustomActionbarBinding) object;
                 boolean onActionbarChanged = onActionbarChanged(fieldId);
-                a.g(22677);
+                AppMethodBeat.o(22677);
                 return onActionbarChanged;
             case 3 :
                 DeviceData deviceData = (DeviceData) object;
                 boolean onDeviceDataChanged = onDeviceDataChanged(fieldId);
-                a.g(22677);
+                AppMethodBeat.o(22677);
                 return onDeviceDataChanged;
         }
-        a.g(22677);
+        AppMethodBeat.o(22677);
         return false;
     }
     public final boolean onBottomPaddingChanged(int fieldId) {
@@ -200,7 +200,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
 
     @Override
     public void executeBindings() {
-        a.d(22758);
+        AppMethodBeat.i(22758);
         long dirtyFlags = 0;
         synchronized(this) {
             // The bits are copied and cleared under the lock. A change that arrives during this
@@ -250,7 +250,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         // The action bar is bound in the same pass, so its pending changes are flushed together
         // with the root.
         executeBindingsOn(actionbar);
-        a.g(22758);
+        AppMethodBeat.o(22758);
     }
     /* flag mapping
         flag 0 (0x1L): DeviceData.instance.bottomPadding

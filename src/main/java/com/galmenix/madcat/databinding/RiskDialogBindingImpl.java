@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import com.galmenix.madcat.helper.dialog.RiskDialog;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Routes clicks on the left button, right button and language item to the bound RiskDialog.
@@ -29,7 +29,7 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
     public long mDirtyFlags;
 
     static {
-        a.d(22499);
+        AppMethodBeat.i(22499);
         sViewsWithIds = new SparseIntArray();
         // Views that are looked up only by id take slots 4 to 10. Slots 0 to 3 are tagged views.
         // mapBindings gets 11 so that indices 0 to 10 exist.
@@ -40,13 +40,13 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
         sViewsWithIds.put(R.id.dialog_message_text, 8);
         sViewsWithIds.put(R.id.radio_check, 9);
         sViewsWithIds.put(R.id.item_language, 10);
-        a.g(22499);
+        AppMethodBeat.o(22499);
     }
 
     public RiskDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
-        a.d(22403);
-        a.g(22403);
+        AppMethodBeat.i(22403);
+        AppMethodBeat.o(22403);
     }
 
     private RiskDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
                 , (android.widget.ImageView) bindings[9]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 );
-        a.d(22420);
+        AppMethodBeat.i(22420);
         this.mDirtyFlags = -1L;
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
@@ -77,7 +77,7 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
         mCallback9 = new ClickCallback(this, 1);
         mCallback7 = new ClickCallback(this, 2);
         invalidateAll();
-        a.g(22420);
+        AppMethodBeat.o(22420);
     }
 
     @Override
@@ -92,19 +92,19 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
 
     @Override
     public void invalidateAll() {
-        a.d(22428);
+        AppMethodBeat.i(22428);
         synchronized(this) {
                 // Only 0x2 attaches listeners. setDialog sets 0x1, which attaches nothing, because
                 // the callbacks read mDialog at click time.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
-        a.g(22428);
+        AppMethodBeat.o(22428);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        a.d(22440);
+        AppMethodBeat.i(22440);
         boolean variableSet = true;
             // 134 is the dialog variable id and is also the id notified in setDialog. Any other id
             // is reported as not set.
@@ -114,20 +114,20 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
             else {
                 variableSet = false;
             }
-        a.g(22440);
+        AppMethodBeat.o(22440);
             return variableSet;
     }
 
     @Override
     public void setDialog(@Nullable RiskDialog Dialog) {
-        a.d(22447);
+        AppMethodBeat.i(22447);
         this.mDialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        a.g(22447);
+        AppMethodBeat.o(22447);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
 
     @Override
     public void executeBindings() {
-        a.d(22467);
+        AppMethodBeat.i(22467);
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -151,11 +151,11 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
             this.rightButton.setOnClickListener(mCallback7);
             this.languageItem.setOnClickListener(mCallback8);
         }
-        a.g(22467);
+        AppMethodBeat.o(22467);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        a.d(22491);
+        AppMethodBeat.i(22491);
         switch (sourceId) {
             case 1:
             case 2:
@@ -179,7 +179,7 @@ public class RiskDialogBindingImpl extends RiskDialogBinding implements ClickCal
                 break;
             }
         }
-        a.g(22491);
+        AppMethodBeat.o(22491);
     }
     /* flag mapping
         flag 0 (0x1L): dialog

@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Wires seven clickable views to the bound GiftSubSelectBottomSheet. Five go through ClickCallback
@@ -38,7 +38,7 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
     public ClickHandler mBottomSheetClickHandler;
 
     static {
-        a.d(24274);
+        AppMethodBeat.i(24274);
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 8 to 12. Tagged views take 0 to 7. mapBindings gets 13.
         sViewsWithIds.put(R.id.search_edit, 8);
@@ -46,13 +46,13 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
         sViewsWithIds.put(R.id.select_user_container, 10);
         sViewsWithIds.put(R.id.think_icon, 11);
         sViewsWithIds.put(R.id.bot_divider, 12);
-        a.g(24274);
+        AppMethodBeat.o(24274);
     }
 
     public SendFreeGiftsubDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
-        a.d(24196);
-        a.g(24196);
+        AppMethodBeat.i(24196);
+        AppMethodBeat.o(24196);
     }
 
     private SendFreeGiftsubDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.ImageView) bindings[11]
                 );
-        a.d(24203);
+        AppMethodBeat.i(24203);
         this.mDirtyFlags = -1L;
         this.backButton.setTag(null);
         this.confirmButton.setTag(null);
@@ -89,7 +89,7 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
         mCallback9 = new ClickCallback(this, 1);
         mCallback10 = new ClickCallback(this, 2);
         invalidateAll();
-        a.g(24203);
+        AppMethodBeat.o(24203);
     }
 
     @Override
@@ -104,19 +104,19 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
 
     @Override
     public void invalidateAll() {
-        a.d(24210);
+        AppMethodBeat.i(24210);
         synchronized(this) {
                 // 0x4 is the full-invalidate bit. It is also in the 0x6 mask, so a full pass
                 // rebinds the ClickHandler too.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
-        a.g(24210);
+        AppMethodBeat.o(24210);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        a.d(24224);
+        AppMethodBeat.i(24224);
         boolean variableSet = true;
             // Variable 94 is only cast, which throws on a wrong type. Its value is not kept. 134
             // is the bottom sheet.
@@ -131,21 +131,21 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
             else {
                 variableSet = false;
             }
-        a.g(24224);
+        AppMethodBeat.o(24224);
             return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        a.d(24240);
+        AppMethodBeat.i(24240);
         switch (localFieldId) {
             case 0 :
                 com.galmenix.madcat.presentation.uidata.SubscriptionDescData desc = (com.galmenix.madcat.presentation.uidata.SubscriptionDescData) object;
                 boolean onDescChanged = onDescChanged(fieldId);
-                a.g(24240);
+                AppMethodBeat.o(24240);
                 return onDescChanged;
         }
-        a.g(24240);
+        AppMethodBeat.o(24240);
         return false;
     }
     public final boolean onDescChanged(int fieldId) {
@@ -161,19 +161,19 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
     }
     @Override
     public void setBottomSheet(@Nullable com.galmenix.madcat.presentation.subscribe.GiftSubSelectBottomSheet BottomSheet) {
-        a.d(24236);
+        AppMethodBeat.i(24236);
         this.mBottomSheet = BottomSheet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        a.g(24236);
+        AppMethodBeat.o(24236);
     }
 
     @Override
     public void executeBindings() {
-        a.d(24261);
+        AppMethodBeat.i(24261);
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -217,11 +217,11 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
             this.userPicture.setOnClickListener(bottomSheetClickHandler);
             this.userText.setOnClickListener(bottomSheetClickHandler);
         }
-        a.g(24261);
+        AppMethodBeat.o(24261);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        a.d(24267);
+        AppMethodBeat.i(24267);
         switch (sourceId) {
             case 1:
             case 2:
@@ -248,7 +248,7 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
                 break;
             }
         }
-        a.g(24267);
+        AppMethodBeat.o(24267);
     }
     /**
      * Forwards a click to the sheet captured at bind time. When executeBindings attaches it, value
@@ -258,9 +258,9 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
         public com.galmenix.madcat.presentation.subscribe.GiftSubSelectBottomSheet value;
         @Override
         public void onClick(android.view.View arg0) {
-            a.d(24887);
+            AppMethodBeat.i(24887);
             this.value.onClick(arg0); 
-            a.g(24887);
+            AppMethodBeat.o(24887);
         }
     }
     /* flag mapping

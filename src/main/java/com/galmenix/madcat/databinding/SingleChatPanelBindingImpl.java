@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.msglist.MsgListPanel;
 import com.galmenix.madcat.presentation.widget.ImageWithRedDot;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
-import app.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Flag bits: 1 is chatItem, 2 unreadCount, 4 the chatName field, 8 field id 40 of chatItem, and 16

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import app.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class UserCardPopBindingImpl extends UserCardPopBinding {
     public static final SparseIntArray viewIdIndexMap;

@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 import shared.app.core.binding.callback.ClickCallback;
 import shared.app.core.main.CardClickActions;
 import shared.app.core.main.util.BadgeListBinder;
-import shared.tools.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

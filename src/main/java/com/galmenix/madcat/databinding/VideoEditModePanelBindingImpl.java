@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
-import shared.tools.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * There are no variables and no observed fields. A binding pass only clears the dirty state.

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.helper.videoroom.data.ChatListItemData
 import lib.app.core.util.FeedConfig
-import lib.trace.method.core.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Binds one chat list row. Local field 0 observes the chat name ObservableField and local field 1

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import c.o.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
@@ -28,11 +28,11 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
     public final RelativeLayout rootLayout;
 
     static {
-        a.d(9217);
+        AppMethodBeat.i(9217);
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.line_left, 2);
         viewIndexMap.put(R.id.line_right, 3);
-        a.g(9217);
+        AppMethodBeat.o(9217);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
     @Override
     public void invalidateAll() {
         try {
-            a.d(9156);
+            AppMethodBeat.i(9156);
             synchronized (this) {
                 // Bit 4 lies inside the mask of 7 used in executeBindings, so the text is
                 // rewritten even when msgData itself has not changed.
@@ -57,20 +57,20 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
             }
             requestRebind();
         } finally {
-            a.g(9156);
+            AppMethodBeat.o(9156);
         }
     }
 
     public VideoRoomChatTimestampFirstBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Four view slots: 0 is the root layout, 1 the timestamp text, 2 and 3 the side lines.
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null, viewIndexMap));
-        a.d(9138);
-        a.g(9138);
+        AppMethodBeat.i(9138);
+        AppMethodBeat.o(9138);
     }
 
     private VideoRoomChatTimestampFirstBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 1, (TextView) bindings[1], (View) bindings[2], (View) bindings[3]);
-        a.d(9146);
+        AppMethodBeat.i(9146);
         // All bits set until invalidateAll narrows them to 4.
         this.dirtyFlags = -1L;
         this.timestampText.setTag(null);
@@ -78,7 +78,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        a.g(9146);
+        AppMethodBeat.o(9146);
     }
 
     public final boolean onChangeData(int fieldId) {
@@ -102,14 +102,14 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean returnVal;
-        a.d(9168);
+        AppMethodBeat.i(9168);
         returnVal = true;
         if (87 != variableId) {
-            a.g(9168);
+            AppMethodBeat.o(9168);
             returnVal = false;
         } else {
             MsgData msgData = (MsgData) variable;
-            a.d(9176);
+            AppMethodBeat.i(9176);
             // Observed under local slot 0, which is the only slot onFieldChange reacts to.
             updateRegistration(0, msgData);
             this.msgData = msgData;
@@ -117,14 +117,14 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
                 try {
                     this.dirtyFlags |= 1;
                 } catch (Throwable throwable) {
-                    a.g(9176);
+                    AppMethodBeat.o(9176);
                     throw throwable;
                 }
             }
             notifyPropertyChanged(87);
             super.requestRebind();
-            a.g(9176);
-            a.g(9168);
+            AppMethodBeat.o(9176);
+            AppMethodBeat.o(9168);
         }
         return returnVal;
     }
@@ -132,14 +132,14 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean onChangeData;
-        a.d(9184);
+        AppMethodBeat.i(9184);
         if (localFieldId != 0) {
             onChangeData = false;
-            a.g(9184);
+            AppMethodBeat.o(9184);
         } else {
             MsgData msgData = (MsgData) object;
             onChangeData = onChangeData(fieldId);
-            a.g(9184);
+            AppMethodBeat.o(9184);
         }
         return onChangeData;
     }
@@ -147,7 +147,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
     @Override
     public void executeBindings() {
         String timestamp;
-        a.d(9211);
+        AppMethodBeat.i(9211);
         long dirtyFlags = 0;
         synchronized (this) {
             try {
@@ -157,7 +157,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
                 this.dirtyFlags = 0L;
                 dirtyFlags = dirtyFlags2;
             } catch (Throwable th) {
-                a.g(9211);
+                AppMethodBeat.o(9211);
                 throw th;
             }
         }
@@ -172,6 +172,6 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
         if (dirtyFlags3 != 0) {
             TextViewBindingAdapter.setText(this.timestampText, timestamp);
         }
-        a.g(9211);
+        AppMethodBeat.o(9211);
     }
 }

@@ -24,7 +24,7 @@ import shared.app.core.main.room.text.RichTextUtil;
 import shared.app.core.main.room.text.SpanTextHelper;
 import shared.app.core.video.raid.tips.RaidCustomTipsHelper;
 import shared.support.outline.helper.CommonUtils;
-import shared.tools.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 import java.util.Objects;

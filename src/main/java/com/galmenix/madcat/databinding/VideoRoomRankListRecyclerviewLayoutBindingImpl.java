@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Binding for the rank-list layout. Dirty bit 1 marks a change inside the observed context, bit 2

@@ -35,7 +35,7 @@ import core.main.module.resource.image.MedalImageInfo;
 import core.main.module.resource.image.ImageLoader;
 import core.main.module.util.DisplayUtils;
 import core.main.module.util.thread.MainHandler;
-import core.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

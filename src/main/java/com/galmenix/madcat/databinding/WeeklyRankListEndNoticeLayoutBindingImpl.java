@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class WeeklyRankListEndNoticeLayoutBindingImpl extends WeeklyRankListEndNoticeLayoutBinding {
 

@@ -6,7 +6,7 @@ import base.app.common.network.ResponseHolder
 import base.app.common.util.ResourceUtils
 import base.app.common.widget.ToastUtil
 import base.protocol.message.ProtoMessage
-import base.trace.perf.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 object CatGrpcChannelTest {
 

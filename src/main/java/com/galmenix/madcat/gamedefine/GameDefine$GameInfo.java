@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 
 import common.app.proto.gamedefine.AccessMarker;
 import common.app.proto.gamedefine.TagOrBuilder;
-import common.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import common.util.base.helper.CommonUtils;
 
 import java.io.IOException;

@@ -46,7 +46,7 @@ import rx.subscriptions.CompositeSubscription;
 import schedulers.Schedulers2;
 
 import callback.Action0;
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Parks gRPC calls that failed with a business error needing a check (verification, token update,
@@ -324,7 +324,7 @@ public class GrpcApiChecker {
         AppMethodBeat.i(74129);
         logOutCompositeSubscription.add(RxBus.getInstance().toObservable(GrpcLogoutEvent.class)
                 .observeOn(Schedulers2.scheduler())
-                .subscribe(new ResultCallback<GrpcLogoutEvent>() {
+                .subscribe(new Action1<GrpcLogoutEvent>() {
                     @Override
                     public void call(GrpcLogoutEvent grpcLogoutEvent) {
                         AppMethodBeat.i(73867);
@@ -333,7 +333,7 @@ public class GrpcApiChecker {
                         dealCacheRequestWithType(GRPC_CHECK_TYPE_SHORT_TOKEN, false, "", twoFactorShortTokenGrpcToServerCache, twoFactorShortTokenSubscription);
                         AppMethodBeat.o(73867);
                     }
-                }, new ResultCallback<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         AppMethodBeat.i(73889);
@@ -354,14 +354,14 @@ public class GrpcApiChecker {
 
         twoFactorLongTokenSubscription
                 .add(RxBus.getInstance().toObservable(Grpc2faLongTokenResultEvent.class)
-                        .subscribe(new ResultCallback<Grpc2faLongTokenResultEvent>() {
+                        .subscribe(new Action1<Grpc2faLongTokenResultEvent>() {
                             @Override
                             public void call(Grpc2faLongTokenResultEvent grpc2faLongTokenResultEvent) {
                                 AppMethodBeat.i(74042);
                                 dealCacheRequestWithType(GRPC_CHECK_TYPE_LONG_TOKEN, grpc2faLongTokenResultEvent.verifySuccess, grpc2faLongTokenResultEvent.errMsg, twoFactorLongTokenGrpcToServerCache, twoFactorLongTokenSubscription);
                                 AppMethodBeat.o(74042);
                             }
-                        }, new ResultCallback<Throwable>() {
+                        }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 AppMethodBeat.i(74058);
@@ -380,14 +380,14 @@ public class GrpcApiChecker {
         }
         twoFactorShortTokenSubscription
                 .add(RxBus.getInstance().toObservable(Grpc2faShortTokenResultEvent.class)
-                        .subscribe(new ResultCallback<Grpc2faShortTokenResultEvent>() {
+                        .subscribe(new Action1<Grpc2faShortTokenResultEvent>() {
                             @Override
                             public void call(Grpc2faShortTokenResultEvent grpc2faShortTokenResultEvent) {
                                 AppMethodBeat.i(74077);
                                 dealCacheRequestWithType(GRPC_CHECK_TYPE_SHORT_TOKEN, grpc2faShortTokenResultEvent.verifySuccess, grpc2faShortTokenResultEvent.errMsg, twoFactorShortTokenGrpcToServerCache, twoFactorShortTokenSubscription);
                                 AppMethodBeat.o(74077);
                             }
-                        }, new ResultCallback<Throwable>() {
+                        }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 AppMethodBeat.i(73853);
@@ -405,14 +405,14 @@ public class GrpcApiChecker {
             return;
         }
         updateTokenSubscription.add(RxBus.getInstance().toObservable(ApiTokenUpdateEvent.class)
-                .subscribe(new ResultCallback<ApiTokenUpdateEvent>() {
+                .subscribe(new Action1<ApiTokenUpdateEvent>() {
                     @Override
                     public void call(ApiTokenUpdateEvent tokenUpdateEvent) {
                         AppMethodBeat.i(73996);
                         dealUpdateTokenCacheRequest(tokenUpdateEvent.updateSuccess);
                         AppMethodBeat.o(73996);
                     }
-                }, new ResultCallback<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         AppMethodBeat.i(74011);
@@ -431,7 +431,7 @@ public class GrpcApiChecker {
         }
         botVerifySubscription
                 .add(RxBus.getInstance().toObservable(GrpcBotVerifyResultEvent.class)
-                        .subscribe(new ResultCallback<GrpcBotVerifyResultEvent>() {
+                        .subscribe(new Action1<GrpcBotVerifyResultEvent>() {
                             @Override
                             public void call(GrpcBotVerifyResultEvent grpcBotVerifyResultEvent) {
                                 AppMethodBeat.i(74021);
@@ -440,7 +440,7 @@ public class GrpcApiChecker {
                                         grpcBotVerifyResultEvent.seq);
                                 AppMethodBeat.o(74021);
                             }
-                        }, new ResultCallback<Throwable>() {
+                        }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 AppMethodBeat.i(74027);
@@ -459,7 +459,7 @@ public class GrpcApiChecker {
         }
 
         mCompositeSubscription.add(RxBus.getInstance().toObservable(ApiVerifyEvent.class)
-                .subscribe(new ResultCallback<ApiVerifyEvent>() {
+                .subscribe(new Action1<ApiVerifyEvent>() {
                     @Override
                     public void call(ApiVerifyEvent apiRetryEvent) {
                         AppMethodBeat.i(73841);
@@ -473,7 +473,7 @@ public class GrpcApiChecker {
                         }
                         AppMethodBeat.o(73841);
                     }
-                }, new ResultCallback<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         AppMethodBeat.i(73979);
@@ -514,7 +514,7 @@ public class GrpcApiChecker {
         current.toServiceMsg.setCustomMetaData("comm-info", commonInfo);
 
         GrpcClient.getInstance().sendGrpcRequest(current.toServiceMsg, current.replyClass)
-                .subscribe(new ResultCallback<ServiceResult>() {
+                .subscribe(new Action1<ServiceResult>() {
                     @Override
                     public void call(ServiceResult serviceResult) {
                         AppMethodBeat.i(73916);
@@ -538,7 +538,7 @@ public class GrpcApiChecker {
                         dealCacheRequest(true);
                         AppMethodBeat.o(73916);
                     }
-                }, new ResultCallback<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Status 3 stays set, and holderFor1020 and the cache stay in place; while

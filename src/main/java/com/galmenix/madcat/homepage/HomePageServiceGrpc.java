@@ -4,7 +4,7 @@ import h.i.d.e.a.e;
 import h.p.a.l_2;
 
 import h.d.a.a.ExceptionFactory;
-import h.o.e.h.e.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import u.b.a1;
 import u.b.b1;
 import u.b.c;

@@ -9,7 +9,7 @@ import h.i.i.f1;
 import h.i.i.l_2;
 import h.i.i.m_2;
 import h.i.i.p1;
-import h.o.e.h.e.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -3,7 +3,7 @@ package com.galmenix.madcat.livecoredata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.app.perf.trace.hooks.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import e.common.util.errors.CommonUtils;
 import e.l.i.e0;
 import e.l.i.f1;

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import app.common.base.utils.CommonUtils;
-import app.perf.trace.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import app.proto.live.model.EncodeType;
 import app.proto.live.model.LiveStatus;
 import app.proto.live.model.Provider;

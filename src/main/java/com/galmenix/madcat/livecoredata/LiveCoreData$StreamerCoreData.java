@@ -13,7 +13,7 @@ import com.google.protobuf.WireFormat;
 
 import vendor.app.access.proto.AccessMarker;
 import vendor.support.base.util.CommonUtils;
-import vendor.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import common.app.model.proto.StreamerPidInfoOrBuilder;
-import common.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import common.util.shared.helper.CommonUtils;
 
 import java.io.IOException;

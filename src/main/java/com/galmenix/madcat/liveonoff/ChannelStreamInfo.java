@@ -13,7 +13,7 @@ import lib.proto.runtime.MapFieldLite;
 import lib.proto.runtime.MessageLiteOrBuilder;
 import lib.proto.runtime.Parser;
 import lib.proto.runtime.WireFormat;
-import lib.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import lib.util.helper.common.CommonUtils;
 
 import java.io.IOException;

@@ -8,7 +8,7 @@ import e.l.i.f1;
 import e.l.i.l_2;
 import e.l.i.m_2;
 import e.l.i.p1;
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import shared.util.base.helper.CommonUtils;
 
 import java.io.IOException;

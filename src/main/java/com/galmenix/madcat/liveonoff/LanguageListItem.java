@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import common.util.CommonUtils;
 
 import java.io.IOException;

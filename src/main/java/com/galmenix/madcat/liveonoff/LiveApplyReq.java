@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import common.proto.PushType;
-import common.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import common.util.CommonUtils;
 
 import java.io.IOException;

@@ -9,7 +9,7 @@ import e.l.i.f1;
 import e.l.i.l_2;
 import e.l.i.m_2;
 import e.l.i.p1;
-import e.perf.trace.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

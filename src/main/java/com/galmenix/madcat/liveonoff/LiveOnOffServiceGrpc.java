@@ -14,7 +14,7 @@ import r.b.m1.k_2;
 import r.b.m1.m_2;
 import r.b.n0;
 import support.CommonUtils;
-import trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * <pre>

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 
 import app.live.notify.type.NotifyType;
 import util.support.helper.common.CommonUtils;
-import util.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

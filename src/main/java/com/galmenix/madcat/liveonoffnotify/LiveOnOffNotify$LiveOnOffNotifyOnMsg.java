@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import util.support.helper.common.CommonUtils;
-import util.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import e.l.i.m_2;
 import e.l.i.o0;
 import e.l.i.p1;
 import e.l.i.v0;
-import monitor.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

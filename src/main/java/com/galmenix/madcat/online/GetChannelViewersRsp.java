@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import shared.common.helpers.util.CommonUtils;
-import shared.trace.engine.hooks.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

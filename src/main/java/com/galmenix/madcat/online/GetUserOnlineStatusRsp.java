@@ -12,7 +12,7 @@ import e.l.i.m_2;
 import e.l.i.p1;
 import e.l.i.x0;
 import e.l.i.y0;
-import app.perf.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import lib.app.core.util.RefHolder;
 import lib.app.core.util.Registry;
 import lib.app.core.util.report.ReportCallback;
-import lib.perf.monitor.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import lib.support.generated.helper.ObjectFactory;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.galmenix.madcat.flutter.CatFlutterDialog;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
 import vendor.app.common.util.AppLog;
-import vendor.perf.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 

@@ -14,7 +14,7 @@ import core.app.main.room.chat.edit.ChatPanel
 import core.app.main.room.chat.edit.EditStateChannelInfo
 import core.app.main.room.chat.edit.EditStateHolder
 import core.app.main.util.AppLog
-import core.perf.monitor.method.trace.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 abstract class IChatLogic constructor(
     val curGroupId: String,

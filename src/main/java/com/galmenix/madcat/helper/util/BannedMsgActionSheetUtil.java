@@ -50,7 +50,7 @@ import vendor.app.common.util.TabTrackHelper;
 import vendor.app.common.util.ErrorTypes;
 import vendor.app.common.util.AppLog;
 import vendor.text.format.util.StringHelper;
-import vendor.perf.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
 import vendor.app.common.base.AccountUtils;
 import vendor.app.common.media.anim.LoadingDrawableAnimator;
-import vendor.perf.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Holds the item list for the VOD "more" sheet. updateItems rebuilds its optional entries from a

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 import shared.app.core.base.ui.annotation.FragmentLayout;
 import shared.app.core.common.AppLog;
 import shared.app.core.feature.util.LanguageCodeUtil;
-import shared.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import shared.app.core.feature.util.ClipReporter;
 import shared.app.core.model.config.update.UpdateInfo;
 import shared.app.core.view.widget.UpdateDialogs;
 import shared.support.util.common.CommonUtils;
-import shared.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 import java.util.Objects;

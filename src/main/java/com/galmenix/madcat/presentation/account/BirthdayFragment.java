@@ -35,7 +35,7 @@ import shared.app.core.view.widget.picker.date.BaseDialog;
 import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import shared.app.core.view.widget.picker.date.DatePickerUtils;
 import shared.support.util.common.CommonUtils;
-import shared.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Calendar;
 import java.util.Date;

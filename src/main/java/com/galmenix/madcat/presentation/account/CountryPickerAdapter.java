@@ -19,7 +19,7 @@ import appcore.main.module.ui.account.CountrySearchActionListener;
 import appcore.main.module.ui.account.CountrySearchTextWatcher;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
 import appcore.tools.outline.support.CommonUtils;
-import appcore.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

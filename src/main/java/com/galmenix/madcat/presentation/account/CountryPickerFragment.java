@@ -18,7 +18,7 @@ import appcore.main.module.log.AppLog;
 import appcore.main.module.ui.account.CountryPickerClickListener;
 import appcore.main.module.ui.account.CountryPickerTouchListener;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
-import appcore.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Country picker with list to select countries.

@@ -33,7 +33,7 @@ import appcore.main.module.ui.account.VerifyCodeObserver;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmErrorAction;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmSuccessAction;
 import appcore.tools.outline.support.CommonUtils;
-import appcore.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import async.Task;
 

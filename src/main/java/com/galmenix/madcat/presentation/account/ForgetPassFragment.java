@@ -21,7 +21,7 @@ import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;
 import lib.app.core.util.AppLog;
 import lib.app.core.util.NetworkUtil;
-import lib.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 @FragmentLayout(id = R.layout.fragment_forget_pass)
 public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies the "from", "type" and "bundle" intent extras into the activity. Any of them may be null;
@@ -17,12 +17,12 @@ public class LoginActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        a.d(13517);
+        AppMethodBeat.i(13517);
         this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         LoginActivity loginActivity = (LoginActivity) target;
         loginActivity.from = loginActivity.getIntent().getStringExtra("from");
         loginActivity.type = loginActivity.getIntent().getStringExtra("type");
         loginActivity.bundle = (Bundle) loginActivity.getIntent().getParcelableExtra("bundle");
-        a.g(13517);
+        AppMethodBeat.o(13517);
     }
 }

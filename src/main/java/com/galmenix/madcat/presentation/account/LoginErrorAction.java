@@ -15,7 +15,7 @@ import auth.LoginResult;
 import app.report2.StatReporter;
 
 import account.AccountTypeUtil;
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.report3.SuccessRateReporter;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 /**
  * 登录信息反馈 Action
  */
-public final class LoginErrorAction implements ResultCallback {
+public final class LoginErrorAction implements Action1 {
 
     public final LoginViewModel.LoginAuthCallback viewModel;
     public final AccountInfo accountInfo;

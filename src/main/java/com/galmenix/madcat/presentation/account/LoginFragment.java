@@ -54,7 +54,7 @@ import ext.app.core.util.NetworkUtil;
 import ext.support.base.common.shared.util.ChannelNames;
 import ext.support.base.common.shared.util.StringFormats;
 import ext.tools.outline.support.Outlines;
-import ext.trace.engine.hook.event.MethodTrace;
+import shared.perf.trace.core.method.MethodTrace;
 
 import java.util.HashMap;
 

@@ -15,7 +15,7 @@ import ext.app.core.presentation.account.FacebookClickListener;
 import ext.app.core.presentation.account.LoginHomeLoginClickListener;
 import ext.app.core.presentation.account.SignupClickListener;
 import ext.app.core.util.Logger;
-import ext.trace.engine.hook.event.MethodTrace;
+import shared.perf.trace.core.method.MethodTrace;
 
 /**
  * Entry screen of LoginActivity, offering login, signup and Facebook login.

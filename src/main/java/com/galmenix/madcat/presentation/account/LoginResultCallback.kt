@@ -13,7 +13,7 @@ import app.proto.TokenType
 import app.auth.LoginManager2
 import app.auth.LoginResult2
 import ar.BaseRepository
-import wq.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.report3.SuccessRateReporter
 
 /**
@@ -28,7 +28,7 @@ class LoginResultCallback(
     val loginCase: Int,
     val loginReporter: SuccessRateReporter,
 ) :
-    ResultCallback {
+    ResultCallback<Any?> {
     override fun call(obj: Any?) {
         // Any other type throws ClassCastException before anything is logged or posted.
         obj as LoginResult2

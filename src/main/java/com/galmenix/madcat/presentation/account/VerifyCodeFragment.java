@@ -45,7 +45,7 @@ import lib.app.core.util.AppLog;
 import lib.app.core.util.NetworkUtil;
 import lib.app.core.util.thread.MainThreadHandler;
 import lib.text.string.builder.CommonUtils;
-import lib.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 @FragmentLayout(
         id = R.layout.fragment_verify_code

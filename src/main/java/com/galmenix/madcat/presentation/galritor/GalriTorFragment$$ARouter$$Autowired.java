@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 
-import app.trace.method.beat.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Copies routed arguments into the fragment.

@@ -81,7 +81,7 @@ import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
 import app.main.core.util.WeakHolder;
 import app.main.core.util.thread.MainThreadHandler;
-import app.trace.method.beat.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

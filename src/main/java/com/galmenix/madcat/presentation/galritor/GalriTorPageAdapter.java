@@ -23,7 +23,7 @@ import shared.app.core.util.AppLog;
 import shared.app.core.util.EntryRegistry;
 import shared.app.core.util.ViewDescriber;
 import shared.support.text.outline.CommonUtils;
-import shared.trace.runtime.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

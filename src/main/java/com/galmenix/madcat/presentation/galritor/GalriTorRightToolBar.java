@@ -20,7 +20,7 @@ import com.galmenix.madcat.databinding.GalriTorRightToolBarBinding;
 
 import shared.app.core.common.AccountUtils;
 import shared.app.core.util.EntryRegistry;
-import shared.trace.runtime.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 

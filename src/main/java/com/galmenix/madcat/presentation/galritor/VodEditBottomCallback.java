@@ -4,11 +4,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.KeyboardUtil;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import insets.CastEvent;
 
-public final class VodEditBottomCallback implements ResultCallback {
+public final class VodEditBottomCallback implements Action1 {
 
     public final VodEditContainer container;
 

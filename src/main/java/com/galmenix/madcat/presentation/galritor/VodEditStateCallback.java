@@ -4,9 +4,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.span.TimedValue;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
-public final class VodEditStateCallback implements ResultCallback {
+public final class VodEditStateCallback implements Action1 {
 
     public final VodEditContainer container;
 

@@ -16,7 +16,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.valtemex.VodAnimationState;
 
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 
 import cast.CastEvent;
 
@@ -67,7 +67,7 @@ public class VodListDrawerLayout extends ViewGroup {
         // callback outlives the attachment.
         subscriptions.add(RxBus.getInstance().toObservable(CastEvent.class)
                 .g(Schedulers2.mainThread())
-                .j(new ResultCallback() {
+                .j(new Action1() {
                     @Override
                     public final void call(Object event) {
                         AppMethodBeat.i(9151);

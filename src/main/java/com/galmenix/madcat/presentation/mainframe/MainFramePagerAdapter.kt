@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.mainframe.trendingpage.TrendingFragment
 import com.galmenix.madcat.ui.mainframe.CreateFragmentFactory
 import com.galmenix.madcat.ui.mainframe.chat.ChatFragmentCreator
 
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.Objects
 
@@ -35,9 +35,9 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
     var mainTabs: Array<MainTabData?>? = null
 
     fun getTabData(i: Int): MainTabData? {
-        a.d(3798)
+        AppMethodBeat.i(3798)
         val tabData = getTabs()[i]
-        a.g(3798)
+        AppMethodBeat.o(3798)
         return tabData
     }
 
@@ -47,9 +47,9 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
      * positions.
      */
     fun getTabs(): Array<MainTabData?> {
-        a.d(3736)
+        AppMethodBeat.i(3736)
         if (mainTabs == null) {
-            a.d(3710)
+            AppMethodBeat.i(3710)
             val string = ResourceUtils.getString(R.string.main_tab_trending)
             AppLog.info(TAG, "MainFramePagerAdapter main_tab_trending:$string")
             val datas = arrayOfNulls<MainTabData>(4)
@@ -67,34 +67,34 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
                     R.mipmap.chat_tab, R.mipmap.main_tab_chat_default,
                     R.mipmap.main_tab_chat_green)
             mainTabs = datas
-            a.g(3710)
+            AppMethodBeat.o(3710)
         }
         val tabArr = mainTabs!!
-        a.g(3736)
+        AppMethodBeat.o(3736)
         return tabArr
     }
 
     override fun destroyItem(viewGroup: ViewGroup, i: Int, obj: Any) {
-        a.d(3774)
+        AppMethodBeat.i(3774)
         super.destroyItem(viewGroup, i, obj)
-        a.g(3774)
+        AppMethodBeat.o(3774)
     }
 
     override fun getCount(): Int {
-        a.d(3781)
+        AppMethodBeat.i(3781)
         val length = getTabs().size
-        a.g(3781)
+        AppMethodBeat.o(3781)
         return length
     }
 
     override fun getItem(i: Int): Fragment {
-        a.d(3764)
+        AppMethodBeat.i(3764)
         AppLog.info(TAG, "MainFramePagerAdapter getItem, position[$i]")
         // Positions index the array directly. A position outside 0..3 throws. The !! cannot fail,
         // because getTabs fills all four slots.
         val tabData = getTabData(i)!!
         Objects.requireNonNull(CreateFragmentFactory.INSTANCE)
-        a.d(3726)
+        AppMethodBeat.i(3726)
         val t: Int = tabData.id
         // The fragment comes from the tab id. An unhandled id is logged and gets a BlankFragment,
         // so the pager still has a page at that position.
@@ -106,14 +106,14 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
                 TrendingFragment()
             }
             60 -> {
-                a.d(3652)
+                AppMethodBeat.i(3652)
                 val builder = FlutterManager.instance.createFragmentBuilder()
                 builder.route("social/msglist")
                 val chatFragment = builder.build()
                 // Each creation of the chat page replaces the shared reference, so it always
                 // points at the newest chat fragment.
                 ChatFragmentCreator.fragmentRef = LiveData2(chatFragment)
-                a.g(3652)
+                AppMethodBeat.o(3652)
                 chatFragment
             }
             else -> {
@@ -121,14 +121,14 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
                 BlankFragment()
             }
         }
-        a.g(3726)
+        AppMethodBeat.o(3726)
         // Keeps any arguments the fragment already carries and only adds "title". Assigning a
         // fresh Bundle would drop them.
         var arguments = fragment.arguments
         if (arguments == null) arguments = Bundle()
         arguments.putString("title", getPageTitle(i).toString())
         fragment.arguments = arguments
-        a.g(3764)
+        AppMethodBeat.o(3764)
         return fragment
     }
 
@@ -139,26 +139,26 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
      * orphan the old fragment.
      */
     override fun getItemId(i: Int): Long {
-        a.d(3790)
+        AppMethodBeat.i(3790)
 
         Log.d(TAG, "MainFramePagerAdapter getItemId position:$i id:" + getTabData(i)!!.id.toLong())
         val longValue = getTabData(i)!!.id.toLong()
-        a.g(3790)
+        AppMethodBeat.o(3790)
         return longValue
     }
 
     override fun getPageTitle(i: Int): CharSequence? {
-        a.d(3822)
+        AppMethodBeat.i(3822)
         val data = getTabData(i)!!.title
-        a.g(3822)
+        AppMethodBeat.o(3822)
         return data
     }
 
     override fun instantiateItem(viewGroup: ViewGroup, i: Int): Any {
-        a.d(3834)
+        AppMethodBeat.i(3834)
         AppLog.info(TAG, "MainFramePagerAdapter instantiateItem, position[$i]")
         val instantiateItem = super.instantiateItem(viewGroup, i)
-        a.g(3834)
+        AppMethodBeat.o(3834)
         return instantiateItem
     }
 
@@ -166,13 +166,13 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
         private const val TAG = "MainFramePagerAdapter"
 
         init {
-            a.d(3848)
-            a.g(3848)
+            AppMethodBeat.i(3848)
+            AppMethodBeat.o(3848)
         }
     }
 
     init {
-        a.d(3842)
-        a.g(3842)
+        AppMethodBeat.i(3842)
+        AppMethodBeat.o(3842)
     }
 }

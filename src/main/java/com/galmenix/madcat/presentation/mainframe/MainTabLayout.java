@@ -37,7 +37,7 @@ import ext.app.core.ui.mainframe.holder.FragmentHolder;
 import ext.app.core.ui.widget.BaseTabLayout;
 import ext.app.core.util.ResourceUtils;
 import ext.app.core.util.TabTrackHelper;
-import ext.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

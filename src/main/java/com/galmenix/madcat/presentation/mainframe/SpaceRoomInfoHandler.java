@@ -9,12 +9,12 @@ import app.event2.SpaceRoomInfoGetEvent;
 
 import android.support.v4.media.b_2;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 /**
  * Relays one space-room info result to every component of the HomeActivity it was built with.
  */
-public final class SpaceRoomInfoHandler implements ResultCallback {
+public final class SpaceRoomInfoHandler implements Action1 {
     public final HomeActivity activity;
 
     public SpaceRoomInfoHandler(HomeActivity homeActivity) {

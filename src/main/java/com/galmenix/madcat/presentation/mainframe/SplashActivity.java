@@ -21,7 +21,7 @@ import shared.app.core.util.AppLog;
 import shared.app.core.util.FeedConfig;
 import shared.app.core.util.thread.MainHandler;
 import shared.outline.generated.strings.Outlined;
-import shared.platform.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import shared.platform.sdk.init.ServiceUtil;
 
 import java.util.ArrayList;

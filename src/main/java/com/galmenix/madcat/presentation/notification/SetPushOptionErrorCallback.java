@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 
 /**
  * Turns a failed set-option call into an ApiResult through fromException and posts it. Observers
  * therefore get a result on failure as well as on success.
  */
-public final class SetPushOptionErrorCallback implements ResultCallback {
+public final class SetPushOptionErrorCallback implements Action1 {
     public final MutableLiveData data;
 
     public SetPushOptionErrorCallback(MutableLiveData data) {

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import callbacks.ResultCallback;
+import rx.functions.Action1;
 import app.result.ApiResult;
 
 /**
  * Posts a successful set-option result. postValue may be called from any thread. If several posts
  * arrive before the main thread runs, observers see only the last one.
  */
-public final class SetPushOptionSuccessCallback implements ResultCallback {
+public final class SetPushOptionSuccessCallback implements Action1 {
     public final MutableLiveData data;
 
     public SetPushOptionSuccessCallback(MutableLiveData data) {

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import base.app.core.StyleableAttrs;
-import base.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Image view that clips its drawable to a rounded rectangle covering the whole view, with the

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import base.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class DeleteAccountVerifyFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

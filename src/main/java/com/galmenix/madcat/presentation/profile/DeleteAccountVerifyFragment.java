@@ -31,7 +31,7 @@ import base.app.core.ui.AccountUtils;
 import base.app.core.ui.fragment.layout.FragmentLayout;
 import base.app.core.util.AppLog;
 import base.app.core.util.NetworkUtil;
-import base.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Account deletion step where the user enters the code sent to their account. The three fields

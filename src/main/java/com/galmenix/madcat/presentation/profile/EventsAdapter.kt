@@ -15,7 +15,7 @@ import com.galmenix.madcat.databinding.EventsItemSpaceBinding
 import com.galmenix.madcat.databinding.EventsItemTopBinding
 import com.galmenix.madcat.presentation.base.jump.JumpActivity
 import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 import shared.app.core.module.report.EventReporter
 import shared.app.core.module.report.FollowReport
 import shared.app.core.module.report.ReportEvent
@@ -37,36 +37,36 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
     var fragment: Fragment? = null;
 
     init {
-        a.d(1727)
+        AppMethodBeat.i(1727)
         items = ArrayList()
         fragment = context
-        a.g(1727)
+        AppMethodBeat.o(1727)
     }
 
     override fun getItemCount(): Int {
-        a.d(1667)
+        AppMethodBeat.i(1667)
         // A null list counts as zero items.
         val itemCount = if (items != null) items!!.size else 0;
-        a.g(1667)
+        AppMethodBeat.o(1667)
         return itemCount
     }
 
     override fun getItemViewType(position: Int): Int {
-        a.d(1627)
+        AppMethodBeat.i(1627)
         items?.let {
             if (it.size > position) {
                 val itemType = it[position].type;
-                a.g(1627)
+                AppMethodBeat.o(1627)
                 return itemType;
             }
         }
-        a.g(1627)
+        AppMethodBeat.o(1627)
         // Positions past the end of the list fall back to the top type.
         return EventsItemData.types.top();
     }
 
     fun onGotoActivityClick(item: EventsItemData) {
-        a.d(1604)
+        AppMethodBeat.i(1604)
         // ignore repeated clicks within 800 ms
         val currentTime = System.currentTimeMillis();
         // lastClickTime is shared with onGotoResultClick. A result click within 800 ms of an
@@ -82,19 +82,19 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
             val arg0 = item.teid
             // e0 is 1 for the top item and 0 for any other type.
             val arg1 = if (item.type == EventsItemData.types.top()) 1 else 0;
-            a.d(22448)
+            AppMethodBeat.i(22448)
             val map = HashMap<String, Any?>()
             map["teid"] = arg0
             map["e0"] = arg1
 
             EventReporter.report(ReportEvent.EVENTS_ACTIVITY_CLICK, map)
-            a.g(22448)
+            AppMethodBeat.o(22448)
         }
-        a.g(1604)
+        AppMethodBeat.o(1604)
     }
 
     fun onGotoResultClick(item: EventsItemData) {
-        a.d(1577)
+        AppMethodBeat.i(1577)
 
         // Only status 2 opens the result link and is debounced. Statuses 0 and 1 go straight to
         // the listener with no debounce, and any other status does nothing.
@@ -106,11 +106,11 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                     Log.d(TAG,"EventsAdapter onGotoResultClick url:${item.resultUrl}")
                     JumpActivity.jumpTo(fragment?.context, item.resultUrl)
                 }
-                a.d(22458)
+                AppMethodBeat.i(22458)
                 val map = HashMap<String, Any?>()
                 map["teid"] = item.teid
                 EventReporter.report(ReportEvent.EVENTS_RESULT_CLICK, map)
-                a.g(22458)
+                AppMethodBeat.o(22458)
             }
         } else if (item.status == 0 || item.status == 1) {
             // The listener is held weakly. Once it has been collected, the click is dropped.
@@ -120,15 +120,15 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
         }
-        a.g(1577)
+        AppMethodBeat.o(1577)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        a.d(1704)
+        AppMethodBeat.i(1704)
         // The cast holds because onCreateViewHolder always returns an EventsItemViewHolder.
         val vh: EventsItemViewHolder = holder as EventsItemViewHolder
 
-        a.d(1698)
+        AppMethodBeat.i(1698)
         items?.run {
             if (size > position) {
                 val item = get(position)
@@ -144,11 +144,11 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                         // reports again.
                         FollowReport.reportEventExpose(item.teid, 1)
                         if(!item.resultUrl.isNullOrEmpty()){
-                            a.d(22454)
+                            AppMethodBeat.i(22454)
                             val map = HashMap<String, Any?>()
                             map["teid"] = item.teid
                             EventReporter.report(ReportEvent.EVENTS_RESULT_EXPOSE, map)
-                            a.g(22454)
+                            AppMethodBeat.o(22454)
                         }
                     }
                 } else if (item.type == EventsItemData.types.normal()) {
@@ -159,11 +159,11 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
 
                         FollowReport.reportEventExpose(item.teid, 0)
                         if(!item.resultUrl.isNullOrEmpty()){
-                            a.d(22454)
+                            AppMethodBeat.i(22454)
                             val map = HashMap<String, Any?>()
                             map["teid"] = item.teid
                             EventReporter.report(ReportEvent.EVENTS_RESULT_EXPOSE, map)
-                            a.g(22454)
+                            AppMethodBeat.o(22454)
                         }
                     }
                 } else if (item.type == EventsItemData.types.foot()) {
@@ -190,15 +190,15 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
             }
         }
 
-        a.g(1698)
-        a.g(1704)
+        AppMethodBeat.o(1698)
+        AppMethodBeat.o(1704)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        a.d(1658)
+        AppMethodBeat.i(1658)
         val holderView: EventsItemViewHolder
 
-        a.d(1653)
+        AppMethodBeat.i(1653)
         if (viewType == EventsItemData.types.top()) {
             // attachToParent is false because RecyclerView attaches holder views itself.
             val binding = DataBindingUtil.inflate<EventsItemTopBinding>(LayoutInflater.from(fragment?.context),
@@ -206,35 +206,35 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                 parent,
                 false);
             holderView = EventsItemViewHolder(binding.root);
-            a.g(1653)
+            AppMethodBeat.o(1653)
         } else if (viewType == EventsItemData.types.normal()) {
             val binding = DataBindingUtil.inflate<EventsItemNormalBinding>(LayoutInflater.from(fragment?.context),
                 R.layout.events_item_normal,
                 parent,
                 false);
             holderView = EventsItemViewHolder(binding.root);
-            a.g(1653)
+            AppMethodBeat.o(1653)
         } else if (viewType == EventsItemData.types.foot()) {
             val catNoMoreCtrl = CatNoMoreCtrl(fragment?.context)
             holderView = EventsItemViewHolder(catNoMoreCtrl)
-            a.g(1653)
+            AppMethodBeat.o(1653)
         } else {
             val binding = DataBindingUtil.inflate<EventsItemSpaceBinding>(LayoutInflater.from(fragment?.context),
                 R.layout.events_item_space,
                 parent,
                 false);
             holderView = EventsItemViewHolder(binding.root);
-            a.g(1653)
+            AppMethodBeat.o(1653)
         }
 
-        a.g(1658)
+        AppMethodBeat.o(1658)
         return holderView
     }
 
     class EventsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            a.d(1518)
-            a.g(1518)
+            AppMethodBeat.i(1518)
+            AppMethodBeat.o(1518)
         }
     }
 
@@ -248,9 +248,9 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
         val TAG: String
 
         init {
-            a.d(1732)
+            AppMethodBeat.i(1732)
             TAG = "EventsAdapter"
-            a.g(1732)
+            AppMethodBeat.o(1732)
         }
     }
 }

@@ -44,7 +44,7 @@ import shared.app.core.view.profile.PageDataObserver
 import shared.app.core.view.profile.RemindToggleListener
 import shared.app.core.view.ptr.layout.PtrLayout
 import shared.app.core.view.refresh.PullRefreshListener
-import shared.perf.trace.method.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import shared.tools.build.outline.CommonUtils
 
 /**

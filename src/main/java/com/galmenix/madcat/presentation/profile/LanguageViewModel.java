@@ -40,7 +40,7 @@ import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
 import app.core.common.util.AppLog;
 import app.core.common.util.SafeWeakReference;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
     public String languageCode = "en-US";
 
     public LanguageViewModel(LanguageRepository languageRepository) {
-        a.d(10480);
+        AppMethodBeat.i(10480);
         // Binds the handler to the constructing thread's Looper, so this must be built on a thread
         // that has one; download results are handled there.
         this.handler = new Handler(Looper.myLooper(), this);
         this.repository = languageRepository;
-        a.g(10480);
+        AppMethodBeat.o(10480);
     }
 
     /**
@@ -83,14 +83,14 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      * success or error result relayed from the data source's own LiveData.
      */
     public MutableLiveData<ProfileResult<GetContentLanguageRsp>> getContentLanguage() {
-        a.d(10487);
+        AppMethodBeat.i(10487);
         final MutableLiveData mutableLiveData = new MutableLiveData();
         LanguageRepository languageRepository = this.repository;
         Objects.requireNonNull(languageRepository);
-        a.d(20995);
+        AppMethodBeat.i(20995);
         LanguageConfigRemoteDataSource remoteDataSource = languageRepository.remoteDataSource;
         Objects.requireNonNull(remoteDataSource);
-        a.d(20133);
+        AppMethodBeat.i(20133);
         MutableLiveData sourceData = new MutableLiveData<>();
         ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
@@ -100,22 +100,22 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
                 .j(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new GetContentLanguageErrorAction(remoteDataSource, sourceData));
-        a.g(20133);
-        a.g(20995);
+        AppMethodBeat.o(20133);
+        AppMethodBeat.o(20995);
         // The relay runs only while lifecycleOwner is active, so lifecycleOwner must be set before
         // this call, and this call must be made on the main thread.
         sourceData.observe(this.lifecycleOwner, new Observer<ProfileResult<GetContentLanguageRsp>>() {
             @Override
             public void onChanged(ProfileResult<GetContentLanguageRsp> profileResult) {
-                a.d(10163);
+                AppMethodBeat.i(10163);
                 ProfileResult<GetContentLanguageRsp> result = profileResult;
-                a.d(10162);
+                AppMethodBeat.i(10162);
                 mutableLiveData.postValue(result);
-                a.g(10162);
-                a.g(10163);
+                AppMethodBeat.o(10162);
+                AppMethodBeat.o(10163);
             }
         });
-        a.g(10487);
+        AppMethodBeat.o(10487);
         return mutableLiveData;
     }
 
@@ -125,7 +125,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      * thread reads it from the field.
      */
     public final void downloadLanguage(boolean isAndroid) {
-        a.d(10566);
+        AppMethodBeat.i(10566);
         String chooseLanguage = LanguageCodeUtil.getChooseLanguage();
         Log.d("LanguagesViewModel", "downloadLanguage chooseLanguage:" + chooseLanguage);
         if (TextUtils.isEmpty(chooseLanguage) || chooseLanguage.equals("Auto")) {
@@ -143,7 +143,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             }
             new Thread(new DownloadRunnable(this, isAndroid)).start();
         }
-        a.g(10566);
+        AppMethodBeat.o(10566);
     }
 
     /**
@@ -152,7 +152,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      */
     public void getConfigFromServer(String code, int downType, final boolean isAndroid) {
         String terminal;
-        a.d(10523);
+        AppMethodBeat.i(10523);
         if (isAndroid) {
             this.languageCode = code;
             this.androidDownType = downType;
@@ -162,11 +162,11 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         Log.d("LanguagesViewModel", "LanguagesViewModel getConfigFromServer mLanguageCode:" + this.languageCode + " mAndroidDownType:" + this.androidDownType + " isAndroid:" + isAndroid);
         // Without a language code the package list is requested first, otherwise the package is downloaded directly
         if ((isAndroid && TextUtils.isEmpty(this.languageCode)) || (!isAndroid && TextUtils.isEmpty(this.flutterLanguageCode))) {
-            a.d(10637);
+            AppMethodBeat.i(10637);
             Log.d("LanguagesViewModel", "LanguagesViewModel getConfigFromServer send");
             LanguageRepository languageRepository = this.repository;
             Objects.requireNonNull(languageRepository);
-            a.d(20990);
+            AppMethodBeat.i(20990);
             LanguageConfigRemoteDataSource remoteDataSource = languageRepository.remoteDataSource;
             if (isAndroid) {
                 terminal = "Android";
@@ -174,7 +174,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 terminal = "flutter";
             }
             Objects.requireNonNull(remoteDataSource);
-            a.d(20105);
+            AppMethodBeat.i(20105);
             ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
             msgBuilder.setMethodName("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
@@ -185,16 +185,16 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             msg.setRequestPacket((GetLanguagePackageReq) reqBuilder.build());
             AppLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
             e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class).f(SchedulerProvider.scheduler);
-            a.g(20105);
-            a.g(20990);
+            AppMethodBeat.o(20105);
+            AppMethodBeat.o(20990);
             // Success and error actions receive isAndroid so the reply goes back to the matching
             // platform.
             request.j(new LanguagePackageSuccessAction(this, isAndroid), new LanguagePackageErrorAction(this, isAndroid));
-            a.g(10637);
+            AppMethodBeat.o(10637);
         } else {
             new Thread(new DownloadRunnable(this, isAndroid)).start();
         }
-        a.g(10523);
+        AppMethodBeat.o(10523);
     }
 
     /**
@@ -203,14 +203,14 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      * setting stays as it was.
      */
     public MutableLiveData<ProfileResult<SetContentLanguageAndroidRsp>> setContentLanguageAndroid(final SetContentLanguageAndroidReq setContentLanguageAndroidReq) {
-        a.d(10498);
+        AppMethodBeat.i(10498);
         final MutableLiveData mutableLiveData = new MutableLiveData();
         LanguageRepository languageRepository = this.repository;
         Objects.requireNonNull(languageRepository);
-        a.d(21009);
+        AppMethodBeat.i(21009);
         LanguageConfigRemoteDataSource remoteDataSource = languageRepository.remoteDataSource;
         Objects.requireNonNull(remoteDataSource);
-        a.d(20181);
+        AppMethodBeat.i(20181);
         MutableLiveData sourceData = new MutableLiveData<>();
         ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#setContentLanguageAndroid");
@@ -220,39 +220,39 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         GrpcClient.getInstance().sendGrpcRequest(msg, SetContentLanguageAndroidRsp.class)
                 .j(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new SetContentLanguageErrorAction(remoteDataSource, sourceData));
-        a.g(20181);
-        a.g(21009);
+        AppMethodBeat.o(20181);
+        AppMethodBeat.o(21009);
         sourceData.observe(this.lifecycleOwner, new Observer<ProfileResult<SetContentLanguageAndroidRsp>>() {
             @Override
             public void onChanged(ProfileResult<SetContentLanguageAndroidRsp> profileResult) {
-                a.d(9647);
+                AppMethodBeat.i(9647);
                 ProfileResult<SetContentLanguageAndroidRsp> result = profileResult;
-                a.d(9644);
+                AppMethodBeat.i(9644);
                 mutableLiveData.postValue(result);
                 if (result instanceof ProfileResult.ProfileSuccess) {
                     ContentLanguageSetting.global = setContentLanguageAndroidReq.getGlobal();
                     ContentLanguageSetting.auto = setContentLanguageAndroidReq.getAuto();
                     RxBus.getInstance().post(new ContentLanguageChangeEvent(ContentLanguageSetting.global, ContentLanguageSetting.auto));
                 }
-                a.g(9644);
-                a.g(9647);
+                AppMethodBeat.o(9644);
+                AppMethodBeat.o(9647);
             }
         });
-        a.g(10498);
+        AppMethodBeat.o(10498);
         return mutableLiveData;
     }
 
     @Override
     public boolean handleMessage(Message message) {
         int type;
-        a.d(10669);
+        AppMethodBeat.i(10669);
         if (message.what == 1) {
             boolean isDefaultType = false;
             if (message.arg2 == 1) {
                 // The flag is true only when androidDownType is 1.
                 DownloadAndroidLanguageEvent event = new DownloadAndroidLanguageEvent(message.arg1, this.androidDownType == 1 ? true : isDefaultType);
                 RxBus.getInstance().post(event);
-                a.g(10669);
+                AppMethodBeat.o(10669);
                 return false;
             }
             // Type is 2 only when androidDownType is 2, otherwise 1.
@@ -269,7 +269,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             sb.append(message.arg1);
             Log.d("LanguagesViewModel", sb.toString());
         }
-        a.g(10669);
+        AppMethodBeat.o(10669);
         return false;
     }
 
@@ -283,12 +283,12 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         public SafeWeakReference<LanguageViewModel> mCls;
 
         public DownloadRunnable(LanguageViewModel model, boolean isAndroid) {
-            a.d(10636);
+            AppMethodBeat.i(10636);
             this.mCls = null;
             this.isAndroid = true;
             this.mCls = new SafeWeakReference<>(model);
             this.isAndroid = isAndroid;
-            a.g(10636);
+            AppMethodBeat.o(10636);
         }
 
         /**
@@ -302,8 +302,8 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         public void run() {
             String code;
             boolean unzipResult;
-            a.d(10764);
-            a.d(10749);
+            AppMethodBeat.i(10764);
+            AppMethodBeat.i(10749);
             // The first case-insensitive code match supplies url and version. No match, or a
             // cleared view model, leaves url null and ends with unzipResult false.
             ArrayList<ProfileLanguagesData> languages = this.isAndroid ? LanguageCodeUtil.androidLanguages : LanguageCodeUtil.flutterLanguages;
@@ -335,7 +335,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 String filePath = getTempDir() + "/" + fileName;
                 File file = new File(filePath);
                 if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(version)) {
-                    a.d(10676);
+                    AppMethodBeat.i(10676);
                     // Remove one outdated package of the same language
                     try {
                         File[] listFiles = new File(getTempDir()).listFiles();
@@ -358,7 +358,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    a.g(10676);
+                    AppMethodBeat.o(10676);
                 }
                 int ret;
                 // An existing file counts as downloaded, with ret 0.
@@ -382,19 +382,19 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                     unzipResult = false;
                 }
             }
-            a.g(10749);
+            AppMethodBeat.o(10749);
             // Only Android strings are reloaded in process; a Flutter package is unpacked and
             // reported through the handler only.
             if (unzipResult && this.isAndroid) {
                 // Reload the Android strings from the unpacked folder
                 String folder = this.isAndroid ? FilePaths.androidLanguageDir : FilePaths.flutterLanguageDir;
                 HashMap<String, String> stringMap = LanguageCodeUtil.stringMap;
-                a.d(15709);
+                AppMethodBeat.i(15709);
                 LanguageCodeUtil.resetStrings();
                 // Emptied before loading so lookups cannot return strings from the previous
                 // package.
                 LanguageCodeUtil.cachedStrings.clear();
-                a.d(15727);
+                AppMethodBeat.i(15727);
                 Log.d("LanguagesUtil", "loadStringInFolder folder:" + folder);
                 try {
                     // A missing folder gives null here; the exception is caught, and the strings
@@ -406,8 +406,8 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                a.g(15727);
-                a.g(15709);
+                AppMethodBeat.o(15727);
+                AppMethodBeat.o(15709);
             }
             if (!(this.mCls == null || this.mCls.get() == null || ((LanguageViewModel) this.mCls.get()).handler == null)) {
                 // arg1 is 1 on failure and 0 on success, and arg2 is 1 for Android. Nothing is
@@ -415,7 +415,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 Message obtain = Message.obtain(((LanguageViewModel) this.mCls.get()).handler, 1, !unzipResult ? 1 : 0, this.isAndroid ? 1 : 0);
                 ((LanguageViewModel) this.mCls.get()).handler.sendMessage(obtain);
             }
-            a.g(10764);
+            AppMethodBeat.o(10764);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.core.common.ui.profile.AccountSecurityLoginObserver;
 import app.core.common.ui.profile.AccountSecurityPlatformObserver;
 import e.l.a.e.e.l.m_2;
 import e.l.f.t_2;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @FragmentLayout(id = R.layout.activity_profile_account_security)
 public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
@@ -37,22 +37,22 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
     public SettingItemData twoFactorItem;
 
     public ProfileAccountSecurityFragment() {
-        a.d(10610);
+        AppMethodBeat.i(10610);
         this.accountItem = new SettingItemData();
         this.twoFactorItem = new SettingItemData();
         this.phoneItem = new SettingItemData();
         this.emailItem = new SettingItemData();
         this.connectedAccountsItem = new SettingItemData();
         this.deleteAccountItem = new SettingItemData();
-        a.g(10610);
+        AppMethodBeat.o(10610);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        a.d(10635);
+        AppMethodBeat.i(10635);
         super.onViewCreated(view, bundle);
         Log.d("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onViewCreated");
-        a.d(10677);
+        AppMethodBeat.i(10677);
         // Rows are filled by position. Binding names differ from the data they show: passwordItem
         // shows two-factor, twoFactorItem phone, socialItem email, phoneItem connected accounts,
         // and emailItem delete account.
@@ -63,9 +63,9 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
             this.twoFactorItem.type = 6;
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setItemData(this.twoFactorItem);
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(0);
-            a.d(23471);
+            AppMethodBeat.i(23471);
             EventReporter.report(ReportEvent.TWO_FA_ITEM_SHOW, null);
-            a.g(23471);
+            AppMethodBeat.o(23471);
         } else {
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(8);
         }
@@ -77,20 +77,20 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         ((ActivityProfileAccountSecurityBinding) this.binding).phoneItem.setItemData(this.connectedAccountsItem);
         this.deleteAccountItem.type = 5;
         ((ActivityProfileAccountSecurityBinding) this.binding).emailItem.setItemData(this.deleteAccountItem);
-        a.g(10677);
+        AppMethodBeat.o(10677);
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Must be set before the view model's requests observe their LiveData with this fragment's
         // lifecycle.
         this.loginViewModel.lifecycleOwner = this;
         this.openPlatformViewModel = AccountUtils.getOpenPlatformViewModel(this);
-        a.d(10692);
+        AppMethodBeat.i(10692);
         this.loginViewModel.getAccountInfo().observe(this, new AccountSecurityLoginObserver(this));
-        a.g(10692);
-        a.d(10685);
+        AppMethodBeat.o(10692);
+        AppMethodBeat.i(10685);
         this.openPlatformViewModel.getPlatformLiveData().observe(this, new AccountSecurityPlatformObserver(this));
-        a.g(10685);
+        AppMethodBeat.o(10685);
         // Starts the connected-accounts row at a count of 0.
         this.connectedAccountsItem.setValue(m_2.z(CatApplication.instance.getString(R.string.setting_account_connected_count), 0));
-        a.g(10635);
+        AppMethodBeat.o(10635);
     }
 }

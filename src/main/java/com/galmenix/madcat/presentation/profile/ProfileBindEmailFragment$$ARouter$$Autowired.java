@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * ARouter injector that fills ProfileBindEmailFragment's fields from its arguments Bundle.
@@ -14,13 +14,13 @@ public class ProfileBindEmailFragment$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object obj) {
-        a.d(10090);
+        AppMethodBeat.i(10090);
         this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ProfileBindEmailFragment profileBindEmailFragment = (ProfileBindEmailFragment) obj;
         // getArguments() must not be null. Missing keys give false, null and 0.
         profileBindEmailFragment.isAdd = profileBindEmailFragment.getArguments().getBoolean("isAdd");
         profileBindEmailFragment.current_email = profileBindEmailFragment.getArguments().getString("current_email");
         profileBindEmailFragment.comeFrom = profileBindEmailFragment.getArguments().getInt("comeFrom");
-        a.g(10090);
+        AppMethodBeat.o(10090);
     }
 }

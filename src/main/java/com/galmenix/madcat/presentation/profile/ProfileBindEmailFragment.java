@@ -17,7 +17,7 @@ import app.core.common.tools.view.layout.FragmentLayout;
 import app.core.common.ui.profile.BindEmailBackClickListener;
 import app.core.common.ui.profile.BindEmailCheckInputListener;
 import e.l.a.e.e.l.m_2;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @FragmentLayout(id = R.layout.activity_profile_bind_email)
 public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBindEmailBinding> {
@@ -28,7 +28,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        a.d(10237);
+        AppMethodBeat.i(10237);
         super.onViewCreated(view, bundle);
         String logTag = this.logTag;
         Log.d(logTag, new StringBuilder("ProfileBindEmailFragment onCreate isAdd:").append(this.isAdd).append(" comeFrom:").append(this.comeFrom).append(" current_email:").append(this.current_email).toString());
@@ -52,6 +52,6 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
         this.loginViewModel.lifecycleOwner = this;
         ((ActivityProfileBindEmailBinding) this.binding).titleBinding.backButton.setOnClickListener(new BindEmailBackClickListener(this));
         ((ActivityProfileBindEmailBinding) this.binding).editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
-        a.g(10237);
+        AppMethodBeat.o(10237);
     }
 }

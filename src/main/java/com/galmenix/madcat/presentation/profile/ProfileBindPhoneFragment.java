@@ -19,7 +19,7 @@ import shared.app.core.base.fragment.annotation.FragmentLayout;
 import shared.app.core.main.router.ClipReporter;
 import shared.app.core.presentation.profile.ProfileBindPhoneBackListener;
 import shared.lib.android.common.util.text.StringFormatter;
-import shared.perf.trace.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Screen for binding a phone number; isAdd picks between "add" and "update" wording, and country

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import common.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Copies route arguments into the fragment's public fields; inject must run before onViewCreated

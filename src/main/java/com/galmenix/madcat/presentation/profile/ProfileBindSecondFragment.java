@@ -38,7 +38,7 @@ import common.app.base.ui.profile.ViewClickListener;
 import common.app.base.util.AccountUtils;
 import common.app.base.util.view.annotation.FragmentLayout;
 import common.lib.core.text.util.format.StringFormatter;
-import common.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Second step of adding or changing the account's phone number or email: the user enters the

@@ -57,7 +57,7 @@ import shared.app.core.util.NumberTextFormatter;
 import shared.app.core.util.ResourceUtils;
 import shared.app.core.util.AppLog;
 import shared.support.helper.outline.CommonUtils;
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -19,7 +19,7 @@ import shared.app.core.presentation.profile.SearchEditorActionListener;
 import shared.app.core.presentation.profile.SearchTextWatcher;
 import shared.app.core.presentation.widget.country.CountryFlagMapper;
 import shared.support.helper.outline.CommonUtils;
-import shared.trace.core.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.internal.core.presentation.profile.CountryPickerBackListener;
 import app.internal.core.presentation.profile.CountryPickerClearClickListener;
 import app.internal.core.presentation.profile.CountryPickerTouchListener;
 import app.internal.core.ui.fragment.annotation.FragmentLayout;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * The layout id is supplied through this annotation instead of being inflated in this class.
@@ -24,9 +24,9 @@ public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountry
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        a.d(10770);
+        AppMethodBeat.i(10770);
         super.onActivityCreated(savedInstanceState);
-        a.g(10770);
+        AppMethodBeat.o(10770);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountry
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a.d(10767);
+        AppMethodBeat.i(10767);
         super.onViewCreated(view, savedInstanceState);
         ((ProfileCountryPickerBinding) this.binding).countryList.setLayoutManager(new CatLinearLayoutManager(getContext()));
         // The adapter is handed the search field and empty-text view from this same binding, so it
@@ -46,14 +46,14 @@ public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountry
         ((ProfileCountryPickerBinding) this.binding).searchEdit.setOnTouchListener(new CountryPickerTouchListener(this));
         ((ProfileCountryPickerBinding) this.binding).clearBtn.setOnClickListener(new CountryPickerClearClickListener(this));
         ((ProfileCountryPickerBinding) this.binding).actionBar.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
-        a.g(10767);
+        AppMethodBeat.o(10767);
     }
 
     @Override
     public void onDestroyView() {
-        a.d(10775);
+        AppMethodBeat.i(10775);
         super.onDestroyView();
         Log.d(tag, "onDestroyView ProfileCountryPickerFragment");
-        a.g(10775);
+        AppMethodBeat.o(10775);
     }
 }

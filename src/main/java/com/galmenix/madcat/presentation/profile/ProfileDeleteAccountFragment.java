@@ -26,7 +26,7 @@ import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
 import app.internal.core.ui.fragment.annotation.FragmentLayout;
 import app.internal.core.utils.NetworkUtil;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a.d(10843);
+        AppMethodBeat.i(10843);
         super.onViewCreated(view, savedInstanceState);
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
@@ -60,14 +60,14 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         // dereferences it. The back-reference lets the view model reach this fragment.
         this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.fragment = this;
-        a.d(20921);
+        AppMethodBeat.i(20921);
         // The entry event carries the origin under key "e0".
         HashMap map = new HashMap();
         map.put("e0", this.from);
         EventReporter.report(ReportEvent.DELETE_ACCOUNT_ENTER, map);
-        a.g(20921);
+        AppMethodBeat.o(20921);
         Log.d("ProfileDeleteAccountFragment", "enter onViewCreated");
-        a.g(10843);
+        AppMethodBeat.o(10843);
     }
 
     /**
@@ -75,7 +75,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
      * leaving, including both exits of next_btn.
      */
     public void onClick(View v) {
-        a.d(10859);
+        AppMethodBeat.i(10859);
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
                 NavigationUtil.goBack(ActivityProvider.getCurrentActivity(), 67L);
@@ -93,11 +93,11 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 } else {
                     eventValue = 0;
                 }
-                a.d(20937);
+                AppMethodBeat.i(20937);
                 HashMap map = new HashMap();
                 map.put("e0", eventValue);
                 EventReporter.report(ReportEvent.DELETE_ACCOUNT_CONFIRM_CLICK, map);
-                a.g(20937);
+                AppMethodBeat.o(20937);
                 // Next is enabled exactly while the confirmation box is checked, so a request can
                 // only start after an explicit tick.
                 if (((FragmentProfileDeleteAccountBinding)this.binding).confirmButton.isChecked()) {
@@ -108,10 +108,10 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                     break;
                 }
             case R.id.next_btn:
-                a.d(20923);
+                AppMethodBeat.i(20923);
                 EventReporter.report(ReportEvent.DELETE_ACCOUNT_NEXT_CLICK, null);
-                a.g(20923);
-                a.d(10877);
+                AppMethodBeat.o(20923);
+                AppMethodBeat.i(10877);
                 // With no network no request is sent, next stays enabled for a retry, and a
                 // two-line toast is shown instead: offline title, newline, offline detail.
                 if (NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
@@ -119,7 +119,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                     // Observed with the view's lifecycle owner, so the observer stops receiving
                     // once this view is destroyed.
                     this.profileViewModel.revokePermission(0,"del_account").observe(getViewLifecycleOwner(), new DeleteAccountResultObserver(this));
-                    a.g(10877);
+                    AppMethodBeat.o(10877);
                     break;
                 }
                 StringBuilder s = new StringBuilder();
@@ -127,9 +127,9 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 s.append("\n");
                 s.append(CatApplication.instance.getString(R.string.offline_detail));
                 AccountUtils.showToast(s.toString());
-                a.g(10877);
+                AppMethodBeat.o(10877);
                 break;
         }
-        a.g(10859);
+        AppMethodBeat.o(10859);
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import com.galmenix.madcat.R;
 
 import lib.app.common.util.FeedConfig;
-import lib.ops.event.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Bindable row model for one profile drawer entry; type picks both its icon and its title, using

@@ -32,7 +32,7 @@ import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
 import app.internal.core.ui.fragment.annotation.FragmentLayout;
 import app.internal.core.utils.ResourceUtils;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,27 +74,27 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
     public Handler handler;
 
     public ProfileEditFragment() {
-        a.d(10059);
-        a.g(10059);
+        AppMethodBeat.i(10059);
+        AppMethodBeat.o(10059);
     }
 
     /**
      * Static helper. It does nothing if the fragment's dialog was never created.
      */
     public static void dismissLoadingDialog(ProfileEditFragment fragment) {
-        a.d(10324);
-        a.d(10137);
+        AppMethodBeat.i(10324);
+        AppMethodBeat.i(10137);
         BaseDialog dialog = fragment.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        a.g(10137);
-        a.g(10324);
+        AppMethodBeat.o(10137);
+        AppMethodBeat.o(10324);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a.d(10121);
+        AppMethodBeat.i(10121);
         super.onViewCreated(view, savedInstanceState);
 
         Log.d("ProfileEditFragment", "ProfileEditFragment onCreate");
@@ -140,17 +140,17 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         dismissRunnable = new Runnable() {
             @Override
             public void run() {
-                a.d(10049);
+                AppMethodBeat.i(10049);
                 Log.d("ProfileEditFragment", "ProfileEditFragment Runnable");
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                a.g(10049);
+                AppMethodBeat.o(10049);
             }
         };
 
         ((ActivityProfileEditBinding) binding).updateInfoItemBinding.itemLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
-        a.g(10121);
+        AppMethodBeat.o(10121);
     }
 
     /**
@@ -158,48 +158,48 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
      * when no profile is stored. The flags are passed through unchanged to the observer.
      */
     public final void refreshAll(boolean onlyUpdateAvatar, boolean isInit) {
-        a.d(10219);
+        AppMethodBeat.i(10219);
         Log.d("ProfileEditFragment", "refresh All updateHead:" + onlyUpdateAvatar + " init:" + isInit);
         ProfileInfo profileInfo = AccountManager.getProfileInfo();
         if (profileInfo != null) {
             long streamerUid = profileInfo.uid;
-            a.d(10214);
+            AppMethodBeat.i(10214);
             pageViewModel.loadProfile(false, streamerUid)
                     .observe(this.getViewLifecycleOwner(), new ProfileRefreshObserver(
                             this, onlyUpdateAvatar, isInit)
                     );
-            a.g(10214);
+            AppMethodBeat.o(10214);
         }
-        a.g(10219);
+        AppMethodBeat.o(10219);
     }
 
     @Override
     public void onPause() {
-        a.d(10297);
+        AppMethodBeat.i(10297);
         super.onPause();
         Log.d("ProfileEditFragment", "ProfileEditFragment ---onPause---");
         // Paired with onResume: clear() unsubscribes but keeps the composite usable, so the next
         // resume can add a fresh subscription.
         handler.removeCallbacks(dismissRunnable);
         subscriptions.clear();
-        a.g(10297);
+        AppMethodBeat.o(10297);
     }
 
     @Override
     public void onDestroy() {
-        a.d(10299);
+        AppMethodBeat.i(10299);
         super.onDestroy();
         Log.d("ProfileEditFragment", "ProfileEditFragment ---onDestroy---");
-        a.g(10299);
+        AppMethodBeat.o(10299);
     }
 
     @Override
     public void onResume() {
-        a.d(10290);
+        AppMethodBeat.i(10290);
         super.onResume();
         Log.d("ProfileEditFragment", "ProfileEditFragment onResume mHeadPath:" + headPath + " hashCode:" + hashCode());
 
-        a.d(10147);
+        AppMethodBeat.i(10147);
         Log.d("ProfileEditFragment", "ProfileUploadHeadEvent ObserveUploadResult");
         // Subscribed on every resume and cleared on every pause, so upload results are handled
         // only while the screen is in the foreground.
@@ -208,33 +208,33 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                 .j(new UploadHeadResultAction(
                         this), new UploadHeadErrorAction(
                         this)));
-        a.g(10147);
+        AppMethodBeat.o(10147);
 
         // Requires a current user with non-null level info. The show event fires on every resume
         // with that level under "e0".
         int svipLevel = AccountManager.getCurrentUser().levelInfo.level;
-        a.d(21440);
+        AppMethodBeat.i(21440);
         HashMap map = new HashMap();
         map.put("e0", svipLevel);
         EventReporter.report(ReportEvent.PROFILE_EDIT_SHOW, map);
-        a.g(21440);
-        a.g(10290);
+        AppMethodBeat.o(21440);
+        AppMethodBeat.o(10290);
     }
 
     @Override
     public void onStart() {
-        a.d(10275);
+        AppMethodBeat.i(10275);
         super.onStart();
         Log.d("ProfileEditFragment", "ProfileEditFragment ---onStart---");
-        a.g(10275);
+        AppMethodBeat.o(10275);
     }
 
     @Override
     public void onStop() {
-        a.d(10278);
+        AppMethodBeat.i(10278);
         super.onStop();
         Log.d("ProfileEditFragment", "ProfileEditFragment ---onStop---");
-        a.g(10278);
+        AppMethodBeat.o(10278);
     }
 
     /**
@@ -242,7 +242,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
      * value 2 with the female label. Only the first row of type 25 is changed.
      */
     public void updateGender(long selectedValue) {
-        a.d(10258);
+        AppMethodBeat.i(10258);
         if (selectedValue >= 0 && selectedValue <= 3) {
             int itemCount = this.items.size();
             for (int i = 0; i < itemCount; i++) {
@@ -270,7 +270,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                 }
             }
         }
-        a.g(10258);
+        AppMethodBeat.o(10258);
     }
 
 }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.profile
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import modules.toolkit.perf.trace.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Copies route arguments into the fragment's public fields.

@@ -84,7 +84,7 @@ import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
 import modules.reactive.android.schedulers.core.threads.RxSchedulers
 import modules.tools.common.helper.calls.CommonUtils
-import modules.toolkit.perf.trace.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import modules.toolkit.ui.display.density.DensityUtils
 
 import rx.subscriptions.CompositeSubscription

@@ -22,7 +22,7 @@ import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.fragment.annotation.FragmentLayout;
 import app.internal.core.utils.LogUtil;
-import e.t.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
 
     public class SocialLinkData extends BaseObservable {
         public SocialLinkData() {
-            a.d(10520);
+            AppMethodBeat.i(10520);
             new ObservableField<>(new ArrayList());
-            a.g(10520);
+            AppMethodBeat.o(10520);
         }
     }
 
@@ -52,30 +52,30 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
      * stays 0 unless a parent ProfileFragment supplies one.
      */
     public ProfileInfoFragment(long streamerUid) {
-        a.d(9652);
+        AppMethodBeat.i(9652);
         subscriptions = new CompositeSubscription();
         new SocialLinkData();
         Log.d(tag, "ProfileInfoFragment ProfileInfoFragment streamerID:" + streamerUid);
         this.streamerUid = streamerUid;
-        a.g(9652);
+        AppMethodBeat.o(9652);
     }
 
     public ProfileInfoFragment() {
-        a.d(9659);
+        AppMethodBeat.i(9659);
         subscriptions = new CompositeSubscription();
         new SocialLinkData();
-        a.g(9659);
+        AppMethodBeat.o(9659);
     }
 
     public void onClick(View v) {
-        a.d(9708);
+        AppMethodBeat.i(9708);
         LogUtil.info(tag, "ProfileHomeFragment onClick");
-        a.g(9708);
+        AppMethodBeat.o(9708);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a.d(9704);
+        AppMethodBeat.i(9704);
         Fragment fragment = getParentFragment();
         // The parent's uid overrides the constructor value whenever this is nested in a
         // ProfileFragment.
@@ -95,20 +95,20 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
         ((ProfileFragmentInfoBinding) this.binding).scrollView.addView(flutterView);
         Log.d(tag, "ProfileInfoFragment onViewCreated streamerID:" + streamerUid + " hashCode:" + hashCode());
         binding.setLifecycleOwner(this);
-        a.d(9682);
+        AppMethodBeat.i(9682);
         // Added here and cleared in onDestroyView, so there is one live subscription per view
         // instance.
         subscriptions.add(RxBus.getInstance().toObservable(ProfileInfoUpdateEvent.class)
                 .j(new ProfileInfoEventAction(
                         this), new ProfileInfoEventErrorAction(
                         this)));
-        a.g(9682);
-        a.g(9704);
+        AppMethodBeat.o(9682);
+        AppMethodBeat.o(9704);
     }
 
     @Override
     public void onResume() {
-        a.d(9722);
+        AppMethodBeat.i(9722);
         super.onResume();
         // Re-read on every resume for logging only. The Flutter view keeps the uid it was built
         // with.
@@ -117,18 +117,18 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
             streamerUid = ((ProfileFragment) fragment).streamerUid;
         }
         Log.d(tag, "ProfileInfoFragment onResume streamerID:" + streamerUid);
-        a.d(21428);
+        AppMethodBeat.i(21428);
         EventReporter.report(ReportEvent.PROFILE_INFO_SHOW, null);
-        a.g(21428);
-        a.g(9722);
+        AppMethodBeat.o(21428);
+        AppMethodBeat.o(9722);
     }
 
     @Override
     public void onDestroyView() {
-        a.d(9726);
+        AppMethodBeat.i(9726);
         super.onDestroyView();
         subscriptions.clear();
-        a.g(9726);
+        AppMethodBeat.o(9726);
     }
 
 }

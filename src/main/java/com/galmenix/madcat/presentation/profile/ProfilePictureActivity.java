@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import app.core.base.support.image.ImageCacheUtil;
 import app.core.base.ui.transition.SharedElementTransition;
 import c.i.a.e.e.l.n_2;
-import c.o.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
@@ -29,23 +29,23 @@ public class ProfilePictureActivity extends BaseActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        a.a(this, hasFocus);
+        AppMethodBeat.at(this, hasFocus);
     }
 
     /**
      * Closes with the reverse shared-element transition instead of a plain finish.
      */
     public void onClick(View view) {
-        a.d(10625);
+        AppMethodBeat.i(10625);
         supportFinishAfterTransition();
-        a.g(10625);
+        AppMethodBeat.o(10625);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         String str;
         long streamerId;
-        a.d(10617);
+        AppMethodBeat.i(10617);
         // Shared-element transitions need API 21. They are set before super.onCreate and before
         // the content view. Enter and exit both last 600 ms, so opening and closing match.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -90,16 +90,16 @@ public class ProfilePictureActivity extends BaseActivity {
             k.a.a.a.b.c().f("GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class).g(n_2.Q()).i(new v.m.b<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
-                    a.d(11543);
-                    a.d(11538);
+                    AppMethodBeat.i(11543);
+                    AppMethodBeat.i(11538);
                     Log.d("ProfilePictureActivity", "UpdateHeadWithCache Bitmap:" + bitmap + " finalCacheUrl:" + finalCacheUrl);
                     if (bitmap != null) {
                         ProfilePictureActivity.this.binding.headImage.setImageBitmap(bitmap);
                     } else {
                         // No cached bitmap in memory: fall back to the stored head image file
                         ProfilePictureActivity activity = ProfilePictureActivity.this;
-                        a.d(10630);
-                        a.d(10624);
+                        AppMethodBeat.i(10630);
+                        AppMethodBeat.i(10624);
                         // The file is read only when a URL was given. If that also yields no
                         // bitmap, the image view keeps whatever the layout set.
                         if (!TextUtils.isEmpty(finalCacheUrl)) {
@@ -108,14 +108,14 @@ public class ProfilePictureActivity extends BaseActivity {
                                 activity.binding.headImage.setImageBitmap(storedBitmap);
                             }
                         }
-                        a.g(10624);
-                        a.g(10630);
+                        AppMethodBeat.o(10624);
+                        AppMethodBeat.o(10630);
                     }
-                    a.g(11538);
-                    a.g(11543);
+                    AppMethodBeat.o(11538);
+                    AppMethodBeat.o(11543);
                 }
             });
         }
-        a.g(10617);
+        AppMethodBeat.o(10617);
     }
 }

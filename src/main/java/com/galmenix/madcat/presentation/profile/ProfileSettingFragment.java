@@ -38,7 +38,7 @@ import common.app.core.presentation.callback.SameAccountLogoutListener;
 import common.app.core.tools.AppLog;
 import common.tasks.base.schedule.internal.rx.RxSchedulers;
 import common.support.outline.helper.CommonUtils;
-import common.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

@@ -60,7 +60,7 @@ import core.app.main.util.AccountUtils;
 import core.app.main.util.view.annotation.FragmentLayout;
 import core.lib.shared.common.util.scheduler.RxSchedulers;
 import core.proto.data.vod.VodAccessType;
-import core.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

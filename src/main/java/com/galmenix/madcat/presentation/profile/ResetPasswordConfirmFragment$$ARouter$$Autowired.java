@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import common.routing.base.api.launcher.Router;
-import common.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Fills the route arguments into the fragment.

@@ -33,7 +33,7 @@ import common.app.core.presentation.callback.NextClickListener;
 import common.app.core.presentation.callback.KeyboardListener;
 import common.app.core.tools.NetworkUtil;
 import common.app.core.tools.AppLog;
-import common.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Last step of a password reset. The account, area code and verify code come in as route

@@ -25,7 +25,7 @@ import common.app.core.presentation.callback.ResetHomeClickListener;
 import common.app.core.presentation.callback.ProfileNavigation;
 import common.app.core.tools.LiveData2;
 import common.support.outline.helper.CommonUtils;
-import common.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import ext.trace.method.hook.tracer.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Copies the four route arguments into the fragment fields; getArguments() must be non-null when

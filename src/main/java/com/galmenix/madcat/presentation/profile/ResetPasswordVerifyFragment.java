@@ -25,7 +25,7 @@ import ext.app.core.common.layout.annotation.FragmentLayout;
 import ext.app.core.feature.navigation.NavigationUtil;
 import ext.app.core.feature.profile.BackClickListener;
 import ext.shared.helper.outline.CommonUtils;
-import ext.trace.method.hook.tracer.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Screen that takes the verification code for account and passes it on to the

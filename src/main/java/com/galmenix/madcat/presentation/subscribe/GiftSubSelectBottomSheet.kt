@@ -50,7 +50,7 @@ import ext.app.madcat.util.AppLog
 import ext.app.madcat.util.DisplayUtils
 import ext.app.madcat.util.KeyboardUtils
 import ext.app.madcat.util.ResourceUtils
-import ext.trace.core.hook.beat.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 import java.util.HashMap
 

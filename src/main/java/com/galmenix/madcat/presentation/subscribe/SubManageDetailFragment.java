@@ -38,7 +38,7 @@ import ext.app.core.feature.subscribe.SubscribeResultObserver;
 import ext.app.core.feature.model.SubscribeActionResult;
 import ext.app.core.feature.model.SubscriptionInfoResult;
 import ext.shared.helper.outline.CommonUtils;
-import ext.trace.method.hook.tracer.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

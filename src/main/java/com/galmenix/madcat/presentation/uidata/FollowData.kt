@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.uidata
 import androidx.databinding.BaseObservable
 import com.galmenix.madcat.R
 import base.app.core.display.recycler.model.DisplayItem
-import base.trace.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 
 class FollowData : BaseObservable(), DisplayItem {

@@ -43,7 +43,7 @@ import shared.app.common.tools.ImageUrls;
 import shared.app.common.tools.ResourceUtils;
 import shared.app.common.tools.DisplayUtils;
 import shared.external.base.support.core.text.StringFormatter;
-import shared.platform.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import shared.platform.ui.display.DensityUtils;
 import shared.helper.code.outline.CommonUtils;
 

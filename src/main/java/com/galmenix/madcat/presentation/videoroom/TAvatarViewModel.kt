@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.videoroom
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import base.app.core.data.avatar.AvatarRepository
 import base.app.core.util.AppLog
-import base.trace.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class TAvatarViewModel(val avatarRepository: AvatarRepository): BaseViewModel() {
     init {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 
 import shared.route.launch.core.entry.Router;
-import shared.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Fills the fragment's fields from its route arguments.

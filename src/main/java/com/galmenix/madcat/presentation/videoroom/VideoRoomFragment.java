@@ -76,7 +76,7 @@ import shared.app.main.utils.TraceRecorder;
 import shared.app.main.utils.thread.MainThreadHandler;
 import shared.lib.common.base.CommonUtils;
 import shared.rx.support.ext.core.util.RxSchedulers;
-import shared.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

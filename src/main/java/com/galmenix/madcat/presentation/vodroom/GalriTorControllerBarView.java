@@ -25,7 +25,7 @@ import app.core.base.presentation.vodroom.controller.AutoHideController;
 import app.core.base.presentation.vodroom.player.VodPlayerCallback;
 import app.core.base.util.LiveData2;
 import app.shared.common.helper.CommonUtils;
-import app.tools.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import app.tools.ui.display.DensityUtils;
 
 /**

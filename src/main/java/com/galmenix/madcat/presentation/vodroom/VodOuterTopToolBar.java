@@ -12,7 +12,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.VodTopToolBarBinding;
 
 import app.core.base.StyleableAttrs;
-import app.tools.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Top tool bar of the VOD room. The layout is inflated into this view and its children are reached

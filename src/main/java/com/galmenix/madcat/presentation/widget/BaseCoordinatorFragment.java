@@ -19,7 +19,7 @@ import app.main.core.widget.error.ErrorPage;
 import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
 import app.helper.code.common.CommonUtils;
-import app.tracing.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import rx.subscriptions.CompositeSubscription;
 

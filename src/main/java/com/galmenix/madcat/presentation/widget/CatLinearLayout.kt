@@ -9,7 +9,7 @@ import com.galmenix.madcat.R
 import base.app.core.StyleableAttrs
 import base.app.core.util.AppLog
 import base.helper.inline.common.CommonUtils
-import base.trace.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Keeps a per-child listener in a view tag under tagId, and can show or hide itself by its child

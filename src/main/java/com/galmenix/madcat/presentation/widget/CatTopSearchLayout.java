@@ -46,7 +46,7 @@ import app.main.core.util.AppLog;
 import app.main.core.util.ImageUrlUtils;
 import app.helper.code.common.CommonUtils;
 import app.lib.support.rx.scheduling.main.RxSchedulers;
-import app.tracing.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 

@@ -20,7 +20,7 @@ import app.core.base.support.report.ReportEvent;
 import app.core.base.support.report.ReportHelper;
 import app.core.base.util.EditModePreview;
 import app.core.base.util.LayoutHelper;
-import c.o.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
@@ -53,14 +53,14 @@ public class EditWithSendBtnLayout extends CatViewGroup {
 
     public EditWithSendBtnLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a.d(12822);
+        AppMethodBeat.i(12822);
         // The hash code tells instances apart in the log.
         this.logTag = "EditWithSendBtnLayout_" + hashCode();
         this.livePush = false;
         // Starts with the magic chat width until setMagicChatEntryStatus says otherwise.
         this.magicChatWidth = Dimens.MAGIC_CHAT_MARGIN;
         this.isExpanded = false;
-        a.g(12822);
+        AppMethodBeat.o(12822);
     }
 
     public interface Listener {
@@ -75,7 +75,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
 
     @Override
     public void initView(Context context, TypedArray ta) {
-        a.d(12855);
+        AppMethodBeat.i(12855);
         // Styled attribute index 20. Magic chat is enabled when the attribute is absent.
         this.magicChatEnabled = ta.getBoolean(20, true);
         try {
@@ -83,16 +83,16 @@ public class EditWithSendBtnLayout extends CatViewGroup {
             this.binding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    a.d(12169);
+                    AppMethodBeat.i(12169);
                     Log.d(EditWithSendBtnLayout.this.logTag, "onEditorAction, actionId[" + actionId + "], keyEvent[" + event + "]");
                     // 4 is EditorInfo.IME_ACTION_SEND. Returning true consumes the action.
                     // binding.listener must be set before the user can press send.
                     if (4 == actionId) {
                         EditWithSendBtnLayout.this.binding.listener.onSendClicked(EditWithSendBtnLayout.this.binding.sendBtnView);
-                        a.g(12169);
+                        AppMethodBeat.o(12169);
                         return true;
                     }
-                    a.g(12169);
+                    AppMethodBeat.o(12169);
                     return false;
                 }
             });
@@ -107,35 +107,35 @@ public class EditWithSendBtnLayout extends CatViewGroup {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    a.d(12123);
+                    AppMethodBeat.i(12123);
                     EditWithSendBtnLayout layout = EditWithSendBtnLayout.this;
-                    a.d(13031);
-                    a.d(13020);
+                    AppMethodBeat.i(13031);
+                    AppMethodBeat.i(13020);
                     // Expand the send button once there is text, collapse it when the text is cleared
                     if (layout.binding.editText.getText().length() > 0) {
-                        a.d(12958);
+                        AppMethodBeat.i(12958);
                         // The isExpanded guard starts the animation only when text first appears
                         // or is fully cleared, not on every keystroke.
                         if (!layout.isExpanded) {
                             // Made visible first, because a finished collapse leaves it INVISIBLE.
                             layout.sendButton.setVisibility(0);
                             layout.animateSendButton(true);
-                            a.g(12958);
+                            AppMethodBeat.o(12958);
                         } else {
-                            a.g(12958);
+                            AppMethodBeat.o(12958);
                         }
                     } else {
-                        a.d(12963);
+                        AppMethodBeat.i(12963);
                         if (!layout.isExpanded) {
-                            a.g(12963);
+                            AppMethodBeat.o(12963);
                         } else {
                             layout.animateSendButton(false);
-                            a.g(12963);
+                            AppMethodBeat.o(12963);
                         }
                     }
-                    a.g(13020);
-                    a.g(13031);
-                    a.g(12123);
+                    AppMethodBeat.o(13020);
+                    AppMethodBeat.o(13031);
+                    AppMethodBeat.o(12123);
                 }
             };
             this.binding.editText.addTextChangedListener(textWatcher);
@@ -149,11 +149,11 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         // Must come after the lookups, because refreshLayout reads sendButton's layout params.
         refreshLayout();
         LayoutHelper.onViewInflated();
-        a.g(12855);
+        AppMethodBeat.o(12855);
     }
 
     public final void refreshLayout() {
-        a.d(12870);
+        AppMethodBeat.i(12870);
         if (this.magicChatEnabled) {
             this.startMargin = this.magicChatWidth;
             this.edgeMargin = Dimens.EDGE_MARGIN;
@@ -176,11 +176,11 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         this.expandedWidth = this.sendButton.getLayoutParams().width + this.edgeMargin + this.edgeMargin;
         // Resets to the collapsed width.
         this.currentWidth = this.edgeMargin;
-        a.g(12870);
+        AppMethodBeat.o(12870);
     }
 
     public void setMagicChatEntryStatus(boolean show) {
-        a.d(12885);
+        AppMethodBeat.i(12885);
         // Live push forces the default margin even when show is true.
         if (!show || this.livePush) {
             this.magicChatWidth = Dimens.DEFAULT_MARGIN;
@@ -192,11 +192,11 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         this.binding.setLivePush(this.livePush);
         getContext();
         refreshLayout();
-        a.g(12885);
+        AppMethodBeat.o(12885);
     }
 
     public void animateSendButton(boolean expand) {
-        a.d(12978);
+        AppMethodBeat.i(12978);
         // Created once, on first use. Its start and end values are taken from edgeMargin and
         // expandedWidth at that moment.
         if (this.widthAnimator == null) {
@@ -205,12 +205,12 @@ public class EditWithSendBtnLayout extends CatViewGroup {
             this.widthAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    a.d(12794);
+                    AppMethodBeat.i(12794);
                     // Each frame stores the slot width and relayouts, so onMeasure shrinks or
                     // grows the edit background in step.
                     EditWithSendBtnLayout.this.currentWidth = ((Integer) animation.getAnimatedValue()).intValue();
                     EditWithSendBtnLayout.this.requestLayout();
-                    a.g(12794);
+                    AppMethodBeat.o(12794);
                 }
             });
             this.widthAnimator.addListener(new Animator.AnimatorListener() {
@@ -220,14 +220,14 @@ public class EditWithSendBtnLayout extends CatViewGroup {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    a.d(12779);
+                    AppMethodBeat.i(12779);
                     EditWithSendBtnLayout.this.requestLayout();
                     // Hidden only after a full collapse. INVISIBLE still keeps its measured size
                     // in onLayout.
                     if (EditWithSendBtnLayout.this.currentWidth <= EditWithSendBtnLayout.this.edgeMargin) {
                         EditWithSendBtnLayout.this.sendButton.setVisibility(4);
                     }
-                    a.g(12779);
+                    AppMethodBeat.o(12779);
                 }
 
                 @Override
@@ -253,22 +253,22 @@ public class EditWithSendBtnLayout extends CatViewGroup {
             this.widthAnimator.reverse();
             this.isExpanded = false;
         }
-        a.g(12978);
+        AppMethodBeat.o(12978);
     }
 
     @Override
     public void onDrawForeground(Canvas canvas) {
-        a.d(12922);
+        AppMethodBeat.i(12922);
         super.onDrawForeground(canvas);
         if (isInEditMode()) {
             ArrayList<EditModePreview.Item> arrayList = EditModePreview.items;
         }
-        a.g(12922);
+        AppMethodBeat.o(12922);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        a.d(12913);
+        AppMethodBeat.i(12913);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         // 1073741824 is MeasureSpec.EXACTLY. The layout params must hold fixed pixel sizes,
@@ -281,12 +281,12 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         this.editBackground.measure(View.MeasureSpec.makeMeasureSpec((width - this.currentWidth) - this.startMargin, 1073741824), View.MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE));
         // The height is the edit background height plus edgeMargin above and below.
         setMeasuredDimension(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.edgeMargin + this.editBackground.getMeasuredHeight() + this.edgeMargin, 1073741824));
-        a.g(12913);
+        AppMethodBeat.o(12913);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        a.d(12951);
+        AppMethodBeat.i(12951);
         int rowC = bottom - top;
         this.editBackground.layout(this.startMargin, this.edgeMargin, this.startMargin + this.editBackground.getMeasuredWidth(), this.edgeMargin + this.editBackground.getMeasuredHeight());
         // The send button starts one edgeMargin past the edit background's right edge. Its bottom
@@ -297,7 +297,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         int t2 = (rowC - this.edgeMargin) - this.magicChatEntry.getMeasuredHeight();
         // The entry sits inside the startMargin area to the left of the edit background.
         this.magicChatEntry.layout(this.edgeMargin, t2, this.edgeMargin + this.magicChatEntry.getMeasuredWidth(), this.magicChatEntry.getMeasuredHeight() + t2);
-        a.g(12951);
+        AppMethodBeat.o(12951);
     }
 
     public EditWithSendBtnLayoutBinding getBinding() {
@@ -310,7 +310,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
      * keyboard switch. Other values change no icon but are still reported.
      */
     public void updateEmoteIcon(int state) {
-        a.d(13013);
+        AppMethodBeat.i(13013);
         if (state != 0) {
             if (state == 1) {
                 this.binding.emoteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.input_keyboard_switch));
@@ -332,12 +332,12 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         }
         // Every state except 3 is reported.
         if (state != 3) {
-            a.d(7707);
+            AppMethodBeat.i(7707);
             HashMap eventParams = new HashMap();
             ReportHelper.report(ReportEvent.EMOTE_ICON_CHANGED, eventParams);
-            a.g(7707);
+            AppMethodBeat.o(7707);
         }
-        a.g(13013);
+        AppMethodBeat.o(13013);
     }
 
     /**
@@ -345,9 +345,9 @@ public class EditWithSendBtnLayout extends CatViewGroup {
      * setMagicChatEntryStatus.
      */
     public void setLivePush(boolean livePush) {
-        a.d(13026);
+        AppMethodBeat.i(13026);
         this.livePush = livePush;
         this.binding.setLivePush(livePush);
-        a.g(13026);
+        AppMethodBeat.o(13026);
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tencent.mars.xlog.Log;
 
-import h.o.e.h.e.MethodTrace;
+import shared.perf.trace.core.method.MethodTrace;
 
 /**
  * Keeps NestedScrollView's scroll and touch results unchanged and only adds a log line whenever

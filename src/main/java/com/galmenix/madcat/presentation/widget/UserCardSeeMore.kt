@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.UserCardSeeMoreBinding
-import apm.trace.core.method.hook.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class UserCardSeeMore(context: Context) :
     CatConstraintLayout(context, null, 0) {

@@ -16,7 +16,7 @@ import base.app.core.analytics.report.ReportEvent
 import base.app.core.room.video.panel.widget.GiftBottomBarWidget
 import base.app.core.room.video.panel.widget.GiftPanelWidget
 import base.helper.inline.common.CommonUtils
-import base.trace.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 import java.util.HashMap
 import com.galmenix.madcat.R

@@ -2,7 +2,7 @@ package com.tencent.qgame.component.websocket
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import functions.Func1
-import functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.channel.BasicMessageChannel
 import vap.VapException
 
@@ -10,7 +10,7 @@ import vap.VapException
 class ResultCallbackAdapter(
     @JvmField val kind: Int,
     @JvmField val callback: Function1<Any?, Any?>
-) : ResultCallback, BasicMessageChannel.Reply<Any?>, Func1 {
+) : ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1 {
     /**
      * Reply from the channel: anything that is not a list is reported as a channel-error failure,
      * and a list is decoded below.

@@ -1,9 +1,9 @@
 package com.galmenix.madcat.garmetia.ui.activity;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 // Errors of the in-game audio event stream are ignored.
-public final class CastControlErrorHandler implements ResultCallback {
+public final class CastControlErrorHandler implements Action1 {
     /**
      * The error is cast to Throwable and dropped without logging or rethrowing.
      */

@@ -57,7 +57,7 @@ import textutil.StringUtils2;
 
 import rxschedulers.Schedulers2;
 
-import functions.ResultCallback;
+import rx.functions.Action1;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -436,7 +436,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         }
         // Every cast event is stored as lastCastEvent so a reopened page can show it. Events are
         // handled on the main thread because failure events update the views.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ScreenCastEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new ResultCallback() {
+        this.subscriptions.add(RxBus.getInstance().toObservable(ScreenCastEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object o) {
                 ScreenCastEvent screenCastEvent = (ScreenCastEvent) o;
@@ -449,7 +449,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             }
         }, new CastEventErrorHandler()));
         // Keeps the audio-in icon in step with in-game audio changes.
-        this.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new ResultCallback() {
+        this.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object o) {
                 LiveControlHelper.setAudioInIconForMenu(LiveScreenCastingActivity.this.audioInButton, BeautyConfig.Holder.INSTANCE.audioInIcon);

@@ -2,7 +2,7 @@ package com.galmenix.madcat.helper.net.speed;
 
 import com.google.gson.annotations.SerializedName;
 import runtime.support.common.util.ExceptionFactory;
-import runtime.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
 

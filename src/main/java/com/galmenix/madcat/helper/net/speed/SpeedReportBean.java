@@ -1,7 +1,7 @@
 package com.galmenix.madcat.helper.net.speed;
 
 import runtime.support.common.util.ExceptionFactory;
-import runtime.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Map;
 

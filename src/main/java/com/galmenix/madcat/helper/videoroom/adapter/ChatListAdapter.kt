@@ -11,7 +11,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.databinding.VideoRoomChatListItemBinding
 import com.galmenix.madcat.helper.videoroom.data.ChatListItemData
 import core.app.main.adapter.list.click.ChatItemClickListener
-import core.perf.monitor.method.trace.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 
 class ChatListAdapter(

@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.videoroom.data
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
-import core.perf.monitor.method.trace.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * The models for items in video room chat list, each model represent one chat item in the chat list

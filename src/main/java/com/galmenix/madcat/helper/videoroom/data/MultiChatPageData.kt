@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.galmenix.madcat.R
 import core.app.main.common.FrescoImageUtil
 import core.app.main.util.FeedConfig
-import core.perf.monitor.method.trace.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class MultiChatPageData(
     var chatId: String

@@ -61,7 +61,7 @@ import lib.outline.helper.common.CommonUtils;
 import lib.support.base.extra.common.util.RxSchedulers;
 import lib.support.base.extra.common.util.StringFormatter;
 import lib.trace.base.display.DensityUtils;
-import lib.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
 

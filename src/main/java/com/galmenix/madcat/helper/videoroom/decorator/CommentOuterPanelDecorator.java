@@ -32,7 +32,7 @@ import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
 import app.main.core.util.AppLog;
 import app.main.core.util.NumberTextFormatter;
 import app.main.core.util.SubscriptionHolder;
-import app.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ import shared.app.base.util.NetworkListenerRegistry;
 import shared.app.base.util.network.NetworkChangeListener;
 import shared.app.base.util.thread.MainThreadHandler;
 import shared.external.platform.sdk.common.text.StringFormatter;
-import shared.monitor.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import shared.tools.text.builder.CommonUtils;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import shared.monitor.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * First stage of the rocket glow. When the 100 ms fade-in from playGlowAnimation ends, it starts a

@@ -5,7 +5,7 @@ import android.graphics.drawable.ClipDrawable;
 import android.view.animation.Animation;
 
 import shared.app.base.module.room.decorator.RocketLevelAnimatorListener;
-import shared.monitor.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Second stage of the rocket glow. Runs when the fade-out ends.

@@ -5,7 +5,7 @@ import com.cat.protocol.profile.GetProfileByNameRsp
 import lib.core.app.data.result.ProfileResult
 import lib.core.app.presenter.jump.handler.RoomJoinPresenter
 import lib.core.app.log.AppLog
-import lib.trace.core.method.tracer.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer<ProfileResult> {
 

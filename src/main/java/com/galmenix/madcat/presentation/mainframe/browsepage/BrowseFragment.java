@@ -45,7 +45,7 @@ import shared.app.core.util.thread.MainHandler;
 import shared.common.android.ext.core.util.StringFormat;
 import shared.common.android.ext.core.util.ViewModelHelper;
 import shared.outline.generated.strings.Outlined;
-import shared.platform.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -44,7 +44,7 @@ import lib.app.shared.ui.page.following.ChannelsObserver;
 import lib.app.shared.ui.page.following.OfflineChannelsObserver;
 import lib.app.shared.util.AccountUtils;
 import lib.app.shared.util.widget.list.AdapterItems;
-import lib.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import lib.tools.ui.display.DensityUtils;
 
 import java.util.ArrayList;

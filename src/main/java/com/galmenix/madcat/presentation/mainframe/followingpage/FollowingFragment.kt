@@ -56,7 +56,7 @@ import com.galmenix.madcat.ui.mainframe.following.MoreRecommChannelsObserver
 import com.galmenix.madcat.ui.widget.refresh.RefreshHeaderView
 
 import e.l.a.e.e.l.l_2
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.ArrayList
 import java.util.Objects
@@ -89,24 +89,24 @@ open class FollowingFragment : BaseCoordinatorFragment() {
     var scrollListener2: EndlessRecyclerOnScrollListener =
     object : EndlessRecyclerOnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, i: Int, i2: Int) {
-            a.d(14391)
+            AppMethodBeat.i(14391)
 
             super.onScrolled(recyclerView, i, i2)
-            a.g(14391)
+            AppMethodBeat.o(14391)
         }
 
         override fun onLoadNextPage(view: View?) {
-            a.d(14409)
+            AppMethodBeat.i(14409)
 
             // binding is null once the view is gone. Scroll callbacks arriving then do nothing.
             if (binding == null) {
-                a.g(14409)
+                AppMethodBeat.o(14409)
                 return
             }
             // 3: the loading footer is still loading
             if (AccountUtils.getFooterState(recyclerView) == 3) {
                 AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..")
-                a.g(14409)
+                AppMethodBeat.o(14409)
                 return
             }
 
@@ -115,23 +115,23 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 currentPage++
                 getMoreRecommChannels()
             }
-            a.g(14409)
+            AppMethodBeat.o(14409)
         }
     }
 
     var adapterListener: FollowDataAdapter.FragmentCallback = object : FollowDataAdapter.FragmentCallback {}
 
     private fun getMoreRecommChannels(){
-        a.d(14925)
-        a.d(14698)
+        AppMethodBeat.i(14925)
+        AppMethodBeat.i(14698)
         Log.d(TAG, "FollowingFragment getMoreRecommChannels send bLoading:$loadingMore")
         // While a load-more is in flight, a second call sends nothing and only ends the refresh
         // indicator. loadingMore is set before sending, so repeated scroll callbacks do not stack
         // requests.
         if (loadingMore) {
             stopRefreshing()
-            a.g(14698)
-            a.g(14925)
+            AppMethodBeat.o(14698)
+            AppMethodBeat.o(14925)
             return
 
         }
@@ -141,11 +141,11 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             // the fields change later.
             val page = currentPage
             val session = sessionId
-            a.d(14415)
+            AppMethodBeat.i(14415)
             val repository = it.repository
-            a.d(21036)
+            AppMethodBeat.i(21036)
             val remoteDataSource = repository.remoteDataSource as FollowPageRemoteDataSource
-            a.d(20142)
+            AppMethodBeat.i(20142)
             Log.d("FollowPageRemoteDataSource",
                     "FollowPageRemoteDataSource getMoreRecommChannels curPage:$page sessionId:$session")
             val getMoreRepoData = MutableLiveData<ProfileResult<GetMoreRecommChannelsRsp>>()
@@ -159,15 +159,15 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreRecommChannelsRsp::class.java)
                     .j(GetMoreRecommChannelsSuccessAction(remoteDataSource, getMoreRepoData),
                             GetMoreRecommChannelsErrorAction(remoteDataSource, getMoreRepoData))
-            a.g(20142)
-            a.g(21036)
-            a.g(14415)
+            AppMethodBeat.o(20142)
+            AppMethodBeat.o(21036)
+            AppMethodBeat.o(14415)
             // A new LiveData is made per request, so this observer only sees this page's response.
             // Observing on viewLifecycleOwner stops delivery once the view is destroyed.
             getMoreRepoData.observe(viewLifecycleOwner, MoreRecommChannelsObserver(this))
         }
-        a.g(14698)
-        a.g(14925)
+        AppMethodBeat.o(14698)
+        AppMethodBeat.o(14925)
     }
 
     var pendingRefresh = false
@@ -186,16 +186,16 @@ open class FollowingFragment : BaseCoordinatorFragment() {
     }
 
     override fun onCreateFragment() {
-        a.d(14643)
+        AppMethodBeat.i(14643)
 
         super.onCreateFragment()
         // Holds the most recently created instance. Each creation overwrites it.
         instanceRef = LiveData2(this)
-        a.g(14643)
+        AppMethodBeat.o(14643)
     }
 
     override fun onTabAction(action: Int) {
-        a.d(14611)
+        AppMethodBeat.i(14611)
 
         super.onTabAction(action)
         // Action 10 reports the page exposure and refreshes only when isRefreshDue. Action 12
@@ -209,15 +209,15 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             //滑动到页面最上面
             (binding as FragmentBaseCoordinatorBinding).videoListRecyclerView.smoothScrollToPosition(0)
         }
-        a.g(14611)
+        AppMethodBeat.o(14611)
     }
 
     override fun onRetry() {
-        a.d(14915)
+        AppMethodBeat.i(14915)
 
         AppLog.info(TAG, "onRetryClick")
         refreshData(false)
-        a.g(14915)
+        AppMethodBeat.o(14915)
     }
 
     /**
@@ -229,12 +229,12 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             channels: ArrayList<ChannelCardData2>,
             dataList: java.util.ArrayList<FollowData>
     ) {
-        a.d(14801)
+        AppMethodBeat.i(14801)
 
         channels.forEach {
             it.position = positionCounter
             val followData = FollowData()
-            a.d(3314)
+            AppMethodBeat.i(3314)
             followData.channelCardData = it
             it.setReportFormat("FollowChannel_%s_%s")
             val cardData = followData.channelCardData
@@ -246,15 +246,15 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             }
             val cardData2 = followData.channelCardData
             followData.viewType = cardData2?.viewType ?: 0
-            a.g(3314)
+            AppMethodBeat.o(3314)
             dataList.add(followData)
             positionCounter++
         }
-        a.g(14801)
+        AppMethodBeat.o(14801)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        a.d(14518)
+        AppMethodBeat.i(14518)
 
         super.onViewCreated(view, savedInstanceState)
         Log.d(TAG, "FollowingFragment onViewCreated")
@@ -263,11 +263,11 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         viewModel = AccountUtils.getFollowingPageViewModel(this)
 
         recyclerView = (binding as FragmentBaseCoordinatorBinding).videoListRecyclerView
-        a.d(14647)
+        AppMethodBeat.i(14647)
         adapter = FollowDataAdapter(ItemAdapterReportHelper(TAG, this))
-        a.g(14647)
+        AppMethodBeat.o(14647)
 
-        a.d(14416)
+        AppMethodBeat.i(14416)
         recyclerView?.setHasFixedSize(true)
         recyclerView?.setVerticalFadingEdgeEnabled(false)
         headerAdapter = HeaderAndFooterRecyclerViewAdapter(adapter)
@@ -277,9 +277,9 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         recyclerView?.itemAnimator = null
         recyclerView?.addOnScrollListener(scrollListener2)
         recyclerView?.addOnScrollListener(FollowingScrollListener(this))
-        a.g(14416)
+        AppMethodBeat.o(14416)
 
-        a.d(14481)
+        AppMethodBeat.i(14481)
         val refreshHeader = RefreshHeaderView(context, 9)
 
         pullToRefresh = (binding as FragmentBaseCoordinatorBinding).pullRefresh
@@ -287,34 +287,34 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         pullToRefresh?.addPtrUIHandler(refreshHeader)
         pullToRefresh?.setPtrHandler(FollowingPtrHandler(this))
         pullToRefresh?.setPositionListener(FollowingPositionListener(this, refreshHeader))
-        a.g(14481)
+        AppMethodBeat.o(14481)
 
-        a.d(14494)
+        AppMethodBeat.i(14494)
         adapter.fragmentCallback = adapterListener
-        a.g(14494)
+        AppMethodBeat.o(14494)
 
         // Every bus subscription goes into subscriptions2 so onDestroyView can drop them all. The
         // error handlers ignore failures.
         subscriptions2.add(RxBus.getInstance().toObservable(FollowCacheClearEvent::class.java)
                 .g(l_2.y())
                 .j({ event: Any? ->
-                    a.d(14433)
+                    AppMethodBeat.i(14433)
                     val e = event as FollowCacheClearEvent?
-                    a.d(14427)
+                    AppMethodBeat.i(14427)
                     viewModel?.let { viewModel->
-                        a.d(14428)
+                        AppMethodBeat.i(14428)
                         Log.d("FollowPageRepository", "FollowPageRepository clearCache")
                         val isClear = l.a.a.a.b.c().b("GET_FOLLOWING_PAGE_KEY")
-                        a.g(14428)
+                        AppMethodBeat.o(14428)
                         isClear.i(FollowCacheClearedAction(this))
                     }
-                    a.g(14427)
-                    a.g(14433)
+                    AppMethodBeat.o(14427)
+                    AppMethodBeat.o(14433)
                 }, { throwable: Any? ->
                     val e = throwable as Throwable?
-                    a.d(14421)
+                    AppMethodBeat.i(14421)
 
-                    a.g(14421)
+                    AppMethodBeat.o(14421)
 
                 })
         )
@@ -322,99 +322,99 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         subscriptions2.add(RxBus.getInstance().toObservable(GameFollowEvent::class.java)
                 .g(l_2.y())
                 .j({ event: Any? ->
-                    a.d(14345)
-                    a.d(14341)
+                    AppMethodBeat.i(14345)
+                    AppMethodBeat.i(14341)
                     Log.d(TAG, "FollowingFragment GameFollowEvent")
                     refreshData(false)
-                    a.g(14341)
-                    a.g(14345)
+                    AppMethodBeat.o(14341)
+                    AppMethodBeat.o(14345)
                 }, { throwable: Any? ->
                     val e = throwable as Throwable?
-                    a.d(14394)
+                    AppMethodBeat.i(14394)
 
-                    a.g(14394)
+                    AppMethodBeat.o(14394)
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
                 .g(l_2.y())
                 .j({ event: Any? ->
-                    a.d(14444)
-                    a.d(14441)
+                    AppMethodBeat.i(14444)
+                    AppMethodBeat.i(14441)
                     Log.d(TAG, "FollowingFragment FollowEvent")
                     refreshData(false)
-                    a.g(14441)
-                    a.g(14444)
+                    AppMethodBeat.o(14441)
+                    AppMethodBeat.o(14444)
                 }, { throwable: Any? ->
                     val e = throwable as Throwable?
-                    a.d(14426)
+                    AppMethodBeat.i(14426)
 
-                    a.g(14426)
+                    AppMethodBeat.o(14426)
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageRefreshEvent::class.java)
                 .g(l_2.y())
                 .j({ event: Any? ->
-                    a.d(14412)
-                    a.d(14404)
+                    AppMethodBeat.i(14412)
+                    AppMethodBeat.i(14404)
                     refreshData(false)
-                    a.g(14404)
-                    a.g(14412)
+                    AppMethodBeat.o(14404)
+                    AppMethodBeat.o(14412)
                 }, { throwable: Any? ->
                     val e = throwable as Throwable?
-                    a.d(14390)
+                    AppMethodBeat.i(14390)
 
-                    a.g(14390)
+                    AppMethodBeat.o(14390)
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(ContentLanguageEvent::class.java)
                 .g(l_2.y())
                 .j({ event: Any? ->
-                    a.d(14317)
-                    a.d(14311)
+                    AppMethodBeat.i(14317)
+                    AppMethodBeat.i(14311)
                     Log.d(TAG, "FollowingFragment ContentLanguageEvent")
                     refreshData(false)
-                    a.g(14311)
-                    a.g(14317)
+                    AppMethodBeat.o(14311)
+                    AppMethodBeat.o(14317)
                 }, { throwable: Any? ->
                     val e = throwable as Throwable?
-                    a.d(14425)
+                    AppMethodBeat.i(14425)
 
-                    a.g(14425)
+                    AppMethodBeat.o(14425)
                 }))
-        a.d(14521)
+        AppMethodBeat.i(14521)
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageUpdateEvent::class.java)
                 .g(l_2.y())
                 .j(FollowingPageUpdateAction(this), FollowingPageUpdateErrorAction(this)))
-        a.g(14521)
+        AppMethodBeat.o(14521)
         // Only the first load reads the cached page first. Event, resume, tab and retry refreshes
         // all pass false and go to the network.
         refreshData(true)
-        a.g(14518)
+        AppMethodBeat.o(14518)
     }
 
     fun refreshData(fromCacheFirst: Boolean) {
-        a.d(14574)
+        AppMethodBeat.i(14574)
 
         // Without an activity there is no context for the network check, so nothing is refreshed.
         if (activity == null) {
-            a.g(14574)
+            AppMethodBeat.o(14574)
             return
         }
         if (NetworkUtil.isNetworkAvailable(activity!!.applicationContext)) {
             // Stamped only when the network is available, so an offline attempt does not push back
             // the next due refresh.
             lastRefreshTime = CatApplication.instance.getCurrentTime()
-            a.d(14587)
+            AppMethodBeat.i(14587)
 
             Log.d(TAG, "FollowingFragment refrashData get fromCacheFirst:$fromCacheFirst")
             val currentViewModel = viewModel
             if (currentViewModel == null) {
-                a.g(14587)
+                AppMethodBeat.o(14587)
             } else {
-                a.d(14423)
+                AppMethodBeat.i(14423)
                 val repository = currentViewModel.repository
-                a.d(21018)
+                AppMethodBeat.i(21018)
                 val repoData = MutableLiveData<ProfileResult<GetFollowPageRsp>>()
                 Log.d("FollowPageRepository", "FollowPageRepository getFollowPageData fromCacheFirst:$fromCacheFirst")
                 // The cache path reads under "GET_FOLLOWING_PAGE_KEY", the same key the
@@ -425,19 +425,19 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 } else {
                     repository.requestFollowPageData(repoData)
                 }
-                a.g(21018)
-                a.g(14423)
+                AppMethodBeat.o(21018)
+                AppMethodBeat.o(14423)
                 repoData.observe(
                         viewLifecycleOwner,
                         FollowPageDataObserver(this)
                 )
 
-                a.d(14593)
+                AppMethodBeat.i(14593)
                 // Each refresh also posts FollowingRefreshRunnable 500 ms later. Repeated
                 // refreshes each post their own.
                 MainThreadHandler.getHandler().postDelayed(FollowingRefreshRunnable(this), 500L)
-                a.g(14593)
-                a.g(14587)
+                AppMethodBeat.o(14593)
+                AppMethodBeat.o(14587)
             }
 
         } else {
@@ -451,7 +451,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             }
             stopRefreshing()
         }
-        a.g(14574)
+        AppMethodBeat.o(14574)
     }
 
     /**
@@ -460,39 +460,39 @@ open class FollowingFragment : BaseCoordinatorFragment() {
      * than the last refresh never counts as due. With the initial 0, the first check is due.
      */
     fun isRefreshDue(): Boolean {
-        a.d(14559)
+        AppMethodBeat.i(14559)
 
         val due = CatApplication.instance.getCurrentTime() > lastRefreshTime
                 && CatApplication.instance.getCurrentTime() - lastRefreshTime > 300L
-        a.g(14559)
+        AppMethodBeat.o(14559)
         return due
     }
 
     override fun onDestroyView() {
-        a.d(14392)
+        AppMethodBeat.i(14392)
 
         super.onDestroyView()
         Log.d(TAG, "FollowingFragment onDestroyView")
         // clear() unsubscribes but leaves the composite usable, so a recreated view can add
         // subscriptions again. unsubscribe() would make it reject later adds.
         subscriptions2.clear()
-        a.g(14392)
+        AppMethodBeat.o(14392)
     }
 
     override fun onResume() {
-        a.d(14548)
+        AppMethodBeat.i(14548)
 
         super.onResume()
         // Resuming refreshes from the network only after the same interval isRefreshDue enforces.
         if (isRefreshDue()) {
             refreshData(false)
         }
-        a.g(14548)
+        AppMethodBeat.o(14548)
 
     }
 
     fun stopRefreshing() {
-        a.d(14616)
+        AppMethodBeat.i(14616)
 
         // refreshComplete is only called while the view is attached. A hidden pull-to-refresh view
         // is made visible again either way.
@@ -502,6 +502,6 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         if (pullToRefresh != null && pullToRefresh!!.visibility == View.GONE) {
             pullToRefresh?.visibility = View.VISIBLE
         }
-        a.g(14616)
+        AppMethodBeat.o(14616)
     }
 }

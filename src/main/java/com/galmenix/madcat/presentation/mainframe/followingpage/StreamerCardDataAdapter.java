@@ -17,7 +17,7 @@ import lib.app.shared.core.report.ReportEvent;
 import lib.app.shared.core.route.ClipReporter;
 import lib.app.shared.util.widget.list.AdapterItems;
 import lib.helper.common.outline.CommonUtils;
-import lib.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

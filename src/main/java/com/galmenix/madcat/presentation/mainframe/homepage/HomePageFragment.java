@@ -60,7 +60,7 @@ import core.app.main.util.TabTrackHelper;
 import core.lib.android.ext.common.util.RxSchedulers;
 import core.lib.android.ext.common.util.StringFormatter;
 import core.support.code.outline.CommonUtils;
-import core.trace.engine.hook.method.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.BlankFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameTabFragment
 import support.helper.builder.common.CommonUtils
-import support.trace.core.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Items are created from tabs. Changing tabs alone does not rebuild pages that already exist.

@@ -35,7 +35,7 @@ import app.common.core.ui.widget.BaseTabLayout;
 import app.common.core.util.AppLog;
 import app.common.core.util.TabTrackHelper;
 import app.common.core.util.thread.MainThreadHandler;
-import app.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

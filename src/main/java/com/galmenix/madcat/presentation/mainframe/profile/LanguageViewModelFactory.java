@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmenix.madcat.presentation.profile.LanguageViewModel;
 
 import app.common.core.data.repository.language.LanguageRepository;
-import app.trace.core.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Builds only LanguageViewModel, backed by one shared LanguageRepository.

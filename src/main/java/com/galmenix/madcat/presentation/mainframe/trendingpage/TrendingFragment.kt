@@ -7,7 +7,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.FragmentTrendingBinding
 import com.galmenix.madcat.utils.RxBus
 import e.l.a.e.e.l.l_2
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.subscriptions.CompositeSubscription
 import shared.app.core.flutter.page.FlutterPageBuilder
 import shared.app.core.module.event.TrendingRefreshEvent
@@ -25,30 +25,30 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
     val subscriptions: CompositeSubscription
 
     init {
-        a.d(3751)
+        AppMethodBeat.i(3751)
         // This subscribes once per fragment instance, not once per view. A recreated view reuses
         // whatever this composite still holds.
         subscriptions = CompositeSubscription()
-        a.d(3739)
+        AppMethodBeat.i(3739)
         subscriptions.add(
             RxBus.getInstance().toObservable(TrendingRefreshEvent::class.java)
                 .g(l_2.y())
                 .subscribe(TrendingEventSubscriber(this),
                     RxErrorActions.errorAction))
-        a.g(3739)
-        a.g(3751)
+        AppMethodBeat.o(3739)
+        AppMethodBeat.o(3751)
     }
 
     override fun onDestroyView() {
-        a.d(3715)
+        AppMethodBeat.i(3715)
         super.onDestroyView()
         // clear() unsubscribes and removes every subscription, but the composite stays usable.
         subscriptions.clear()
-        a.g(3715)
+        AppMethodBeat.o(3715)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        a.d(3706)
+        AppMethodBeat.i(3706)
         super.onViewCreated(view, savedInstanceState)
 
         var extParams = HashMap<String,String>()
@@ -67,6 +67,6 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
 
         binding?.topSearchLayout?.setParentName("TrendingFragment")
 
-        a.g(3706)
+        AppMethodBeat.o(3706)
     }
 }

@@ -35,7 +35,7 @@ import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
 import app.core.base.util.ResourceUtils;
 import app.shared.common.helper.CommonUtils;
-import app.tools.trace.method.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Full-screen dialog shown during a raid. It loads the raider's avatar, plays the property

@@ -14,7 +14,7 @@ import base.app.core.analytics.report.ChatroomTrackerHolder
 import base.app.core.analytics.report.EventReporter
 import base.app.core.room.video.panel.widget.LiveChatTracker
 import base.app.core.util.ResourceUtils
-import base.trace.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.Objects
 
 /**

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import app.core.base.ui.widget.CustomLayout;
-import c.o.e.h.e.a;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.VideoRoomFakeEditNormalItemsPanelBinding;
@@ -27,9 +27,9 @@ public class FakeEditNormalItemsPanel extends CustomLayout {
 
     @Override
     public void initLayout(Context context, TypedArray attrs) {
-        a.d(11739);
+        AppMethodBeat.i(11739);
         this.binding = (VideoRoomFakeEditNormalItemsPanelBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.video_room_fake_edit_normal_items_panel, this, true);
-        a.g(11739);
+        AppMethodBeat.o(11739);
     }
 
     public VideoRoomFakeEditNormalItemsPanelBinding getBinding() {

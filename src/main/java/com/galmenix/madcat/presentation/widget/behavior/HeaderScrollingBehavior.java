@@ -19,7 +19,7 @@ import com.galmenix.madcat.databinding.GameDetailFragmentBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 
 import lib.common.base.display.DisplayUtils;
-import lib.tracing.engine.hook.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.lang.ref.WeakReference;
 

@@ -10,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 
-import lib.tracing.engine.hook.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Fades and moves the image child as the view with id video_list_recyclerView moves. The child

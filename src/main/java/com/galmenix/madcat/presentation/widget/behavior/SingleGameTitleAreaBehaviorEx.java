@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.databinding.FragmentSingleGameWithTitleBinding;
 
-import lib.tracing.engine.hook.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Moves, fades and scales the title area views as the view with id video_view moves. The child

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import common.app.main.StyleableAttrs;
-import common.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public final class TabItem extends View {
     public final CharSequence text;

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 
 import lib.app.common.util.FeedConfig;
 import lib.data.core.common.ExceptionFactory;
-import lib.ops.event.hook.trace.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package com.tencent.qgame.component.websocket.pubsub
 
 import app.channel.BasicMessageChannel.MessageHandler2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.text.Utils
 import vap.VapException
 
@@ -10,7 +10,7 @@ import vap.VapException
  * Uses the same kind-switch scheme as PubsubDispatchCallback. Kind 0 routes into
  * WsPubSubConnection packet dispatch.
  */
-internal class PubsubChannelCallback(val kind: Int, val callback: Function1<Any?, *>) : ResultCallback, MessageHandler2<Any?> {
+internal class PubsubChannelCallback(val kind: Int, val callback: Function1<Any?, *>) : ResultCallback<Any?>, MessageHandler2<Any?> {
 
     override fun call(message: Any?) {
         when (kind) {

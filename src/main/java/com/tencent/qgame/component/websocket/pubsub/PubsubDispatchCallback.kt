@@ -2,7 +2,7 @@ package com.tencent.qgame.component.websocket.pubsub
 
 import app.channel.BasicMessageChannel.MessageHandler2
 import com.tencent.matrix.trace.core.AppMethodBeat
-import functions.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import listeners.ActionCallback
 import app.log2.CatLog
 import app.text.Utils
@@ -12,7 +12,7 @@ import vap.VapException
  * One class backs several callback interfaces. kind picks the behaviour of call and must match the
  * value chosen where the instance is built.
  */
-internal class PubsubDispatchCallback(val kind: Int, val callback: Function1<Any?, *>) : ResultCallback, ActionCallback, MessageHandler2<Any?> {
+internal class PubsubDispatchCallback(val kind: Int, val callback: Function1<Any?, *>) : ResultCallback<Any?>, ActionCallback, MessageHandler2<Any?> {
 
     override fun call(message: Any?) {
         when (kind) {

@@ -7,7 +7,7 @@ import com.cat.protocol.comm.TagItem
 import com.galmenix.madcat.R
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import support.helper.builder.common.CommonUtils
-import support.trace.core.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class ChannelSectionData constructor(
     channelSectionType: Int,

@@ -61,7 +61,7 @@ import shared.app.core.res.Dimens
 import shared.app.core.util.AppLog
 import shared.app.core.util.LiveData2
 import shared.app.core.util.NumberTextFormatter
-import shared.perf.trace.method.core.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import shared.text.core.common.base.util.StringFormatter
 
 import java.util.UUID

@@ -25,7 +25,7 @@ import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.utils.AccountUtils;
 import lib.app.core.utils.view.annotation.FragmentLayout;
 import lib.support.tools.outline.CommonUtils;
-import lib.trace.method.hook.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 @FragmentLayout(id = R.layout.single_game_tab_fragment)
 public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragmentBinding> {

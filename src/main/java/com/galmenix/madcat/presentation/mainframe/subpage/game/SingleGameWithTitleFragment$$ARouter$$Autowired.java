@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import base.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Copies the routed arguments into the fragment's fields under the same key names. A missing key

@@ -51,7 +51,7 @@ import base.app.core.util.AccountUtils;
 import base.app.core.util.result.ProfileResult;
 import base.app.core.util.ui.annotation.FragmentLayout;
 import base.kit.lang.strings.CommonUtils;
-import base.trace.method.hook.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

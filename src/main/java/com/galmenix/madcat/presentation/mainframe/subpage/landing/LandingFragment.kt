@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
-import e.t.e.h.e.a
+import com.tencent.matrix.trace.core.AppMethodBeat
 import shared.app.core.context.ActivityProvider
 import shared.app.core.data.feed.FeedRepository
 import shared.app.core.module.refresh.PullRefreshHelper
@@ -40,7 +40,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
     var feedListener: FeedRepository.FeedDataCallback
 
     init {
-        a.d(3721)
+        AppMethodBeat.i(3721)
         // The callback is built here so it already exists when onViewCreated registers it with the
         // view model.
         feedListener = object : FeedRepository.FeedDataCallback {
@@ -49,7 +49,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
             }
 
             override fun onHomepageLoaded(rsp: HomepageRsp, isFirst: Boolean, from: String) {
-                a.d(3610)
+                AppMethodBeat.i(3610)
                 // A homepage response that arrives while the adapter is still null is dropped, not
                 // queued.
                 adapter?.let {
@@ -58,14 +58,14 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
                     // Every row is redrawn. The list is rebuilt from the response on each call.
                     it.notifyDataSetChanged()
                 }
-                a.g(3610)
+                AppMethodBeat.o(3610)
             }
         }
-        a.g(3721)
+        AppMethodBeat.o(3721)
     }
 
     fun onClick(v: View?) {
-        a.d(3705)
+        AppMethodBeat.i(3705)
         Log.d(reportKey, "LandingFragment onClick")
         // A null view, or any other id, does nothing.
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
@@ -74,11 +74,11 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
             BrowserActivity.open(ActivityProvider.instance.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
         }
-        a.g(3705)
+        AppMethodBeat.o(3705)
     }
 
     override fun onDestroyView() {
-        a.d(3713)
+        AppMethodBeat.i(3713)
         super.onDestroyView()
         Log.d(reportKey, "EventsFragment onDestroyView")
         // The helper is released and the field cleared, so a recreated view builds a new helper in
@@ -87,21 +87,21 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
             release()
             refreshHelper = null;
         }
-        a.g(3713)
+        AppMethodBeat.o(3713)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        a.d(3643)
+        AppMethodBeat.i(3643)
         super.onViewCreated(view, savedInstanceState)
 
-        a.d(3656)
-        a.d(3665)
+        AppMethodBeat.i(3656)
+        AppMethodBeat.i(3665)
 
         binding?.let {
             it.appBarLayout?.a(AppBarOffsetListener(this))
         }
 
-        a.g(3665)
+        AppMethodBeat.o(3665)
 
         // binding!! relies on the view binding existing once super.onViewCreated has returned.
         refreshHelper = PullRefreshHelper(
@@ -113,18 +113,18 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
             setRefreshListener(PullRefreshListener(this@LandingFragment))
             setLoadMoreListener(LoadMoreListener())
         }
-        a.g(3656)
+        AppMethodBeat.o(3656)
 
-        a.d(3670)
+        AppMethodBeat.i(3670)
         viewModel = AccountUtils.getFeaturedPageViewModel(this)
 
         // The callback is registered before loadHomepage below, so the first response can reach
         // it.
         viewModel?.addFeedCallback(feedListener)
 
-        a.g(3670)
+        AppMethodBeat.o(3670)
 
-        a.d(3678)
+        AppMethodBeat.i(3678)
         val itemHelper = ItemAdapterReportHelper(reportKey, this)
         adapter = ChannelCardData2ListAdapter("landing", itemHelper)
         binding?.landingList?.apply {
@@ -142,8 +142,8 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         // The adapter is created above before this load starts, so onHomepageLoaded has a target
         // for the data.
         viewModel?.loadHomepage(reportKey)
-        a.g(3678)
+        AppMethodBeat.o(3678)
         FollowReport.reportPageEnter(0)
-        a.g(3643)
+        AppMethodBeat.o(3643)
     }
 }

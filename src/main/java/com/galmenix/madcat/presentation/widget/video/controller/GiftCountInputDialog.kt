@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.GiftCountInputNumData
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import core.app.main.common.report.FollowReport
 import core.app.main.room.video.panel.gift.GiftPanelWidget
-import core.tracing.engine.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import core.util.helper.base.CommonUtils
 
 class GiftCountInputDialog(

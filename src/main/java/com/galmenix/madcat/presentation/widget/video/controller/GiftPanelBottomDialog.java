@@ -22,7 +22,7 @@ import common.app.main.ui.widget.video.gift.GiftPanelWidget;
 import common.app.main.util.thread.MainThreadHandler;
 import common.text.builder.helper.CommonUtils;
 import common.tools.ui.display.DensityUtils;
-import common.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Bottom sheet that hosts the gift panel view. The sheet is right-aligned and resized again on

@@ -125,7 +125,7 @@ import app.core.main.util.thread.MainThreadHandler
 import app.dex.outline.helper.CommonUtils
 import app.lib.android.text.common.util.StringFormatter
 import app.tools.display.metrics.DensityUtils
-import app.tools.trace.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 import java.util.HashMap
 

@@ -14,7 +14,7 @@ import common.app.base.util.NumberTextFormatter
 import common.app.base.util.ResourceUtils
 import common.app.base.util.thread.MainThreadHandler
 import external.lib.android.ext.common.text.StringFormatter
-import external.trace.core.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 class ManaRecommendBottomDialog {
 

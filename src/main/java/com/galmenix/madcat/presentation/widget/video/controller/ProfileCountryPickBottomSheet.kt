@@ -24,7 +24,7 @@ import lib.main.core.ui.input.KeyboardUtils
 import lib.main.core.data.region.area.CountryFlagMapper
 import lib.support.text.builder.CommonUtils
 import lib.base.ui.display.DensityUtils
-import lib.base.perf.trace.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 
 /**
  * Country picker bottom sheet; a picked country is passed to the ActionClickListener and the sheet

@@ -21,7 +21,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import common.text.builder.helper.CommonUtils;
 import common.tools.ui.display.DensityUtils;
-import common.tools.perf.trace.core.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Sheet that hosts the gift rank panel. In landscape it spans the full screen.

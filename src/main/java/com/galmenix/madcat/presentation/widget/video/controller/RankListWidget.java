@@ -65,7 +65,7 @@ import lib.app.core.repository.remote.gift.RankErrorCallback;
 import lib.app.core.repository.remote.gift.RankSuccessCallback;
 import lib.app.core.repository.source.gift.GiftBagDataSource;
 import lib.app.core.util.AppLog;
-import lib.perf.trace.method.beat.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 import lib.perf.ui.unit.DensityUtils;
 import lib.tools.text.log.CommonUtils;
 

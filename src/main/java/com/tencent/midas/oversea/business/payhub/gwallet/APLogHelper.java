@@ -3,7 +3,7 @@ package com.tencent.midas.oversea.business.payhub.gwallet;
 import com.tencent.midas.comm.APLog;
 import com.tencent.midas.oversea.comm.APDataReportManager;
 
-import instrument.trace.event.hook.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 public class APLogHelper {
 

@@ -8,7 +8,7 @@ import com.tencent.midas.oversea.business.IGetProduct;
 import com.tencent.midas.oversea.newapi.APMidasPayNewAPI;
 import com.tencent.midas.oversea.newapi.response.InfoCallback;
 
-import instrument.trace.event.hook.entry.MethodTracer;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Iterator;
 import java.util.List;

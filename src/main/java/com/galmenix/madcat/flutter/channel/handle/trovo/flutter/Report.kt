@@ -2,7 +2,7 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import base.app.common.flutter.channel.HandleResult
 import base.app.common.util.EventReporter
-import base.trace.perf.hook.method.MethodTracer
+import app.trace.method.hook.core.MethodTracer
 import java.util.HashMap
 
 object Report {

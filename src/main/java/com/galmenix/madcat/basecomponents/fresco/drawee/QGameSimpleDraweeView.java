@@ -1,0 +1,88 @@
+package com.galmenix.madcat.basecomponents.fresco.drawee;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's Fresco drawee view. setQgSdvImgUrl loads a url, decoded at the resize size when one is
+ * set; an image loaded under a cache key is recorded in globalImageKeys (cache key to url), which
+ * the start-up task stores so the images can be dropped from the cache later. imageWidth and
+ * imageHeight, when set, are the view's own size.
+ */
+public class QGameSimpleDraweeView extends SimpleDraweeView {
+
+    public static ConcurrentHashMap<String, String> globalImageKeys = new ConcurrentHashMap<>();
+
+    public int imageWidth;
+    public int imageHeight;
+
+    private int resizeWidth;
+    private int resizeHeight;
+    private String cacheKey;
+
+    public QGameSimpleDraweeView(Context context) {
+        super(context);
+    }
+
+    public QGameSimpleDraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public QGameSimpleDraweeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setQgSdvResizeWidth(int width) {
+        this.resizeWidth = width;
+    }
+
+    public void setQgSdvResizeHeight(int height) {
+        this.resizeHeight = height;
+    }
+
+    public void setQgSdvCacheKey(String key) {
+        this.cacheKey = key;
+    }
+
+    public void setQgSdvImgResource(int resId) {
+        setActualImageResource(resId);
+    }
+
+    public void setQgSdvImgUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            setController(null);
+            return;
+        }
+        ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+        if (resizeWidth > 0 && resizeHeight > 0) {
+            builder.setResizeOptions(new ResizeOptions(resizeWidth, resizeHeight));
+        }
+        ImageRequest request = builder.build();
+        if (!TextUtils.isEmpty(cacheKey)) {
+            globalImageKeys.put(cacheKey, url);
+        }
+        setController(Fresco.newDraweeControllerBuilder()
+                .setImageRequest(request)
+                .setOldController(getController())
+                .build());
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (imageWidth > 0 && imageHeight > 0) {
+            setMeasuredDimension(imageWidth, imageHeight);
+            return;
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

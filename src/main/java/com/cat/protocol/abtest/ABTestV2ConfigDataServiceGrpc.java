@@ -2,19 +2,22 @@ package com.cat.protocol.abtest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.startup.CommonHelper;
 
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.c_2;
-import app.misc.d_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import yo.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import zo.e_2;
-import zo.h_2;
-import zo.i_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
 
 /**
  * Holds descriptors, stub factories and the server base for this service; it has only static
@@ -37,14 +40,14 @@ public final class ABTestV2ConfigDataServiceGrpc {
   private static final int METHODID_GET_ABTEST_CONFIG = 0;
   private static final int METHODID_GET_ABTEST_CONFIG_ARRAY = 1;
 
-  private static volatile q0_2<GetABTestConfigArrayReq,
+  private static volatile MethodDescriptor<GetABTestConfigArrayReq,
       GetABTestConfigArrayRsp> getGetABTestConfigArrayMethod;
 
-  public static q0_2<GetABTestConfigArrayReq,
+  public static MethodDescriptor<GetABTestConfigArrayReq,
       GetABTestConfigArrayRsp> getGetABTestConfigArrayMethod() {
     // Copying the volatile field into this local means the fast path does one volatile read and
     // returns the same object it tested.
-    q0_2
+    MethodDescriptor
         <GetABTestConfigArrayReq, GetABTestConfigArrayRsp> getGetABTestConfigArrayMethod;
     if ((getGetABTestConfigArrayMethod = ABTestV2ConfigDataServiceGrpc
         .getGetABTestConfigArrayMethod) == null) {
@@ -53,63 +56,63 @@ public final class ABTestV2ConfigDataServiceGrpc {
         // between the first check and taking the lock.
         if ((getGetABTestConfigArrayMethod = ABTestV2ConfigDataServiceGrpc
             .getGetABTestConfigArrayMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Unary means one request and one response per call.
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "GetABTestConfigArray");
-          builder.e = true;
-          builder.a = b_2.a(GetABTestConfigArrayReq.getDefaultInstance());
-          builder.b = b_2.a(GetABTestConfigArrayRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetABTestConfigArray"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetABTestConfigArrayReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetABTestConfigArrayRsp.getDefaultInstance()));
           // The field is published only after the builder is fully set, so readers outside the
           // lock never see a half-built descriptor.
           ABTestV2ConfigDataServiceGrpc.getGetABTestConfigArrayMethod =
               getGetABTestConfigArrayMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getGetABTestConfigArrayMethod;
   }
 
-  private static volatile q0_2<GetABTestConfigReq,
+  private static volatile MethodDescriptor<GetABTestConfigReq,
       GetABTestConfigRsp> getGetABTestConfigMethod;
 
-  public static q0_2<GetABTestConfigReq,
+  public static MethodDescriptor<GetABTestConfigReq,
       GetABTestConfigRsp> getGetABTestConfigMethod() {
-    q0_2<GetABTestConfigReq, GetABTestConfigRsp> getGetABTestConfigMethod;
+    MethodDescriptor<GetABTestConfigReq, GetABTestConfigRsp> getGetABTestConfigMethod;
     if ((getGetABTestConfigMethod = ABTestV2ConfigDataServiceGrpc.getGetABTestConfigMethod) == null) {
       synchronized (ABTestV2ConfigDataServiceGrpc.class) {
         if ((getGetABTestConfigMethod = ABTestV2ConfigDataServiceGrpc
             .getGetABTestConfigMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "GetABTestConfig");
-          builder.e = true;
-          builder.a = b_2.a(GetABTestConfigReq.getDefaultInstance());
-          builder.b = b_2.a(GetABTestConfigRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetABTestConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetABTestConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetABTestConfigRsp.getDefaultInstance()));
           ABTestV2ConfigDataServiceGrpc.getGetABTestConfigMethod =
               getGetABTestConfigMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getGetABTestConfigMethod;
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same double-checked pattern as the method getters; both methods are added before the
     // descriptor is published.
-    b1_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ABTestV2ConfigDataServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-          builder.a(getGetABTestConfigMethod());
-          builder.a(getGetABTestConfigArrayMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetABTestConfigMethod());
+          builder.addMethod(getGetABTestConfigArrayMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -120,11 +123,11 @@ public final class ABTestV2ConfigDataServiceGrpc {
    * Creates a new blocking-style stub for the service.
    */
   public static ABTestV2ConfigDataServiceBlockingStub newBlockingStub(
-      d_2 channel) {
-    return zo.b_2.newStub(new zo.d_2.a_2<ABTestV2ConfigDataServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ABTestV2ConfigDataServiceBlockingStub>() {
       @Override
-      public ABTestV2ConfigDataServiceBlockingStub newStub(d_2 channel,
-          c_2 callOptions) {
+      public ABTestV2ConfigDataServiceBlockingStub newStub(Channel channel,
+          CallOptions callOptions) {
         return new ABTestV2ConfigDataServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -134,11 +137,11 @@ public final class ABTestV2ConfigDataServiceGrpc {
    * Creates a new ListenableFuture-style stub for the service.
    */
   public static ABTestV2ConfigDataServiceFutureStub newFutureStub(
-      d_2 channel) {
-    return zo.c_2.newStub(new zo.d_2.a_2<ABTestV2ConfigDataServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ABTestV2ConfigDataServiceFutureStub>() {
       @Override
-      public ABTestV2ConfigDataServiceFutureStub newStub(d_2 channel,
-          c_2 callOptions) {
+      public ABTestV2ConfigDataServiceFutureStub newStub(Channel channel,
+          CallOptions callOptions) {
         return new ABTestV2ConfigDataServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -147,11 +150,11 @@ public final class ABTestV2ConfigDataServiceGrpc {
   /**
    * Creates a new async stub for the service.
    */
-  public static ABTestV2ConfigDataServiceStub newStub(d_2 channel) {
-    return zo.a_2.newStub(new zo.d_2.a_2<ABTestV2ConfigDataServiceStub>() {
+  public static ABTestV2ConfigDataServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ABTestV2ConfigDataServiceStub>() {
       @Override
-      public ABTestV2ConfigDataServiceStub newStub(d_2 channel,
-          c_2 callOptions) {
+      public ABTestV2ConfigDataServiceStub newStub(Channel channel,
+          CallOptions callOptions) {
         return new ABTestV2ConfigDataServiceStub(channel, callOptions);
       }
     }, channel);
@@ -163,39 +166,37 @@ public final class ABTestV2ConfigDataServiceGrpc {
   public abstract static class ABTestV2ConfigDataServiceImplBase {
 
     public void getABTestConfig(GetABTestConfigReq request,
-        i_2<GetABTestConfigRsp> responseObserver) {
-      h_2.b(getGetABTestConfigMethod(), responseObserver);
+        StreamObserver<GetABTestConfigRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetABTestConfigMethod(), responseObserver);
     }
 
     public void getABTestConfigArray(GetABTestConfigArrayReq request,
-        i_2<GetABTestConfigArrayRsp> responseObserver) {
-      h_2.b(getGetABTestConfigArrayMethod(), responseObserver);
+        StreamObserver<GetABTestConfigArrayRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetABTestConfigArrayMethod(), responseObserver);
     }
 
     /**
      * Binds against the same cached method descriptors the client stubs use, so both sides refer
      * to identical method objects.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2
-          .a(getServiceDescriptor());
-      q0_2<GetABTestConfigReq, GetABTestConfigRsp> getABTestConfigMethod =
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition
+          .builder(getServiceDescriptor());
+      MethodDescriptor<GetABTestConfigReq, GetABTestConfigRsp> getABTestConfigMethod =
           getGetABTestConfigMethod();
-      new MethodHandlers<GetABTestConfigReq, GetABTestConfigRsp>(
-          this, METHODID_GET_ABTEST_CONFIG);
-      builder.a(
+      builder.addMethod(
           getABTestConfigMethod,
-          h_2.a());
-      q0_2<GetABTestConfigArrayReq, GetABTestConfigArrayRsp> getABTestConfigArrayMethod =
+          ServerCalls.asyncUnaryCall(new MethodHandlers<GetABTestConfigReq, GetABTestConfigRsp>(
+          this, METHODID_GET_ABTEST_CONFIG)));
+      MethodDescriptor<GetABTestConfigArrayReq, GetABTestConfigArrayRsp> getABTestConfigArrayMethod =
           getGetABTestConfigArrayMethod();
-      new MethodHandlers<GetABTestConfigArrayReq, GetABTestConfigArrayRsp>(
-          this, METHODID_GET_ABTEST_CONFIG_ARRAY);
-      return CommonHelper.addMethodAndBuild(builder, getABTestConfigArrayMethod);
+      return builder.addMethod(getABTestConfigArrayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetABTestConfigArrayReq, GetABTestConfigArrayRsp>(
+          this, METHODID_GET_ABTEST_CONFIG_ARRAY))).build();
     }
   }
 
-  public static final class ABTestV2ConfigDataServiceStub extends zo.a_2<ABTestV2ConfigDataServiceStub> {
-    private ABTestV2ConfigDataServiceStub(d_2 channel, c_2 callOptions) {
+  public static final class ABTestV2ConfigDataServiceStub extends AbstractAsyncStub<ABTestV2ConfigDataServiceStub> {
+    private ABTestV2ConfigDataServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -204,34 +205,34 @@ public final class ABTestV2ConfigDataServiceGrpc {
      * keep the typed methods.
      */
     @Override
-    public ABTestV2ConfigDataServiceStub build(d_2 channel,
-        c_2 callOptions) {
+    public ABTestV2ConfigDataServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new ABTestV2ConfigDataServiceStub(channel, callOptions);
     }
 
     public void getABTestConfig(GetABTestConfigReq request,
-        i_2<GetABTestConfigRsp> responseObserver) {
+        StreamObserver<GetABTestConfigRsp> responseObserver) {
       // A new call is created from the channel for every request; results go to the supplied
       // observer.
-      e_2.a(
-          getChannel().e(getGetABTestConfigMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetABTestConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getABTestConfigArray(GetABTestConfigArrayReq request,
-        i_2<GetABTestConfigArrayRsp> responseObserver) {
-      e_2.a(
-          getChannel().e(getGetABTestConfigArrayMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetABTestConfigArrayRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetABTestConfigArrayMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class ABTestV2ConfigDataServiceBlockingStub extends zo.b_2<ABTestV2ConfigDataServiceBlockingStub> {
-    private ABTestV2ConfigDataServiceBlockingStub(d_2 channel, c_2 callOptions) {
+  public static final class ABTestV2ConfigDataServiceBlockingStub extends AbstractBlockingStub<ABTestV2ConfigDataServiceBlockingStub> {
+    private ABTestV2ConfigDataServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public ABTestV2ConfigDataServiceBlockingStub build(d_2 channel,
-        c_2 callOptions) {
+    public ABTestV2ConfigDataServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new ABTestV2ConfigDataServiceBlockingStub(channel, callOptions);
     }
 
@@ -239,42 +240,42 @@ public final class ABTestV2ConfigDataServiceGrpc {
      * Returns the single response directly instead of through an observer or future.
      */
     public GetABTestConfigRsp getABTestConfig(GetABTestConfigReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetABTestConfigMethod(), getCallOptions(), request);
     }
 
     public GetABTestConfigArrayRsp getABTestConfigArray(GetABTestConfigArrayReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetABTestConfigArrayMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class ABTestV2ConfigDataServiceFutureStub extends zo.c_2<ABTestV2ConfigDataServiceFutureStub> {
-    private ABTestV2ConfigDataServiceFutureStub(d_2 channel, c_2 callOptions) {
+  public static final class ABTestV2ConfigDataServiceFutureStub extends AbstractFutureStub<ABTestV2ConfigDataServiceFutureStub> {
+    private ABTestV2ConfigDataServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public ABTestV2ConfigDataServiceFutureStub build(d_2 channel,
-        c_2 callOptions) {
+    public ABTestV2ConfigDataServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new ABTestV2ConfigDataServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<GetABTestConfigRsp> getABTestConfig(
         GetABTestConfigReq request) {
       // The future completes with the single response of this call.
-      return e_2.e(
-          getChannel().e(getGetABTestConfigMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetABTestConfigMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetABTestConfigArrayRsp> getABTestConfigArray(
         GetABTestConfigArrayReq request) {
-      return e_2.e(
-          getChannel().e(getGetABTestConfigArrayMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetABTestConfigArrayMethod(), getCallOptions()), request);
     }
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ABTestV2ConfigDataServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -288,15 +289,15 @@ public final class ABTestV2ConfigDataServiceGrpc {
      * and response types.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_ABTEST_CONFIG:
           serviceImpl.getABTestConfig((GetABTestConfigReq) request,
-              (i_2<GetABTestConfigRsp>) responseObserver);
+              (StreamObserver<GetABTestConfigRsp>) responseObserver);
           break;
         case METHODID_GET_ABTEST_CONFIG_ARRAY:
           serviceImpl.getABTestConfigArray((GetABTestConfigArrayReq) request,
-              (i_2<GetABTestConfigArrayRsp>) responseObserver);
+              (StreamObserver<GetABTestConfigArrayRsp>) responseObserver);
           break;
         default:
           // Reached only for an id without a case, which the two constants above never produce.
@@ -308,7 +309,7 @@ public final class ABTestV2ConfigDataServiceGrpc {
      * Streaming entry point; both methods are built as UNARY, so no id has a case here and this
      * always throws.
      */
-    public i_2<Req> invoke(i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

@@ -1,19 +1,18 @@
 package com.cat.protocol.ace;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.protobuf.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AceGrowthServiceGrpc {
@@ -103,17 +102,17 @@ public final class AceGrowthServiceGrpc {
                 methodDescriptor = getTriggerAceGrowthMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<TriggerAceGrowthReq, TriggerAceGrowthRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // Gives "ace.AceGrowthService/TriggerAceGrowth", the name sent on the wire for
                     // this call.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceGrowth");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceGrowth"));
                     // Marks the call as having the same effect when repeated with the same
                     // request. This applies to both trigger calls as well as the read.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // The marshallers are built from the default instances, so these message types
                     // must match the descriptor's generic request and response types.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(TriggerAceGrowthReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(TriggerAceGrowthRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerAceGrowthReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerAceGrowthRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getTriggerAceGrowthMethod = methodDescriptor;
                 }
@@ -129,11 +128,11 @@ public final class AceGrowthServiceGrpc {
                 methodDescriptor = getGetAceGrowthMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GetAceGrowthReq, GetAceGrowthRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceGrowth");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetAceGrowthReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetAceGrowthRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceGrowth"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceGrowthReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceGrowthRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetAceGrowthMethod = methodDescriptor;
                 }
@@ -149,11 +148,11 @@ public final class AceGrowthServiceGrpc {
                 methodDescriptor = getTriggerAceUpgradeMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<TriggerAceUpgradeReq, TriggerAceUpgradeRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceUpgrade");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(TriggerAceUpgradeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(TriggerAceUpgradeRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceUpgrade"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerAceUpgradeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerAceUpgradeRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getTriggerAceUpgradeMethod = methodDescriptor;
                 }
@@ -165,7 +164,7 @@ public final class AceGrowthServiceGrpc {
     /**
      * Routes a server call to the matching AceGrowthServiceImplBase method, selected by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AceGrowthServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -296,14 +295,11 @@ public final class AceGrowthServiceGrpc {
             // sides agree on method names and marshallers.
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(AceGrowthServiceGrpc.getServiceDescriptor());
             MethodDescriptor<TriggerAceGrowthReq, TriggerAceGrowthRsp> triggerAceGrowthMethod = AceGrowthServiceGrpc.getTriggerAceGrowthMethod();
-            new MethodHandlers<>(this, 0);
-            serviceBuilder.addMethod(triggerAceGrowthMethod, ServerCalls.asyncUnaryCallHandler());
+            serviceBuilder.addMethod(triggerAceGrowthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetAceGrowthReq, GetAceGrowthRsp> getAceGrowthMethod = AceGrowthServiceGrpc.getGetAceGrowthMethod();
-            new MethodHandlers<>(this, 1);
-            serviceBuilder.addMethod(getAceGrowthMethod, ServerCalls.asyncUnaryCallHandler());
+            serviceBuilder.addMethod(getAceGrowthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<TriggerAceUpgradeReq, TriggerAceUpgradeRsp> triggerAceUpgradeMethod = AceGrowthServiceGrpc.getTriggerAceUpgradeMethod();
-            new MethodHandlers<>(this, 2);
-            return CommonHelper.buildRequest(serviceBuilder, triggerAceUpgradeMethod);
+            return serviceBuilder.addMethod(triggerAceUpgradeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         public void triggerAceGrowth(TriggerAceGrowthReq request, StreamObserver<TriggerAceGrowthRsp> responseObserver) {

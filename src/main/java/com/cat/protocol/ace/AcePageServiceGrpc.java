@@ -1,19 +1,18 @@
 package com.cat.protocol.ace;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -72,7 +71,7 @@ public final class AcePageServiceGrpc {
      * Routes a call to the matching AcePageServiceImplBase method by its numeric id. One instance
      * is bound to one implementation and one id, and neither changes after construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AcePageServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -171,18 +170,18 @@ public final class AcePageServiceGrpc {
                 if (methodDescriptor == null) {
                     // The builder is local and never escapes. Only the finished descriptor is
                     // published.
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
                     // The service part of this string matches SERVICE_NAME. getServiceDescriptor
                     // groups these descriptors under that name, so a rename has to change both.
-                    b.d = MethodDescriptor.a("ace.AcePageService", "AcePay");
-                    b.e = true;
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "AcePay"));
+                    b.setSampledToLocalTracing(true);
                     // The request and response sides are taken from the messages' default
                     // instances. These descriptors are therefore tied to the generated AcePayReq
                     // and AcePayRsp classes.
-                    b.a = ProtoUtils.a(AcePayReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(AcePayRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(AcePayReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(AcePayRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     // Published only after the builder has produced the finished object, so no
                     // reader ever sees a half-configured descriptor.
                     getAcePayMethod = methodDescriptor;
@@ -202,13 +201,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getCancelRenewAceMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "CancelRenewAce");
-                    b.e = true;
-                    b.a = ProtoUtils.a(CancelRenewAceReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(CancelRenewAceRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "CancelRenewAce"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(CancelRenewAceReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(CancelRenewAceRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getCancelRenewAceMethod = methodDescriptor;
                 }
             }
@@ -225,13 +224,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAceFAQMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAceFAQ");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAceFAQReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAceFAQRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAceFAQ"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceFAQReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceFAQRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAceFAQMethod = methodDescriptor;
                 }
             }
@@ -249,13 +248,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAcePerkDescribeMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAcePerkDescribe");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAcePerkDescribeReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAcePerkDescribeRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAcePerkDescribe"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAcePerkDescribeReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAcePerkDescribeRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAcePerkDescribeMethod = methodDescriptor;
                 }
             }
@@ -273,13 +272,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAcePerkDescribeV2Method;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAcePerkDescribeV2");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAcePerkDescribeV2Req.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAcePerkDescribeV2Rsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAcePerkDescribeV2"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAcePerkDescribeV2Req.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAcePerkDescribeV2Rsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAcePerkDescribeV2Method = methodDescriptor;
                 }
             }
@@ -296,13 +295,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAceProductListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAceProductList");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAceProductListReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAceProductListRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAceProductList"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceProductListReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceProductListRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAceProductListMethod = methodDescriptor;
                 }
             }
@@ -320,13 +319,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAceProfileCardMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAceProfileCard");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAceProfileCardReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAceProfileCardRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAceProfileCard"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceProfileCardReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceProfileCardRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAceProfileCardMethod = methodDescriptor;
                 }
             }
@@ -343,13 +342,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetAllAcePerksMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetAllAcePerks");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetAllAcePerksReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetAllAcePerksRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetAllAcePerks"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllAcePerksReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllAcePerksRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetAllAcePerksMethod = methodDescriptor;
                 }
             }
@@ -366,13 +365,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetBadgeInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetBadgeInfo");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetBadgeInfoReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetBadgeInfoRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetBadgeInfo"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBadgeInfoReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBadgeInfoRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetBadgeInfoMethod = methodDescriptor;
                 }
             }
@@ -389,13 +388,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetMembershipRewardsProgressMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetMembershipRewardsProgress");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetMembershipRewardsProgressReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetMembershipRewardsProgressRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetMembershipRewardsProgress"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMembershipRewardsProgressReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMembershipRewardsProgressRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetMembershipRewardsProgressMethod = methodDescriptor;
                 }
             }
@@ -413,13 +412,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetUpgradeProgressMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetUpgradeProgress");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetUpgradeProgressReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetUpgradeProgressRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetUpgradeProgress"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUpgradeProgressReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUpgradeProgressRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetUpgradeProgressMethod = methodDescriptor;
                 }
             }
@@ -436,13 +435,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetUserAceProfileMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetUserAceProfile");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetUserAceProfileReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetUserAceProfileRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetUserAceProfile"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserAceProfileReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserAceProfileRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetUserAceProfileMethod = methodDescriptor;
                 }
             }
@@ -459,13 +458,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getGetVipCustomerServiceListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "GetVipCustomerServiceList");
-                    b.e = true;
-                    b.a = ProtoUtils.a(GetVipCustomerServiceListReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(GetVipCustomerServiceListRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "GetVipCustomerServiceList"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVipCustomerServiceListReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVipCustomerServiceListRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getGetVipCustomerServiceListMethod = methodDescriptor;
                 }
             }
@@ -482,13 +481,13 @@ public final class AcePageServiceGrpc {
             synchronized (AcePageServiceGrpc.class) {
                 methodDescriptor = getRenewAceMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder b = MethodDescriptor.b();
-                    b.c = MethodDescriptor.MethodType.UNARY;
-                    b.d = MethodDescriptor.a("ace.AcePageService", "RenewAce");
-                    b.e = true;
-                    b.a = ProtoUtils.a(RenewAceReq.getDefaultInstance());
-                    b.b = ProtoUtils.a(RenewAceRsp.getDefaultInstance());
-                    methodDescriptor = b.a();
+                    MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AcePageService", "RenewAce"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(RenewAceReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(RenewAceRsp.getDefaultInstance()));
+                    methodDescriptor = b.build();
                     getRenewAceMethod = methodDescriptor;
                 }
             }
@@ -509,24 +508,24 @@ public final class AcePageServiceGrpc {
                     // The descriptors are added in id order, 0 through 13. Keeping this order
                     // lined up with the METHODID constants makes a missing or duplicated entry
                     // easy to spot.
-                    ServiceDescriptor.Builder a = ServiceDescriptor.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder a = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Each getter here re-enters the class monitor already held by this thread.
                     // Any descriptor not yet built is created inside this one critical section.
-                    a.a(getGetAceProfileCardMethod());
-                    a.a(getGetAllAcePerksMethod());
-                    a.a(getGetAcePerkDescribeMethod());
-                    a.a(getGetAceProductListMethod());
-                    a.a(getGetUserAceProfileMethod());
-                    a.a(getAcePayMethod());
-                    a.a(getCancelRenewAceMethod());
-                    a.a(getGetMembershipRewardsProgressMethod());
-                    a.a(getGetAceFAQMethod());
-                    a.a(getGetBadgeInfoMethod());
-                    a.a(getRenewAceMethod());
-                    a.a(getGetAcePerkDescribeV2Method());
-                    a.a(getGetVipCustomerServiceListMethod());
-                    a.a(getGetUpgradeProgressMethod());
-                    serviceDescriptor = a.b();
+                    a.addMethod(getGetAceProfileCardMethod());
+                    a.addMethod(getGetAllAcePerksMethod());
+                    a.addMethod(getGetAcePerkDescribeMethod());
+                    a.addMethod(getGetAceProductListMethod());
+                    a.addMethod(getGetUserAceProfileMethod());
+                    a.addMethod(getAcePayMethod());
+                    a.addMethod(getCancelRenewAceMethod());
+                    a.addMethod(getGetMembershipRewardsProgressMethod());
+                    a.addMethod(getGetAceFAQMethod());
+                    a.addMethod(getGetBadgeInfoMethod());
+                    a.addMethod(getRenewAceMethod());
+                    a.addMethod(getGetAcePerkDescribeV2Method());
+                    a.addMethod(getGetVipCustomerServiceListMethod());
+                    a.addMethod(getGetUpgradeProgressMethod());
+                    serviceDescriptor = a.build();
                     // Assigned only after every method has been added, so readers on the fast path
                     // never see a partial service.
                     AcePageServiceGrpc.serviceDescriptor = serviceDescriptor;
@@ -542,7 +541,7 @@ public final class AcePageServiceGrpc {
      */
     public static AcePageServiceBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AcePageServiceBlockingStub>() {
-            @Override // app.stub.AbstractStub.StubFactory
+            @Override // io.grpc.stub.AbstractStub.StubFactory
             public AcePageServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new AcePageServiceBlockingStub(channel2, callOptions);
             }
@@ -554,7 +553,7 @@ public final class AcePageServiceGrpc {
      */
     public static AcePageServiceFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AcePageServiceFutureStub>() {
-            @Override // app.stub.AbstractStub.StubFactory
+            @Override // io.grpc.stub.AbstractStub.StubFactory
             public AcePageServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new AcePageServiceFutureStub(channel2, callOptions);
             }
@@ -566,7 +565,7 @@ public final class AcePageServiceGrpc {
      */
     public static AcePageServiceStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AcePageServiceStub>() {
-            @Override // app.stub.AbstractStub.StubFactory
+            @Override // io.grpc.stub.AbstractStub.StubFactory
             public AcePageServiceStub newStub(Channel channel2, CallOptions callOptions) {
                 return new AcePageServiceStub(channel2, callOptions);
             }
@@ -586,7 +585,7 @@ public final class AcePageServiceGrpc {
      */
     public static abstract class AcePageServiceImplBase {
         public void acePay(AcePayReq acePayReq, StreamObserver<AcePayRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getAcePayMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getAcePayMethod(), streamObserver);
         }
 
         /**
@@ -596,102 +595,88 @@ public final class AcePageServiceGrpc {
         public final ServerServiceDefinition bindService() {
             // Starts from getServiceDescriptor, so the definition is tied to the shared service
             // descriptor, not a fresh one.
-            ServerServiceDefinition.Builder a = ServerServiceDefinition.a(AcePageServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder a = ServerServiceDefinition.builder(AcePageServiceGrpc.getServiceDescriptor());
             // Methods are taken up in the same order as the ids 0 through 13.
             MethodDescriptor<GetAceProfileCardReq, GetAceProfileCardRsp> getAceProfileCardMethod = AcePageServiceGrpc.getGetAceProfileCardMethod();
-            new MethodHandlers<>(this, 0);
-            a.a(getAceProfileCardMethod, ServerCalls.a());
+            a.addMethod(getAceProfileCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetAllAcePerksReq, GetAllAcePerksRsp> getAllAcePerksMethod = AcePageServiceGrpc.getGetAllAcePerksMethod();
-            new MethodHandlers<>(this, 1);
-            a.a(getAllAcePerksMethod, ServerCalls.a());
+            a.addMethod(getAllAcePerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetAcePerkDescribeReq, GetAcePerkDescribeRsp> getAcePerkDescribeMethod = AcePageServiceGrpc.getGetAcePerkDescribeMethod();
-            new MethodHandlers<>(this, 2);
-            a.a(getAcePerkDescribeMethod, ServerCalls.a());
+            a.addMethod(getAcePerkDescribeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetAceProductListReq, GetAceProductListRsp> getAceProductListMethod = AcePageServiceGrpc.getGetAceProductListMethod();
-            new MethodHandlers<>(this, 3);
-            a.a(getAceProductListMethod, ServerCalls.a());
+            a.addMethod(getAceProductListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetUserAceProfileReq, GetUserAceProfileRsp> getUserAceProfileMethod = AcePageServiceGrpc.getGetUserAceProfileMethod();
-            new MethodHandlers<>(this, 4);
-            a.a(getUserAceProfileMethod, ServerCalls.a());
+            a.addMethod(getUserAceProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<AcePayReq, AcePayRsp> acePayMethod = AcePageServiceGrpc.getAcePayMethod();
-            new MethodHandlers<>(this, 5);
-            a.a(acePayMethod, ServerCalls.a());
+            a.addMethod(acePayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<CancelRenewAceReq, CancelRenewAceRsp> cancelRenewAceMethod = AcePageServiceGrpc.getCancelRenewAceMethod();
-            new MethodHandlers<>(this, 6);
-            a.a(cancelRenewAceMethod, ServerCalls.a());
+            a.addMethod(cancelRenewAceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<GetMembershipRewardsProgressReq, GetMembershipRewardsProgressRsp> getMembershipRewardsProgressMethod = AcePageServiceGrpc.getGetMembershipRewardsProgressMethod();
-            new MethodHandlers<>(this, 7);
-            a.a(getMembershipRewardsProgressMethod, ServerCalls.a());
+            a.addMethod(getMembershipRewardsProgressMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<GetAceFAQReq, GetAceFAQRsp> getAceFAQMethod = AcePageServiceGrpc.getGetAceFAQMethod();
-            new MethodHandlers<>(this, 8);
-            a.a(getAceFAQMethod, ServerCalls.a());
+            a.addMethod(getAceFAQMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<GetBadgeInfoReq, GetBadgeInfoRsp> getBadgeInfoMethod = AcePageServiceGrpc.getGetBadgeInfoMethod();
-            new MethodHandlers<>(this, 9);
-            a.a(getBadgeInfoMethod, ServerCalls.a());
+            a.addMethod(getBadgeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<RenewAceReq, RenewAceRsp> renewAceMethod = AcePageServiceGrpc.getRenewAceMethod();
-            new MethodHandlers<>(this, 10);
-            a.a(renewAceMethod, ServerCalls.a());
+            a.addMethod(renewAceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<GetAcePerkDescribeV2Req, GetAcePerkDescribeV2Rsp> getAcePerkDescribeV2Method = AcePageServiceGrpc.getGetAcePerkDescribeV2Method();
-            new MethodHandlers<>(this, 11);
-            a.a(getAcePerkDescribeV2Method, ServerCalls.a());
+            a.addMethod(getAcePerkDescribeV2Method, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
             MethodDescriptor<GetVipCustomerServiceListReq, GetVipCustomerServiceListRsp> getVipCustomerServiceListMethod = AcePageServiceGrpc.getGetVipCustomerServiceListMethod();
-            new MethodHandlers<>(this, 12);
-            a.a(getVipCustomerServiceListMethod, ServerCalls.a());
+            a.addMethod(getVipCustomerServiceListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
             MethodDescriptor<GetUpgradeProgressReq, GetUpgradeProgressRsp> getUpgradeProgressMethod = AcePageServiceGrpc.getGetUpgradeProgressMethod();
-            new MethodHandlers<>(this, 13);
-            return CommonHelper.buildRequest(a, getUpgradeProgressMethod);
+            return a.addMethod(getUpgradeProgressMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13))).build();
         }
 
         public void cancelRenewAce(CancelRenewAceReq cancelRenewAceReq, StreamObserver<CancelRenewAceRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getCancelRenewAceMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getCancelRenewAceMethod(), streamObserver);
         }
 
         public void getAceFAQ(GetAceFAQReq getAceFAQReq, StreamObserver<GetAceFAQRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAceFAQMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAceFAQMethod(), streamObserver);
         }
 
         public void getAcePerkDescribe(GetAcePerkDescribeReq getAcePerkDescribeReq, StreamObserver<GetAcePerkDescribeRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), streamObserver);
         }
 
         public void getAcePerkDescribeV2(GetAcePerkDescribeV2Req getAcePerkDescribeV2Req, StreamObserver<GetAcePerkDescribeV2Rsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), streamObserver);
         }
 
         public void getAceProductList(GetAceProductListReq getAceProductListReq, StreamObserver<GetAceProductListRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAceProductListMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAceProductListMethod(), streamObserver);
         }
 
         public void getAceProfileCard(GetAceProfileCardReq getAceProfileCardReq, StreamObserver<GetAceProfileCardRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAceProfileCardMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAceProfileCardMethod(), streamObserver);
         }
 
         public void getAllAcePerks(GetAllAcePerksReq getAllAcePerksReq, StreamObserver<GetAllAcePerksRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetAllAcePerksMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetAllAcePerksMethod(), streamObserver);
         }
 
         public void getBadgeInfo(GetBadgeInfoReq getBadgeInfoReq, StreamObserver<GetBadgeInfoRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetBadgeInfoMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetBadgeInfoMethod(), streamObserver);
         }
 
         public void getMembershipRewardsProgress(GetMembershipRewardsProgressReq getMembershipRewardsProgressReq, StreamObserver<GetMembershipRewardsProgressRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), streamObserver);
         }
 
         public void getUpgradeProgress(GetUpgradeProgressReq getUpgradeProgressReq, StreamObserver<GetUpgradeProgressRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetUpgradeProgressMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetUpgradeProgressMethod(), streamObserver);
         }
 
         public void getUserAceProfile(GetUserAceProfileReq getUserAceProfileReq, StreamObserver<GetUserAceProfileRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetUserAceProfileMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetUserAceProfileMethod(), streamObserver);
         }
 
         public void getVipCustomerServiceList(GetVipCustomerServiceListReq getVipCustomerServiceListReq, StreamObserver<GetVipCustomerServiceListRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), streamObserver);
         }
 
         public void renewAce(RenewAceReq renewAceReq, StreamObserver<RenewAceRsp> streamObserver) {
-            ServerCalls.b(AcePageServiceGrpc.getRenewAceMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AcePageServiceGrpc.getRenewAceMethod(), streamObserver);
         }
     }
 
@@ -708,7 +693,7 @@ public final class AcePageServiceGrpc {
          * Lets the base stub class produce another instance of this exact type from a channel and
          * call options.
          */
-        @Override // app.stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public AcePageServiceStub build(Channel channel, CallOptions callOptions) {
             return new AcePageServiceStub(channel, callOptions);
         }
@@ -718,59 +703,59 @@ public final class AcePageServiceGrpc {
          * lazy build.
          */
         public void getAceProfileCard(GetAceProfileCardReq getAceProfileCardReq, StreamObserver<GetAceProfileCardRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions()), getAceProfileCardReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions()), getAceProfileCardReq, streamObserver);
         }
 
         public void getAllAcePerks(GetAllAcePerksReq getAllAcePerksReq, StreamObserver<GetAllAcePerksRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions()), getAllAcePerksReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions()), getAllAcePerksReq, streamObserver);
         }
 
         public void getAcePerkDescribe(GetAcePerkDescribeReq getAcePerkDescribeReq, StreamObserver<GetAcePerkDescribeRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions()), getAcePerkDescribeReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions()), getAcePerkDescribeReq, streamObserver);
         }
 
         public void getAceProductList(GetAceProductListReq getAceProductListReq, StreamObserver<GetAceProductListRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions()), getAceProductListReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions()), getAceProductListReq, streamObserver);
         }
 
         public void getUserAceProfile(GetUserAceProfileReq getUserAceProfileReq, StreamObserver<GetUserAceProfileRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions()), getUserAceProfileReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions()), getUserAceProfileReq, streamObserver);
         }
 
         public void acePay(AcePayReq acePayReq, StreamObserver<AcePayRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getAcePayMethod(), getCallOptions()), acePayReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getAcePayMethod(), getCallOptions()), acePayReq, streamObserver);
         }
 
         public void cancelRenewAce(CancelRenewAceReq cancelRenewAceReq, StreamObserver<CancelRenewAceRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions()), cancelRenewAceReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions()), cancelRenewAceReq, streamObserver);
         }
 
         public void getMembershipRewardsProgress(GetMembershipRewardsProgressReq getMembershipRewardsProgressReq, StreamObserver<GetMembershipRewardsProgressRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions()), getMembershipRewardsProgressReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions()), getMembershipRewardsProgressReq, streamObserver);
         }
 
         public void getAceFAQ(GetAceFAQReq getAceFAQReq, StreamObserver<GetAceFAQRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions()), getAceFAQReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions()), getAceFAQReq, streamObserver);
         }
 
         public void getBadgeInfo(GetBadgeInfoReq getBadgeInfoReq, StreamObserver<GetBadgeInfoRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions()), getBadgeInfoReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions()), getBadgeInfoReq, streamObserver);
         }
 
         public void renewAce(RenewAceReq renewAceReq, StreamObserver<RenewAceRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getRenewAceMethod(), getCallOptions()), renewAceReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getRenewAceMethod(), getCallOptions()), renewAceReq, streamObserver);
         }
 
         public void getAcePerkDescribeV2(GetAcePerkDescribeV2Req getAcePerkDescribeV2Req, StreamObserver<GetAcePerkDescribeV2Rsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions()), getAcePerkDescribeV2Req, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions()), getAcePerkDescribeV2Req, streamObserver);
         }
 
         public void getVipCustomerServiceList(GetVipCustomerServiceListReq getVipCustomerServiceListReq, StreamObserver<GetVipCustomerServiceListRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions()), getVipCustomerServiceListReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions()), getVipCustomerServiceListReq, streamObserver);
         }
 
         public void getUpgradeProgress(GetUpgradeProgressReq getUpgradeProgressReq, StreamObserver<GetUpgradeProgressRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions()), getUpgradeProgressReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions()), getUpgradeProgressReq, streamObserver);
         }
     }
 
@@ -787,7 +772,7 @@ public final class AcePageServiceGrpc {
          * Lets the base stub class produce another instance of this exact type from a channel and
          * call options.
          */
-        @Override // app.stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public AcePageServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new AcePageServiceFutureStub(channel, callOptions);
         }
@@ -796,59 +781,59 @@ public final class AcePageServiceGrpc {
          * Each call pairs the shared descriptor with this stub's current call options.
          */
         public ListenableFuture<GetAceProfileCardRsp> getAceProfileCard(GetAceProfileCardReq getAceProfileCardReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions()), getAceProfileCardReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions()), getAceProfileCardReq);
         }
 
         public ListenableFuture<GetAllAcePerksRsp> getAllAcePerks(GetAllAcePerksReq getAllAcePerksReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions()), getAllAcePerksReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions()), getAllAcePerksReq);
         }
 
         public ListenableFuture<GetAcePerkDescribeRsp> getAcePerkDescribe(GetAcePerkDescribeReq getAcePerkDescribeReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions()), getAcePerkDescribeReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions()), getAcePerkDescribeReq);
         }
 
         public ListenableFuture<GetAceProductListRsp> getAceProductList(GetAceProductListReq getAceProductListReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions()), getAceProductListReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions()), getAceProductListReq);
         }
 
         public ListenableFuture<GetUserAceProfileRsp> getUserAceProfile(GetUserAceProfileReq getUserAceProfileReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions()), getUserAceProfileReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions()), getUserAceProfileReq);
         }
 
         public ListenableFuture<AcePayRsp> acePay(AcePayReq acePayReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getAcePayMethod(), getCallOptions()), acePayReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getAcePayMethod(), getCallOptions()), acePayReq);
         }
 
         public ListenableFuture<CancelRenewAceRsp> cancelRenewAce(CancelRenewAceReq cancelRenewAceReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions()), cancelRenewAceReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions()), cancelRenewAceReq);
         }
 
         public ListenableFuture<GetMembershipRewardsProgressRsp> getMembershipRewardsProgress(GetMembershipRewardsProgressReq getMembershipRewardsProgressReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions()), getMembershipRewardsProgressReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions()), getMembershipRewardsProgressReq);
         }
 
         public ListenableFuture<GetAceFAQRsp> getAceFAQ(GetAceFAQReq getAceFAQReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions()), getAceFAQReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions()), getAceFAQReq);
         }
 
         public ListenableFuture<GetBadgeInfoRsp> getBadgeInfo(GetBadgeInfoReq getBadgeInfoReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions()), getBadgeInfoReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions()), getBadgeInfoReq);
         }
 
         public ListenableFuture<RenewAceRsp> renewAce(RenewAceReq renewAceReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getRenewAceMethod(), getCallOptions()), renewAceReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getRenewAceMethod(), getCallOptions()), renewAceReq);
         }
 
         public ListenableFuture<GetAcePerkDescribeV2Rsp> getAcePerkDescribeV2(GetAcePerkDescribeV2Req getAcePerkDescribeV2Req) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions()), getAcePerkDescribeV2Req);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions()), getAcePerkDescribeV2Req);
         }
 
         public ListenableFuture<GetVipCustomerServiceListRsp> getVipCustomerServiceList(GetVipCustomerServiceListReq getVipCustomerServiceListReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions()), getVipCustomerServiceListReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions()), getVipCustomerServiceListReq);
         }
 
         public ListenableFuture<GetUpgradeProgressRsp> getUpgradeProgress(GetUpgradeProgressReq getUpgradeProgressReq) {
-            return ClientCalls.e(getChannel().e(AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions()), getUpgradeProgressReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions()), getUpgradeProgressReq);
         }
     }
 
@@ -865,7 +850,7 @@ public final class AcePageServiceGrpc {
          * Lets the base stub class produce another instance of this exact type from a channel and
          * call options.
          */
-        @Override // app.stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public AcePageServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new AcePageServiceBlockingStub(channel, callOptions);
         }
@@ -875,59 +860,59 @@ public final class AcePageServiceGrpc {
          * separately instead of first combining channel and descriptor.
          */
         public GetAceProfileCardRsp getAceProfileCard(GetAceProfileCardReq getAceProfileCardReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions(), getAceProfileCardReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAceProfileCardMethod(), getCallOptions(), getAceProfileCardReq);
         }
 
         public GetAllAcePerksRsp getAllAcePerks(GetAllAcePerksReq getAllAcePerksReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions(), getAllAcePerksReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAllAcePerksMethod(), getCallOptions(), getAllAcePerksReq);
         }
 
         public GetAcePerkDescribeRsp getAcePerkDescribe(GetAcePerkDescribeReq getAcePerkDescribeReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions(), getAcePerkDescribeReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAcePerkDescribeMethod(), getCallOptions(), getAcePerkDescribeReq);
         }
 
         public GetAceProductListRsp getAceProductList(GetAceProductListReq getAceProductListReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions(), getAceProductListReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAceProductListMethod(), getCallOptions(), getAceProductListReq);
         }
 
         public GetUserAceProfileRsp getUserAceProfile(GetUserAceProfileReq getUserAceProfileReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions(), getUserAceProfileReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetUserAceProfileMethod(), getCallOptions(), getUserAceProfileReq);
         }
 
         public AcePayRsp acePay(AcePayReq acePayReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getAcePayMethod(), getCallOptions(), acePayReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getAcePayMethod(), getCallOptions(), acePayReq);
         }
 
         public CancelRenewAceRsp cancelRenewAce(CancelRenewAceReq cancelRenewAceReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions(), cancelRenewAceReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getCancelRenewAceMethod(), getCallOptions(), cancelRenewAceReq);
         }
 
         public GetMembershipRewardsProgressRsp getMembershipRewardsProgress(GetMembershipRewardsProgressReq getMembershipRewardsProgressReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions(), getMembershipRewardsProgressReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetMembershipRewardsProgressMethod(), getCallOptions(), getMembershipRewardsProgressReq);
         }
 
         public GetAceFAQRsp getAceFAQ(GetAceFAQReq getAceFAQReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions(), getAceFAQReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAceFAQMethod(), getCallOptions(), getAceFAQReq);
         }
 
         public GetBadgeInfoRsp getBadgeInfo(GetBadgeInfoReq getBadgeInfoReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions(), getBadgeInfoReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetBadgeInfoMethod(), getCallOptions(), getBadgeInfoReq);
         }
 
         public RenewAceRsp renewAce(RenewAceReq renewAceReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getRenewAceMethod(), getCallOptions(), renewAceReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getRenewAceMethod(), getCallOptions(), renewAceReq);
         }
 
         public GetAcePerkDescribeV2Rsp getAcePerkDescribeV2(GetAcePerkDescribeV2Req getAcePerkDescribeV2Req) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions(), getAcePerkDescribeV2Req);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetAcePerkDescribeV2Method(), getCallOptions(), getAcePerkDescribeV2Req);
         }
 
         public GetVipCustomerServiceListRsp getVipCustomerServiceList(GetVipCustomerServiceListReq getVipCustomerServiceListReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions(), getVipCustomerServiceListReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetVipCustomerServiceListMethod(), getCallOptions(), getVipCustomerServiceListReq);
         }
 
         public GetUpgradeProgressRsp getUpgradeProgress(GetUpgradeProgressReq getUpgradeProgressReq) {
-            return ClientCalls.c(getChannel(), AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions(), getUpgradeProgressReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), AcePageServiceGrpc.getGetUpgradeProgressMethod(), getCallOptions(), getUpgradeProgressReq);
         }
     }
 }

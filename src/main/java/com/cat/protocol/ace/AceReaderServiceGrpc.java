@@ -1,19 +1,18 @@
 package com.cat.protocol.ace;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -76,19 +75,19 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<BatchGetAceProfileReq, BatchGetAceProfileRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This gives "ace.AceReaderService/BatchGetAceProfile", the service name and
                     // method name joined by a slash. The server matches incoming calls on this
                     // exact string.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetAceProfile");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetAceProfile"));
                     // This marks the call as idempotent, so the server side must tolerate the same
                     // request arriving more than once.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The marshallers parse and serialize through the message type of the given
                     // default instance. Request and response must use the types named in the
                     // generic parameters.
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchGetAceProfileReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchGetAceProfileRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetAceProfileReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetAceProfileRsp.getDefaultInstance()));
                     MethodDescriptor<BatchGetAceProfileReq, BatchGetAceProfileRsp> result4 = builder.build();
                     MethodDescriptor<BatchGetAceProfileReq, BatchGetAceProfileRsp> result5 = result4;
                     // The field is written only after build() returns, so no reader ever sees a
@@ -114,11 +113,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<BatchGetAceUserTypeReq, BatchGetAceUserTypeRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetAceUserType");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchGetAceUserTypeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchGetAceUserTypeRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetAceUserType"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetAceUserTypeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetAceUserTypeRsp.getDefaultInstance()));
                     MethodDescriptor<BatchGetAceUserTypeReq, BatchGetAceUserTypeRsp> result4 = builder.build();
                     MethodDescriptor<BatchGetAceUserTypeReq, BatchGetAceUserTypeRsp> result5 = result4;
                     getBatchGetAceUserTypeMethod = result4;
@@ -142,11 +141,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<BatchGetUserAceLevelReq, BatchGetUserAceLevelRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetUserAceLevel");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchGetUserAceLevelReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchGetUserAceLevelRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetUserAceLevel"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAceLevelReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAceLevelRsp.getDefaultInstance()));
                     MethodDescriptor<BatchGetUserAceLevelReq, BatchGetUserAceLevelRsp> result4 = builder.build();
                     MethodDescriptor<BatchGetUserAceLevelReq, BatchGetUserAceLevelRsp> result5 = result4;
                     getBatchGetUserAceLevelMethod = result4;
@@ -170,11 +169,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<BatchGetUserAcePerksReq, BatchGetUserAcePerksRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetUserAcePerks");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchGetUserAcePerksReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchGetUserAcePerksRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "BatchGetUserAcePerks"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAcePerksReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAcePerksRsp.getDefaultInstance()));
                     MethodDescriptor<BatchGetUserAcePerksReq, BatchGetUserAcePerksRsp> result4 = builder.build();
                     MethodDescriptor<BatchGetUserAcePerksReq, BatchGetUserAcePerksRsp> result5 = result4;
                     getBatchGetUserAcePerksMethod = result4;
@@ -198,11 +197,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<GetAcePerkConfigReq, GetAcePerkConfigRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAcePerkConfig");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAcePerkConfigReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAcePerkConfigRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAcePerkConfig"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAcePerkConfigReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAcePerkConfigRsp.getDefaultInstance()));
                     MethodDescriptor<GetAcePerkConfigReq, GetAcePerkConfigRsp> result4 = builder.build();
                     MethodDescriptor<GetAcePerkConfigReq, GetAcePerkConfigRsp> result5 = result4;
                     getGetAcePerkConfigMethod = result4;
@@ -226,11 +225,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<GetAceProfileReq, GetAceProfileRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceProfile");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAceProfileReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAceProfileRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceProfile"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceProfileReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceProfileRsp.getDefaultInstance()));
                     MethodDescriptor<GetAceProfileReq, GetAceProfileRsp> result4 = builder.build();
                     MethodDescriptor<GetAceProfileReq, GetAceProfileRsp> result5 = result4;
                     getGetAceProfileMethod = result4;
@@ -254,11 +253,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<GetAceUserStatusReq, GetAceUserStatusRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceUserStatus");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAceUserStatusReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAceUserStatusRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceUserStatus"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceUserStatusReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceUserStatusRsp.getDefaultInstance()));
                     MethodDescriptor<GetAceUserStatusReq, GetAceUserStatusRsp> result4 = builder.build();
                     MethodDescriptor<GetAceUserStatusReq, GetAceUserStatusRsp> result5 = result4;
                     getGetAceUserStatusMethod = result4;
@@ -282,11 +281,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<GetAceUserTypeReq, GetAceUserTypeRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceUserType");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAceUserTypeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAceUserTypeRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetAceUserType"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceUserTypeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceUserTypeRsp.getDefaultInstance()));
                     MethodDescriptor<GetAceUserTypeReq, GetAceUserTypeRsp> result4 = builder.build();
                     MethodDescriptor<GetAceUserTypeReq, GetAceUserTypeRsp> result5 = result4;
                     getGetAceUserTypeMethod = result4;
@@ -310,11 +309,11 @@ public final class AceReaderServiceGrpc {
                 result2 = result3;
                 if (result3 == null) {
                     MethodDescriptor.Builder<GetUserAcePerksReq, GetUserAcePerksRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetUserAcePerks");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserAcePerksReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserAcePerksRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ace.AceReaderService", "GetUserAcePerks"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserAcePerksReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserAcePerksRsp.getDefaultInstance()));
                     MethodDescriptor<GetUserAcePerksReq, GetUserAcePerksRsp> result4 = builder.build();
                     MethodDescriptor<GetUserAcePerksReq, GetUserAcePerksRsp> result5 = result4;
                     getGetUserAcePerksMethod = result4;
@@ -465,35 +464,26 @@ public final class AceReaderServiceGrpc {
             MethodDescriptor<GetAceProfileReq, GetAceProfileRsp> methodDescriptor = AceReaderServiceGrpc.getGetAceProfileMethod();
             // The literal ids 0 through 8 here match the METHODID constants for the descriptor
             // fetched just above each one.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(methodDescriptor, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<BatchGetAceProfileReq, BatchGetAceProfileRsp> methodDescriptor2 = AceReaderServiceGrpc.getBatchGetAceProfileMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(methodDescriptor2, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor2, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetAceUserTypeReq, GetAceUserTypeRsp> methodDescriptor3 = AceReaderServiceGrpc.getGetAceUserTypeMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(methodDescriptor3, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor3, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<BatchGetAceUserTypeReq, BatchGetAceUserTypeRsp> methodDescriptor4 = AceReaderServiceGrpc.getBatchGetAceUserTypeMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(methodDescriptor4, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor4, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetUserAcePerksReq, GetUserAcePerksRsp> methodDescriptor5 = AceReaderServiceGrpc.getGetUserAcePerksMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(methodDescriptor5, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor5, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<BatchGetUserAcePerksReq, BatchGetUserAcePerksRsp> methodDescriptor6 = AceReaderServiceGrpc.getBatchGetUserAcePerksMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(methodDescriptor6, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor6, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<GetAcePerkConfigReq, GetAcePerkConfigRsp> methodDescriptor7 = AceReaderServiceGrpc.getGetAcePerkConfigMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(methodDescriptor7, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor7, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<GetAceUserStatusReq, GetAceUserStatusRsp> methodDescriptor8 = AceReaderServiceGrpc.getGetAceUserStatusMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(methodDescriptor8, ServerCalls.unaryCallHandler());
+            builder.addMethod(methodDescriptor8, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<BatchGetUserAceLevelReq, BatchGetUserAceLevelRsp> methodDescriptor9 = AceReaderServiceGrpc.getBatchGetUserAceLevelMethod();
-            new MethodHandlers<>(this, 8);
             // The ninth descriptor is passed to CommonHelper.buildRequest together with the
             // builder, instead of going through addMethod like the others. Its result is the
             // definition this method returns.
-            return CommonHelper.buildRequest(builder, methodDescriptor9);
+            return builder.addMethod(methodDescriptor9, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8))).build();
         }
     }
 
@@ -666,7 +656,7 @@ public final class AceReaderServiceGrpc {
      * This routes a call to the implementation method matching its id. The casts are only valid
      * when the id matches the request type, using the mapping in the METHODID constants.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AceReaderServiceImplBase serviceImpl;
         private final int methodId;
 

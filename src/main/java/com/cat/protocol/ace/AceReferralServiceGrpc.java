@@ -1,13 +1,12 @@
 package com.cat.protocol.ace;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import io.grpc.protobuf.ProtoUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -160,25 +159,19 @@ public final class AceReferralServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AceReferralServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetAceReferralBannersReq, GetAceReferralBannersRsp> getAceReferralBannersMethod = AceReferralServiceGrpc.getGetAceReferralBannersMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getAceReferralBannersMethod, ServerCalls.a());
+            builder.addMethod(getAceReferralBannersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetAceReferralPageReq, GetAceReferralPageRsp> getAceReferralPageMethod = AceReferralServiceGrpc.getGetAceReferralPageMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getAceReferralPageMethod, ServerCalls.a());
+            builder.addMethod(getAceReferralPageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetAceReferralCodeReq, GetAceReferralCodeRsp> getAceReferralCodeMethod = AceReferralServiceGrpc.getGetAceReferralCodeMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getAceReferralCodeMethod, ServerCalls.a());
+            builder.addMethod(getAceReferralCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<BindAceReferralCodeReq, BindAceReferralCodeRsp> bindAceReferralCodeMethod = AceReferralServiceGrpc.getBindAceReferralCodeMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(bindAceReferralCodeMethod, ServerCalls.a());
+            builder.addMethod(bindAceReferralCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<ClaimAceReferralRewardReq, ClaimAceReferralRewardRsp> claimAceReferralRewardMethod = AceReferralServiceGrpc.getClaimAceReferralRewardMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(claimAceReferralRewardMethod, ServerCalls.a());
+            builder.addMethod(claimAceReferralRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<TriggerAceReferralEvtReq, TriggerAceReferralEvtRsp> triggerAceReferralEvtMethod = AceReferralServiceGrpc.getTriggerAceReferralEvtMethod();
-            new MethodHandlers<>(this, 5);
             // The last registration goes through a different path than the five above, but it uses
             // the same descriptor getter and the same id numbering.
-            return CommonHelper.buildRequest(builder, triggerAceReferralEvtMethod);
+            return builder.addMethod(triggerAceReferralEvtMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5))).build();
         }
 
         public void claimAceReferralReward(ClaimAceReferralRewardReq request, StreamObserver<ClaimAceReferralRewardRsp> responseObserver) {
@@ -323,16 +316,16 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getBindAceReferralCodeMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name combines SERVICE_NAME with this literal, and client and
                     // server must agree on both strings. A typo here surfaces only at call time,
                     // not at compile time.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindAceReferralCode");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindAceReferralCode"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instances only supply the message type used for parsing and
                     // serializing; their field values are not read.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BindAceReferralCodeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BindAceReferralCodeRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BindAceReferralCodeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BindAceReferralCodeRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getBindAceReferralCodeMethod = result;
                 }
@@ -348,11 +341,11 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getTriggerAceReferralEvtMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceReferralEvt");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(TriggerAceReferralEvtReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(TriggerAceReferralEvtRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerAceReferralEvt"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerAceReferralEvtReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerAceReferralEvtRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getTriggerAceReferralEvtMethod = result;
                 }
@@ -368,11 +361,11 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getClaimAceReferralRewardMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClaimAceReferralReward");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ClaimAceReferralRewardReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ClaimAceReferralRewardRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClaimAceReferralReward"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimAceReferralRewardReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimAceReferralRewardRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getClaimAceReferralRewardMethod = result;
                 }
@@ -388,11 +381,11 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getGetAceReferralBannersMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralBanners");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetAceReferralBannersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetAceReferralBannersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralBanners"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceReferralBannersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceReferralBannersRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getGetAceReferralBannersMethod = result;
                 }
@@ -408,11 +401,11 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getGetAceReferralCodeMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralCode");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetAceReferralCodeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetAceReferralCodeRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralCode"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceReferralCodeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceReferralCodeRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getGetAceReferralCodeMethod = result;
                 }
@@ -428,11 +421,11 @@ public final class AceReferralServiceGrpc {
                 result = AceReferralServiceGrpc.getGetAceReferralPageMethod;
                 if (result == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralPage");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetAceReferralPageReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetAceReferralPageRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAceReferralPage"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceReferralPageReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceReferralPageRsp.getDefaultInstance()));
                     result = newBuilder.build();
                     AceReferralServiceGrpc.getGetAceReferralPageMethod = result;
                 }
@@ -441,7 +434,7 @@ public final class AceReferralServiceGrpc {
         return result;
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AceReferralServiceImplBase serviceImpl;
         private final int methodId;
 

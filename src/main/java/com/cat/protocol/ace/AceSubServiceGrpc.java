@@ -1,5 +1,11 @@
 package com.cat.protocol.ace;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+
 public final class AceSubServiceGrpc {
 
   private AceSubServiceGrpc() {}
@@ -11,12 +17,12 @@ public final class AceSubServiceGrpc {
   public static final String SERVICE_NAME = "ace.AceSubService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq,
+  private static volatile MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq,
       com.cat.protocol.ace.SubscribeAceRsp> getSubscribeAceMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq,
+  public static MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq,
       com.cat.protocol.ace.SubscribeAceRsp> getSubscribeAceMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq, com.cat.protocol.ace.SubscribeAceRsp> getSubscribeAceMethod;
+    MethodDescriptor<com.cat.protocol.ace.SubscribeAceReq, com.cat.protocol.ace.SubscribeAceRsp> getSubscribeAceMethod;
     // The volatile field is read once into a local. The fast path then takes no lock once the
     // descriptor exists.
     if ((getSubscribeAceMethod = AceSubServiceGrpc.getSubscribeAceMethod) == null) {
@@ -27,9 +33,9 @@ public final class AceSubServiceGrpc {
           // The field is assigned only after build() returns. Because it is volatile, other
           // threads never see a half-built descriptor.
           AceSubServiceGrpc.getSubscribeAceMethod = getSubscribeAceMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.ace.SubscribeAceReq, com.cat.protocol.ace.SubscribeAceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubscribeAce"))
+              MethodDescriptor.<com.cat.protocol.ace.SubscribeAceReq, com.cat.protocol.ace.SubscribeAceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubscribeAce"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.ace.SubscribeAceReq.getDefaultInstance()))
@@ -42,20 +48,20 @@ public final class AceSubServiceGrpc {
     return getSubscribeAceMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq,
+  private static volatile MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq,
       com.cat.protocol.ace.UnSubscribeAceRsp> getUnSubscribeAceMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq,
+  public static MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq,
       com.cat.protocol.ace.UnSubscribeAceRsp> getUnSubscribeAceMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq, com.cat.protocol.ace.UnSubscribeAceRsp> getUnSubscribeAceMethod;
+    MethodDescriptor<com.cat.protocol.ace.UnSubscribeAceReq, com.cat.protocol.ace.UnSubscribeAceRsp> getUnSubscribeAceMethod;
     // Same lazy, lock-guarded, single-instance setup as the subscribe descriptor.
     if ((getUnSubscribeAceMethod = AceSubServiceGrpc.getUnSubscribeAceMethod) == null) {
       synchronized (AceSubServiceGrpc.class) {
         if ((getUnSubscribeAceMethod = AceSubServiceGrpc.getUnSubscribeAceMethod) == null) {
           AceSubServiceGrpc.getUnSubscribeAceMethod = getUnSubscribeAceMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.ace.UnSubscribeAceReq, com.cat.protocol.ace.UnSubscribeAceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnSubscribeAce"))
+              MethodDescriptor.<com.cat.protocol.ace.UnSubscribeAceReq, com.cat.protocol.ace.UnSubscribeAceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnSubscribeAce"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.ace.UnSubscribeAceReq.getDefaultInstance()))
@@ -68,20 +74,20 @@ public final class AceSubServiceGrpc {
     return getUnSubscribeAceMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq,
+  private static volatile MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq,
       com.cat.protocol.ace.RefreshAceProfileRsp> getRefreshAceProfileMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq,
+  public static MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq,
       com.cat.protocol.ace.RefreshAceProfileRsp> getRefreshAceProfileMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq, com.cat.protocol.ace.RefreshAceProfileRsp> getRefreshAceProfileMethod;
+    MethodDescriptor<com.cat.protocol.ace.RefreshAceProfileReq, com.cat.protocol.ace.RefreshAceProfileRsp> getRefreshAceProfileMethod;
     // Same lazy, lock-guarded, single-instance setup as the subscribe descriptor.
     if ((getRefreshAceProfileMethod = AceSubServiceGrpc.getRefreshAceProfileMethod) == null) {
       synchronized (AceSubServiceGrpc.class) {
         if ((getRefreshAceProfileMethod = AceSubServiceGrpc.getRefreshAceProfileMethod) == null) {
           AceSubServiceGrpc.getRefreshAceProfileMethod = getRefreshAceProfileMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.ace.RefreshAceProfileReq, com.cat.protocol.ace.RefreshAceProfileRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshAceProfile"))
+              MethodDescriptor.<com.cat.protocol.ace.RefreshAceProfileReq, com.cat.protocol.ace.RefreshAceProfileRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshAceProfile"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.ace.RefreshAceProfileReq.getDefaultInstance()))
@@ -94,20 +100,20 @@ public final class AceSubServiceGrpc {
     return getRefreshAceProfileMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq,
+  private static volatile MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq,
       com.cat.protocol.ace.RenewSubscribeAceRsp> getRenewSubscribeAceMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq,
+  public static MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq,
       com.cat.protocol.ace.RenewSubscribeAceRsp> getRenewSubscribeAceMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq, com.cat.protocol.ace.RenewSubscribeAceRsp> getRenewSubscribeAceMethod;
+    MethodDescriptor<com.cat.protocol.ace.RenewSubscribeAceReq, com.cat.protocol.ace.RenewSubscribeAceRsp> getRenewSubscribeAceMethod;
     // Same lazy, lock-guarded, single-instance setup as the subscribe descriptor.
     if ((getRenewSubscribeAceMethod = AceSubServiceGrpc.getRenewSubscribeAceMethod) == null) {
       synchronized (AceSubServiceGrpc.class) {
         if ((getRenewSubscribeAceMethod = AceSubServiceGrpc.getRenewSubscribeAceMethod) == null) {
           AceSubServiceGrpc.getRenewSubscribeAceMethod = getRenewSubscribeAceMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.ace.RenewSubscribeAceReq, com.cat.protocol.ace.RenewSubscribeAceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RenewSubscribeAce"))
+              MethodDescriptor.<com.cat.protocol.ace.RenewSubscribeAceReq, com.cat.protocol.ace.RenewSubscribeAceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RenewSubscribeAce"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.ace.RenewSubscribeAceReq.getDefaultInstance()))
@@ -120,10 +126,10 @@ public final class AceSubServiceGrpc {
     return getRenewSubscribeAceMethod;
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AceSubServiceGrpc.class) {
         result = serviceDescriptor;
@@ -131,7 +137,7 @@ public final class AceSubServiceGrpc {
           // Each getXMethod() call here locks the same class monitor again. Java monitors are
           // reentrant, so this cannot deadlock, and the service reuses the very descriptor
           // instances the stubs use.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getSubscribeAceMethod())
               .addMethod(getUnSubscribeAceMethod())
               .addMethod(getRefreshAceProfileMethod())
@@ -147,13 +153,13 @@ public final class AceSubServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static AceSubServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory lets withDeadline, withCallCredentials and similar methods create new stubs of
     // the same concrete type.
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AceSubServiceBlockingStub>() {
           @Override
-          public AceSubServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public AceSubServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new AceSubServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -163,11 +169,11 @@ public final class AceSubServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AceSubServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AceSubServiceFutureStub>() {
           @Override
-          public AceSubServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public AceSubServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new AceSubServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -176,11 +182,11 @@ public final class AceSubServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AceSubServiceStub newStub(app.misc.Channel channel) {
+  public static AceSubServiceStub newStub(Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AceSubServiceStub>() {
           @Override
-          public AceSubServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public AceSubServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new AceSubServiceStub(channel, callOptions);
           }
         }, channel);
@@ -216,10 +222,10 @@ public final class AceSubServiceGrpc {
      * This is final so the pairing of descriptors with method ids cannot be altered. Subclasses
      * change behaviour only by overriding the four handler methods.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final ServerServiceDefinition bindService() {
       // Each descriptor is paired with the METHODID of the same request and response types. The
       // unchecked casts in MethodHandlers.invoke rely on this pairing.
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getSubscribeAceMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -254,7 +260,7 @@ public final class AceSubServiceGrpc {
 
   public static final class AceSubServiceStub extends io.grpc.stub.AbstractAsyncStub<AceSubServiceStub> {
     private AceSubServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -264,7 +270,7 @@ public final class AceSubServiceGrpc {
      */
     @Override
     public AceSubServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AceSubServiceStub(channel, callOptions);
     }
 
@@ -297,13 +303,13 @@ public final class AceSubServiceGrpc {
 
   public static final class AceSubServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<AceSubServiceBlockingStub> {
     private AceSubServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AceSubServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AceSubServiceBlockingStub(channel, callOptions);
     }
 
@@ -334,13 +340,13 @@ public final class AceSubServiceGrpc {
 
   public static final class AceSubServiceFutureStub extends io.grpc.stub.AbstractFutureStub<AceSubServiceFutureStub> {
     private AceSubServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AceSubServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AceSubServiceFutureStub(channel, callOptions);
     }
 

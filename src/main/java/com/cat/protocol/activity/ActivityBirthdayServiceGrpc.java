@@ -1,19 +1,19 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ActivityBirthdayServiceGrpc {
 
@@ -73,26 +73,26 @@ public final class ActivityBirthdayServiceGrpc {
         // callers would end up holding different instances for the same method.
         if ((getGetActivityParadeDailyRankMethod = ActivityBirthdayServiceGrpc.getGetActivityParadeDailyRankMethod) == null) {
           MethodDescriptor.Builder<GetActivityParadeDailyRankReq, GetActivityParadeDailyRankRsp> builder =
-              MethodDescriptor.<GetActivityParadeDailyRankReq, GetActivityParadeDailyRankRsp>b();
+              MethodDescriptor.<GetActivityParadeDailyRankReq, GetActivityParadeDailyRankRsp>newBuilder();
           // Every method in this service is declared UNARY: one request and one response. The
           // stubs and MethodHandlers rely on that; the streaming invoke has no cases at all.
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name string must match the server-side name for this call. A typo here
           // still compiles and only fails when the call is made.
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeDailyRank");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeDailyRank"));
+          builder.setSampledToLocalTracing(true);
           // The request and response sides are set from the default instances of this method's own
           // Req and Rsp types. Pairing them with another method's types would break decoding at
           // runtime, not at compile time.
-          builder.a = yo.b_2.a(
-              GetActivityParadeDailyRankReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetActivityParadeDailyRankRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeDailyRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeDailyRankRsp.getDefaultInstance()));
           // The field is written only after the builder has produced the finished descriptor.
           // Because the field is volatile, any thread that sees it non-null also sees the fully
           // built object. The local is assigned in the same expression so the return needs no
           // second volatile read.
-          ActivityBirthdayServiceGrpc.getGetActivityParadeDailyRankMethod = getGetActivityParadeDailyRankMethod = builder.a();
+          ActivityBirthdayServiceGrpc.getGetActivityParadeDailyRankMethod = getGetActivityParadeDailyRankMethod = builder.build();
         }
       }
     }
@@ -109,15 +109,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetActivityParadeHistoricalRankMethod = ActivityBirthdayServiceGrpc.getGetActivityParadeHistoricalRankMethod) == null) {
           MethodDescriptor.Builder<GetActivityParadeHistoricalRankReq, GetActivityParadeHistoricalRankRsp> builder =
-              MethodDescriptor.<GetActivityParadeHistoricalRankReq, GetActivityParadeHistoricalRankRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeHistoricalRank");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetActivityParadeHistoricalRankReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetActivityParadeHistoricalRankRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetActivityParadeHistoricalRankMethod = getGetActivityParadeHistoricalRankMethod = builder.a();
+              MethodDescriptor.<GetActivityParadeHistoricalRankReq, GetActivityParadeHistoricalRankRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeHistoricalRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeHistoricalRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeHistoricalRankRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetActivityParadeHistoricalRankMethod = getGetActivityParadeHistoricalRankMethod = builder.build();
         }
       }
     }
@@ -130,15 +130,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetActivityParadeRookieRankMethod = ActivityBirthdayServiceGrpc.getGetActivityParadeRookieRankMethod) == null) {
           MethodDescriptor.Builder<GetActivityParadeRookieRankReq, GetActivityParadeRookieRankRsp> builder =
-              MethodDescriptor.<GetActivityParadeRookieRankReq, GetActivityParadeRookieRankRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeRookieRank");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetActivityParadeRookieRankReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetActivityParadeRookieRankRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetActivityParadeRookieRankMethod = getGetActivityParadeRookieRankMethod = builder.a();
+              MethodDescriptor.<GetActivityParadeRookieRankReq, GetActivityParadeRookieRankRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityParadeRookieRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeRookieRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityParadeRookieRankRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetActivityParadeRookieRankMethod = getGetActivityParadeRookieRankMethod = builder.build();
         }
       }
     }
@@ -151,15 +151,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetEventScheduleInfoMethod = ActivityBirthdayServiceGrpc.getGetEventScheduleInfoMethod) == null) {
           MethodDescriptor.Builder<GetEventScheduleInfoReq, GetEventScheduleInfoRsp> builder =
-              MethodDescriptor.<GetEventScheduleInfoReq, GetEventScheduleInfoRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetEventScheduleInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetEventScheduleInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetEventScheduleInfoRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetEventScheduleInfoMethod = getGetEventScheduleInfoMethod = builder.a();
+              MethodDescriptor.<GetEventScheduleInfoReq, GetEventScheduleInfoRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetEventScheduleInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetEventScheduleInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetEventScheduleInfoRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetEventScheduleInfoMethod = getGetEventScheduleInfoMethod = builder.build();
         }
       }
     }
@@ -172,15 +172,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetTroviesTrophyInfoMethod = ActivityBirthdayServiceGrpc.getGetTroviesTrophyInfoMethod) == null) {
           MethodDescriptor.Builder<GetTroviesTrophyInfoReq, GetTroviesTrophyInfoRsp> builder =
-              MethodDescriptor.<GetTroviesTrophyInfoReq, GetTroviesTrophyInfoRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTroviesTrophyInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetTroviesTrophyInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetTroviesTrophyInfoRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetTroviesTrophyInfoMethod = getGetTroviesTrophyInfoMethod = builder.a();
+              MethodDescriptor.<GetTroviesTrophyInfoReq, GetTroviesTrophyInfoRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTroviesTrophyInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTroviesTrophyInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTroviesTrophyInfoRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetTroviesTrophyInfoMethod = getGetTroviesTrophyInfoMethod = builder.build();
         }
       }
     }
@@ -193,15 +193,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetTroviesTrophyFollowersInfoMethod = ActivityBirthdayServiceGrpc.getGetTroviesTrophyFollowersInfoMethod) == null) {
           MethodDescriptor.Builder<GetTroviesTrophyFollowersInfoReq, GetTroviesTrophyFollowersInfoRsp> builder =
-              MethodDescriptor.<GetTroviesTrophyFollowersInfoReq, GetTroviesTrophyFollowersInfoRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTroviesTrophyFollowersInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetTroviesTrophyFollowersInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetTroviesTrophyFollowersInfoRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetTroviesTrophyFollowersInfoMethod = getGetTroviesTrophyFollowersInfoMethod = builder.a();
+              MethodDescriptor.<GetTroviesTrophyFollowersInfoReq, GetTroviesTrophyFollowersInfoRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTroviesTrophyFollowersInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTroviesTrophyFollowersInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTroviesTrophyFollowersInfoRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetTroviesTrophyFollowersInfoMethod = getGetTroviesTrophyFollowersInfoMethod = builder.build();
         }
       }
     }
@@ -214,15 +214,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetTSwagVotesMethod = ActivityBirthdayServiceGrpc.getGetTSwagVotesMethod) == null) {
           MethodDescriptor.Builder<GetTSwagVotesReq, GetTSwagVotesRsp> builder =
-              MethodDescriptor.<GetTSwagVotesReq, GetTSwagVotesRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTSwagVotes");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetTSwagVotesReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetTSwagVotesRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetTSwagVotesMethod = getGetTSwagVotesMethod = builder.a();
+              MethodDescriptor.<GetTSwagVotesReq, GetTSwagVotesRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetTSwagVotes"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTSwagVotesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTSwagVotesRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetTSwagVotesMethod = getGetTSwagVotesMethod = builder.build();
         }
       }
     }
@@ -235,15 +235,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getVoteTSwagMethod = ActivityBirthdayServiceGrpc.getVoteTSwagMethod) == null) {
           MethodDescriptor.Builder<VoteTSwagReq, VoteTSwagRsp> builder =
-              MethodDescriptor.<VoteTSwagReq, VoteTSwagRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "VoteTSwag");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              VoteTSwagReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              VoteTSwagRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getVoteTSwagMethod = getVoteTSwagMethod = builder.a();
+              MethodDescriptor.<VoteTSwagReq, VoteTSwagRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "VoteTSwag"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              VoteTSwagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              VoteTSwagRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getVoteTSwagMethod = getVoteTSwagMethod = builder.build();
         }
       }
     }
@@ -256,15 +256,15 @@ public final class ActivityBirthdayServiceGrpc {
       synchronized (ActivityBirthdayServiceGrpc.class) {
         if ((getGetActivityBirthdayFAQSMethod = ActivityBirthdayServiceGrpc.getGetActivityBirthdayFAQSMethod) == null) {
           MethodDescriptor.Builder<GetActivityBirthdayFAQSReq, GetActivityBirthdayFAQSRsp> builder =
-              MethodDescriptor.<GetActivityBirthdayFAQSReq, GetActivityBirthdayFAQSRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityBirthdayFAQS");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetActivityBirthdayFAQSReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetActivityBirthdayFAQSRsp.getDefaultInstance());
-          ActivityBirthdayServiceGrpc.getGetActivityBirthdayFAQSMethod = getGetActivityBirthdayFAQSMethod = builder.a();
+              MethodDescriptor.<GetActivityBirthdayFAQSReq, GetActivityBirthdayFAQSRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityBirthdayService", "GetActivityBirthdayFAQS"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityBirthdayFAQSReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityBirthdayFAQSRsp.getDefaultInstance()));
+          ActivityBirthdayServiceGrpc.getGetActivityBirthdayFAQSMethod = getGetActivityBirthdayFAQSMethod = builder.build();
         }
       }
     }
@@ -281,20 +281,20 @@ public final class ActivityBirthdayServiceGrpc {
         if ((serviceDescriptor = ActivityBirthdayServiceGrpc.serviceDescriptor) == null) {
           // This name must match SERVICE_NAME and the service part of every method name registered
           // below.
-          ServiceDescriptor.Builder builder = ServiceDescriptor.a("activity.ActivityBirthdayService");
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("activity.ActivityBirthdayService");
           // Registering through the getters builds any descriptor not yet built, so the first call
           // here forces all nine. The service descriptor then holds the same instances that the
           // stubs and bindService use.
-          builder.a(getGetActivityParadeDailyRankMethod());
-          builder.a(getGetActivityParadeHistoricalRankMethod());
-          builder.a(getGetActivityParadeRookieRankMethod());
-          builder.a(getGetEventScheduleInfoMethod());
-          builder.a(getGetTroviesTrophyInfoMethod());
-          builder.a(getGetTroviesTrophyFollowersInfoMethod());
-          builder.a(getGetTSwagVotesMethod());
-          builder.a(getVoteTSwagMethod());
-          builder.a(getGetActivityBirthdayFAQSMethod());
-          ActivityBirthdayServiceGrpc.serviceDescriptor = serviceDescriptor = builder.b();
+          builder.addMethod(getGetActivityParadeDailyRankMethod());
+          builder.addMethod(getGetActivityParadeHistoricalRankMethod());
+          builder.addMethod(getGetActivityParadeRookieRankMethod());
+          builder.addMethod(getGetEventScheduleInfoMethod());
+          builder.addMethod(getGetTroviesTrophyInfoMethod());
+          builder.addMethod(getGetTroviesTrophyFollowersInfoMethod());
+          builder.addMethod(getGetTSwagVotesMethod());
+          builder.addMethod(getVoteTSwagMethod());
+          builder.addMethod(getGetActivityBirthdayFAQSMethod());
+          ActivityBirthdayServiceGrpc.serviceDescriptor = serviceDescriptor = builder.build();
         }
       }
     }
@@ -348,49 +348,49 @@ public final class ActivityBirthdayServiceGrpc {
   public static abstract class ActivityBirthdayServiceImplBase {
     public void getActivityParadeDailyRank(GetActivityParadeDailyRankReq req,
                                            StreamObserver<GetActivityParadeDailyRankRsp> resp) {
-      ServerCalls.b(getGetActivityParadeDailyRankMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityParadeDailyRankMethod(), resp);
     }
 
     public void getActivityParadeHistoricalRank(
         GetActivityParadeHistoricalRankReq req,
         StreamObserver<GetActivityParadeHistoricalRankRsp> resp) {
-      ServerCalls.b(getGetActivityParadeHistoricalRankMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityParadeHistoricalRankMethod(), resp);
     }
 
     public void getActivityParadeRookieRank(
         GetActivityParadeRookieRankReq req,
         StreamObserver<GetActivityParadeRookieRankRsp> resp) {
-      ServerCalls.b(getGetActivityParadeRookieRankMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityParadeRookieRankMethod(), resp);
     }
 
     public void getEventScheduleInfo(GetEventScheduleInfoReq req,
                                      StreamObserver<GetEventScheduleInfoRsp> resp) {
-      ServerCalls.b(getGetEventScheduleInfoMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEventScheduleInfoMethod(), resp);
     }
 
     public void getTroviesTrophyInfo(GetTroviesTrophyInfoReq req,
                                      StreamObserver<GetTroviesTrophyInfoRsp> resp) {
-      ServerCalls.b(getGetTroviesTrophyInfoMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTroviesTrophyInfoMethod(), resp);
     }
 
     public void getTroviesTrophyFollowersInfo(
         GetTroviesTrophyFollowersInfoReq req,
         StreamObserver<GetTroviesTrophyFollowersInfoRsp> resp) {
-      ServerCalls.b(getGetTroviesTrophyFollowersInfoMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTroviesTrophyFollowersInfoMethod(), resp);
     }
 
     public void getTSwagVotes(GetTSwagVotesReq req,
                               StreamObserver<GetTSwagVotesRsp> resp) {
-      ServerCalls.b(getGetTSwagVotesMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTSwagVotesMethod(), resp);
     }
 
     public void voteTSwag(VoteTSwagReq req, StreamObserver<VoteTSwagRsp> resp) {
-      ServerCalls.b(getVoteTSwagMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getVoteTSwagMethod(), resp);
     }
 
     public void getActivityBirthdayFAQS(GetActivityBirthdayFAQSReq req,
                                         StreamObserver<GetActivityBirthdayFAQSRsp> resp) {
-      ServerCalls.b(getGetActivityBirthdayFAQSMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityBirthdayFAQSMethod(), resp);
     }
 
     /**
@@ -399,44 +399,35 @@ public final class ActivityBirthdayServiceGrpc {
      * alter the registration.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetActivityParadeDailyRankReq, GetActivityParadeDailyRankRsp> getActivityParadeDailyRankMethod =
           getGetActivityParadeDailyRankMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_DAILY_RANK);
-      builder.a(getActivityParadeDailyRankMethod, ServerCalls.a());
+      builder.addMethod(getActivityParadeDailyRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_DAILY_RANK)));
       MethodDescriptor<GetActivityParadeHistoricalRankReq, GetActivityParadeHistoricalRankRsp> getActivityParadeHistoricalRankMethod =
           getGetActivityParadeHistoricalRankMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_HISTORICAL_RANK);
-      builder.a(getActivityParadeHistoricalRankMethod, ServerCalls.a());
+      builder.addMethod(getActivityParadeHistoricalRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_HISTORICAL_RANK)));
       MethodDescriptor<GetActivityParadeRookieRankReq, GetActivityParadeRookieRankRsp> getActivityParadeRookieRankMethod =
           getGetActivityParadeRookieRankMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_ROOKIE_RANK);
-      builder.a(getActivityParadeRookieRankMethod, ServerCalls.a());
+      builder.addMethod(getActivityParadeRookieRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACTIVITY_PARADE_ROOKIE_RANK)));
       MethodDescriptor<GetEventScheduleInfoReq, GetEventScheduleInfoRsp> getEventScheduleInfoMethod =
           getGetEventScheduleInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_EVENT_SCHEDULE_INFO);
-      builder.a(getEventScheduleInfoMethod, ServerCalls.a());
+      builder.addMethod(getEventScheduleInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_EVENT_SCHEDULE_INFO)));
       MethodDescriptor<GetTroviesTrophyInfoReq, GetTroviesTrophyInfoRsp> getTroviesTrophyInfoMethod =
           getGetTroviesTrophyInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_TROVIES_TROPHY_INFO);
-      builder.a(getTroviesTrophyInfoMethod, ServerCalls.a());
+      builder.addMethod(getTroviesTrophyInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TROVIES_TROPHY_INFO)));
       MethodDescriptor<GetTroviesTrophyFollowersInfoReq, GetTroviesTrophyFollowersInfoRsp> getTroviesTrophyFollowersInfoMethod =
           getGetTroviesTrophyFollowersInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_TROVIES_TROPHY_FOLLOWERS_INFO);
-      builder.a(getTroviesTrophyFollowersInfoMethod, ServerCalls.a());
+      builder.addMethod(getTroviesTrophyFollowersInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TROVIES_TROPHY_FOLLOWERS_INFO)));
       MethodDescriptor<GetTSwagVotesReq, GetTSwagVotesRsp> getTSwagVotesMethod = getGetTSwagVotesMethod();
-      new MethodHandlers<>(this, METHODID_GET_TSWAG_VOTES);
-      builder.a(getTSwagVotesMethod, ServerCalls.a());
+      builder.addMethod(getTSwagVotesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TSWAG_VOTES)));
       MethodDescriptor<VoteTSwagReq, VoteTSwagRsp> voteTSwagMethod = getVoteTSwagMethod();
-      new MethodHandlers<>(this, METHODID_VOTE_TSWAG);
-      builder.a(voteTSwagMethod, ServerCalls.a());
+      builder.addMethod(voteTSwagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VOTE_TSWAG)));
       MethodDescriptor<GetActivityBirthdayFAQSReq, GetActivityBirthdayFAQSRsp> getActivityBirthdayFAQSMethod =
           getGetActivityBirthdayFAQSMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACTIVITY_BIRTHDAY_FAQS);
       // The last method is passed together with the builder to CommonHelper.buildRequest, which
       // returns the finished definition. Any method added after the FAQS entry would need to come
       // before this call.
-      return CommonHelper.buildRequest(builder, getActivityBirthdayFAQSMethod);
+      return builder.addMethod(getActivityBirthdayFAQSMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACTIVITY_BIRTHDAY_FAQS))).build();
     }
   }
 
@@ -463,49 +454,49 @@ public final class ActivityBirthdayServiceGrpc {
                                            StreamObserver<GetActivityParadeDailyRankRsp> resp) {
       // The response and any error are delivered to resp and are not returned. The method returns
       // as soon as the call is started.
-      ClientCalls.a(getChannel().e(getGetActivityParadeDailyRankMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetActivityParadeDailyRankMethod(), getCallOptions()), req, resp);
     }
 
     public void getActivityParadeHistoricalRank(
         GetActivityParadeHistoricalRankReq req,
         StreamObserver<GetActivityParadeHistoricalRankRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetActivityParadeHistoricalRankMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetActivityParadeHistoricalRankMethod(), getCallOptions()), req, resp);
     }
 
     public void getActivityParadeRookieRank(
         GetActivityParadeRookieRankReq req,
         StreamObserver<GetActivityParadeRookieRankRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetActivityParadeRookieRankMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetActivityParadeRookieRankMethod(), getCallOptions()), req, resp);
     }
 
     public void getEventScheduleInfo(GetEventScheduleInfoReq req,
                                      StreamObserver<GetEventScheduleInfoRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetEventScheduleInfoMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetEventScheduleInfoMethod(), getCallOptions()), req, resp);
     }
 
     public void getTroviesTrophyInfo(GetTroviesTrophyInfoReq req,
                                      StreamObserver<GetTroviesTrophyInfoRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetTroviesTrophyInfoMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetTroviesTrophyInfoMethod(), getCallOptions()), req, resp);
     }
 
     public void getTroviesTrophyFollowersInfo(
         GetTroviesTrophyFollowersInfoReq req,
         StreamObserver<GetTroviesTrophyFollowersInfoRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetTroviesTrophyFollowersInfoMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetTroviesTrophyFollowersInfoMethod(), getCallOptions()), req, resp);
     }
 
     public void getTSwagVotes(GetTSwagVotesReq req,
                               StreamObserver<GetTSwagVotesRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetTSwagVotesMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetTSwagVotesMethod(), getCallOptions()), req, resp);
     }
 
     public void voteTSwag(VoteTSwagReq req, StreamObserver<VoteTSwagRsp> resp) {
-      ClientCalls.a(getChannel().e(getVoteTSwagMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getVoteTSwagMethod(), getCallOptions()), req, resp);
     }
 
     public void getActivityBirthdayFAQS(GetActivityBirthdayFAQSReq req,
                                         StreamObserver<GetActivityBirthdayFAQSRsp> resp) {
-      ClientCalls.a(getChannel().e(getGetActivityBirthdayFAQSMethod(), getCallOptions()), req, resp);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetActivityBirthdayFAQSMethod(), getCallOptions()), req, resp);
     }
   }
 
@@ -530,51 +521,51 @@ public final class ActivityBirthdayServiceGrpc {
      */
     public GetActivityParadeDailyRankRsp getActivityParadeDailyRank(
         GetActivityParadeDailyRankReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityParadeDailyRankMethod(), getCallOptions(), req);
     }
 
     public GetActivityParadeHistoricalRankRsp getActivityParadeHistoricalRank(
         GetActivityParadeHistoricalRankReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityParadeHistoricalRankMethod(), getCallOptions(), req);
     }
 
     public GetActivityParadeRookieRankRsp getActivityParadeRookieRank(
         GetActivityParadeRookieRankReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityParadeRookieRankMethod(), getCallOptions(), req);
     }
 
     public GetEventScheduleInfoRsp getEventScheduleInfo(GetEventScheduleInfoReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEventScheduleInfoMethod(), getCallOptions(), req);
     }
 
     public GetTroviesTrophyInfoRsp getTroviesTrophyInfo(GetTroviesTrophyInfoReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTroviesTrophyInfoMethod(), getCallOptions(), req);
     }
 
     public GetTroviesTrophyFollowersInfoRsp getTroviesTrophyFollowersInfo(
         GetTroviesTrophyFollowersInfoReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTroviesTrophyFollowersInfoMethod(), getCallOptions(), req);
     }
 
     public GetTSwagVotesRsp getTSwagVotes(GetTSwagVotesReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTSwagVotesMethod(), getCallOptions(), req);
     }
 
     public VoteTSwagRsp voteTSwag(VoteTSwagReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getVoteTSwagMethod(), getCallOptions(), req);
     }
 
     public GetActivityBirthdayFAQSRsp getActivityBirthdayFAQS(
         GetActivityBirthdayFAQSReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityBirthdayFAQSMethod(), getCallOptions(), req);
     }
   }
@@ -599,52 +590,52 @@ public final class ActivityBirthdayServiceGrpc {
      */
     public ListenableFuture<GetActivityParadeDailyRankRsp> getActivityParadeDailyRank(
         GetActivityParadeDailyRankReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetActivityParadeDailyRankMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetActivityParadeDailyRankMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetActivityParadeHistoricalRankRsp> getActivityParadeHistoricalRank(
         GetActivityParadeHistoricalRankReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetActivityParadeHistoricalRankMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetActivityParadeHistoricalRankMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetActivityParadeRookieRankRsp> getActivityParadeRookieRank(
         GetActivityParadeRookieRankReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetActivityParadeRookieRankMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetActivityParadeRookieRankMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetEventScheduleInfoRsp> getEventScheduleInfo(GetEventScheduleInfoReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetEventScheduleInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEventScheduleInfoMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetTroviesTrophyInfoRsp> getTroviesTrophyInfo(GetTroviesTrophyInfoReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetTroviesTrophyInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTroviesTrophyInfoMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetTroviesTrophyFollowersInfoRsp> getTroviesTrophyFollowersInfo(
         GetTroviesTrophyFollowersInfoReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetTroviesTrophyFollowersInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTroviesTrophyFollowersInfoMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetTSwagVotesRsp> getTSwagVotes(GetTSwagVotesReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetTSwagVotesMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTSwagVotesMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<VoteTSwagRsp> voteTSwag(VoteTSwagReq req) {
-      return ClientCalls.e(
-          getChannel().e(getVoteTSwagMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVoteTSwagMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetActivityBirthdayFAQSRsp> getActivityBirthdayFAQS(
         GetActivityBirthdayFAQSReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetActivityBirthdayFAQSMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetActivityBirthdayFAQSMethod(), getCallOptions()), req);
     }
   }
 
@@ -652,7 +643,7 @@ public final class ActivityBirthdayServiceGrpc {
    * Routes a bound call to the matching ServiceImplBase method by methodId. The id is fixed at
    * construction, so one instance serves exactly one method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityBirthdayServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and method descriptors for activity.ActivityCCGService. All nine
@@ -299,28 +298,18 @@ public final class ActivityCCGServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // The builder is created from the full service descriptor. Every method added below must be
       // one of the nine listed there.
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // the handler instances are created but not passed to the call handlers
-      new MethodHandlers<GetActivityTaskInfoReq, GetActivityTaskInfoRsp>(this, METHODID_GET_ACTIVITY_TASK_INFO);
-      builder.addMethod(getGetActivityTaskInfoMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<GetExchangeHistoryReq, GetExchangeHistoryRsp>(this, METHODID_GET_EXCHANGE_HISTORY);
-      builder.addMethod(getGetExchangeHistoryMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<GetActivityCardBalanceReq, GetActivityCardBalanceRsp>(this, METHODID_GET_ACTIVITY_CARD_BALANCE);
-      builder.addMethod(getGetActivityCardBalanceMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<SelectToExchangeCardReq, SelectToExchangeCardRsp>(this, METHODID_SELECT_TO_EXCHANGE_CARD);
-      builder.addMethod(getSelectToExchangeCardMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<SubmitExchangeCardReq, SubmitExchangeCardRsp>(this, METHODID_SUBMIT_EXCHANGE_CARD);
-      builder.addMethod(getSubmitExchangeCardMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<GetExchangeInfoReq, GetExchangeInfoRsp>(this, METHODID_GET_EXCHANGE_INFO);
-      builder.addMethod(getGetExchangeInfoMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<UseCardBalanceReq, UseCardBalanceRsp>(this, METHODID_USE_CARD_BALANCE);
-      builder.addMethod(getUseCardBalanceMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<ClaimCardReq, ClaimCardRsp>(this, METHODID_CLAIM_CARD);
-      builder.addMethod(getClaimCardMethod(), ServerCalls.asyncUnaryCallHandler());
-      new MethodHandlers<TriggerCCGTaskReq, TriggerCCGTaskRsp>(this, METHODID_TRIGGER_CCGTASK);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(getGetActivityTaskInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityTaskInfoReq, GetActivityTaskInfoRsp>(this, METHODID_GET_ACTIVITY_TASK_INFO)));
+      builder.addMethod(getGetExchangeHistoryMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetExchangeHistoryReq, GetExchangeHistoryRsp>(this, METHODID_GET_EXCHANGE_HISTORY)));
+      builder.addMethod(getGetActivityCardBalanceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityCardBalanceReq, GetActivityCardBalanceRsp>(this, METHODID_GET_ACTIVITY_CARD_BALANCE)));
+      builder.addMethod(getSelectToExchangeCardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SelectToExchangeCardReq, SelectToExchangeCardRsp>(this, METHODID_SELECT_TO_EXCHANGE_CARD)));
+      builder.addMethod(getSubmitExchangeCardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SubmitExchangeCardReq, SubmitExchangeCardRsp>(this, METHODID_SUBMIT_EXCHANGE_CARD)));
+      builder.addMethod(getGetExchangeInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetExchangeInfoReq, GetExchangeInfoRsp>(this, METHODID_GET_EXCHANGE_INFO)));
+      builder.addMethod(getUseCardBalanceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<UseCardBalanceReq, UseCardBalanceRsp>(this, METHODID_USE_CARD_BALANCE)));
+      builder.addMethod(getClaimCardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ClaimCardReq, ClaimCardRsp>(this, METHODID_CLAIM_CARD)));
       // TriggerCCGTask is the one method registered through CommonHelper instead of
       // builder.addMethod. This same call also produces the built definition.
-      return CommonHelper.addMethodAndBuild(builder, getTriggerCCGTaskMethod());
+      return builder.addMethod(getTriggerCCGTaskMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<TriggerCCGTaskReq, TriggerCCGTaskRsp>(this, METHODID_TRIGGER_CCGTASK))).build();
     }
   }
 
@@ -342,7 +331,7 @@ public final class ActivityCCGServiceGrpc {
    * Binds one service implementation to one method id. The type parameters are not tied to the id
    * by the compiler, so the caller must pair them correctly.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityCCGServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -429,19 +418,19 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getClaimCardMethod = ActivityCCGServiceGrpc.getClaimCardMethod) == null) {
           MethodDescriptor.Builder<ClaimCardReq, ClaimCardRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Service and method name together form the name both sides match on. They must stay
           // identical to the server's service and method names, or calls will not reach this
           // handler.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "ClaimCard");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "ClaimCard"));
           // Every descriptor in this class sets this flag to true. Change it per method only
           // together with the server's definition.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The default instance serves as the prototype the marshaller uses to parse incoming
           // bytes into this message type.
-          builder.requestMarshaller = ProtoUtils.marshaller(ClaimCardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ClaimCardRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimCardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimCardRsp.getDefaultInstance()));
           // The local is assigned together with the field, so the value returned is the one just
           // published. The field is not read a second time.
           ActivityCCGServiceGrpc.getClaimCardMethod = getClaimCardMethod = builder.build();
@@ -459,12 +448,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getGetActivityCardBalanceMethod = ActivityCCGServiceGrpc.getGetActivityCardBalanceMethod) == null) {
           MethodDescriptor.Builder<GetActivityCardBalanceReq, GetActivityCardBalanceRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "GetActivityCardBalance");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetActivityCardBalanceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetActivityCardBalanceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "GetActivityCardBalance"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityCardBalanceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityCardBalanceRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getGetActivityCardBalanceMethod = getGetActivityCardBalanceMethod = builder.build();
         }
       }
@@ -480,12 +469,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getGetActivityTaskInfoMethod = ActivityCCGServiceGrpc.getGetActivityTaskInfoMethod) == null) {
           MethodDescriptor.Builder<GetActivityTaskInfoReq, GetActivityTaskInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "GetActivityTaskInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetActivityTaskInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetActivityTaskInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "GetActivityTaskInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityTaskInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityTaskInfoRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getGetActivityTaskInfoMethod = getGetActivityTaskInfoMethod = builder.build();
         }
       }
@@ -501,12 +490,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getGetExchangeHistoryMethod = ActivityCCGServiceGrpc.getGetExchangeHistoryMethod) == null) {
           MethodDescriptor.Builder<GetExchangeHistoryReq, GetExchangeHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "GetExchangeHistory");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetExchangeHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetExchangeHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "GetExchangeHistory"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetExchangeHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetExchangeHistoryRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getGetExchangeHistoryMethod = getGetExchangeHistoryMethod = builder.build();
         }
       }
@@ -522,12 +511,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getGetExchangeInfoMethod = ActivityCCGServiceGrpc.getGetExchangeInfoMethod) == null) {
           MethodDescriptor.Builder<GetExchangeInfoReq, GetExchangeInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "GetExchangeInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetExchangeInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetExchangeInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "GetExchangeInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetExchangeInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetExchangeInfoRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getGetExchangeInfoMethod = getGetExchangeInfoMethod = builder.build();
         }
       }
@@ -543,12 +532,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getSelectToExchangeCardMethod = ActivityCCGServiceGrpc.getSelectToExchangeCardMethod) == null) {
           MethodDescriptor.Builder<SelectToExchangeCardReq, SelectToExchangeCardRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "SelectToExchangeCard");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SelectToExchangeCardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SelectToExchangeCardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "SelectToExchangeCard"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SelectToExchangeCardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SelectToExchangeCardRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getSelectToExchangeCardMethod = getSelectToExchangeCardMethod = builder.build();
         }
       }
@@ -564,12 +553,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getSubmitExchangeCardMethod = ActivityCCGServiceGrpc.getSubmitExchangeCardMethod) == null) {
           MethodDescriptor.Builder<SubmitExchangeCardReq, SubmitExchangeCardRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "SubmitExchangeCard");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SubmitExchangeCardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SubmitExchangeCardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "SubmitExchangeCard"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SubmitExchangeCardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SubmitExchangeCardRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getSubmitExchangeCardMethod = getSubmitExchangeCardMethod = builder.build();
         }
       }
@@ -585,12 +574,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getTriggerCCGTaskMethod = ActivityCCGServiceGrpc.getTriggerCCGTaskMethod) == null) {
           MethodDescriptor.Builder<TriggerCCGTaskReq, TriggerCCGTaskRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "TriggerCCGTask");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(TriggerCCGTaskReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(TriggerCCGTaskRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "TriggerCCGTask"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerCCGTaskReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerCCGTaskRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getTriggerCCGTaskMethod = getTriggerCCGTaskMethod = builder.build();
         }
       }
@@ -606,12 +595,12 @@ public final class ActivityCCGServiceGrpc {
       synchronized (ActivityCCGServiceGrpc.class) {
         if ((getUseCardBalanceMethod = ActivityCCGServiceGrpc.getUseCardBalanceMethod) == null) {
           MethodDescriptor.Builder<UseCardBalanceReq, UseCardBalanceRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCCGService", "UseCardBalance");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(UseCardBalanceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(UseCardBalanceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCCGService", "UseCardBalance"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UseCardBalanceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UseCardBalanceRsp.getDefaultInstance()));
           ActivityCCGServiceGrpc.getUseCardBalanceMethod = getUseCardBalanceMethod = builder.build();
         }
       }

@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.protolite.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub.StubFactory;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -49,14 +48,14 @@ public final class ActivityCooperationPokemonServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // A unary method takes exactly one request and gives one response, which matches the
           // single-request calls in each stub.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityCooperationPokemonService", "GetActivityCooperationPokemonInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.a(
-              GetActivityCooperationPokemonInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.a(
-              GetActivityCooperationPokemonInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityCooperationPokemonService", "GetActivityCooperationPokemonInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityCooperationPokemonInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityCooperationPokemonInfoRsp.getDefaultInstance()));
           // Both the static field and the local are set, so the return needs no second volatile
           // read. The field is written only after build() returns, so other threads see either
           // null or a finished descriptor.
@@ -146,7 +145,7 @@ public final class ActivityCooperationPokemonServiceGrpc {
     public void getActivityCooperationPokemonInfo(GetActivityCooperationPokemonInfoReq req,
                                                   StreamObserver<GetActivityCooperationPokemonInfoRsp> responseObserver) {
       // Subclasses override this to serve the call. This body runs only when they do not.
-      ServerCalls.b(getGetActivityCooperationPokemonInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityCooperationPokemonInfoMethod(), responseObserver);
     }
 
     /**
@@ -156,11 +155,10 @@ public final class ActivityCooperationPokemonServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetActivityCooperationPokemonInfoReq, GetActivityCooperationPokemonInfoRsp> method =
           getGetActivityCooperationPokemonInfoMethod();
-      new MethodHandlers<
+      return builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetActivityCooperationPokemonInfoReq,
           GetActivityCooperationPokemonInfoRsp>(
-            this, METHODID_GET_ACTIVITY_COOPERATION_POKEMON_INFO);
-      return CommonHelper.addMethodAndBuild(builder, method);
+            this, METHODID_GET_ACTIVITY_COOPERATION_POKEMON_INFO))).build();
     }
   }
 
@@ -191,7 +189,7 @@ public final class ActivityCooperationPokemonServiceGrpc {
     public void getActivityCooperationPokemonInfo(GetActivityCooperationPokemonInfoReq req,
                                                   StreamObserver<GetActivityCooperationPokemonInfoRsp> responseObserver) {
       // Nothing is returned; the response or error is delivered to responseObserver.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityCooperationPokemonInfoMethod(), getCallOptions()), req, responseObserver);
     }
   }
@@ -219,7 +217,7 @@ public final class ActivityCooperationPokemonServiceGrpc {
      */
     public GetActivityCooperationPokemonInfoRsp getActivityCooperationPokemonInfo(GetActivityCooperationPokemonInfoReq req) {
       // Returns the response itself, so the calling thread waits for the call to finish.
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityCooperationPokemonInfoMethod(), getCallOptions(), req);
     }
   }
@@ -248,7 +246,7 @@ public final class ActivityCooperationPokemonServiceGrpc {
     public ListenableFuture<GetActivityCooperationPokemonInfoRsp> getActivityCooperationPokemonInfo(
         GetActivityCooperationPokemonInfoReq req) {
       // Returns at once with a future that completes when the response arrives.
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetActivityCooperationPokemonInfoMethod(), getCallOptions()), req);
     }
   }
@@ -258,7 +256,7 @@ public final class ActivityCooperationPokemonServiceGrpc {
    */
   private static final int METHODID_GET_ACTIVITY_COOPERATION_POKEMON_INFO = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityCooperationPokemonServiceImplBase serviceImpl;
     private final int methodId;
 

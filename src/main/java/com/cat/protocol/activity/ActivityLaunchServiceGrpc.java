@@ -1,19 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the call descriptors, client stubs and server base class for the
@@ -81,11 +81,11 @@ public final class ActivityLaunchServiceGrpc {
                     // Unary means one request message and one response message. This must agree
                     // with the unary ClientCalls and ServerCalls helpers used for this method
                     // further down.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptLaunchInvite");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(AcceptLaunchInviteReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(AcceptLaunchInviteRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptLaunchInvite"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AcceptLaunchInviteReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AcceptLaunchInviteRsp.getDefaultInstance()));
                     MethodDescriptor<AcceptLaunchInviteReq, AcceptLaunchInviteRsp> build = newBuilder.build();
                     // The field is assigned only after build() returns, so other threads never
                     // observe a half-configured descriptor.
@@ -108,11 +108,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getClaimLaunchAwardCacheMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<ClaimLaunchAwardCacheReq, ClaimLaunchAwardCacheRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClaimLaunchAwardCache");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(ClaimLaunchAwardCacheReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(ClaimLaunchAwardCacheRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClaimLaunchAwardCache"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimLaunchAwardCacheReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimLaunchAwardCacheRsp.getDefaultInstance()));
                     MethodDescriptor<ClaimLaunchAwardCacheReq, ClaimLaunchAwardCacheRsp> build = newBuilder.build();
                     getClaimLaunchAwardCacheMethod = build;
                     return build;
@@ -133,11 +133,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetActivityLaunchRisingRankMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetActivityLaunchRisingRankReq, GetActivityLaunchRisingRankRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityLaunchRisingRank");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetActivityLaunchRisingRankReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetActivityLaunchRisingRankRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityLaunchRisingRank"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityLaunchRisingRankReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityLaunchRisingRankRsp.getDefaultInstance()));
                     MethodDescriptor<GetActivityLaunchRisingRankReq, GetActivityLaunchRisingRankRsp> build = newBuilder.build();
                     getGetActivityLaunchRisingRankMethod = build;
                     return build;
@@ -158,11 +158,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetActivityLaunchTeamRankMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetActivityLaunchTeamRankReq, GetActivityLaunchTeamRankRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityLaunchTeamRank");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetActivityLaunchTeamRankReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetActivityLaunchTeamRankRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityLaunchTeamRank"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityLaunchTeamRankReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityLaunchTeamRankRsp.getDefaultInstance()));
                     MethodDescriptor<GetActivityLaunchTeamRankReq, GetActivityLaunchTeamRankRsp> build = newBuilder.build();
                     getGetActivityLaunchTeamRankMethod = build;
                     return build;
@@ -183,11 +183,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetLaunchAwardCacheMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetLaunchAwardCacheReq, GetLaunchAwardCacheRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchAwardCache");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetLaunchAwardCacheReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetLaunchAwardCacheRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchAwardCache"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLaunchAwardCacheReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLaunchAwardCacheRsp.getDefaultInstance()));
                     MethodDescriptor<GetLaunchAwardCacheReq, GetLaunchAwardCacheRsp> build = newBuilder.build();
                     getGetLaunchAwardCacheMethod = build;
                     return build;
@@ -208,11 +208,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetLaunchEventScheduleInfoMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetLaunchEventScheduleInfoReq, GetLaunchEventScheduleInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchEventScheduleInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetLaunchEventScheduleInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetLaunchEventScheduleInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchEventScheduleInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLaunchEventScheduleInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLaunchEventScheduleInfoRsp.getDefaultInstance()));
                     MethodDescriptor<GetLaunchEventScheduleInfoReq, GetLaunchEventScheduleInfoRsp> build = newBuilder.build();
                     getGetLaunchEventScheduleInfoMethod = build;
                     return build;
@@ -233,11 +233,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetLaunchTaskInfoMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetLaunchTaskInfoReq, GetLaunchTaskInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchTaskInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetLaunchTaskInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetLaunchTaskInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLaunchTaskInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLaunchTaskInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLaunchTaskInfoRsp.getDefaultInstance()));
                     MethodDescriptor<GetLaunchTaskInfoReq, GetLaunchTaskInfoRsp> build = newBuilder.build();
                     getGetLaunchTaskInfoMethod = build;
                     return build;
@@ -258,11 +258,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getGetStreamerTeamIDMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<GetStreamerTeamIDReq, GetStreamerTeamIDRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerTeamID");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetStreamerTeamIDReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetStreamerTeamIDRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerTeamID"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerTeamIDReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerTeamIDRsp.getDefaultInstance()));
                     MethodDescriptor<GetStreamerTeamIDReq, GetStreamerTeamIDRsp> build = newBuilder.build();
                     getGetStreamerTeamIDMethod = build;
                     return build;
@@ -320,11 +320,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getSmashBetaMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<SmashBetaReq, SmashBetaRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SmashBeta");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(SmashBetaReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(SmashBetaRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SmashBeta"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SmashBetaReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SmashBetaRsp.getDefaultInstance()));
                     MethodDescriptor<SmashBetaReq, SmashBetaRsp> build = newBuilder.build();
                     getSmashBetaMethod = build;
                     return build;
@@ -345,11 +345,11 @@ public final class ActivityLaunchServiceGrpc {
                 method = getTriggerLaunchTaskMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<TriggerLaunchTaskReq, TriggerLaunchTaskRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerLaunchTask");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(TriggerLaunchTaskReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(TriggerLaunchTaskRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerLaunchTask"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerLaunchTaskReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerLaunchTaskRsp.getDefaultInstance()));
                     MethodDescriptor<TriggerLaunchTaskReq, TriggerLaunchTaskRsp> build = newBuilder.build();
                     getTriggerLaunchTaskMethod = build;
                     return build;
@@ -410,7 +410,7 @@ public final class ActivityLaunchServiceGrpc {
      * Server-side dispatcher tying one method id to the service implementation. The id chooses
      * which ActivityLaunchServiceImplBase method receives the request.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ActivityLaunchServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -715,27 +715,17 @@ public final class ActivityLaunchServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(ActivityLaunchServiceGrpc.getServiceDescriptor());
-            new MethodHandlers<>(this, 0);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetActivityLaunchTeamRankMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 1);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetActivityLaunchRisingRankMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 2);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getSmashBetaMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 3);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchEventScheduleInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 4);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetStreamerTeamIDMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 5);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchTaskInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 6);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchAwardCacheMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 7);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getClaimLaunchAwardCacheMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 8);
-            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getTriggerLaunchTaskMethod(), ServerCalls.a());
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetActivityLaunchTeamRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetActivityLaunchRisingRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getSmashBetaMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchEventScheduleInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetStreamerTeamIDMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchTaskInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getGetLaunchAwardCacheMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getClaimLaunchAwardCacheMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
+            serviceBuilder.addMethod(ActivityLaunchServiceGrpc.getTriggerLaunchTaskMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<AcceptLaunchInviteReq, AcceptLaunchInviteRsp> acceptLaunchInviteMethod = ActivityLaunchServiceGrpc.getAcceptLaunchInviteMethod();
-            new MethodHandlers<>(this, 9);
-            return CommonHelper.buildRequest(serviceBuilder, acceptLaunchInviteMethod);
+            return serviceBuilder.addMethod(acceptLaunchInviteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9))).build();
         }
     }
 }

@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActivityManaRocketInnerServiceGrpc {
@@ -41,16 +40,16 @@ public final class ActivityManaRocketInnerServiceGrpc {
       synchronized (ActivityManaRocketInnerServiceGrpc.class) {
         if ((getAddToManaSpaceMethod = ActivityManaRocketInnerServiceGrpc.getAddToManaSpaceMethod) == null) {
           MethodDescriptor.Builder<AddToManaSpaceReq, AddToManaSpaceRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME as a literal. Renaming the service means
           // changing both, or the method names will no longer match the service descriptor.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityManaRocketInnerService", "AddToManaSpace");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AddToManaSpaceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AddToManaSpaceRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityManaRocketInnerService", "AddToManaSpace"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AddToManaSpaceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AddToManaSpaceRsp.getDefaultInstance()));
           // Stores the new descriptor in both the shared field and the local, so the return below
           // gives the built value without reading the volatile field again.
           ActivityManaRocketInnerServiceGrpc.getAddToManaSpaceMethod = getAddToManaSpaceMethod =
@@ -71,14 +70,14 @@ public final class ActivityManaRocketInnerServiceGrpc {
       synchronized (ActivityManaRocketInnerServiceGrpc.class) {
         if ((getRemoveFromManaSpaceMethod = ActivityManaRocketInnerServiceGrpc.getRemoveFromManaSpaceMethod) == null) {
           MethodDescriptor.Builder<RemoveFromManaSpaceReq, RemoveFromManaSpaceRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityManaRocketInnerService", "RemoveFromManaSpace");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RemoveFromManaSpaceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RemoveFromManaSpaceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityManaRocketInnerService", "RemoveFromManaSpace"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RemoveFromManaSpaceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RemoveFromManaSpaceRsp.getDefaultInstance()));
           ActivityManaRocketInnerServiceGrpc.getRemoveFromManaSpaceMethod = getRemoveFromManaSpaceMethod =
               builder.build();
         }
@@ -97,14 +96,14 @@ public final class ActivityManaRocketInnerServiceGrpc {
       synchronized (ActivityManaRocketInnerServiceGrpc.class) {
         if ((getGetStreamerManaRocketCountMethod = ActivityManaRocketInnerServiceGrpc.getGetStreamerManaRocketCountMethod) == null) {
           MethodDescriptor.Builder<GetStreamerManaRocketCountReq, GetStreamerManaRocketCountRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityManaRocketInnerService", "GetStreamerManaRocketCount");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetStreamerManaRocketCountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetStreamerManaRocketCountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityManaRocketInnerService", "GetStreamerManaRocketCount"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamerManaRocketCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamerManaRocketCountRsp.getDefaultInstance()));
           ActivityManaRocketInnerServiceGrpc.getGetStreamerManaRocketCountMethod = getGetStreamerManaRocketCountMethod =
               builder.build();
         }
@@ -182,20 +181,17 @@ public final class ActivityManaRocketInnerServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<AddToManaSpaceReq, AddToManaSpaceRsp> addToManaSpaceMethod =
           getAddToManaSpaceMethod();
-      new MethodHandlers<AddToManaSpaceReq, AddToManaSpaceRsp>(
-          this, METHODID_ADD_TO_MANA_SPACE);
-      builder.addMethod(addToManaSpaceMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(addToManaSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddToManaSpaceReq, AddToManaSpaceRsp>(
+          this, METHODID_ADD_TO_MANA_SPACE)));
       MethodDescriptor<RemoveFromManaSpaceReq, RemoveFromManaSpaceRsp> removeFromManaSpaceMethod =
           getRemoveFromManaSpaceMethod();
-      new MethodHandlers<RemoveFromManaSpaceReq, RemoveFromManaSpaceRsp>(
-          this, METHODID_REMOVE_FROM_MANA_SPACE);
-      builder.addMethod(removeFromManaSpaceMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(removeFromManaSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RemoveFromManaSpaceReq, RemoveFromManaSpaceRsp>(
+          this, METHODID_REMOVE_FROM_MANA_SPACE)));
       MethodDescriptor<GetStreamerManaRocketCountReq, GetStreamerManaRocketCountRsp> getStreamerManaRocketCountMethod =
           getGetStreamerManaRocketCountMethod();
-      new MethodHandlers<GetStreamerManaRocketCountReq, GetStreamerManaRocketCountRsp>(
-          this, METHODID_GET_STREAMER_MANA_ROCKET_COUNT);
       // the last method is added and the definition built by the helper
-      return CommonHelper.addMethodAndBuild(builder, getStreamerManaRocketCountMethod);
+      return builder.addMethod(getStreamerManaRocketCountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamerManaRocketCountReq, GetStreamerManaRocketCountRsp>(
+          this, METHODID_GET_STREAMER_MANA_ROCKET_COUNT))).build();
     }
   }
 
@@ -319,7 +315,7 @@ public final class ActivityManaRocketInnerServiceGrpc {
    * Binds one service instance to one method id, so a single generic handler type can dispatch to
    * any of the three methods.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityManaRocketInnerServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class ActivityPkArenaInnerServiceGrpc {
 
@@ -84,18 +83,18 @@ public final class ActivityPkArenaInnerServiceGrpc {
 				// the descriptor while this one waited; without this check two different
 				// descriptors could be handed out.
 				if ((getBatchGetPKInfoMethod = ActivityPkArenaInnerServiceGrpc.getBatchGetPKInfoMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<BatchGetPKInfoReq, BatchGetPKInfoRsp> b = MethodDescriptor.newBuilder();
+					MethodDescriptor.Builder<BatchGetPKInfoReq, BatchGetPKInfoRsp> b = MethodDescriptor.newBuilder();
 					// Every method of this service is unary: one request and one response.
-					b.type = MethodDescriptor.MethodType.UNARY;
+					b.setType(MethodDescriptor.MethodType.UNARY);
 					// Stubs and bindService both read this descriptor, so the method name string
 					// here is the one both sides use.
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetPKInfo");
-					b.sampledToLocalTracing = true;
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetPKInfo"));
+					b.setSampledToLocalTracing(true);
 					// The marshallers take the message type from its default instance, so the
 					// request and response classes here must match the descriptor's type
 					// parameters.
-					b.requestMarshaller = ProtoUtils.marshaller(BatchGetPKInfoReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(BatchGetPKInfoRsp.getDefaultInstance());
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetPKInfoReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetPKInfoRsp.getDefaultInstance()));
 					// The field is assigned only after build() returns, so other threads never see
 					// a half-configured descriptor.
 					ActivityPkArenaInnerServiceGrpc.getBatchGetPKInfoMethod = getBatchGetPKInfoMethod = b.build();
@@ -114,12 +113,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getCancelPKSpaceMethod = ActivityPkArenaInnerServiceGrpc.getCancelPKSpaceMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getCancelPKSpaceMethod = ActivityPkArenaInnerServiceGrpc.getCancelPKSpaceMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<CancelPKSpaceReq, CancelPKSpaceRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelPKSpace");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(CancelPKSpaceReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(CancelPKSpaceRsp.getDefaultInstance());
+					MethodDescriptor.Builder<CancelPKSpaceReq, CancelPKSpaceRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelPKSpace"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(CancelPKSpaceReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(CancelPKSpaceRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getCancelPKSpaceMethod = getCancelPKSpaceMethod = b.build();
 				}
 			}
@@ -136,12 +135,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetLiveStatisticsInfoMethod = ActivityPkArenaInnerServiceGrpc.getGetLiveStatisticsInfoMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetLiveStatisticsInfoMethod = ActivityPkArenaInnerServiceGrpc.getGetLiveStatisticsInfoMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetLiveStatisticsInfoReq, GetLiveStatisticsInfoRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStatisticsInfo");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetLiveStatisticsInfoReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetLiveStatisticsInfoRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetLiveStatisticsInfoReq, GetLiveStatisticsInfoRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStatisticsInfo"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveStatisticsInfoReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveStatisticsInfoRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetLiveStatisticsInfoMethod = getGetLiveStatisticsInfoMethod = b.build();
 				}
 			}
@@ -158,12 +157,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetPKArenaConsoleMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaConsoleMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetPKArenaConsoleMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaConsoleMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetPKArenaConsoleReq, GetPKArenaConsoleRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaConsole");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetPKArenaConsoleReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetPKArenaConsoleRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetPKArenaConsoleReq, GetPKArenaConsoleRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaConsole"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPKArenaConsoleReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPKArenaConsoleRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaConsoleMethod = getGetPKArenaConsoleMethod = b.build();
 				}
 			}
@@ -180,12 +179,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetPKArenaDecorationMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaDecorationMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetPKArenaDecorationMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaDecorationMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetPKArenaDecorationReq, GetPKArenaDecorationRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaDecoration");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetPKArenaDecorationReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetPKArenaDecorationRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetPKArenaDecorationReq, GetPKArenaDecorationRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaDecoration"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPKArenaDecorationReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPKArenaDecorationRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaDecorationMethod = getGetPKArenaDecorationMethod = b.build();
 				}
 			}
@@ -205,12 +204,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetPKArenaInMatchingPKIDMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaInMatchingPKIDMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetPKArenaInMatchingPKIDMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaInMatchingPKIDMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetPKArenaInMatchingPKIDReq, GetPKArenaInMatchingPKIDRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaInMatchingPKID");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetPKArenaInMatchingPKIDReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetPKArenaInMatchingPKIDRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetPKArenaInMatchingPKIDReq, GetPKArenaInMatchingPKIDRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaInMatchingPKID"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPKArenaInMatchingPKIDReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPKArenaInMatchingPKIDRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaInMatchingPKIDMethod = getGetPKArenaInMatchingPKIDMethod = b.build();
 				}
 			}
@@ -227,12 +226,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetPKArenaRecommendStreamerMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaRecommendStreamerMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetPKArenaRecommendStreamerMethod = ActivityPkArenaInnerServiceGrpc.getGetPKArenaRecommendStreamerMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetPKArenaRecommendStreamerReq, GetPKArenaRecommendStreamerRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaRecommendStreamer");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetPKArenaRecommendStreamerReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetPKArenaRecommendStreamerRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetPKArenaRecommendStreamerReq, GetPKArenaRecommendStreamerRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaRecommendStreamer"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPKArenaRecommendStreamerReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPKArenaRecommendStreamerRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaRecommendStreamerMethod = getGetPKArenaRecommendStreamerMethod = b.build();
 				}
 			}
@@ -252,12 +251,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetPKMonitorSpaceListMethod = ActivityPkArenaInnerServiceGrpc.getGetPKMonitorSpaceListMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetPKMonitorSpaceListMethod = ActivityPkArenaInnerServiceGrpc.getGetPKMonitorSpaceListMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetPKMonitorSpaceListReq, GetPKMonitorSpaceListRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKMonitorSpaceList");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetPKMonitorSpaceListReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetPKMonitorSpaceListRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetPKMonitorSpaceListReq, GetPKMonitorSpaceListRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKMonitorSpaceList"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPKMonitorSpaceListReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPKMonitorSpaceListRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetPKMonitorSpaceListMethod = getGetPKMonitorSpaceListMethod = b.build();
 				}
 			}
@@ -274,12 +273,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getGetRecentlyActivityConfigMethod = ActivityPkArenaInnerServiceGrpc.getGetRecentlyActivityConfigMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getGetRecentlyActivityConfigMethod = ActivityPkArenaInnerServiceGrpc.getGetRecentlyActivityConfigMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<GetRecentlyActivityConfigReq, GetRecentlyActivityConfigRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecentlyActivityConfig");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(GetRecentlyActivityConfigReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(GetRecentlyActivityConfigRsp.getDefaultInstance());
+					MethodDescriptor.Builder<GetRecentlyActivityConfigReq, GetRecentlyActivityConfigRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecentlyActivityConfig"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecentlyActivityConfigReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecentlyActivityConfigRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getGetRecentlyActivityConfigMethod = getGetRecentlyActivityConfigMethod = b.build();
 				}
 			}
@@ -296,12 +295,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getNotifyProcessChangeMethod = ActivityPkArenaInnerServiceGrpc.getNotifyProcessChangeMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getNotifyProcessChangeMethod = ActivityPkArenaInnerServiceGrpc.getNotifyProcessChangeMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<NotifyProcessChangeReq, NotifyProcessChangeRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyProcessChange");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(NotifyProcessChangeReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(NotifyProcessChangeRsp.getDefaultInstance());
+					MethodDescriptor.Builder<NotifyProcessChangeReq, NotifyProcessChangeRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyProcessChange"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyProcessChangeReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyProcessChangeRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getNotifyProcessChangeMethod = getNotifyProcessChangeMethod = b.build();
 				}
 			}
@@ -318,12 +317,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getPKArenaDelayQueueCallBackMethod = ActivityPkArenaInnerServiceGrpc.getPKArenaDelayQueueCallBackMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getPKArenaDelayQueueCallBackMethod = ActivityPkArenaInnerServiceGrpc.getPKArenaDelayQueueCallBackMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<PKArenaDelayQueueCallBackReq, PKArenaDelayQueueCallBackRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PKArenaDelayQueueCallBack");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(PKArenaDelayQueueCallBackReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(PKArenaDelayQueueCallBackRsp.getDefaultInstance());
+					MethodDescriptor.Builder<PKArenaDelayQueueCallBackReq, PKArenaDelayQueueCallBackRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PKArenaDelayQueueCallBack"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(PKArenaDelayQueueCallBackReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(PKArenaDelayQueueCallBackRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getPKArenaDelayQueueCallBackMethod = getPKArenaDelayQueueCallBackMethod = b.build();
 				}
 			}
@@ -347,7 +346,7 @@ public final class ActivityPkArenaInnerServiceGrpc {
 				if ((result = ActivityPkArenaInnerServiceGrpc.serviceDescriptor) == null) {
 					// The methods are added in method-id order, 0 through 13. A method added to
 					// this service needs a getter, a line here and a matching METHODID constant.
-					ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+					ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
 					builder.addMethod(getGetPKArenaConsoleMethod());
 					builder.addMethod(getPKArenaDelayQueueCallBackMethod());
 					builder.addMethod(getNotifyProcessChangeMethod());
@@ -383,12 +382,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getSetPKSpaceBlockMethod = ActivityPkArenaInnerServiceGrpc.getSetPKSpaceBlockMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getSetPKSpaceBlockMethod = ActivityPkArenaInnerServiceGrpc.getSetPKSpaceBlockMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<SetPKSpaceBlockReq, SetPKSpaceBlockRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKSpaceBlock");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(SetPKSpaceBlockReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(SetPKSpaceBlockRsp.getDefaultInstance());
+					MethodDescriptor.Builder<SetPKSpaceBlockReq, SetPKSpaceBlockRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKSpaceBlock"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(SetPKSpaceBlockReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(SetPKSpaceBlockRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getSetPKSpaceBlockMethod = getSetPKSpaceBlockMethod = b.build();
 				}
 			}
@@ -403,12 +402,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getTriggerProgressChangeMethod = ActivityPkArenaInnerServiceGrpc.getTriggerProgressChangeMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getTriggerProgressChangeMethod = ActivityPkArenaInnerServiceGrpc.getTriggerProgressChangeMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<TriggerProgressChangeReq, TriggerProgressChangeRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerProgressChange");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(TriggerProgressChangeReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(TriggerProgressChangeRsp.getDefaultInstance());
+					MethodDescriptor.Builder<TriggerProgressChangeReq, TriggerProgressChangeRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerProgressChange"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerProgressChangeReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerProgressChangeRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getTriggerProgressChangeMethod = getTriggerProgressChangeMethod = b.build();
 				}
 			}
@@ -428,12 +427,12 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		if ((getUsePKDoubleCardMethod = ActivityPkArenaInnerServiceGrpc.getUsePKDoubleCardMethod) == null) {
 			synchronized (ActivityPkArenaInnerServiceGrpc.class) {
 				if ((getUsePKDoubleCardMethod = ActivityPkArenaInnerServiceGrpc.getUsePKDoubleCardMethod) == null) {
-					MethodDescriptor.MethodDescriptorBuilder<UsePKDoubleCardReq, UsePKDoubleCardRsp> b = MethodDescriptor.newBuilder();
-					b.type = MethodDescriptor.MethodType.UNARY;
-					b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsePKDoubleCard");
-					b.sampledToLocalTracing = true;
-					b.requestMarshaller = ProtoUtils.marshaller(UsePKDoubleCardReq.getDefaultInstance());
-					b.responseMarshaller = ProtoUtils.marshaller(UsePKDoubleCardRsp.getDefaultInstance());
+					MethodDescriptor.Builder<UsePKDoubleCardReq, UsePKDoubleCardRsp> b = MethodDescriptor.newBuilder();
+					b.setType(MethodDescriptor.MethodType.UNARY);
+					b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsePKDoubleCard"));
+					b.setSampledToLocalTracing(true);
+					b.setRequestMarshaller(ProtoLiteUtils.marshaller(UsePKDoubleCardReq.getDefaultInstance()));
+					b.setResponseMarshaller(ProtoLiteUtils.marshaller(UsePKDoubleCardRsp.getDefaultInstance()));
 					ActivityPkArenaInnerServiceGrpc.getUsePKDoubleCardMethod = getUsePKDoubleCardMethod = b.build();
 				}
 			}
@@ -447,7 +446,7 @@ public final class ActivityPkArenaInnerServiceGrpc {
 	public static ActivityPkArenaInnerServiceBlockingStub newBlockingStub(Channel channel) {
 		// The stub constructors are private, so these factories and each stub's build override are
 		// the only ways to create a stub.
-		return AbstractBlockingStub.newStub(new StubFactories.StubFactory<ActivityPkArenaInnerServiceBlockingStub>() {
+		return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ActivityPkArenaInnerServiceBlockingStub>() {
 			@Override
 			public ActivityPkArenaInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
 				return new ActivityPkArenaInnerServiceBlockingStub(channel, callOptions);
@@ -459,7 +458,7 @@ public final class ActivityPkArenaInnerServiceGrpc {
 	 * Creates a new ListenableFuture-style stub that supports unary calls on the service
 	 */
 	public static ActivityPkArenaInnerServiceFutureStub newFutureStub(Channel channel) {
-		return AbstractFutureStub.newStub(new StubFactories.StubFactory<ActivityPkArenaInnerServiceFutureStub>() {
+		return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ActivityPkArenaInnerServiceFutureStub>() {
 			@Override
 			public ActivityPkArenaInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
 				return new ActivityPkArenaInnerServiceFutureStub(channel, callOptions);
@@ -471,7 +470,7 @@ public final class ActivityPkArenaInnerServiceGrpc {
 	 * Creates a new async stub that supports all call types for the service
 	 */
 	public static ActivityPkArenaInnerServiceStub newStub(Channel channel) {
-		return AbstractAsyncStub.newStub(new StubFactories.StubFactory<ActivityPkArenaInnerServiceStub>() {
+		return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ActivityPkArenaInnerServiceStub>() {
 			@Override
 			public ActivityPkArenaInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
 				return new ActivityPkArenaInnerServiceStub(channel, callOptions);
@@ -489,7 +488,7 @@ public final class ActivityPkArenaInnerServiceGrpc {
 	 * Sends a call to the ImplBase method chosen by methodId. The id and the request/response
 	 * types must belong to the same method, or the casts in invoke fail.
 	 */
-	public static final class MethodHandlers<Req, Resp> {
+	public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 		private final int methodId;
 		private final ActivityPkArenaInnerServiceGrpc.ActivityPkArenaInnerServiceImplBase serviceImpl;
 
@@ -1066,92 +1065,78 @@ public final class ActivityPkArenaInnerServiceGrpc {
 		public final ServerServiceDefinition bindService() {
 			// The definition starts from the shared service descriptor, so the server uses the
 			// same fourteen method names that the stubs call.
-			ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(ActivityPkArenaInnerServiceGrpc.getServiceDescriptor());
+			ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(ActivityPkArenaInnerServiceGrpc.getServiceDescriptor());
 			MethodDescriptor<GetPKArenaConsoleReq, GetPKArenaConsoleRsp> getPKArenaConsoleMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaConsoleMethod();
-			new MethodHandlers<GetPKArenaConsoleReq,
+			builder.addMethod(getPKArenaConsoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPKArenaConsoleReq,
 					GetPKArenaConsoleRsp>(
-					this, METHODID_GET_PKARENA_CONSOLE);
-			builder.addMethod(getPKArenaConsoleMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_PKARENA_CONSOLE)));
 			MethodDescriptor<PKArenaDelayQueueCallBackReq, PKArenaDelayQueueCallBackRsp> pkArenaDelayQueueCallBackMethod =
 					ActivityPkArenaInnerServiceGrpc.getPKArenaDelayQueueCallBackMethod();
-			new MethodHandlers<PKArenaDelayQueueCallBackReq,
+			builder.addMethod(pkArenaDelayQueueCallBackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PKArenaDelayQueueCallBackReq,
 					PKArenaDelayQueueCallBackRsp>(
-					this, METHODID_PKARENA_DELAY_QUEUE_CALL_BACK);
-			builder.addMethod(pkArenaDelayQueueCallBackMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_PKARENA_DELAY_QUEUE_CALL_BACK)));
 			MethodDescriptor<NotifyProcessChangeReq, NotifyProcessChangeRsp> notifyProcessChangeMethod =
 					ActivityPkArenaInnerServiceGrpc.getNotifyProcessChangeMethod();
-			new MethodHandlers<NotifyProcessChangeReq,
+			builder.addMethod(notifyProcessChangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<NotifyProcessChangeReq,
 					NotifyProcessChangeRsp>(
-					this, METHODID_NOTIFY_PROCESS_CHANGE);
-			builder.addMethod(notifyProcessChangeMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_NOTIFY_PROCESS_CHANGE)));
 			MethodDescriptor<GetPKArenaInMatchingPKIDReq, GetPKArenaInMatchingPKIDRsp> getPKArenaInMatchingPKIDMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaInMatchingPKIDMethod();
-			new MethodHandlers<GetPKArenaInMatchingPKIDReq,
+			builder.addMethod(getPKArenaInMatchingPKIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPKArenaInMatchingPKIDReq,
 					GetPKArenaInMatchingPKIDRsp>(
-					this, METHODID_GET_PKARENA_IN_MATCHING_PKID);
-			builder.addMethod(getPKArenaInMatchingPKIDMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_PKARENA_IN_MATCHING_PKID)));
 			MethodDescriptor<GetPKArenaDecorationReq, GetPKArenaDecorationRsp> getPKArenaDecorationMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaDecorationMethod();
-			new MethodHandlers<GetPKArenaDecorationReq,
+			builder.addMethod(getPKArenaDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPKArenaDecorationReq,
 					GetPKArenaDecorationRsp>(
-					this, METHODID_GET_PKARENA_DECORATION);
-			builder.addMethod(getPKArenaDecorationMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_PKARENA_DECORATION)));
 			MethodDescriptor<GetPKArenaRecommendStreamerReq, GetPKArenaRecommendStreamerRsp> getPKArenaRecommendStreamerMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetPKArenaRecommendStreamerMethod();
-			new MethodHandlers<GetPKArenaRecommendStreamerReq,
+			builder.addMethod(getPKArenaRecommendStreamerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPKArenaRecommendStreamerReq,
 					GetPKArenaRecommendStreamerRsp>(
-					this, METHODID_GET_PKARENA_RECOMMEND_STREAMER);
-			builder.addMethod(getPKArenaRecommendStreamerMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_PKARENA_RECOMMEND_STREAMER)));
 			MethodDescriptor<TriggerProgressChangeReq, TriggerProgressChangeRsp> triggerProgressChangeMethod =
 					ActivityPkArenaInnerServiceGrpc.getTriggerProgressChangeMethod();
-			new MethodHandlers<TriggerProgressChangeReq,
+			builder.addMethod(triggerProgressChangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TriggerProgressChangeReq,
 					TriggerProgressChangeRsp>(
-					this, METHODID_TRIGGER_PROGRESS_CHANGE);
-			builder.addMethod(triggerProgressChangeMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_TRIGGER_PROGRESS_CHANGE)));
 			MethodDescriptor<GetPKMonitorSpaceListReq, GetPKMonitorSpaceListRsp> getPKMonitorSpaceListMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetPKMonitorSpaceListMethod();
-			new MethodHandlers<GetPKMonitorSpaceListReq,
+			builder.addMethod(getPKMonitorSpaceListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPKMonitorSpaceListReq,
 					GetPKMonitorSpaceListRsp>(
-					this, METHODID_GET_PKMONITOR_SPACE_LIST);
-			builder.addMethod(getPKMonitorSpaceListMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_PKMONITOR_SPACE_LIST)));
 			MethodDescriptor<CancelPKSpaceReq, CancelPKSpaceRsp> cancelPKSpaceMethod =
 					ActivityPkArenaInnerServiceGrpc.getCancelPKSpaceMethod();
-			new MethodHandlers<CancelPKSpaceReq,
+			builder.addMethod(cancelPKSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CancelPKSpaceReq,
 					CancelPKSpaceRsp>(
-					this, METHODID_CANCEL_PKSPACE);
-			builder.addMethod(cancelPKSpaceMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_CANCEL_PKSPACE)));
 			MethodDescriptor<SetPKSpaceBlockReq, SetPKSpaceBlockRsp> setPKSpaceBlockMethod =
 					ActivityPkArenaInnerServiceGrpc.getSetPKSpaceBlockMethod();
-			new MethodHandlers<SetPKSpaceBlockReq,
+			builder.addMethod(setPKSpaceBlockMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetPKSpaceBlockReq,
 					SetPKSpaceBlockRsp>(
-					this, METHODID_SET_PKSPACE_BLOCK);
-			builder.addMethod(setPKSpaceBlockMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_SET_PKSPACE_BLOCK)));
 			MethodDescriptor<GetLiveStatisticsInfoReq, GetLiveStatisticsInfoRsp> getLiveStatisticsInfoMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetLiveStatisticsInfoMethod();
-			new MethodHandlers<GetLiveStatisticsInfoReq,
+			builder.addMethod(getLiveStatisticsInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveStatisticsInfoReq,
 					GetLiveStatisticsInfoRsp>(
-					this, METHODID_GET_LIVE_STATISTICS_INFO);
-			builder.addMethod(getLiveStatisticsInfoMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_GET_LIVE_STATISTICS_INFO)));
 			MethodDescriptor<BatchGetPKInfoReq, BatchGetPKInfoRsp> batchGetPKInfoMethod =
 					ActivityPkArenaInnerServiceGrpc.getBatchGetPKInfoMethod();
-			new MethodHandlers<BatchGetPKInfoReq,
+			builder.addMethod(batchGetPKInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetPKInfoReq,
 					BatchGetPKInfoRsp>(
-					this, METHODID_BATCH_GET_PKINFO);
-			builder.addMethod(batchGetPKInfoMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_BATCH_GET_PKINFO)));
 			MethodDescriptor<UsePKDoubleCardReq, UsePKDoubleCardRsp> usePKDoubleCardMethod =
 					ActivityPkArenaInnerServiceGrpc.getUsePKDoubleCardMethod();
-			new MethodHandlers<UsePKDoubleCardReq,
+			builder.addMethod(usePKDoubleCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UsePKDoubleCardReq,
 					UsePKDoubleCardRsp>(
-					this, METHODID_USE_PKDOUBLE_CARD);
-			builder.addMethod(usePKDoubleCardMethod, ServerCalls.asyncUnaryCall());
+					this, METHODID_USE_PKDOUBLE_CARD)));
 			MethodDescriptor<GetRecentlyActivityConfigReq, GetRecentlyActivityConfigRsp> getRecentlyActivityConfigMethod =
 					ActivityPkArenaInnerServiceGrpc.getGetRecentlyActivityConfigMethod();
-			new MethodHandlers<GetRecentlyActivityConfigReq,
-					GetRecentlyActivityConfigRsp>(
-					this, METHODID_GET_RECENTLY_ACTIVITY_CONFIG);
 			// Registers the last method and builds the definition.
-			return CommonHelper.addMethodAndBuild(builder, getRecentlyActivityConfigMethod);
+			return builder.addMethod(getRecentlyActivityConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRecentlyActivityConfigReq,
+					GetRecentlyActivityConfigRsp>(
+					this, METHODID_GET_RECENTLY_ACTIVITY_CONFIG))).build();
 		}
 	}
 }

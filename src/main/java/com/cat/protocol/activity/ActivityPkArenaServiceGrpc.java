@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder for the activity.ActivityPkArenaService RPC surface: one cached method descriptor per
@@ -59,18 +58,18 @@ public final class ActivityPkArenaServiceGrpc {
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
           // Every RPC here is UNARY, which matches the unary-only calls used by the stubs, the
           // ImplBase defaults and MethodHandlers.invoke.
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name string is part of the wire identity together with SERVICE_NAME. It
           // must stay identical on client and server, so a rename is a breaking change.
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaHistoryDetailList");
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaHistoryDetailList"));
           // The same flag is set on every descriptor in this class.
-          methodDescriptorBuilder.sampledToLocalTracing = true;
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
           // The default instance fixes the message type the marshaller reads and writes. Pairing
           // the wrong Req or Rsp type here would parse bytes into the wrong message.
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaHistoryDetailListReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaHistoryDetailListRsp.getDefaultInstance());
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaHistoryDetailListReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaHistoryDetailListRsp.getDefaultInstance()));
 
           // The field is assigned only after build() has finished, so no thread can observe a
           // half-configured descriptor.
@@ -96,13 +95,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaHistorySummaryListMethod = ActivityPkArenaServiceGrpc.getGetPKArenaHistorySummaryListMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaHistorySummaryList");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaHistorySummaryListReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaHistorySummaryListRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaHistorySummaryList"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaHistorySummaryListReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaHistorySummaryListRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaHistorySummaryListMethod = getGetPKArenaHistorySummaryListMethod = methodDescriptorBuilder.build();
         }
@@ -126,13 +125,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaRankMethod = ActivityPkArenaServiceGrpc.getGetPKArenaRankMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaRank");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaRankReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaRankRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaRank"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaRankReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaRankRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaRankMethod = getGetPKArenaRankMethod = methodDescriptorBuilder.build();
         }
@@ -156,13 +155,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaSettingMethod = ActivityPkArenaServiceGrpc.getGetPKArenaSettingMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSetting");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSettingReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSettingRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSetting"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSettingReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSettingRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaSettingMethod = getGetPKArenaSettingMethod = methodDescriptorBuilder.build();
         }
@@ -186,13 +185,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getSetPKArenaSettingMethod = ActivityPkArenaServiceGrpc.getSetPKArenaSettingMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKArenaSetting");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              SetPKArenaSettingReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              SetPKArenaSettingRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKArenaSetting"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetPKArenaSettingReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetPKArenaSettingRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getSetPKArenaSettingMethod = getSetPKArenaSettingMethod = methodDescriptorBuilder.build();
         }
@@ -216,13 +215,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaDetailInfoMethod = ActivityPkArenaServiceGrpc.getGetPKArenaDetailInfoMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaDetailInfo");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaDetailInfoReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaDetailInfoRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaDetailInfo"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaDetailInfoReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaDetailInfoRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaDetailInfoMethod = getGetPKArenaDetailInfoMethod = methodDescriptorBuilder.build();
         }
@@ -246,13 +245,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaSummitPrizePoolInfoMethod = ActivityPkArenaServiceGrpc.getGetPKArenaSummitPrizePoolInfoMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSummitPrizePoolInfo");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSummitPrizePoolInfoReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSummitPrizePoolInfoRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSummitPrizePoolInfo"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSummitPrizePoolInfoReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSummitPrizePoolInfoRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaSummitPrizePoolInfoMethod = getGetPKArenaSummitPrizePoolInfoMethod = methodDescriptorBuilder.build();
         }
@@ -276,13 +275,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaOverlayMethod = ActivityPkArenaServiceGrpc.getGetPKArenaOverlayMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaOverlay");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaOverlayReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaOverlayRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaOverlay"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaOverlayReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaOverlayRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaOverlayMethod = getGetPKArenaOverlayMethod = methodDescriptorBuilder.build();
         }
@@ -306,13 +305,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaUserPerksMethod = ActivityPkArenaServiceGrpc.getGetPKArenaUserPerksMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaUserPerks");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaUserPerksReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaUserPerksRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaUserPerks"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaUserPerksReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaUserPerksRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaUserPerksMethod = getGetPKArenaUserPerksMethod = methodDescriptorBuilder.build();
         }
@@ -336,13 +335,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaClassProgressMethod = ActivityPkArenaServiceGrpc.getGetPKArenaClassProgressMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaClassProgress");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaClassProgressReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaClassProgressRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaClassProgress"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaClassProgressReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaClassProgressRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaClassProgressMethod = getGetPKArenaClassProgressMethod = methodDescriptorBuilder.build();
         }
@@ -366,13 +365,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaClassLeaderBoardMethod = ActivityPkArenaServiceGrpc.getGetPKArenaClassLeaderBoardMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaClassLeaderBoard");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaClassLeaderBoardReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaClassLeaderBoardRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaClassLeaderBoard"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaClassLeaderBoardReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaClassLeaderBoardRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaClassLeaderBoardMethod = getGetPKArenaClassLeaderBoardMethod = methodDescriptorBuilder.build();
         }
@@ -396,13 +395,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKArenaSeasonHistoryMethod = ActivityPkArenaServiceGrpc.getGetPKArenaSeasonHistoryMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSeasonHistory");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSeasonHistoryReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKArenaSeasonHistoryRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKArenaSeasonHistory"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSeasonHistoryReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKArenaSeasonHistoryRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKArenaSeasonHistoryMethod = getGetPKArenaSeasonHistoryMethod = methodDescriptorBuilder.build();
         }
@@ -426,13 +425,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getReportPKArenaNoviceGuidanceFinishMethod = ActivityPkArenaServiceGrpc.getReportPKArenaNoviceGuidanceFinishMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportPKArenaNoviceGuidanceFinish");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              ReportPKArenaNoviceGuidanceFinishReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              ReportPKArenaNoviceGuidanceFinishRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportPKArenaNoviceGuidanceFinish"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportPKArenaNoviceGuidanceFinishReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportPKArenaNoviceGuidanceFinishRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getReportPKArenaNoviceGuidanceFinishMethod = getReportPKArenaNoviceGuidanceFinishMethod = methodDescriptorBuilder.build();
         }
@@ -456,13 +455,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getInitiateRandomPKMethod = ActivityPkArenaServiceGrpc.getInitiateRandomPKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InitiateRandomPK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              InitiateRandomPKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              InitiateRandomPKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InitiateRandomPK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InitiateRandomPKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InitiateRandomPKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getInitiateRandomPKMethod = getInitiateRandomPKMethod = methodDescriptorBuilder.build();
         }
@@ -486,14 +485,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getCancelRandomPKMatchMethod = ActivityPkArenaServiceGrpc.getCancelRandomPKMatchMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "CancelRandomPKMatch");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              CancelRandomPKMatchReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              CancelRandomPKMatchRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "CancelRandomPKMatch"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CancelRandomPKMatchReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CancelRandomPKMatchRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getCancelRandomPKMatchMethod = getCancelRandomPKMatchMethod = methodDescriptorBuilder.build();
         }
@@ -517,13 +516,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getInitiateInvitePKMethod = ActivityPkArenaServiceGrpc.getInitiateInvitePKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InitiateInvitePK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              InitiateInvitePKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              InitiateInvitePKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InitiateInvitePK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInvitePKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInvitePKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getInitiateInvitePKMethod = getInitiateInvitePKMethod = methodDescriptorBuilder.build();
         }
@@ -547,13 +546,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getCancelInvitePKMethod = ActivityPkArenaServiceGrpc.getCancelInvitePKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelInvitePK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              CancelInvitePKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              CancelInvitePKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelInvitePK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CancelInvitePKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CancelInvitePKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getCancelInvitePKMethod = getCancelInvitePKMethod = methodDescriptorBuilder.build();
         }
@@ -577,13 +576,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getAcceptPKMethod = ActivityPkArenaServiceGrpc.getAcceptPKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptPK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              AcceptPKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              AcceptPKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptPK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AcceptPKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AcceptPKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getAcceptPKMethod = getAcceptPKMethod = methodDescriptorBuilder.build();
         }
@@ -607,13 +606,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getDeclinePKMethod = ActivityPkArenaServiceGrpc.getDeclinePKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeclinePK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              DeclinePKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              DeclinePKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeclinePK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeclinePKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeclinePKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getDeclinePKMethod = getDeclinePKMethod = methodDescriptorBuilder.build();
         }
@@ -636,13 +635,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getQuitPKMethod = ActivityPkArenaServiceGrpc.getQuitPKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitPK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              QuitPKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              QuitPKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitPK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QuitPKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QuitPKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getQuitPKMethod = getQuitPKMethod = methodDescriptorBuilder.build();
         }
@@ -666,14 +665,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getSearchInviteStreamerMethod = ActivityPkArenaServiceGrpc.getSearchInviteStreamerMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "SearchInviteStreamer");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              SearchInviteStreamerReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              SearchInviteStreamerRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "SearchInviteStreamer"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SearchInviteStreamerReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SearchInviteStreamerRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getSearchInviteStreamerMethod = getSearchInviteStreamerMethod = methodDescriptorBuilder.build();
         }
@@ -697,14 +696,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetRecommendInviteStreamerMethod = ActivityPkArenaServiceGrpc.getGetRecommendInviteStreamerMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "GetRecommendInviteStreamer");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetRecommendInviteStreamerReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetRecommendInviteStreamerRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "GetRecommendInviteStreamer"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommendInviteStreamerReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommendInviteStreamerRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetRecommendInviteStreamerMethod = getGetRecommendInviteStreamerMethod = methodDescriptorBuilder.build();
         }
@@ -728,14 +727,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetRecentlyInviteStreamerMethod = ActivityPkArenaServiceGrpc.getGetRecentlyInviteStreamerMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "GetRecentlyInviteStreamer");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetRecentlyInviteStreamerReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetRecentlyInviteStreamerRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "GetRecentlyInviteStreamer"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRecentlyInviteStreamerReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRecentlyInviteStreamerRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetRecentlyInviteStreamerMethod = getGetRecentlyInviteStreamerMethod = methodDescriptorBuilder.build();
         }
@@ -759,13 +758,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKRewardMethod = ActivityPkArenaServiceGrpc.getGetPKRewardMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKReward");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKRewardReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKRewardRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKReward"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKRewardReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKRewardRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKRewardMethod = getGetPKRewardMethod = methodDescriptorBuilder.build();
         }
@@ -789,14 +788,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getReportCameraHealthStatusMethod = ActivityPkArenaServiceGrpc.getReportCameraHealthStatusMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "ReportCameraHealthStatus");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              ReportCameraHealthStatusReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              ReportCameraHealthStatusRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "ReportCameraHealthStatus"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportCameraHealthStatusReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportCameraHealthStatusRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getReportCameraHealthStatusMethod = getReportCameraHealthStatusMethod = methodDescriptorBuilder.build();
         }
@@ -820,13 +819,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getTestMatchMethod = ActivityPkArenaServiceGrpc.getTestMatchMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TestMatch");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              TestMatchReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              TestMatchRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TestMatch"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TestMatchReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TestMatchRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getTestMatchMethod = getTestMatchMethod = methodDescriptorBuilder.build();
         }
@@ -850,13 +849,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getSetPKMuteMethod = ActivityPkArenaServiceGrpc.getSetPKMuteMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKMute");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              SetPKMuteReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              SetPKMuteRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPKMute"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetPKMuteReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetPKMuteRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getSetPKMuteMethod = getSetPKMuteMethod = methodDescriptorBuilder.build();
         }
@@ -880,14 +879,14 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getInitiateInviteRematchPKMethod = ActivityPkArenaServiceGrpc.getInitiateInviteRematchPKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor
-              .generateFullMethodName(SERVICE_NAME, "InitiateInviteRematchPK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              InitiateInviteRematchPKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              InitiateInviteRematchPKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor
+              .generateFullMethodName(SERVICE_NAME, "InitiateInviteRematchPK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInviteRematchPKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInviteRematchPKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getInitiateInviteRematchPKMethod = getInitiateInviteRematchPKMethod = methodDescriptorBuilder.build();
         }
@@ -911,13 +910,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getAcceptRematchPKMethod = ActivityPkArenaServiceGrpc.getAcceptRematchPKMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptRematchPK");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              AcceptRematchPKReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              AcceptRematchPKRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptRematchPK"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AcceptRematchPKReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AcceptRematchPKRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getAcceptRematchPKMethod = getAcceptRematchPKMethod = methodDescriptorBuilder.build();
         }
@@ -941,13 +940,13 @@ public final class ActivityPkArenaServiceGrpc {
         if ((getGetPKEventPageInfoMethod = ActivityPkArenaServiceGrpc.getGetPKEventPageInfoMethod) == null) {
           MethodDescriptor.Builder
               methodDescriptorBuilder = MethodDescriptor.newBuilder();
-          methodDescriptorBuilder.type = MethodDescriptor.MethodType.UNARY;
-          methodDescriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKEventPageInfo");
-          methodDescriptorBuilder.sampledToLocalTracing = true;
-          methodDescriptorBuilder.requestMarshaller = ProtoUtils.marshaller(
-              GetPKEventPageInfoReq.getDefaultInstance());
-          methodDescriptorBuilder.responseMarshaller = ProtoUtils.marshaller(
-              GetPKEventPageInfoRsp.getDefaultInstance());
+          methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPKEventPageInfo"));
+          methodDescriptorBuilder.setSampledToLocalTracing(true);
+          methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPKEventPageInfoReq.getDefaultInstance()));
+          methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPKEventPageInfoRsp.getDefaultInstance()));
 
           ActivityPkArenaServiceGrpc.getGetPKEventPageInfoMethod = getGetPKEventPageInfoMethod = methodDescriptorBuilder.build();
         }
@@ -1235,272 +1234,242 @@ public final class ActivityPkArenaServiceGrpc {
       MethodDescriptor<GetPKArenaHistoryDetailListReq, GetPKArenaHistoryDetailListRsp>
                   getPKArenaHistoryDetailListMethod = getGetPKArenaHistoryDetailListMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaHistoryDetailListMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaHistoryDetailListReq,
               GetPKArenaHistoryDetailListRsp>(
-              this, METHODID_GET_PKARENA_HISTORY_DETAIL_LIST);
-      builder.addMethod(getPKArenaHistoryDetailListMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_HISTORY_DETAIL_LIST)));
       MethodDescriptor<GetPKArenaHistorySummaryListReq, GetPKArenaHistorySummaryListRsp>
                   getPKArenaHistorySummaryListMethod = getGetPKArenaHistorySummaryListMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaHistorySummaryListMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaHistorySummaryListReq,
               GetPKArenaHistorySummaryListRsp>(
-              this, METHODID_GET_PKARENA_HISTORY_SUMMARY_LIST);
-      builder.addMethod(getPKArenaHistorySummaryListMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_HISTORY_SUMMARY_LIST)));
       MethodDescriptor<GetPKArenaRankReq, GetPKArenaRankRsp>
                   getPKArenaRankMethod = getGetPKArenaRankMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaRankMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaRankReq,
               GetPKArenaRankRsp>(
-              this, METHODID_GET_PKARENA_RANK);
-      builder.addMethod(getPKArenaRankMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_RANK)));
       MethodDescriptor<GetPKArenaSettingReq, GetPKArenaSettingRsp>
                   getPKArenaSettingMethod = getGetPKArenaSettingMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaSettingMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaSettingReq,
               GetPKArenaSettingRsp>(
-              this, METHODID_GET_PKARENA_SETTING);
-      builder.addMethod(getPKArenaSettingMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_SETTING)));
       MethodDescriptor<SetPKArenaSettingReq, SetPKArenaSettingRsp>
                   setPKArenaSettingMethod = getSetPKArenaSettingMethod();
           
-      new MethodHandlers<
+      builder.addMethod(setPKArenaSettingMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               SetPKArenaSettingReq,
               SetPKArenaSettingRsp>(
-              this, METHODID_SET_PKARENA_SETTING);
-      builder.addMethod(setPKArenaSettingMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_SET_PKARENA_SETTING)));
       MethodDescriptor<GetPKArenaDetailInfoReq, GetPKArenaDetailInfoRsp>
                   getPKArenaDetailInfoMethod = getGetPKArenaDetailInfoMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaDetailInfoMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaDetailInfoReq,
               GetPKArenaDetailInfoRsp>(
-              this, METHODID_GET_PKARENA_DETAIL_INFO);
-      builder.addMethod(getPKArenaDetailInfoMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_DETAIL_INFO)));
       MethodDescriptor<GetPKArenaSummitPrizePoolInfoReq, GetPKArenaSummitPrizePoolInfoRsp>
                   getPKArenaSummitPrizePoolInfoMethod = getGetPKArenaSummitPrizePoolInfoMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaSummitPrizePoolInfoMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaSummitPrizePoolInfoReq,
               GetPKArenaSummitPrizePoolInfoRsp>(
-              this, METHODID_GET_PKARENA_SUMMIT_PRIZE_POOL_INFO);
-      builder.addMethod(getPKArenaSummitPrizePoolInfoMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_SUMMIT_PRIZE_POOL_INFO)));
       MethodDescriptor<GetPKArenaOverlayReq, GetPKArenaOverlayRsp>
                   getPKArenaOverlayMethod = getGetPKArenaOverlayMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaOverlayMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaOverlayReq,
               GetPKArenaOverlayRsp>(
-              this, METHODID_GET_PKARENA_OVERLAY);
-      builder.addMethod(getPKArenaOverlayMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_OVERLAY)));
       MethodDescriptor<GetPKArenaUserPerksReq, GetPKArenaUserPerksRsp>
                   getPKArenaUserPerksMethod = getGetPKArenaUserPerksMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaUserPerksMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaUserPerksReq,
               GetPKArenaUserPerksRsp>(
-              this, METHODID_GET_PKARENA_USER_PERKS);
-      builder.addMethod(getPKArenaUserPerksMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_USER_PERKS)));
       MethodDescriptor<GetPKArenaClassProgressReq, GetPKArenaClassProgressRsp>
                   getPKArenaClassProgressMethod = getGetPKArenaClassProgressMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaClassProgressMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaClassProgressReq,
               GetPKArenaClassProgressRsp>(
-              this, METHODID_GET_PKARENA_CLASS_PROGRESS);
-      builder.addMethod(getPKArenaClassProgressMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_CLASS_PROGRESS)));
       MethodDescriptor<GetPKArenaClassLeaderBoardReq, GetPKArenaClassLeaderBoardRsp>
                   getPKArenaClassLeaderBoardMethod = getGetPKArenaClassLeaderBoardMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaClassLeaderBoardMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaClassLeaderBoardReq,
               GetPKArenaClassLeaderBoardRsp>(
-              this, METHODID_GET_PKARENA_CLASS_LEADER_BOARD);
-      builder.addMethod(getPKArenaClassLeaderBoardMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_CLASS_LEADER_BOARD)));
       MethodDescriptor<GetPKArenaSeasonHistoryReq, GetPKArenaSeasonHistoryRsp>
                   getPKArenaSeasonHistoryMethod = getGetPKArenaSeasonHistoryMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKArenaSeasonHistoryMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKArenaSeasonHistoryReq,
               GetPKArenaSeasonHistoryRsp>(
-              this, METHODID_GET_PKARENA_SEASON_HISTORY);
-      builder.addMethod(getPKArenaSeasonHistoryMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKARENA_SEASON_HISTORY)));
       MethodDescriptor<ReportPKArenaNoviceGuidanceFinishReq, ReportPKArenaNoviceGuidanceFinishRsp>
                   reportPKArenaNoviceGuidanceFinishMethod = getReportPKArenaNoviceGuidanceFinishMethod();
           
-      new MethodHandlers<
+      builder.addMethod(reportPKArenaNoviceGuidanceFinishMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               ReportPKArenaNoviceGuidanceFinishReq,
               ReportPKArenaNoviceGuidanceFinishRsp>(
-              this, METHODID_REPORT_PKARENA_NOVICE_GUIDANCE_FINISH);
-      builder.addMethod(reportPKArenaNoviceGuidanceFinishMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_REPORT_PKARENA_NOVICE_GUIDANCE_FINISH)));
       MethodDescriptor<InitiateRandomPKReq, InitiateRandomPKRsp>
                   initiateRandomPKMethod = getInitiateRandomPKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(initiateRandomPKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               InitiateRandomPKReq,
               InitiateRandomPKRsp>(
-              this, METHODID_INITIATE_RANDOM_PK);
-      builder.addMethod(initiateRandomPKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_INITIATE_RANDOM_PK)));
       MethodDescriptor<CancelRandomPKMatchReq, CancelRandomPKMatchRsp>
                   cancelRandomPKMatchMethod = getCancelRandomPKMatchMethod();
           
-      new MethodHandlers<
+      builder.addMethod(cancelRandomPKMatchMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               CancelRandomPKMatchReq,
               CancelRandomPKMatchRsp>(
-              this, METHODID_CANCEL_RANDOM_PKMATCH);
-      builder.addMethod(cancelRandomPKMatchMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_CANCEL_RANDOM_PKMATCH)));
       MethodDescriptor<InitiateInvitePKReq, InitiateInvitePKRsp>
                   initiateInvitePKMethod = getInitiateInvitePKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(initiateInvitePKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               InitiateInvitePKReq,
               InitiateInvitePKRsp>(
-              this, METHODID_INITIATE_INVITE_PK);
-      builder.addMethod(initiateInvitePKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_INITIATE_INVITE_PK)));
       MethodDescriptor<CancelInvitePKReq, CancelInvitePKRsp>
                   cancelInvitePKMethod = getCancelInvitePKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(cancelInvitePKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               CancelInvitePKReq,
               CancelInvitePKRsp>(
-              this, METHODID_CANCEL_INVITE_PK);
-      builder.addMethod(cancelInvitePKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_CANCEL_INVITE_PK)));
       MethodDescriptor<AcceptPKReq, AcceptPKRsp>
                   acceptPKMethod = getAcceptPKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(acceptPKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               AcceptPKReq,
               AcceptPKRsp>(
-              this, METHODID_ACCEPT_PK);
-      builder.addMethod(acceptPKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_ACCEPT_PK)));
       MethodDescriptor<DeclinePKReq, DeclinePKRsp>
                   declinePKMethod = getDeclinePKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(declinePKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               DeclinePKReq,
               DeclinePKRsp>(
-              this, METHODID_DECLINE_PK);
-      builder.addMethod(declinePKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_DECLINE_PK)));
       MethodDescriptor<QuitPKReq, QuitPKRsp>
                   quitPKMethod = getQuitPKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(quitPKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               QuitPKReq,
               QuitPKRsp>(
-              this, METHODID_QUIT_PK);
-      builder.addMethod(quitPKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_QUIT_PK)));
       MethodDescriptor<SearchInviteStreamerReq, SearchInviteStreamerRsp>
                   searchInviteStreamerMethod = getSearchInviteStreamerMethod();
           
-      new MethodHandlers<
+      builder.addMethod(searchInviteStreamerMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               SearchInviteStreamerReq,
               SearchInviteStreamerRsp>(
-              this, METHODID_SEARCH_INVITE_STREAMER);
-      builder.addMethod(searchInviteStreamerMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_SEARCH_INVITE_STREAMER)));
       MethodDescriptor<GetRecommendInviteStreamerReq, GetRecommendInviteStreamerRsp>
                   getRecommendInviteStreamerMethod = getGetRecommendInviteStreamerMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getRecommendInviteStreamerMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetRecommendInviteStreamerReq,
               GetRecommendInviteStreamerRsp>(
-              this, METHODID_GET_RECOMMEND_INVITE_STREAMER);
-      builder.addMethod(getRecommendInviteStreamerMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_RECOMMEND_INVITE_STREAMER)));
       MethodDescriptor<GetRecentlyInviteStreamerReq, GetRecentlyInviteStreamerRsp>
                   getRecentlyInviteStreamerMethod = getGetRecentlyInviteStreamerMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getRecentlyInviteStreamerMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetRecentlyInviteStreamerReq,
               GetRecentlyInviteStreamerRsp>(
-              this, METHODID_GET_RECENTLY_INVITE_STREAMER);
-      builder.addMethod(getRecentlyInviteStreamerMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_RECENTLY_INVITE_STREAMER)));
       MethodDescriptor<GetPKRewardReq, GetPKRewardRsp>
                   getPKRewardMethod = getGetPKRewardMethod();
           
-      new MethodHandlers<
+      builder.addMethod(getPKRewardMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKRewardReq,
               GetPKRewardRsp>(
-              this, METHODID_GET_PKREWARD);
-      builder.addMethod(getPKRewardMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_GET_PKREWARD)));
       MethodDescriptor<ReportCameraHealthStatusReq, ReportCameraHealthStatusRsp>
                   reportCameraHealthStatusMethod = getReportCameraHealthStatusMethod();
           
-      new MethodHandlers<
+      builder.addMethod(reportCameraHealthStatusMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               ReportCameraHealthStatusReq,
               ReportCameraHealthStatusRsp>(
-              this, METHODID_REPORT_CAMERA_HEALTH_STATUS);
-      builder.addMethod(reportCameraHealthStatusMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_REPORT_CAMERA_HEALTH_STATUS)));
       MethodDescriptor<TestMatchReq, TestMatchRsp>
                   testMatchMethod = getTestMatchMethod();
           
-      new MethodHandlers<
+      builder.addMethod(testMatchMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               TestMatchReq,
               TestMatchRsp>(
-              this, METHODID_TEST_MATCH);
-      builder.addMethod(testMatchMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_TEST_MATCH)));
       MethodDescriptor<SetPKMuteReq, SetPKMuteRsp>
                   setPKMuteMethod = getSetPKMuteMethod();
           
-      new MethodHandlers<
+      builder.addMethod(setPKMuteMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               SetPKMuteReq,
               SetPKMuteRsp>(
-              this, METHODID_SET_PKMUTE);
-      builder.addMethod(setPKMuteMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_SET_PKMUTE)));
       MethodDescriptor<InitiateInviteRematchPKReq, InitiateInviteRematchPKRsp>
                   initiateInviteRematchPKMethod = getInitiateInviteRematchPKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(initiateInviteRematchPKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               InitiateInviteRematchPKReq,
               InitiateInviteRematchPKRsp>(
-              this, METHODID_INITIATE_INVITE_REMATCH_PK);
-      builder.addMethod(initiateInviteRematchPKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_INITIATE_INVITE_REMATCH_PK)));
       MethodDescriptor<AcceptRematchPKReq, AcceptRematchPKRsp>
                   acceptRematchPKMethod = getAcceptRematchPKMethod();
           
-      new MethodHandlers<
+      builder.addMethod(acceptRematchPKMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
               AcceptRematchPKReq,
               AcceptRematchPKRsp>(
-              this, METHODID_ACCEPT_REMATCH_PK);
-      builder.addMethod(acceptRematchPKMethod,
-              ServerCalls.asyncUnaryCall());
+              this, METHODID_ACCEPT_REMATCH_PK)));
       MethodDescriptor<GetPKEventPageInfoReq, GetPKEventPageInfoRsp>
                   getPKEventPageInfoMethod = getGetPKEventPageInfoMethod();
           
-      new MethodHandlers<
+      return builder.addMethod(getPKEventPageInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               GetPKEventPageInfoReq,
               GetPKEventPageInfoRsp>(
-              this, METHODID_GET_PKEVENT_PAGE_INFO);
-      return CommonHelper.buildRequest(builder, getPKEventPageInfoMethod);
+              this, METHODID_GET_PKEVENT_PAGE_INFO))).build();
     }
   }
 
@@ -2130,7 +2099,7 @@ public final class ActivityPkArenaServiceGrpc {
    * checked against the id, so a handler built with a mismatched id and type pair fails on the
    * casts in invoke.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityPkArenaServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,7 +1,19 @@
 package com.cat.protocol.activity;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Static holder for the three unary calls of SERVICE_NAME, with stub factories, a server base
@@ -13,13 +25,13 @@ public final class ActivityShareInviteServiceGrpc {
 
   public static final String SERVICE_NAME = "activity.ActivityShareInviteService";
 
-  private static volatile ro.q0_2<CreateInviteRelationshipReq,
+  private static volatile MethodDescriptor<CreateInviteRelationshipReq,
       CreateInviteRelationshipRsp> getCreateInviteRelationshipMethod;
 
   // 绑定邀请关系
-  public static ro.q0_2<CreateInviteRelationshipReq,
+  public static MethodDescriptor<CreateInviteRelationshipReq,
       CreateInviteRelationshipRsp> getCreateInviteRelationshipMethod() {
-    ro.q0_2<CreateInviteRelationshipReq, CreateInviteRelationshipRsp> getCreateInviteRelationshipMethod;
+    MethodDescriptor<CreateInviteRelationshipReq, CreateInviteRelationshipRsp> getCreateInviteRelationshipMethod;
     // Fast path without the lock. The volatile field is read once into the local, and the method
     // returns that local.
     if ((getCreateInviteRelationshipMethod = ActivityShareInviteServiceGrpc.getCreateInviteRelationshipMethod) == null) {
@@ -28,105 +40,105 @@ public final class ActivityShareInviteServiceGrpc {
         // once.
         if ((getCreateInviteRelationshipMethod = ActivityShareInviteServiceGrpc.getCreateInviteRelationshipMethod) == null) {
           // Unary descriptor with marshallers taken from the default instances.
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This literal must stay equal to SERVICE_NAME. If the service is renamed, both must
           // change together.
-          builder.d = ro.q0_2.a(
-              "activity.ActivityShareInviteService", "CreateInviteRelationship");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              CreateInviteRelationshipReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              CreateInviteRelationshipRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityShareInviteService", "CreateInviteRelationship"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateInviteRelationshipReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateInviteRelationshipRsp.getDefaultInstance()));
           // The volatile field is written only after the builder is fully set, so a thread on the
           // fast path never sees a partly built value.
           ActivityShareInviteServiceGrpc.getCreateInviteRelationshipMethod = getCreateInviteRelationshipMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getCreateInviteRelationshipMethod;
   }
 
-  private static volatile ro.q0_2<QueryInviteeListReq,
+  private static volatile MethodDescriptor<QueryInviteeListReq,
       QueryInviteeListRsp> getQueryInviteeListMethod;
 
   // 查询邀请关系
-  public static ro.q0_2<QueryInviteeListReq,
+  public static MethodDescriptor<QueryInviteeListReq,
       QueryInviteeListRsp> getQueryInviteeListMethod() {
-    ro.q0_2<QueryInviteeListReq, QueryInviteeListRsp> getQueryInviteeListMethod;
+    MethodDescriptor<QueryInviteeListReq, QueryInviteeListRsp> getQueryInviteeListMethod;
     // Same double-checked pattern as getCreateInviteRelationshipMethod.
     if ((getQueryInviteeListMethod = ActivityShareInviteServiceGrpc.getQueryInviteeListMethod) == null) {
       synchronized (ActivityShareInviteServiceGrpc.class) {
         if ((getQueryInviteeListMethod = ActivityShareInviteServiceGrpc.getQueryInviteeListMethod) == null) {
           // Unary descriptor with marshallers taken from the default instances.
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityShareInviteService", "QueryInviteeList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              QueryInviteeListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              QueryInviteeListRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityShareInviteService", "QueryInviteeList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QueryInviteeListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QueryInviteeListRsp.getDefaultInstance()));
           ActivityShareInviteServiceGrpc.getQueryInviteeListMethod = getQueryInviteeListMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getQueryInviteeListMethod;
   }
 
-  private static volatile ro.q0_2<QueryInviteeOfReq,
+  private static volatile MethodDescriptor<QueryInviteeOfReq,
       QueryInviteeOfRsp> getQueryInviteeOfMethod;
 
   // 查询自己被邀请数据
-  public static ro.q0_2<QueryInviteeOfReq,
+  public static MethodDescriptor<QueryInviteeOfReq,
       QueryInviteeOfRsp> getQueryInviteeOfMethod() {
-    ro.q0_2<QueryInviteeOfReq, QueryInviteeOfRsp> getQueryInviteeOfMethod;
+    MethodDescriptor<QueryInviteeOfReq, QueryInviteeOfRsp> getQueryInviteeOfMethod;
     // Same double-checked pattern as getCreateInviteRelationshipMethod.
     if ((getQueryInviteeOfMethod = ActivityShareInviteServiceGrpc.getQueryInviteeOfMethod) == null) {
       synchronized (ActivityShareInviteServiceGrpc.class) {
         if ((getQueryInviteeOfMethod = ActivityShareInviteServiceGrpc.getQueryInviteeOfMethod) == null) {
           // Unary descriptor with marshallers taken from the default instances.
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityShareInviteService", "QueryInviteeOf");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              QueryInviteeOfReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              QueryInviteeOfRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityShareInviteService", "QueryInviteeOf"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QueryInviteeOfReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QueryInviteeOfRsp.getDefaultInstance()));
           ActivityShareInviteServiceGrpc.getQueryInviteeOfMethod = getQueryInviteeOfMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getQueryInviteeOfMethod;
   }
 
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * The service descriptor is built once and holds exactly these three methods, each added one
    * time.
    */
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ActivityShareInviteServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The getters below lock the same class monitor. Java monitors are reentrant, so calling
           // them while holding it cannot deadlock.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-          builder.a(getCreateInviteRelationshipMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getCreateInviteRelationshipMethod());
           // This order (create, inviteeOf, inviteeList) matches the METHODID values 0, 1, 2.
-          builder.a(getQueryInviteeOfMethod());
-          builder.a(getQueryInviteeListMethod());
-          serviceDescriptor = result = builder.b();
+          builder.addMethod(getQueryInviteeOfMethod());
+          builder.addMethod(getQueryInviteeListMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -137,12 +149,12 @@ public final class ActivityShareInviteServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ActivityShareInviteServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Stub constructors are private, so stubs only come from these factories or from build().
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<ActivityShareInviteServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<ActivityShareInviteServiceBlockingStub>() {
           @Override
-          public ActivityShareInviteServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public ActivityShareInviteServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new ActivityShareInviteServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -152,11 +164,11 @@ public final class ActivityShareInviteServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
    */
   public static ActivityShareInviteServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<ActivityShareInviteServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<ActivityShareInviteServiceFutureStub>() {
           @Override
-          public ActivityShareInviteServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public ActivityShareInviteServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new ActivityShareInviteServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -165,11 +177,11 @@ public final class ActivityShareInviteServiceGrpc {
   /**
    * Creates a new async stub that supports unary and streaming output calls on the service
    */
-  public static ActivityShareInviteServiceStub newStub(ro.d_2 channel) {
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<ActivityShareInviteServiceStub>() {
+  public static ActivityShareInviteServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<ActivityShareInviteServiceStub>() {
           @Override
-          public ActivityShareInviteServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public ActivityShareInviteServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new ActivityShareInviteServiceStub(channel, callOptions);
           }
         }, channel);
@@ -187,8 +199,8 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void createInviteRelationship(CreateInviteRelationshipReq request,
-        zo.i_2<CreateInviteRelationshipRsp> responseObserver) {
-      zo.h_2.b(getCreateInviteRelationshipMethod(), responseObserver);
+        StreamObserver<CreateInviteRelationshipRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateInviteRelationshipMethod(), responseObserver);
     }
 
     /**
@@ -197,8 +209,8 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void queryInviteeList(QueryInviteeListReq request,
-        zo.i_2<QueryInviteeListRsp> responseObserver) {
-      zo.h_2.b(getQueryInviteeListMethod(), responseObserver);
+        StreamObserver<QueryInviteeListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getQueryInviteeListMethod(), responseObserver);
     }
 
     /**
@@ -207,45 +219,42 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void queryInviteeOf(QueryInviteeOfReq request,
-        zo.i_2<QueryInviteeOfRsp> responseObserver) {
-      zo.h_2.b(getQueryInviteeOfMethod(), responseObserver);
+        StreamObserver<QueryInviteeOfRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getQueryInviteeOfMethod(), responseObserver);
     }
 
     /**
      * Registers the methods in the same order as getServiceDescriptor. The builder starts from
      * that descriptor, so the method set here must match it.
      */
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
-      ro.q0_2<CreateInviteRelationshipReq, CreateInviteRelationshipRsp> createInviteRelationshipMethod =
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<CreateInviteRelationshipReq, CreateInviteRelationshipRsp> createInviteRelationshipMethod =
           getCreateInviteRelationshipMethod();
-      new MethodHandlers<
+      builder.addMethod(createInviteRelationshipMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         CreateInviteRelationshipReq,
         CreateInviteRelationshipRsp>(
-          this, METHODID_CREATE_INVITE_RELATIONSHIP);
-      builder.a(createInviteRelationshipMethod, zo.h_2.a());
-      ro.q0_2<QueryInviteeOfReq, QueryInviteeOfRsp> queryInviteeOfMethod =
+          this, METHODID_CREATE_INVITE_RELATIONSHIP)));
+      MethodDescriptor<QueryInviteeOfReq, QueryInviteeOfRsp> queryInviteeOfMethod =
           getQueryInviteeOfMethod();
-      new MethodHandlers<
+      builder.addMethod(queryInviteeOfMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         QueryInviteeOfReq,
         QueryInviteeOfRsp>(
-          this, METHODID_QUERY_INVITEE_OF);
-      builder.a(queryInviteeOfMethod, zo.h_2.a());
-      ro.q0_2<QueryInviteeListReq, QueryInviteeListRsp> queryInviteeListMethod =
+          this, METHODID_QUERY_INVITEE_OF)));
+      MethodDescriptor<QueryInviteeListReq, QueryInviteeListRsp> queryInviteeListMethod =
           getQueryInviteeListMethod();
-      new MethodHandlers<
-        QueryInviteeListReq,
-        QueryInviteeListRsp>(
-          this, METHODID_QUERY_INVITEE_LIST);
       // The last method is passed together with the builder to CommonHelper.addMethodAndBuild, and
       // its result is the bound service.
-      return CommonHelper.addMethodAndBuild(builder, queryInviteeListMethod);
+      return builder.addMethod(queryInviteeListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+        QueryInviteeListReq,
+        QueryInviteeListRsp>(
+          this, METHODID_QUERY_INVITEE_LIST))).build();
     }
   }
 
-  public static final class ActivityShareInviteServiceStub extends zo.a_2<ActivityShareInviteServiceStub> {
+  public static final class ActivityShareInviteServiceStub extends AbstractAsyncStub<ActivityShareInviteServiceStub> {
     private ActivityShareInviteServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -254,7 +263,7 @@ public final class ActivityShareInviteServiceGrpc {
      */
     @Override
     public ActivityShareInviteServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityShareInviteServiceStub(channel, callOptions);
     }
 
@@ -264,9 +273,9 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void createInviteRelationship(CreateInviteRelationshipReq request,
-        zo.i_2<CreateInviteRelationshipRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getCreateInviteRelationshipMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CreateInviteRelationshipRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateInviteRelationshipMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -275,9 +284,9 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void queryInviteeList(QueryInviteeListReq request,
-        zo.i_2<QueryInviteeListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getQueryInviteeListMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<QueryInviteeListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQueryInviteeListMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -286,21 +295,21 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public void queryInviteeOf(QueryInviteeOfReq request,
-        zo.i_2<QueryInviteeOfRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getQueryInviteeOfMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<QueryInviteeOfRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQueryInviteeOfMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class ActivityShareInviteServiceBlockingStub extends zo.b_2<ActivityShareInviteServiceBlockingStub> {
+  public static final class ActivityShareInviteServiceBlockingStub extends AbstractBlockingStub<ActivityShareInviteServiceBlockingStub> {
     private ActivityShareInviteServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ActivityShareInviteServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityShareInviteServiceBlockingStub(channel, callOptions);
     }
 
@@ -311,7 +320,7 @@ public final class ActivityShareInviteServiceGrpc {
      */
     public CreateInviteRelationshipRsp createInviteRelationship(CreateInviteRelationshipReq request) {
       // Returns the response itself, so this call waits for it on the calling thread.
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateInviteRelationshipMethod(), getCallOptions(), request);
     }
 
@@ -321,7 +330,7 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public QueryInviteeListRsp queryInviteeList(QueryInviteeListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getQueryInviteeListMethod(), getCallOptions(), request);
     }
 
@@ -331,20 +340,20 @@ public final class ActivityShareInviteServiceGrpc {
      * </pre>
      */
     public QueryInviteeOfRsp queryInviteeOf(QueryInviteeOfReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getQueryInviteeOfMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class ActivityShareInviteServiceFutureStub extends zo.c_2<ActivityShareInviteServiceFutureStub> {
+  public static final class ActivityShareInviteServiceFutureStub extends AbstractFutureStub<ActivityShareInviteServiceFutureStub> {
     private ActivityShareInviteServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public ActivityShareInviteServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityShareInviteServiceFutureStub(channel, callOptions);
     }
 
@@ -356,8 +365,8 @@ public final class ActivityShareInviteServiceGrpc {
     public ListenableFuture<CreateInviteRelationshipRsp> createInviteRelationship(
         CreateInviteRelationshipReq request) {
       // Returns right away. The response arrives through the future.
-      return zo.e_2.e(
-          getChannel().e(getCreateInviteRelationshipMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateInviteRelationshipMethod(), getCallOptions()), request);
     }
 
     /**
@@ -367,8 +376,8 @@ public final class ActivityShareInviteServiceGrpc {
      */
     public ListenableFuture<QueryInviteeListRsp> queryInviteeList(
         QueryInviteeListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getQueryInviteeListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQueryInviteeListMethod(), getCallOptions()), request);
     }
 
     /**
@@ -378,8 +387,8 @@ public final class ActivityShareInviteServiceGrpc {
      */
     public ListenableFuture<QueryInviteeOfRsp> queryInviteeOf(
         QueryInviteeOfReq request) {
-      return zo.e_2.e(
-          getChannel().e(getQueryInviteeOfMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQueryInviteeOfMethod(), getCallOptions()), request);
     }
   }
 
@@ -395,7 +404,7 @@ public final class ActivityShareInviteServiceGrpc {
    * Pairs one implementation with one method id. Req and Resp must be the types that belong to
    * that id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityShareInviteServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -405,21 +414,21 @@ public final class ActivityShareInviteServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold only when methodId agrees with Req/Resp. A mismatch shows up as a
       // ClassCastException at the call.
       switch (methodId) {
         case METHODID_CREATE_INVITE_RELATIONSHIP:
           serviceImpl.createInviteRelationship((CreateInviteRelationshipReq) request,
-              (zo.i_2<CreateInviteRelationshipRsp>) responseObserver);
+              (StreamObserver<CreateInviteRelationshipRsp>) responseObserver);
           break;
         case METHODID_QUERY_INVITEE_OF:
           serviceImpl.queryInviteeOf((QueryInviteeOfReq) request,
-              (zo.i_2<QueryInviteeOfRsp>) responseObserver);
+              (StreamObserver<QueryInviteeOfRsp>) responseObserver);
           break;
         case METHODID_QUERY_INVITEE_LIST:
           serviceImpl.queryInviteeList((QueryInviteeListReq) request,
-              (zo.i_2<QueryInviteeListRsp>) responseObserver);
+              (StreamObserver<QueryInviteeListRsp>) responseObserver);
           break;
         default:
           // An id outside 0..2 is a programming error, not a request failure.
@@ -428,7 +437,7 @@ public final class ActivityShareInviteServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       // No case is handled here, so every id reaches default and throws. Only the single-request
       // invoke dispatches.
       switch (methodId) {

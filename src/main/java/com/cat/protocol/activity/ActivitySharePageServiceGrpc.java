@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
@@ -8,12 +8,12 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import io.grpc.protobuf.ProtoUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -60,8 +60,8 @@ public final class ActivitySharePageServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "activity.ActivitySharePageService", "GetShareInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetShareInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetShareInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetShareInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetShareInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -84,8 +84,8 @@ public final class ActivitySharePageServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "activity.ActivitySharePageService", "ClaimReward"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(ClaimRewardReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(ClaimRewardRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimRewardReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimRewardRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -108,8 +108,8 @@ public final class ActivitySharePageServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "activity.ActivitySharePageService", "GetMoreInviteeProgress"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetMoreInviteeProgressReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetMoreInviteeProgressRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetMoreInviteeProgressReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetMoreInviteeProgressRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -132,8 +132,8 @@ public final class ActivitySharePageServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "activity.ActivitySharePageService", "EnterInviteCode"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(EnterInviteCodeReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(EnterInviteCodeRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(EnterInviteCodeReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(EnterInviteCodeRsp.getDefaultInstance()))
               .build();
         }
       }

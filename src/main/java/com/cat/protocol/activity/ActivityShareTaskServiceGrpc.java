@@ -1,19 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ActivityShareTaskServiceGrpc {
 
@@ -61,9 +61,9 @@ public final class ActivityShareTaskServiceGrpc {
                     // The result combines the service and method names and must equal the name the
                     // server registers for this call.
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityShareTaskService", "TriggerTask"));
-                    builder.e = true;
-                    builder.setRequestMarshaller(yo.b_2.a(TriggerTaskReq.getDefaultInstance()));
-                    builder.setResponseMarshaller(yo.b_2.a(TriggerTaskRsp.getDefaultInstance()));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerTaskReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerTaskRsp.getDefaultInstance()));
                     // Assigned only after every builder setting above, so no reader sees a
                     // descriptor missing its marshallers.
                     ActivityShareTaskServiceGrpc.getTriggerTaskMethod = getTriggerTaskMethod = builder.build();
@@ -86,9 +86,9 @@ public final class ActivityShareTaskServiceGrpc {
                     MethodDescriptor.Builder<BatchGetTaskProgressReq, BatchGetTaskProgressRsp> builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityShareTaskService", "BatchGetTaskProgress"));
-                    builder.e = true;
-                    builder.setRequestMarshaller(yo.b_2.a(BatchGetTaskProgressReq.getDefaultInstance()));
-                    builder.setResponseMarshaller(yo.b_2.a(BatchGetTaskProgressRsp.getDefaultInstance()));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetTaskProgressReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetTaskProgressRsp.getDefaultInstance()));
                     ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod = getBatchGetTaskProgressMethod = builder.build();
                 }
             }
@@ -109,9 +109,9 @@ public final class ActivityShareTaskServiceGrpc {
                     MethodDescriptor.Builder<GetRewardEarnedReq, GetRewardEarnedRsp> builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityShareTaskService", "GetRewardEarned"));
-                    builder.e = true;
-                    builder.setRequestMarshaller(yo.b_2.a(GetRewardEarnedReq.getDefaultInstance()));
-                    builder.setResponseMarshaller(yo.b_2.a(GetRewardEarnedRsp.getDefaultInstance()));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRewardEarnedReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRewardEarnedRsp.getDefaultInstance()));
                     ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod = getGetRewardEarnedMethod = builder.build();
                 }
             }
@@ -132,9 +132,9 @@ public final class ActivityShareTaskServiceGrpc {
                     MethodDescriptor.Builder<ClaimTaskRewardReq, ClaimTaskRewardRsp> builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivityShareTaskService", "ClaimTaskReward"));
-                    builder.e = true;
-                    builder.setRequestMarshaller(yo.b_2.a(ClaimTaskRewardReq.getDefaultInstance()));
-                    builder.setResponseMarshaller(yo.b_2.a(ClaimTaskRewardRsp.getDefaultInstance()));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimTaskRewardReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimTaskRewardRsp.getDefaultInstance()));
                     ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod = getClaimTaskRewardMethod = builder.build();
                 }
             }
@@ -212,19 +212,19 @@ public final class ActivityShareTaskServiceGrpc {
     public abstract static class ActivityShareTaskServiceImplBase {
 
         public void triggerTask(TriggerTaskReq req, StreamObserver<TriggerTaskRsp> rsp) {
-            ServerCalls.b(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), rsp);
+            ServerCalls.asyncUnimplementedUnaryCall(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), rsp);
         }
 
         public void batchGetTaskProgress(BatchGetTaskProgressReq req, StreamObserver<BatchGetTaskProgressRsp> rsp) {
-            ServerCalls.b(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), rsp);
+            ServerCalls.asyncUnimplementedUnaryCall(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), rsp);
         }
 
         public void getRewardEarned(GetRewardEarnedReq req, StreamObserver<GetRewardEarnedRsp> rsp) {
-            ServerCalls.b(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), rsp);
+            ServerCalls.asyncUnimplementedUnaryCall(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), rsp);
         }
 
         public void claimTaskReward(ClaimTaskRewardReq req, StreamObserver<ClaimTaskRewardRsp> rsp) {
-            ServerCalls.b(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), rsp);
+            ServerCalls.asyncUnimplementedUnaryCall(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), rsp);
         }
 
         /**
@@ -235,17 +235,13 @@ public final class ActivityShareTaskServiceGrpc {
             MethodDescriptor<TriggerTaskReq, TriggerTaskRsp> getTriggerTaskMethod = ActivityShareTaskServiceGrpc.getTriggerTaskMethod();
             // The number passed to each MethodHandlers must equal the case in invoke for the
             // method registered next to it. A wrong pairing casts the request to the wrong type.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getTriggerTaskMethod, ServerCalls.a());
+            builder.addMethod(getTriggerTaskMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<BatchGetTaskProgressReq, BatchGetTaskProgressRsp> getBatchGetTaskProgressMethod = ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getBatchGetTaskProgressMethod, ServerCalls.a());
+            builder.addMethod(getBatchGetTaskProgressMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetRewardEarnedReq, GetRewardEarnedRsp> getGetRewardEarnedMethod = ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getGetRewardEarnedMethod, ServerCalls.a());
+            builder.addMethod(getGetRewardEarnedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<ClaimTaskRewardReq, ClaimTaskRewardRsp> getClaimTaskRewardMethod = ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod();
-            new MethodHandlers<>(this, 3);
-            return CommonHelper.buildRequest(builder, getClaimTaskRewardMethod);
+            return builder.addMethod(getClaimTaskRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
         }
     }
 
@@ -256,19 +252,19 @@ public final class ActivityShareTaskServiceGrpc {
     public static final class ActivityShareTaskServiceStub extends AbstractAsyncStub<ActivityShareTaskServiceStub> {
 
         public void triggerTask(TriggerTaskReq req, StreamObserver<TriggerTaskRsp> rsp) {
-            ClientCalls.a(getChannel().newCall(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions()), req, rsp);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions()), req, rsp);
         }
 
         public void batchGetTaskProgress(BatchGetTaskProgressReq req, StreamObserver<BatchGetTaskProgressRsp> rsp) {
-            ClientCalls.a(getChannel().newCall(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions()), req, rsp);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions()), req, rsp);
         }
 
         public void getRewardEarned(GetRewardEarnedReq req, StreamObserver<GetRewardEarnedRsp> rsp) {
-            ClientCalls.a(getChannel().newCall(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions()), req, rsp);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions()), req, rsp);
         }
 
         public void claimTaskReward(ClaimTaskRewardReq req, StreamObserver<ClaimTaskRewardRsp> rsp) {
-            ClientCalls.a(getChannel().newCall(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions()), req, rsp);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions()), req, rsp);
         }
 
         private ActivityShareTaskServiceStub(Channel channel, CallOptions callOptions) {
@@ -292,19 +288,19 @@ public final class ActivityShareTaskServiceGrpc {
     public static final class ActivityShareTaskServiceBlockingStub extends AbstractBlockingStub<ActivityShareTaskServiceBlockingStub> {
 
         public TriggerTaskRsp triggerTask(TriggerTaskReq req) {
-            return ClientCalls.c(getChannel(), ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions(), req);
         }
 
         public BatchGetTaskProgressRsp batchGetTaskProgress(BatchGetTaskProgressReq req) {
-            return ClientCalls.c(getChannel(), ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions(), req);
         }
 
         public GetRewardEarnedRsp getRewardEarned(GetRewardEarnedReq req) {
-            return ClientCalls.c(getChannel(), ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions(), req);
         }
 
         public ClaimTaskRewardRsp claimTaskReward(ClaimTaskRewardReq req) {
-            return ClientCalls.c(getChannel(), ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions(), req);
         }
 
         private ActivityShareTaskServiceBlockingStub(Channel channel, CallOptions callOptions) {
@@ -323,19 +319,19 @@ public final class ActivityShareTaskServiceGrpc {
     public static final class ActivityShareTaskServiceFutureStub extends AbstractFutureStub<ActivityShareTaskServiceFutureStub> {
 
         public ListenableFuture<TriggerTaskRsp> triggerTask(TriggerTaskReq req) {
-            return ClientCalls.e(getChannel().newCall(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions()), req);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getTriggerTaskMethod(), getCallOptions()), req);
         }
 
         public ListenableFuture<BatchGetTaskProgressRsp> batchGetTaskProgress(BatchGetTaskProgressReq req) {
-            return ClientCalls.e(getChannel().newCall(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions()), req);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getBatchGetTaskProgressMethod(), getCallOptions()), req);
         }
 
         public ListenableFuture<GetRewardEarnedRsp> getRewardEarned(GetRewardEarnedReq req) {
-            return ClientCalls.e(getChannel().newCall(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions()), req);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getGetRewardEarnedMethod(), getCallOptions()), req);
         }
 
         public ListenableFuture<ClaimTaskRewardRsp> claimTaskReward(ClaimTaskRewardReq req) {
-            return ClientCalls.e(getChannel().newCall(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions()), req);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ActivityShareTaskServiceGrpc.getClaimTaskRewardMethod(), getCallOptions()), req);
         }
 
         private ActivityShareTaskServiceFutureStub(Channel channel, CallOptions callOptions) {
@@ -352,7 +348,7 @@ public final class ActivityShareTaskServiceGrpc {
     }
 
     // Dispatches a unary call to the service method selected by methodId.
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
 
         private final ActivityShareTaskServiceImplBase serviceImpl;

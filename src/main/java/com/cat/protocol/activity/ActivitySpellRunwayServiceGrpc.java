@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import rpc.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActivitySpellRunwayServiceGrpc {
@@ -59,13 +58,13 @@ public final class ActivitySpellRunwayServiceGrpc {
         // descriptors could be built.
         getClaimMethod = ActivitySpellRunwayServiceGrpc.getClaimMethod;
         if (getClaimMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<com.cat.protocol.activity.ClaimReq, com.cat.protocol.activity.ClaimRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "Claim");
+          MethodDescriptor.Builder<com.cat.protocol.activity.ClaimReq, com.cat.protocol.activity.ClaimRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "Claim"));
           // All four descriptors in this class set idempotent to true.
-          builder.idempotent=true;
-          builder.requestMarshaller = ProtoUtils.marshaller(ClaimReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ClaimRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so other threads never see a
           // half-set builder.
           ActivitySpellRunwayServiceGrpc.getClaimMethod = getClaimMethod = builder.build();
@@ -81,12 +80,12 @@ public final class ActivitySpellRunwayServiceGrpc {
       synchronized (ActivitySpellRunwayServiceGrpc.class) {
         getGetAdResourcesMethod = ActivitySpellRunwayServiceGrpc.getGetAdResourcesMethod;
         if (getGetAdResourcesMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<com.cat.protocol.activity.GetAdResourcesReq, com.cat.protocol.activity.GetAdResourcesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "GetAdResources");
-          builder.idempotent=true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAdResourcesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAdResourcesRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.activity.GetAdResourcesReq, com.cat.protocol.activity.GetAdResourcesRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "GetAdResources"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAdResourcesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAdResourcesRsp.getDefaultInstance()));
           ActivitySpellRunwayServiceGrpc.getGetAdResourcesMethod = getGetAdResourcesMethod = builder.build();
         }
       }
@@ -100,12 +99,12 @@ public final class ActivitySpellRunwayServiceGrpc {
       synchronized (ActivitySpellRunwayServiceGrpc.class) {
         getGetTopicIDMethod = ActivitySpellRunwayServiceGrpc.getGetTopicIDMethod;
         if (getGetTopicIDMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<com.cat.protocol.activity.GetTopicIDReq, com.cat.protocol.activity.GetTopicIDRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "GetTopicID");
-          builder.idempotent=true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetTopicIDReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetTopicIDRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.activity.GetTopicIDReq, com.cat.protocol.activity.GetTopicIDRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "GetTopicID"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTopicIDReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTopicIDRsp.getDefaultInstance()));
           ActivitySpellRunwayServiceGrpc.getGetTopicIDMethod = getGetTopicIDMethod = builder.build();
         }
       }
@@ -124,7 +123,7 @@ public final class ActivitySpellRunwayServiceGrpc {
       synchronized (ActivitySpellRunwayServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = ServiceDescriptor.builder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
                   .addMethod(getClaimMethod())
                   .addMethod(getGetTopicIDMethod())
                   .addMethod(getTriggerRunwayMethod())
@@ -142,12 +141,12 @@ public final class ActivitySpellRunwayServiceGrpc {
       synchronized (ActivitySpellRunwayServiceGrpc.class) {
         getTriggerRunwayMethod = ActivitySpellRunwayServiceGrpc.getTriggerRunwayMethod;
         if (getTriggerRunwayMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<com.cat.protocol.activity.TriggerRunwayReq, com.cat.protocol.activity.TriggerRunwayRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "TriggerRunway");
-          builder.idempotent=true;
-          builder.requestMarshaller = ProtoUtils.marshaller(TriggerRunwayReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(TriggerRunwayRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.activity.TriggerRunwayReq, com.cat.protocol.activity.TriggerRunwayRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.ActivitySpellRunwayService", "TriggerRunway"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerRunwayReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerRunwayRsp.getDefaultInstance()));
           ActivitySpellRunwayServiceGrpc.getTriggerRunwayMethod = getTriggerRunwayMethod = builder.build();
         }
       }
@@ -161,7 +160,7 @@ public final class ActivitySpellRunwayServiceGrpc {
    */
   public static ActivitySpellRunwayServiceStub newStub(Channel channel) {
     return AbstractAsyncStub.newStub(
-            new StubFactories.StubFactory<ActivitySpellRunwayServiceStub>() {
+            new AbstractStub.StubFactory<ActivitySpellRunwayServiceStub>() {
               @Override
               public ActivitySpellRunwayServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ActivitySpellRunwayServiceStub(channel, callOptions);
@@ -171,7 +170,7 @@ public final class ActivitySpellRunwayServiceGrpc {
 
   public static ActivitySpellRunwayServiceBlockingStub newBlockingStub(Channel channel) {
     return AbstractBlockingStub.newStub(
-            new StubFactories.StubFactory<ActivitySpellRunwayServiceBlockingStub>() {
+            new AbstractStub.StubFactory<ActivitySpellRunwayServiceBlockingStub>() {
               @Override
               public ActivitySpellRunwayServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ActivitySpellRunwayServiceBlockingStub(channel, callOptions);
@@ -181,7 +180,7 @@ public final class ActivitySpellRunwayServiceGrpc {
 
   public static ActivitySpellRunwayServiceFutureStub newFutureStub(Channel channel) {
     return AbstractFutureStub.newStub(
-            new StubFactories.StubFactory<ActivitySpellRunwayServiceFutureStub>() {
+            new AbstractStub.StubFactory<ActivitySpellRunwayServiceFutureStub>() {
               @Override
               public ActivitySpellRunwayServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ActivitySpellRunwayServiceFutureStub(channel, callOptions);
@@ -194,7 +193,7 @@ public final class ActivitySpellRunwayServiceGrpc {
    * and Resp match the types bound to that id. A mismatched pairing fails with ClassCastException
    * when invoked.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivitySpellRunwayServiceImplBase serviceImpl;
     private final int         methodId;
 
@@ -261,27 +260,23 @@ public final class ActivitySpellRunwayServiceGrpc {
      * in the same order as in that descriptor.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // the handlers are created but not handed to the server calls
       MethodDescriptor<ClaimReq, ClaimRsp> claimMethod = getClaimMethod();
-      new MethodHandlers<com.cat.protocol.activity.ClaimReq, com.cat.protocol.activity.ClaimRsp>(
-              this, METHODID_CLAIM);
       // asyncUnaryCall is given no handler argument here. The same holds for the next two
       // registrations.
-      builder.addMethod(claimMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(claimMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.activity.ClaimReq, com.cat.protocol.activity.ClaimRsp>(
+              this, METHODID_CLAIM)));
       MethodDescriptor<GetTopicIDReq, GetTopicIDRsp> getTopicIDMethod = getGetTopicIDMethod();
-      new MethodHandlers<com.cat.protocol.activity.GetTopicIDReq, com.cat.protocol.activity.GetTopicIDRsp>(
-              this, METHODID_GET_TOPIC_ID);
-      builder.addMethod(getTopicIDMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getTopicIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.activity.GetTopicIDReq, com.cat.protocol.activity.GetTopicIDRsp>(
+              this, METHODID_GET_TOPIC_ID)));
       MethodDescriptor<TriggerRunwayReq, TriggerRunwayRsp> triggerRunwayMethod = getTriggerRunwayMethod();
-      new MethodHandlers<com.cat.protocol.activity.TriggerRunwayReq, com.cat.protocol.activity.TriggerRunwayRsp>(
-              this, METHODID_TRIGGER_RUNWAY);
-      builder.addMethod(triggerRunwayMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(triggerRunwayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.activity.TriggerRunwayReq, com.cat.protocol.activity.TriggerRunwayRsp>(
+              this, METHODID_TRIGGER_RUNWAY)));
       MethodDescriptor<GetAdResourcesReq, GetAdResourcesRsp> getAdResourcesMethod = getGetAdResourcesMethod();
-      new MethodHandlers<com.cat.protocol.activity.GetAdResourcesReq, com.cat.protocol.activity.GetAdResourcesRsp>(
-              this, METHODID_GET_AD_RESOURCES);
       // the last method is registered and the definition built by the helper
-      return CommonHelper.buildRequest(builder,getAdResourcesMethod);
+      return builder.addMethod(getAdResourcesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.activity.GetAdResourcesReq, com.cat.protocol.activity.GetAdResourcesRsp>(
+              this, METHODID_GET_AD_RESOURCES))).build();
     }
   }
 

@@ -1,7 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class ActivityStreamerReferralServiceGrpc {
 
@@ -22,16 +34,16 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Volatile so a thread that reads a non-null value also sees the fully built object. Without it,
    * the unlocked fast-path read in the getter could observe a partly initialized instance.
    */
-  private static volatile ro.q0_2<GetReferralCodeReq,
+  private static volatile MethodDescriptor<GetReferralCodeReq,
       GetReferralCodeRsp> getGetReferralCodeMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetReferralCode. Every stub call, the base handler
    * and bindService go through this getter, so they all share one instance after the first call.
    */
-  public static ro.q0_2<GetReferralCodeReq,
+  public static MethodDescriptor<GetReferralCodeReq,
       GetReferralCodeRsp> getGetReferralCodeMethod() {
-    ro.q0_2<GetReferralCodeReq, GetReferralCodeRsp> getGetReferralCodeMethod;
+    MethodDescriptor<GetReferralCodeReq, GetReferralCodeRsp> getGetReferralCodeMethod;
     // The volatile field is read once into a local, so the common path costs a single volatile
     // read and no lock.
     if ((getGetReferralCodeMethod = ActivityStreamerReferralServiceGrpc.getGetReferralCodeMethod) == null) {
@@ -40,251 +52,251 @@ public final class ActivityStreamerReferralServiceGrpc {
         // the first check and taking the lock. Without this, two racing callers could each build
         // and publish a different instance.
         if ((getGetReferralCodeMethod = ActivityStreamerReferralServiceGrpc.getGetReferralCodeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Every getter in this class sets UNARY here. That is why the request-stream invoke
           // overload in MethodHandlers has no cases.
-          builder.c = ro.q0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The first argument must stay equal to SERVICE_NAME and the second to the RPC name on
           // the other side. A mismatch in either makes calls address a different method.
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "GetReferralCode");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "GetReferralCode"));
+          builder.setSampledToLocalTracing(true);
           // Built from the request type's default instance, and the next field from the response
           // type's. Swapping them would pair the descriptor's type arguments with the wrong
           // message types.
-          builder.a = yo.b_2.a(
-              GetReferralCodeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetReferralCodeRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralCodeRsp.getDefaultInstance()));
           // The instance is published to the volatile field only after every builder field is set,
           // so readers on the fast path never see it half configured.
-          ActivityStreamerReferralServiceGrpc.getGetReferralCodeMethod = getGetReferralCodeMethod = builder.a();
+          ActivityStreamerReferralServiceGrpc.getGetReferralCodeMethod = getGetReferralCodeMethod = builder.build();
         }
       }
     }
     return getGetReferralCodeMethod;
   }
 
-  private static volatile ro.q0_2<GetReferralListReq,
+  private static volatile MethodDescriptor<GetReferralListReq,
       GetReferralListRsp> getGetReferralListMethod;
 
   /**
    * Same lazy, locked, build-once pattern as the getter above, for GetReferralList.
    */
-  public static ro.q0_2<GetReferralListReq,
+  public static MethodDescriptor<GetReferralListReq,
       GetReferralListRsp> getGetReferralListMethod() {
-    ro.q0_2<GetReferralListReq, GetReferralListRsp> getGetReferralListMethod;
+    MethodDescriptor<GetReferralListReq, GetReferralListRsp> getGetReferralListMethod;
     if ((getGetReferralListMethod = ActivityStreamerReferralServiceGrpc.getGetReferralListMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getGetReferralListMethod = ActivityStreamerReferralServiceGrpc.getGetReferralListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "GetReferralList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetReferralListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetReferralListRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getGetReferralListMethod = getGetReferralListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "GetReferralList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralListRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getGetReferralListMethod = getGetReferralListMethod = builder.build();
         }
       }
     }
     return getGetReferralListMethod;
   }
 
-  private static volatile ro.q0_2<GetReferralQualificationReq,
+  private static volatile MethodDescriptor<GetReferralQualificationReq,
       GetReferralQualificationRsp> getGetReferralQualificationMethod;
 
   /**
    * Same build-once pattern, for GetReferralQualification.
    */
-  public static ro.q0_2<GetReferralQualificationReq,
+  public static MethodDescriptor<GetReferralQualificationReq,
       GetReferralQualificationRsp> getGetReferralQualificationMethod() {
-    ro.q0_2<GetReferralQualificationReq, GetReferralQualificationRsp> getGetReferralQualificationMethod;
+    MethodDescriptor<GetReferralQualificationReq, GetReferralQualificationRsp> getGetReferralQualificationMethod;
     if ((getGetReferralQualificationMethod = ActivityStreamerReferralServiceGrpc.getGetReferralQualificationMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getGetReferralQualificationMethod = ActivityStreamerReferralServiceGrpc.getGetReferralQualificationMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "GetReferralQualification");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetReferralQualificationReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetReferralQualificationRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getGetReferralQualificationMethod = getGetReferralQualificationMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "GetReferralQualification"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralQualificationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetReferralQualificationRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getGetReferralQualificationMethod = getGetReferralQualificationMethod = builder.build();
         }
       }
     }
     return getGetReferralQualificationMethod;
   }
 
-  private static volatile ro.q0_2<QueryReferralCodeStatusReq,
+  private static volatile MethodDescriptor<QueryReferralCodeStatusReq,
       QueryReferralCodeStatusRsp> getQueryReferralCodeStatusMethod;
 
   /**
    * Same build-once pattern, for QueryReferralCodeStatus.
    */
-  public static ro.q0_2<QueryReferralCodeStatusReq,
+  public static MethodDescriptor<QueryReferralCodeStatusReq,
       QueryReferralCodeStatusRsp> getQueryReferralCodeStatusMethod() {
-    ro.q0_2<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp> getQueryReferralCodeStatusMethod;
+    MethodDescriptor<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp> getQueryReferralCodeStatusMethod;
     if ((getQueryReferralCodeStatusMethod = ActivityStreamerReferralServiceGrpc.getQueryReferralCodeStatusMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getQueryReferralCodeStatusMethod = ActivityStreamerReferralServiceGrpc.getQueryReferralCodeStatusMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "QueryReferralCodeStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              QueryReferralCodeStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              QueryReferralCodeStatusRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getQueryReferralCodeStatusMethod = getQueryReferralCodeStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "QueryReferralCodeStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QueryReferralCodeStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QueryReferralCodeStatusRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getQueryReferralCodeStatusMethod = getQueryReferralCodeStatusMethod = builder.build();
         }
       }
     }
     return getQueryReferralCodeStatusMethod;
   }
 
-  private static volatile ro.q0_2<InsertUnionReferralInfoReq,
+  private static volatile MethodDescriptor<InsertUnionReferralInfoReq,
       InsertUnionReferralInfoRsp> getInnerInsertUnionReferralInfoMethod;
 
   /**
    * Same build-once pattern. The wire name here carries the "Inner" prefix, although the request
    * and response types do not.
    */
-  public static ro.q0_2<InsertUnionReferralInfoReq,
+  public static MethodDescriptor<InsertUnionReferralInfoReq,
       InsertUnionReferralInfoRsp> getInnerInsertUnionReferralInfoMethod() {
-    ro.q0_2<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp> getInnerInsertUnionReferralInfoMethod;
+    MethodDescriptor<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp> getInnerInsertUnionReferralInfoMethod;
     if ((getInnerInsertUnionReferralInfoMethod = ActivityStreamerReferralServiceGrpc.getInnerInsertUnionReferralInfoMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getInnerInsertUnionReferralInfoMethod = ActivityStreamerReferralServiceGrpc.getInnerInsertUnionReferralInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "InnerInsertUnionReferralInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              InsertUnionReferralInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              InsertUnionReferralInfoRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getInnerInsertUnionReferralInfoMethod = getInnerInsertUnionReferralInfoMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "InnerInsertUnionReferralInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InsertUnionReferralInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InsertUnionReferralInfoRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getInnerInsertUnionReferralInfoMethod = getInnerInsertUnionReferralInfoMethod = builder.build();
         }
       }
     }
     return getInnerInsertUnionReferralInfoMethod;
   }
 
-  private static volatile ro.q0_2<BatchInsertReferralBlackListReq,
+  private static volatile MethodDescriptor<BatchInsertReferralBlackListReq,
       BatchInsertReferralBlackListRsp> getInnerBatchInsertReferralBlackListMethod;
 
   /**
    * Same build-once pattern. The wire name carries the "Inner" prefix, although the message types
    * do not.
    */
-  public static ro.q0_2<BatchInsertReferralBlackListReq,
+  public static MethodDescriptor<BatchInsertReferralBlackListReq,
       BatchInsertReferralBlackListRsp> getInnerBatchInsertReferralBlackListMethod() {
-    ro.q0_2<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> getInnerBatchInsertReferralBlackListMethod;
+    MethodDescriptor<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> getInnerBatchInsertReferralBlackListMethod;
     if ((getInnerBatchInsertReferralBlackListMethod = ActivityStreamerReferralServiceGrpc.getInnerBatchInsertReferralBlackListMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getInnerBatchInsertReferralBlackListMethod = ActivityStreamerReferralServiceGrpc.getInnerBatchInsertReferralBlackListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "InnerBatchInsertReferralBlackList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              BatchInsertReferralBlackListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              BatchInsertReferralBlackListRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getInnerBatchInsertReferralBlackListMethod = getInnerBatchInsertReferralBlackListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "InnerBatchInsertReferralBlackList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchInsertReferralBlackListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchInsertReferralBlackListRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getInnerBatchInsertReferralBlackListMethod = getInnerBatchInsertReferralBlackListMethod = builder.build();
         }
       }
     }
     return getInnerBatchInsertReferralBlackListMethod;
   }
 
-  private static volatile ro.q0_2<UseReferralCodeReq,
+  private static volatile MethodDescriptor<UseReferralCodeReq,
       UseReferralCodeRsp> getUseReferralCodeMethod;
 
   /**
    * Same build-once pattern, for UseReferralCode.
    */
-  public static ro.q0_2<UseReferralCodeReq,
+  public static MethodDescriptor<UseReferralCodeReq,
       UseReferralCodeRsp> getUseReferralCodeMethod() {
-    ro.q0_2<UseReferralCodeReq, UseReferralCodeRsp> getUseReferralCodeMethod;
+    MethodDescriptor<UseReferralCodeReq, UseReferralCodeRsp> getUseReferralCodeMethod;
     if ((getUseReferralCodeMethod = ActivityStreamerReferralServiceGrpc.getUseReferralCodeMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getUseReferralCodeMethod = ActivityStreamerReferralServiceGrpc.getUseReferralCodeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "UseReferralCode");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              UseReferralCodeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              UseReferralCodeRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getUseReferralCodeMethod = getUseReferralCodeMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "UseReferralCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UseReferralCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UseReferralCodeRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getUseReferralCodeMethod = getUseReferralCodeMethod = builder.build();
         }
       }
     }
     return getUseReferralCodeMethod;
   }
 
-  private static volatile ro.q0_2<ReferralAwardReq,
+  private static volatile MethodDescriptor<ReferralAwardReq,
       ReferralAwardRsp> getReferralAwardMethod;
 
   /**
    * Same build-once pattern, for ReferralAward.
    */
-  public static ro.q0_2<ReferralAwardReq,
+  public static MethodDescriptor<ReferralAwardReq,
       ReferralAwardRsp> getReferralAwardMethod() {
-    ro.q0_2<ReferralAwardReq, ReferralAwardRsp> getReferralAwardMethod;
+    MethodDescriptor<ReferralAwardReq, ReferralAwardRsp> getReferralAwardMethod;
     if ((getReferralAwardMethod = ActivityStreamerReferralServiceGrpc.getReferralAwardMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getReferralAwardMethod = ActivityStreamerReferralServiceGrpc.getReferralAwardMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "ReferralAward");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              ReferralAwardReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              ReferralAwardRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getReferralAwardMethod = getReferralAwardMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "ReferralAward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReferralAwardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReferralAwardRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getReferralAwardMethod = getReferralAwardMethod = builder.build();
         }
       }
     }
     return getReferralAwardMethod;
   }
 
-  private static volatile ro.q0_2<UnbindReferralPhoneReq,
+  private static volatile MethodDescriptor<UnbindReferralPhoneReq,
       UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
 
   /**
    * Same build-once pattern, for UnbindReferralPhone.
    */
-  public static ro.q0_2<UnbindReferralPhoneReq,
+  public static MethodDescriptor<UnbindReferralPhoneReq,
       UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod() {
-    ro.q0_2<UnbindReferralPhoneReq, UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
+    MethodDescriptor<UnbindReferralPhoneReq, UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
     if ((getUnbindReferralPhoneMethod = ActivityStreamerReferralServiceGrpc.getUnbindReferralPhoneMethod) == null) {
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         if ((getUnbindReferralPhoneMethod = ActivityStreamerReferralServiceGrpc.getUnbindReferralPhoneMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "activity.ActivityStreamerReferralService", "UnbindReferralPhone");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              UnbindReferralPhoneReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              UnbindReferralPhoneRsp.getDefaultInstance());
-          ActivityStreamerReferralServiceGrpc.getUnbindReferralPhoneMethod = getUnbindReferralPhoneMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityStreamerReferralService", "UnbindReferralPhone"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UnbindReferralPhoneReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UnbindReferralPhoneRsp.getDefaultInstance()));
+          ActivityStreamerReferralServiceGrpc.getUnbindReferralPhoneMethod = getUnbindReferralPhoneMethod = builder.build();
         }
       }
     }
@@ -294,13 +306,13 @@ public final class ActivityStreamerReferralServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static ActivityStreamerReferralServiceStub newStub(ro.d_2 channel) {
+  public static ActivityStreamerReferralServiceStub newStub(Channel channel) {
     // The stub constructors are private. The anonymous factory is the only way the shared newStub
     // can create this concrete type, so keep it returning this class.
-    return zo.a_2.newStub(
-      new zo.d_2.a_2<ActivityStreamerReferralServiceStub>() {
+    return AbstractAsyncStub.newStub(
+      new AbstractStub.StubFactory<ActivityStreamerReferralServiceStub>() {
         @Override
-        public ActivityStreamerReferralServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public ActivityStreamerReferralServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityStreamerReferralServiceStub(channel, callOptions);
         }
       },
@@ -311,12 +323,12 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static ActivityStreamerReferralServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Blocking variant. It uses the same private-constructor factory arrangement as newStub.
-    return zo.b_2.newStub(
-      new zo.d_2.a_2<ActivityStreamerReferralServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+      new AbstractStub.StubFactory<ActivityStreamerReferralServiceBlockingStub>() {
         @Override
-        public ActivityStreamerReferralServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public ActivityStreamerReferralServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityStreamerReferralServiceBlockingStub(channel, callOptions);
         }
       },
@@ -327,12 +339,12 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static ActivityStreamerReferralServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Future variant. Its calls return Guava ListenableFuture values.
-    return zo.c_2.newStub(
-      new zo.d_2.a_2<ActivityStreamerReferralServiceFutureStub>() {
+    return AbstractFutureStub.newStub(
+      new AbstractStub.StubFactory<ActivityStreamerReferralServiceFutureStub>() {
         @Override
-        public ActivityStreamerReferralServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public ActivityStreamerReferralServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityStreamerReferralServiceFutureStub(channel, callOptions);
         }
       },
@@ -341,109 +353,100 @@ public final class ActivityStreamerReferralServiceGrpc {
 
   /**
    * Extend this class to serve the RPCs. None of the default bodies reads the request; each passes
-   * only its descriptor and the observer to zo.h_2.b, so any RPC left unoverridden never sees the
+   * only its descriptor and the observer to ServerCalls.b, so any RPC left unoverridden never sees the
    * request.
    */
   public abstract static class ActivityStreamerReferralServiceImplBase {
 
     public void getReferralCode(GetReferralCodeReq request,
-        zo.i_2<GetReferralCodeRsp> responseObserver) {
-      zo.h_2.b(getGetReferralCodeMethod(), responseObserver);
+        StreamObserver<GetReferralCodeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetReferralCodeMethod(), responseObserver);
     }
 
     public void getReferralList(GetReferralListReq request,
-        zo.i_2<GetReferralListRsp> responseObserver) {
-      zo.h_2.b(getGetReferralListMethod(), responseObserver);
+        StreamObserver<GetReferralListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetReferralListMethod(), responseObserver);
     }
 
     public void getReferralQualification(GetReferralQualificationReq request,
-        zo.i_2<GetReferralQualificationRsp> responseObserver) {
-      zo.h_2.b(getGetReferralQualificationMethod(), responseObserver);
+        StreamObserver<GetReferralQualificationRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetReferralQualificationMethod(), responseObserver);
     }
 
     public void queryReferralCodeStatus(QueryReferralCodeStatusReq request,
-        zo.i_2<QueryReferralCodeStatusRsp> responseObserver) {
-      zo.h_2.b(getQueryReferralCodeStatusMethod(), responseObserver);
+        StreamObserver<QueryReferralCodeStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getQueryReferralCodeStatusMethod(), responseObserver);
     }
 
     public void innerInsertUnionReferralInfo(InsertUnionReferralInfoReq request,
-        zo.i_2<InsertUnionReferralInfoRsp> responseObserver) {
-      zo.h_2.b(getInnerInsertUnionReferralInfoMethod(), responseObserver);
+        StreamObserver<InsertUnionReferralInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerInsertUnionReferralInfoMethod(), responseObserver);
     }
 
     public void innerBatchInsertReferralBlackList(BatchInsertReferralBlackListReq request,
-        zo.i_2<BatchInsertReferralBlackListRsp> responseObserver) {
-      zo.h_2.b(getInnerBatchInsertReferralBlackListMethod(), responseObserver);
+        StreamObserver<BatchInsertReferralBlackListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerBatchInsertReferralBlackListMethod(), responseObserver);
     }
 
     public void useReferralCode(UseReferralCodeReq request,
-        zo.i_2<UseReferralCodeRsp> responseObserver) {
-      zo.h_2.b(getUseReferralCodeMethod(), responseObserver);
+        StreamObserver<UseReferralCodeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUseReferralCodeMethod(), responseObserver);
     }
 
     public void referralAward(ReferralAwardReq request,
-        zo.i_2<ReferralAwardRsp> responseObserver) {
-      zo.h_2.b(getReferralAwardMethod(), responseObserver);
+        StreamObserver<ReferralAwardRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReferralAwardMethod(), responseObserver);
     }
 
     public void unbindReferralPhone(UnbindReferralPhoneReq request,
-        zo.i_2<UnbindReferralPhoneRsp> responseObserver) {
-      zo.h_2.b(getUnbindReferralPhoneMethod(), responseObserver);
+        StreamObserver<UnbindReferralPhoneRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUnbindReferralPhoneMethod(), responseObserver);
     }
 
     /**
      * Final, so every subclass binds the same method set.
      */
-    public final ro.a1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Started from the shared service descriptor, so the bound service carries SERVICE_NAME and
       // the same cached method objects the stubs use.
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 
-      ro.q0_2<GetReferralCodeReq, GetReferralCodeRsp> getReferralCodeMethod = getGetReferralCodeMethod();
-      new MethodHandlers<GetReferralCodeReq, GetReferralCodeRsp>(this, METHODID_GET_REFERRAL_CODE);
-      builder.a(getReferralCodeMethod, zo.h_2.a());
+      MethodDescriptor<GetReferralCodeReq, GetReferralCodeRsp> getReferralCodeMethod = getGetReferralCodeMethod();
+      builder.addMethod(getReferralCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetReferralCodeReq, GetReferralCodeRsp>(this, METHODID_GET_REFERRAL_CODE)));
 
-      ro.q0_2<GetReferralListReq, GetReferralListRsp> getReferralListMethod = getGetReferralListMethod();
-      new MethodHandlers<GetReferralListReq, GetReferralListRsp>(this, METHODID_GET_REFERRAL_LIST);
-      builder.a(getReferralListMethod, zo.h_2.a());
+      MethodDescriptor<GetReferralListReq, GetReferralListRsp> getReferralListMethod = getGetReferralListMethod();
+      builder.addMethod(getReferralListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetReferralListReq, GetReferralListRsp>(this, METHODID_GET_REFERRAL_LIST)));
 
-      ro.q0_2<GetReferralQualificationReq, GetReferralQualificationRsp> getReferralQualificationMethod = getGetReferralQualificationMethod();
-      new MethodHandlers<GetReferralQualificationReq, GetReferralQualificationRsp>(this, METHODID_GET_REFERRAL_QUALIFICATION);
-      builder.a(getReferralQualificationMethod, zo.h_2.a());
+      MethodDescriptor<GetReferralQualificationReq, GetReferralQualificationRsp> getReferralQualificationMethod = getGetReferralQualificationMethod();
+      builder.addMethod(getReferralQualificationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetReferralQualificationReq, GetReferralQualificationRsp>(this, METHODID_GET_REFERRAL_QUALIFICATION)));
 
-      ro.q0_2<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp> queryReferralCodeStatusMethod = getQueryReferralCodeStatusMethod();
-      new MethodHandlers<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp>(this, METHODID_QUERY_REFERRAL_CODE_STATUS);
-      builder.a(queryReferralCodeStatusMethod, zo.h_2.a());
+      MethodDescriptor<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp> queryReferralCodeStatusMethod = getQueryReferralCodeStatusMethod();
+      builder.addMethod(queryReferralCodeStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QueryReferralCodeStatusReq, QueryReferralCodeStatusRsp>(this, METHODID_QUERY_REFERRAL_CODE_STATUS)));
 
-      ro.q0_2<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp> innerInsertUnionReferralInfoMethod = getInnerInsertUnionReferralInfoMethod();
-      new MethodHandlers<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp>(this, METHODID_INNER_INSERT_UNION_REFERRAL_INFO);
-      builder.a(innerInsertUnionReferralInfoMethod, zo.h_2.a());
+      MethodDescriptor<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp> innerInsertUnionReferralInfoMethod = getInnerInsertUnionReferralInfoMethod();
+      builder.addMethod(innerInsertUnionReferralInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<InsertUnionReferralInfoReq, InsertUnionReferralInfoRsp>(this, METHODID_INNER_INSERT_UNION_REFERRAL_INFO)));
 
-      ro.q0_2<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> innerBatchInsertReferralBlackListMethod = getInnerBatchInsertReferralBlackListMethod();
-      new MethodHandlers<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp>(this, METHODID_INNER_BATCH_INSERT_REFERRAL_BLACK_LIST);
-      builder.a(innerBatchInsertReferralBlackListMethod, zo.h_2.a());
+      MethodDescriptor<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> innerBatchInsertReferralBlackListMethod = getInnerBatchInsertReferralBlackListMethod();
+      builder.addMethod(innerBatchInsertReferralBlackListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp>(this, METHODID_INNER_BATCH_INSERT_REFERRAL_BLACK_LIST)));
 
-      ro.q0_2<UseReferralCodeReq, UseReferralCodeRsp> useReferralCodeMethod = getUseReferralCodeMethod();
-      new MethodHandlers<UseReferralCodeReq, UseReferralCodeRsp>(this, METHODID_USE_REFERRAL_CODE);
-      builder.a(useReferralCodeMethod, zo.h_2.a());
+      MethodDescriptor<UseReferralCodeReq, UseReferralCodeRsp> useReferralCodeMethod = getUseReferralCodeMethod();
+      builder.addMethod(useReferralCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UseReferralCodeReq, UseReferralCodeRsp>(this, METHODID_USE_REFERRAL_CODE)));
 
-      ro.q0_2<ReferralAwardReq, ReferralAwardRsp> referralAwardMethod = getReferralAwardMethod();
-      new MethodHandlers<ReferralAwardReq, ReferralAwardRsp>(this, METHODID_REFERRAL_AWARD);
-      builder.a(referralAwardMethod, zo.h_2.a());
+      MethodDescriptor<ReferralAwardReq, ReferralAwardRsp> referralAwardMethod = getReferralAwardMethod();
+      builder.addMethod(referralAwardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReferralAwardReq, ReferralAwardRsp>(this, METHODID_REFERRAL_AWARD)));
 
-      ro.q0_2<UnbindReferralPhoneReq, UnbindReferralPhoneRsp> unbindReferralPhoneMethod = getUnbindReferralPhoneMethod();
-      new MethodHandlers<UnbindReferralPhoneReq, UnbindReferralPhoneRsp>(this, METHODID_UNBIND_REFERRAL_PHONE);
+      MethodDescriptor<UnbindReferralPhoneReq, UnbindReferralPhoneRsp> unbindReferralPhoneMethod = getUnbindReferralPhoneMethod();
 
-      return CommonHelper.buildRequest(builder, unbindReferralPhoneMethod);
+      return builder.addMethod(unbindReferralPhoneMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UnbindReferralPhoneReq, UnbindReferralPhoneRsp>(this, METHODID_UNBIND_REFERRAL_PHONE))).build();
     }
   }
 
   /**
    * Callback-style client stub. Each call takes a response observer and gets no return value.
    */
-  public static final class ActivityStreamerReferralServiceStub extends zo.a_2<ActivityStreamerReferralServiceStub> {
+  public static final class ActivityStreamerReferralServiceStub extends AbstractAsyncStub<ActivityStreamerReferralServiceStub> {
     private ActivityStreamerReferralServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -453,64 +456,64 @@ public final class ActivityStreamerReferralServiceGrpc {
      */
     @Override
     public ActivityStreamerReferralServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityStreamerReferralServiceStub(channel, callOptions);
     }
 
     public void getReferralCode(GetReferralCodeReq request,
-        zo.i_2<GetReferralCodeRsp> responseObserver) {
+        StreamObserver<GetReferralCodeRsp> responseObserver) {
       // Each call re-fetches the descriptor through its getter, which returns the cached instance
       // after the first build.
-      zo.e_2.a(
-          getChannel().e(getGetReferralCodeMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetReferralCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getReferralList(GetReferralListReq request,
-        zo.i_2<GetReferralListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetReferralListMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetReferralListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetReferralListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getReferralQualification(GetReferralQualificationReq request,
-        zo.i_2<GetReferralQualificationRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetReferralQualificationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetReferralQualificationRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetReferralQualificationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void queryReferralCodeStatus(QueryReferralCodeStatusReq request,
-        zo.i_2<QueryReferralCodeStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getQueryReferralCodeStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<QueryReferralCodeStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQueryReferralCodeStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void innerInsertUnionReferralInfo(InsertUnionReferralInfoReq request,
-        zo.i_2<InsertUnionReferralInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getInnerInsertUnionReferralInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<InsertUnionReferralInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInnerInsertUnionReferralInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void innerBatchInsertReferralBlackList(BatchInsertReferralBlackListReq request,
-        zo.i_2<BatchInsertReferralBlackListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getInnerBatchInsertReferralBlackListMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<BatchInsertReferralBlackListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInnerBatchInsertReferralBlackListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void useReferralCode(UseReferralCodeReq request,
-        zo.i_2<UseReferralCodeRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUseReferralCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UseReferralCodeRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUseReferralCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void referralAward(ReferralAwardReq request,
-        zo.i_2<ReferralAwardRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getReferralAwardMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ReferralAwardRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReferralAwardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unbindReferralPhone(UnbindReferralPhoneReq request,
-        zo.i_2<UnbindReferralPhoneRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUnbindReferralPhoneMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UnbindReferralPhoneRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnbindReferralPhoneMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -518,9 +521,9 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Synchronous client stub. Each method returns the response directly and holds the calling
    * thread until the call completes.
    */
-  public static final class ActivityStreamerReferralServiceBlockingStub extends zo.b_2<ActivityStreamerReferralServiceBlockingStub> {
+  public static final class ActivityStreamerReferralServiceBlockingStub extends AbstractBlockingStub<ActivityStreamerReferralServiceBlockingStub> {
     private ActivityStreamerReferralServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -529,52 +532,52 @@ public final class ActivityStreamerReferralServiceGrpc {
      */
     @Override
     public ActivityStreamerReferralServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityStreamerReferralServiceBlockingStub(channel, callOptions);
     }
 
     public GetReferralCodeRsp getReferralCode(GetReferralCodeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetReferralCodeMethod(), getCallOptions(), request);
     }
 
     public GetReferralListRsp getReferralList(GetReferralListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetReferralListMethod(), getCallOptions(), request);
     }
 
     public GetReferralQualificationRsp getReferralQualification(GetReferralQualificationReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetReferralQualificationMethod(), getCallOptions(), request);
     }
 
     public QueryReferralCodeStatusRsp queryReferralCodeStatus(QueryReferralCodeStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getQueryReferralCodeStatusMethod(), getCallOptions(), request);
     }
 
     public InsertUnionReferralInfoRsp innerInsertUnionReferralInfo(InsertUnionReferralInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getInnerInsertUnionReferralInfoMethod(), getCallOptions(), request);
     }
 
     public BatchInsertReferralBlackListRsp innerBatchInsertReferralBlackList(BatchInsertReferralBlackListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getInnerBatchInsertReferralBlackListMethod(), getCallOptions(), request);
     }
 
     public UseReferralCodeRsp useReferralCode(UseReferralCodeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUseReferralCodeMethod(), getCallOptions(), request);
     }
 
     public ReferralAwardRsp referralAward(ReferralAwardReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReferralAwardMethod(), getCallOptions(), request);
     }
 
     public UnbindReferralPhoneRsp unbindReferralPhone(UnbindReferralPhoneReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUnbindReferralPhoneMethod(), getCallOptions(), request);
     }
   }
@@ -582,9 +585,9 @@ public final class ActivityStreamerReferralServiceGrpc {
   /**
    * Client stub whose calls return a ListenableFuture instead of taking an observer.
    */
-  public static final class ActivityStreamerReferralServiceFutureStub extends zo.c_2<ActivityStreamerReferralServiceFutureStub> {
+  public static final class ActivityStreamerReferralServiceFutureStub extends AbstractFutureStub<ActivityStreamerReferralServiceFutureStub> {
     private ActivityStreamerReferralServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -593,62 +596,62 @@ public final class ActivityStreamerReferralServiceGrpc {
      */
     @Override
     public ActivityStreamerReferralServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityStreamerReferralServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<GetReferralCodeRsp> getReferralCode(
         GetReferralCodeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetReferralCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetReferralCodeMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetReferralListRsp> getReferralList(
         GetReferralListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetReferralListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetReferralListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetReferralQualificationRsp> getReferralQualification(
         GetReferralQualificationReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetReferralQualificationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetReferralQualificationMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<QueryReferralCodeStatusRsp> queryReferralCodeStatus(
         QueryReferralCodeStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getQueryReferralCodeStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQueryReferralCodeStatusMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<InsertUnionReferralInfoRsp> innerInsertUnionReferralInfo(
         InsertUnionReferralInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getInnerInsertUnionReferralInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInnerInsertUnionReferralInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<BatchInsertReferralBlackListRsp> innerBatchInsertReferralBlackList(
         BatchInsertReferralBlackListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getInnerBatchInsertReferralBlackListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInnerBatchInsertReferralBlackListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<UseReferralCodeRsp> useReferralCode(
         UseReferralCodeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUseReferralCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUseReferralCodeMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ReferralAwardRsp> referralAward(
         ReferralAwardReq request) {
-      return zo.e_2.e(
-          getChannel().e(getReferralAwardMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReferralAwardMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<UnbindReferralPhoneRsp> unbindReferralPhone(
         UnbindReferralPhoneReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUnbindReferralPhoneMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnbindReferralPhoneMethod(), getCallOptions()), request);
     }
   }
 
@@ -671,7 +674,7 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Routes a call to the matching serviceImpl method by methodId. The Req and Resp type arguments
    * must agree with the id passed to the constructor.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityStreamerReferralServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -685,43 +688,43 @@ public final class ActivityStreamerReferralServiceGrpc {
      * throws ClassCastException when the call arrives.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_REFERRAL_CODE:
           serviceImpl.getReferralCode((GetReferralCodeReq) request,
-              (zo.i_2<GetReferralCodeRsp>) responseObserver);
+              (StreamObserver<GetReferralCodeRsp>) responseObserver);
           break;
         case METHODID_GET_REFERRAL_LIST:
           serviceImpl.getReferralList((GetReferralListReq) request,
-              (zo.i_2<GetReferralListRsp>) responseObserver);
+              (StreamObserver<GetReferralListRsp>) responseObserver);
           break;
         case METHODID_GET_REFERRAL_QUALIFICATION:
           serviceImpl.getReferralQualification((GetReferralQualificationReq) request,
-              (zo.i_2<GetReferralQualificationRsp>) responseObserver);
+              (StreamObserver<GetReferralQualificationRsp>) responseObserver);
           break;
         case METHODID_QUERY_REFERRAL_CODE_STATUS:
           serviceImpl.queryReferralCodeStatus((QueryReferralCodeStatusReq) request,
-              (zo.i_2<QueryReferralCodeStatusRsp>) responseObserver);
+              (StreamObserver<QueryReferralCodeStatusRsp>) responseObserver);
           break;
         case METHODID_INNER_INSERT_UNION_REFERRAL_INFO:
           serviceImpl.innerInsertUnionReferralInfo((InsertUnionReferralInfoReq) request,
-              (zo.i_2<InsertUnionReferralInfoRsp>) responseObserver);
+              (StreamObserver<InsertUnionReferralInfoRsp>) responseObserver);
           break;
         case METHODID_INNER_BATCH_INSERT_REFERRAL_BLACK_LIST:
           serviceImpl.innerBatchInsertReferralBlackList((BatchInsertReferralBlackListReq) request,
-              (zo.i_2<BatchInsertReferralBlackListRsp>) responseObserver);
+              (StreamObserver<BatchInsertReferralBlackListRsp>) responseObserver);
           break;
         case METHODID_USE_REFERRAL_CODE:
           serviceImpl.useReferralCode((UseReferralCodeReq) request,
-              (zo.i_2<UseReferralCodeRsp>) responseObserver);
+              (StreamObserver<UseReferralCodeRsp>) responseObserver);
           break;
         case METHODID_REFERRAL_AWARD:
           serviceImpl.referralAward((ReferralAwardReq) request,
-              (zo.i_2<ReferralAwardRsp>) responseObserver);
+              (StreamObserver<ReferralAwardRsp>) responseObserver);
           break;
         case METHODID_UNBIND_REFERRAL_PHONE:
           serviceImpl.unbindReferralPhone((UnbindReferralPhoneReq) request,
-              (zo.i_2<UnbindReferralPhoneRsp>) responseObserver);
+              (StreamObserver<UnbindReferralPhoneRsp>) responseObserver);
           break;
         // Reached only for an id with no case above.
         default:
@@ -733,8 +736,8 @@ public final class ActivityStreamerReferralServiceGrpc {
      * Overload for calls where the client streams requests. Every method descriptor here is built
      * as UNARY, so this has no cases and always throws.
      */
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -746,35 +749,35 @@ public final class ActivityStreamerReferralServiceGrpc {
    * Volatile for the same reason as the method descriptor fields: the double-checked read in
    * getServiceDescriptor relies on it.
    */
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the descriptor that lists all nine methods, once, and caches it.
    */
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // This holds the class monitor while calling the method getters below, which take the same
       // monitor. Java monitors are reentrant, so this does not deadlock.
       synchronized (ActivityStreamerReferralServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Calling each getter here forces all nine method descriptors to be built. A method
           // added to the service must also be added here, or it will be missing from the
           // descriptor that bindService starts from.
-          builder.a(getGetReferralCodeMethod());
-          builder.a(getGetReferralListMethod());
-          builder.a(getGetReferralQualificationMethod());
-          builder.a(getQueryReferralCodeStatusMethod());
-          builder.a(getInnerInsertUnionReferralInfoMethod());
-          builder.a(getInnerBatchInsertReferralBlackListMethod());
-          builder.a(getUseReferralCodeMethod());
-          builder.a(getReferralAwardMethod());
-          builder.a(getUnbindReferralPhoneMethod());
+          builder.addMethod(getGetReferralCodeMethod());
+          builder.addMethod(getGetReferralListMethod());
+          builder.addMethod(getGetReferralQualificationMethod());
+          builder.addMethod(getQueryReferralCodeStatusMethod());
+          builder.addMethod(getInnerInsertUnionReferralInfoMethod());
+          builder.addMethod(getInnerBatchInsertReferralBlackListMethod());
+          builder.addMethod(getUseReferralCodeMethod());
+          builder.addMethod(getReferralAwardMethod());
+          builder.addMethod(getUnbindReferralPhoneMethod());
           // Published only after all methods have been added, so the unlocked read at the top
           // never returns a partial list.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

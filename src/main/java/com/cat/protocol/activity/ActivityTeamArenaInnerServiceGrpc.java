@@ -7,15 +7,17 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ServerCalls;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class ActivityTeamArenaInnerServiceGrpc {
 
@@ -210,10 +212,10 @@ public final class ActivityTeamArenaInnerServiceGrpc {
          * This is final, so subclasses cannot change which handler serves which method. Each
          * MethodHandlers gets this instance plus the id that selects the override to call.
          */
-        public final app.misc.ServerServiceDefinition bindService() {
+        public final ServerServiceDefinition bindService() {
             // The descriptor passed here lists the same four methods added below. Keep the two
             // sets in step when adding or removing a method.
-            return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+            return ServerServiceDefinition.builder(getServiceDescriptor())
                     .addMethod(
                             getNotifyTeamArenaProgressChangeMethod(),
                             asyncUnaryCall(
@@ -438,14 +440,14 @@ public final class ActivityTeamArenaInnerServiceGrpc {
      * This is volatile for the same reason as the method-descriptor fields: readers outside the
      * lock must see the fully built object.
      */
-    private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * The descriptor is built once on first use and then shared. Method order here is the order in
      * which the service reports its methods.
      */
-    public static app.misc.ServiceDescriptor getServiceDescriptor() {
-        app.misc.ServiceDescriptor result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             // This locks the class object, the same lock the method-descriptor getters take. Java
             // monitors are reentrant, so calling those getters while holding it here cannot
@@ -453,7 +455,7 @@ public final class ActivityTeamArenaInnerServiceGrpc {
             synchronized (ActivityTeamArenaInnerServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
                             .addMethod(getNotifyTeamArenaProgressChangeMethod())
                             .addMethod(getGetTeamArenaConsoleInfoMethod())
                             .addMethod(getGetTeamArenaMatchingInfoMethod())

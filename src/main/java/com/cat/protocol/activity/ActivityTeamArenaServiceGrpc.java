@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActivityTeamArenaServiceGrpc {
@@ -50,21 +49,21 @@ public final class ActivityTeamArenaServiceGrpc {
               MethodDescriptor.<GetTeamArenaOverlayInfoReq, GetTeamArenaOverlayInfoRsp>newBuilder();
           // Each call carries exactly one request and one response. All six methods are declared
           // this way.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME as a literal. Keep the two equal, since
           // getServiceDescriptor groups this method under SERVICE_NAME and client and server must
           // agree on the full name exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "GetTeamArenaOverlayInfo");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "GetTeamArenaOverlayInfo"));
           // Marks calls to this method for local trace sampling. The flag is set the same way on
           // all six methods.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance is the prototype the marshaller parses incoming bytes into. Its
           // type must match the descriptor's request or response type parameter.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaOverlayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaOverlayInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaOverlayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaOverlayInfoRsp.getDefaultInstance()));
           // The chained assignment sets the shared field and the returned local together, so this
           // call returns the same instance every later call will see.
           ActivityTeamArenaServiceGrpc.getGetTeamArenaOverlayInfoMethod = getGetTeamArenaOverlayInfoMethod =
@@ -86,14 +85,14 @@ public final class ActivityTeamArenaServiceGrpc {
         if ((getGetTeamArenaDetailInfoMethod = ActivityTeamArenaServiceGrpc.getGetTeamArenaDetailInfoMethod) == null) {
           MethodDescriptor.Builder<GetTeamArenaDetailInfoReq, GetTeamArenaDetailInfoRsp> builder =
               MethodDescriptor.<GetTeamArenaDetailInfoReq, GetTeamArenaDetailInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "GetTeamArenaDetailInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaDetailInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaDetailInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "GetTeamArenaDetailInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaDetailInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaDetailInfoRsp.getDefaultInstance()));
           ActivityTeamArenaServiceGrpc.getGetTeamArenaDetailInfoMethod = getGetTeamArenaDetailInfoMethod =
               builder.build();
         }
@@ -113,14 +112,14 @@ public final class ActivityTeamArenaServiceGrpc {
         if ((getGetTeamArenaRankMethod = ActivityTeamArenaServiceGrpc.getGetTeamArenaRankMethod) == null) {
           MethodDescriptor.Builder<GetTeamArenaRankReq, GetTeamArenaRankRsp> builder =
               MethodDescriptor.<GetTeamArenaRankReq, GetTeamArenaRankRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "GetTeamArenaRank");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "GetTeamArenaRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaRankRsp.getDefaultInstance()));
           ActivityTeamArenaServiceGrpc.getGetTeamArenaRankMethod = getGetTeamArenaRankMethod =
               builder.build();
         }
@@ -140,14 +139,14 @@ public final class ActivityTeamArenaServiceGrpc {
         if ((getGetTeamArenaHistorySummaryListMethod = ActivityTeamArenaServiceGrpc.getGetTeamArenaHistorySummaryListMethod) == null) {
           MethodDescriptor.Builder<GetTeamArenaHistorySummaryListReq, GetTeamArenaHistorySummaryListRsp> builder =
               MethodDescriptor.<GetTeamArenaHistorySummaryListReq, GetTeamArenaHistorySummaryListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "GetTeamArenaHistorySummaryList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaHistorySummaryListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaHistorySummaryListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "GetTeamArenaHistorySummaryList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaHistorySummaryListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaHistorySummaryListRsp.getDefaultInstance()));
           ActivityTeamArenaServiceGrpc.getGetTeamArenaHistorySummaryListMethod = getGetTeamArenaHistorySummaryListMethod =
               builder.build();
         }
@@ -167,14 +166,14 @@ public final class ActivityTeamArenaServiceGrpc {
         if ((getGetTeamArenaHistoryDetailListMethod = ActivityTeamArenaServiceGrpc.getGetTeamArenaHistoryDetailListMethod) == null) {
           MethodDescriptor.Builder<GetTeamArenaHistoryDetailListReq, GetTeamArenaHistoryDetailListRsp> builder =
               MethodDescriptor.<GetTeamArenaHistoryDetailListReq, GetTeamArenaHistoryDetailListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "GetTeamArenaHistoryDetailList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaHistoryDetailListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamArenaHistoryDetailListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "GetTeamArenaHistoryDetailList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaHistoryDetailListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamArenaHistoryDetailListRsp.getDefaultInstance()));
           ActivityTeamArenaServiceGrpc.getGetTeamArenaHistoryDetailListMethod = getGetTeamArenaHistoryDetailListMethod =
               builder.build();
         }
@@ -194,14 +193,14 @@ public final class ActivityTeamArenaServiceGrpc {
         if ((getTestGetRankMethod = ActivityTeamArenaServiceGrpc.getTestGetRankMethod) == null) {
           MethodDescriptor.Builder<TestGetRankReq, TestGetRankRsp> builder =
               MethodDescriptor.<TestGetRankReq, TestGetRankRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.ActivityTeamArenaService", "TestGetRank");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TestGetRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TestGetRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.ActivityTeamArenaService", "TestGetRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TestGetRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TestGetRankRsp.getDefaultInstance()));
           ActivityTeamArenaServiceGrpc.getTestGetRankMethod = getTestGetRankMethod =
               builder.build();
         }
@@ -268,28 +267,22 @@ public final class ActivityTeamArenaServiceGrpc {
           ServerServiceDefinition.builder(ActivityTeamArenaServiceGrpc.getServiceDescriptor());
       MethodDescriptor<GetTeamArenaOverlayInfoReq, GetTeamArenaOverlayInfoRsp> getTeamArenaOverlayInfoMethod =
           ActivityTeamArenaServiceGrpc.getGetTeamArenaOverlayInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_OVERLAY_INFO);
-      builder.addMethod(getTeamArenaOverlayInfoMethod, ServerCalls.a());
+      builder.addMethod(getTeamArenaOverlayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_OVERLAY_INFO)));
       MethodDescriptor<GetTeamArenaDetailInfoReq, GetTeamArenaDetailInfoRsp> getTeamArenaDetailInfoMethod =
           ActivityTeamArenaServiceGrpc.getGetTeamArenaDetailInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_DETAIL_INFO);
-      builder.addMethod(getTeamArenaDetailInfoMethod, ServerCalls.a());
+      builder.addMethod(getTeamArenaDetailInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_DETAIL_INFO)));
       MethodDescriptor<GetTeamArenaRankReq, GetTeamArenaRankRsp> getTeamArenaRankMethod =
           ActivityTeamArenaServiceGrpc.getGetTeamArenaRankMethod();
-      new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_RANK);
-      builder.addMethod(getTeamArenaRankMethod, ServerCalls.a());
+      builder.addMethod(getTeamArenaRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_RANK)));
       MethodDescriptor<GetTeamArenaHistorySummaryListReq, GetTeamArenaHistorySummaryListRsp> getTeamArenaHistorySummaryListMethod =
           ActivityTeamArenaServiceGrpc.getGetTeamArenaHistorySummaryListMethod();
-      new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_HISTORY_SUMMARY_LIST);
-      builder.addMethod(getTeamArenaHistorySummaryListMethod, ServerCalls.a());
+      builder.addMethod(getTeamArenaHistorySummaryListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_HISTORY_SUMMARY_LIST)));
       MethodDescriptor<GetTeamArenaHistoryDetailListReq, GetTeamArenaHistoryDetailListRsp> getTeamArenaHistoryDetailListMethod =
           ActivityTeamArenaServiceGrpc.getGetTeamArenaHistoryDetailListMethod();
-      new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_HISTORY_DETAIL_LIST);
-      builder.addMethod(getTeamArenaHistoryDetailListMethod, ServerCalls.a());
+      builder.addMethod(getTeamArenaHistoryDetailListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEAM_ARENA_HISTORY_DETAIL_LIST)));
       MethodDescriptor<TestGetRankReq, TestGetRankRsp> testGetRankMethod =
           ActivityTeamArenaServiceGrpc.getTestGetRankMethod();
-      new MethodHandlers<>(this, METHODID_TEST_GET_RANK);
-      return CommonHelper.addMethodAndBuild(builder, testGetRankMethod);
+      return builder.addMethod(testGetRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TEST_GET_RANK))).build();
     }
 
     /**
@@ -501,7 +494,7 @@ public final class ActivityTeamArenaServiceGrpc {
   /**
    * Maps one method id to the matching ImplBase method for a single service instance.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityTeamArenaServiceImplBase serviceImpl;
     private final int methodId;
 

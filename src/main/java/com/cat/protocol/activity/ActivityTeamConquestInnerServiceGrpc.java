@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.rpc.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -61,17 +60,17 @@ public final class ActivityTeamConquestInnerServiceGrpc {
                 // Second check, because another thread may have built the descriptor while this
                 // one waited for the lock.
                 if ((getGetTeamConquestMatchingInfoMethod = ActivityTeamConquestInnerServiceGrpc.getGetTeamConquestMatchingInfoMethod) == null) {
-                    final MethodDescriptor.MethodDescriptorBuilder<GetTeamConquestMatchingInfoReq,
+                    final MethodDescriptor.Builder<GetTeamConquestMatchingInfoReq,
                             GetTeamConquestMatchingInfoRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method name literal is part of the wire identity. Renaming it breaks
                     // peers that still use the old name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamConquestMatchingInfo");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamConquestMatchingInfo"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances serve as prototypes, so each marshaller parses bytes
                     // into the correct message type.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetTeamConquestMatchingInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetTeamConquestMatchingInfoRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTeamConquestMatchingInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTeamConquestMatchingInfoRsp.getDefaultInstance()));
                     // The field is published only after build() returns, so readers never see a
                     // partly configured descriptor.
                     ActivityTeamConquestInnerServiceGrpc.getGetTeamConquestMatchingInfoMethod = (getGetTeamConquestMatchingInfoMethod = builder.build());
@@ -93,13 +92,13 @@ public final class ActivityTeamConquestInnerServiceGrpc {
         if ((getGetTeamConquestOverlayInfoMethod = ActivityTeamConquestInnerServiceGrpc.getGetTeamConquestOverlayInfoMethod) == null) {
             synchronized (ActivityTeamConquestInnerServiceGrpc.class) {
                 if ((getGetTeamConquestOverlayInfoMethod = ActivityTeamConquestInnerServiceGrpc.getGetTeamConquestOverlayInfoMethod) == null) {
-                    final MethodDescriptor.MethodDescriptorBuilder<GetTeamConquestOverlayInfoReq,
+                    final MethodDescriptor.Builder<GetTeamConquestOverlayInfoReq,
                             GetTeamConquestOverlayInfoRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamConquestOverlayInfo");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetTeamConquestOverlayInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetTeamConquestOverlayInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamConquestOverlayInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTeamConquestOverlayInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTeamConquestOverlayInfoRsp.getDefaultInstance()));
                     ActivityTeamConquestInnerServiceGrpc.getGetTeamConquestOverlayInfoMethod = (getGetTeamConquestOverlayInfoMethod = builder.build());
                 }
             }
@@ -119,13 +118,13 @@ public final class ActivityTeamConquestInnerServiceGrpc {
         if ((getNotifyTeamConquestPKProgressChangeMethod = ActivityTeamConquestInnerServiceGrpc.getNotifyTeamConquestPKProgressChangeMethod) == null) {
             synchronized (ActivityTeamConquestInnerServiceGrpc.class) {
                 if ((getNotifyTeamConquestPKProgressChangeMethod = ActivityTeamConquestInnerServiceGrpc.getNotifyTeamConquestPKProgressChangeMethod) == null) {
-                    final MethodDescriptor.MethodDescriptorBuilder<NotifyTeamConquestPKProgressChangeReq,
+                    final MethodDescriptor.Builder<NotifyTeamConquestPKProgressChangeReq,
                             NotifyTeamConquestPKProgressChangeRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyTeamConquestPKProgressChange");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(NotifyTeamConquestPKProgressChangeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(NotifyTeamConquestPKProgressChangeRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyTeamConquestPKProgressChange"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyTeamConquestPKProgressChangeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyTeamConquestPKProgressChangeRsp.getDefaultInstance()));
                     ActivityTeamConquestInnerServiceGrpc.getNotifyTeamConquestPKProgressChangeMethod = (getNotifyTeamConquestPKProgressChangeMethod = builder.build());
                 }
             }
@@ -145,13 +144,13 @@ public final class ActivityTeamConquestInnerServiceGrpc {
         if ((getTestTeamConquestPKMethod = ActivityTeamConquestInnerServiceGrpc.getTestTeamConquestPKMethod) == null) {
             synchronized (ActivityTeamConquestInnerServiceGrpc.class) {
                 if ((getTestTeamConquestPKMethod = ActivityTeamConquestInnerServiceGrpc.getTestTeamConquestPKMethod) == null) {
-                    final MethodDescriptor.MethodDescriptorBuilder<TestTeamConquestPKReq,
+                    final MethodDescriptor.Builder<TestTeamConquestPKReq,
                             TestTeamConquestPKRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TestTeamConquestPK");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(TestTeamConquestPKReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(TestTeamConquestPKRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TestTeamConquestPK"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TestTeamConquestPKReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TestTeamConquestPKRsp.getDefaultInstance()));
                     ActivityTeamConquestInnerServiceGrpc.getTestTeamConquestPKMethod = (getTestTeamConquestPKMethod = builder.build());
                 }
             }
@@ -170,7 +169,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
         if ((serviceDescriptor = ActivityTeamConquestInnerServiceGrpc.serviceDescriptor) == null) {
             synchronized (ActivityTeamConquestInnerServiceGrpc.class) {
                 if ((serviceDescriptor = ActivityTeamConquestInnerServiceGrpc.serviceDescriptor) == null) {
-                    final ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    final ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Methods are registered in method-id order, starting with notify at id 0.
                     builder.addMethod(getNotifyTeamConquestPKProgressChangeMethod());
                     builder.addMethod(getGetTeamConquestMatchingInfoMethod());
@@ -190,7 +189,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
             final Channel channel) {
         // The factory lets the shared base class create this concrete stub type, without knowing
         // its private constructor.
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<ActivityTeamConquestInnerServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ActivityTeamConquestInnerServiceBlockingStub>() {
             @Override
             public ActivityTeamConquestInnerServiceBlockingStub newStub(final Channel channel, final CallOptions callOptions) {
                 return new ActivityTeamConquestInnerServiceBlockingStub(channel, callOptions);
@@ -203,7 +202,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
      */
     public static ActivityTeamConquestInnerServiceFutureStub newFutureStub(
             final Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<ActivityTeamConquestInnerServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ActivityTeamConquestInnerServiceFutureStub>() {
             @Override
             public ActivityTeamConquestInnerServiceFutureStub newStub(final Channel channel, final CallOptions callOptions) {
                 return new ActivityTeamConquestInnerServiceFutureStub(channel, callOptions);
@@ -215,7 +214,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
      * Creates a new async-style stub for the service.
      */
     public static ActivityTeamConquestInnerServiceStub newStub(final Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<ActivityTeamConquestInnerServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ActivityTeamConquestInnerServiceStub>() {
             @Override
             public ActivityTeamConquestInnerServiceStub newStub(final Channel channel, final CallOptions callOptions) {
                 return new ActivityTeamConquestInnerServiceStub(channel, callOptions);
@@ -238,19 +237,15 @@ public final class ActivityTeamConquestInnerServiceGrpc {
          * this service.
          */
         public final ServerServiceDefinition bindService() {
-            final ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            final ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             final MethodDescriptor<NotifyTeamConquestPKProgressChangeReq, NotifyTeamConquestPKProgressChangeRsp> getNotifyTeamConquestPKProgressChangeMethod = getNotifyTeamConquestPKProgressChangeMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getNotifyTeamConquestPKProgressChangeMethod, ServerCalls.a());
+            builder.addMethod(getNotifyTeamConquestPKProgressChangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             final MethodDescriptor<GetTeamConquestMatchingInfoReq, GetTeamConquestMatchingInfoRsp> getGetTeamConquestMatchingInfoMethod = getGetTeamConquestMatchingInfoMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getGetTeamConquestMatchingInfoMethod, ServerCalls.a());
+            builder.addMethod(getGetTeamConquestMatchingInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             final MethodDescriptor<GetTeamConquestOverlayInfoReq, GetTeamConquestOverlayInfoRsp> getGetTeamConquestOverlayInfoMethod = getGetTeamConquestOverlayInfoMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getGetTeamConquestOverlayInfoMethod, ServerCalls.a());
+            builder.addMethod(getGetTeamConquestOverlayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             final MethodDescriptor<TestTeamConquestPKReq, TestTeamConquestPKRsp> getTestTeamConquestPKMethod = getTestTeamConquestPKMethod();
-            new MethodHandlers<>(this, 3);
-            return CommonHelper.buildRequest(builder, getTestTeamConquestPKMethod);
+            return builder.addMethod(getTestTeamConquestPKMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
         }
 
         /**
@@ -277,7 +272,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
     /**
      * Routes an incoming call to the ImplBase method selected by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ActivityTeamConquestInnerServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,11 +1,15 @@
 package com.cat.protocol.activity;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 
-import app.misc.MethodDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Holds the call descriptors, client stubs and server base class for
@@ -466,7 +470,7 @@ public final class ActivityTeamConquestServiceGrpc {
    * Cached service descriptor. It is volatile so that a thread seeing a non-null value also sees
    * the fully built object.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the service descriptor lazily with the same double-checked lock as the method getters.
@@ -475,10 +479,10 @@ public final class ActivityTeamConquestServiceGrpc {
    * from its getter, so the service descriptor holds the same instances the stubs and bindService
    * use.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Read the volatile field once into a local. The fast path then costs one volatile read, and
     // the method returns the object it tested.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ActivityTeamConquestServiceGrpc.class) {
         // Re-read under the lock, because another thread may have built the descriptor between the
@@ -487,7 +491,7 @@ public final class ActivityTeamConquestServiceGrpc {
         if (result == null) {
           // The methods listed here must match those bound in bindService; a method added to one
           // list and not the other leaves the two out of step.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetTeamConquestEntryInfoMethod())
               .addMethod(getGetTeamConquestPKTabInfoMethod())
               .addMethod(getGetTeamConquestPKCardInfoMethod())
@@ -513,14 +517,14 @@ public final class ActivityTeamConquestServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static ActivityTeamConquestServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory lets the stub library create stubs of this exact type. newStub below uses it to
     // make the first stub on the channel, and later copies come from the build override.
     io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceBlockingStub> factory =
         new io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceBlockingStub>() {
           @Override
-          public ActivityTeamConquestServiceBlockingStub newStub(app.misc.Channel channel,
-              app.misc.CallOptions callOptions) {
+          public ActivityTeamConquestServiceBlockingStub newStub(Channel channel,
+              CallOptions callOptions) {
             return new ActivityTeamConquestServiceBlockingStub(channel, callOptions);
           }
         };
@@ -531,13 +535,13 @@ public final class ActivityTeamConquestServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ActivityTeamConquestServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Factory for the future stub type, used the same way as the blocking one.
     io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceFutureStub> factory =
         new io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceFutureStub>() {
           @Override
-          public ActivityTeamConquestServiceFutureStub newStub(app.misc.Channel channel,
-              app.misc.CallOptions callOptions) {
+          public ActivityTeamConquestServiceFutureStub newStub(Channel channel,
+              CallOptions callOptions) {
             return new ActivityTeamConquestServiceFutureStub(channel, callOptions);
           }
         };
@@ -547,13 +551,13 @@ public final class ActivityTeamConquestServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ActivityTeamConquestServiceStub newStub(app.misc.Channel channel) {
+  public static ActivityTeamConquestServiceStub newStub(Channel channel) {
     // Factory for the async stub type, used the same way as the blocking one.
     io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceStub> factory =
         new io.grpc.stub.AbstractStub.StubFactory<ActivityTeamConquestServiceStub>() {
           @Override
-          public ActivityTeamConquestServiceStub newStub(app.misc.Channel channel,
-              app.misc.CallOptions callOptions) {
+          public ActivityTeamConquestServiceStub newStub(Channel channel,
+              CallOptions callOptions) {
             return new ActivityTeamConquestServiceStub(channel, callOptions);
           }
         };
@@ -648,8 +652,8 @@ public final class ActivityTeamConquestServiceGrpc {
      * same fourteen methods as getServiceDescriptor. The method is final, so subclasses change
      * behaviour only by overriding the per-call methods.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetTeamConquestEntryInfoMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -760,8 +764,8 @@ public final class ActivityTeamConquestServiceGrpc {
     /**
      * Private, so instances come only from newStub or from build.
      */
-    private ActivityTeamConquestServiceStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private ActivityTeamConquestServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -771,8 +775,8 @@ public final class ActivityTeamConquestServiceGrpc {
      * a base that each caller adjusts.
      */
     @Override
-    public ActivityTeamConquestServiceStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public ActivityTeamConquestServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new ActivityTeamConquestServiceStub(channel, callOptions);
     }
 
@@ -869,14 +873,14 @@ public final class ActivityTeamConquestServiceGrpc {
    * and failures are thrown as StatusRuntimeException rather than returned.
    */
   public static final class ActivityTeamConquestServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<ActivityTeamConquestServiceBlockingStub> {
-    private ActivityTeamConquestServiceBlockingStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private ActivityTeamConquestServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public ActivityTeamConquestServiceBlockingStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public ActivityTeamConquestServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new ActivityTeamConquestServiceBlockingStub(channel, callOptions);
     }
 
@@ -960,14 +964,14 @@ public final class ActivityTeamConquestServiceGrpc {
    * exceptionally. Cancelling the future cancels the underlying call.
    */
   public static final class ActivityTeamConquestServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ActivityTeamConquestServiceFutureStub> {
-    private ActivityTeamConquestServiceFutureStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private ActivityTeamConquestServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public ActivityTeamConquestServiceFutureStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public ActivityTeamConquestServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new ActivityTeamConquestServiceFutureStub(channel, callOptions);
     }
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
-import rpcutil.ServiceDefinitions;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors and the client and server stub types for the year review service.
@@ -44,13 +43,13 @@ public final class ActivityYearReviewServiceGrpc {
         if ((getGetYearReviewInfoMethod = ActivityYearReviewServiceGrpc.getGetYearReviewInfoMethod) == null) {
           MethodDescriptor.Builder<GetYearReviewInfoReq, GetYearReviewInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYearReviewInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetYearReviewInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetYearReviewInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYearReviewInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetYearReviewInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetYearReviewInfoRsp.getDefaultInstance()));
           // The field is set only after build() completes, so other threads never see a half-built
           // descriptor. The local is set too, so the method returns without reading the volatile
           // again.
@@ -140,11 +139,10 @@ public final class ActivityYearReviewServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetYearReviewInfoReq, GetYearReviewInfoRsp> getYearReviewInfoMethod =
           getGetYearReviewInfoMethod();
-      new MethodHandlers<
+      return builder.addMethod(getYearReviewInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetYearReviewInfoReq,
           GetYearReviewInfoRsp>(
-            this, METHODID_GET_YEAR_REVIEW_INFO);
-      return ServiceDefinitions.addMethodAndBuild(builder, getYearReviewInfoMethod);
+            this, METHODID_GET_YEAR_REVIEW_INFO))).build();
     }
   }
 
@@ -215,7 +213,7 @@ public final class ActivityYearReviewServiceGrpc {
    */
   private static final int METHODID_GET_YEAR_REVIEW_INFO = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityYearReviewServiceImplBase serviceImpl;
     private final int methodId;
 

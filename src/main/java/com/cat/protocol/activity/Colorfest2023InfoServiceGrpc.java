@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Colorfest2023InfoServiceGrpc {
@@ -37,19 +36,19 @@ public final class Colorfest2023InfoServiceGrpc {
         if ((getGetPendantMethod = Colorfest2023InfoServiceGrpc.getGetPendantMethod) == null) {
           MethodDescriptor.Builder<GetColorfestPendantReq, GetColorfestPendantRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME and the method name. Client and server must build the
           // same string, so renaming either side breaks the call.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPendant");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPendant"));
           // Declares the call idempotent, so handlers must keep a repeated identical request
           // harmless.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The default instance serves only as a prototype telling the marshaller which message
           // type to parse and write.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetColorfestPendantReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetColorfestPendantRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetColorfestPendantReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetColorfestPendantRsp.getDefaultInstance()));
           // The field is written only after build() returns, so through the volatile write other
           // threads never see a half-built descriptor.
           Colorfest2023InfoServiceGrpc.getGetPendantMethod = getGetPendantMethod = builder.build();
@@ -70,13 +69,13 @@ public final class Colorfest2023InfoServiceGrpc {
         if ((getGetPopupMethod = Colorfest2023InfoServiceGrpc.getGetPopupMethod) == null) {
           MethodDescriptor.Builder<GetPopupReq, GetPopupRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPopup");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetPopupReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetPopupRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPopup"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPopupReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPopupRsp.getDefaultInstance()));
           Colorfest2023InfoServiceGrpc.getGetPopupMethod = getGetPopupMethod = builder.build();
         }
       }
@@ -95,13 +94,13 @@ public final class Colorfest2023InfoServiceGrpc {
         if ((getTestMethod = Colorfest2023InfoServiceGrpc.getTestMethod) == null) {
           MethodDescriptor.Builder<Colorfest2023InfoReq, Colorfest2023InfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Test");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              Colorfest2023InfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              Colorfest2023InfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Test"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Colorfest2023InfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Colorfest2023InfoRsp.getDefaultInstance()));
           Colorfest2023InfoServiceGrpc.getTestMethod = getTestMethod = builder.build();
         }
       }
@@ -115,7 +114,7 @@ public final class Colorfest2023InfoServiceGrpc {
   public static Colorfest2023InfoServiceStub newStub(Channel channel) {
     // The anonymous factory lets the shared base class create this concrete type even though its
     // constructor is private.
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<Colorfest2023InfoServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<Colorfest2023InfoServiceStub>() {
       @Override
       public Colorfest2023InfoServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new Colorfest2023InfoServiceStub(channel, callOptions);
@@ -128,7 +127,7 @@ public final class Colorfest2023InfoServiceGrpc {
    */
   public static Colorfest2023InfoServiceBlockingStub newBlockingStub(
       Channel channel) {
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<Colorfest2023InfoServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<Colorfest2023InfoServiceBlockingStub>() {
       @Override
       public Colorfest2023InfoServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new Colorfest2023InfoServiceBlockingStub(channel, callOptions);
@@ -141,7 +140,7 @@ public final class Colorfest2023InfoServiceGrpc {
    */
   public static Colorfest2023InfoServiceFutureStub newFutureStub(
       Channel channel) {
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<Colorfest2023InfoServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<Colorfest2023InfoServiceFutureStub>() {
       @Override
       public Colorfest2023InfoServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new Colorfest2023InfoServiceFutureStub(channel, callOptions);
@@ -178,25 +177,22 @@ public final class Colorfest2023InfoServiceGrpc {
       final var builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The handler instances are created but not passed to the call handlers.
       MethodDescriptor<GetColorfestPendantReq, GetColorfestPendantRsp> getPendantMethod = getGetPendantMethod();
-      new MethodHandlers<
+      builder.addMethod(getPendantMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetColorfestPendantReq,
           GetColorfestPendantRsp>(
-            this, METHODID_GET_PENDANT);
-      builder.addMethod(getPendantMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_PENDANT)));
       MethodDescriptor<GetPopupReq, GetPopupRsp> getPopupMethod = getGetPopupMethod();
-      new MethodHandlers<
+      builder.addMethod(getPopupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetPopupReq,
           GetPopupRsp>(
-            this, METHODID_GET_POPUP);
-      builder.addMethod(getPopupMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_POPUP)));
       MethodDescriptor<Colorfest2023InfoReq, Colorfest2023InfoRsp> testMethod = getTestMethod();
-      new MethodHandlers<
-          Colorfest2023InfoReq,
-          Colorfest2023InfoRsp>(
-            this, METHODID_TEST);
       // Unlike the other two methods, Test is handed to CommonHelper.buildRequest together with
       // the builder instead of being added here.
-      return CommonHelper.buildRequest(builder, testMethod);
+      return builder.addMethod(testMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          Colorfest2023InfoReq,
+          Colorfest2023InfoRsp>(
+            this, METHODID_TEST))).build();
     }
   }
 
@@ -311,7 +307,7 @@ public final class Colorfest2023InfoServiceGrpc {
   private static final int METHODID_GET_POPUP = 1;
   private static final int METHODID_TEST = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final Colorfest2023InfoServiceImplBase serviceImpl;
     private final int methodId;
 

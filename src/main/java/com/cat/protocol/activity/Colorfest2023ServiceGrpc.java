@@ -1,19 +1,18 @@
 package com.cat.protocol.activity;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -47,16 +46,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getColorfestConfigMethod = getGetColorfestConfigMethod;
         if (getColorfestConfigMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetColorfestConfigReq, GetColorfestConfigRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "GetColorfestConfig");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(GetColorfestConfigReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(GetColorfestConfigRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetColorfestConfigReq, GetColorfestConfigRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "GetColorfestConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetColorfestConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetColorfestConfigRsp.getDefaultInstance()));
           // The descriptor reaches the shared field only after build() returns. Readers on the
           // unlocked fast path therefore never see a half-configured one.
           getColorfestConfigMethod = builder.build();
@@ -81,16 +77,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getColorfestInfoMethod = getGetColorfestInfoMethod;
         if (getColorfestInfoMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetColorfestInfoReq, GetColorfestInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "GetColorfestInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(GetColorfestInfoReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(GetColorfestInfoRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetColorfestInfoReq, GetColorfestInfoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "GetColorfestInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetColorfestInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetColorfestInfoRsp.getDefaultInstance()));
           getColorfestInfoMethod = builder.build();
           getGetColorfestInfoMethod = getColorfestInfoMethod;
         }
@@ -110,16 +103,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getColorfestRankListMethod = getGetColorfestRankListMethod;
         if (getColorfestRankListMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetColorfestRankListReq, GetColorfestRankListRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "GetColorfestRankList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(GetColorfestRankListReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(GetColorfestRankListRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetColorfestRankListReq, GetColorfestRankListRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "GetColorfestRankList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetColorfestRankListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetColorfestRankListRsp.getDefaultInstance()));
           getColorfestRankListMethod = builder.build();
           getGetColorfestRankListMethod = getColorfestRankListMethod;
         }
@@ -139,16 +129,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getColorfestScheduleMethod = getGetColorfestScheduleMethod;
         if (getColorfestScheduleMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetColorfestScheduleReq, GetColorfestScheduleRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "GetColorfestSchedule");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(GetColorfestScheduleReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(GetColorfestScheduleRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetColorfestScheduleReq, GetColorfestScheduleRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "GetColorfestSchedule"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetColorfestScheduleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetColorfestScheduleRsp.getDefaultInstance()));
           getColorfestScheduleMethod = builder.build();
           getGetColorfestScheduleMethod = getColorfestScheduleMethod;
         }
@@ -168,16 +155,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getColorfestPKMatchInfoMethod = getGetColorfestPKMatchInfoMethod;
         if (getColorfestPKMatchInfoMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetColorfestPKMatchInfoReq, GetColorfestPKMatchInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "GetColorfestPKMatchInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(GetColorfestPKMatchInfoReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(GetColorfestPKMatchInfoRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetColorfestPKMatchInfoReq, GetColorfestPKMatchInfoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "GetColorfestPKMatchInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetColorfestPKMatchInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetColorfestPKMatchInfoRsp.getDefaultInstance()));
           getColorfestPKMatchInfoMethod = builder.build();
           getGetColorfestPKMatchInfoMethod = getColorfestPKMatchInfoMethod;
         }
@@ -196,16 +180,13 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getNotifyColorfestPKProgressChangeMethod = Colorfest2023ServiceGrpc.getNotifyColorfestPKProgressChangeMethod;
         if (getNotifyColorfestPKProgressChangeMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<NotifyColorfestPKProgressChangeReq, NotifyColorfestPKProgressChangeRsp> builder = MethodDescriptor.newBuilder();
-          builder.type =
-              MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.Colorfest2023Service", "NotifyColorfestPKProgressChange");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller =
-              ProtoUtils.marshaller(NotifyColorfestPKProgressChangeReq.getDefaultInstance());
-          builder.responseMarshaller =
-              ProtoUtils.marshaller(NotifyColorfestPKProgressChangeRsp.getDefaultInstance());
+          MethodDescriptor.Builder<NotifyColorfestPKProgressChangeReq, NotifyColorfestPKProgressChangeRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.Colorfest2023Service", "NotifyColorfestPKProgressChange"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyColorfestPKProgressChangeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyColorfestPKProgressChangeRsp.getDefaultInstance()));
           getNotifyColorfestPKProgressChangeMethod = builder.build();
           Colorfest2023ServiceGrpc.getNotifyColorfestPKProgressChangeMethod = getNotifyColorfestPKProgressChangeMethod;
         }
@@ -224,12 +205,12 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         getTestMethod = Colorfest2023ServiceGrpc.getTestMethod;
         if (getTestMethod == null) {
-          MethodDescriptor.MethodDescriptorBuilder<TestReq, TestRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("activity.Colorfest2023Service", "Test");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(TestReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(TestRsp.getDefaultInstance());
+          MethodDescriptor.Builder<TestReq, TestRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("activity.Colorfest2023Service", "Test"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TestReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TestRsp.getDefaultInstance()));
           getTestMethod = builder.build();
           Colorfest2023ServiceGrpc.getTestMethod = getTestMethod;
         }
@@ -251,7 +232,7 @@ public final class Colorfest2023ServiceGrpc {
       synchronized (Colorfest2023ServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // A new method needs an entry here, its own METHODID constant and a matching case in
           // MethodHandlers.invoke. Without the case, dispatch ends in AssertionError.
           builder.addMethod(getGetColorfestConfigMethod());
@@ -615,47 +596,47 @@ public final class Colorfest2023ServiceGrpc {
      * The builder starts from getServiceDescriptor, which lists all seven methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetColorfestConfigReq, GetColorfestConfigRsp> getColorfestConfigMethod = getGetColorfestConfigMethod();
       MethodHandlers<GetColorfestConfigReq, GetColorfestConfigRsp> handlers = new MethodHandlers<>(
           this, METHODID_GET_COLORFEST_CONFIG);
-      builder.addMethod(getColorfestConfigMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getColorfestConfigMethod,  ServerCalls.asyncUnaryCall(handlers)
             );
 
       MethodDescriptor<GetColorfestInfoReq, GetColorfestInfoRsp> getColorfestInfoMethod = getGetColorfestInfoMethod();
       MethodHandlers<GetColorfestInfoReq, GetColorfestInfoRsp> handlers1 = new MethodHandlers<>(
           this, METHODID_GET_COLORFEST_INFO);
-      builder.addMethod(getColorfestInfoMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getColorfestInfoMethod,  ServerCalls.asyncUnaryCall(handlers1)
             );
 
       MethodDescriptor<GetColorfestRankListReq, GetColorfestRankListRsp> getColorfestRankListMethod = getGetColorfestRankListMethod();
       MethodHandlers<GetColorfestRankListReq, GetColorfestRankListRsp> handlers2 = new MethodHandlers<>(
           this, METHODID_GET_COLORFEST_RANK_LIST);
-      builder.addMethod(getColorfestRankListMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getColorfestRankListMethod,  ServerCalls.asyncUnaryCall(handlers2)
             );
 
       MethodDescriptor<GetColorfestScheduleReq, GetColorfestScheduleRsp> getColorfestScheduleMethod = getGetColorfestScheduleMethod();
       MethodHandlers<GetColorfestScheduleReq, GetColorfestScheduleRsp> handlers3 = new MethodHandlers<>(
           this, METHODID_GET_COLORFEST_SCHEDULE);
-      builder.addMethod(getColorfestScheduleMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getColorfestScheduleMethod,  ServerCalls.asyncUnaryCall(handlers3)
             );
 
       MethodDescriptor<GetColorfestPKMatchInfoReq, GetColorfestPKMatchInfoRsp> getColorfestPKMatchInfoMethod = getGetColorfestPKMatchInfoMethod();
       MethodHandlers<GetColorfestPKMatchInfoReq, GetColorfestPKMatchInfoRsp> handlers4 = new MethodHandlers<>(
           this, METHODID_GET_COLORFEST_PKMATCH_INFO);
-      builder.addMethod(getColorfestPKMatchInfoMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getColorfestPKMatchInfoMethod,  ServerCalls.asyncUnaryCall(handlers4)
             );
 
       MethodDescriptor<NotifyColorfestPKProgressChangeReq, NotifyColorfestPKProgressChangeRsp> getNotifyColorfestPKProgressChangeMethod = getNotifyColorfestPKProgressChangeMethod();
       MethodHandlers<NotifyColorfestPKProgressChangeReq, NotifyColorfestPKProgressChangeRsp> handlers5 = new MethodHandlers<>(
           this, METHODID_NOTIFY_COLORFEST_PKPROGRESS_CHANGE);
-      builder.addMethod(getNotifyColorfestPKProgressChangeMethod,  ServerCalls.asyncUnaryCall()
+      builder.addMethod(getNotifyColorfestPKProgressChangeMethod,  ServerCalls.asyncUnaryCall(handlers5)
             );
 
       MethodDescriptor<TestReq, TestRsp> getTestMethod = getTestMethod();
       MethodHandlers<TestReq, TestRsp> handlers6 = new MethodHandlers<>(
           this, METHODID_TEST);
-      return CommonHelper.buildRequest(builder, getTestMethod);
+      return builder.addMethod(getTestMethod, ServerCalls.asyncUnaryCall(handlers6)).build();
     }
   }
 
@@ -663,7 +644,7 @@ public final class Colorfest2023ServiceGrpc {
    * Routes a method id to the matching call on the service implementation. The implementation is
    * held by reference and shared by every handler built from it.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final Colorfest2023ServiceImplBase serviceImpl;
     private final int methodId;
 

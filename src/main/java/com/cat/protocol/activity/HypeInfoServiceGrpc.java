@@ -1,20 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class HypeInfoServiceGrpc {
 
@@ -42,16 +41,16 @@ public final class HypeInfoServiceGrpc {
               MethodDescriptor.newBuilder();
           // Both methods are unary, which is why every stub below uses only the unary ClientCalls
           // helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This literal repeats SERVICE_NAME, so keep the two in step if the service is renamed.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.HypeInfoService", "InviteInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.HypeInfoService", "InviteInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instances act as the parse templates for each message type.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              InviteInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              InviteInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InviteInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InviteInfoRsp.getDefaultInstance()));
           // The local and the field are set together. The volatile write publishes the finished
           // descriptor to threads that take the unlocked path.
           HypeInfoServiceGrpc.getInviteInfoMethod = getInviteInfoMethod = builder.build();
@@ -74,14 +73,14 @@ public final class HypeInfoServiceGrpc {
         if ((getPromotionInfoMethod = HypeInfoServiceGrpc.getPromotionInfoMethod) == null) {
           MethodDescriptor.Builder<PromotionInfoReq, PromotionInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "activity.HypeInfoService", "PromotionInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              PromotionInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              PromotionInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "activity.HypeInfoService", "PromotionInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PromotionInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PromotionInfoRsp.getDefaultInstance()));
           HypeInfoServiceGrpc.getPromotionInfoMethod = getPromotionInfoMethod = builder.build();
         }
       }
@@ -153,12 +152,10 @@ public final class HypeInfoServiceGrpc {
       ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<InviteInfoReq, InviteInfoRsp> inviteInfoMethod = getInviteInfoMethod();
-      new MethodHandlers<InviteInfoReq, InviteInfoRsp>(this, METHODID_INVITE_INFO);
-      builder.addMethod(inviteInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(inviteInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<InviteInfoReq, InviteInfoRsp>(this, METHODID_INVITE_INFO)));
       MethodDescriptor<PromotionInfoReq, PromotionInfoRsp> promotionInfoMethod = getPromotionInfoMethod();
-      new MethodHandlers<PromotionInfoReq, PromotionInfoRsp>(this, METHODID_PROMOTION_INFO);
       // the helper registers the last method and builds the definition
-      return CommonHelper.buildWithMethod(builder, promotionInfoMethod);
+      return builder.addMethod(promotionInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PromotionInfoReq, PromotionInfoRsp>(this, METHODID_PROMOTION_INFO))).build();
     }
   }
 
@@ -252,7 +249,7 @@ public final class HypeInfoServiceGrpc {
   private static final int METHODID_INVITE_INFO = 0;
   private static final int METHODID_PROMOTION_INFO = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final HypeInfoServiceImplBase serviceImpl;
     private final int methodId;
 

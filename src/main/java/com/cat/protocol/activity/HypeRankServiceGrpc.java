@@ -1,5 +1,11 @@
 package com.cat.protocol.activity;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+
 /**
  * This is the entry point for the HypeRankService RPCs. It holds the cached descriptors and the
  * factories for the async, blocking and future client stubs, plus the server base class.
@@ -18,16 +24,16 @@ public final class HypeRankServiceGrpc {
   public static final String SERVICE_NAME = "activity.HypeRankService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq,
+  private static volatile MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq,
       com.cat.protocol.activity.UpdateScoreRsp> getUpdateScoreMethod;
 
   /**
    * This builds the unary UpdateScore descriptor lazily and caches it for the life of the class.
    * The request and response marshallers come from the lite protobuf default instances.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq,
+  public static MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq,
       com.cat.protocol.activity.UpdateScoreRsp> getUpdateScoreMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq, com.cat.protocol.activity.UpdateScoreRsp> getUpdateScoreMethod;
+    MethodDescriptor<com.cat.protocol.activity.UpdateScoreReq, com.cat.protocol.activity.UpdateScoreRsp> getUpdateScoreMethod;
     // The field is read once into this local so the common path costs one volatile read; when the
     // descriptor already exists, the method returns without taking the lock.
     if ((getUpdateScoreMethod = HypeRankServiceGrpc.getUpdateScoreMethod) == null) {
@@ -36,9 +42,9 @@ public final class HypeRankServiceGrpc {
         // build and publish only one descriptor. Every later caller gets that same instance.
         if ((getUpdateScoreMethod = HypeRankServiceGrpc.getUpdateScoreMethod) == null) {
           HypeRankServiceGrpc.getUpdateScoreMethod = getUpdateScoreMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.activity.UpdateScoreReq, com.cat.protocol.activity.UpdateScoreRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateScore"))
+              MethodDescriptor.<com.cat.protocol.activity.UpdateScoreReq, com.cat.protocol.activity.UpdateScoreRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateScore"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.activity.UpdateScoreReq.getDefaultInstance()))
@@ -51,23 +57,23 @@ public final class HypeRankServiceGrpc {
     return getUpdateScoreMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq,
+  private static volatile MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq,
       com.cat.protocol.activity.GetHypeConfigRsp> getGetHypeConfigMethod;
 
   /**
    * This follows the same lazy, cached pattern as getUpdateScoreMethod, for the unary
    * GetHypeConfig call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq,
+  public static MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq,
       com.cat.protocol.activity.GetHypeConfigRsp> getGetHypeConfigMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq, com.cat.protocol.activity.GetHypeConfigRsp> getGetHypeConfigMethod;
+    MethodDescriptor<com.cat.protocol.activity.GetHypeConfigReq, com.cat.protocol.activity.GetHypeConfigRsp> getGetHypeConfigMethod;
     if ((getGetHypeConfigMethod = HypeRankServiceGrpc.getGetHypeConfigMethod) == null) {
       synchronized (HypeRankServiceGrpc.class) {
         if ((getGetHypeConfigMethod = HypeRankServiceGrpc.getGetHypeConfigMethod) == null) {
           HypeRankServiceGrpc.getGetHypeConfigMethod = getGetHypeConfigMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.activity.GetHypeConfigReq, com.cat.protocol.activity.GetHypeConfigRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHypeConfig"))
+              MethodDescriptor.<com.cat.protocol.activity.GetHypeConfigReq, com.cat.protocol.activity.GetHypeConfigRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHypeConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.activity.GetHypeConfigReq.getDefaultInstance()))
@@ -80,23 +86,23 @@ public final class HypeRankServiceGrpc {
     return getGetHypeConfigMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq,
+  private static volatile MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq,
       com.cat.protocol.activity.GetStreamerHypeInfoRsp> getGetStreamerHypeInfoMethod;
 
   /**
    * This follows the same lazy, cached pattern as getUpdateScoreMethod, for the unary
    * GetStreamerHypeInfo call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq,
+  public static MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq,
       com.cat.protocol.activity.GetStreamerHypeInfoRsp> getGetStreamerHypeInfoMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq, com.cat.protocol.activity.GetStreamerHypeInfoRsp> getGetStreamerHypeInfoMethod;
+    MethodDescriptor<com.cat.protocol.activity.GetStreamerHypeInfoReq, com.cat.protocol.activity.GetStreamerHypeInfoRsp> getGetStreamerHypeInfoMethod;
     if ((getGetStreamerHypeInfoMethod = HypeRankServiceGrpc.getGetStreamerHypeInfoMethod) == null) {
       synchronized (HypeRankServiceGrpc.class) {
         if ((getGetStreamerHypeInfoMethod = HypeRankServiceGrpc.getGetStreamerHypeInfoMethod) == null) {
           HypeRankServiceGrpc.getGetStreamerHypeInfoMethod = getGetStreamerHypeInfoMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.activity.GetStreamerHypeInfoReq, com.cat.protocol.activity.GetStreamerHypeInfoRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerHypeInfo"))
+              MethodDescriptor.<com.cat.protocol.activity.GetStreamerHypeInfoReq, com.cat.protocol.activity.GetStreamerHypeInfoRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerHypeInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.activity.GetStreamerHypeInfoReq.getDefaultInstance()))
@@ -109,23 +115,23 @@ public final class HypeRankServiceGrpc {
     return getGetStreamerHypeInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq,
+  private static volatile MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq,
       com.cat.protocol.activity.GetHypeRankListRsp> getGetHypeRankListMethod;
 
   /**
    * This follows the same lazy, cached pattern as getUpdateScoreMethod, for the unary
    * GetHypeRankList call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq,
+  public static MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq,
       com.cat.protocol.activity.GetHypeRankListRsp> getGetHypeRankListMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq, com.cat.protocol.activity.GetHypeRankListRsp> getGetHypeRankListMethod;
+    MethodDescriptor<com.cat.protocol.activity.GetHypeRankListReq, com.cat.protocol.activity.GetHypeRankListRsp> getGetHypeRankListMethod;
     if ((getGetHypeRankListMethod = HypeRankServiceGrpc.getGetHypeRankListMethod) == null) {
       synchronized (HypeRankServiceGrpc.class) {
         if ((getGetHypeRankListMethod = HypeRankServiceGrpc.getGetHypeRankListMethod) == null) {
           HypeRankServiceGrpc.getGetHypeRankListMethod = getGetHypeRankListMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.activity.GetHypeRankListReq, com.cat.protocol.activity.GetHypeRankListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHypeRankList"))
+              MethodDescriptor.<com.cat.protocol.activity.GetHypeRankListReq, com.cat.protocol.activity.GetHypeRankListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHypeRankList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.activity.GetHypeRankListReq.getDefaultInstance()))
@@ -141,13 +147,13 @@ public final class HypeRankServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static HypeRankServiceStub newStub(app.misc.Channel channel) {
+  public static HypeRankServiceStub newStub(Channel channel) {
     // The factory lets the base stub create further instances of this exact type when call options
     // change.
     io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceStub>() {
         @java.lang.Override
-        public HypeRankServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public HypeRankServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new HypeRankServiceStub(channel, callOptions);
         }
       };
@@ -158,11 +164,11 @@ public final class HypeRankServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static HypeRankServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceBlockingStub>() {
         @java.lang.Override
-        public HypeRankServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public HypeRankServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new HypeRankServiceBlockingStub(channel, callOptions);
         }
       };
@@ -173,11 +179,11 @@ public final class HypeRankServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static HypeRankServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<HypeRankServiceFutureStub>() {
         @java.lang.Override
-        public HypeRankServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public HypeRankServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new HypeRankServiceFutureStub(channel, callOptions);
         }
       };
@@ -237,8 +243,8 @@ public final class HypeRankServiceGrpc {
      * RPCs are registered. Each addMethod must pair a descriptor with the METHODID of the same
      * RPC.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getUpdateScoreMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -277,7 +283,7 @@ public final class HypeRankServiceGrpc {
    */
   public static final class HypeRankServiceStub extends io.grpc.stub.AbstractAsyncStub<HypeRankServiceStub> {
     private HypeRankServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -287,7 +293,7 @@ public final class HypeRankServiceGrpc {
      */
     @java.lang.Override
     public HypeRankServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new HypeRankServiceStub(channel, callOptions);
     }
 
@@ -341,13 +347,13 @@ public final class HypeRankServiceGrpc {
    */
   public static final class HypeRankServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<HypeRankServiceBlockingStub> {
     private HypeRankServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public HypeRankServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new HypeRankServiceBlockingStub(channel, callOptions);
     }
 
@@ -399,13 +405,13 @@ public final class HypeRankServiceGrpc {
    */
   public static final class HypeRankServiceFutureStub extends io.grpc.stub.AbstractFutureStub<HypeRankServiceFutureStub> {
     private HypeRankServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public HypeRankServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new HypeRankServiceFutureStub(channel, callOptions);
     }
 
@@ -533,14 +539,14 @@ public final class HypeRankServiceGrpc {
    * This starts as null and is filled on the first call to getServiceDescriptor. Because the field
    * is volatile, other threads see the fully built descriptor.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This uses the same double-checked pattern as the method getters. It lists the four RPCs that
    * bindService registers, so adding an RPC means updating both places.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (HypeRankServiceGrpc.class) {
         result = serviceDescriptor;
@@ -548,7 +554,7 @@ public final class HypeRankServiceGrpc {
           // getServiceDescriptor holds the class lock while it calls the four method getters,
           // which take the same lock. This works because the monitor is reentrant. Giving the
           // getters a different lock would open a lock-ordering risk.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getUpdateScoreMethod())
               .addMethod(getGetHypeConfigMethod())
               .addMethod(getGetStreamerHypeInfoMethod())

@@ -1,20 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import common.ServiceBindingHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpcprotobuf.ProtoUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub.StubFactory;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the three unary calls of
@@ -59,9 +58,9 @@ public final class TaskCenterReaderServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetTaskSchedule"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskScheduleReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskScheduleRsp.getDefaultInstance()))
                   .build();
         }
@@ -88,9 +87,9 @@ public final class TaskCenterReaderServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetActivityConf"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetActivityConfReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetActivityConfRsp.getDefaultInstance()))
                   .build();
         }
@@ -117,9 +116,9 @@ public final class TaskCenterReaderServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetModuleConf"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetModuleConfReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetModuleConfRsp.getDefaultInstance()))
                   .build();
         }
@@ -199,14 +198,11 @@ public final class TaskCenterReaderServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetTaskScheduleReq, GetTaskScheduleRsp> getTaskScheduleMethod = getGetTaskScheduleMethod();
-      new MethodHandlers<GetTaskScheduleReq, GetTaskScheduleRsp>(this, METHODID_GET_TASK_SCHEDULE);
-      builder.addMethod(getTaskScheduleMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getTaskScheduleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTaskScheduleReq, GetTaskScheduleRsp>(this, METHODID_GET_TASK_SCHEDULE)));
       MethodDescriptor<GetActivityConfReq, GetActivityConfRsp> getActivityConfMethod = getGetActivityConfMethod();
-      new MethodHandlers<GetActivityConfReq, GetActivityConfRsp>(this, METHODID_GET_ACTIVITY_CONF);
-      builder.addMethod(getActivityConfMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getActivityConfMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityConfReq, GetActivityConfRsp>(this, METHODID_GET_ACTIVITY_CONF)));
       MethodDescriptor<GetModuleConfReq, GetModuleConfRsp> getModuleConfMethod = getGetModuleConfMethod();
-      new MethodHandlers<GetModuleConfReq, GetModuleConfRsp>(this, METHODID_GET_MODULE_CONF);
-      return ServiceBindingHelper.addMethodAndBuild(builder, getModuleConfMethod);
+      return builder.addMethod(getModuleConfMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetModuleConfReq, GetModuleConfRsp>(this, METHODID_GET_MODULE_CONF))).build();
     }
   }
 
@@ -319,7 +315,7 @@ public final class TaskCenterReaderServiceGrpc {
   private static final int METHODID_GET_ACTIVITY_CONF = 1;
   private static final int METHODID_GET_MODULE_CONF = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TaskCenterReaderServiceImplBase serviceImpl;
     private final int methodId;
 

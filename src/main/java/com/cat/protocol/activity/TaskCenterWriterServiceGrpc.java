@@ -1,20 +1,19 @@
 package com.cat.protocol.activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import common.ServiceBindingHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpcprotobuf.ProtoUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub.StubFactory;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, a server base class and a lazily built descriptor for the single unary call of
@@ -53,9 +52,9 @@ public final class TaskCenterWriterServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "TriggerTaskCenter"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TriggerTaskCenterReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TriggerTaskCenterRsp.getDefaultInstance()))
                   .build();
         }
@@ -124,8 +123,7 @@ public final class TaskCenterWriterServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<TriggerTaskCenterReq, TriggerTaskCenterRsp> triggerTaskCenterMethod = getTriggerTaskCenterMethod();
-      new MethodHandlers<TriggerTaskCenterReq, TriggerTaskCenterRsp>(this, METHODID_TRIGGER_TASK_CENTER);
-      return ServiceBindingHelper.addMethodAndBuild(builder, triggerTaskCenterMethod);
+      return builder.addMethod(triggerTaskCenterMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TriggerTaskCenterReq, TriggerTaskCenterRsp>(this, METHODID_TRIGGER_TASK_CENTER))).build();
     }
   }
 
@@ -195,7 +193,7 @@ public final class TaskCenterWriterServiceGrpc {
    */
   private static final int METHODID_TRIGGER_TASK_CENTER = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TaskCenterWriterServiceImplBase serviceImpl;
     private final int methodId;
 

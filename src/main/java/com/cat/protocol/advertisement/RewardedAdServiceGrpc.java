@@ -1,23 +1,22 @@
 package com.cat.protocol.advertisement;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the method descriptors, the client stubs and the server base for the
@@ -49,16 +48,16 @@ public final class RewardedAdServiceGrpc {
     if ((getGetRewardMethod = RewardedAdServiceGrpc.getGetRewardMethod) == null) {
       synchronized (RewardedAdServiceGrpc.class) {
         if ((getGetRewardMethod = RewardedAdServiceGrpc.getGetRewardMethod) == null) {
-          MethodDescriptor.Builder<GetRewardReq, GetRewardRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "GetReward");
-          builder.e = true;
-          builder.a = ProtoUtils.a(GetRewardReq.getDefaultInstance());
-          builder.b = ProtoUtils.a(GetRewardRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetRewardReq, GetRewardRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRewardRsp.getDefaultInstance()));
           // The shared field is written only after the builder has finished. Because the field is
           // volatile, no thread can see a partly built descriptor.
           RewardedAdServiceGrpc.getGetRewardMethod =
-              getGetRewardMethod = builder.a();
+              getGetRewardMethod = builder.build();
         }
       }
     }
@@ -74,14 +73,14 @@ public final class RewardedAdServiceGrpc {
     if ((getSendRewardMethod = RewardedAdServiceGrpc.getSendRewardMethod) == null) {
       synchronized (RewardedAdServiceGrpc.class) {
         if ((getSendRewardMethod = RewardedAdServiceGrpc.getSendRewardMethod) == null) {
-          MethodDescriptor.Builder<SendRewardReq, SendRewardRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "SendReward");
-          builder.e = true;
-          builder.a = ProtoUtils.a(SendRewardReq.getDefaultInstance());
-          builder.b = ProtoUtils.a(SendRewardRsp.getDefaultInstance());
+          MethodDescriptor.Builder<SendRewardReq, SendRewardRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendRewardRsp.getDefaultInstance()));
           RewardedAdServiceGrpc.getSendRewardMethod =
-              getSendRewardMethod = builder.a();
+              getSendRewardMethod = builder.build();
         }
       }
     }
@@ -97,14 +96,14 @@ public final class RewardedAdServiceGrpc {
     if ((getRewardedAdFrequencyCheckMethod = RewardedAdServiceGrpc.getRewardedAdFrequencyCheckMethod) == null) {
       synchronized (RewardedAdServiceGrpc.class) {
         if ((getRewardedAdFrequencyCheckMethod = RewardedAdServiceGrpc.getRewardedAdFrequencyCheckMethod) == null) {
-          MethodDescriptor.Builder<RewardedAdFrequencyCheckReq, RewardedAdFrequencyCheckRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "RewardedAdFrequencyCheck");
-          builder.e = true;
-          builder.a = ProtoUtils.a(RewardedAdFrequencyCheckReq.getDefaultInstance());
-          builder.b = ProtoUtils.a(RewardedAdFrequencyCheckRsp.getDefaultInstance());
+          MethodDescriptor.Builder<RewardedAdFrequencyCheckReq, RewardedAdFrequencyCheckRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RewardedAdFrequencyCheck"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RewardedAdFrequencyCheckReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RewardedAdFrequencyCheckRsp.getDefaultInstance()));
           RewardedAdServiceGrpc.getRewardedAdFrequencyCheckMethod =
-              getRewardedAdFrequencyCheckMethod = builder.a();
+              getRewardedAdFrequencyCheckMethod = builder.build();
         }
       }
     }
@@ -120,14 +119,14 @@ public final class RewardedAdServiceGrpc {
     if ((getGetOrCreateAdTaskMethod = RewardedAdServiceGrpc.getGetOrCreateAdTaskMethod) == null) {
       synchronized (RewardedAdServiceGrpc.class) {
         if ((getGetOrCreateAdTaskMethod = RewardedAdServiceGrpc.getGetOrCreateAdTaskMethod) == null) {
-          MethodDescriptor.Builder<GetOrCreateAdTaskReq, GetOrCreateAdTaskRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "GetOrCreateAdTask");
-          builder.e = true;
-          builder.a = ProtoUtils.a(GetOrCreateAdTaskReq.getDefaultInstance());
-          builder.b = ProtoUtils.a(GetOrCreateAdTaskRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetOrCreateAdTaskReq, GetOrCreateAdTaskRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrCreateAdTask"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOrCreateAdTaskReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOrCreateAdTaskRsp.getDefaultInstance()));
           RewardedAdServiceGrpc.getGetOrCreateAdTaskMethod =
-              getGetOrCreateAdTaskMethod = builder.a();
+              getGetOrCreateAdTaskMethod = builder.build();
         }
       }
     }
@@ -143,14 +142,14 @@ public final class RewardedAdServiceGrpc {
     if ((getAdWatchedCallbackMethod = RewardedAdServiceGrpc.getAdWatchedCallbackMethod) == null) {
       synchronized (RewardedAdServiceGrpc.class) {
         if ((getAdWatchedCallbackMethod = RewardedAdServiceGrpc.getAdWatchedCallbackMethod) == null) {
-          MethodDescriptor.Builder<AdWatchedCallbackReq, AdWatchedCallbackRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "AdWatchedCallback");
-          builder.e = true;
-          builder.a = ProtoUtils.a(AdWatchedCallbackReq.getDefaultInstance());
-          builder.b = ProtoUtils.a(AdWatchedCallbackRsp.getDefaultInstance());
+          MethodDescriptor.Builder<AdWatchedCallbackReq, AdWatchedCallbackRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AdWatchedCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AdWatchedCallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AdWatchedCallbackRsp.getDefaultInstance()));
           RewardedAdServiceGrpc.getAdWatchedCallbackMethod =
-              getAdWatchedCallbackMethod = builder.a();
+              getAdWatchedCallbackMethod = builder.build();
         }
       }
     }
@@ -212,27 +211,27 @@ public final class RewardedAdServiceGrpc {
 
     public void getReward(GetRewardReq request,
         StreamObserver<GetRewardRsp> responseObserver) {
-      ServerCalls.b(getGetRewardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRewardMethod(), responseObserver);
     }
 
     public void sendReward(SendRewardReq request,
         StreamObserver<SendRewardRsp> responseObserver) {
-      ServerCalls.b(getSendRewardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSendRewardMethod(), responseObserver);
     }
 
     public void rewardedAdFrequencyCheck(RewardedAdFrequencyCheckReq request,
         StreamObserver<RewardedAdFrequencyCheckRsp> responseObserver) {
-      ServerCalls.b(getRewardedAdFrequencyCheckMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRewardedAdFrequencyCheckMethod(), responseObserver);
     }
 
     public void getOrCreateAdTask(GetOrCreateAdTaskReq request,
         StreamObserver<GetOrCreateAdTaskRsp> responseObserver) {
-      ServerCalls.b(getGetOrCreateAdTaskMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOrCreateAdTaskMethod(), responseObserver);
     }
 
     public void adWatchedCallback(AdWatchedCallbackReq request,
         StreamObserver<AdWatchedCallbackRsp> responseObserver) {
-      ServerCalls.b(getAdWatchedCallbackMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAdWatchedCallbackMethod(), responseObserver);
     }
 
     /**
@@ -240,32 +239,27 @@ public final class RewardedAdServiceGrpc {
      * descriptor. Registration follows the method ID order 0 to 4.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.a(RewardedAdServiceGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(RewardedAdServiceGrpc.getServiceDescriptor());
       // The handlers are only constructed; ServerCalls.a() takes no handler argument.
       MethodDescriptor<GetRewardReq, GetRewardRsp> getRewardMethod = getGetRewardMethod();
-      new MethodHandlers<GetRewardReq, GetRewardRsp>(
-          this, METHODID_GET_REWARD);
-      serviceBuilder.a(getRewardMethod, ServerCalls.a());
+      serviceBuilder.addMethod(getRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRewardReq, GetRewardRsp>(
+          this, METHODID_GET_REWARD)));
       MethodDescriptor<SendRewardReq, SendRewardRsp> sendRewardMethod = getSendRewardMethod();
-      new MethodHandlers<SendRewardReq, SendRewardRsp>(
-          this, METHODID_SEND_REWARD);
-      serviceBuilder.a(sendRewardMethod, ServerCalls.a());
+      serviceBuilder.addMethod(sendRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SendRewardReq, SendRewardRsp>(
+          this, METHODID_SEND_REWARD)));
       MethodDescriptor<RewardedAdFrequencyCheckReq, RewardedAdFrequencyCheckRsp> rewardedAdFrequencyCheckMethod =
           getRewardedAdFrequencyCheckMethod();
-      new MethodHandlers<RewardedAdFrequencyCheckReq, RewardedAdFrequencyCheckRsp>(
-          this, METHODID_REWARDED_AD_FREQUENCY_CHECK);
-      serviceBuilder.a(rewardedAdFrequencyCheckMethod, ServerCalls.a());
+      serviceBuilder.addMethod(rewardedAdFrequencyCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RewardedAdFrequencyCheckReq, RewardedAdFrequencyCheckRsp>(
+          this, METHODID_REWARDED_AD_FREQUENCY_CHECK)));
       MethodDescriptor<GetOrCreateAdTaskReq, GetOrCreateAdTaskRsp> getOrCreateAdTaskMethod = getGetOrCreateAdTaskMethod();
-      new MethodHandlers<GetOrCreateAdTaskReq, GetOrCreateAdTaskRsp>(
-          this, METHODID_GET_OR_CREATE_AD_TASK);
-      serviceBuilder.a(getOrCreateAdTaskMethod, ServerCalls.a());
+      serviceBuilder.addMethod(getOrCreateAdTaskMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetOrCreateAdTaskReq, GetOrCreateAdTaskRsp>(
+          this, METHODID_GET_OR_CREATE_AD_TASK)));
       MethodDescriptor<AdWatchedCallbackReq, AdWatchedCallbackRsp> adWatchedCallbackMethod = getAdWatchedCallbackMethod();
-      new MethodHandlers<AdWatchedCallbackReq, AdWatchedCallbackRsp>(
-          this, METHODID_AD_WATCHED_CALLBACK);
       // The last method is not added through serviceBuilder.a like the others. Instead, the
       // builder and this method's descriptor are passed to CommonHelper.buildRequest, and its
       // result is returned.
-      return CommonHelper.buildRequest(serviceBuilder, adWatchedCallbackMethod);
+      return serviceBuilder.addMethod(adWatchedCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AdWatchedCallbackReq, AdWatchedCallbackRsp>(
+          this, METHODID_AD_WATCHED_CALLBACK))).build();
     }
   }
 
@@ -291,32 +285,32 @@ public final class RewardedAdServiceGrpc {
         StreamObserver<GetRewardRsp> responseObserver) {
       // The descriptor and this stub's current call options are both read at call time. A stub
       // built with other options affects only its own calls.
-      ClientCalls.a(
-          getChannel().e(getGetRewardMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRewardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void sendReward(SendRewardReq request,
         StreamObserver<SendRewardRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getSendRewardMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendRewardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rewardedAdFrequencyCheck(RewardedAdFrequencyCheckReq request,
         StreamObserver<RewardedAdFrequencyCheckRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getRewardedAdFrequencyCheckMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRewardedAdFrequencyCheckMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOrCreateAdTask(GetOrCreateAdTaskReq request,
         StreamObserver<GetOrCreateAdTaskRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getGetOrCreateAdTaskMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetOrCreateAdTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void adWatchedCallback(AdWatchedCallbackReq request,
         StreamObserver<AdWatchedCallbackRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getAdWatchedCallbackMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAdWatchedCallbackMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -335,27 +329,27 @@ public final class RewardedAdServiceGrpc {
     }
 
     public GetRewardRsp getReward(GetRewardReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRewardMethod(), getCallOptions(), request);
     }
 
     public SendRewardRsp sendReward(SendRewardReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSendRewardMethod(), getCallOptions(), request);
     }
 
     public RewardedAdFrequencyCheckRsp rewardedAdFrequencyCheck(RewardedAdFrequencyCheckReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRewardedAdFrequencyCheckMethod(), getCallOptions(), request);
     }
 
     public GetOrCreateAdTaskRsp getOrCreateAdTask(GetOrCreateAdTaskReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetOrCreateAdTaskMethod(), getCallOptions(), request);
     }
 
     public AdWatchedCallbackRsp adWatchedCallback(AdWatchedCallbackReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAdWatchedCallbackMethod(), getCallOptions(), request);
     }
   }
@@ -375,32 +369,32 @@ public final class RewardedAdServiceGrpc {
 
     public ListenableFuture<GetRewardRsp> getReward(
         GetRewardReq request) {
-      return ClientCalls.e(
-          getChannel().e(getGetRewardMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRewardMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SendRewardRsp> sendReward(
         SendRewardReq request) {
-      return ClientCalls.e(
-          getChannel().e(getSendRewardMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSendRewardMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<RewardedAdFrequencyCheckRsp> rewardedAdFrequencyCheck(
         RewardedAdFrequencyCheckReq request) {
-      return ClientCalls.e(
-          getChannel().e(getRewardedAdFrequencyCheckMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRewardedAdFrequencyCheckMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetOrCreateAdTaskRsp> getOrCreateAdTask(
         GetOrCreateAdTaskReq request) {
-      return ClientCalls.e(
-          getChannel().e(getGetOrCreateAdTaskMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetOrCreateAdTaskMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AdWatchedCallbackRsp> adWatchedCallback(
         AdWatchedCallbackReq request) {
-      return ClientCalls.e(
-          getChannel().e(getAdWatchedCallbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAdWatchedCallbackMethod(), getCallOptions()), request);
     }
   }
 
@@ -419,7 +413,7 @@ public final class RewardedAdServiceGrpc {
    * Binds one service implementation to one method ID. The Req and Resp type arguments must fit
    * that ID, because invoke casts to the types the ID implies.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RewardedAdServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -489,13 +483,13 @@ public final class RewardedAdServiceGrpc {
         if (result == null) {
           // All five methods are added in method ID order. A method left out here would not be
           // part of the descriptor that bindService registers under.
-          ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
-          builder.a(getGetRewardMethod());
-          builder.a(getSendRewardMethod());
-          builder.a(getRewardedAdFrequencyCheckMethod());
-          builder.a(getGetOrCreateAdTaskMethod());
-          builder.a(getAdWatchedCallbackMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetRewardMethod());
+          builder.addMethod(getSendRewardMethod());
+          builder.addMethod(getRewardedAdFrequencyCheckMethod());
+          builder.addMethod(getGetOrCreateAdTaskMethod());
+          builder.addMethod(getAdWatchedCallbackMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

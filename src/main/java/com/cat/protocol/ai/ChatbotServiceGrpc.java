@@ -1,12 +1,11 @@
 package com.cat.protocol.ai;
 
-import app.startup.CommonHelper;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -43,13 +42,13 @@ public final class ChatbotServiceGrpc {
             synchronized (ChatbotServiceGrpc.class) {
                 if ((getChatMethod = ChatbotServiceGrpc.getChatMethod) == null) {
                     MethodDescriptor.Builder<ChatReq, ChatRsp> builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Chat");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(
-                            ChatReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(
-                            ChatRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Chat"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            ChatReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            ChatRsp.getDefaultInstance()));
                     // The field is set only after build() returns, so other threads never see a
                     // half-built descriptor. The same object goes back to this caller.
                     ChatbotServiceGrpc.getChatMethod = getChatMethod = builder.build();
@@ -69,13 +68,13 @@ public final class ChatbotServiceGrpc {
             synchronized (ChatbotServiceGrpc.class) {
                 if ((getGetInfoMethod = ChatbotServiceGrpc.getGetInfoMethod) == null) {
                     MethodDescriptor.Builder<GetInfoReq, GetInfoRsp> builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInfo");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(
-                            GetInfoReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(
-                            GetInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetInfoRsp.getDefaultInstance()));
                     ChatbotServiceGrpc.getGetInfoMethod = getGetInfoMethod = builder.build();
                 }
             }
@@ -133,11 +132,11 @@ public final class ChatbotServiceGrpc {
     public static abstract class ChatbotServiceImplBase {
 
         public void chat(ChatReq req, StreamObserver<ChatRsp> responseObserver) {
-            ServerCalls.b(getChatMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getChatMethod(), responseObserver);
         }
 
         public void getInfo(GetInfoReq req, StreamObserver<GetInfoRsp> responseObserver) {
-            ServerCalls.b(getGetInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetInfoMethod(), responseObserver);
         }
 
         /**
@@ -149,17 +148,15 @@ public final class ChatbotServiceGrpc {
             ServerServiceDefinition.Builder builder =
                     ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<ChatReq, ChatRsp> chatMethod = getChatMethod();
-            new MethodHandlers<
+            builder.addMethod(chatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     ChatReq,
                     ChatRsp>(
-                    this, METHODID_CHAT);
-            builder.addMethod(chatMethod, ServerCalls.a());
+                    this, METHODID_CHAT)));
             MethodDescriptor<GetInfoReq, GetInfoRsp> getInfoMethod = getGetInfoMethod();
-            new MethodHandlers<
+            return builder.addMethod(getInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetInfoReq,
                     GetInfoRsp>(
-                    this, METHODID_GET_INFO);
-            return CommonHelper.buildRequest(builder, getInfoMethod);
+                    this, METHODID_GET_INFO))).build();
         }
     }
 
@@ -185,12 +182,12 @@ public final class ChatbotServiceGrpc {
         public void chat(ChatReq req, StreamObserver<ChatRsp> responseObserver) {
             // A new call is made per request, so options changed on a derived stub apply to later
             // calls only.
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChatMethod(), getCallOptions()), req, responseObserver);
         }
 
         public void getInfo(GetInfoReq req, StreamObserver<GetInfoRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetInfoMethod(), getCallOptions()), req, responseObserver);
         }
     }
@@ -208,12 +205,12 @@ public final class ChatbotServiceGrpc {
         }
 
         public ChatRsp chat(ChatReq req) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getChatMethod(), getCallOptions(), req);
         }
 
         public GetInfoRsp getInfo(GetInfoReq req) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetInfoMethod(), getCallOptions(), req);
         }
     }
@@ -252,7 +249,7 @@ public final class ChatbotServiceGrpc {
     private static final int METHODID_CHAT = 0;
     private static final int METHODID_GET_INFO = 1;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChatbotServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.application;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -125,11 +124,10 @@ public final class ABTestServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetABTestConfigsReq, GetABTestConfigsRsp> getABTestConfigsMethod =
           getGetABTestConfigsMethod();
-      new MethodHandlers<
+      return builder.addMethod(getABTestConfigsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetABTestConfigsReq,
           GetABTestConfigsRsp>(
-            this, METHODID_GET_ABTEST_CONFIGS);
-      return CommonHelper.addMethodAndBuild(builder, getABTestConfigsMethod);
+            this, METHODID_GET_ABTEST_CONFIGS))).build();
     }
   }
 
@@ -203,7 +201,7 @@ public final class ABTestServiceGrpc {
    */
   private static final int METHODID_GET_ABTEST_CONFIGS = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ABTestServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.application;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -127,11 +126,10 @@ public final class ABTestV2ServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetTestResultBySceneIdReq, GetTestResultBySceneIdRsp> getTestResultBySceneMethod =
           getGetTestResultBySceneMethod();
-      new MethodHandlers<
+      return builder.addMethod(getTestResultBySceneMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetTestResultBySceneIdReq,
           GetTestResultBySceneIdRsp>(
-            this, METHODID_GET_TEST_RESULT_BY_SCENE);
-      return CommonHelper.addMethodAndBuild(builder, getTestResultBySceneMethod);
+            this, METHODID_GET_TEST_RESULT_BY_SCENE))).build();
     }
   }
 
@@ -211,7 +209,7 @@ public final class ABTestV2ServiceGrpc {
    */
   private static final int METHODID_GET_TEST_RESULT_BY_SCENE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ABTestV2ServiceImplBase serviceImpl;
     private final int methodId;
 

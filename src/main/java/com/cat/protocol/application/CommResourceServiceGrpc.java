@@ -1,18 +1,18 @@
 package com.cat.protocol.application;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServiceDescriptor;
-import app.protolite.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
 
 public final class CommResourceServiceGrpc {
 
@@ -51,17 +51,17 @@ public final class CommResourceServiceGrpc {
                 // second, distinct descriptor could be stored.
                 if ((getGetCommResourceMethod = CommResourceServiceGrpc.getGetCommResourceMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method name passed here is the wire identity of the call and must match
                     // the one the server registers, so it is kept separate from the Java method
                     // name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCommResource");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCommResource"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance fixes the message type the marshaller reads and writes;
                     // request and response marshallers must match the generic types above, or a
                     // call fails at runtime rather than at compile time.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetCommResourceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetCommResourceRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCommResourceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCommResourceRsp.getDefaultInstance()));
                     // The field is written only after build() returns, so a reader never sees a
                     // half-configured descriptor through it.
                     CommResourceServiceGrpc.getGetCommResourceMethod = getGetCommResourceMethod = builder.build();
@@ -81,11 +81,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetTextResourceByNameMethod = CommResourceServiceGrpc.getGetTextResourceByNameMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTextResourceByName");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetTextResourceByNameReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetTextResourceByNameRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTextResourceByName"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTextResourceByNameReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTextResourceByNameRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetTextResourceByNameMethod = getGetTextResourceByNameMethod = builder.build();
                 }
             }
@@ -103,11 +103,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetChannelResourceMethod = CommResourceServiceGrpc.getGetChannelResourceMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelResource");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetChannelResourceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetChannelResourceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelResource"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelResourceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelResourceRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetChannelResourceMethod = getGetChannelResourceMethod = builder.build();
                 }
             }
@@ -125,11 +125,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetSupportChannelResourceMethod = CommResourceServiceGrpc.getGetSupportChannelResourceMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportChannelResource");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetSupportChannelResourceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetSupportChannelResourceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportChannelResource"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSupportChannelResourceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSupportChannelResourceRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetSupportChannelResourceMethod = getGetSupportChannelResourceMethod = builder.build();
                 }
             }
@@ -147,11 +147,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetSupportResourcesMethod = CommResourceServiceGrpc.getGetSupportResourcesMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportResources");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetSupportResourcesReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetSupportResourcesRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportResources"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSupportResourcesReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSupportResourcesRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetSupportResourcesMethod = getGetSupportResourcesMethod = builder.build();
                 }
             }
@@ -169,11 +169,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetLiveChatResourceMethod = CommResourceServiceGrpc.getGetLiveChatResourceMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveChatResource");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetLiveChatResourceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetLiveChatResourceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveChatResource"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveChatResourceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveChatResourceRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetLiveChatResourceMethod = getGetLiveChatResourceMethod = builder.build();
                 }
             }
@@ -191,11 +191,11 @@ public final class CommResourceServiceGrpc {
             synchronized (CommResourceServiceGrpc.class) {
                 if ((getGetAppGlobalConfigNewestVersionMethod = CommResourceServiceGrpc.getGetAppGlobalConfigNewestVersionMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAppGlobalConfigNewestVersion");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAppGlobalConfigNewestVersionReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAppGlobalConfigNewestVersionRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAppGlobalConfigNewestVersion"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppGlobalConfigNewestVersionReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppGlobalConfigNewestVersionRsp.getDefaultInstance()));
                     CommResourceServiceGrpc.getGetAppGlobalConfigNewestVersionMethod = getGetAppGlobalConfigNewestVersionMethod = builder.build();
                 }
             }
@@ -207,13 +207,13 @@ public final class CommResourceServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static CommResourceServiceBlockingStub newBlockingStub(
-            app.misc.Channel channel) {
+            io.grpc.Channel channel) {
         // The anonymous factory lets the shared base code create this concrete stub type; the stub
         // constructors are private, so this is the way callers obtain one.
         return AbstractBlockingStub.newStub(
                 new AbstractStub.StubFactory<CommResourceServiceBlockingStub>() {
                     @Override
-                    public CommResourceServiceBlockingStub newStub(app.misc.Channel channel,
+                    public CommResourceServiceBlockingStub newStub(io.grpc.Channel channel,
                                                                    CallOptions callOptions) {
                         return new CommResourceServiceBlockingStub(channel, callOptions);
                     }
@@ -224,11 +224,11 @@ public final class CommResourceServiceGrpc {
      * Creates a new future stub that supports unary calls on the service
      */
     public static CommResourceServiceFutureStub newFutureStub(
-            app.misc.Channel channel) {
+            io.grpc.Channel channel) {
         return AbstractFutureStub.newStub(
                 new AbstractStub.StubFactory<CommResourceServiceFutureStub>() {
                     @Override
-                    public CommResourceServiceFutureStub newStub(app.misc.Channel channel,
+                    public CommResourceServiceFutureStub newStub(io.grpc.Channel channel,
                                                                  CallOptions callOptions) {
                         return new CommResourceServiceFutureStub(channel, callOptions);
                     }
@@ -238,11 +238,11 @@ public final class CommResourceServiceGrpc {
     /**
      * Creates a new asynchronous stub that supports all call types for the service
      */
-    public static CommResourceServiceStub newStub(app.misc.Channel channel) {
+    public static CommResourceServiceStub newStub(io.grpc.Channel channel) {
         return AbstractAsyncStub.newStub(
                 new AbstractStub.StubFactory<CommResourceServiceStub>() {
                     @Override
-                    public CommResourceServiceStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+                    public CommResourceServiceStub newStub(io.grpc.Channel channel, CallOptions callOptions) {
                         return new CommResourceServiceStub(channel, callOptions);
                     }
                 }, channel);
@@ -294,34 +294,27 @@ public final class CommResourceServiceGrpc {
          * only by overriding the call methods. Calls are handled in the same order as the METHODID
          * constants.
          */
-        public final app.misc.ServerServiceDefinition bindService() {
-            app.misc.ServerServiceDefinition.ServerServiceBuilder builder = app.misc.ServerServiceDefinition
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition
                     .builder(getServiceDescriptor());
 
             MethodDescriptor<GetCommResourceReq, GetCommResourceRsp> getCommResourceMethod = getGetCommResourceMethod();
-            new MethodHandlers<>(this, METHODID_GET_COMM_RESOURCE);
-            builder.addMethod(getCommResourceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getCommResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMM_RESOURCE)));
             MethodDescriptor<GetTextResourceByNameReq, GetTextResourceByNameRsp> getTextResourceByNameMethod = getGetTextResourceByNameMethod();
-            new MethodHandlers<>(this, METHODID_GET_TEXT_RESOURCE_BY_NAME);
-            builder.addMethod(getTextResourceByNameMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getTextResourceByNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TEXT_RESOURCE_BY_NAME)));
             MethodDescriptor<GetChannelResourceReq, GetChannelResourceRsp> getChannelResourceMethod = getGetChannelResourceMethod();
-            new MethodHandlers<>(this, METHODID_GET_CHANNEL_RESOURCE);
-            builder.addMethod(getChannelResourceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getChannelResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_RESOURCE)));
             MethodDescriptor<GetSupportChannelResourceReq, GetSupportChannelResourceRsp> getSupportChannelResourceMethod = getGetSupportChannelResourceMethod();
-            new MethodHandlers<>(this, METHODID_GET_SUPPORT_CHANNEL_RESOURCE);
-            builder.addMethod(getSupportChannelResourceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getSupportChannelResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_CHANNEL_RESOURCE)));
             MethodDescriptor<GetSupportResourcesReq, GetSupportResourcesRsp> getSupportResourcesMethod = getGetSupportResourcesMethod();
-            new MethodHandlers<>(this, METHODID_GET_SUPPORT_RESOURCES);
-            builder.addMethod(getSupportResourcesMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getSupportResourcesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_RESOURCES)));
             MethodDescriptor<GetLiveChatResourceReq, GetLiveChatResourceRsp> getLiveChatResourceMethod = getGetLiveChatResourceMethod();
-            new MethodHandlers<>(this, METHODID_GET_LIVE_CHAT_RESOURCE);
-            builder.addMethod(getLiveChatResourceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getLiveChatResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LIVE_CHAT_RESOURCE)));
             MethodDescriptor<GetAppGlobalConfigNewestVersionReq, GetAppGlobalConfigNewestVersionRsp> getAppGlobalConfigNewestVersionMethod = getGetAppGlobalConfigNewestVersionMethod();
-            new MethodHandlers<>(this, METHODID_GET_APP_GLOBAL_CONFIG_NEWEST_VERSION);
             // Unlike the six calls above, the seventh descriptor is not added with addMethod here
             // but handed with the builder to CommonHelper.buildRequest, whose result is the
             // returned definition.
-            return CommonHelper.buildRequest(builder, getAppGlobalConfigNewestVersionMethod);
+            return builder.addMethod(getAppGlobalConfigNewestVersionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_APP_GLOBAL_CONFIG_NEWEST_VERSION))).build();
         }
     }
 
@@ -339,7 +332,7 @@ public final class CommResourceServiceGrpc {
          */
         @Override
         public CommResourceServiceStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new CommResourceServiceStub(channel, callOptions);
         }
 
@@ -399,7 +392,7 @@ public final class CommResourceServiceGrpc {
 
         @Override
         public CommResourceServiceBlockingStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new CommResourceServiceBlockingStub(channel, callOptions);
         }
 
@@ -450,7 +443,7 @@ public final class CommResourceServiceGrpc {
 
         @Override
         public CommResourceServiceFutureStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new CommResourceServiceFutureStub(channel, callOptions);
         }
 
@@ -513,7 +506,7 @@ public final class CommResourceServiceGrpc {
      * Routes one call to the matching method of a service implementation, chosen by methodId. The
      * constructor does not check the id, so an unknown id fails only when invoke runs.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final CommResourceServiceImplBase serviceImpl;
         private final int methodId;
 

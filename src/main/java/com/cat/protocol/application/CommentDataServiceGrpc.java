@@ -1,19 +1,18 @@
 package com.cat.protocol.application;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.rpc.proto.ProtoUtils;
-import app.rpc.stub.AbstractAsyncStub;
-import app.rpc.stub.AbstractBlockingStub;
-import app.rpc.stub.AbstractFutureStub;
-import app.rpc.stub.ClientCalls;
-import app.rpc.stub.ServerCalls;
-import app.rpc.stub.StreamObserver;
-import app.rpc.stub.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -57,16 +56,16 @@ public final class CommentDataServiceGrpc {
           // UNARY means one request and one response. The client stubs use unary calls and the
           // server binding throws for the streaming form, so changing this type means changing
           // both.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "GetPostData");
-          builder.idempotent = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "GetPostData"));
+          builder.setIdempotent(true);
           // The marshaller is derived from the message's default instance, so no request object is
           // needed to build it.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetPostDataReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetPostDataRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPostDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPostDataRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so other threads never see a
           // half-built descriptor. The local copy is returned to avoid a second volatile read.
           CommentDataServiceGrpc.getGetPostDataMethod = getGetPostDataMethod = builder.build();
@@ -87,14 +86,14 @@ public final class CommentDataServiceGrpc {
         if ((getBatchGetPostDataMethod = CommentDataServiceGrpc.getBatchGetPostDataMethod) == null) {
           MethodDescriptor.Builder<BatchGetPostDataReq, BatchGetPostDataRsp> builder =
               MethodDescriptor.<BatchGetPostDataReq, BatchGetPostDataRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "BatchGetPostData");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetPostDataReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetPostDataRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "BatchGetPostData"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetPostDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetPostDataRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getBatchGetPostDataMethod = getBatchGetPostDataMethod = builder.build();
         }
       }
@@ -113,14 +112,14 @@ public final class CommentDataServiceGrpc {
         if ((getGetCommentDataByIDMethod = CommentDataServiceGrpc.getGetCommentDataByIDMethod) == null) {
           MethodDescriptor.Builder<GetCommentDataByIDReq, GetCommentDataByIDRsp> builder =
               MethodDescriptor.<GetCommentDataByIDReq, GetCommentDataByIDRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "GetCommentDataByID");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetCommentDataByIDReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetCommentDataByIDRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "GetCommentDataByID"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCommentDataByIDReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCommentDataByIDRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getGetCommentDataByIDMethod = getGetCommentDataByIDMethod = builder.build();
         }
       }
@@ -139,14 +138,14 @@ public final class CommentDataServiceGrpc {
         if ((getGetCommentDataListMethod = CommentDataServiceGrpc.getGetCommentDataListMethod) == null) {
           MethodDescriptor.Builder<GetCommentDataListReq, GetCommentDataListRsp> builder =
               MethodDescriptor.<GetCommentDataListReq, GetCommentDataListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "GetCommentDataList");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetCommentDataListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetCommentDataListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "GetCommentDataList"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCommentDataListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCommentDataListRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getGetCommentDataListMethod = getGetCommentDataListMethod = builder.build();
         }
       }
@@ -165,14 +164,14 @@ public final class CommentDataServiceGrpc {
         if ((getCreateCommentDataMethod = CommentDataServiceGrpc.getCreateCommentDataMethod) == null) {
           MethodDescriptor.Builder<CreateCommentDataReq, CreateCommentDataRsp> builder =
               MethodDescriptor.<CreateCommentDataReq, CreateCommentDataRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "CreateCommentData");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CreateCommentDataReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CreateCommentDataRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "CreateCommentData"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateCommentDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateCommentDataRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getCreateCommentDataMethod = getCreateCommentDataMethod = builder.build();
         }
       }
@@ -191,14 +190,14 @@ public final class CommentDataServiceGrpc {
         if ((getDeleteCommentDataMethod = CommentDataServiceGrpc.getDeleteCommentDataMethod) == null) {
           MethodDescriptor.Builder<DeleteCommentDataReq, DeleteCommentDataRsp> builder =
               MethodDescriptor.<DeleteCommentDataReq, DeleteCommentDataRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "DeleteCommentData");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DeleteCommentDataReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DeleteCommentDataRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "DeleteCommentData"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteCommentDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteCommentDataRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getDeleteCommentDataMethod = getDeleteCommentDataMethod = builder.build();
         }
       }
@@ -217,14 +216,14 @@ public final class CommentDataServiceGrpc {
         if ((getDoLikeMethod = CommentDataServiceGrpc.getDoLikeMethod) == null) {
           MethodDescriptor.Builder<DoLikeReq, DoLikeRsp> builder =
               MethodDescriptor.<DoLikeReq, DoLikeRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "DoLike");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DoLikeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DoLikeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "DoLike"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DoLikeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DoLikeRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getDoLikeMethod = getDoLikeMethod = builder.build();
         }
       }
@@ -243,14 +242,14 @@ public final class CommentDataServiceGrpc {
         if ((getReportAbuseMethod = CommentDataServiceGrpc.getReportAbuseMethod) == null) {
           MethodDescriptor.Builder<ReportAbuseReq, ReportAbuseRsp> builder =
               MethodDescriptor.<ReportAbuseReq, ReportAbuseRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "public.CommentDataService", "ReportAbuse");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReportAbuseReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReportAbuseRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "public.CommentDataService", "ReportAbuse"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportAbuseReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportAbuseRsp.getDefaultInstance()));
           CommentDataServiceGrpc.getReportAbuseMethod = getReportAbuseMethod = builder.build();
         }
       }
@@ -265,7 +264,7 @@ public final class CommentDataServiceGrpc {
     // Creates a new async stub with default call options. The factory is what lets the base class
     // construct this concrete stub type.
     return AbstractAsyncStub.newStub(
-          new StubFactories.StubFactory<CommentDataServiceStub>() {
+          new AbstractStub.StubFactory<CommentDataServiceStub>() {
             @Override
             public CommentDataServiceStub newStub(Channel channel, CallOptions callOptions) {
               return new CommentDataServiceStub(channel, callOptions);
@@ -280,7 +279,7 @@ public final class CommentDataServiceGrpc {
       Channel channel) {
     // The blocking stub holds the calling thread until each unary call returns.
     return AbstractBlockingStub.newStub(
-          new StubFactories.StubFactory<CommentDataServiceBlockingStub>() {
+          new AbstractStub.StubFactory<CommentDataServiceBlockingStub>() {
             @Override
             public CommentDataServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
               return new CommentDataServiceBlockingStub(channel, callOptions);
@@ -296,7 +295,7 @@ public final class CommentDataServiceGrpc {
     // The future stub returns a ListenableFuture immediately instead of blocking or taking an
     // observer.
     return AbstractFutureStub.newStub(
-          new StubFactories.StubFactory<CommentDataServiceFutureStub>() {
+          new AbstractStub.StubFactory<CommentDataServiceFutureStub>() {
             @Override
             public CommentDataServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
               return new CommentDataServiceFutureStub(channel, callOptions);
@@ -353,67 +352,59 @@ public final class CommentDataServiceGrpc {
      * registered here are the same ones that descriptor lists.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder=ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder=ServerServiceDefinition.builder(getServiceDescriptor());
       // The method ID given here chooses the switch branch in MethodHandlers.invoke. It must
       // belong to the same method as the descriptor registered below it.
-      new MethodHandlers<
-          GetPostDataReq,
-          GetPostDataRsp>(
-            this, METHODID_GET_POST_DATA);
       builder.addMethod(
           getGetPostDataMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          BatchGetPostDataReq,
-          BatchGetPostDataRsp>(
-            this, METHODID_BATCH_GET_POST_DATA);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetPostDataReq,
+          GetPostDataRsp>(
+            this, METHODID_GET_POST_DATA)));
       builder.addMethod(
           getBatchGetPostDataMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          GetCommentDataByIDReq,
-          GetCommentDataByIDRsp>(
-            this, METHODID_GET_COMMENT_DATA_BY_ID);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          BatchGetPostDataReq,
+          BatchGetPostDataRsp>(
+            this, METHODID_BATCH_GET_POST_DATA)));
       builder.addMethod(
           getGetCommentDataByIDMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          GetCommentDataListReq,
-          GetCommentDataListRsp>(
-            this, METHODID_GET_COMMENT_DATA_LIST);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetCommentDataByIDReq,
+          GetCommentDataByIDRsp>(
+            this, METHODID_GET_COMMENT_DATA_BY_ID)));
       builder.addMethod(
           getGetCommentDataListMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          CreateCommentDataReq,
-          CreateCommentDataRsp>(
-            this, METHODID_CREATE_COMMENT_DATA);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetCommentDataListReq,
+          GetCommentDataListRsp>(
+            this, METHODID_GET_COMMENT_DATA_LIST)));
       builder.addMethod(
           getCreateCommentDataMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          DeleteCommentDataReq,
-          DeleteCommentDataRsp>(
-            this, METHODID_DELETE_COMMENT_DATA);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          CreateCommentDataReq,
+          CreateCommentDataRsp>(
+            this, METHODID_CREATE_COMMENT_DATA)));
       builder.addMethod(
           getDeleteCommentDataMethod(),
-          ServerCalls.asyncUnaryCall());
-      new MethodHandlers<
-          DoLikeReq,
-          DoLikeRsp>(
-            this, METHODID_DO_LIKE);
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          DeleteCommentDataReq,
+          DeleteCommentDataRsp>(
+            this, METHODID_DELETE_COMMENT_DATA)));
       builder.addMethod(
           getDoLikeMethod(),
-          ServerCalls.asyncUnaryCall());
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          DoLikeReq,
+          DoLikeRsp>(
+            this, METHODID_DO_LIKE)));
       // The ReportAbuse descriptor is fetched before its handler and passed with the builder to
       // CommonHelper.buildRequest. Unlike the other seven methods, it does not go through
       // addMethod here, and the definition returned is whatever buildRequest produces.
       MethodDescriptor<ReportAbuseReq, ReportAbuseRsp> reportAbuseMethod = getReportAbuseMethod();
-      new MethodHandlers<
+      return builder.addMethod(reportAbuseMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           ReportAbuseReq,
           ReportAbuseRsp>(
-            this, METHODID_REPORT_ABUSE);
-      return CommonHelper.buildRequest(builder, reportAbuseMethod);
+            this, METHODID_REPORT_ABUSE))).build();
     }
   }
 
@@ -637,7 +628,7 @@ public final class CommentDataServiceGrpc {
    * Routes one bound method to the matching ImplBase method, chosen by methodId. An instance is
    * fixed to a single method for its lifetime.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CommentDataServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import util.ServiceBindings;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the descriptors and stubs for the unary methods of public.CommentProxyService. The private
@@ -36,17 +36,17 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getBatchGetPostMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // Service name and method name together are the name the call travels under. The
                // service part repeats SERVICE_NAME and must stay equal to it, or clients and the
                // server will not find each other.
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "BatchGetPost");
-               builder.e = true;
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "BatchGetPost"));
+               builder.setSampledToLocalTracing(true);
                // The request and response default instances here must be the same types as the
                // descriptor's type parameters. A mismatch compiles, because the builder is raw,
                // but fails when a message is encoded or decoded.
-               builder.requestMarshaller = yo.b_2.a(BatchGetPostReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(BatchGetPostRsp.getDefaultInstance());
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetPostReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetPostRsp.getDefaultInstance()));
                // Assigns both the field and the local, so the return reads the local and not the
                // volatile field a second time.
                getBatchGetPostMethod = method = builder.build();
@@ -63,11 +63,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getCreateCommentMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "CreateComment");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(CreateCommentReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(CreateCommentRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "CreateComment"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateCommentReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateCommentRsp.getDefaultInstance()));
                getCreateCommentMethod = method = builder.build();
             }
          }
@@ -82,11 +82,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getDeleteCommentMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "DeleteComment");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(DeleteCommentReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(DeleteCommentRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "DeleteComment"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteCommentReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteCommentRsp.getDefaultInstance()));
                getDeleteCommentMethod = method = builder.build();
             }
          }
@@ -101,11 +101,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getGetCommentByIdMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetCommentById");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetCommentByIdReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetCommentByIdRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetCommentById"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCommentByIdReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCommentByIdRsp.getDefaultInstance()));
                getGetCommentByIdMethod = method = builder.build();
             }
          }
@@ -120,11 +120,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getGetCommentListMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetCommentList");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetCommentListReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetCommentListRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetCommentList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCommentListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCommentListRsp.getDefaultInstance()));
                getGetCommentListMethod = method = builder.build();
             }
          }
@@ -139,11 +139,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getGetPostInfoMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetPostInfo");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetPostReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetPostRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "GetPostInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPostReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPostRsp.getDefaultInstance()));
                getGetPostInfoMethod = method = builder.build();
             }
          }
@@ -158,11 +158,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getLikeCommentMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "LikeComment");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(LikeCommentReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(LikeCommentRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "LikeComment"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LikeCommentReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LikeCommentRsp.getDefaultInstance()));
                getLikeCommentMethod = method = builder.build();
             }
          }
@@ -177,11 +177,11 @@ public final class CommentProxyServiceGrpc {
          synchronized(CommentProxyServiceGrpc.class) {
             if ((method = getReportCommentMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("public.CommentProxyService", "ReportComment");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(ReportCommentReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(ReportCommentRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.CommentProxyService", "ReportComment"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportCommentReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportCommentRsp.getDefaultInstance()));
                getReportCommentMethod = method = builder.build();
             }
          }
@@ -291,7 +291,7 @@ public final class CommentProxyServiceGrpc {
     * Sends one incoming call to the matching method of serviceImpl, chosen by methodId. Each
     * instance serves a single method for its whole life, since both fields are final.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final CommentProxyServiceGrpc.CommentProxyServiceImplBase serviceImpl;
       private final int methodId;
 
@@ -361,29 +361,21 @@ public final class CommentProxyServiceGrpc {
       public final ServerServiceDefinition bindService() {
          ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CommentProxyServiceGrpc.getServiceDescriptor());
          MethodDescriptor<GetPostReq, GetPostRsp> getPostInfoMethod = CommentProxyServiceGrpc.getGetPostInfoMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 0);
-         builder.addMethod(getPostInfoMethod, ServerCalls.a());
+         builder.addMethod(getPostInfoMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 0)));
          MethodDescriptor<BatchGetPostReq, BatchGetPostRsp> batchGetPostMethod = CommentProxyServiceGrpc.getBatchGetPostMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 1);
-         builder.addMethod(batchGetPostMethod, ServerCalls.a());
+         builder.addMethod(batchGetPostMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 1)));
          MethodDescriptor<GetCommentByIdReq, GetCommentByIdRsp> getCommentByIdMethod = CommentProxyServiceGrpc.getGetCommentByIdMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 2);
-         builder.addMethod(getCommentByIdMethod, ServerCalls.a());
+         builder.addMethod(getCommentByIdMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 2)));
          MethodDescriptor<GetCommentListReq, GetCommentListRsp> getCommentListMethod = CommentProxyServiceGrpc.getGetCommentListMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 3);
-         builder.addMethod(getCommentListMethod, ServerCalls.a());
+         builder.addMethod(getCommentListMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 3)));
          MethodDescriptor<CreateCommentReq, CreateCommentRsp> createCommentMethod = CommentProxyServiceGrpc.getCreateCommentMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 4);
-         builder.addMethod(createCommentMethod, ServerCalls.a());
+         builder.addMethod(createCommentMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 4)));
          MethodDescriptor<DeleteCommentReq, DeleteCommentRsp> deleteCommentMethod = CommentProxyServiceGrpc.getDeleteCommentMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 5);
-         builder.addMethod(deleteCommentMethod, ServerCalls.a());
+         builder.addMethod(deleteCommentMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 5)));
          MethodDescriptor<LikeCommentReq, LikeCommentRsp> likeCommentMethod = CommentProxyServiceGrpc.getLikeCommentMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 6);
-         builder.addMethod(likeCommentMethod, ServerCalls.a());
+         builder.addMethod(likeCommentMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 6)));
          MethodDescriptor<ReportCommentReq, ReportCommentRsp> reportCommentMethod = CommentProxyServiceGrpc.getReportCommentMethod();
-         new CommentProxyServiceGrpc.MethodHandlers<>(this, 7);
-         return ServiceBindings.addMethodAndBuild(builder, reportCommentMethod);
+         return builder.addMethod(reportCommentMethod, ServerCalls.asyncUnaryCall(new CommentProxyServiceGrpc.MethodHandlers<>(this, 7))).build();
       }
 
       /**

@@ -1,20 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class FileUploadServiceGrpc {
 
@@ -40,19 +39,19 @@ public final class FileUploadServiceGrpc {
         // the first check.
         if ((getBeginUploadMethod = FileUploadServiceGrpc.getBeginUploadMethod) == null) {
           MethodDescriptor.Builder<BeginUploadReq, BeginUploadRsp> builder =
-              MethodDescriptor.<BeginUploadReq, BeginUploadRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
+              MethodDescriptor.<BeginUploadReq, BeginUploadRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This gives the full gRPC name "service/method", here
           // "public.FileUploadService/BeginUpload".
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BeginUpload");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.a(
-              BeginUploadReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.a(
-              BeginUploadRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BeginUpload"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BeginUploadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BeginUploadRsp.getDefaultInstance()));
           // The volatile field is written only after the builder is fully set up, so other threads
           // never see a half-configured descriptor.
-          FileUploadServiceGrpc.getBeginUploadMethod = getBeginUploadMethod = builder.a();
+          FileUploadServiceGrpc.getBeginUploadMethod = getBeginUploadMethod = builder.build();
         }
       }
     }
@@ -69,15 +68,15 @@ public final class FileUploadServiceGrpc {
       synchronized (FileUploadServiceGrpc.class) {
         if ((getEndUploadMethod = FileUploadServiceGrpc.getEndUploadMethod) == null) {
           MethodDescriptor.Builder<EndUploadReq, EndUploadRsp> builder =
-              MethodDescriptor.<EndUploadReq, EndUploadRsp>b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndUpload");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.a(
-              EndUploadReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.a(
-              EndUploadRsp.getDefaultInstance());
-          FileUploadServiceGrpc.getEndUploadMethod = getEndUploadMethod = builder.a();
+              MethodDescriptor.<EndUploadReq, EndUploadRsp>newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndUpload"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EndUploadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EndUploadRsp.getDefaultInstance()));
+          FileUploadServiceGrpc.getEndUploadMethod = getEndUploadMethod = builder.build();
         }
       }
     }
@@ -155,22 +154,20 @@ public final class FileUploadServiceGrpc {
 
     public void beginUpload(BeginUploadReq req,
         StreamObserver<BeginUploadRsp> responseObserver) {
-      ServerCalls.b(getBeginUploadMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBeginUploadMethod(), responseObserver);
     }
 
     public void endUpload(EndUploadReq req,
         StreamObserver<EndUploadRsp> responseObserver) {
-      ServerCalls.b(getEndUploadMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getEndUploadMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<BeginUploadReq, BeginUploadRsp> getBeginUpload = getBeginUploadMethod();
-      new MethodHandlers<BeginUploadReq, BeginUploadRsp>(this, METHODID_BEGIN_UPLOAD);
-      builder.addMethod(getBeginUpload, ServerCalls.a());
+      builder.addMethod(getBeginUpload, ServerCalls.asyncUnaryCall(new MethodHandlers<BeginUploadReq, BeginUploadRsp>(this, METHODID_BEGIN_UPLOAD)));
       MethodDescriptor<EndUploadReq, EndUploadRsp> getEndUpload = getEndUploadMethod();
-      new MethodHandlers<EndUploadReq, EndUploadRsp>(this, METHODID_END_UPLOAD);
-      return CommonHelper.buildRequest(builder, getEndUpload);
+      return builder.addMethod(getEndUpload, ServerCalls.asyncUnaryCall(new MethodHandlers<EndUploadReq, EndUploadRsp>(this, METHODID_END_UPLOAD))).build();
     }
   }
 
@@ -195,13 +192,13 @@ public final class FileUploadServiceGrpc {
 
     public void beginUpload(BeginUploadReq req,
         StreamObserver<BeginUploadRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBeginUploadMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void endUpload(EndUploadReq req,
         StreamObserver<EndUploadRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getEndUploadMethod(), getCallOptions()), req, responseObserver);
     }
   }
@@ -219,12 +216,12 @@ public final class FileUploadServiceGrpc {
     }
 
     public BeginUploadRsp beginUpload(BeginUploadReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBeginUploadMethod(), getCallOptions(), req);
     }
 
     public EndUploadRsp endUpload(EndUploadReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getEndUploadMethod(), getCallOptions(), req);
     }
   }
@@ -243,13 +240,13 @@ public final class FileUploadServiceGrpc {
 
     public ListenableFuture<BeginUploadRsp> beginUpload(
         BeginUploadReq req) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getBeginUploadMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<EndUploadRsp> endUpload(
         EndUploadReq req) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getEndUploadMethod(), getCallOptions()), req);
     }
   }
@@ -261,7 +258,7 @@ public final class FileUploadServiceGrpc {
   private static final int METHODID_BEGIN_UPLOAD = 0;
   private static final int METHODID_END_UPLOAD = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FileUploadServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.application;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -58,11 +57,11 @@ public final class LanguageSettingInnerServiceGrpc
                 methodDescriptor = LanguageSettingInnerServiceGrpc.getBatchGetContentLanguageSettingMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<BatchGetContentLanguageSettingReq, BatchGetContentLanguageSettingRsp> builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName("public.LanguageSettingInnerService", "BatchGetContentLanguageSetting");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(BatchGetContentLanguageSettingReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(BatchGetContentLanguageSettingRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.LanguageSettingInnerService", "BatchGetContentLanguageSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetContentLanguageSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetContentLanguageSettingRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
 
                     // Publish to the volatile field only after build() returns, so other threads
@@ -151,7 +150,7 @@ public final class LanguageSettingInnerServiceGrpc
 
         public void batchGetContentLanguageSetting(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq, StreamObserver<BatchGetContentLanguageSettingRsp> streamObserver)
         {
-            ServerCalls.b(LanguageSettingInnerServiceGrpc.getBatchGetContentLanguageSettingMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(LanguageSettingInnerServiceGrpc.getBatchGetContentLanguageSettingMethod(), streamObserver);
 
         }
         public final ServerServiceDefinition bindService()
@@ -159,9 +158,8 @@ public final class LanguageSettingInnerServiceGrpc
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LanguageSettingInnerServiceGrpc.getServiceDescriptor());
 
             MethodDescriptor<BatchGetContentLanguageSettingReq, BatchGetContentLanguageSettingRsp> batchGetContentLanguageSettingMethod = LanguageSettingInnerServiceGrpc.getBatchGetContentLanguageSettingMethod();
-            new MethodHandlers(this, 0);
 
-            return CommonHelper.buildRequest(builder, batchGetContentLanguageSettingMethod);
+            return builder.addMethod(batchGetContentLanguageSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).build();
         }
     }
 
@@ -186,7 +184,7 @@ public final class LanguageSettingInnerServiceGrpc
         public BatchGetContentLanguageSettingRsp batchGetContentLanguageSetting(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq)
         {
             // Blocks the calling thread until the response or an error arrives.
-            return (BatchGetContentLanguageSettingRsp)ClientCalls.c(getChannel(), getBatchGetContentLanguageSettingMethod(), getCallOptions(), batchGetContentLanguageSettingReq);
+            return (BatchGetContentLanguageSettingRsp)ClientCalls.blockingUnaryCall(getChannel(), getBatchGetContentLanguageSettingMethod(), getCallOptions(), batchGetContentLanguageSettingReq);
         }
     }
 
@@ -207,7 +205,7 @@ public final class LanguageSettingInnerServiceGrpc
         public ListenableFuture<BatchGetContentLanguageSettingRsp> batchGetContentLanguageSetting(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq)
         {
             // Returns at once; the response or failure is delivered through the future.
-            return ClientCalls.e(getChannel().newCall(getBatchGetContentLanguageSettingMethod(), getCallOptions()), batchGetContentLanguageSettingReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(getBatchGetContentLanguageSettingMethod(), getCallOptions()), batchGetContentLanguageSettingReq);
         }
     }
 
@@ -227,7 +225,7 @@ public final class LanguageSettingInnerServiceGrpc
 
         public void batchGetContentLanguageSetting(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq, StreamObserver<BatchGetContentLanguageSettingRsp> streamObserver)
         {
-            ClientCalls.a(getChannel().newCall(getBatchGetContentLanguageSettingMethod(), getCallOptions()), batchGetContentLanguageSettingReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetContentLanguageSettingMethod(), getCallOptions()), batchGetContentLanguageSettingReq, streamObserver);
 
         }
     }

@@ -1,5 +1,19 @@
 package com.cat.protocol.application;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ClientCalls;
+import io.grpc.ServiceDescriptor;
+
 			    public final class LanguageSettingServiceGrpc {
 
 			  /**
@@ -15,12 +29,12 @@ package com.cat.protocol.application;
 			   */
 			  public static final java.lang.String SERVICE_NAME = "public.LanguageSettingService";
 
-			  private static volatile app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
+			  private static volatile MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
 			                com.cat.protocol.application.GetContentLanguageRsp> getGetContentLanguageMethod;
 
-			  public static app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
+			  public static MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
 			      com.cat.protocol.application.GetContentLanguageRsp> getGetContentLanguageMethod() {
-			    app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq, com.cat.protocol.application.GetContentLanguageRsp> getGetContentLanguageMethod;
+			    MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq, com.cat.protocol.application.GetContentLanguageRsp> getGetContentLanguageMethod;
 			    // Double-checked lazy creation: the volatile field is read into the local once, so
 			    // the common path costs one volatile read. The second check under the class lock
 			    // keeps two racing threads from each building a descriptor, so every caller gets
@@ -33,14 +47,14 @@ package com.cat.protocol.application;
 			          // fully built descriptor, and the method returns the local without a second
 			          // volatile read.
 			          LanguageSettingServiceGrpc.getGetContentLanguageMethod = getGetContentLanguageMethod =
-			              app.misc.MethodDescriptor.<com.cat.protocol.application.GetContentLanguageReq, com.cat.protocol.application.GetContentLanguageRsp>newBuilder()
-			              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-			              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+			              MethodDescriptor.<com.cat.protocol.application.GetContentLanguageReq, com.cat.protocol.application.GetContentLanguageRsp>newBuilder()
+			              .setType(MethodDescriptor.MethodType.UNARY)
+			              .setFullMethodName(MethodDescriptor.generateFullMethodName(
 			                  "public.LanguageSettingService", "GetContentLanguage"))
 			              .setIdempotent(true)
-			              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+			              .setRequestMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.GetContentLanguageReq.getDefaultInstance()))
-			              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+			              .setResponseMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.GetContentLanguageRsp.getDefaultInstance()))
 			                  .build();
 			        }
@@ -50,26 +64,26 @@ package com.cat.protocol.application;
 			    return getGetContentLanguageMethod;
 			  }
 
-			  private static volatile app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
+			  private static volatile MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
 			                com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getGetContentLanguageSettingFromInnerMethod;
 
-			  public static app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
+			  public static MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
 			      com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getGetContentLanguageSettingFromInnerMethod() {
-			    app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq, com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getGetContentLanguageSettingFromInnerMethod;
+			    MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq, com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getGetContentLanguageSettingFromInnerMethod;
 			    // Same lazy pattern as the other descriptor getters; the full name here resolves
 			    // to "public.LanguageSettingService/GetContentLanguageSettingFromInner".
 			    if ((getGetContentLanguageSettingFromInnerMethod = LanguageSettingServiceGrpc.getGetContentLanguageSettingFromInnerMethod) == null) {
 			      synchronized (LanguageSettingServiceGrpc.class) {
 			        if ((getGetContentLanguageSettingFromInnerMethod = LanguageSettingServiceGrpc.getGetContentLanguageSettingFromInnerMethod) == null) {
 			          LanguageSettingServiceGrpc.getGetContentLanguageSettingFromInnerMethod = getGetContentLanguageSettingFromInnerMethod =
-			              app.misc.MethodDescriptor.<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq, com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>newBuilder()
-			              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-			              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+			              MethodDescriptor.<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq, com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>newBuilder()
+			              .setType(MethodDescriptor.MethodType.UNARY)
+			              .setFullMethodName(MethodDescriptor.generateFullMethodName(
 			                  "public.LanguageSettingService", "GetContentLanguageSettingFromInner"))
 			              .setIdempotent(true)
-			              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+			              .setRequestMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.GetContentLanguageSettingFromInnerReq.getDefaultInstance()))
-			              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+			              .setResponseMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp.getDefaultInstance()))
 			                  .build();
 			        }
@@ -78,26 +92,26 @@ package com.cat.protocol.application;
 			    return getGetContentLanguageSettingFromInnerMethod;
 			  }
 
-			  private static volatile app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
+			  private static volatile MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
 			                com.cat.protocol.application.SetContentLanguageRsp> getSetContentLanguageMethod;
 
-			  public static app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
+			  public static MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
 			      com.cat.protocol.application.SetContentLanguageRsp> getSetContentLanguageMethod() {
-			    app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq, com.cat.protocol.application.SetContentLanguageRsp> getSetContentLanguageMethod;
+			    MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq, com.cat.protocol.application.SetContentLanguageRsp> getSetContentLanguageMethod;
 			    // Same lazy pattern. The descriptor is flagged idempotent, and callers may rely on
 			    // that flag when deciding whether to resend a request.
 			    if ((getSetContentLanguageMethod = LanguageSettingServiceGrpc.getSetContentLanguageMethod) == null) {
 			      synchronized (LanguageSettingServiceGrpc.class) {
 			        if ((getSetContentLanguageMethod = LanguageSettingServiceGrpc.getSetContentLanguageMethod) == null) {
 			          LanguageSettingServiceGrpc.getSetContentLanguageMethod = getSetContentLanguageMethod =
-			              app.misc.MethodDescriptor.<com.cat.protocol.application.SetContentLanguageReq, com.cat.protocol.application.SetContentLanguageRsp>newBuilder()
-			              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-			              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+			              MethodDescriptor.<com.cat.protocol.application.SetContentLanguageReq, com.cat.protocol.application.SetContentLanguageRsp>newBuilder()
+			              .setType(MethodDescriptor.MethodType.UNARY)
+			              .setFullMethodName(MethodDescriptor.generateFullMethodName(
 			                  "public.LanguageSettingService", "SetContentLanguage"))
 			              .setIdempotent(true)
-			              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+			              .setRequestMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.SetContentLanguageReq.getDefaultInstance()))
-			              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+			              .setResponseMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.SetContentLanguageRsp.getDefaultInstance()))
 			                  .build();
 			        }
@@ -106,26 +120,26 @@ package com.cat.protocol.application;
 			    return getSetContentLanguageMethod;
 			  }
 
-			  private static volatile app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
+			  private static volatile MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
 			                com.cat.protocol.application.SetContentLanguageAndroidRsp> getSetContentLanguageAndroidMethod;
 
-			  public static app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
+			  public static MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
 			      com.cat.protocol.application.SetContentLanguageAndroidRsp> getSetContentLanguageAndroidMethod() {
-			    app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq, com.cat.protocol.application.SetContentLanguageAndroidRsp> getSetContentLanguageAndroidMethod;
+			    MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq, com.cat.protocol.application.SetContentLanguageAndroidRsp> getSetContentLanguageAndroidMethod;
 			    // Same lazy pattern; full name
 			    // "public.LanguageSettingService/SetContentLanguageAndroid".
 			    if ((getSetContentLanguageAndroidMethod = LanguageSettingServiceGrpc.getSetContentLanguageAndroidMethod) == null) {
 			      synchronized (LanguageSettingServiceGrpc.class) {
 			        if ((getSetContentLanguageAndroidMethod = LanguageSettingServiceGrpc.getSetContentLanguageAndroidMethod) == null) {
 			          LanguageSettingServiceGrpc.getSetContentLanguageAndroidMethod = getSetContentLanguageAndroidMethod =
-			              app.misc.MethodDescriptor.<com.cat.protocol.application.SetContentLanguageAndroidReq, com.cat.protocol.application.SetContentLanguageAndroidRsp>newBuilder()
-			              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-			              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+			              MethodDescriptor.<com.cat.protocol.application.SetContentLanguageAndroidReq, com.cat.protocol.application.SetContentLanguageAndroidRsp>newBuilder()
+			              .setType(MethodDescriptor.MethodType.UNARY)
+			              .setFullMethodName(MethodDescriptor.generateFullMethodName(
 			                  "public.LanguageSettingService", "SetContentLanguageAndroid"))
 			              .setIdempotent(true)
-			              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+			              .setRequestMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.SetContentLanguageAndroidReq.getDefaultInstance()))
-			              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+			              .setResponseMarshaller(ProtoLiteUtils.marshaller(
 			                  com.cat.protocol.application.SetContentLanguageAndroidRsp.getDefaultInstance()))
 			                  .build();
 			        }
@@ -137,14 +151,14 @@ package com.cat.protocol.application;
 			  /**
 			   * Creates a new async stub that supports all call types for the service
 			   */
-			  public static LanguageSettingServiceStub newStub(app.misc.Channel channel) {
+			  public static LanguageSettingServiceStub newStub(Channel channel) {
 			    // The factory lets the stub base class create further copies when call options
 			    // change, such as deadlines or interceptors. It also makes the public stub
 			    // constructors unnecessary.
-			    return rpc.AbstractAsyncStub.newStub(
-			        new rpc.StubFactories.StubFactory<LanguageSettingServiceStub>() {
+			    return AbstractAsyncStub.newStub(
+			        new AbstractStub.StubFactory<LanguageSettingServiceStub>() {
 			          @java.lang.Override
-			          public LanguageSettingServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			          public LanguageSettingServiceStub newStub(Channel channel, CallOptions callOptions) {
 			            return new LanguageSettingServiceStub(channel, callOptions);
 			          }
 			        }, channel);
@@ -154,11 +168,11 @@ package com.cat.protocol.application;
 			   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
 			   */
 			  public static LanguageSettingServiceBlockingStub newBlockingStub(
-			      app.misc.Channel channel) {
-			    return rpc.AbstractBlockingStub.newStub(
-			        new rpc.StubFactories.StubFactory<LanguageSettingServiceBlockingStub>() {
+			      Channel channel) {
+			    return AbstractBlockingStub.newStub(
+			        new AbstractStub.StubFactory<LanguageSettingServiceBlockingStub>() {
 			          @java.lang.Override
-			          public LanguageSettingServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			          public LanguageSettingServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
 			            return new LanguageSettingServiceBlockingStub(channel, callOptions);
 			          }
 			        }, channel);
@@ -168,11 +182,11 @@ package com.cat.protocol.application;
 			   * Creates a new ListenableFuture-style stub that supports unary calls on the service
 			   */
 			  public static LanguageSettingServiceFutureStub newFutureStub(
-			      app.misc.Channel channel) {
-			    return rpc.AbstractFutureStub.newStub(
-			        new rpc.StubFactories.StubFactory<LanguageSettingServiceFutureStub>() {
+			      Channel channel) {
+			    return AbstractFutureStub.newStub(
+			        new AbstractStub.StubFactory<LanguageSettingServiceFutureStub>() {
 			          @java.lang.Override
-			          public LanguageSettingServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			          public LanguageSettingServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
 			            return new LanguageSettingServiceFutureStub(channel, callOptions);
 			          }
 			        }, channel);
@@ -186,68 +200,64 @@ package com.cat.protocol.application;
 			  public static abstract class LanguageSettingServiceImplBase {
 
 			    public void getContentLanguage(com.cat.protocol.application.GetContentLanguageReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageRsp> responseObserver) {
-			      rpc.ServerCalls.asyncUnimplementedUnaryCall(getGetContentLanguageMethod(), responseObserver);
+			        StreamObserver<com.cat.protocol.application.GetContentLanguageRsp> responseObserver) {
+			      ServerCalls.asyncUnimplementedUnaryCall(getGetContentLanguageMethod(), responseObserver);
 			    }
 
 			    public void getContentLanguageSettingFromInner(com.cat.protocol.application.GetContentLanguageSettingFromInnerReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> responseObserver) {
-			      rpc.ServerCalls.asyncUnimplementedUnaryCall(getGetContentLanguageSettingFromInnerMethod(), responseObserver);
+			        StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> responseObserver) {
+			      ServerCalls.asyncUnimplementedUnaryCall(getGetContentLanguageSettingFromInnerMethod(), responseObserver);
 			    }
 
 			    public void setContentLanguage(com.cat.protocol.application.SetContentLanguageReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageRsp> responseObserver) {
-			      rpc.ServerCalls.asyncUnimplementedUnaryCall(getSetContentLanguageMethod(), responseObserver);
+			        StreamObserver<com.cat.protocol.application.SetContentLanguageRsp> responseObserver) {
+			      ServerCalls.asyncUnimplementedUnaryCall(getSetContentLanguageMethod(), responseObserver);
 			    }
 
 			    public void setContentLanguageAndroid(com.cat.protocol.application.SetContentLanguageAndroidReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp> responseObserver) {
-			      rpc.ServerCalls.asyncUnimplementedUnaryCall(getSetContentLanguageAndroidMethod(), responseObserver);
+			        StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp> responseObserver) {
+			      ServerCalls.asyncUnimplementedUnaryCall(getSetContentLanguageAndroidMethod(), responseObserver);
 			    }
 
 			    /**
 			     * Final so that the registered set always matches getServiceDescriptor; each of
 			     * the four methods must be added exactly once, or building the definition fails.
 			     */
-			    public final app.misc.ServerServiceDefinition bindService() {
-			      app.misc.ServerServiceDefinition.Builder builder = app.misc.ServerServiceDefinition.builder(getServiceDescriptor());
+			    public final ServerServiceDefinition bindService() {
+			      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 			      // Each handler is created but not handed on to the call handler.
-			      app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
+			      MethodDescriptor<com.cat.protocol.application.GetContentLanguageReq,
 			          com.cat.protocol.application.GetContentLanguageRsp> getContentLanguageMethod = getGetContentLanguageMethod();
-			      new MethodHandlers<
-			        com.cat.protocol.application.GetContentLanguageReq,
-			        com.cat.protocol.application.GetContentLanguageRsp>(
-			          this, METHODID_GET_CONTENT_LANGUAGE);
 			      builder.addMethod(
 			            getContentLanguageMethod,
-			            rpc.ServerCalls.asyncUnaryCall());
-			      app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
+			            ServerCalls.asyncUnaryCall(new MethodHandlers<
+			        com.cat.protocol.application.GetContentLanguageReq,
+			        com.cat.protocol.application.GetContentLanguageRsp>(
+			          this, METHODID_GET_CONTENT_LANGUAGE)));
+			      MethodDescriptor<com.cat.protocol.application.SetContentLanguageReq,
 			          com.cat.protocol.application.SetContentLanguageRsp> setContentLanguageMethod = getSetContentLanguageMethod();
-			      new MethodHandlers<
-			        com.cat.protocol.application.SetContentLanguageReq,
-			        com.cat.protocol.application.SetContentLanguageRsp>(
-			          this, METHODID_SET_CONTENT_LANGUAGE);
 			      builder.addMethod(
 			            setContentLanguageMethod,
-			            rpc.ServerCalls.asyncUnaryCall());
-			      app.misc.MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
+			            ServerCalls.asyncUnaryCall(new MethodHandlers<
+			        com.cat.protocol.application.SetContentLanguageReq,
+			        com.cat.protocol.application.SetContentLanguageRsp>(
+			          this, METHODID_SET_CONTENT_LANGUAGE)));
+			      MethodDescriptor<com.cat.protocol.application.SetContentLanguageAndroidReq,
 			          com.cat.protocol.application.SetContentLanguageAndroidRsp> setContentLanguageAndroidMethod = getSetContentLanguageAndroidMethod();
-			      new MethodHandlers<
-			        com.cat.protocol.application.SetContentLanguageAndroidReq,
-			        com.cat.protocol.application.SetContentLanguageAndroidRsp>(
-			          this, METHODID_SET_CONTENT_LANGUAGE_ANDROID);
 			      builder.addMethod(
 			            setContentLanguageAndroidMethod,
-			            rpc.ServerCalls.asyncUnaryCall());
-			      app.misc.MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
+			            ServerCalls.asyncUnaryCall(new MethodHandlers<
+			        com.cat.protocol.application.SetContentLanguageAndroidReq,
+			        com.cat.protocol.application.SetContentLanguageAndroidRsp>(
+			          this, METHODID_SET_CONTENT_LANGUAGE_ANDROID)));
+			      MethodDescriptor<com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
 			          com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getContentLanguageSettingFromInnerMethod = getGetContentLanguageSettingFromInnerMethod();
-			      new MethodHandlers<
-			        com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
-			        com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>(
-			          this, METHODID_GET_CONTENT_LANGUAGE_SETTING_FROM_INNER);
 			      // The fourth descriptor and the builder go to CommonHelper.addMethodAndBuild,
 			      // whose result is the definition returned here.
-			      return app.startup.CommonHelper.addMethodAndBuild(builder, getContentLanguageSettingFromInnerMethod);
+			      return builder.addMethod(getContentLanguageSettingFromInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+			        com.cat.protocol.application.GetContentLanguageSettingFromInnerReq,
+			        com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>(
+			          this, METHODID_GET_CONTENT_LANGUAGE_SETTING_FROM_INNER))).build();
 			    }
 			  }
 
@@ -256,41 +266,41 @@ package com.cat.protocol.application;
 			   * value. Stubs are immutable, so build hands back a new instance with the given
 			   * channel and options.
 			   */
-			  public static final class LanguageSettingServiceStub extends rpc.AbstractAsyncStub<LanguageSettingServiceStub> {
+			  public static final class LanguageSettingServiceStub extends AbstractAsyncStub<LanguageSettingServiceStub> {
 			    private LanguageSettingServiceStub(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      super(channel, callOptions);
 			    }
 
 			    @java.lang.Override
 			    public LanguageSettingServiceStub build(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      return new LanguageSettingServiceStub(channel, callOptions);
 			    }
 
 			    public void getContentLanguage(com.cat.protocol.application.GetContentLanguageReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageRsp> responseObserver) {
+			        StreamObserver<com.cat.protocol.application.GetContentLanguageRsp> responseObserver) {
 			      // A fresh call is created per invocation, carrying whatever CallOptions this
 			      // stub instance holds.
-			      rpc.ClientCalls.asyncUnaryCall(
+			      ClientCalls.asyncUnaryCall(
 			          getChannel().newCall(getGetContentLanguageMethod(), getCallOptions()), request, responseObserver);
 			    }
 
 			    public void getContentLanguageSettingFromInner(com.cat.protocol.application.GetContentLanguageSettingFromInnerReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> responseObserver) {
-			      rpc.ClientCalls.asyncUnaryCall(
+			        StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> responseObserver) {
+			      ClientCalls.asyncUnaryCall(
 			          getChannel().newCall(getGetContentLanguageSettingFromInnerMethod(), getCallOptions()), request, responseObserver);
 			    }
 
 			    public void setContentLanguage(com.cat.protocol.application.SetContentLanguageReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageRsp> responseObserver) {
-			      rpc.ClientCalls.asyncUnaryCall(
+			        StreamObserver<com.cat.protocol.application.SetContentLanguageRsp> responseObserver) {
+			      ClientCalls.asyncUnaryCall(
 			          getChannel().newCall(getSetContentLanguageMethod(), getCallOptions()), request, responseObserver);
 			    }
 
 			    public void setContentLanguageAndroid(com.cat.protocol.application.SetContentLanguageAndroidReq request,
-			        rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp> responseObserver) {
-			      rpc.ClientCalls.asyncUnaryCall(
+			        StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp> responseObserver) {
+			      ClientCalls.asyncUnaryCall(
 			          getChannel().newCall(getSetContentLanguageAndroidMethod(), getCallOptions()), request, responseObserver);
 			    }
 			  }
@@ -299,35 +309,35 @@ package com.cat.protocol.application;
 			   * Blocking stub: each call holds the calling thread until the response arrives. A
 			   * failed call surfaces as a runtime exception, never as a null response.
 			   */
-			  public static final class LanguageSettingServiceBlockingStub extends rpc.AbstractBlockingStub<LanguageSettingServiceBlockingStub> {
+			  public static final class LanguageSettingServiceBlockingStub extends AbstractBlockingStub<LanguageSettingServiceBlockingStub> {
 			    private LanguageSettingServiceBlockingStub(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      super(channel, callOptions);
 			    }
 
 			    @java.lang.Override
 			    public LanguageSettingServiceBlockingStub build(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      return new LanguageSettingServiceBlockingStub(channel, callOptions);
 			    }
 
 			    public com.cat.protocol.application.GetContentLanguageRsp getContentLanguage(com.cat.protocol.application.GetContentLanguageReq request) {
-			      return rpc.ClientCalls.blockingUnaryCall(
+			      return ClientCalls.blockingUnaryCall(
 			          getChannel(), getGetContentLanguageMethod(), getCallOptions(), request);
 			    }
 
 			    public com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp getContentLanguageSettingFromInner(com.cat.protocol.application.GetContentLanguageSettingFromInnerReq request) {
-			      return rpc.ClientCalls.blockingUnaryCall(
+			      return ClientCalls.blockingUnaryCall(
 			          getChannel(), getGetContentLanguageSettingFromInnerMethod(), getCallOptions(), request);
 			    }
 
 			    public com.cat.protocol.application.SetContentLanguageRsp setContentLanguage(com.cat.protocol.application.SetContentLanguageReq request) {
-			      return rpc.ClientCalls.blockingUnaryCall(
+			      return ClientCalls.blockingUnaryCall(
 			          getChannel(), getSetContentLanguageMethod(), getCallOptions(), request);
 			    }
 
 			    public com.cat.protocol.application.SetContentLanguageAndroidRsp setContentLanguageAndroid(com.cat.protocol.application.SetContentLanguageAndroidReq request) {
-			      return rpc.ClientCalls.blockingUnaryCall(
+			      return ClientCalls.blockingUnaryCall(
 			          getChannel(), getSetContentLanguageAndroidMethod(), getCallOptions(), request);
 			    }
 			  }
@@ -336,40 +346,40 @@ package com.cat.protocol.application;
 			   * Future stub: each call returns at once. Cancelling the returned future cancels the
 			   * underlying call.
 			   */
-			  public static final class LanguageSettingServiceFutureStub extends rpc.AbstractFutureStub<LanguageSettingServiceFutureStub> {
+			  public static final class LanguageSettingServiceFutureStub extends AbstractFutureStub<LanguageSettingServiceFutureStub> {
 			    private LanguageSettingServiceFutureStub(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      super(channel, callOptions);
 			    }
 
 			    @java.lang.Override
 			    public LanguageSettingServiceFutureStub build(
-			        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+			        Channel channel, CallOptions callOptions) {
 			      return new LanguageSettingServiceFutureStub(channel, callOptions);
 			    }
 
 			    public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.application.GetContentLanguageRsp> getContentLanguage(
 			        com.cat.protocol.application.GetContentLanguageReq request) {
 			      // The request is sent when this method runs, not when the future is first read.
-			      return rpc.ClientCalls.futureUnaryCall(
+			      return ClientCalls.futureUnaryCall(
 			          getChannel().newCall(getGetContentLanguageMethod(), getCallOptions()), request);
 			    }
 
 			    public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp> getContentLanguageSettingFromInner(
 			        com.cat.protocol.application.GetContentLanguageSettingFromInnerReq request) {
-			      return rpc.ClientCalls.futureUnaryCall(
+			      return ClientCalls.futureUnaryCall(
 			          getChannel().newCall(getGetContentLanguageSettingFromInnerMethod(), getCallOptions()), request);
 			    }
 
 			    public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.application.SetContentLanguageRsp> setContentLanguage(
 			        com.cat.protocol.application.SetContentLanguageReq request) {
-			      return rpc.ClientCalls.futureUnaryCall(
+			      return ClientCalls.futureUnaryCall(
 			          getChannel().newCall(getSetContentLanguageMethod(), getCallOptions()), request);
 			    }
 
 			    public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.application.SetContentLanguageAndroidRsp> setContentLanguageAndroid(
 			        com.cat.protocol.application.SetContentLanguageAndroidReq request) {
-			      return rpc.ClientCalls.futureUnaryCall(
+			      return ClientCalls.futureUnaryCall(
 			          getChannel().newCall(getSetContentLanguageAndroidMethod(), getCallOptions()), request);
 			    }
 			  }
@@ -389,7 +399,7 @@ package com.cat.protocol.application;
 			   * construction. One instance is meant per method, typed with that method's request
 			   * and response.
 			   */
-			  public static final class MethodHandlers<Req, Resp> {
+			  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 			    private final LanguageSettingServiceImplBase serviceImpl;
 			    private final int methodId;
 
@@ -404,23 +414,23 @@ package com.cat.protocol.application;
 			     * ClassCastException at call time.
 			     */
 			    @java.lang.SuppressWarnings("unchecked")
-			    public void invoke(Req request, rpc.StreamObserver<Resp> responseObserver) {
+			    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
 			      switch (methodId) {
 			        case METHODID_GET_CONTENT_LANGUAGE:
 			          serviceImpl.getContentLanguage((com.cat.protocol.application.GetContentLanguageReq) request,
-			              (rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageRsp>) responseObserver);
+			              (StreamObserver<com.cat.protocol.application.GetContentLanguageRsp>) responseObserver);
 			          break;
 			        case METHODID_GET_CONTENT_LANGUAGE_SETTING_FROM_INNER:
 			          serviceImpl.getContentLanguageSettingFromInner((com.cat.protocol.application.GetContentLanguageSettingFromInnerReq) request,
-			              (rpc.StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>) responseObserver);
+			              (StreamObserver<com.cat.protocol.application.GetContentLanguageSettingFromInnerRsp>) responseObserver);
 			          break;
 			        case METHODID_SET_CONTENT_LANGUAGE:
 			          serviceImpl.setContentLanguage((com.cat.protocol.application.SetContentLanguageReq) request,
-			              (rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageRsp>) responseObserver);
+			              (StreamObserver<com.cat.protocol.application.SetContentLanguageRsp>) responseObserver);
 			          break;
 			        case METHODID_SET_CONTENT_LANGUAGE_ANDROID:
 			          serviceImpl.setContentLanguageAndroid((com.cat.protocol.application.SetContentLanguageAndroidReq) request,
-			              (rpc.StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp>) responseObserver);
+			              (StreamObserver<com.cat.protocol.application.SetContentLanguageAndroidRsp>) responseObserver);
 			          break;
 			        // Reached only with an id outside 0 to 3.
 			        default:
@@ -432,8 +442,8 @@ package com.cat.protocol.application;
 			     * Entry point for calls whose requests stream in. No method of this service
 			     * streams requests, so every id falls to the default branch and throws.
 			     */
-			    public rpc.StreamObserver<Req> invoke(
-			        rpc.StreamObserver<Resp> responseObserver) {
+			    public StreamObserver<Req> invoke(
+			        StreamObserver<Resp> responseObserver) {
 			      switch (methodId) {
 			        default:
 			          throw new AssertionError();
@@ -441,7 +451,7 @@ package com.cat.protocol.application;
 			    }
 			  }
 
-			  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+			  private static volatile ServiceDescriptor serviceDescriptor;
 
 			  /**
 			   * Same double-checked pattern as the descriptor getters. The four getters called
@@ -449,13 +459,13 @@ package com.cat.protocol.application;
 			   * so this cannot deadlock. The set of methods added here is what bindService must
 			   * register, one entry per method.
 			   */
-			  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-			    app.misc.ServiceDescriptor result = serviceDescriptor;
+			  public static ServiceDescriptor getServiceDescriptor() {
+			    ServiceDescriptor result = serviceDescriptor;
 			    if (result == null) {
 			      synchronized (LanguageSettingServiceGrpc.class) {
 			        result = serviceDescriptor;
 			        if (result == null) {
-			          serviceDescriptor = result = app.misc.ServiceDescriptor.builder(SERVICE_NAME)
+			          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
 			              .addMethod(getGetContentLanguageMethod())
 			              .addMethod(getSetContentLanguageMethod())
 			              .addMethod(getSetContentLanguageAndroidMethod())

@@ -1,6 +1,10 @@
 package com.cat.protocol.application;
 
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class QRCodeServiceGrpc {
 
@@ -12,31 +16,31 @@ public final class QRCodeServiceGrpc {
   public static final String SERVICE_NAME = "application.QRCodeService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
+  private static volatile MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
       com.cat.protocol.application.GenerateQRCodeRsp> getGenerateQRCodeMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
+  public static MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
       com.cat.protocol.application.GenerateQRCodeRsp> getGenerateQRCodeMethod() {
     // Read the volatile field once into a local so the fast path costs a single volatile read once
     // the descriptor exists.
-    app.misc.MethodDescriptor getGenerateQRCodeMethod = QRCodeServiceGrpc.getGenerateQRCodeMethod;
+    MethodDescriptor getGenerateQRCodeMethod = QRCodeServiceGrpc.getGenerateQRCodeMethod;
     if (getGenerateQRCodeMethod == null) {
       synchronized (QRCodeServiceGrpc.class) {
         // Check again under the class lock, so that when several threads race past the first
         // check, only one descriptor is built and every caller gets that same instance.
         getGenerateQRCodeMethod = QRCodeServiceGrpc.getGenerateQRCodeMethod;
         if (getGenerateQRCodeMethod == null) {
-          app.misc.MethodDescriptor.Builder builder = app.misc.MethodDescriptor.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // call type, full method name and local tracing flag
-          builder.c = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.d = app.misc.MethodDescriptor.a(SERVICE_NAME, "GenerateQRCode");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateQRCode"));
+          builder.setSampledToLocalTracing(true);
           // request and response marshallers
-          builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.a(
-              com.cat.protocol.application.GenerateQRCodeReq.getDefaultInstance());
-          builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.a(
-              com.cat.protocol.application.GenerateQRCodeRsp.getDefaultInstance());
-          getGenerateQRCodeMethod = builder.a();
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              com.cat.protocol.application.GenerateQRCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              com.cat.protocol.application.GenerateQRCodeRsp.getDefaultInstance()));
+          getGenerateQRCodeMethod = builder.build();
           // Publish only after the descriptor is fully built. Since the field is volatile, a
           // thread that sees it non-null also sees a complete object.
           QRCodeServiceGrpc.getGenerateQRCodeMethod = getGenerateQRCodeMethod;
@@ -49,13 +53,13 @@ public final class QRCodeServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static QRCodeServiceStub newStub(app.misc.Channel channel) {
+  public static QRCodeServiceStub newStub(Channel channel) {
     // The factory lets the shared stub code construct this stub type with the channel and default
     // call options.
     io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceStub>() {
         @java.lang.Override
-        public QRCodeServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public QRCodeServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new QRCodeServiceStub(channel, callOptions);
         }
       };
@@ -66,11 +70,11 @@ public final class QRCodeServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static QRCodeServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceBlockingStub>() {
         @java.lang.Override
-        public QRCodeServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public QRCodeServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new QRCodeServiceBlockingStub(channel, callOptions);
         }
       };
@@ -81,11 +85,11 @@ public final class QRCodeServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static QRCodeServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<QRCodeServiceFutureStub>() {
         @java.lang.Override
-        public QRCodeServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public QRCodeServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new QRCodeServiceFutureStub(channel, callOptions);
         }
       };
@@ -100,32 +104,31 @@ public final class QRCodeServiceGrpc {
      */
     public void generateQRCode(com.cat.protocol.application.GenerateQRCodeReq request,
         io.grpc.stub.StreamObserver<com.cat.protocol.application.GenerateQRCodeRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGenerateQRCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGenerateQRCodeMethod(), responseObserver);
     }
 
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final ServerServiceDefinition bindService() {
       // The builder is keyed by the service descriptor, so the bound method has to belong to it.
-      app.misc.ServerServiceDefinition.Builder builder =
-          app.misc.ServerServiceDefinition.a(getServiceDescriptor());
-      app.misc.MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<com.cat.protocol.application.GenerateQRCodeReq,
           com.cat.protocol.application.GenerateQRCodeRsp> generateQRCodeMethod = getGenerateQRCodeMethod();
-      new MethodHandlers<
+      return builder.addMethod(generateQRCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.application.GenerateQRCodeReq,
           com.cat.protocol.application.GenerateQRCodeRsp>(
-            this, METHODID_GENERATE_QRCODE);
-      return CommonHelper.buildWithMethod(builder, generateQRCodeMethod);
+            this, METHODID_GENERATE_QRCODE))).build();
     }
   }
 
   public static final class QRCodeServiceStub extends io.grpc.stub.AbstractAsyncStub<QRCodeServiceStub> {
     private QRCodeServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public QRCodeServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       // A fresh stub is returned so that changing call options yields a new instance instead of
       // altering this one.
       return new QRCodeServiceStub(channel, callOptions);
@@ -133,45 +136,45 @@ public final class QRCodeServiceGrpc {
 
     public void generateQRCode(com.cat.protocol.application.GenerateQRCodeReq request,
         io.grpc.stub.StreamObserver<com.cat.protocol.application.GenerateQRCodeRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().e(getGenerateQRCodeMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGenerateQRCodeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class QRCodeServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<QRCodeServiceBlockingStub> {
     private QRCodeServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public QRCodeServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new QRCodeServiceBlockingStub(channel, callOptions);
     }
 
     public com.cat.protocol.application.GenerateQRCodeRsp generateQRCode(com.cat.protocol.application.GenerateQRCodeReq request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGenerateQRCodeMethod(), getCallOptions(), request);
     }
   }
 
   public static final class QRCodeServiceFutureStub extends io.grpc.stub.AbstractFutureStub<QRCodeServiceFutureStub> {
     private QRCodeServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public QRCodeServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new QRCodeServiceFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.application.GenerateQRCodeRsp> generateQRCode(
         com.cat.protocol.application.GenerateQRCodeReq request) {
-      return io.grpc.stub.ClientCalls.e(
-          getChannel().e(getGenerateQRCodeMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGenerateQRCodeMethod(), getCallOptions()), request);
     }
   }
 
@@ -180,7 +183,7 @@ public final class QRCodeServiceGrpc {
    */
   private static final int METHODID_GENERATE_QRCODE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final QRCodeServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -213,23 +216,23 @@ public final class QRCodeServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same double-checked lazy initialisation as the method descriptor, guarded by the same class
     // lock.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (QRCodeServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // This literal must stay equal to SERVICE_NAME, or the service descriptor and its
           // method's full name will disagree.
-          app.misc.ServiceDescriptor.Builder builder = app.misc.ServiceDescriptor.a("application.QRCodeService");
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("application.QRCodeService");
           // The service descriptor is built from the same cached method descriptor, so both refer
           // to one instance.
-          builder.a(getGenerateQRCodeMethod());
-          result = builder.b();
+          builder.addMethod(getGenerateQRCodeMethod());
+          result = builder.build();
           serviceDescriptor = result;
         }
       }

@@ -1,20 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories.StubFactory;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub.StubFactory;
 
 /**
  * Client stubs, server base class and descriptors for the single unary method GetUserRiskDecision.
@@ -39,15 +38,15 @@ public final class RiskProxyInnerServiceGrpc {
                 methodDescriptor = RiskProxyInnerServiceGrpc.getGetUserRiskDecisionMethod;
                 if (methodDescriptor == null) {
                     final MethodDescriptor.Builder<GetUserRiskDecisionReq, GetUserRiskDecisionRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // This literal must stay equal to SERVICE_NAME, or the method would not belong
                     // to the service descriptor built from it.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("public.RiskProxyInnerService", "GetUserRiskDecision");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("public.RiskProxyInnerService", "GetUserRiskDecision"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Marshallers parse and write wire bytes as these message types, using the
                     // default instances as prototypes.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetUserRiskDecisionReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetUserRiskDecisionRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserRiskDecisionReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserRiskDecisionRsp.getDefaultInstance()));
                     RiskProxyInnerServiceGrpc.getGetUserRiskDecisionMethod = (methodDescriptor = newBuilder.build());
                 }
             }
@@ -107,8 +106,7 @@ public final class RiskProxyInnerServiceGrpc {
      * Routes a call to the service implementation by methodId; ids must match the METHODID_
      * constants.
      */
-    public static final class MethodHandlers<Req, Resp>
-    {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final RiskProxyInnerServiceImplBase serviceImpl;
         private final int methodId;
         
@@ -221,8 +219,7 @@ public final class RiskProxyInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             final ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(RiskProxyInnerServiceGrpc.getServiceDescriptor());
             final MethodDescriptor<GetUserRiskDecisionReq, GetUserRiskDecisionRsp> getUserRiskDecisionMethod = RiskProxyInnerServiceGrpc.getGetUserRiskDecisionMethod();
-            new MethodHandlers<GetUserRiskDecisionReq, GetUserRiskDecisionRsp>(this, 0);
-            return CommonHelper.buildRequest(builder, getUserRiskDecisionMethod);
+            return builder.addMethod(getUserRiskDecisionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserRiskDecisionReq, GetUserRiskDecisionRsp>(this, 0))).build();
         }
     }
 }

@@ -1,20 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * <pre>
@@ -52,17 +51,17 @@ public final class RiskProxyServiceGrpc {
               MethodDescriptor.<GetUserRiskDecisionReq, GetUserRiskDecisionRsp>newBuilder();
           // UNARY means one request and one response, which is why the stubs use only the unary
           // ClientCalls helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Joins SERVICE_NAME and the method name into the name each call is sent under. Renaming
           // either breaks callers built against the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "GetUserRiskDecision");
-          builder.idempotent = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "GetUserRiskDecision"));
+          builder.setIdempotent(true);
           // The default instance tells the marshaller which message type to parse into.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserRiskDecisionReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserRiskDecisionRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserRiskDecisionReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserRiskDecisionRsp.getDefaultInstance()));
           RiskProxyServiceGrpc.getGetUserRiskDecisionMethod = getGetUserRiskDecisionMethod = builder.build();
         }
       }
@@ -81,14 +80,14 @@ public final class RiskProxyServiceGrpc {
         if ((getGetRiskDecisionInfoMethod = RiskProxyServiceGrpc.getGetRiskDecisionInfoMethod) == null) {
           MethodDescriptor.Builder<GetRiskDecisionInfoReq, GetRiskDecisionInfoRsp> builder =
               MethodDescriptor.<GetRiskDecisionInfoReq, GetRiskDecisionInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "GetRiskDecisionInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRiskDecisionInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRiskDecisionInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "GetRiskDecisionInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRiskDecisionInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRiskDecisionInfoRsp.getDefaultInstance()));
           RiskProxyServiceGrpc.getGetRiskDecisionInfoMethod = getGetRiskDecisionInfoMethod = builder.build();
         }
       }
@@ -107,14 +106,14 @@ public final class RiskProxyServiceGrpc {
         if ((getSubmitRiskVerifyMethod = RiskProxyServiceGrpc.getSubmitRiskVerifyMethod) == null) {
           MethodDescriptor.Builder<SubmitRiskVerifyReq, SubmitRiskVerifyRsp> builder =
               MethodDescriptor.<SubmitRiskVerifyReq, SubmitRiskVerifyRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "SubmitRiskVerify");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SubmitRiskVerifyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SubmitRiskVerifyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "SubmitRiskVerify"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SubmitRiskVerifyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SubmitRiskVerifyRsp.getDefaultInstance()));
           RiskProxyServiceGrpc.getSubmitRiskVerifyMethod = getSubmitRiskVerifyMethod = builder.build();
         }
       }
@@ -133,14 +132,14 @@ public final class RiskProxyServiceGrpc {
         if ((getGetUserRiskSettingInfoMethod = RiskProxyServiceGrpc.getGetUserRiskSettingInfoMethod) == null) {
           MethodDescriptor.Builder<GetUserRiskSettingInfoReq, GetUserRiskSettingInfoRsp> builder =
               MethodDescriptor.<GetUserRiskSettingInfoReq, GetUserRiskSettingInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "GetUserRiskSettingInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserRiskSettingInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserRiskSettingInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "GetUserRiskSettingInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserRiskSettingInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserRiskSettingInfoRsp.getDefaultInstance()));
           RiskProxyServiceGrpc.getGetUserRiskSettingInfoMethod = getGetUserRiskSettingInfoMethod = builder.build();
         }
       }
@@ -159,14 +158,14 @@ public final class RiskProxyServiceGrpc {
         if ((getSetUserRiskSettingInfoMethod = RiskProxyServiceGrpc.getSetUserRiskSettingInfoMethod) == null) {
           MethodDescriptor.Builder<SetUserRiskSettingInfoReq, SetUserRiskSettingInfoRsp> builder =
               MethodDescriptor.<SetUserRiskSettingInfoReq, SetUserRiskSettingInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "SetUserRiskSettingInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetUserRiskSettingInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetUserRiskSettingInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "SetUserRiskSettingInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUserRiskSettingInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUserRiskSettingInfoRsp.getDefaultInstance()));
           RiskProxyServiceGrpc.getSetUserRiskSettingInfoMethod = getSetUserRiskSettingInfoMethod = builder.build();
         }
       }
@@ -280,42 +279,37 @@ public final class RiskProxyServiceGrpc {
       // Each handler is created on its own; the unary call handlers are built without arguments.
       MethodDescriptor<GetUserRiskDecisionReq, GetUserRiskDecisionRsp> getUserRiskDecisionMethod =
           getGetUserRiskDecisionMethod();
-      new MethodHandlers<
+      builder.addMethod(getUserRiskDecisionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserRiskDecisionReq,
           GetUserRiskDecisionRsp>(
-            this, METHODID_GET_USER_RISK_DECISION);
-      builder.addMethod(getUserRiskDecisionMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_USER_RISK_DECISION)));
       MethodDescriptor<GetRiskDecisionInfoReq, GetRiskDecisionInfoRsp> getRiskDecisionInfoMethod =
           getGetRiskDecisionInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getRiskDecisionInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRiskDecisionInfoReq,
           GetRiskDecisionInfoRsp>(
-            this, METHODID_GET_RISK_DECISION_INFO);
-      builder.addMethod(getRiskDecisionInfoMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_RISK_DECISION_INFO)));
       MethodDescriptor<SubmitRiskVerifyReq, SubmitRiskVerifyRsp> submitRiskVerifyMethod =
           getSubmitRiskVerifyMethod();
-      new MethodHandlers<
+      builder.addMethod(submitRiskVerifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           SubmitRiskVerifyReq,
           SubmitRiskVerifyRsp>(
-            this, METHODID_SUBMIT_RISK_VERIFY);
-      builder.addMethod(submitRiskVerifyMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_SUBMIT_RISK_VERIFY)));
       MethodDescriptor<GetUserRiskSettingInfoReq, GetUserRiskSettingInfoRsp> getUserRiskSettingInfoMethod =
           getGetUserRiskSettingInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getUserRiskSettingInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserRiskSettingInfoReq,
           GetUserRiskSettingInfoRsp>(
-            this, METHODID_GET_USER_RISK_SETTING_INFO);
-      builder.addMethod(getUserRiskSettingInfoMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_USER_RISK_SETTING_INFO)));
       MethodDescriptor<SetUserRiskSettingInfoReq, SetUserRiskSettingInfoRsp> setUserRiskSettingInfoMethod =
           getSetUserRiskSettingInfoMethod();
-      new MethodHandlers<
-          SetUserRiskSettingInfoReq,
-          SetUserRiskSettingInfoRsp>(
-            this, METHODID_SET_USER_RISK_SETTING_INFO);
       // The fifth descriptor is not passed to builder.addMethod like the other four. It goes to
       // CommonHelper.addMethodAndBuild together with the builder, and what that returns is the
       // bound service definition.
-      return CommonHelper.addMethodAndBuild(builder, setUserRiskSettingInfoMethod);
+      return builder.addMethod(setUserRiskSettingInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          SetUserRiskSettingInfoReq,
+          SetUserRiskSettingInfoRsp>(
+            this, METHODID_SET_USER_RISK_SETTING_INFO))).build();
     }
   }
 
@@ -334,7 +328,7 @@ public final class RiskProxyServiceGrpc {
    * Routes a call by methodId to the matching RiskProxyServiceImplBase method, casting the generic
    * request and observer to that method's types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RiskProxyServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import protolite.ProtoLiteUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import util.ServiceDefinitions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SendAlarmMsgProxyServiceGrpc {
     /**
@@ -49,16 +48,16 @@ public final class SendAlarmMsgProxyServiceGrpc {
                 getSendMsgByEmailMethod = SendAlarmMsgProxyServiceGrpc.getSendMsgByEmailMethod;
                 if (getSendMsgByEmailMethod == null) {
                     MethodDescriptor.Builder<SendMsgByEmailReq, SendMsgByEmailRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name joins service and method with a slash, e.g.
                     // "application.SendAlarmMsgProxyService/SendMsgByEmail"; client and server
                     // must agree on it exactly.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendMsgByEmail");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendMsgByEmail"));
+                    builder.setSampledToLocalTracing(true);
                     // Marshallers take the default instances as prototypes for parsing incoming
                     // bytes into the right message type.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(SendMsgByEmailReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(SendMsgByEmailRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendMsgByEmailReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendMsgByEmailRsp.getDefaultInstance()));
                     getSendMsgByEmailMethod = builder.build();
                     SendAlarmMsgProxyServiceGrpc.getSendMsgByEmailMethod = getSendMsgByEmailMethod;
                 }
@@ -75,11 +74,11 @@ public final class SendAlarmMsgProxyServiceGrpc {
                 getSendMsgBySmsMethod = SendAlarmMsgProxyServiceGrpc.getSendMsgBySmsMethod;
                 if (getSendMsgBySmsMethod == null) {
                     MethodDescriptor.Builder<SendMsgBySmsReq, SendMsgBySmsRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendMsgBySms");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(SendMsgBySmsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(SendMsgBySmsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendMsgBySms"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendMsgBySmsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendMsgBySmsRsp.getDefaultInstance()));
                     getSendMsgBySmsMethod = builder.build();
                     SendAlarmMsgProxyServiceGrpc.getSendMsgBySmsMethod = getSendMsgBySmsMethod;
                 }
@@ -96,11 +95,11 @@ public final class SendAlarmMsgProxyServiceGrpc {
                 getSendLiveOnNotificationEmailMethod = SendAlarmMsgProxyServiceGrpc.getSendLiveOnNotificationEmailMethod;
                 if (getSendLiveOnNotificationEmailMethod == null) {
                     MethodDescriptor.Builder<SendLiveOnNotificationEmailReq, SendLiveOnNotificationEmailRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendLiveOnNotificationEmail");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(SendLiveOnNotificationEmailReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(SendLiveOnNotificationEmailRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("application.SendAlarmMsgProxyService", "SendLiveOnNotificationEmail"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendLiveOnNotificationEmailReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendLiveOnNotificationEmailRsp.getDefaultInstance()));
                     getSendLiveOnNotificationEmailMethod = builder.build();
                     SendAlarmMsgProxyServiceGrpc.getSendLiveOnNotificationEmailMethod = getSendLiveOnNotificationEmailMethod;
                 }
@@ -274,15 +273,12 @@ public final class SendAlarmMsgProxyServiceGrpc {
             // must be one of the three it lists.
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(SendAlarmMsgProxyServiceGrpc.getServiceDescriptor());
             MethodDescriptor<SendMsgByEmailReq, SendMsgByEmailRsp> sendMsgByEmailMethod = SendAlarmMsgProxyServiceGrpc.getSendMsgByEmailMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(sendMsgByEmailMethod, ServerCalls.a());
+            builder.addMethod(sendMsgByEmailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<SendMsgBySmsReq, SendMsgBySmsRsp> sendMsgBySmsMethod = SendAlarmMsgProxyServiceGrpc.getSendMsgBySmsMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(sendMsgBySmsMethod, ServerCalls.a());
+            builder.addMethod(sendMsgBySmsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<SendLiveOnNotificationEmailReq, SendLiveOnNotificationEmailRsp> sendLiveOnNotificationEmailMethod = SendAlarmMsgProxyServiceGrpc.getSendLiveOnNotificationEmailMethod();
-            new MethodHandlers<>(this, 2);
             // registers the last method and builds the definition
-            return ServiceDefinitions.addMethodAndBuild(builder, sendLiveOnNotificationEmailMethod);
+            return builder.addMethod(sendLiveOnNotificationEmailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         /**
@@ -306,7 +302,7 @@ public final class SendAlarmMsgProxyServiceGrpc {
      * Routes a call to the matching method of the service implementation by the id it was created
      * with.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SendAlarmMsgProxyServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.application;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoLiteUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class UserEventReportServiceGrpc {
@@ -42,18 +41,18 @@ public final class UserEventReportServiceGrpc {
     if ((getPushUserEventMethod = UserEventReportServiceGrpc.getPushUserEventMethod) == null) {
       synchronized (UserEventReportServiceGrpc.class) {
         if ((getPushUserEventMethod = UserEventReportServiceGrpc.getPushUserEventMethod) == null) {
-          MethodDescriptor.Builder<PushUserEventReq, PushUserEventRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "PushUserEvent");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.a(
-              PushUserEventReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.a(
-              PushUserEventRsp.getDefaultInstance());
+          MethodDescriptor.Builder<PushUserEventReq, PushUserEventRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushUserEvent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PushUserEventReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PushUserEventRsp.getDefaultInstance()));
           // The field is assigned only after every builder field is set. The volatile write then
           // publishes a fully built descriptor to threads that skip the lock.
           UserEventReportServiceGrpc.getPushUserEventMethod = getPushUserEventMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -69,16 +68,16 @@ public final class UserEventReportServiceGrpc {
     if ((getReportUserEventMethod = UserEventReportServiceGrpc.getReportUserEventMethod) == null) {
       synchronized (UserEventReportServiceGrpc.class) {
         if ((getReportUserEventMethod = UserEventReportServiceGrpc.getReportUserEventMethod) == null) {
-          MethodDescriptor.Builder<ReportUserEventReq, ReportUserEventRsp> builder = MethodDescriptor.b();
-          builder.c = MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.a(SERVICE_NAME, "ReportUserEvent");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.a(
-              ReportUserEventReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.a(
-              ReportUserEventRsp.getDefaultInstance());
+          MethodDescriptor.Builder<ReportUserEventReq, ReportUserEventRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUserEvent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportUserEventReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportUserEventRsp.getDefaultInstance()));
           UserEventReportServiceGrpc.getReportUserEventMethod = getReportUserEventMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -89,8 +88,8 @@ public final class UserEventReportServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static UserEventReportServiceStub newStub(Channel channel) {
-    StubFactories.StubFactory<UserEventReportServiceStub> factory =
-      new StubFactories.StubFactory<UserEventReportServiceStub>() {
+    AbstractStub.StubFactory<UserEventReportServiceStub> factory =
+      new AbstractStub.StubFactory<UserEventReportServiceStub>() {
         @Override
         public UserEventReportServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new UserEventReportServiceStub(channel, callOptions);
@@ -104,8 +103,8 @@ public final class UserEventReportServiceGrpc {
    */
   public static UserEventReportServiceBlockingStub newBlockingStub(
       Channel channel) {
-    StubFactories.StubFactory<UserEventReportServiceBlockingStub> factory =
-      new StubFactories.StubFactory<UserEventReportServiceBlockingStub>() {
+    AbstractStub.StubFactory<UserEventReportServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<UserEventReportServiceBlockingStub>() {
         @Override
         public UserEventReportServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserEventReportServiceBlockingStub(channel, callOptions);
@@ -119,8 +118,8 @@ public final class UserEventReportServiceGrpc {
    */
   public static UserEventReportServiceFutureStub newFutureStub(
       Channel channel) {
-    StubFactories.StubFactory<UserEventReportServiceFutureStub> factory =
-      new StubFactories.StubFactory<UserEventReportServiceFutureStub>() {
+    AbstractStub.StubFactory<UserEventReportServiceFutureStub> factory =
+      new AbstractStub.StubFactory<UserEventReportServiceFutureStub>() {
         @Override
         public UserEventReportServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserEventReportServiceFutureStub(channel, callOptions);
@@ -137,33 +136,31 @@ public final class UserEventReportServiceGrpc {
 
     public void pushUserEvent(PushUserEventReq req,
         StreamObserver<PushUserEventRsp> responseObserver) {
-      ServerCalls.b(getPushUserEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPushUserEventMethod(), responseObserver);
     }
 
     public void reportUserEvent(ReportUserEventReq req,
         StreamObserver<ReportUserEventRsp> responseObserver) {
-      ServerCalls.b(getReportUserEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getReportUserEventMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
       // The definition is built from the shared service descriptor, so the server sees the same
       // name and method descriptors that clients use.
-      ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<ReportUserEventReq, ReportUserEventRsp> reportUserEventMethod =
           getReportUserEventMethod();
-      new MethodHandlers<
+      builder.addMethod(reportUserEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ReportUserEventReq,
         ReportUserEventRsp>(
-          this, METHODID_REPORT_USER_EVENT);
-      builder.a(reportUserEventMethod, ServerCalls.a());
+          this, METHODID_REPORT_USER_EVENT)));
       MethodDescriptor<PushUserEventReq, PushUserEventRsp> pushUserEventMethod =
           getPushUserEventMethod();
-      new MethodHandlers<
+      // registers the push method and builds the service definition
+      return builder.addMethod(pushUserEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         PushUserEventReq,
         PushUserEventRsp>(
-          this, METHODID_PUSH_USER_EVENT);
-      // registers the push method and builds the service definition
-      return CommonHelper.addMethodAndBuild(builder, pushUserEventMethod);
+          this, METHODID_PUSH_USER_EVENT))).build();
     }
   }
 
@@ -184,14 +181,14 @@ public final class UserEventReportServiceGrpc {
 
     public void pushUserEvent(PushUserEventReq req,
         StreamObserver<PushUserEventRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getPushUserEventMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPushUserEventMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void reportUserEvent(ReportUserEventReq req,
         StreamObserver<ReportUserEventRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().e(getReportUserEventMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportUserEventMethod(), getCallOptions()), req, responseObserver);
     }
   }
 
@@ -212,12 +209,12 @@ public final class UserEventReportServiceGrpc {
     }
 
     public PushUserEventRsp pushUserEvent(PushUserEventReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPushUserEventMethod(), getCallOptions(), req);
     }
 
     public ReportUserEventRsp reportUserEvent(ReportUserEventReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReportUserEventMethod(), getCallOptions(), req);
     }
   }
@@ -240,14 +237,14 @@ public final class UserEventReportServiceGrpc {
 
     public ListenableFuture<PushUserEventRsp> pushUserEvent(
         PushUserEventReq req) {
-      return ClientCalls.e(
-          getChannel().e(getPushUserEventMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPushUserEventMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<ReportUserEventRsp> reportUserEvent(
         ReportUserEventReq req) {
-      return ClientCalls.e(
-          getChannel().e(getReportUserEventMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportUserEventMethod(), getCallOptions()), req);
     }
   }
 
@@ -258,7 +255,7 @@ public final class UserEventReportServiceGrpc {
   private static final int METHODID_REPORT_USER_EVENT = 0;
   private static final int METHODID_PUSH_USER_EVENT = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserEventReportServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -307,12 +304,12 @@ public final class UserEventReportServiceGrpc {
       synchronized (UserEventReportServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Calling the method getters while holding the class lock is fine because Java monitors
           // are reentrant. Report is added before push, matching the ID order.
-          builder.a(getReportUserEventMethod());
-          builder.a(getPushUserEventMethod());
-          serviceDescriptor = result = builder.b();
+          builder.addMethod(getReportUserEventMethod());
+          builder.addMethod(getPushUserEventMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,19 +1,19 @@
 package com.cat.protocol.application;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.ServiceDescriptor;
 
 public final class VerifyCodeServiceGrpc {
 
@@ -38,18 +38,18 @@ public final class VerifyCodeServiceGrpc {
         if ((getGetUserContactMethod = VerifyCodeServiceGrpc.getGetUserContactMethod) == null) {
           MethodDescriptor.Builder<GetUserContactReq, GetUserContactRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This literal must stay equal to SERVICE_NAME. Otherwise the method would not belong to
           // the service that getServiceDescriptor builds.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "application.VerifyCodeService", "GetUserContact");
-          builder.idempotent = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "application.VerifyCodeService", "GetUserContact"));
+          builder.setIdempotent(true);
           // The marshallers use the default instances as prototypes, so parsing yields these exact
           // message types.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserContactReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserContactRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserContactReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserContactRsp.getDefaultInstance()));
           VerifyCodeServiceGrpc.getGetUserContactMethod = getGetUserContactMethod = builder.build();
         }
       }
@@ -71,14 +71,14 @@ public final class VerifyCodeServiceGrpc {
         if ((getSendCodeMethod = VerifyCodeServiceGrpc.getSendCodeMethod) == null) {
           MethodDescriptor.Builder<SendCodeReq, SendCodeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "application.VerifyCodeService", "SendCode");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SendCodeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SendCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "application.VerifyCodeService", "SendCode"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SendCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SendCodeRsp.getDefaultInstance()));
           VerifyCodeServiceGrpc.getSendCodeMethod = getSendCodeMethod = builder.build();
         }
       }
@@ -100,14 +100,14 @@ public final class VerifyCodeServiceGrpc {
         if ((getVerifyCodeMethod = VerifyCodeServiceGrpc.getVerifyCodeMethod) == null) {
           MethodDescriptor.Builder<VerifyCodeReq, VerifyCodeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "application.VerifyCodeService", "VerifyCode");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              VerifyCodeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              VerifyCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "application.VerifyCodeService", "VerifyCode"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              VerifyCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              VerifyCodeRsp.getDefaultInstance()));
           VerifyCodeServiceGrpc.getVerifyCodeMethod = getVerifyCodeMethod = builder.build();
         }
       }
@@ -119,7 +119,7 @@ public final class VerifyCodeServiceGrpc {
    * Written only inside getServiceDescriptor, under the class lock. It is volatile so the unlocked
    * first read is safe to publish.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Creates a new async stub that supports all call types for the service
@@ -198,14 +198,11 @@ public final class VerifyCodeServiceGrpc {
       // The handler instances are created but not passed on to the builder.
       MethodDescriptor<GetUserContactReq, GetUserContactRsp> getUserContactMethod =
           getGetUserContactMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_CONTACT);
-      builder.addMethod(getUserContactMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getUserContactMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_CONTACT)));
       MethodDescriptor<SendCodeReq, SendCodeRsp> sendCodeMethod = getSendCodeMethod();
-      new MethodHandlers<>(this, METHODID_SEND_CODE);
-      builder.addMethod(sendCodeMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(sendCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SEND_CODE)));
       MethodDescriptor<VerifyCodeReq, VerifyCodeRsp> verifyCodeMethod = getVerifyCodeMethod();
-      new MethodHandlers<>(this, METHODID_VERIFY_CODE);
-      return CommonHelper.addMethodAndBuild(builder, verifyCodeMethod);
+      return builder.addMethod(verifyCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_CODE))).build();
     }
   }
 
@@ -324,7 +321,7 @@ public final class VerifyCodeServiceGrpc {
    * One instance per method id. It casts the untyped request and observer to the types of that
    * method before dispatching.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VerifyCodeServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -372,14 +369,14 @@ public final class VerifyCodeServiceGrpc {
    * Uses the same class lock as the method getters. Java monitors are reentrant, so calling those
    * getters while holding the lock cannot deadlock.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (VerifyCodeServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          app.misc.ServiceDescriptor.Builder builder =
-              app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder =
+              ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The order of adding follows the order of the getters above. Each getter returns the
           // single cached descriptor, so the service descriptor and the stubs share the same
           // instances.

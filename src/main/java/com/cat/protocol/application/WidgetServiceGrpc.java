@@ -1,20 +1,19 @@
 package com.cat.protocol.application;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class WidgetServiceGrpc {
     /**
@@ -32,21 +31,20 @@ public final class WidgetServiceGrpc {
 
     public static abstract class WidgetServiceImplBase {
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(WidgetServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(WidgetServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetFollowingWidgetInfoReq, GetFollowingWidgetInfoRsp> getFollowingWidgetInfoMethod = WidgetServiceGrpc.getGetFollowingWidgetInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_FOLLOWING_WIDGET_INFO);
-            return CommonHelper.buildWithMethod(builder, getFollowingWidgetInfoMethod);
+            return builder.addMethod(getFollowingWidgetInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FOLLOWING_WIDGET_INFO))).build();
         }
 
         /**
          * Subclasses override this to serve the call.
          */
         public void getFollowingWidgetInfo(GetFollowingWidgetInfoReq request, StreamObserver<GetFollowingWidgetInfoRsp> responseObserver) {
-            ServerCalls.b(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), responseObserver);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WidgetServiceImplBase serviceImpl;
 
@@ -85,7 +83,7 @@ public final class WidgetServiceGrpc {
          * Blocks the calling thread until the response arrives.
          */
         public GetFollowingWidgetInfoRsp getFollowingWidgetInfo(GetFollowingWidgetInfoReq request) {
-            return ClientCalls.c(getChannel(), WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions(), request);
         }
 
         /**
@@ -111,7 +109,7 @@ public final class WidgetServiceGrpc {
          * Returns at once; the response arrives through the future.
          */
         public ListenableFuture<GetFollowingWidgetInfoRsp> getFollowingWidgetInfo(GetFollowingWidgetInfoReq request) {
-            return ClientCalls.e(getChannel().e(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions()), request);
         }
 
         private WidgetServiceFutureStub(Channel channel, CallOptions callOptions) {
@@ -129,7 +127,7 @@ public final class WidgetServiceGrpc {
          * Returns at once; the response is delivered to responseObserver.
          */
         public void getFollowingWidgetInfo(GetFollowingWidgetInfoReq request, StreamObserver<GetFollowingWidgetInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().e(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(WidgetServiceGrpc.getGetFollowingWidgetInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         private WidgetServiceStub(Channel channel, CallOptions callOptions) {
@@ -155,13 +153,13 @@ public final class WidgetServiceGrpc {
             synchronized (WidgetServiceGrpc.class) {
                 getFollowingWidgetInfoMethod = getGetFollowingWidgetInfoMethod;
                 if (getFollowingWidgetInfoMethod == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetFollowingWidgetInfo");
-                    builder.e = true;
-                    builder.a = ProtoUtils.a(GetFollowingWidgetInfoReq.getDefaultInstance());
-                    builder.b = ProtoUtils.a(GetFollowingWidgetInfoRsp.getDefaultInstance());
-                    getFollowingWidgetInfoMethod = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFollowingWidgetInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFollowingWidgetInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFollowingWidgetInfoRsp.getDefaultInstance()));
+                    getFollowingWidgetInfoMethod = builder.build();
                     getGetFollowingWidgetInfoMethod = getFollowingWidgetInfoMethod;
                 }
             }
@@ -180,9 +178,9 @@ public final class WidgetServiceGrpc {
             synchronized (WidgetServiceGrpc.class) {
                 serviceDescriptor = WidgetServiceGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
-                    builder.a(getGetFollowingWidgetInfoMethod());
-                    serviceDescriptor = builder.b();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getGetFollowingWidgetInfoMethod());
+                    serviceDescriptor = builder.build();
                     WidgetServiceGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }

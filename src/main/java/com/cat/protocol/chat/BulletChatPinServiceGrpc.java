@@ -1,20 +1,19 @@
 package com.cat.protocol.chat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Generated gRPC-style bindings for chat.BulletChatPinService: one lazily built descriptor per
@@ -95,8 +94,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPinStatus"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetPinStatusReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetPinStatusRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPinStatusReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPinStatusRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -118,8 +117,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPinFeature"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetPinFeatureReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetPinFeatureRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPinFeatureReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPinFeatureRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -141,8 +140,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPin"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetPinReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetPinRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPinReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPinRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -164,8 +163,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Pin"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(PinReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(PinRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(PinReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(PinRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -186,8 +185,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnPin"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(UnPinReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(UnPinRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(UnPinReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(UnPinRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -209,8 +208,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaidPinSetting"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetPaidPinSettingReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetPaidPinSettingRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPaidPinSettingReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPaidPinSettingRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -232,8 +231,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePaidPinFeature"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(UpdatePaidPinFeatureReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(UpdatePaidPinFeatureRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdatePaidPinFeatureReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdatePaidPinFeatureRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -255,8 +254,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMagicChatPrice"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetMagicChatPriceReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetMagicChatPriceRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMagicChatPriceReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMagicChatPriceRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -278,8 +277,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMagicChatPrice"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(SetMagicChatPriceReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(SetMagicChatPriceRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(SetMagicChatPriceReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(SetMagicChatPriceRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -301,8 +300,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMagicChatPinSetting"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(GetMagicChatPinSettingReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(GetMagicChatPinSettingRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMagicChatPinSettingReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMagicChatPinSettingRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -324,8 +323,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateMagicChatPinSetting"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(UpdateMagicChatPinSettingReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(UpdateMagicChatPinSettingRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateMagicChatPinSettingReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateMagicChatPinSettingRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -347,8 +346,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InnerPin"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(InnerPinReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(InnerPinRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerPinReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerPinRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -370,8 +369,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InnerGetMagicChatPinSetting"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(InnerGetMagicChatPinSettingReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(InnerGetMagicChatPinSettingRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerGetMagicChatPinSettingReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerGetMagicChatPinSettingRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -393,8 +392,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InnerGetMagicChatPrice"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(InnerGetMagicChatPriceReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(InnerGetMagicChatPriceRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerGetMagicChatPriceReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerGetMagicChatPriceRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -416,8 +415,8 @@ public final class BulletChatPinServiceGrpc {
 							.setType(MethodDescriptor.MethodType.UNARY)
 							.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InnerGetAllPin"))
 							.setIdempotent(true)
-							.setRequestMarshaller(ProtoUtils.marshaller(InnerGetAllPinReq.getDefaultInstance()))
-							.setResponseMarshaller(ProtoUtils.marshaller(InnerGetAllPinRsp.getDefaultInstance()))
+							.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerGetAllPinReq.getDefaultInstance()))
+							.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerGetAllPinRsp.getDefaultInstance()))
 							.build();
 				}
 			}
@@ -573,68 +572,53 @@ public final class BulletChatPinServiceGrpc {
 			// The id given to MethodHandlers next to each descriptor must equal that method's case
 			// label in MethodHandlers.invoke. Example: GetPinStatus pairs with 0.
 			MethodDescriptor<GetPinStatusReq, GetPinStatusRsp> getPinStatusMethod = getGetPinStatusMethod();
-			new MethodHandlers<>(this, 0);
-			builder.addMethod(getPinStatusMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getPinStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
 
 			MethodDescriptor<GetPinFeatureReq, GetPinFeatureRsp> getPinFeatureMethod = getGetPinFeatureMethod();
-			new MethodHandlers<>(this, 1);
-			builder.addMethod(getPinFeatureMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getPinFeatureMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
 
 			MethodDescriptor<GetPinReq, GetPinRsp> getPinMethod = getGetPinMethod();
-			new MethodHandlers<>(this, 2);
-			builder.addMethod(getPinMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
 
 			MethodDescriptor<PinReq, PinRsp> pinMethod = getPinMethod();
-			new MethodHandlers<>(this, 3);
-			builder.addMethod(pinMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(pinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
 
 			MethodDescriptor<UnPinReq, UnPinRsp> unPinMethod = getUnPinMethod();
-			new MethodHandlers<>(this, 4);
-			builder.addMethod(unPinMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(unPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
 
 			MethodDescriptor<GetPaidPinSettingReq, GetPaidPinSettingRsp> getPaidPinSettingMethod = getGetPaidPinSettingMethod();
-			new MethodHandlers<>(this, 5);
-			builder.addMethod(getPaidPinSettingMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getPaidPinSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
 
 			MethodDescriptor<UpdatePaidPinFeatureReq, UpdatePaidPinFeatureRsp> updatePaidPinFeatureMethod = getUpdatePaidPinFeatureMethod();
-			new MethodHandlers<>(this, 6);
-			builder.addMethod(updatePaidPinFeatureMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(updatePaidPinFeatureMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
 
 			MethodDescriptor<GetMagicChatPriceReq, GetMagicChatPriceRsp> getMagicChatPriceMethod = getGetMagicChatPriceMethod();
-			new MethodHandlers<>(this, 7);
-			builder.addMethod(getMagicChatPriceMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getMagicChatPriceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
 
 			MethodDescriptor<SetMagicChatPriceReq, SetMagicChatPriceRsp> setMagicChatPriceMethod = getSetMagicChatPriceMethod();
-			new MethodHandlers<>(this, 8);
-			builder.addMethod(setMagicChatPriceMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(setMagicChatPriceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
 
 			MethodDescriptor<GetMagicChatPinSettingReq, GetMagicChatPinSettingRsp> getMagicChatPinSettingMethod = getGetMagicChatPinSettingMethod();
-			new MethodHandlers<>(this, 9);
-			builder.addMethod(getMagicChatPinSettingMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(getMagicChatPinSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
 
 			MethodDescriptor<UpdateMagicChatPinSettingReq, UpdateMagicChatPinSettingRsp> updateMagicChatPinSettingMethod = getUpdateMagicChatPinSettingMethod();
-			new MethodHandlers<>(this, 10);
-			builder.addMethod(updateMagicChatPinSettingMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(updateMagicChatPinSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
 
 			MethodDescriptor<InnerPinReq, InnerPinRsp> innerPinMethod = getInnerPinMethod();
-			new MethodHandlers<>(this, 11);
-			builder.addMethod(innerPinMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(innerPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
 
 			MethodDescriptor<InnerGetMagicChatPinSettingReq, InnerGetMagicChatPinSettingRsp> innerGetMagicChatPinSettingMethod = getInnerGetMagicChatPinSettingMethod();
-			new MethodHandlers<>(this, 12);
-			builder.addMethod(innerGetMagicChatPinSettingMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(innerGetMagicChatPinSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
 
 			MethodDescriptor<InnerGetMagicChatPriceReq, InnerGetMagicChatPriceRsp> innerGetMagicChatPriceMethod = getInnerGetMagicChatPriceMethod();
-			new MethodHandlers<>(this, 13);
-			builder.addMethod(innerGetMagicChatPriceMethod, ServerCalls.unaryServerCallHandler());
+			builder.addMethod(innerGetMagicChatPriceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
 
 			MethodDescriptor<InnerGetAllPinReq, InnerGetAllPinRsp> innerGetAllPinMethod = getInnerGetAllPinMethod();
 			// The fifteenth descriptor is not added through builder.addMethod. It is passed,
 			// together with the builder, to CommonHelper.buildRequest, whose result is returned as
 			// the definition.
-			new MethodHandlers<>(this, 14);
 
-			return CommonHelper.buildRequest(builder, innerGetAllPinMethod);
+			return builder.addMethod(innerGetAllPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14))).build();
 		}
 	}
 
@@ -858,7 +842,7 @@ public final class BulletChatPinServiceGrpc {
 	 * Routes an incoming call to the matching method on serviceImpl by numeric id. One instance
 	 * exists per method, and it holds both the implementation and that method's id.
 	 */
-	public static final class MethodHandlers<Req, Resp> {
+	public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 		private final BulletChatPinServiceImplBase serviceImpl;
 		private final int methodId;
 

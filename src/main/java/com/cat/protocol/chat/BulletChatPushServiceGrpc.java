@@ -1,20 +1,19 @@
 package com.cat.protocol.chat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and descriptors for "chat.BulletChatPushService", whose only
@@ -50,24 +49,22 @@ public final class BulletChatPushServiceGrpc {
 
                     MethodDescriptor.Builder<PushReq, PushRsp> builder = MethodDescriptor.newBuilder();
 
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
 
-                    builder.fullMethodName = MethodDescriptor
-                            .generateFullMethodName(SERVICE_NAME, "Push");
+                    builder.setFullMethodName(MethodDescriptor
+                            .generateFullMethodName(SERVICE_NAME, "Push"));
 
                     // Marks Push as idempotent on the descriptor, so a repeated call is declared
                     // harmless.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
 
                     // Default instances act as parsing prototypes. Client and server must agree on
                     // PushReq and PushRsp, or decoding breaks.
-                    builder.requestMarshaller =
-                            ProtoLiteUtils.marshaller(
-                                    PushReq.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                    PushReq.getDefaultInstance()));
 
-                    builder.responseMarshaller =
-                            ProtoLiteUtils.marshaller(
-                                    PushRsp.getDefaultInstance());
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                    PushRsp.getDefaultInstance()));
 
                     // The field is written only after build() returns, so readers outside the lock
                     // see either null or a complete descriptor.
@@ -173,9 +170,8 @@ public final class BulletChatPushServiceGrpc {
 
             MethodDescriptor<PushReq, PushRsp> pushMethod = getPushMethod();
 
-            new MethodHandlers<>(this, METHODID_PUSH);
 
-            return CommonHelper.buildRequest(serverServiceDefinition, pushMethod);
+            return serverServiceDefinition.addMethod(pushMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PUSH))).build();
 
         }
     }
@@ -249,7 +245,7 @@ public final class BulletChatPushServiceGrpc {
      * Routes a call to serviceImpl by methodId. The unchecked casts hold only while methodId
      * matches the request and response types.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final BulletChatPushServiceImplBase serviceImpl;
         private final int methodId;

@@ -1,19 +1,19 @@
 package com.cat.protocol.chat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * <pre>
@@ -53,13 +53,13 @@ public final class BulletChatServiceGrpc {
               MethodDescriptor.<BulletChatReq, BulletChatRsp>newBuilder();
           // One request message and one response message. This matches the unary helpers used by
           // the stubs and by the default server methods.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              BulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              BulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BulletChatRsp.getDefaultInstance()));
           // Publish only after build() returns. Because the field is volatile, a thread that sees
           // it non-null also sees a fully built descriptor.
           BulletChatServiceGrpc.getBulletChatMethod = getBulletChatMethod = builder.build();
@@ -81,13 +81,13 @@ public final class BulletChatServiceGrpc {
         if ((getPushBulletChatMethod = BulletChatServiceGrpc.getPushBulletChatMethod) == null) {
           MethodDescriptor.Builder<PushBulletChatReq, PushBulletChatRsp> builder =
               MethodDescriptor.<PushBulletChatReq, PushBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              PushBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              PushBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PushBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PushBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getPushBulletChatMethod = getPushBulletChatMethod = builder.build();
         }
       }
@@ -105,13 +105,13 @@ public final class BulletChatServiceGrpc {
         if ((getGetHistoryBulletChatMethod = BulletChatServiceGrpc.getGetHistoryBulletChatMethod) == null) {
           MethodDescriptor.Builder<GetHistoryBulletChatReq, GetHistoryBulletChatRsp> builder =
               MethodDescriptor.<GetHistoryBulletChatReq, GetHistoryBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHistoryBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetHistoryBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetHistoryBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHistoryBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetHistoryBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetHistoryBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getGetHistoryBulletChatMethod = getGetHistoryBulletChatMethod = builder.build();
         }
       }
@@ -129,13 +129,13 @@ public final class BulletChatServiceGrpc {
         if ((getDeleteHistoryBulletChatMethod = BulletChatServiceGrpc.getDeleteHistoryBulletChatMethod) == null) {
           MethodDescriptor.Builder<DeleteHistoryBulletChatReq, DeleteHistoryBulletChatRsp> builder =
               MethodDescriptor.<DeleteHistoryBulletChatReq, DeleteHistoryBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteHistoryBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              DeleteHistoryBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              DeleteHistoryBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteHistoryBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteHistoryBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteHistoryBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getDeleteHistoryBulletChatMethod = getDeleteHistoryBulletChatMethod = builder.build();
         }
       }
@@ -154,13 +154,13 @@ public final class BulletChatServiceGrpc {
         if ((getDeleteUserHistoryBulletChatMethod = BulletChatServiceGrpc.getDeleteUserHistoryBulletChatMethod) == null) {
           MethodDescriptor.Builder<DeleteUserHistoryBulletChatReq, DeleteUserHistoryBulletChatRsp> builder =
               MethodDescriptor.<DeleteUserHistoryBulletChatReq, DeleteUserHistoryBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserHistoryBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              DeleteUserHistoryBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              DeleteUserHistoryBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserHistoryBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteUserHistoryBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteUserHistoryBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getDeleteUserHistoryBulletChatMethod = getDeleteUserHistoryBulletChatMethod = builder.build();
         }
       }
@@ -179,13 +179,13 @@ public final class BulletChatServiceGrpc {
         if ((getDeleteMultiHistoryBulletChatMethod = BulletChatServiceGrpc.getDeleteMultiHistoryBulletChatMethod) == null) {
           MethodDescriptor.Builder<DeleteMultiHistoryBulletChatReq, DeleteMultiHistoryBulletChatRsp> builder =
               MethodDescriptor.<DeleteMultiHistoryBulletChatReq, DeleteMultiHistoryBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteMultiHistoryBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              DeleteMultiHistoryBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              DeleteMultiHistoryBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteMultiHistoryBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteMultiHistoryBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteMultiHistoryBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getDeleteMultiHistoryBulletChatMethod = getDeleteMultiHistoryBulletChatMethod = builder.build();
         }
       }
@@ -203,13 +203,13 @@ public final class BulletChatServiceGrpc {
         if ((getGetReplayBulletChatMethod = BulletChatServiceGrpc.getGetReplayBulletChatMethod) == null) {
           MethodDescriptor.Builder<GetReplayBulletChatReq, GetReplayBulletChatRsp> builder =
               MethodDescriptor.<GetReplayBulletChatReq, GetReplayBulletChatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReplayBulletChat");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetReplayBulletChatReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetReplayBulletChatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReplayBulletChat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetReplayBulletChatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetReplayBulletChatRsp.getDefaultInstance()));
           BulletChatServiceGrpc.getGetReplayBulletChatMethod = getGetReplayBulletChatMethod = builder.build();
         }
       }
@@ -359,28 +359,21 @@ public final class BulletChatServiceGrpc {
       // is then added in the same order as in getServiceDescriptor.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<BulletChatReq, BulletChatRsp> bulletChatMethod = getBulletChatMethod();
-      new MethodHandlers<BulletChatReq, BulletChatRsp>(this, METHODID_BULLET_CHAT);
-      builder.addMethod(bulletChatMethod, ServerCalls.a());
+      builder.addMethod(bulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BulletChatReq, BulletChatRsp>(this, METHODID_BULLET_CHAT)));
       MethodDescriptor<PushBulletChatReq, PushBulletChatRsp> pushBulletChatMethod = getPushBulletChatMethod();
-      new MethodHandlers<PushBulletChatReq, PushBulletChatRsp>(this, METHODID_PUSH_BULLET_CHAT);
-      builder.addMethod(pushBulletChatMethod, ServerCalls.a());
+      builder.addMethod(pushBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PushBulletChatReq, PushBulletChatRsp>(this, METHODID_PUSH_BULLET_CHAT)));
       MethodDescriptor<GetHistoryBulletChatReq, GetHistoryBulletChatRsp> getHistoryBulletChatMethod = getGetHistoryBulletChatMethod();
-      new MethodHandlers<GetHistoryBulletChatReq, GetHistoryBulletChatRsp>(this, METHODID_GET_HISTORY_BULLET_CHAT);
-      builder.addMethod(getHistoryBulletChatMethod, ServerCalls.a());
+      builder.addMethod(getHistoryBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetHistoryBulletChatReq, GetHistoryBulletChatRsp>(this, METHODID_GET_HISTORY_BULLET_CHAT)));
       MethodDescriptor<DeleteHistoryBulletChatReq, DeleteHistoryBulletChatRsp> deleteHistoryBulletChatMethod = getDeleteHistoryBulletChatMethod();
-      new MethodHandlers<DeleteHistoryBulletChatReq, DeleteHistoryBulletChatRsp>(this, METHODID_DELETE_HISTORY_BULLET_CHAT);
-      builder.addMethod(deleteHistoryBulletChatMethod, ServerCalls.a());
+      builder.addMethod(deleteHistoryBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteHistoryBulletChatReq, DeleteHistoryBulletChatRsp>(this, METHODID_DELETE_HISTORY_BULLET_CHAT)));
       MethodDescriptor<DeleteUserHistoryBulletChatReq, DeleteUserHistoryBulletChatRsp> deleteUserHistoryBulletChatMethod = getDeleteUserHistoryBulletChatMethod();
-      new MethodHandlers<DeleteUserHistoryBulletChatReq, DeleteUserHistoryBulletChatRsp>(this, METHODID_DELETE_USER_HISTORY_BULLET_CHAT);
-      builder.addMethod(deleteUserHistoryBulletChatMethod, ServerCalls.a());
+      builder.addMethod(deleteUserHistoryBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteUserHistoryBulletChatReq, DeleteUserHistoryBulletChatRsp>(this, METHODID_DELETE_USER_HISTORY_BULLET_CHAT)));
       MethodDescriptor<DeleteMultiHistoryBulletChatReq, DeleteMultiHistoryBulletChatRsp> deleteMultiHistoryBulletChatMethod = getDeleteMultiHistoryBulletChatMethod();
-      new MethodHandlers<DeleteMultiHistoryBulletChatReq, DeleteMultiHistoryBulletChatRsp>(this, METHODID_DELETE_MULTI_HISTORY_BULLET_CHAT);
-      builder.addMethod(deleteMultiHistoryBulletChatMethod, ServerCalls.a());
+      builder.addMethod(deleteMultiHistoryBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteMultiHistoryBulletChatReq, DeleteMultiHistoryBulletChatRsp>(this, METHODID_DELETE_MULTI_HISTORY_BULLET_CHAT)));
       MethodDescriptor<GetReplayBulletChatReq, GetReplayBulletChatRsp> getReplayBulletChatMethod = getGetReplayBulletChatMethod();
-      new MethodHandlers<GetReplayBulletChatReq, GetReplayBulletChatRsp>(this, METHODID_GET_REPLAY_BULLET_CHAT);
       // The seventh method is passed together with the builder, and this call returns the finished
       // definition. No builder.addMethod call for it appears above.
-      return CommonHelper.addMethodAndBuild(builder, getReplayBulletChatMethod);
+      return builder.addMethod(getReplayBulletChatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetReplayBulletChatReq, GetReplayBulletChatRsp>(this, METHODID_GET_REPLAY_BULLET_CHAT))).build();
     }
   }
 
@@ -634,7 +627,7 @@ public final class BulletChatServiceGrpc {
   /**
    * Routes a call to one service method, chosen by the methodId it was created with.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BulletChatServiceImplBase serviceImpl;
     private final int methodId;
 

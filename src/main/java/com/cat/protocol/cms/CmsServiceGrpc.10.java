@@ -1,6 +1,6 @@
 package com.cat.protocol.cms;
 
-import app.misc.MethodDescriptor;
+import io.grpc.MethodDescriptor;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 

@@ -1,7 +1,7 @@
 package com.cat.protocol.cms;
 
-import app.misc.q0_2;
-import yo.b_2;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds one call descriptor per remote method of "cms.CmsService", each built lazily on first
@@ -16,49 +16,49 @@ public final class CmsServiceGrpc {
      * also sees the fully built descriptor. Without volatile, double-checked locking may publish
      * the reference before the object it points to is visible to other threads.
      */
-    private static volatile q0_2<DelChatroomCoverReq,
+    private static volatile MethodDescriptor<DelChatroomCoverReq,
         DelChatroomCoverRsp> getDelChatroomCoverMethod;
 
-    private static volatile q0_2<DelUserAceEmoteReq,
+    private static volatile MethodDescriptor<DelUserAceEmoteReq,
         DelUserAceEmoteRsp> getDelUserAceEmoteMethod;
 
-    private static volatile q0_2<DeliverFreeSubscriptionReq,
+    private static volatile MethodDescriptor<DeliverFreeSubscriptionReq,
         DeliverFreeSubscriptionRsp> getDeliverFreeSubscriptionMethod;
 
-    private static volatile q0_2<DisableTwoFAReq,
+    private static volatile MethodDescriptor<DisableTwoFAReq,
         DisableTwoFARsp> getDisableTwoFAMethod;
 
-    private static volatile q0_2<GenAppStoreShareLinkReq,
+    private static volatile MethodDescriptor<GenAppStoreShareLinkReq,
         GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod;
 
-    private static volatile q0_2<GetAccountInfoReq,
+    private static volatile MethodDescriptor<GetAccountInfoReq,
         GetAccountInfoRsp> getGetAccountInfoMethod;
 
-    private static volatile q0_2<GetChatroomBaseConfigReq,
+    private static volatile MethodDescriptor<GetChatroomBaseConfigReq,
         GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod;
 
-    private static volatile q0_2<GetChatroomCoverListReq,
+    private static volatile MethodDescriptor<GetChatroomCoverListReq,
         GetChatroomCoverListRsp> getGetChatroomCoverListMethod;
 
-    private static volatile q0_2<GetEmoteStatusReq,
+    private static volatile MethodDescriptor<GetEmoteStatusReq,
         GetEmoteStatusRsp> getGetEmoteStatusMethod;
 
-    private static volatile q0_2<GetINTLVerifyCodeReq,
+    private static volatile MethodDescriptor<GetINTLVerifyCodeReq,
         GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod;
 
-    private static volatile q0_2<GetPaymentDataReq,
+    private static volatile MethodDescriptor<GetPaymentDataReq,
         GetPaymentDataRsp> getGetPaymentDataMethod;
 
-    private static volatile q0_2<GetProfileDataReq,
+    private static volatile MethodDescriptor<GetProfileDataReq,
         GetProfileDataRsp> getGetProfileDataMethod;
 
-    private static volatile q0_2<GetSpaceInfoReq,
+    private static volatile MethodDescriptor<GetSpaceInfoReq,
         GetSpaceInfoRsp> getGetSpaceInfoMethod;
 
-    private static volatile q0_2<GetStreamerLevelReq,
+    private static volatile MethodDescriptor<GetStreamerLevelReq,
         GetStreamerLevelRsp> getGetStreamerLevelMethod;
 
-    private static volatile q0_2<GetStreamingDataReq,
+    private static volatile MethodDescriptor<GetStreamingDataReq,
         GetStreamingDataRsp> getGetStreamingDataMethod;
 
     /**
@@ -66,11 +66,11 @@ public final class CmsServiceGrpc {
      * skips the lock once the field is set. The second check stops two threads that both saw null
      * from building two descriptors.
      */
-    public static q0_2<DelChatroomCoverReq,
+    public static MethodDescriptor<DelChatroomCoverReq,
         DelChatroomCoverRsp> getDelChatroomCoverMethod() {
         // This local copy means each check reads the volatile field once, and the return needs no
         // further volatile read.
-        q0_2<DelChatroomCoverReq, DelChatroomCoverRsp> getDelChatroomCoverMethod;
+        MethodDescriptor<DelChatroomCoverReq, DelChatroomCoverRsp> getDelChatroomCoverMethod;
         if ((getDelChatroomCoverMethod = CmsServiceGrpc.getDelChatroomCoverMethod) == null) {
             // Every getter locks the same class object, so first-time builds of different
             // descriptors run one at a time. The lock is taken only while a field is still null.
@@ -79,25 +79,25 @@ public final class CmsServiceGrpc {
                 // this one waited.
                 if ((getDelChatroomCoverMethod = CmsServiceGrpc.getDelChatroomCoverMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Every getter passes the same service string, and only the method part
                     // differs. The method part must stay paired with the request and response
                     // types set below.
-                    builder.d = q0_2.a("cms.CmsService",
-                        "DelChatroomCover");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "DelChatroomCover"));
+                    builder.setSampledToLocalTracing(true);
                     // The request and response sides are each taken from the default instance of
                     // their message type, so no live message is needed to build the descriptor.
-                    builder.a = b_2.a(
-                        DelChatroomCoverReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        DelChatroomCoverRsp.getDefaultInstance());
-                    // The field is written only after the descriptor is complete. If builder.a()
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        DelChatroomCoverReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        DelChatroomCoverRsp.getDefaultInstance()));
+                    // The field is written only after the descriptor is complete. If builder.build()
                     // throws, the field stays null and the next call starts the build again.
                     getDelChatroomCoverMethod =
                         CmsServiceGrpc.getDelChatroomCoverMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -107,25 +107,25 @@ public final class CmsServiceGrpc {
     /**
      * Same lazy, locked build for DelUserAceEmote, cached in its own field.
      */
-    public static q0_2<DelUserAceEmoteReq,
+    public static MethodDescriptor<DelUserAceEmoteReq,
         DelUserAceEmoteRsp> getDelUserAceEmoteMethod() {
-        q0_2<DelUserAceEmoteReq, DelUserAceEmoteRsp> getDelUserAceEmoteMethod;
+        MethodDescriptor<DelUserAceEmoteReq, DelUserAceEmoteRsp> getDelUserAceEmoteMethod;
         if ((getDelUserAceEmoteMethod = CmsServiceGrpc.getDelUserAceEmoteMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getDelUserAceEmoteMethod = CmsServiceGrpc.getDelUserAceEmoteMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "DelUserAceEmote");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        DelUserAceEmoteReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        DelUserAceEmoteRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "DelUserAceEmote"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        DelUserAceEmoteReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        DelUserAceEmoteRsp.getDefaultInstance()));
                     getDelUserAceEmoteMethod =
                         CmsServiceGrpc.getDelUserAceEmoteMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -136,27 +136,27 @@ public final class CmsServiceGrpc {
      * A getter copied to add a method needs its own new field. If two getters shared a field, the
      * second would return the first one's descriptor.
      */
-    public static q0_2<DeliverFreeSubscriptionReq,
+    public static MethodDescriptor<DeliverFreeSubscriptionReq,
         DeliverFreeSubscriptionRsp> getDeliverFreeSubscriptionMethod() {
-        q0_2<DeliverFreeSubscriptionReq,
+        MethodDescriptor<DeliverFreeSubscriptionReq,
             DeliverFreeSubscriptionRsp> getDeliverFreeSubscriptionMethod;
         if ((getDeliverFreeSubscriptionMethod = CmsServiceGrpc.getDeliverFreeSubscriptionMethod)
             == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getDeliverFreeSubscriptionMethod =
                     CmsServiceGrpc.getDeliverFreeSubscriptionMethod) == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "DeliverFreeSubscription");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        DeliverFreeSubscriptionReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        DeliverFreeSubscriptionRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "DeliverFreeSubscription"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        DeliverFreeSubscriptionReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        DeliverFreeSubscriptionRsp.getDefaultInstance()));
                     getDeliverFreeSubscriptionMethod =
                         CmsServiceGrpc.getDeliverFreeSubscriptionMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -167,25 +167,25 @@ public final class CmsServiceGrpc {
      * DisableTwoFA descriptor. Its request and response types must be the DisableTwoFA pair,
      * matching the field's type parameters.
      */
-    public static q0_2<DisableTwoFAReq,
+    public static MethodDescriptor<DisableTwoFAReq,
         DisableTwoFARsp> getDisableTwoFAMethod() {
-        q0_2<DisableTwoFAReq, DisableTwoFARsp> getDisableTwoFAMethod;
+        MethodDescriptor<DisableTwoFAReq, DisableTwoFARsp> getDisableTwoFAMethod;
         if ((getDisableTwoFAMethod = CmsServiceGrpc.getDisableTwoFAMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getDisableTwoFAMethod = CmsServiceGrpc.getDisableTwoFAMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "DisableTwoFA");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        DisableTwoFAReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        DisableTwoFARsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "DisableTwoFA"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        DisableTwoFAReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        DisableTwoFARsp.getDefaultInstance()));
                     getDisableTwoFAMethod =
                         CmsServiceGrpc.getDisableTwoFAMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -195,25 +195,25 @@ public final class CmsServiceGrpc {
     /**
      * GenAppStoreShareLink descriptor, built once under the class lock.
      */
-    public static q0_2<GenAppStoreShareLinkReq,
+    public static MethodDescriptor<GenAppStoreShareLinkReq,
         GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod() {
-        q0_2<GenAppStoreShareLinkReq, GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod;
+        MethodDescriptor<GenAppStoreShareLinkReq, GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod;
         if ((getGenAppStoreShareLinkMethod = CmsServiceGrpc.getGenAppStoreShareLinkMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGenAppStoreShareLinkMethod = CmsServiceGrpc.getGenAppStoreShareLinkMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GenAppStoreShareLink");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GenAppStoreShareLinkReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GenAppStoreShareLinkRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GenAppStoreShareLink"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GenAppStoreShareLinkReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GenAppStoreShareLinkRsp.getDefaultInstance()));
                     getGenAppStoreShareLinkMethod =
                         CmsServiceGrpc.getGenAppStoreShareLinkMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -223,25 +223,25 @@ public final class CmsServiceGrpc {
     /**
      * GetAccountInfo descriptor. Renaming the method string changes only this getter's calls.
      */
-    public static q0_2<GetAccountInfoReq,
+    public static MethodDescriptor<GetAccountInfoReq,
         GetAccountInfoRsp> getGetAccountInfoMethod() {
-        q0_2<GetAccountInfoReq, GetAccountInfoRsp> getGetAccountInfoMethod;
+        MethodDescriptor<GetAccountInfoReq, GetAccountInfoRsp> getGetAccountInfoMethod;
         if ((getGetAccountInfoMethod = CmsServiceGrpc.getGetAccountInfoMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetAccountInfoMethod = CmsServiceGrpc.getGetAccountInfoMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetAccountInfo");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetAccountInfoReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetAccountInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetAccountInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetAccountInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetAccountInfoRsp.getDefaultInstance()));
                     getGetAccountInfoMethod =
                         CmsServiceGrpc.getGetAccountInfoMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -251,26 +251,26 @@ public final class CmsServiceGrpc {
     /**
      * GetChatroomBaseConfig descriptor. The long outer condition is the unlocked fast-path check.
      */
-    public static q0_2<GetChatroomBaseConfigReq,
+    public static MethodDescriptor<GetChatroomBaseConfigReq,
         GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod() {
-        q0_2<GetChatroomBaseConfigReq, GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod;
+        MethodDescriptor<GetChatroomBaseConfigReq, GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod;
         if ((getGetChatroomBaseConfigMethod = CmsServiceGrpc.getGetChatroomBaseConfigMethod)
             == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetChatroomBaseConfigMethod = CmsServiceGrpc.getGetChatroomBaseConfigMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetChatroomBaseConfig");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetChatroomBaseConfigReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetChatroomBaseConfigRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetChatroomBaseConfig"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetChatroomBaseConfigReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetChatroomBaseConfigRsp.getDefaultInstance()));
                     getGetChatroomBaseConfigMethod =
                         CmsServiceGrpc.getGetChatroomBaseConfigMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -280,26 +280,26 @@ public final class CmsServiceGrpc {
     /**
      * GetChatroomCoverList descriptor, cached independently of the DelChatroomCover one above.
      */
-    public static q0_2<GetChatroomCoverListReq,
+    public static MethodDescriptor<GetChatroomCoverListReq,
         GetChatroomCoverListRsp> getGetChatroomCoverListMethod() {
-        q0_2<GetChatroomCoverListReq, GetChatroomCoverListRsp> getGetChatroomCoverListMethod;
+        MethodDescriptor<GetChatroomCoverListReq, GetChatroomCoverListRsp> getGetChatroomCoverListMethod;
         if ((getGetChatroomCoverListMethod = CmsServiceGrpc.getGetChatroomCoverListMethod)
             == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetChatroomCoverListMethod = CmsServiceGrpc.getGetChatroomCoverListMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetChatroomCoverList");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetChatroomCoverListReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetChatroomCoverListRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetChatroomCoverList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetChatroomCoverListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetChatroomCoverListRsp.getDefaultInstance()));
                     getGetChatroomCoverListMethod =
                         CmsServiceGrpc.getGetChatroomCoverListMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -309,25 +309,25 @@ public final class CmsServiceGrpc {
     /**
      * GetEmoteStatus descriptor. Concurrent first calls still produce exactly one instance.
      */
-    public static q0_2<GetEmoteStatusReq,
+    public static MethodDescriptor<GetEmoteStatusReq,
         GetEmoteStatusRsp> getGetEmoteStatusMethod() {
-        q0_2<GetEmoteStatusReq, GetEmoteStatusRsp> getGetEmoteStatusMethod;
+        MethodDescriptor<GetEmoteStatusReq, GetEmoteStatusRsp> getGetEmoteStatusMethod;
         if ((getGetEmoteStatusMethod = CmsServiceGrpc.getGetEmoteStatusMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetEmoteStatusMethod = CmsServiceGrpc.getGetEmoteStatusMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetEmoteStatus");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetEmoteStatusReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetEmoteStatusRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetEmoteStatus"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetEmoteStatusReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetEmoteStatusRsp.getDefaultInstance()));
                     getGetEmoteStatusMethod =
                         CmsServiceGrpc.getGetEmoteStatusMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -338,25 +338,25 @@ public final class CmsServiceGrpc {
      * GetINTLVerifyCode descriptor. The method string keeps the same spelling as the message type
      * names.
      */
-    public static q0_2<GetINTLVerifyCodeReq,
+    public static MethodDescriptor<GetINTLVerifyCodeReq,
         GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod() {
-        q0_2<GetINTLVerifyCodeReq, GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod;
+        MethodDescriptor<GetINTLVerifyCodeReq, GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod;
         if ((getGetINTLVerifyCodeMethod = CmsServiceGrpc.getGetINTLVerifyCodeMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetINTLVerifyCodeMethod = CmsServiceGrpc.getGetINTLVerifyCodeMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetINTLVerifyCode");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetINTLVerifyCodeReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetINTLVerifyCodeRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetINTLVerifyCode"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetINTLVerifyCodeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetINTLVerifyCodeRsp.getDefaultInstance()));
                     getGetINTLVerifyCodeMethod =
                         CmsServiceGrpc.getGetINTLVerifyCodeMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -367,25 +367,25 @@ public final class CmsServiceGrpc {
      * GetPaymentData descriptor, following the same call type and flag settings as every other
      * getter here.
      */
-    public static q0_2<GetPaymentDataReq,
+    public static MethodDescriptor<GetPaymentDataReq,
         GetPaymentDataRsp> getGetPaymentDataMethod() {
-        q0_2<GetPaymentDataReq, GetPaymentDataRsp> getGetPaymentDataMethod;
+        MethodDescriptor<GetPaymentDataReq, GetPaymentDataRsp> getGetPaymentDataMethod;
         if ((getGetPaymentDataMethod = CmsServiceGrpc.getGetPaymentDataMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetPaymentDataMethod = CmsServiceGrpc.getGetPaymentDataMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetPaymentData");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetPaymentDataReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetPaymentDataRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetPaymentData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetPaymentDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetPaymentDataRsp.getDefaultInstance()));
                     getGetPaymentDataMethod =
                         CmsServiceGrpc.getGetPaymentDataMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -395,25 +395,25 @@ public final class CmsServiceGrpc {
     /**
      * GetProfileData descriptor. Once set, the field is never reset to null.
      */
-    public static q0_2<GetProfileDataReq,
+    public static MethodDescriptor<GetProfileDataReq,
         GetProfileDataRsp> getGetProfileDataMethod() {
-        q0_2<GetProfileDataReq, GetProfileDataRsp> getGetProfileDataMethod;
+        MethodDescriptor<GetProfileDataReq, GetProfileDataRsp> getGetProfileDataMethod;
         if ((getGetProfileDataMethod = CmsServiceGrpc.getGetProfileDataMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetProfileDataMethod = CmsServiceGrpc.getGetProfileDataMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetProfileData");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetProfileDataReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetProfileDataRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetProfileData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetProfileDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetProfileDataRsp.getDefaultInstance()));
                     getGetProfileDataMethod =
                         CmsServiceGrpc.getGetProfileDataMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -424,25 +424,25 @@ public final class CmsServiceGrpc {
      * GetSpaceInfo descriptor. Callers may hold the returned object, since later calls return the
      * same instance.
      */
-    public static q0_2<GetSpaceInfoReq,
+    public static MethodDescriptor<GetSpaceInfoReq,
         GetSpaceInfoRsp> getGetSpaceInfoMethod() {
-        q0_2<GetSpaceInfoReq, GetSpaceInfoRsp> getGetSpaceInfoMethod;
+        MethodDescriptor<GetSpaceInfoReq, GetSpaceInfoRsp> getGetSpaceInfoMethod;
         if ((getGetSpaceInfoMethod = CmsServiceGrpc.getGetSpaceInfoMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetSpaceInfoMethod = CmsServiceGrpc.getGetSpaceInfoMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetSpaceInfo");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetSpaceInfoReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetSpaceInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetSpaceInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetSpaceInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetSpaceInfoRsp.getDefaultInstance()));
                     getGetSpaceInfoMethod =
                         CmsServiceGrpc.getGetSpaceInfoMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -452,25 +452,25 @@ public final class CmsServiceGrpc {
     /**
      * GetStreamerLevel descriptor, built on first request rather than at class load.
      */
-    public static q0_2<GetStreamerLevelReq,
+    public static MethodDescriptor<GetStreamerLevelReq,
         GetStreamerLevelRsp> getGetStreamerLevelMethod() {
-        q0_2<GetStreamerLevelReq, GetStreamerLevelRsp> getGetStreamerLevelMethod;
+        MethodDescriptor<GetStreamerLevelReq, GetStreamerLevelRsp> getGetStreamerLevelMethod;
         if ((getGetStreamerLevelMethod = CmsServiceGrpc.getGetStreamerLevelMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetStreamerLevelMethod = CmsServiceGrpc.getGetStreamerLevelMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetStreamerLevel");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetStreamerLevelReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetStreamerLevelRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetStreamerLevel"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetStreamerLevelReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetStreamerLevelRsp.getDefaultInstance()));
                     getGetStreamerLevelMethod =
                         CmsServiceGrpc.getGetStreamerLevelMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -481,25 +481,25 @@ public final class CmsServiceGrpc {
      * GetStreamingData descriptor. Its request and response message types must match the
      * GetStreamingData pair declared in the field.
      */
-    public static q0_2<GetStreamingDataReq,
+    public static MethodDescriptor<GetStreamingDataReq,
         GetStreamingDataRsp> getGetStreamingDataMethod() {
-        q0_2<GetStreamingDataReq, GetStreamingDataRsp> getGetStreamingDataMethod;
+        MethodDescriptor<GetStreamingDataReq, GetStreamingDataRsp> getGetStreamingDataMethod;
         if ((getGetStreamingDataMethod = CmsServiceGrpc.getGetStreamingDataMethod) == null) {
             synchronized (CmsServiceGrpc.class) {
                 if ((getGetStreamingDataMethod = CmsServiceGrpc.getGetStreamingDataMethod)
                     == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a("cms.CmsService",
-                        "GetStreamingData");
-                    builder.e = true;
-                    builder.a = b_2.a(
-                        GetStreamingDataReq.getDefaultInstance());
-                    builder.b = b_2.a(
-                        GetStreamingDataRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService",
+                        "GetStreamingData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                        GetStreamingDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        GetStreamingDataRsp.getDefaultInstance()));
                     getGetStreamingDataMethod =
                         CmsServiceGrpc.getGetStreamingDataMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }

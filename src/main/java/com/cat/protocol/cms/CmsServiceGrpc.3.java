@@ -1,7 +1,7 @@
 package com.cat.protocol.cms;
 
-import app.misc.MethodDescriptor;
-import proto.ProtoUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 // Lazily built, double-checked method descriptors for the unary RPCs of the cms.CmsService service.
 public final class CmsServiceGrpc {
@@ -36,22 +36,22 @@ public final class CmsServiceGrpc {
           MethodDescriptor.Builder<GetSubscriptionDataReq, GetSubscriptionDataRsp> builder =
               MethodDescriptor.newBuilder();
           // Unary: exactly one request message in and one response message out per call.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Service and method names must match the names the server uses for this call. Nothing
           // here checks that.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetSubscriptionData");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetSubscriptionData"));
           // Every descriptor in this class sets this flag the same way. Keep it in step when
           // adding another method.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance only fixes which message type this marshaller handles. It carries
           // no request data.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSubscriptionDataReq.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSubscriptionDataReq.getDefaultInstance()));
           // Must pair with the reply type the server sends for this method name, or decoding the
           // response will not match.
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSubscriptionDataRsp.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSubscriptionDataRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so no thread can observe a partly
           // configured descriptor. The local takes the same reference for the return.
           CmsServiceGrpc.getGetSubscriptionDataMethod = getGetSubscriptionDataMethod =
@@ -78,14 +78,14 @@ public final class CmsServiceGrpc {
         if ((getGetTagListMethod = CmsServiceGrpc.getGetTagListMethod) == null) {
           MethodDescriptor.Builder<GetTagListReq, GetTagListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetTagList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTagListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTagListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetTagList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTagListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTagListRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetTagListMethod = getGetTagListMethod =
               builder.build();
         }
@@ -109,14 +109,14 @@ public final class CmsServiceGrpc {
         if ((getGetTrovoVerifyCodeMethod = CmsServiceGrpc.getGetTrovoVerifyCodeMethod) == null) {
           MethodDescriptor.Builder<GetTrovoVerifyCodeReq, GetTrovoVerifyCodeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetTrovoVerifyCode");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTrovoVerifyCodeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTrovoVerifyCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetTrovoVerifyCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTrovoVerifyCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTrovoVerifyCodeRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetTrovoVerifyCodeMethod = getGetTrovoVerifyCodeMethod =
               builder.build();
         }
@@ -140,14 +140,14 @@ public final class CmsServiceGrpc {
         if ((getGetTwoFAInfoMethod = CmsServiceGrpc.getGetTwoFAInfoMethod) == null) {
           MethodDescriptor.Builder<GetTwoFAInfoReq, GetTwoFAInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetTwoFAInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTwoFAInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTwoFAInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetTwoFAInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTwoFAInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTwoFAInfoRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetTwoFAInfoMethod = getGetTwoFAInfoMethod =
               builder.build();
         }
@@ -171,14 +171,14 @@ public final class CmsServiceGrpc {
         if ((getGetUIDByAccountMethod = CmsServiceGrpc.getGetUIDByAccountMethod) == null) {
           MethodDescriptor.Builder<GetUIDByAccountReq, GetUIDByAccountRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetUIDByAccount");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUIDByAccountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUIDByAccountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetUIDByAccount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUIDByAccountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUIDByAccountRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetUIDByAccountMethod = getGetUIDByAccountMethod =
               builder.build();
         }
@@ -202,14 +202,14 @@ public final class CmsServiceGrpc {
         if ((getGetUserAceEmoteListMethod = CmsServiceGrpc.getGetUserAceEmoteListMethod) == null) {
           MethodDescriptor.Builder<GetUserAceEmoteListReq, GetUserAceEmoteListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetUserAceEmoteList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserAceEmoteListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserAceEmoteListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetUserAceEmoteList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserAceEmoteListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserAceEmoteListRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetUserAceEmoteListMethod = getGetUserAceEmoteListMethod =
               builder.build();
         }
@@ -233,14 +233,14 @@ public final class CmsServiceGrpc {
         if ((getGetUserAirwallexProfileMethod = CmsServiceGrpc.getGetUserAirwallexProfileMethod) == null) {
           MethodDescriptor.Builder<GetUserAirwallexProfileReq, GetUserAirwallexProfileRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetUserAirwallexProfile");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserAirwallexProfileReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserAirwallexProfileRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetUserAirwallexProfile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserAirwallexProfileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserAirwallexProfileRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetUserAirwallexProfileMethod = getGetUserAirwallexProfileMethod =
               builder.build();
         }
@@ -263,14 +263,14 @@ public final class CmsServiceGrpc {
         if ((getGetUserPushOptionMethod = CmsServiceGrpc.getGetUserPushOptionMethod) == null) {
           MethodDescriptor.Builder<GetUserPushOptionReq, GetUserPushOptionRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "GetUserPushOption");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserPushOptionReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserPushOptionRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "GetUserPushOption"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserPushOptionReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserPushOptionRsp.getDefaultInstance()));
           CmsServiceGrpc.getGetUserPushOptionMethod = getGetUserPushOptionMethod =
               builder.build();
         }
@@ -293,14 +293,14 @@ public final class CmsServiceGrpc {
         if ((getInsertUnionInfoMethod = CmsServiceGrpc.getInsertUnionInfoMethod) == null) {
           MethodDescriptor.Builder<InsertUnionInfoReq, InsertUnionInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "InsertUnionInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              InsertUnionInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              InsertUnionInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "InsertUnionInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InsertUnionInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InsertUnionInfoRsp.getDefaultInstance()));
           CmsServiceGrpc.getInsertUnionInfoMethod = getInsertUnionInfoMethod =
               builder.build();
         }
@@ -323,14 +323,14 @@ public final class CmsServiceGrpc {
         if ((getLogoutMethod = CmsServiceGrpc.getLogoutMethod) == null) {
           MethodDescriptor.Builder<LogoutReq, LogoutRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "Logout");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              LogoutReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              LogoutRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "Logout"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              LogoutReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              LogoutRsp.getDefaultInstance()));
           CmsServiceGrpc.getLogoutMethod = getLogoutMethod =
               builder.build();
         }
@@ -354,14 +354,14 @@ public final class CmsServiceGrpc {
         if ((getModifyAccountMethod = CmsServiceGrpc.getModifyAccountMethod) == null) {
           MethodDescriptor.Builder<ModifyAccountReq, ModifyAccountRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "ModifyAccount");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyAccountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyAccountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "ModifyAccount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyAccountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyAccountRsp.getDefaultInstance()));
           CmsServiceGrpc.getModifyAccountMethod = getModifyAccountMethod =
               builder.build();
         }
@@ -384,14 +384,14 @@ public final class CmsServiceGrpc {
         if ((getModifyProfileMethod = CmsServiceGrpc.getModifyProfileMethod) == null) {
           MethodDescriptor.Builder<ModifyProfileReq, ModifyProfileRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "ModifyProfile");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyProfileReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyProfileRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "ModifyProfile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyProfileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyProfileRsp.getDefaultInstance()));
           CmsServiceGrpc.getModifyProfileMethod = getModifyProfileMethod =
               builder.build();
         }
@@ -414,14 +414,14 @@ public final class CmsServiceGrpc {
         if ((getModifySpaceInfoMethod = CmsServiceGrpc.getModifySpaceInfoMethod) == null) {
           MethodDescriptor.Builder<ModifySpaceInfoReq, ModifySpaceInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "ModifySpaceInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifySpaceInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifySpaceInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "ModifySpaceInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifySpaceInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifySpaceInfoRsp.getDefaultInstance()));
           CmsServiceGrpc.getModifySpaceInfoMethod = getModifySpaceInfoMethod =
               builder.build();
         }
@@ -444,14 +444,14 @@ public final class CmsServiceGrpc {
         if ((getModifyTagInfoMethod = CmsServiceGrpc.getModifyTagInfoMethod) == null) {
           MethodDescriptor.Builder<ModifyTagInfoReq, ModifyTagInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "ModifyTagInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyTagInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyTagInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "ModifyTagInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTagInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTagInfoRsp.getDefaultInstance()));
           CmsServiceGrpc.getModifyTagInfoMethod = getModifyTagInfoMethod =
               builder.build();
         }
@@ -474,14 +474,14 @@ public final class CmsServiceGrpc {
         if ((getPresentGoodsMethod = CmsServiceGrpc.getPresentGoodsMethod) == null) {
           MethodDescriptor.Builder<PresentGoodsReq, PresentGoodsRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "PresentGoods");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PresentGoodsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PresentGoodsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "PresentGoods"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PresentGoodsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PresentGoodsRsp.getDefaultInstance()));
           CmsServiceGrpc.getPresentGoodsMethod = getPresentGoodsMethod =
               builder.build();
         }
@@ -504,14 +504,14 @@ public final class CmsServiceGrpc {
         if ((getProcessFileMethod = CmsServiceGrpc.getProcessFileMethod) == null) {
           MethodDescriptor.Builder<ProcessFileReq, ProcessFileRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "cms.CmsService", "ProcessFile");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ProcessFileReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ProcessFileRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "cms.CmsService", "ProcessFile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ProcessFileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ProcessFileRsp.getDefaultInstance()));
           CmsServiceGrpc.getProcessFileMethod = getProcessFileMethod =
               builder.build();
         }

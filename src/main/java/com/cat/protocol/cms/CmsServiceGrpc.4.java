@@ -1,78 +1,81 @@
 package com.cat.protocol.cms;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+
 public final class CmsServiceGrpc {
 
   /**
    * Descriptor cache for each RPC. A field stays null until its getter first runs. Volatile makes
    * a fully built descriptor visible to threads that read it without taking the lock.
    */
-  private static volatile app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq,
+  private static volatile MethodDescriptor<BatchGetCustomGiftStatusReq,
       BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
-  private static volatile app.misc.MethodDescriptor<BatchGetUserGemsReq,
+  private static volatile MethodDescriptor<BatchGetUserGemsReq,
       BatchGetUserGemsRsp> getBatchGetUserGemsMethod;
-  private static volatile app.misc.MethodDescriptor<BatchInsertReferralBlackListReq,
+  private static volatile MethodDescriptor<BatchInsertReferralBlackListReq,
       BatchInsertReferralBlackListRsp> getBatchInsertReferralBlackListMethod;
-  private static volatile app.misc.MethodDescriptor<ChangePasswordReq,
+  private static volatile MethodDescriptor<ChangePasswordReq,
       ChangePasswordRsp> getChangePasswordMethod;
-  private static volatile app.misc.MethodDescriptor<ClearUserCountryPrivacyReq,
+  private static volatile MethodDescriptor<ClearUserCountryPrivacyReq,
       ClearUserCountryPrivacyRsp> getClearUserCountryPrivacyMethod;
-  private static volatile app.misc.MethodDescriptor<ConsoleActionHookReq,
+  private static volatile MethodDescriptor<ConsoleActionHookReq,
       ConsoleActionHookRsp> getConsoleActionHookMethod;
-  private static volatile app.misc.MethodDescriptor<CreateRedeemCodeReq,
+  private static volatile MethodDescriptor<CreateRedeemCodeReq,
       CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
-  private static volatile app.misc.MethodDescriptor<DeductUsersMoneyReq,
+  private static volatile MethodDescriptor<DeductUsersMoneyReq,
       DeductUsersMoneyRsp> getDeductUsersMoneyMethod;
-  private static volatile app.misc.MethodDescriptor<DelChatroomCoverReq,
+  private static volatile MethodDescriptor<DelChatroomCoverReq,
       DelChatroomCoverRsp> getDelChatroomCoverMethod;
-  private static volatile app.misc.MethodDescriptor<DelUserAceEmoteReq,
+  private static volatile MethodDescriptor<DelUserAceEmoteReq,
       DelUserAceEmoteRsp> getDelUserAceEmoteMethod;
-  private static volatile app.misc.MethodDescriptor<DeliverFreeSubscriptionReq,
+  private static volatile MethodDescriptor<DeliverFreeSubscriptionReq,
       DeliverFreeSubscriptionRsp> getDeliverFreeSubscriptionMethod;
-  private static volatile app.misc.MethodDescriptor<DisableTwoFAReq,
+  private static volatile MethodDescriptor<DisableTwoFAReq,
       DisableTwoFARsp> getDisableTwoFAMethod;
-  private static volatile app.misc.MethodDescriptor<GenAppStoreShareLinkReq,
+  private static volatile MethodDescriptor<GenAppStoreShareLinkReq,
       GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod;
-  private static volatile app.misc.MethodDescriptor<GetAccountInfoReq,
+  private static volatile MethodDescriptor<GetAccountInfoReq,
       GetAccountInfoRsp> getGetAccountInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetChatroomBaseConfigReq,
+  private static volatile MethodDescriptor<GetChatroomBaseConfigReq,
       GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod;
-  private static volatile app.misc.MethodDescriptor<GetChatroomCoverListReq,
+  private static volatile MethodDescriptor<GetChatroomCoverListReq,
       GetChatroomCoverListRsp> getGetChatroomCoverListMethod;
-  private static volatile app.misc.MethodDescriptor<GetEmoteStatusReq,
+  private static volatile MethodDescriptor<GetEmoteStatusReq,
       GetEmoteStatusRsp> getGetEmoteStatusMethod;
-  private static volatile app.misc.MethodDescriptor<GetINTLVerifyCodeReq,
+  private static volatile MethodDescriptor<GetINTLVerifyCodeReq,
       GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod;
-  private static volatile app.misc.MethodDescriptor<GetPaymentDataReq,
+  private static volatile MethodDescriptor<GetPaymentDataReq,
       GetPaymentDataRsp> getGetPaymentDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetProfileDataReq,
+  private static volatile MethodDescriptor<GetProfileDataReq,
       GetProfileDataRsp> getGetProfileDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetSpaceInfoReq,
+  private static volatile MethodDescriptor<GetSpaceInfoReq,
       GetSpaceInfoRsp> getGetSpaceInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetStreamerLevelReq,
+  private static volatile MethodDescriptor<GetStreamerLevelReq,
       GetStreamerLevelRsp> getGetStreamerLevelMethod;
-  private static volatile app.misc.MethodDescriptor<GetStreamingDataReq,
+  private static volatile MethodDescriptor<GetStreamingDataReq,
       GetStreamingDataRsp> getGetStreamingDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetSubscriptionDataReq,
+  private static volatile MethodDescriptor<GetSubscriptionDataReq,
       GetSubscriptionDataRsp> getGetSubscriptionDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetTagListReq,
+  private static volatile MethodDescriptor<GetTagListReq,
       GetTagListRsp> getGetTagListMethod;
-  private static volatile app.misc.MethodDescriptor<GetTrovoVerifyCodeReq,
+  private static volatile MethodDescriptor<GetTrovoVerifyCodeReq,
       GetTrovoVerifyCodeRsp> getGetTrovoVerifyCodeMethod;
-  private static volatile app.misc.MethodDescriptor<GetTwoFAInfoReq,
+  private static volatile MethodDescriptor<GetTwoFAInfoReq,
       GetTwoFAInfoRsp> getGetTwoFAInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetUIDByAccountReq,
+  private static volatile MethodDescriptor<GetUIDByAccountReq,
       GetUIDByAccountRsp> getGetUIDByAccountMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserAceEmoteListReq,
+  private static volatile MethodDescriptor<GetUserAceEmoteListReq,
       GetUserAceEmoteListRsp> getGetUserAceEmoteListMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserAirwallexProfileReq,
+  private static volatile MethodDescriptor<GetUserAirwallexProfileReq,
       GetUserAirwallexProfileRsp> getGetUserAirwallexProfileMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserPushOptionReq,
+  private static volatile MethodDescriptor<GetUserPushOptionReq,
       GetUserPushOptionRsp> getGetUserPushOptionMethod;
-  private static volatile app.misc.MethodDescriptor<InsertUnionInfoReq,
+  private static volatile MethodDescriptor<InsertUnionInfoReq,
       InsertUnionInfoRsp> getInsertUnionInfoMethod;
-  private static volatile app.misc.MethodDescriptor<LogoutReq,
+  private static volatile MethodDescriptor<LogoutReq,
       LogoutRsp> getLogoutMethod;
-  private static volatile app.misc.MethodDescriptor<ModifyAccountReq,
+  private static volatile MethodDescriptor<ModifyAccountReq,
       ModifyAccountRsp> getModifyAccountMethod;
 
   /**
@@ -80,16 +83,16 @@ public final class CmsServiceGrpc {
    * getRemoveCashoutBlacklistMethod() writes it, and only while holding the CmsServiceGrpc.class
    * lock.
    */
-  private static volatile app.misc.MethodDescriptor<RemoveCashoutBlacklistReq,
+  private static volatile MethodDescriptor<RemoveCashoutBlacklistReq,
       RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
 
   // Each descriptor is built lazily on first use and cached in its volatile field.
-  public static app.misc.MethodDescriptor<RemoveCashoutBlacklistReq,
+  public static MethodDescriptor<RemoveCashoutBlacklistReq,
       RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod() {
     // This local shadows the static field of the same name, so the field is always reached as
     // CmsServiceGrpc.getRemoveCashoutBlacklistMethod. The volatile field is read into this local
     // so the method returns the value it checked, without a second volatile read.
-    app.misc.MethodDescriptor<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
+    MethodDescriptor<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
     // Fast path: once the descriptor exists, callers return it without taking the lock.
     if ((getRemoveCashoutBlacklistMethod = CmsServiceGrpc.getRemoveCashoutBlacklistMethod) == null) {
       // Every getter and getServiceDescriptor() lock the same class object. Building any one
@@ -105,9 +108,9 @@ public final class CmsServiceGrpc {
           // protobuf-lite default instances to parse and serialize, so the Req and Rsp types here
           // must be this RPC's message types.
           CmsServiceGrpc.getRemoveCashoutBlacklistMethod = getRemoveCashoutBlacklistMethod =
-              app.misc.MethodDescriptor.<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "RemoveCashoutBlacklist"))
+              MethodDescriptor.<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "RemoveCashoutBlacklist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RemoveCashoutBlacklistReq.getDefaultInstance()))
@@ -122,26 +125,26 @@ public final class CmsServiceGrpc {
     return getRemoveCashoutBlacklistMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ReviewStreamerRiskDQReq,
+  private static volatile MethodDescriptor<ReviewStreamerRiskDQReq,
       ReviewStreamerRiskDQRsp> getReviewStreamerRiskDQMethod;
 
   /**
    * Same lazy, double-checked build as the other getters. The full name is "cms.CmsService" plus
    * "ReviewStreamerRiskDQ", and the call is UNARY: one request and one response.
    */
-  public static app.misc.MethodDescriptor<ReviewStreamerRiskDQReq,
+  public static MethodDescriptor<ReviewStreamerRiskDQReq,
       ReviewStreamerRiskDQRsp> getReviewStreamerRiskDQMethod() {
     // The local shadows the static field, so the field is always reached through the class name.
-    app.misc.MethodDescriptor<ReviewStreamerRiskDQReq, ReviewStreamerRiskDQRsp> getReviewStreamerRiskDQMethod;
+    MethodDescriptor<ReviewStreamerRiskDQReq, ReviewStreamerRiskDQRsp> getReviewStreamerRiskDQMethod;
     if ((getReviewStreamerRiskDQMethod = CmsServiceGrpc.getReviewStreamerRiskDQMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance, even when several
         // threads reach the lock together.
         if ((getReviewStreamerRiskDQMethod = CmsServiceGrpc.getReviewStreamerRiskDQMethod) == null) {
           CmsServiceGrpc.getReviewStreamerRiskDQMethod = getReviewStreamerRiskDQMethod =
-              app.misc.MethodDescriptor.<ReviewStreamerRiskDQReq, ReviewStreamerRiskDQRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "ReviewStreamerRiskDQ"))
+              MethodDescriptor.<ReviewStreamerRiskDQReq, ReviewStreamerRiskDQRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "ReviewStreamerRiskDQ"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ReviewStreamerRiskDQReq.getDefaultInstance()))
@@ -154,24 +157,24 @@ public final class CmsServiceGrpc {
     return getReviewStreamerRiskDQMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<SendPushTaskTestEmailReq,
+  private static volatile MethodDescriptor<SendPushTaskTestEmailReq,
       SendPushTaskTestEmailRsp> getSendPushTaskTestEmailMethod;
 
   /**
    * Lazily builds the UNARY descriptor for "SendPushTaskTestEmail" under "cms.CmsService", with
    * the same locking as the other getters.
    */
-  public static app.misc.MethodDescriptor<SendPushTaskTestEmailReq,
+  public static MethodDescriptor<SendPushTaskTestEmailReq,
       SendPushTaskTestEmailRsp> getSendPushTaskTestEmailMethod() {
-    app.misc.MethodDescriptor<SendPushTaskTestEmailReq, SendPushTaskTestEmailRsp> getSendPushTaskTestEmailMethod;
+    MethodDescriptor<SendPushTaskTestEmailReq, SendPushTaskTestEmailRsp> getSendPushTaskTestEmailMethod;
     if ((getSendPushTaskTestEmailMethod = CmsServiceGrpc.getSendPushTaskTestEmailMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSendPushTaskTestEmailMethod = CmsServiceGrpc.getSendPushTaskTestEmailMethod) == null) {
           CmsServiceGrpc.getSendPushTaskTestEmailMethod = getSendPushTaskTestEmailMethod =
-              app.misc.MethodDescriptor.<SendPushTaskTestEmailReq, SendPushTaskTestEmailRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SendPushTaskTestEmail"))
+              MethodDescriptor.<SendPushTaskTestEmailReq, SendPushTaskTestEmailRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SendPushTaskTestEmail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SendPushTaskTestEmailReq.getDefaultInstance()))
@@ -189,9 +192,9 @@ public final class CmsServiceGrpc {
    * the method getters. The first call also builds every method descriptor that does not exist
    * yet.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // The volatile field is read once into result, and result is what gets checked and returned.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CmsServiceGrpc.class) {
         // Re-read after taking the lock, because another thread may have finished the build while
@@ -202,7 +205,7 @@ public final class CmsServiceGrpc {
           // lock. Java monitors are reentrant, so each getter's own synchronized block does not
           // deadlock here. A new RPC needs its getter added to this list, or the service
           // descriptor will not include it. Methods are added in the order listed.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder("cms.CmsService")
+          serviceDescriptor = result = ServiceDescriptor.newBuilder("cms.CmsService")
               .addMethod(getGetProfileDataMethod())
               .addMethod(getGetStreamingDataMethod())
               .addMethod(getGetPaymentDataMethod())
@@ -267,17 +270,17 @@ public final class CmsServiceGrpc {
    * Lazily builds the UNARY descriptor for "SetCashoutBlacklist" under "cms.CmsService". It pairs
    * with the RemoveCashoutBlacklist getter, and both are registered in getServiceDescriptor().
    */
-  public static app.misc.MethodDescriptor<SetCashoutBlacklistReq,
+  public static MethodDescriptor<SetCashoutBlacklistReq,
       SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod() {
-    app.misc.MethodDescriptor<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
+    MethodDescriptor<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
     if ((getSetCashoutBlacklistMethod = CmsServiceGrpc.getSetCashoutBlacklistMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetCashoutBlacklistMethod = CmsServiceGrpc.getSetCashoutBlacklistMethod) == null) {
           CmsServiceGrpc.getSetCashoutBlacklistMethod = getSetCashoutBlacklistMethod =
-              app.misc.MethodDescriptor.<SetCashoutBlacklistReq, SetCashoutBlacklistRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetCashoutBlacklist"))
+              MethodDescriptor.<SetCashoutBlacklistReq, SetCashoutBlacklistRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetCashoutBlacklist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetCashoutBlacklistReq.getDefaultInstance()))
@@ -294,17 +297,17 @@ public final class CmsServiceGrpc {
    * Lazily builds the UNARY descriptor for "SetEmoteStatus" and caches it in its volatile field,
    * with the same locking as the other getters.
    */
-  public static app.misc.MethodDescriptor<SetEmoteStatusReq,
+  public static MethodDescriptor<SetEmoteStatusReq,
       SetEmoteStatusRsp> getSetEmoteStatusMethod() {
-    app.misc.MethodDescriptor<SetEmoteStatusReq, SetEmoteStatusRsp> getSetEmoteStatusMethod;
+    MethodDescriptor<SetEmoteStatusReq, SetEmoteStatusRsp> getSetEmoteStatusMethod;
     if ((getSetEmoteStatusMethod = CmsServiceGrpc.getSetEmoteStatusMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetEmoteStatusMethod = CmsServiceGrpc.getSetEmoteStatusMethod) == null) {
           CmsServiceGrpc.getSetEmoteStatusMethod = getSetEmoteStatusMethod =
-              app.misc.MethodDescriptor.<SetEmoteStatusReq, SetEmoteStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetEmoteStatus"))
+              MethodDescriptor.<SetEmoteStatusReq, SetEmoteStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetEmoteStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetEmoteStatusReq.getDefaultInstance()))
@@ -321,17 +324,17 @@ public final class CmsServiceGrpc {
    * Lazily builds the UNARY descriptor for "SetStreamerCustomGiftStatus" and caches it in its
    * volatile field.
    */
-  public static app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq,
+  public static MethodDescriptor<SetStreamerCustomGiftStatusReq,
       SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod() {
-    app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
+    MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
     if ((getSetStreamerCustomGiftStatusMethod = CmsServiceGrpc.getSetStreamerCustomGiftStatusMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetStreamerCustomGiftStatusMethod = CmsServiceGrpc.getSetStreamerCustomGiftStatusMethod) == null) {
           CmsServiceGrpc.getSetStreamerCustomGiftStatusMethod = getSetStreamerCustomGiftStatusMethod =
-              app.misc.MethodDescriptor.<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetStreamerCustomGiftStatus"))
+              MethodDescriptor.<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetStreamerCustomGiftStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetStreamerCustomGiftStatusReq.getDefaultInstance()))
@@ -347,17 +350,17 @@ public final class CmsServiceGrpc {
   /**
    * Lazily builds the UNARY descriptor for "SetStreamerLevel" and caches it in its volatile field.
    */
-  public static app.misc.MethodDescriptor<SetStreamerLevelReq,
+  public static MethodDescriptor<SetStreamerLevelReq,
       SetStreamerLevelRsp> getSetStreamerLevelMethod() {
-    app.misc.MethodDescriptor<SetStreamerLevelReq, SetStreamerLevelRsp> getSetStreamerLevelMethod;
+    MethodDescriptor<SetStreamerLevelReq, SetStreamerLevelRsp> getSetStreamerLevelMethod;
     if ((getSetStreamerLevelMethod = CmsServiceGrpc.getSetStreamerLevelMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetStreamerLevelMethod = CmsServiceGrpc.getSetStreamerLevelMethod) == null) {
           CmsServiceGrpc.getSetStreamerLevelMethod = getSetStreamerLevelMethod =
-              app.misc.MethodDescriptor.<SetStreamerLevelReq, SetStreamerLevelRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetStreamerLevel"))
+              MethodDescriptor.<SetStreamerLevelReq, SetStreamerLevelRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetStreamerLevel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetStreamerLevelReq.getDefaultInstance()))
@@ -373,17 +376,17 @@ public final class CmsServiceGrpc {
   /**
    * Lazily builds the UNARY descriptor for "SetTeamPro" and caches it in its volatile field.
    */
-  public static app.misc.MethodDescriptor<SetTeamProReq,
+  public static MethodDescriptor<SetTeamProReq,
       SetTeamProRsp> getSetTeamProMethod() {
-    app.misc.MethodDescriptor<SetTeamProReq, SetTeamProRsp> getSetTeamProMethod;
+    MethodDescriptor<SetTeamProReq, SetTeamProRsp> getSetTeamProMethod;
     if ((getSetTeamProMethod = CmsServiceGrpc.getSetTeamProMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetTeamProMethod = CmsServiceGrpc.getSetTeamProMethod) == null) {
           CmsServiceGrpc.getSetTeamProMethod = getSetTeamProMethod =
-              app.misc.MethodDescriptor.<SetTeamProReq, SetTeamProRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetTeamPro"))
+              MethodDescriptor.<SetTeamProReq, SetTeamProRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetTeamPro"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetTeamProReq.getDefaultInstance()))
@@ -399,17 +402,17 @@ public final class CmsServiceGrpc {
   /**
    * Lazily builds the UNARY descriptor for "SetTeamStatus" and caches it in its volatile field.
    */
-  public static app.misc.MethodDescriptor<SetTeamStatusReq,
+  public static MethodDescriptor<SetTeamStatusReq,
       SetTeamStatusRsp> getSetTeamStatusMethod() {
-    app.misc.MethodDescriptor<SetTeamStatusReq, SetTeamStatusRsp> getSetTeamStatusMethod;
+    MethodDescriptor<SetTeamStatusReq, SetTeamStatusRsp> getSetTeamStatusMethod;
     if ((getSetTeamStatusMethod = CmsServiceGrpc.getSetTeamStatusMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSetTeamStatusMethod = CmsServiceGrpc.getSetTeamStatusMethod) == null) {
           CmsServiceGrpc.getSetTeamStatusMethod = getSetTeamStatusMethod =
-              app.misc.MethodDescriptor.<SetTeamStatusReq, SetTeamStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SetTeamStatus"))
+              MethodDescriptor.<SetTeamStatusReq, SetTeamStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SetTeamStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetTeamStatusReq.getDefaultInstance()))
@@ -426,17 +429,17 @@ public final class CmsServiceGrpc {
    * Lazily builds the UNARY descriptor for "SplitPushUIDByLanguage" and caches it in its volatile
    * field.
    */
-  public static app.misc.MethodDescriptor<SplitPushUIDByLanguageReq,
+  public static MethodDescriptor<SplitPushUIDByLanguageReq,
       SplitPushUIDByLanguageRsp> getSplitPushUIDByLanguageMethod() {
-    app.misc.MethodDescriptor<SplitPushUIDByLanguageReq, SplitPushUIDByLanguageRsp> getSplitPushUIDByLanguageMethod;
+    MethodDescriptor<SplitPushUIDByLanguageReq, SplitPushUIDByLanguageRsp> getSplitPushUIDByLanguageMethod;
     if ((getSplitPushUIDByLanguageMethod = CmsServiceGrpc.getSplitPushUIDByLanguageMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps this to a single shared instance.
         if ((getSplitPushUIDByLanguageMethod = CmsServiceGrpc.getSplitPushUIDByLanguageMethod) == null) {
           CmsServiceGrpc.getSplitPushUIDByLanguageMethod = getSplitPushUIDByLanguageMethod =
-              app.misc.MethodDescriptor.<SplitPushUIDByLanguageReq, SplitPushUIDByLanguageRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "SplitPushUIDByLanguage"))
+              MethodDescriptor.<SplitPushUIDByLanguageReq, SplitPushUIDByLanguageRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "SplitPushUIDByLanguage"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SplitPushUIDByLanguageReq.getDefaultInstance()))

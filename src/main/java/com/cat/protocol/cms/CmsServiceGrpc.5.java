@@ -1,5 +1,9 @@
 package com.cat.protocol.cms;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+
 /**
  * Holder for the CmsService call descriptors, stub factories and server dispatch. Every member is
  * static or nested, so callers reach it only through the class.
@@ -12,18 +16,18 @@ public final class CmsServiceGrpc {
   private CmsServiceGrpc() {}
 
   // Static method descriptors.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq,
+  private static volatile MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq,
       com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
 
   /**
    * Lazily builds and caches the descriptor. Every later call returns the same instance. The
    * request and response default instances are not touched until the first call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq,
+  public static MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq,
       com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod() {
     // Reading the volatile field into a local means the common path, where the descriptor is
     // already set, does only one volatile read.
-    app.misc.MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
+    MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
     // This first check skips the lock once the descriptor exists.
     if ((getUnbindReferralPhoneMethod = CmsServiceGrpc.getUnbindReferralPhoneMethod) == null) {
       // Locking on the class object serialises the first builds of all three descriptors against
@@ -37,9 +41,9 @@ public final class CmsServiceGrpc {
           // method name, and it must match the name the server registers or calls will not route.
           // The marshallers use the default instances as templates for parsing.
           CmsServiceGrpc.getUnbindReferralPhoneMethod = getUnbindReferralPhoneMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "UnbindReferralPhone"))
+              MethodDescriptor.<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "UnbindReferralPhone"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.cms.UnbindReferralPhoneReq.getDefaultInstance()))
@@ -53,23 +57,23 @@ public final class CmsServiceGrpc {
     return getUnbindReferralPhoneMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq,
+  private static volatile MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq,
       com.cat.protocol.cms.UpdateConfigRsp> getUpdateConfigMethod;
 
   /**
    * Same lazy, double-checked construction as the UnbindReferralPhone descriptor, with its own
    * field.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq,
+  public static MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq,
       com.cat.protocol.cms.UpdateConfigRsp> getUpdateConfigMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq, com.cat.protocol.cms.UpdateConfigRsp> getUpdateConfigMethod;
+    MethodDescriptor<com.cat.protocol.cms.UpdateConfigReq, com.cat.protocol.cms.UpdateConfigRsp> getUpdateConfigMethod;
     if ((getUpdateConfigMethod = CmsServiceGrpc.getUpdateConfigMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         if ((getUpdateConfigMethod = CmsServiceGrpc.getUpdateConfigMethod) == null) {
           CmsServiceGrpc.getUpdateConfigMethod = getUpdateConfigMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.cms.UpdateConfigReq, com.cat.protocol.cms.UpdateConfigRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "UpdateConfig"))
+              MethodDescriptor.<com.cat.protocol.cms.UpdateConfigReq, com.cat.protocol.cms.UpdateConfigRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "UpdateConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.cms.UpdateConfigReq.getDefaultInstance()))
@@ -82,23 +86,23 @@ public final class CmsServiceGrpc {
     return getUpdateConfigMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq,
+  private static volatile MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq,
       com.cat.protocol.cms.UpdateTeamMemberRsp> getUpdateTeamMemberMethod;
 
   /**
    * Same lazy, double-checked construction as the UnbindReferralPhone descriptor, with its own
    * field.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq,
+  public static MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq,
       com.cat.protocol.cms.UpdateTeamMemberRsp> getUpdateTeamMemberMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq, com.cat.protocol.cms.UpdateTeamMemberRsp> getUpdateTeamMemberMethod;
+    MethodDescriptor<com.cat.protocol.cms.UpdateTeamMemberReq, com.cat.protocol.cms.UpdateTeamMemberRsp> getUpdateTeamMemberMethod;
     if ((getUpdateTeamMemberMethod = CmsServiceGrpc.getUpdateTeamMemberMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         if ((getUpdateTeamMemberMethod = CmsServiceGrpc.getUpdateTeamMemberMethod) == null) {
           CmsServiceGrpc.getUpdateTeamMemberMethod = getUpdateTeamMemberMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.cms.UpdateTeamMemberReq, com.cat.protocol.cms.UpdateTeamMemberRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("cms.CmsService", "UpdateTeamMember"))
+              MethodDescriptor.<com.cat.protocol.cms.UpdateTeamMemberReq, com.cat.protocol.cms.UpdateTeamMemberRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "UpdateTeamMember"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.cms.UpdateTeamMemberReq.getDefaultInstance()))
@@ -115,14 +119,14 @@ public final class CmsServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CmsServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The base class builds the stub through this factory from the channel and call options.
     // Variants made with other options are created through the factory too, so they keep the
     // blocking type.
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CmsServiceBlockingStub>() {
           @java.lang.Override
-          public CmsServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public CmsServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new CmsServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -132,12 +136,12 @@ public final class CmsServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CmsServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory keeps derived copies of the stub typed as the future stub.
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CmsServiceFutureStub>() {
           @java.lang.Override
-          public CmsServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public CmsServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new CmsServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -146,12 +150,12 @@ public final class CmsServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CmsServiceStub newStub(app.misc.Channel channel) {
+  public static CmsServiceStub newStub(Channel channel) {
     // The factory keeps derived copies of the stub typed as the async stub.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CmsServiceStub>() {
           @java.lang.Override
-          public CmsServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public CmsServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new CmsServiceStub(channel, callOptions);
           }
         }, channel);
@@ -161,7 +165,7 @@ public final class CmsServiceGrpc {
    * Adapts one service method to the server call handler. Each instance is fixed to a single
    * methodId, and every request it receives goes to serviceImpl.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CmsServiceImplBase serviceImpl;
     /**
      * Selects the branch in invoke. The id and the request type must agree. For example, id 34

@@ -1,9 +1,9 @@
 package com.cat.protocol.cms;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 

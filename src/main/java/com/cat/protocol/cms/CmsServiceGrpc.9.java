@@ -1,10 +1,9 @@
 package com.cat.protocol.cms;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.startup.CommonHelper;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 // gRPC bindings for the CMS service: lazily cached method descriptors and the server base class.
 public final class CmsServiceGrpc {
@@ -74,121 +73,65 @@ public final class CmsServiceGrpc {
             // The builder is tied to this service's descriptor. Every method added below comes
             // from a getter on this same class, so all registered methods belong to one service.
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(CmsServiceGrpc.getServiceDescriptor());
-            // Handler indices run from 0 to 51 in the same order as the addMethod calls, so each
-            // index sits next to the descriptor it belongs with. A new method should take the next
-            // unused index rather than renumber the list, or existing indices would pair with
-            // different descriptors.
-            new MethodHandlers<>(this, 0);
             // Each getter returns the cached descriptor and builds it on first use. Calling them
             // in sequence here also fills the cache for every method the service exposes.
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetProfileDataMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 1);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetStreamingDataMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 2);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetPaymentDataMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 3);
-            serviceBuilder.addMethod(CmsServiceGrpc.getModifyProfileMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 4);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetSubscriptionDataMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 5);
-            serviceBuilder.addMethod(CmsServiceGrpc.getDeliverFreeSubscriptionMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 6);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetStreamerLevelMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 7);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetStreamerLevelMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 8);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetEmoteStatusMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 9);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetEmoteStatusMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 10);
-            serviceBuilder.addMethod(CmsServiceGrpc.getInsertUnionInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 11);
-            serviceBuilder.addMethod(CmsServiceGrpc.getPresentGoodsMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 12);
-            serviceBuilder.addMethod(CmsServiceGrpc.getBatchInsertReferralBlackListMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 13);
-            serviceBuilder.addMethod(CmsServiceGrpc.getUnbindReferralPhoneMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 14);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserPushOptionMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 15);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSendPushTaskTestEmailMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 16);
-            serviceBuilder.addMethod(CmsServiceGrpc.getBatchGetCustomGiftStatusMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 17);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetStreamerCustomGiftStatusMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 18);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetTagListMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 19);
-            serviceBuilder.addMethod(CmsServiceGrpc.getModifyTagInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 20);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserAceEmoteListMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 21);
-            serviceBuilder.addMethod(CmsServiceGrpc.getDelUserAceEmoteMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 22);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetUIDByAccountMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 23);
-            serviceBuilder.addMethod(CmsServiceGrpc.getCreateRedeemCodeMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 24);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetChatroomBaseConfigMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 25);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetChatroomCoverListMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 26);
-            serviceBuilder.addMethod(CmsServiceGrpc.getDelChatroomCoverMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 27);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetCashoutBlacklistMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 28);
-            serviceBuilder.addMethod(CmsServiceGrpc.getRemoveCashoutBlacklistMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 29);
-            serviceBuilder.addMethod(CmsServiceGrpc.getClearUserCountryPrivacyMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 30);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetTwoFAInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 31);
-            serviceBuilder.addMethod(CmsServiceGrpc.getDisableTwoFAMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 32);
-            serviceBuilder.addMethod(CmsServiceGrpc.getDeductUsersMoneyMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 33);
-            serviceBuilder.addMethod(CmsServiceGrpc.getReviewStreamerRiskDQMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 34);
-            serviceBuilder.addMethod(CmsServiceGrpc.getUpdateConfigMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 35);
-            serviceBuilder.addMethod(CmsServiceGrpc.getBatchGetUserGemsMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 36);
-            serviceBuilder.addMethod(CmsServiceGrpc.getChangePasswordMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 37);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetAccountInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 38);
-            serviceBuilder.addMethod(CmsServiceGrpc.getModifyAccountMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 39);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserAirwallexProfileMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 40);
-            serviceBuilder.addMethod(CmsServiceGrpc.getLogoutMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 41);
-            serviceBuilder.addMethod(CmsServiceGrpc.getUpdateTeamMemberMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 42);
-            serviceBuilder.addMethod(CmsServiceGrpc.getConsoleActionHookMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 43);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetTeamProMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 44);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSetTeamStatusMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 45);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetSpaceInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 46);
-            serviceBuilder.addMethod(CmsServiceGrpc.getModifySpaceInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 47);
-            serviceBuilder.addMethod(CmsServiceGrpc.getSplitPushUIDByLanguageMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 48);
-            serviceBuilder.addMethod(CmsServiceGrpc.getProcessFileMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 49);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGenAppStoreShareLinkMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 50);
-            serviceBuilder.addMethod(CmsServiceGrpc.getGetTrovoVerifyCodeMethod(), ServerCalls.a());
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetProfileDataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetStreamingDataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetPaymentDataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getModifyProfileMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetSubscriptionDataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getDeliverFreeSubscriptionMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetStreamerLevelMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetStreamerLevelMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetEmoteStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetEmoteStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getInsertUnionInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getPresentGoodsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getBatchInsertReferralBlackListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getUnbindReferralPhoneMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserPushOptionMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSendPushTaskTestEmailMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getBatchGetCustomGiftStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetStreamerCustomGiftStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetTagListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 18)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getModifyTagInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 19)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserAceEmoteListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 20)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getDelUserAceEmoteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 21)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetUIDByAccountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 22)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getCreateRedeemCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 23)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetChatroomBaseConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 24)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetChatroomCoverListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 25)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getDelChatroomCoverMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 26)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetCashoutBlacklistMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 27)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getRemoveCashoutBlacklistMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 28)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getClearUserCountryPrivacyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 29)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetTwoFAInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 30)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getDisableTwoFAMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 31)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getDeductUsersMoneyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 32)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getReviewStreamerRiskDQMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 33)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getUpdateConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 34)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getBatchGetUserGemsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 35)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getChangePasswordMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 36)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetAccountInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 37)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getModifyAccountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 38)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetUserAirwallexProfileMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 39)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getLogoutMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 40)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getUpdateTeamMemberMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 41)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getConsoleActionHookMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 42)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetTeamProMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 43)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSetTeamStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 44)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetSpaceInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 45)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getModifySpaceInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 46)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getSplitPushUIDByLanguageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 47)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getProcessFileMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 48)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGenAppStoreShareLinkMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 49)));
+            serviceBuilder.addMethod(CmsServiceGrpc.getGetTrovoVerifyCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 50)));
             // The last descriptor is fetched before handler 51 is created, so index 51 and this
             // descriptor form the final pair. That brings the service to 52 methods, the last
             // registered by the helper instead of addMethod.
             MethodDescriptor<GetINTLVerifyCodeReq, GetINTLVerifyCodeRsp> getINTLVerifyCodeMethod = CmsServiceGrpc.getGetINTLVerifyCodeMethod();
-            new MethodHandlers<>(this, 51);
             // The last method is registered and the definition built by a shared helper.
-            return CommonHelper.buildRequest(serviceBuilder, getINTLVerifyCodeMethod);
+            return serviceBuilder.addMethod(getINTLVerifyCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 51))).build();
         }
     }
 }

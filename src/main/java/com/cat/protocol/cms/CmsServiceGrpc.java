@@ -1,6 +1,8 @@
 package com.cat.protocol.cms;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds one lazily built call descriptor per RPC of this service. All getters share the class
@@ -72,116 +74,116 @@ public final class CmsServiceGrpc {
   public static final String SERVICE_NAME = "cms.CmsService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<DelChatroomCoverReq,
+  private static volatile MethodDescriptor<DelChatroomCoverReq,
       DelChatroomCoverRsp> getDelChatroomCoverMethod;
-  private static volatile app.misc.MethodDescriptor<DelUserAceEmoteReq,
+  private static volatile MethodDescriptor<DelUserAceEmoteReq,
       DelUserAceEmoteRsp> getDelUserAceEmoteMethod;
-  private static volatile app.misc.MethodDescriptor<DeliverFreeSubscriptionReq,
+  private static volatile MethodDescriptor<DeliverFreeSubscriptionReq,
       DeliverFreeSubscriptionRsp> getDeliverFreeSubscriptionMethod;
-  private static volatile app.misc.MethodDescriptor<DisableTwoFAReq,
+  private static volatile MethodDescriptor<DisableTwoFAReq,
       DisableTwoFARsp> getDisableTwoFAMethod;
-  private static volatile app.misc.MethodDescriptor<GenAppStoreShareLinkReq,
+  private static volatile MethodDescriptor<GenAppStoreShareLinkReq,
       GenAppStoreShareLinkRsp> getGenAppStoreShareLinkMethod;
-  private static volatile app.misc.MethodDescriptor<GetAccountInfoReq,
+  private static volatile MethodDescriptor<GetAccountInfoReq,
       GetAccountInfoRsp> getGetAccountInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetChatroomBaseConfigReq,
+  private static volatile MethodDescriptor<GetChatroomBaseConfigReq,
       GetChatroomBaseConfigRsp> getGetChatroomBaseConfigMethod;
-  private static volatile app.misc.MethodDescriptor<GetChatroomCoverListReq,
+  private static volatile MethodDescriptor<GetChatroomCoverListReq,
       GetChatroomCoverListRsp> getGetChatroomCoverListMethod;
-  private static volatile app.misc.MethodDescriptor<GetEmoteStatusReq,
+  private static volatile MethodDescriptor<GetEmoteStatusReq,
       GetEmoteStatusRsp> getGetEmoteStatusMethod;
-  private static volatile app.misc.MethodDescriptor<GetINTLVerifyCodeReq,
+  private static volatile MethodDescriptor<GetINTLVerifyCodeReq,
       GetINTLVerifyCodeRsp> getGetINTLVerifyCodeMethod;
-  private static volatile app.misc.MethodDescriptor<GetPaymentDataReq,
+  private static volatile MethodDescriptor<GetPaymentDataReq,
       GetPaymentDataRsp> getGetPaymentDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetProfileDataReq,
+  private static volatile MethodDescriptor<GetProfileDataReq,
       GetProfileDataRsp> getGetProfileDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetSpaceInfoReq,
+  private static volatile MethodDescriptor<GetSpaceInfoReq,
       GetSpaceInfoRsp> getGetSpaceInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetStreamerLevelReq,
+  private static volatile MethodDescriptor<GetStreamerLevelReq,
       GetStreamerLevelRsp> getGetStreamerLevelMethod;
-  private static volatile app.misc.MethodDescriptor<GetStreamingDataReq,
+  private static volatile MethodDescriptor<GetStreamingDataReq,
       GetStreamingDataRsp> getGetStreamingDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetSubscriptionDataReq,
+  private static volatile MethodDescriptor<GetSubscriptionDataReq,
       GetSubscriptionDataRsp> getGetSubscriptionDataMethod;
-  private static volatile app.misc.MethodDescriptor<GetTagListReq,
+  private static volatile MethodDescriptor<GetTagListReq,
       GetTagListRsp> getGetTagListMethod;
-  private static volatile app.misc.MethodDescriptor<GetTrovoVerifyCodeReq,
+  private static volatile MethodDescriptor<GetTrovoVerifyCodeReq,
       GetTrovoVerifyCodeRsp> getGetTrovoVerifyCodeMethod;
-  private static volatile app.misc.MethodDescriptor<GetTwoFAInfoReq,
+  private static volatile MethodDescriptor<GetTwoFAInfoReq,
       GetTwoFAInfoRsp> getGetTwoFAInfoMethod;
-  private static volatile app.misc.MethodDescriptor<GetUIDByAccountReq,
+  private static volatile MethodDescriptor<GetUIDByAccountReq,
       GetUIDByAccountRsp> getGetUIDByAccountMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserAceEmoteListReq,
+  private static volatile MethodDescriptor<GetUserAceEmoteListReq,
       GetUserAceEmoteListRsp> getGetUserAceEmoteListMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserAirwallexProfileReq,
+  private static volatile MethodDescriptor<GetUserAirwallexProfileReq,
       GetUserAirwallexProfileRsp> getGetUserAirwallexProfileMethod;
-  private static volatile app.misc.MethodDescriptor<GetUserPushOptionReq,
+  private static volatile MethodDescriptor<GetUserPushOptionReq,
       GetUserPushOptionRsp> getGetUserPushOptionMethod;
-  private static volatile app.misc.MethodDescriptor<InsertUnionInfoReq,
+  private static volatile MethodDescriptor<InsertUnionInfoReq,
       InsertUnionInfoRsp> getInsertUnionInfoMethod;
-  private static volatile app.misc.MethodDescriptor<LogoutReq,
+  private static volatile MethodDescriptor<LogoutReq,
       LogoutRsp> getLogoutMethod;
-  private static volatile app.misc.MethodDescriptor<ModifyAccountReq,
+  private static volatile MethodDescriptor<ModifyAccountReq,
       ModifyAccountRsp> getModifyAccountMethod;
-  private static volatile app.misc.MethodDescriptor<ModifyProfileReq,
+  private static volatile MethodDescriptor<ModifyProfileReq,
       ModifyProfileRsp> getModifyProfileMethod;
-  private static volatile app.misc.MethodDescriptor<ModifySpaceInfoReq,
+  private static volatile MethodDescriptor<ModifySpaceInfoReq,
       ModifySpaceInfoRsp> getModifySpaceInfoMethod;
-  private static volatile app.misc.MethodDescriptor<ModifyTagInfoReq,
+  private static volatile MethodDescriptor<ModifyTagInfoReq,
       ModifyTagInfoRsp> getModifyTagInfoMethod;
-  private static volatile app.misc.MethodDescriptor<PresentGoodsReq,
+  private static volatile MethodDescriptor<PresentGoodsReq,
       PresentGoodsRsp> getPresentGoodsMethod;
-  private static volatile app.misc.MethodDescriptor<ProcessFileReq,
+  private static volatile MethodDescriptor<ProcessFileReq,
       ProcessFileRsp> getProcessFileMethod;
-  private static volatile app.misc.MethodDescriptor<RemoveCashoutBlacklistReq,
+  private static volatile MethodDescriptor<RemoveCashoutBlacklistReq,
       RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
-  private static volatile app.misc.MethodDescriptor<ReviewStreamerRiskDQReq,
+  private static volatile MethodDescriptor<ReviewStreamerRiskDQReq,
       ReviewStreamerRiskDQRsp> getReviewStreamerRiskDQMethod;
-  private static volatile app.misc.MethodDescriptor<SendPushTaskTestEmailReq,
+  private static volatile MethodDescriptor<SendPushTaskTestEmailReq,
       SendPushTaskTestEmailRsp> getSendPushTaskTestEmailMethod;
-  private static volatile app.misc.MethodDescriptor<SetCashoutBlacklistReq,
+  private static volatile MethodDescriptor<SetCashoutBlacklistReq,
       SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
-  private static volatile app.misc.MethodDescriptor<SetEmoteStatusReq,
+  private static volatile MethodDescriptor<SetEmoteStatusReq,
       SetEmoteStatusRsp> getSetEmoteStatusMethod;
-  private static volatile app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq,
+  private static volatile MethodDescriptor<SetStreamerCustomGiftStatusReq,
       SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
-  private static volatile app.misc.MethodDescriptor<SetStreamerLevelReq,
+  private static volatile MethodDescriptor<SetStreamerLevelReq,
       SetStreamerLevelRsp> getSetStreamerLevelMethod;
-  private static volatile app.misc.MethodDescriptor<SetTeamProReq,
+  private static volatile MethodDescriptor<SetTeamProReq,
       SetTeamProRsp> getSetTeamProMethod;
-  private static volatile app.misc.MethodDescriptor<SetTeamStatusReq,
+  private static volatile MethodDescriptor<SetTeamStatusReq,
       SetTeamStatusRsp> getSetTeamStatusMethod;
-  private static volatile app.misc.MethodDescriptor<SplitPushUIDByLanguageReq,
+  private static volatile MethodDescriptor<SplitPushUIDByLanguageReq,
       SplitPushUIDByLanguageRsp> getSplitPushUIDByLanguageMethod;
-  private static volatile app.misc.MethodDescriptor<UnbindReferralPhoneReq,
+  private static volatile MethodDescriptor<UnbindReferralPhoneReq,
       UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
-  private static volatile app.misc.MethodDescriptor<UpdateConfigReq,
+  private static volatile MethodDescriptor<UpdateConfigReq,
       UpdateConfigRsp> getUpdateConfigMethod;
-  private static volatile app.misc.MethodDescriptor<UpdateTeamMemberReq,
+  private static volatile MethodDescriptor<UpdateTeamMemberReq,
       UpdateTeamMemberRsp> getUpdateTeamMemberMethod;
 
   /**
    * Volatile for the same reason as the method descriptor fields: a value one thread publishes
    * must be seen fully built by the others.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Volatile is required by the double-checked read in the getter below. Without it, another
    * thread could see a non-null reference to a descriptor whose fields are not yet visible.
    */
-  private static volatile app.misc.MethodDescriptor<BatchGetUserGemsReq,
+  private static volatile MethodDescriptor<BatchGetUserGemsReq,
       BatchGetUserGemsRsp> getBatchGetUserGemsMethod;
 
   /**
    * Builds the BatchGetUserGems descriptor on the first call and returns that same instance
    * afterwards. Concurrent first calls still produce only one descriptor.
    */
-  public static app.misc.MethodDescriptor<BatchGetUserGemsReq,
+  public static MethodDescriptor<BatchGetUserGemsReq,
       BatchGetUserGemsRsp> getBatchGetUserGemsMethod() {
     // A local copy means the volatile field is read only once on the fast path.
-    app.misc.MethodDescriptor<BatchGetUserGemsReq, BatchGetUserGemsRsp> getBatchGetUserGemsMethod;
+    MethodDescriptor<BatchGetUserGemsReq, BatchGetUserGemsRsp> getBatchGetUserGemsMethod;
     // Fast path: once the field is set, no lock is taken.
     if ((getBatchGetUserGemsMethod = CmsServiceGrpc.getBatchGetUserGemsMethod) == null) {
       // The lock is the class object, shared by every getter here, so first builds of different
@@ -197,9 +199,9 @@ public final class CmsServiceGrpc {
           // those message types. The method name string must match the RPC name exactly, case
           // included.
           CmsServiceGrpc.getBatchGetUserGemsMethod = getBatchGetUserGemsMethod =
-              app.misc.MethodDescriptor.<BatchGetUserGemsReq, BatchGetUserGemsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserGems"))
+              MethodDescriptor.<BatchGetUserGemsReq, BatchGetUserGemsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserGems"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetUserGemsReq.getDefaultInstance()))
@@ -213,25 +215,25 @@ public final class CmsServiceGrpc {
     return getBatchGetUserGemsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<DeductUsersMoneyReq,
+  private static volatile MethodDescriptor<DeductUsersMoneyReq,
       DeductUsersMoneyRsp> getDeductUsersMoneyMethod;
 
   /**
    * Same lazy, double-checked pattern as getBatchGetUserGemsMethod, for the unary DeductUsersMoney
    * call. The name string must match the server's RPC name exactly.
    */
-  public static app.misc.MethodDescriptor<DeductUsersMoneyReq,
+  public static MethodDescriptor<DeductUsersMoneyReq,
       DeductUsersMoneyRsp> getDeductUsersMoneyMethod() {
-    app.misc.MethodDescriptor<DeductUsersMoneyReq, DeductUsersMoneyRsp> getDeductUsersMoneyMethod;
+    MethodDescriptor<DeductUsersMoneyReq, DeductUsersMoneyRsp> getDeductUsersMoneyMethod;
     if ((getDeductUsersMoneyMethod = CmsServiceGrpc.getDeductUsersMoneyMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check under the lock keeps concurrent first callers from each installing their
         // own descriptor.
         if ((getDeductUsersMoneyMethod = CmsServiceGrpc.getDeductUsersMoneyMethod) == null) {
           CmsServiceGrpc.getDeductUsersMoneyMethod = getDeductUsersMoneyMethod =
-              app.misc.MethodDescriptor.<DeductUsersMoneyReq, DeductUsersMoneyRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeductUsersMoney"))
+              MethodDescriptor.<DeductUsersMoneyReq, DeductUsersMoneyRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeductUsersMoney"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DeductUsersMoneyReq.getDefaultInstance()))
@@ -244,24 +246,24 @@ public final class CmsServiceGrpc {
     return getDeductUsersMoneyMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<BatchInsertReferralBlackListReq,
+  private static volatile MethodDescriptor<BatchInsertReferralBlackListReq,
       BatchInsertReferralBlackListRsp> getBatchInsertReferralBlackListMethod;
 
   /**
    * Same lazy, double-checked pattern for the unary BatchInsertReferralBlackList call. Note the
    * capital L in "BlackList": the string must match the server's name as written.
    */
-  public static app.misc.MethodDescriptor<BatchInsertReferralBlackListReq,
+  public static MethodDescriptor<BatchInsertReferralBlackListReq,
       BatchInsertReferralBlackListRsp> getBatchInsertReferralBlackListMethod() {
-    app.misc.MethodDescriptor<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> getBatchInsertReferralBlackListMethod;
+    MethodDescriptor<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp> getBatchInsertReferralBlackListMethod;
     if ((getBatchInsertReferralBlackListMethod = CmsServiceGrpc.getBatchInsertReferralBlackListMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // Another thread may have filled the field while this one waited for the lock.
         if ((getBatchInsertReferralBlackListMethod = CmsServiceGrpc.getBatchInsertReferralBlackListMethod) == null) {
           CmsServiceGrpc.getBatchInsertReferralBlackListMethod = getBatchInsertReferralBlackListMethod =
-              app.misc.MethodDescriptor.<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchInsertReferralBlackList"))
+              MethodDescriptor.<BatchInsertReferralBlackListReq, BatchInsertReferralBlackListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchInsertReferralBlackList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchInsertReferralBlackListReq.getDefaultInstance()))
@@ -274,7 +276,7 @@ public final class CmsServiceGrpc {
     return getBatchInsertReferralBlackListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq,
+  private static volatile MethodDescriptor<BatchGetCustomGiftStatusReq,
       BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
 
   /**
@@ -282,18 +284,18 @@ public final class CmsServiceGrpc {
    * response types are fixed by the generic parameters and the two marshallers, and the two must
    * agree.
    */
-  public static app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq,
+  public static MethodDescriptor<BatchGetCustomGiftStatusReq,
       BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod() {
-    app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
+    MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
     if ((getBatchGetCustomGiftStatusMethod = CmsServiceGrpc.getBatchGetCustomGiftStatusMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // The re-check prevents a second build replacing a descriptor other threads may already
         // hold.
         if ((getBatchGetCustomGiftStatusMethod = CmsServiceGrpc.getBatchGetCustomGiftStatusMethod) == null) {
           CmsServiceGrpc.getBatchGetCustomGiftStatusMethod = getBatchGetCustomGiftStatusMethod =
-              app.misc.MethodDescriptor.<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetCustomGiftStatus"))
+              MethodDescriptor.<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetCustomGiftStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetCustomGiftStatusReq.getDefaultInstance()))
@@ -306,24 +308,24 @@ public final class CmsServiceGrpc {
     return getBatchGetCustomGiftStatusMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<CreateRedeemCodeReq,
+  private static volatile MethodDescriptor<CreateRedeemCodeReq,
       CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
 
   /**
    * Same lazy, double-checked pattern for the unary CreateRedeemCode call. Each call of the getter
    * after the first returns the identical instance.
    */
-  public static app.misc.MethodDescriptor<CreateRedeemCodeReq,
+  public static MethodDescriptor<CreateRedeemCodeReq,
       CreateRedeemCodeRsp> getCreateRedeemCodeMethod() {
-    app.misc.MethodDescriptor<CreateRedeemCodeReq, CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
+    MethodDescriptor<CreateRedeemCodeReq, CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
     if ((getCreateRedeemCodeMethod = CmsServiceGrpc.getCreateRedeemCodeMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // Rechecked under the class lock, as in the other getters.
         if ((getCreateRedeemCodeMethod = CmsServiceGrpc.getCreateRedeemCodeMethod) == null) {
           CmsServiceGrpc.getCreateRedeemCodeMethod = getCreateRedeemCodeMethod =
-              app.misc.MethodDescriptor.<CreateRedeemCodeReq, CreateRedeemCodeRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRedeemCode"))
+              MethodDescriptor.<CreateRedeemCodeReq, CreateRedeemCodeRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRedeemCode"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CreateRedeemCodeReq.getDefaultInstance()))
@@ -336,24 +338,24 @@ public final class CmsServiceGrpc {
     return getCreateRedeemCodeMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ChangePasswordReq,
+  private static volatile MethodDescriptor<ChangePasswordReq,
       ChangePasswordRsp> getChangePasswordMethod;
 
   /**
    * Same lazy, double-checked pattern for the unary ChangePassword call. The name string must
    * match the server's RPC name exactly.
    */
-  public static app.misc.MethodDescriptor<ChangePasswordReq,
+  public static MethodDescriptor<ChangePasswordReq,
       ChangePasswordRsp> getChangePasswordMethod() {
-    app.misc.MethodDescriptor<ChangePasswordReq, ChangePasswordRsp> getChangePasswordMethod;
+    MethodDescriptor<ChangePasswordReq, ChangePasswordRsp> getChangePasswordMethod;
     if ((getChangePasswordMethod = CmsServiceGrpc.getChangePasswordMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // Rechecked under the lock so only one descriptor is ever stored.
         if ((getChangePasswordMethod = CmsServiceGrpc.getChangePasswordMethod) == null) {
           CmsServiceGrpc.getChangePasswordMethod = getChangePasswordMethod =
-              app.misc.MethodDescriptor.<ChangePasswordReq, ChangePasswordRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePassword"))
+              MethodDescriptor.<ChangePasswordReq, ChangePasswordRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePassword"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ChangePasswordReq.getDefaultInstance()))
@@ -366,24 +368,24 @@ public final class CmsServiceGrpc {
     return getChangePasswordMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ClearUserCountryPrivacyReq,
+  private static volatile MethodDescriptor<ClearUserCountryPrivacyReq,
       ClearUserCountryPrivacyRsp> getClearUserCountryPrivacyMethod;
 
   /**
    * Same lazy, double-checked pattern for the unary ClearUserCountryPrivacy call.
    */
-  public static app.misc.MethodDescriptor<ClearUserCountryPrivacyReq,
+  public static MethodDescriptor<ClearUserCountryPrivacyReq,
       ClearUserCountryPrivacyRsp> getClearUserCountryPrivacyMethod() {
-    app.misc.MethodDescriptor<ClearUserCountryPrivacyReq, ClearUserCountryPrivacyRsp> getClearUserCountryPrivacyMethod;
+    MethodDescriptor<ClearUserCountryPrivacyReq, ClearUserCountryPrivacyRsp> getClearUserCountryPrivacyMethod;
     if ((getClearUserCountryPrivacyMethod = CmsServiceGrpc.getClearUserCountryPrivacyMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // Rechecked under the lock, because the unlocked read above may be stale by the time the
         // lock is held.
         if ((getClearUserCountryPrivacyMethod = CmsServiceGrpc.getClearUserCountryPrivacyMethod) == null) {
           CmsServiceGrpc.getClearUserCountryPrivacyMethod = getClearUserCountryPrivacyMethod =
-              app.misc.MethodDescriptor.<ClearUserCountryPrivacyReq, ClearUserCountryPrivacyRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClearUserCountryPrivacy"))
+              MethodDescriptor.<ClearUserCountryPrivacyReq, ClearUserCountryPrivacyRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClearUserCountryPrivacy"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ClearUserCountryPrivacyReq.getDefaultInstance()))
@@ -396,7 +398,7 @@ public final class CmsServiceGrpc {
     return getClearUserCountryPrivacyMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ConsoleActionHookReq,
+  private static volatile MethodDescriptor<ConsoleActionHookReq,
       ConsoleActionHookRsp> getConsoleActionHookMethod;
 
   /**
@@ -404,17 +406,17 @@ public final class CmsServiceGrpc {
    * here, the descriptor is not built until the first call, so nothing is allocated for RPCs that
    * are never used.
    */
-  public static app.misc.MethodDescriptor<ConsoleActionHookReq,
+  public static MethodDescriptor<ConsoleActionHookReq,
       ConsoleActionHookRsp> getConsoleActionHookMethod() {
-    app.misc.MethodDescriptor<ConsoleActionHookReq, ConsoleActionHookRsp> getConsoleActionHookMethod;
+    MethodDescriptor<ConsoleActionHookReq, ConsoleActionHookRsp> getConsoleActionHookMethod;
     if ((getConsoleActionHookMethod = CmsServiceGrpc.getConsoleActionHookMethod) == null) {
       synchronized (CmsServiceGrpc.class) {
         // Rechecked under the lock, as in the other getters.
         if ((getConsoleActionHookMethod = CmsServiceGrpc.getConsoleActionHookMethod) == null) {
           CmsServiceGrpc.getConsoleActionHookMethod = getConsoleActionHookMethod =
-              app.misc.MethodDescriptor.<ConsoleActionHookReq, ConsoleActionHookRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsoleActionHook"))
+              MethodDescriptor.<ConsoleActionHookReq, ConsoleActionHookRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsoleActionHook"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ConsoleActionHookReq.getDefaultInstance()))

@@ -1,19 +1,18 @@
 package com.cat.protocol.cms;
 
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -56,8 +55,8 @@ public final class ContentReviewServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.ContentReviewService", "ApproveContent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(ApproveContentReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(ApproveContentRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ApproveContentReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ApproveContentRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -77,8 +76,8 @@ public final class ContentReviewServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.ContentReviewService", "DisproveContent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(DisproveContentReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(DisproveContentRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(DisproveContentReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(DisproveContentRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -98,8 +97,8 @@ public final class ContentReviewServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.ContentReviewService", "GetContentList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetContentListReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetContentListRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetContentListReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetContentListRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -119,8 +118,8 @@ public final class ContentReviewServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.ContentReviewService", "IgnoreContent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(IgnoreContentReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(IgnoreContentRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(IgnoreContentReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(IgnoreContentRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -140,8 +139,8 @@ public final class ContentReviewServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.ContentReviewService", "NewContent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(NewContentReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(NewContentRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(NewContentReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(NewContentRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -261,35 +260,30 @@ public final class ContentReviewServiceGrpc {
       ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<NewContentReq, NewContentRsp> newContentMethod = getNewContentMethod();
-      new MethodHandlers<
+      builder.addMethod(newContentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         NewContentReq,
         NewContentRsp>(
-          this, METHODID_NEW_CONTENT);
-      builder.addMethod(newContentMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_NEW_CONTENT)));
       MethodDescriptor<GetContentListReq, GetContentListRsp> getContentListMethod = getGetContentListMethod();
-      new MethodHandlers<
+      builder.addMethod(getContentListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetContentListReq,
         GetContentListRsp>(
-          this, METHODID_GET_CONTENT_LIST);
-      builder.addMethod(getContentListMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_CONTENT_LIST)));
       MethodDescriptor<ApproveContentReq, ApproveContentRsp> approveContentMethod = getApproveContentMethod();
-      new MethodHandlers<
+      builder.addMethod(approveContentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ApproveContentReq,
         ApproveContentRsp>(
-          this, METHODID_APPROVE_CONTENT);
-      builder.addMethod(approveContentMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_APPROVE_CONTENT)));
       MethodDescriptor<DisproveContentReq, DisproveContentRsp> disproveContentMethod = getDisproveContentMethod();
-      new MethodHandlers<
+      builder.addMethod(disproveContentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DisproveContentReq,
         DisproveContentRsp>(
-          this, METHODID_DISPROVE_CONTENT);
-      builder.addMethod(disproveContentMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_DISPROVE_CONTENT)));
       MethodDescriptor<IgnoreContentReq, IgnoreContentRsp> ignoreContentMethod = getIgnoreContentMethod();
-      new MethodHandlers<
+      return builder.addMethod(ignoreContentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         IgnoreContentReq,
         IgnoreContentRsp>(
-          this, METHODID_IGNORE_CONTENT);
-      return CommonHelper.buildRequest(builder, ignoreContentMethod);
+          this, METHODID_IGNORE_CONTENT))).build();
     }
   }
 
@@ -453,7 +447,7 @@ public final class ContentReviewServiceGrpc {
    * Binds one service implementation to one method id. invoke dispatches to the matching ImplBase
    * method with the types cast back from the generic parameters.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ContentReviewServiceImplBase serviceImpl;
     private final int methodId;
 

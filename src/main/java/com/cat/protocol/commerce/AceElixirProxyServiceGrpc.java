@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class AceElixirProxyServiceGrpc {
     /**
@@ -48,15 +47,15 @@ public final class AceElixirProxyServiceGrpc {
                 methodDescriptor = getAceElixirCancelPayMethod2;
                 if (getAceElixirCancelPayMethod2 == null) {
                     MethodDescriptor.Builder<AceElixirCancelPayReq, AceElixirCancelPayRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // This yields "commerce.AceElixirProxyService/AceElixirCancelPay". Client and
                     // server must agree on this exact string, or the call is not routed.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AceElixirCancelPay");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AceElixirCancelPay"));
                     // The call is flagged idempotent, which tells the channel that sending it more
                     // than once is harmless. A server for a cancel call must tolerate repeats.
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(AceElixirCancelPayReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(AceElixirCancelPayRsp.getDefaultInstance());
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AceElixirCancelPayReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AceElixirCancelPayRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     AceElixirProxyServiceGrpc.getAceElixirCancelPayMethod = methodDescriptor;
                 }
@@ -74,14 +73,14 @@ public final class AceElixirProxyServiceGrpc {
                 methodDescriptor = getAceElixirPayMethod2;
                 if (getAceElixirPayMethod2 == null) {
                     MethodDescriptor.Builder<AceElixirPayReq, AceElixirPayRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // This yields "commerce.AceElixirProxyService/AceElixirPay".
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AceElixirPay");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AceElixirPay"));
                     // The pay call is also flagged idempotent, so a server for it must tolerate
                     // the same request arriving more than once.
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(AceElixirPayReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(AceElixirPayRsp.getDefaultInstance());
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AceElixirPayReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AceElixirPayRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     AceElixirProxyServiceGrpc.getAceElixirPayMethod = methodDescriptor;
                 }
@@ -151,11 +150,9 @@ public final class AceElixirProxyServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AceElixirProxyServiceGrpc.getServiceDescriptor());
             MethodDescriptor<AceElixirPayReq, AceElixirPayRsp> aceElixirPayMethod = AceElixirProxyServiceGrpc.getAceElixirPayMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(aceElixirPayMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(aceElixirPayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<AceElixirCancelPayReq, AceElixirCancelPayRsp> aceElixirCancelPayMethod = AceElixirProxyServiceGrpc.getAceElixirCancelPayMethod();
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildRequest(builder, aceElixirCancelPayMethod);
+            return builder.addMethod(aceElixirCancelPayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         /**
@@ -246,7 +243,7 @@ public final class AceElixirProxyServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AceElixirProxyServiceImplBase serviceImpl;
         private final int methodId;
 

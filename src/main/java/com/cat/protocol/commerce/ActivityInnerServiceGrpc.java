@@ -1,6 +1,11 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class ActivityInnerServiceGrpc {
 
@@ -12,12 +17,12 @@ public final class ActivityInnerServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "commerce.ActivityInnerService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq,
       com.cat.protocol.commerce.GetActivityConfigInfoRsp> getGetActivityConfigInfoMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq,
       com.cat.protocol.commerce.GetActivityConfigInfoRsp> getGetActivityConfigInfoMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq, com.cat.protocol.commerce.GetActivityConfigInfoRsp> getGetActivityConfigInfoMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetActivityConfigInfoReq, com.cat.protocol.commerce.GetActivityConfigInfoRsp> getGetActivityConfigInfoMethod;
     // Read the volatile field once into a local, so the common path does a single volatile read
     // and always returns a fully built descriptor.
     if ((getGetActivityConfigInfoMethod = ActivityInnerServiceGrpc.getGetActivityConfigInfoMethod) == null) {
@@ -29,9 +34,9 @@ public final class ActivityInnerServiceGrpc {
           // "commerce.ActivityInnerService/GetActivityConfigInfo". Changing either string stops
           // calls matching peers that still use the old name.
           ActivityInnerServiceGrpc.getGetActivityConfigInfoMethod = getGetActivityConfigInfoMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetActivityConfigInfoReq, com.cat.protocol.commerce.GetActivityConfigInfoRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfigInfo"))
+              MethodDescriptor.<com.cat.protocol.commerce.GetActivityConfigInfoReq, com.cat.protocol.commerce.GetActivityConfigInfoRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfigInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetActivityConfigInfoReq.getDefaultInstance()))
@@ -44,23 +49,23 @@ public final class ActivityInnerServiceGrpc {
     return getGetActivityConfigInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq,
       com.cat.protocol.commerce.GetActivityInfoInnerRsp> getGetActivityInfoInnerMethod;
 
   /**
    * Same lazy, lock-guarded creation as getGetActivityConfigInfoMethod, for the
    * GetActivityInfoInner call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq,
       com.cat.protocol.commerce.GetActivityInfoInnerRsp> getGetActivityInfoInnerMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq, com.cat.protocol.commerce.GetActivityInfoInnerRsp> getGetActivityInfoInnerMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetActivityInfoInnerReq, com.cat.protocol.commerce.GetActivityInfoInnerRsp> getGetActivityInfoInnerMethod;
     if ((getGetActivityInfoInnerMethod = ActivityInnerServiceGrpc.getGetActivityInfoInnerMethod) == null) {
       synchronized (ActivityInnerServiceGrpc.class) {
         if ((getGetActivityInfoInnerMethod = ActivityInnerServiceGrpc.getGetActivityInfoInnerMethod) == null) {
           ActivityInnerServiceGrpc.getGetActivityInfoInnerMethod = getGetActivityInfoInnerMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetActivityInfoInnerReq, com.cat.protocol.commerce.GetActivityInfoInnerRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityInfoInner"))
+              MethodDescriptor.<com.cat.protocol.commerce.GetActivityInfoInnerReq, com.cat.protocol.commerce.GetActivityInfoInnerRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityInfoInner"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetActivityInfoInnerReq.getDefaultInstance()))
@@ -76,13 +81,13 @@ public final class ActivityInnerServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ActivityInnerServiceStub newStub(app.misc.Channel channel) {
+  public static ActivityInnerServiceStub newStub(Channel channel) {
     // The factory lets the stub base class create this stub type, both here and in later copies
     // made with new call options.
     io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceStub>() {
         @java.lang.Override
-        public ActivityInnerServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public ActivityInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityInnerServiceStub(channel, callOptions);
         }
       };
@@ -93,11 +98,11 @@ public final class ActivityInnerServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static ActivityInnerServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceBlockingStub>() {
         @java.lang.Override
-        public ActivityInnerServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public ActivityInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityInnerServiceBlockingStub(channel, callOptions);
         }
       };
@@ -108,11 +113,11 @@ public final class ActivityInnerServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ActivityInnerServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ActivityInnerServiceFutureStub>() {
         @java.lang.Override
-        public ActivityInnerServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public ActivityInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new ActivityInnerServiceFutureStub(channel, callOptions);
         }
       };
@@ -145,8 +150,8 @@ public final class ActivityInnerServiceGrpc {
      * Declared final, so subclasses can only override the handlers and cannot change how methods
      * are registered.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetActivityConfigInfoMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -170,7 +175,7 @@ public final class ActivityInnerServiceGrpc {
    */
   public static final class ActivityInnerServiceStub extends io.grpc.stub.AbstractAsyncStub<ActivityInnerServiceStub> {
     private ActivityInnerServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -180,7 +185,7 @@ public final class ActivityInnerServiceGrpc {
      */
     @java.lang.Override
     public ActivityInnerServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityInnerServiceStub(channel, callOptions);
     }
 
@@ -209,13 +214,13 @@ public final class ActivityInnerServiceGrpc {
    */
   public static final class ActivityInnerServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<ActivityInnerServiceBlockingStub> {
     private ActivityInnerServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ActivityInnerServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityInnerServiceBlockingStub(channel, callOptions);
     }
 
@@ -244,13 +249,13 @@ public final class ActivityInnerServiceGrpc {
    */
   public static final class ActivityInnerServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ActivityInnerServiceFutureStub> {
     private ActivityInnerServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ActivityInnerServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ActivityInnerServiceFutureStub(channel, callOptions);
     }
 
@@ -335,19 +340,19 @@ public final class ActivityInnerServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same lazy, lock-guarded creation as the method getters. The result lists both methods and
    * backs bindService, so the two lists must stay in step.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ActivityInnerServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetActivityConfigInfoMethod())
               .addMethod(getGetActivityInfoInnerMethod())
               .build();

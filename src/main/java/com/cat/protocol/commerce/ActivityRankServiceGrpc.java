@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoLiteUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class ActivityRankServiceGrpc {
 
@@ -41,21 +40,21 @@ public final class ActivityRankServiceGrpc {
         if ((getGetActivityPlatformRankMethod = ActivityRankServiceGrpc.getGetActivityPlatformRankMethod) == null) {
           MethodDescriptor.Builder<GetActivityPlatformRankReq, GetActivityPlatformRankRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins the service and method with a slash, e.g.
           // "commerce.ActivityRankService/GetActivityPlatformRank". The server and client must
           // produce the same string for a call to be routed.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPlatformRank");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPlatformRank"));
           // Marked idempotent, meaning a repeated call is declared to have the same effect as one
           // call. Keep this true only while the server method has no effect that repeating would
           // double.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The marshallers are built from the default instances, whose parser decodes incoming
           // bytes into these message types.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityPlatformRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityPlatformRankRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityPlatformRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityPlatformRankRsp.getDefaultInstance()));
           // The shared field is assigned only after build() returns, so another thread reading the
           // volatile field never sees a partly built descriptor. The local gets the same value so
           // the return needs no second volatile read.
@@ -76,13 +75,13 @@ public final class ActivityRankServiceGrpc {
         if ((getGetActivityPlatformRankPrizePoolMethod = ActivityRankServiceGrpc.getGetActivityPlatformRankPrizePoolMethod) == null) {
           MethodDescriptor.Builder<GetActivityPlatformRankPrizePoolReq, GetActivityPlatformRankPrizePoolRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPlatformRankPrizePool");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityPlatformRankPrizePoolReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityPlatformRankPrizePoolRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPlatformRankPrizePool"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityPlatformRankPrizePoolReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityPlatformRankPrizePoolRsp.getDefaultInstance()));
           ActivityRankServiceGrpc.getGetActivityPlatformRankPrizePoolMethod = getGetActivityPlatformRankPrizePoolMethod =
               builder.build();
         }
@@ -100,13 +99,13 @@ public final class ActivityRankServiceGrpc {
         if ((getGetActivityRankMethod = ActivityRankServiceGrpc.getGetActivityRankMethod) == null) {
           MethodDescriptor.Builder<GetActivityRankReq, GetActivityRankRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRank");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetActivityRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRank"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityRankRsp.getDefaultInstance()));
           ActivityRankServiceGrpc.getGetActivityRankMethod = getGetActivityRankMethod =
               builder.build();
         }
@@ -188,19 +187,16 @@ public final class ActivityRankServiceGrpc {
       // SERVICE_NAME that clients use.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetActivityRankReq, GetActivityRankRsp> getActivityRankMethod = getGetActivityRankMethod();
-      new MethodHandlers<GetActivityRankReq, GetActivityRankRsp>(
-          this, METHODID_GET_ACTIVITY_RANK);
-      builder.addMethod(getActivityRankMethod, ServerCalls.a());
+      builder.addMethod(getActivityRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityRankReq, GetActivityRankRsp>(
+          this, METHODID_GET_ACTIVITY_RANK)));
       MethodDescriptor<GetActivityPlatformRankReq, GetActivityPlatformRankRsp> getActivityPlatformRankMethod =
           getGetActivityPlatformRankMethod();
-      new MethodHandlers<GetActivityPlatformRankReq, GetActivityPlatformRankRsp>(
-          this, METHODID_GET_ACTIVITY_PLATFORM_RANK);
-      builder.addMethod(getActivityPlatformRankMethod, ServerCalls.a());
+      builder.addMethod(getActivityPlatformRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityPlatformRankReq, GetActivityPlatformRankRsp>(
+          this, METHODID_GET_ACTIVITY_PLATFORM_RANK)));
       MethodDescriptor<GetActivityPlatformRankPrizePoolReq, GetActivityPlatformRankPrizePoolRsp> getActivityPlatformRankPrizePoolMethod =
           getGetActivityPlatformRankPrizePoolMethod();
-      new MethodHandlers<GetActivityPlatformRankPrizePoolReq, GetActivityPlatformRankPrizePoolRsp>(
-          this, METHODID_GET_ACTIVITY_PLATFORM_RANK_PRIZE_POOL);
-      return CommonHelper.addMethodAndBuild(builder, getActivityPlatformRankPrizePoolMethod);
+      return builder.addMethod(getActivityPlatformRankPrizePoolMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityPlatformRankPrizePoolReq, GetActivityPlatformRankPrizePoolRsp>(
+          this, METHODID_GET_ACTIVITY_PLATFORM_RANK_PRIZE_POOL))).build();
     }
   }
 
@@ -314,7 +310,7 @@ public final class ActivityRankServiceGrpc {
   /**
    * Routes a decoded request to the method of serviceImpl chosen by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityRankServiceImplBase serviceImpl;
     private final int methodId;
 

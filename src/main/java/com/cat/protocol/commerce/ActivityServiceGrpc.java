@@ -1,19 +1,19 @@
 package com.cat.protocol.commerce;
 
-import binding.ServiceBindings;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server binding for the "commerce.ActivityService" service, with eleven unary
@@ -54,14 +54,14 @@ public final class ActivityServiceGrpc {
           // Every method in this service is UNARY. MethodHandlers and the stubs depend on that, so
           // changing the type here also means changing the call path in all three stubs and in the
           // server dispatch.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivity");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivity"));
+          builder.setSampledToLocalTracing(true);
           // Both marshallers are built from the default instance of the exact request and response
           // type in this descriptor's generic pair. Pairing the wrong message type compiles, but
           // it breaks at runtime because the casts in MethodHandlers are unchecked.
-          builder.requestMarshaller = yo.b_2.a(GetActivityReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityRsp.getDefaultInstance()));
           // The field is published only after build() returns, so other threads never see an
           // unfinished descriptor. The local copy is set at the same time for the return below.
           ActivityServiceGrpc.getGetActivityMethod = getGetActivityMethod = builder.build();
@@ -80,11 +80,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityIndividualMethod = ActivityServiceGrpc.getGetActivityIndividualMethod) == null) {
           MethodDescriptor.Builder<GetActivityIndividualReq, GetActivityIndividualRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityIndividual");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityIndividualReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityIndividualRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityIndividual"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityIndividualReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityIndividualRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityIndividualMethod = getGetActivityIndividualMethod = builder.build();
         }
       }
@@ -100,11 +100,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityConfigMethod = ActivityServiceGrpc.getGetActivityConfigMethod) == null) {
           MethodDescriptor.Builder<GetActivityConfigReq, GetActivityConfigRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfig");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityConfigReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityConfigRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityConfigMethod = getGetActivityConfigMethod = builder.build();
         }
       }
@@ -120,11 +120,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityInfoMethod = ActivityServiceGrpc.getGetActivityInfoMethod) == null) {
           MethodDescriptor.Builder<GetActivityInfoReq, GetActivityInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityInfoRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityInfoMethod = getGetActivityInfoMethod = builder.build();
         }
       }
@@ -140,11 +140,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityConfigInfoMethod = ActivityServiceGrpc.getGetActivityConfigInfoMethod) == null) {
           MethodDescriptor.Builder<GetActivityConfigInfoReq, GetActivityConfigInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfigInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityConfigInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityConfigInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityConfigInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityConfigInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityConfigInfoRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityConfigInfoMethod = getGetActivityConfigInfoMethod = builder.build();
         }
       }
@@ -160,11 +160,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityRulesMethod = ActivityServiceGrpc.getGetActivityRulesMethod) == null) {
           MethodDescriptor.Builder<GetActivityRulesReq, GetActivityRulesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRules");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityRulesReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityRulesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRules"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityRulesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityRulesRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityRulesMethod = getGetActivityRulesMethod = builder.build();
         }
       }
@@ -180,11 +180,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityTicketMethod = ActivityServiceGrpc.getGetActivityTicketMethod) == null) {
           MethodDescriptor.Builder<GetActivityTicketReq, GetActivityTicketRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityTicket");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityTicketReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityTicketRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityTicket"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityTicketReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityTicketRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityTicketMethod = getGetActivityTicketMethod = builder.build();
         }
       }
@@ -200,11 +200,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityRewardCacheMethod = ActivityServiceGrpc.getGetActivityRewardCacheMethod) == null) {
           MethodDescriptor.Builder<GetActivityRewardCacheReq, GetActivityRewardCacheRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRewardCache");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityRewardCacheReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityRewardCacheRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRewardCache"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityRewardCacheReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityRewardCacheRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityRewardCacheMethod = getGetActivityRewardCacheMethod = builder.build();
         }
       }
@@ -220,11 +220,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getReceiveActivityRewardCacheMethod = ActivityServiceGrpc.getReceiveActivityRewardCacheMethod) == null) {
           MethodDescriptor.Builder<ReceiveActivityRewardCacheReq, ReceiveActivityRewardCacheRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveActivityRewardCache");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(ReceiveActivityRewardCacheReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(ReceiveActivityRewardCacheRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveActivityRewardCache"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReceiveActivityRewardCacheReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReceiveActivityRewardCacheRsp.getDefaultInstance()));
           ActivityServiceGrpc.getReceiveActivityRewardCacheMethod = getReceiveActivityRewardCacheMethod = builder.build();
         }
       }
@@ -240,11 +240,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityRedDotMethod = ActivityServiceGrpc.getGetActivityRedDotMethod) == null) {
           MethodDescriptor.Builder<GetActivityRedDotReq, GetActivityRedDotRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRedDot");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityRedDotReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityRedDotRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityRedDot"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityRedDotReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityRedDotRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityRedDotMethod = getGetActivityRedDotMethod = builder.build();
         }
       }
@@ -260,11 +260,11 @@ public final class ActivityServiceGrpc {
       synchronized (ActivityServiceGrpc.class) {
         if ((getGetActivityChatBgMethod = ActivityServiceGrpc.getGetActivityChatBgMethod) == null) {
           MethodDescriptor.Builder<GetActivityChatBgReq, GetActivityChatBgRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityChatBg");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetActivityChatBgReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetActivityChatBgRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityChatBg"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityChatBgReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityChatBgRsp.getDefaultInstance()));
           ActivityServiceGrpc.getGetActivityChatBgMethod = getGetActivityChatBgMethod = builder.build();
         }
       }
@@ -363,7 +363,7 @@ public final class ActivityServiceGrpc {
    * Maps a fixed method id to one method on the service implementation. One instance is bound to
    * one id and one Req/Resp pair, and both fields are final.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -680,67 +680,67 @@ public final class ActivityServiceGrpc {
         StreamObserver<GetActivityRsp> responseObserver) {
       // A new call is made from the stub's channel and current options each time. The caller's
       // observer is passed through unchanged.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityChatBg(GetActivityChatBgReq req,
         StreamObserver<GetActivityChatBgRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityChatBgMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityConfig(GetActivityConfigReq req,
         StreamObserver<GetActivityConfigRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityConfigMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityConfigInfo(GetActivityConfigInfoReq req,
         StreamObserver<GetActivityConfigInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityConfigInfoMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityIndividual(GetActivityIndividualReq req,
         StreamObserver<GetActivityIndividualRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityIndividualMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityInfo(GetActivityInfoReq req,
         StreamObserver<GetActivityInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityInfoMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityRedDot(GetActivityRedDotReq req,
         StreamObserver<GetActivityRedDotRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityRedDotMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityRewardCache(GetActivityRewardCacheReq req,
         StreamObserver<GetActivityRewardCacheRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityRewardCacheMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityRules(GetActivityRulesReq req,
         StreamObserver<GetActivityRulesRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityRulesMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getActivityTicket(GetActivityTicketReq req,
         StreamObserver<GetActivityTicketRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityTicketMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void receiveActivityRewardCache(ReceiveActivityRewardCacheReq req,
         StreamObserver<ReceiveActivityRewardCacheRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReceiveActivityRewardCacheMethod(), getCallOptions()), req, responseObserver);
     }
 
@@ -784,57 +784,57 @@ public final class ActivityServiceGrpc {
         StreamObserver<GetActivityRsp> responseObserver) {
       // The default body hands only this method's descriptor and the observer to ServerCalls.b.
       // The request is not read.
-      ServerCalls.b(getGetActivityMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityMethod(), responseObserver);
     }
 
     public void getActivityIndividual(GetActivityIndividualReq req,
         StreamObserver<GetActivityIndividualRsp> responseObserver) {
-      ServerCalls.b(getGetActivityIndividualMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityIndividualMethod(), responseObserver);
     }
 
     public void getActivityConfig(GetActivityConfigReq req,
         StreamObserver<GetActivityConfigRsp> responseObserver) {
-      ServerCalls.b(getGetActivityConfigMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityConfigMethod(), responseObserver);
     }
 
     public void getActivityInfo(GetActivityInfoReq req,
         StreamObserver<GetActivityInfoRsp> responseObserver) {
-      ServerCalls.b(getGetActivityInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityInfoMethod(), responseObserver);
     }
 
     public void getActivityConfigInfo(GetActivityConfigInfoReq req,
         StreamObserver<GetActivityConfigInfoRsp> responseObserver) {
-      ServerCalls.b(getGetActivityConfigInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityConfigInfoMethod(), responseObserver);
     }
 
     public void getActivityRules(GetActivityRulesReq req,
         StreamObserver<GetActivityRulesRsp> responseObserver) {
-      ServerCalls.b(getGetActivityRulesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityRulesMethod(), responseObserver);
     }
 
     public void getActivityTicket(GetActivityTicketReq req,
         StreamObserver<GetActivityTicketRsp> responseObserver) {
-      ServerCalls.b(getGetActivityTicketMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityTicketMethod(), responseObserver);
     }
 
     public void getActivityRewardCache(GetActivityRewardCacheReq req,
         StreamObserver<GetActivityRewardCacheRsp> responseObserver) {
-      ServerCalls.b(getGetActivityRewardCacheMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityRewardCacheMethod(), responseObserver);
     }
 
     public void receiveActivityRewardCache(ReceiveActivityRewardCacheReq req,
         StreamObserver<ReceiveActivityRewardCacheRsp> responseObserver) {
-      ServerCalls.b(getReceiveActivityRewardCacheMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getReceiveActivityRewardCacheMethod(), responseObserver);
     }
 
     public void getActivityRedDot(GetActivityRedDotReq req,
         StreamObserver<GetActivityRedDotRsp> responseObserver) {
-      ServerCalls.b(getGetActivityRedDotMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityRedDotMethod(), responseObserver);
     }
 
     public void getActivityChatBg(GetActivityChatBgReq req,
         StreamObserver<GetActivityChatBgRsp> responseObserver) {
-      ServerCalls.b(getGetActivityChatBgMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityChatBgMethod(), responseObserver);
     }
 
     /**
@@ -849,42 +849,31 @@ public final class ActivityServiceGrpc {
       // Each descriptor comes from its shared getter, so the server and all client stubs use the
       // same instance and marshallers for a given method.
       MethodDescriptor<GetActivityReq, GetActivityRsp> getActivityMethod = getGetActivityMethod();
-      new MethodHandlers<GetActivityReq, GetActivityRsp>(this, METHODID_GET_ACTIVITY);
-      builder.addMethod(getActivityMethod, ServerCalls.a());
+      builder.addMethod(getActivityMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityReq, GetActivityRsp>(this, METHODID_GET_ACTIVITY)));
       MethodDescriptor<GetActivityIndividualReq, GetActivityIndividualRsp> getActivityIndividualMethod = getGetActivityIndividualMethod();
-      new MethodHandlers<GetActivityIndividualReq, GetActivityIndividualRsp>(this, METHODID_GET_ACTIVITY_INDIVIDUAL);
-      builder.addMethod(getActivityIndividualMethod, ServerCalls.a());
+      builder.addMethod(getActivityIndividualMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityIndividualReq, GetActivityIndividualRsp>(this, METHODID_GET_ACTIVITY_INDIVIDUAL)));
       MethodDescriptor<GetActivityConfigReq, GetActivityConfigRsp> getActivityConfigMethod = getGetActivityConfigMethod();
-      new MethodHandlers<GetActivityConfigReq, GetActivityConfigRsp>(this, METHODID_GET_ACTIVITY_CONFIG);
-      builder.addMethod(getActivityConfigMethod, ServerCalls.a());
+      builder.addMethod(getActivityConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityConfigReq, GetActivityConfigRsp>(this, METHODID_GET_ACTIVITY_CONFIG)));
       MethodDescriptor<GetActivityInfoReq, GetActivityInfoRsp> getActivityInfoMethod = getGetActivityInfoMethod();
-      new MethodHandlers<GetActivityInfoReq, GetActivityInfoRsp>(this, METHODID_GET_ACTIVITY_INFO);
-      builder.addMethod(getActivityInfoMethod, ServerCalls.a());
+      builder.addMethod(getActivityInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityInfoReq, GetActivityInfoRsp>(this, METHODID_GET_ACTIVITY_INFO)));
       MethodDescriptor<GetActivityConfigInfoReq, GetActivityConfigInfoRsp> getActivityConfigInfoMethod = getGetActivityConfigInfoMethod();
-      new MethodHandlers<GetActivityConfigInfoReq, GetActivityConfigInfoRsp>(this, METHODID_GET_ACTIVITY_CONFIG_INFO);
-      builder.addMethod(getActivityConfigInfoMethod, ServerCalls.a());
+      builder.addMethod(getActivityConfigInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityConfigInfoReq, GetActivityConfigInfoRsp>(this, METHODID_GET_ACTIVITY_CONFIG_INFO)));
       MethodDescriptor<GetActivityRulesReq, GetActivityRulesRsp> getActivityRulesMethod = getGetActivityRulesMethod();
-      new MethodHandlers<GetActivityRulesReq, GetActivityRulesRsp>(this, METHODID_GET_ACTIVITY_RULES);
-      builder.addMethod(getActivityRulesMethod, ServerCalls.a());
+      builder.addMethod(getActivityRulesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityRulesReq, GetActivityRulesRsp>(this, METHODID_GET_ACTIVITY_RULES)));
       MethodDescriptor<GetActivityTicketReq, GetActivityTicketRsp> getActivityTicketMethod = getGetActivityTicketMethod();
-      new MethodHandlers<GetActivityTicketReq, GetActivityTicketRsp>(this, METHODID_GET_ACTIVITY_TICKET);
-      builder.addMethod(getActivityTicketMethod, ServerCalls.a());
+      builder.addMethod(getActivityTicketMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityTicketReq, GetActivityTicketRsp>(this, METHODID_GET_ACTIVITY_TICKET)));
       MethodDescriptor<GetActivityRewardCacheReq, GetActivityRewardCacheRsp> getActivityRewardCacheMethod = getGetActivityRewardCacheMethod();
-      new MethodHandlers<GetActivityRewardCacheReq, GetActivityRewardCacheRsp>(this, METHODID_GET_ACTIVITY_REWARD_CACHE);
-      builder.addMethod(getActivityRewardCacheMethod, ServerCalls.a());
+      builder.addMethod(getActivityRewardCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityRewardCacheReq, GetActivityRewardCacheRsp>(this, METHODID_GET_ACTIVITY_REWARD_CACHE)));
       MethodDescriptor<ReceiveActivityRewardCacheReq, ReceiveActivityRewardCacheRsp> receiveActivityRewardCacheMethod = getReceiveActivityRewardCacheMethod();
-      new MethodHandlers<ReceiveActivityRewardCacheReq, ReceiveActivityRewardCacheRsp>(this, METHODID_RECEIVE_ACTIVITY_REWARD_CACHE);
-      builder.addMethod(receiveActivityRewardCacheMethod, ServerCalls.a());
+      builder.addMethod(receiveActivityRewardCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReceiveActivityRewardCacheReq, ReceiveActivityRewardCacheRsp>(this, METHODID_RECEIVE_ACTIVITY_REWARD_CACHE)));
       MethodDescriptor<GetActivityRedDotReq, GetActivityRedDotRsp> getActivityRedDotMethod = getGetActivityRedDotMethod();
-      new MethodHandlers<GetActivityRedDotReq, GetActivityRedDotRsp>(this, METHODID_GET_ACTIVITY_RED_DOT);
-      builder.addMethod(getActivityRedDotMethod, ServerCalls.a());
+      builder.addMethod(getActivityRedDotMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityRedDotReq, GetActivityRedDotRsp>(this, METHODID_GET_ACTIVITY_RED_DOT)));
       // The last method does not go through builder.addMethod like the ten before it. It is handed
       // to ServiceBindings together with the builder, so the build happens after every method has
       // been added.
       MethodDescriptor<GetActivityChatBgReq, GetActivityChatBgRsp> getActivityChatBgMethod = getGetActivityChatBgMethod();
-      new MethodHandlers<GetActivityChatBgReq, GetActivityChatBgRsp>(this, METHODID_GET_ACTIVITY_CHAT_BG);
       // adds the last method to the builder and builds the definition
-      return ServiceBindings.addMethodAndBuild(builder, getActivityChatBgMethod);
+      return builder.addMethod(getActivityChatBgMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityChatBgReq, GetActivityChatBgRsp>(this, METHODID_GET_ACTIVITY_CHAT_BG))).build();
     }
   }
 }

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -59,14 +58,14 @@ public final class ActivityTriggerServiceGrpc {
         methodDescriptor = getTriggerActivityMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.ActivityTriggerService"
-              , "TriggerActivity");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              TriggerActivityReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              TriggerActivityRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.ActivityTriggerService"
+              , "TriggerActivity"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TriggerActivityReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TriggerActivityRsp.getDefaultInstance()));
           methodDescriptor = builder.build();
           // The descriptor is published only once it is fully built.
           getTriggerActivityMethod = methodDescriptor;
@@ -187,8 +186,7 @@ public final class ActivityTriggerServiceGrpc {
           .builder(ActivityTriggerServiceGrpc.getServiceDescriptor());
       MethodDescriptor<TriggerActivityReq, TriggerActivityRsp> getTriggerActivityMethod = ActivityTriggerServiceGrpc
           .getTriggerActivityMethod();
-      new MethodHandlers<>(this, METHODID_TRIGGER_ACTIVITY);
-      return CommonHelper.buildRequest(builder, getTriggerActivityMethod);
+      return builder.addMethod(getTriggerActivityMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TRIGGER_ACTIVITY))).build();
     }
 
 
@@ -199,7 +197,7 @@ public final class ActivityTriggerServiceGrpc {
     }
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ActivityTriggerServiceImplBase serviceImpl;
     private final int methodId;
 

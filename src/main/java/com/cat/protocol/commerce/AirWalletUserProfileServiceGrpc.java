@@ -1,7 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * <pre>
@@ -23,14 +35,14 @@ public final class AirWalletUserProfileServiceGrpc {
    * Built once on first use and cached. The field is volatile so another thread that sees it
    * non-null also sees the fully built value published inside the lock.
    */
-  private static volatile ro.q0_2<CreateAirWalletUserReq,
+  private static volatile MethodDescriptor<CreateAirWalletUserReq,
       CreateAirWalletUserRsp> getCreateAirWalletUserMethod;
 
-  public static ro.q0_2<CreateAirWalletUserReq,
+  public static MethodDescriptor<CreateAirWalletUserReq,
       CreateAirWalletUserRsp> getCreateAirWalletUserMethod() {
     // The field is read into a local once per check, so the value returned is the same one that
     // passed the null test.
-    ro.q0_2<CreateAirWalletUserReq, CreateAirWalletUserRsp> getCreateAirWalletUserMethod;
+    MethodDescriptor<CreateAirWalletUserReq, CreateAirWalletUserRsp> getCreateAirWalletUserMethod;
     // Unlocked fast path: after the first call every caller returns here without taking the class
     // lock.
     if ((getCreateAirWalletUserMethod = AirWalletUserProfileServiceGrpc.getCreateAirWalletUserMethod) == null) {
@@ -38,137 +50,137 @@ public final class AirWalletUserProfileServiceGrpc {
         // Checked again under the lock because another thread may have built and stored the value
         // while this one waited.
         if ((getCreateAirWalletUserMethod = AirWalletUserProfileServiceGrpc.getCreateAirWalletUserMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "CreateAirWalletUser");
-          builder.e = true;
-          builder.a = yo.b_2.a(CreateAirWalletUserReq.getDefaultInstance());
-          builder.b = yo.b_2.a(CreateAirWalletUserRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "CreateAirWalletUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateAirWalletUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateAirWalletUserRsp.getDefaultInstance()));
           // The field is written only after the builder has finished, so no thread can read a
           // half-configured value.
           AirWalletUserProfileServiceGrpc.getCreateAirWalletUserMethod = getCreateAirWalletUserMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getCreateAirWalletUserMethod;
   }
 
-  private static volatile ro.q0_2<CreatePagsmileUserReq,
+  private static volatile MethodDescriptor<CreatePagsmileUserReq,
       CreatePagsmileUserRsp> getCreatePagsmileUserMethod;
 
-  public static ro.q0_2<CreatePagsmileUserReq,
+  public static MethodDescriptor<CreatePagsmileUserReq,
       CreatePagsmileUserRsp> getCreatePagsmileUserMethod() {
-    ro.q0_2<CreatePagsmileUserReq, CreatePagsmileUserRsp> getCreatePagsmileUserMethod;
+    MethodDescriptor<CreatePagsmileUserReq, CreatePagsmileUserRsp> getCreatePagsmileUserMethod;
     if ((getCreatePagsmileUserMethod = AirWalletUserProfileServiceGrpc.getCreatePagsmileUserMethod) == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         if ((getCreatePagsmileUserMethod = AirWalletUserProfileServiceGrpc.getCreatePagsmileUserMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "CreatePagsmileUser");
-          builder.e = true;
-          builder.a = yo.b_2.a(CreatePagsmileUserReq.getDefaultInstance());
-          builder.b = yo.b_2.a(CreatePagsmileUserRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "CreatePagsmileUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreatePagsmileUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreatePagsmileUserRsp.getDefaultInstance()));
           AirWalletUserProfileServiceGrpc.getCreatePagsmileUserMethod = getCreatePagsmileUserMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getCreatePagsmileUserMethod;
   }
 
-  private static volatile ro.q0_2<GetAirWalletUserProfileReq,
+  private static volatile MethodDescriptor<GetAirWalletUserProfileReq,
       GetAirWalletUserProfileRsp> getGetAirWalletUserProfileMethod;
 
-  public static ro.q0_2<GetAirWalletUserProfileReq,
+  public static MethodDescriptor<GetAirWalletUserProfileReq,
       GetAirWalletUserProfileRsp> getGetAirWalletUserProfileMethod() {
-    ro.q0_2<GetAirWalletUserProfileReq, GetAirWalletUserProfileRsp> getGetAirWalletUserProfileMethod;
+    MethodDescriptor<GetAirWalletUserProfileReq, GetAirWalletUserProfileRsp> getGetAirWalletUserProfileMethod;
     if ((getGetAirWalletUserProfileMethod = AirWalletUserProfileServiceGrpc.getGetAirWalletUserProfileMethod) == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         if ((getGetAirWalletUserProfileMethod = AirWalletUserProfileServiceGrpc.getGetAirWalletUserProfileMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "GetAirWalletUserProfile");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetAirWalletUserProfileReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetAirWalletUserProfileRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "GetAirWalletUserProfile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAirWalletUserProfileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAirWalletUserProfileRsp.getDefaultInstance()));
           AirWalletUserProfileServiceGrpc.getGetAirWalletUserProfileMethod = getGetAirWalletUserProfileMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getGetAirWalletUserProfileMethod;
   }
 
-  private static volatile ro.q0_2<GetPagsmileUserInfoReq,
+  private static volatile MethodDescriptor<GetPagsmileUserInfoReq,
       GetPagsmileUserInfoRsp> getGetPagsmileUserInfoMethod;
 
-  public static ro.q0_2<GetPagsmileUserInfoReq,
+  public static MethodDescriptor<GetPagsmileUserInfoReq,
       GetPagsmileUserInfoRsp> getGetPagsmileUserInfoMethod() {
-    ro.q0_2<GetPagsmileUserInfoReq, GetPagsmileUserInfoRsp> getGetPagsmileUserInfoMethod;
+    MethodDescriptor<GetPagsmileUserInfoReq, GetPagsmileUserInfoRsp> getGetPagsmileUserInfoMethod;
     if ((getGetPagsmileUserInfoMethod = AirWalletUserProfileServiceGrpc.getGetPagsmileUserInfoMethod) == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         if ((getGetPagsmileUserInfoMethod = AirWalletUserProfileServiceGrpc.getGetPagsmileUserInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "GetPagsmileUserInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetPagsmileUserInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetPagsmileUserInfoRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "GetPagsmileUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPagsmileUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPagsmileUserInfoRsp.getDefaultInstance()));
           AirWalletUserProfileServiceGrpc.getGetPagsmileUserInfoMethod = getGetPagsmileUserInfoMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getGetPagsmileUserInfoMethod;
   }
 
-  private static volatile ro.q0_2<ModifyAirWalletUserProfileReq,
+  private static volatile MethodDescriptor<ModifyAirWalletUserProfileReq,
       ModifyAirWalletUserProfileRsp> getModifyAirWalletUserProfileMethod;
 
-  public static ro.q0_2<ModifyAirWalletUserProfileReq,
+  public static MethodDescriptor<ModifyAirWalletUserProfileReq,
       ModifyAirWalletUserProfileRsp> getModifyAirWalletUserProfileMethod() {
-    ro.q0_2<ModifyAirWalletUserProfileReq, ModifyAirWalletUserProfileRsp> getModifyAirWalletUserProfileMethod;
+    MethodDescriptor<ModifyAirWalletUserProfileReq, ModifyAirWalletUserProfileRsp> getModifyAirWalletUserProfileMethod;
     if ((getModifyAirWalletUserProfileMethod = AirWalletUserProfileServiceGrpc.getModifyAirWalletUserProfileMethod) == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         if ((getModifyAirWalletUserProfileMethod = AirWalletUserProfileServiceGrpc.getModifyAirWalletUserProfileMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "ModifyAirWalletUserProfile");
-          builder.e = true;
-          builder.a = yo.b_2.a(ModifyAirWalletUserProfileReq.getDefaultInstance());
-          builder.b = yo.b_2.a(ModifyAirWalletUserProfileRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "ModifyAirWalletUserProfile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ModifyAirWalletUserProfileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ModifyAirWalletUserProfileRsp.getDefaultInstance()));
           AirWalletUserProfileServiceGrpc.getModifyAirWalletUserProfileMethod = getModifyAirWalletUserProfileMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getModifyAirWalletUserProfileMethod;
   }
 
-  private static volatile ro.q0_2<ModifyPagsmileUserInfoReq,
+  private static volatile MethodDescriptor<ModifyPagsmileUserInfoReq,
       ModifyPagsmileUserInfoRsp> getModifyPagsmileUserInfoMethod;
 
-  public static ro.q0_2<ModifyPagsmileUserInfoReq,
+  public static MethodDescriptor<ModifyPagsmileUserInfoReq,
       ModifyPagsmileUserInfoRsp> getModifyPagsmileUserInfoMethod() {
-    ro.q0_2<ModifyPagsmileUserInfoReq, ModifyPagsmileUserInfoRsp> getModifyPagsmileUserInfoMethod;
+    MethodDescriptor<ModifyPagsmileUserInfoReq, ModifyPagsmileUserInfoRsp> getModifyPagsmileUserInfoMethod;
     if ((getModifyPagsmileUserInfoMethod = AirWalletUserProfileServiceGrpc.getModifyPagsmileUserInfoMethod) == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         if ((getModifyPagsmileUserInfoMethod = AirWalletUserProfileServiceGrpc.getModifyPagsmileUserInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.AirWalletUserProfileService", "ModifyPagsmileUserInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(ModifyPagsmileUserInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(ModifyPagsmileUserInfoRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.AirWalletUserProfileService", "ModifyPagsmileUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ModifyPagsmileUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ModifyPagsmileUserInfoRsp.getDefaultInstance()));
           AirWalletUserProfileServiceGrpc.getModifyPagsmileUserInfoMethod = getModifyPagsmileUserInfoMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -179,26 +191,26 @@ public final class AirWalletUserProfileServiceGrpc {
    * Uses the same check, lock, recheck pattern as the method getters, with one shared class lock
    * for all seven lazy fields.
    */
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AirWalletUserProfileServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Methods are added in id order (create, modify, get for each user kind) so the
           // descriptor lists them in the same sequence as the METHODID constants.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-          builder.a(getCreateAirWalletUserMethod());
-          builder.a(getModifyAirWalletUserProfileMethod());
-          builder.a(getGetAirWalletUserProfileMethod());
-          builder.a(getCreatePagsmileUserMethod());
-          builder.a(getModifyPagsmileUserInfoMethod());
-          builder.a(getGetPagsmileUserInfoMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getCreateAirWalletUserMethod());
+          builder.addMethod(getModifyAirWalletUserProfileMethod());
+          builder.addMethod(getGetAirWalletUserProfileMethod());
+          builder.addMethod(getCreatePagsmileUserMethod());
+          builder.addMethod(getModifyPagsmileUserInfoMethod());
+          builder.addMethod(getGetPagsmileUserInfoMethod());
           // Field and result are set together so the method returns the value just built without a
           // second volatile read.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -208,13 +220,13 @@ public final class AirWalletUserProfileServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AirWalletUserProfileServiceStub newStub(ro.d_2 channel) {
+  public static AirWalletUserProfileServiceStub newStub(Channel channel) {
     // Only the channel is passed on. The call options the factory receives are supplied by the
     // static newStub it is handed to.
-    zo.d_2.a_2<AirWalletUserProfileServiceStub> factory =
-      new zo.d_2.a_2<AirWalletUserProfileServiceStub>() {
+    AbstractStub.StubFactory<AirWalletUserProfileServiceStub> factory =
+      new AbstractStub.StubFactory<AirWalletUserProfileServiceStub>() {
         @Override
-        public AirWalletUserProfileServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public AirWalletUserProfileServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWalletUserProfileServiceStub(channel, callOptions);
         }
       };
@@ -225,11 +237,11 @@ public final class AirWalletUserProfileServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AirWalletUserProfileServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    zo.d_2.a_2<AirWalletUserProfileServiceBlockingStub> factory =
-      new zo.d_2.a_2<AirWalletUserProfileServiceBlockingStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<AirWalletUserProfileServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<AirWalletUserProfileServiceBlockingStub>() {
         @Override
-        public AirWalletUserProfileServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public AirWalletUserProfileServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWalletUserProfileServiceBlockingStub(channel, callOptions);
         }
       };
@@ -240,11 +252,11 @@ public final class AirWalletUserProfileServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AirWalletUserProfileServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    zo.d_2.a_2<AirWalletUserProfileServiceFutureStub> factory =
-      new zo.d_2.a_2<AirWalletUserProfileServiceFutureStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<AirWalletUserProfileServiceFutureStub> factory =
+      new AbstractStub.StubFactory<AirWalletUserProfileServiceFutureStub>() {
         @Override
-        public AirWalletUserProfileServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+        public AirWalletUserProfileServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWalletUserProfileServiceFutureStub(channel, callOptions);
         }
       };
@@ -265,15 +277,15 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void createAirWalletUser(CreateAirWalletUserReq request,
-        zo.i_2<CreateAirWalletUserRsp> responseObserver) {
-      // The request is not used here; only the method value and the observer go to zo.h_2.b, so a
+        StreamObserver<CreateAirWalletUserRsp> responseObserver) {
+      // The request is not used here; only the method value and the observer go to ServerCalls.b, so a
       // subclass must override this to act on the request.
-      zo.h_2.b(getCreateAirWalletUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateAirWalletUserMethod(), responseObserver);
     }
 
     public void createPagsmileUser(CreatePagsmileUserReq request,
-        zo.i_2<CreatePagsmileUserRsp> responseObserver) {
-      zo.h_2.b(getCreatePagsmileUserMethod(), responseObserver);
+        StreamObserver<CreatePagsmileUserRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreatePagsmileUserMethod(), responseObserver);
     }
 
     /**
@@ -282,13 +294,13 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void getAirWalletUserProfile(GetAirWalletUserProfileReq request,
-        zo.i_2<GetAirWalletUserProfileRsp> responseObserver) {
-      zo.h_2.b(getGetAirWalletUserProfileMethod(), responseObserver);
+        StreamObserver<GetAirWalletUserProfileRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAirWalletUserProfileMethod(), responseObserver);
     }
 
     public void getPagsmileUserInfo(GetPagsmileUserInfoReq request,
-        zo.i_2<GetPagsmileUserInfoRsp> responseObserver) {
-      zo.h_2.b(getGetPagsmileUserInfoMethod(), responseObserver);
+        StreamObserver<GetPagsmileUserInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPagsmileUserInfoMethod(), responseObserver);
     }
 
     /**
@@ -297,51 +309,45 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void modifyAirWalletUserProfile(ModifyAirWalletUserProfileReq request,
-        zo.i_2<ModifyAirWalletUserProfileRsp> responseObserver) {
-      zo.h_2.b(getModifyAirWalletUserProfileMethod(), responseObserver);
+        StreamObserver<ModifyAirWalletUserProfileRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getModifyAirWalletUserProfileMethod(), responseObserver);
     }
 
     public void modifyPagsmileUserInfo(ModifyPagsmileUserInfoReq request,
-        zo.i_2<ModifyPagsmileUserInfoRsp> responseObserver) {
-      zo.h_2.b(getModifyPagsmileUserInfoMethod(), responseObserver);
+        StreamObserver<ModifyPagsmileUserInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getModifyPagsmileUserInfoMethod(), responseObserver);
     }
 
     /**
      * Binds the service implementation to a server service definition.
      */
-    public final ro.a1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Starting from getServiceDescriptor makes the bound service carry the same name and six
       // methods that the clients use.
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each method's handler object is created but not handed to the builder;
-      // the builder gets its call handler from zo.h_2.a().
-      ro.q0_2 getCreateAirWalletUserMethod = getCreateAirWalletUserMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_AIR_WALLET_USER);
-      builder.a(getCreateAirWalletUserMethod, zo.h_2.a());
+      // the builder gets its call handler from ServerCalls.a().
+      MethodDescriptor getCreateAirWalletUserMethod = getCreateAirWalletUserMethod();
+      builder.addMethod(getCreateAirWalletUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_AIR_WALLET_USER)));
 
-      ro.q0_2 getModifyAirWalletUserProfileMethod = getModifyAirWalletUserProfileMethod();
-      new MethodHandlers<>(this, METHODID_MODIFY_AIR_WALLET_USER_PROFILE);
-      builder.a(getModifyAirWalletUserProfileMethod, zo.h_2.a());
+      MethodDescriptor getModifyAirWalletUserProfileMethod = getModifyAirWalletUserProfileMethod();
+      builder.addMethod(getModifyAirWalletUserProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_MODIFY_AIR_WALLET_USER_PROFILE)));
 
-      ro.q0_2 getGetAirWalletUserProfileMethod = getGetAirWalletUserProfileMethod();
-      new MethodHandlers<>(this, METHODID_GET_AIR_WALLET_USER_PROFILE);
-      builder.a(getGetAirWalletUserProfileMethod, zo.h_2.a());
+      MethodDescriptor getGetAirWalletUserProfileMethod = getGetAirWalletUserProfileMethod();
+      builder.addMethod(getGetAirWalletUserProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_AIR_WALLET_USER_PROFILE)));
 
-      ro.q0_2 getCreatePagsmileUserMethod = getCreatePagsmileUserMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_PAGSMILE_USER);
-      builder.a(getCreatePagsmileUserMethod,
-              zo.h_2.a());
+      MethodDescriptor getCreatePagsmileUserMethod = getCreatePagsmileUserMethod();
+      builder.addMethod(getCreatePagsmileUserMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_PAGSMILE_USER)));
 
-      ro.q0_2 getModifyPagsmileUserInfoMethod = getModifyPagsmileUserInfoMethod();
-      new MethodHandlers<>(this, METHODID_MODIFY_PAGSMILE_USER_INFO);
-      builder.a(getModifyPagsmileUserInfoMethod,
-              zo.h_2.a());
+      MethodDescriptor getModifyPagsmileUserInfoMethod = getModifyPagsmileUserInfoMethod();
+      builder.addMethod(getModifyPagsmileUserInfoMethod,
+              ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_MODIFY_PAGSMILE_USER_INFO)));
 
       // The last method is not added through builder.a. The builder and this method go to
       // CommonHelper.buildRequest, and its result is what bindService returns.
-      ro.q0_2 getGetPagsmileUserInfoMethod = getGetPagsmileUserInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_PAGSMILE_USER_INFO);
-      return CommonHelper.buildRequest(builder, getGetPagsmileUserInfoMethod);
+      MethodDescriptor getGetPagsmileUserInfoMethod = getGetPagsmileUserInfoMethod();
+      return builder.addMethod(getGetPagsmileUserInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PAGSMILE_USER_INFO))).build();
     }
   }
 
@@ -350,9 +356,9 @@ public final class AirWalletUserProfileServiceGrpc {
    * 用户服务
    * </pre>
    */
-  public static final class AirWalletUserProfileServiceStub extends zo.a_2<AirWalletUserProfileServiceStub> {
+  public static final class AirWalletUserProfileServiceStub extends AbstractAsyncStub<AirWalletUserProfileServiceStub> {
     private AirWalletUserProfileServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -362,7 +368,7 @@ public final class AirWalletUserProfileServiceGrpc {
      */
     @Override
     public AirWalletUserProfileServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWalletUserProfileServiceStub(channel, callOptions);
     }
 
@@ -373,17 +379,17 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void createAirWalletUser(CreateAirWalletUserReq request,
-        zo.i_2<CreateAirWalletUserRsp> responseObserver) {
+        StreamObserver<CreateAirWalletUserRsp> responseObserver) {
       // Asynchronous call: this returns at once and the response or error is delivered to
       // responseObserver.
-      zo.e_2.a(
-          getChannel().e(getCreateAirWalletUserMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateAirWalletUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createPagsmileUser(CreatePagsmileUserReq request,
-        zo.i_2<CreatePagsmileUserRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getCreatePagsmileUserMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CreatePagsmileUserRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreatePagsmileUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -392,15 +398,15 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void getAirWalletUserProfile(GetAirWalletUserProfileReq request,
-        zo.i_2<GetAirWalletUserProfileRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetAirWalletUserProfileMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetAirWalletUserProfileRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAirWalletUserProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPagsmileUserInfo(GetPagsmileUserInfoReq request,
-        zo.i_2<GetPagsmileUserInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetPagsmileUserInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetPagsmileUserInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPagsmileUserInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -409,15 +415,15 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public void modifyAirWalletUserProfile(ModifyAirWalletUserProfileReq request,
-        zo.i_2<ModifyAirWalletUserProfileRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getModifyAirWalletUserProfileMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ModifyAirWalletUserProfileRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getModifyAirWalletUserProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyPagsmileUserInfo(ModifyPagsmileUserInfoReq request,
-        zo.i_2<ModifyPagsmileUserInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getModifyPagsmileUserInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ModifyPagsmileUserInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getModifyPagsmileUserInfoMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -426,15 +432,15 @@ public final class AirWalletUserProfileServiceGrpc {
    * 用户服务
    * </pre>
    */
-  public static final class AirWalletUserProfileServiceBlockingStub extends zo.b_2<AirWalletUserProfileServiceBlockingStub> {
+  public static final class AirWalletUserProfileServiceBlockingStub extends AbstractBlockingStub<AirWalletUserProfileServiceBlockingStub> {
     private AirWalletUserProfileServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AirWalletUserProfileServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWalletUserProfileServiceBlockingStub(channel, callOptions);
     }
 
@@ -446,12 +452,12 @@ public final class AirWalletUserProfileServiceGrpc {
      */
     public CreateAirWalletUserRsp createAirWalletUser(CreateAirWalletUserReq request) {
       // Blocking call: the response message is returned directly to the caller.
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateAirWalletUserMethod(), getCallOptions(), request);
     }
 
     public CreatePagsmileUserRsp createPagsmileUser(CreatePagsmileUserReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreatePagsmileUserMethod(), getCallOptions(), request);
     }
 
@@ -461,12 +467,12 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public GetAirWalletUserProfileRsp getAirWalletUserProfile(GetAirWalletUserProfileReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAirWalletUserProfileMethod(), getCallOptions(), request);
     }
 
     public GetPagsmileUserInfoRsp getPagsmileUserInfo(GetPagsmileUserInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPagsmileUserInfoMethod(), getCallOptions(), request);
     }
 
@@ -476,12 +482,12 @@ public final class AirWalletUserProfileServiceGrpc {
      * </pre>
      */
     public ModifyAirWalletUserProfileRsp modifyAirWalletUserProfile(ModifyAirWalletUserProfileReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getModifyAirWalletUserProfileMethod(), getCallOptions(), request);
     }
 
     public ModifyPagsmileUserInfoRsp modifyPagsmileUserInfo(ModifyPagsmileUserInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getModifyPagsmileUserInfoMethod(), getCallOptions(), request);
     }
   }
@@ -491,15 +497,15 @@ public final class AirWalletUserProfileServiceGrpc {
    * 用户服务
    * </pre>
    */
-  public static final class AirWalletUserProfileServiceFutureStub extends zo.c_2<AirWalletUserProfileServiceFutureStub> {
+  public static final class AirWalletUserProfileServiceFutureStub extends AbstractFutureStub<AirWalletUserProfileServiceFutureStub> {
     private AirWalletUserProfileServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AirWalletUserProfileServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWalletUserProfileServiceFutureStub(channel, callOptions);
     }
 
@@ -512,14 +518,14 @@ public final class AirWalletUserProfileServiceGrpc {
     public ListenableFuture<CreateAirWalletUserRsp> createAirWalletUser(
         CreateAirWalletUserReq request) {
       // Returns a ListenableFuture that completes with the response; no observer is involved.
-      return zo.e_2.e(
-          getChannel().e(getCreateAirWalletUserMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateAirWalletUserMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CreatePagsmileUserRsp> createPagsmileUser(
         CreatePagsmileUserReq request) {
-      return zo.e_2.e(
-          getChannel().e(getCreatePagsmileUserMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreatePagsmileUserMethod(), getCallOptions()), request);
     }
 
     /**
@@ -529,14 +535,14 @@ public final class AirWalletUserProfileServiceGrpc {
      */
     public ListenableFuture<GetAirWalletUserProfileRsp> getAirWalletUserProfile(
         GetAirWalletUserProfileReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetAirWalletUserProfileMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAirWalletUserProfileMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetPagsmileUserInfoRsp> getPagsmileUserInfo(
         GetPagsmileUserInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetPagsmileUserInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPagsmileUserInfoMethod(), getCallOptions()), request);
     }
 
     /**
@@ -546,14 +552,14 @@ public final class AirWalletUserProfileServiceGrpc {
      */
     public ListenableFuture<ModifyAirWalletUserProfileRsp> modifyAirWalletUserProfile(
         ModifyAirWalletUserProfileReq request) {
-      return zo.e_2.e(
-          getChannel().e(getModifyAirWalletUserProfileMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getModifyAirWalletUserProfileMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ModifyPagsmileUserInfoRsp> modifyPagsmileUserInfo(
         ModifyPagsmileUserInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getModifyPagsmileUserInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getModifyPagsmileUserInfoMethod(), getCallOptions()), request);
     }
   }
 
@@ -571,7 +577,7 @@ public final class AirWalletUserProfileServiceGrpc {
   /**
    * Pairs one implementation with one method id so a single class can dispatch all six methods.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AirWalletUserProfileServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -585,31 +591,31 @@ public final class AirWalletUserProfileServiceGrpc {
      * paired with the wrong method makes the cast fail with ClassCastException at call time.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_CREATE_AIR_WALLET_USER:
           serviceImpl.createAirWalletUser((CreateAirWalletUserReq) request,
-              (zo.i_2<CreateAirWalletUserRsp>) responseObserver);
+              (StreamObserver<CreateAirWalletUserRsp>) responseObserver);
           break;
         case METHODID_MODIFY_AIR_WALLET_USER_PROFILE:
           serviceImpl.modifyAirWalletUserProfile((ModifyAirWalletUserProfileReq) request,
-              (zo.i_2<ModifyAirWalletUserProfileRsp>) responseObserver);
+              (StreamObserver<ModifyAirWalletUserProfileRsp>) responseObserver);
           break;
         case METHODID_GET_AIR_WALLET_USER_PROFILE:
           serviceImpl.getAirWalletUserProfile((GetAirWalletUserProfileReq) request,
-              (zo.i_2<GetAirWalletUserProfileRsp>) responseObserver);
+              (StreamObserver<GetAirWalletUserProfileRsp>) responseObserver);
           break;
         case METHODID_CREATE_PAGSMILE_USER:
           serviceImpl.createPagsmileUser((CreatePagsmileUserReq) request,
-              (zo.i_2<CreatePagsmileUserRsp>) responseObserver);
+              (StreamObserver<CreatePagsmileUserRsp>) responseObserver);
           break;
         case METHODID_MODIFY_PAGSMILE_USER_INFO:
           serviceImpl.modifyPagsmileUserInfo((ModifyPagsmileUserInfoReq) request,
-              (zo.i_2<ModifyPagsmileUserInfoRsp>) responseObserver);
+              (StreamObserver<ModifyPagsmileUserInfoRsp>) responseObserver);
           break;
         case METHODID_GET_PAGSMILE_USER_INFO:
           serviceImpl.getPagsmileUserInfo((GetPagsmileUserInfoReq) request,
-              (zo.i_2<GetPagsmileUserInfoRsp>) responseObserver);
+              (StreamObserver<GetPagsmileUserInfoRsp>) responseObserver);
           break;
         // Any id outside 0 to 5 lands here, so a new method needs both a constant and a case
         // before it can be invoked.
@@ -622,8 +628,8 @@ public final class AirWalletUserProfileServiceGrpc {
      * All six methods are built with the UNARY marker, so no id has a case in this switch and
      * every call throws AssertionError.
      */
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

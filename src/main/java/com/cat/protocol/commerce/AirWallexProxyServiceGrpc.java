@@ -1,8 +1,13 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holder for the client stubs, server base class and method descriptors of the
@@ -28,14 +33,14 @@ public final class AirWallexProxyServiceGrpc {
    * Written once under the class lock and read without it. volatile makes the built descriptor
    * visible to threads that never take the lock.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
       com.cat.protocol.commerce.CreateBeneficiaryRsp> getCreateBeneficiaryMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
       com.cat.protocol.commerce.CreateBeneficiaryRsp> getCreateBeneficiaryMethod() {
     // The field is read once into this local, so the fast path costs a single volatile read and
     // the value returned is the one that was checked.
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq, com.cat.protocol.commerce.CreateBeneficiaryRsp> getCreateBeneficiaryMethod;
+    MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq, com.cat.protocol.commerce.CreateBeneficiaryRsp> getCreateBeneficiaryMethod;
     // Fast path: once a build has succeeded, the lock is never taken again for this descriptor.
     if ((getCreateBeneficiaryMethod = AirWallexProxyServiceGrpc.getCreateBeneficiaryMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
@@ -50,13 +55,13 @@ public final class AirWallexProxyServiceGrpc {
           // the default instances given here and the casts in MethodHandlers must all name the
           // same message classes.
           AirWallexProxyServiceGrpc.getCreateBeneficiaryMethod = getCreateBeneficiaryMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.CreateBeneficiaryReq, com.cat.protocol.commerce.CreateBeneficiaryRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.CreateBeneficiaryReq, com.cat.protocol.commerce.CreateBeneficiaryRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateBeneficiary"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.CreateBeneficiaryReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.CreateBeneficiaryRsp.getDefaultInstance()))
               .build();
         }
@@ -70,23 +75,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
       com.cat.protocol.commerce.UpdateBeneficiaryRsp> getUpdateBeneficiaryMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
       com.cat.protocol.commerce.UpdateBeneficiaryRsp> getUpdateBeneficiaryMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq, com.cat.protocol.commerce.UpdateBeneficiaryRsp> getUpdateBeneficiaryMethod;
+    MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq, com.cat.protocol.commerce.UpdateBeneficiaryRsp> getUpdateBeneficiaryMethod;
     if ((getUpdateBeneficiaryMethod = AirWallexProxyServiceGrpc.getUpdateBeneficiaryMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getUpdateBeneficiaryMethod = AirWallexProxyServiceGrpc.getUpdateBeneficiaryMethod) == null) {
           AirWallexProxyServiceGrpc.getUpdateBeneficiaryMethod = getUpdateBeneficiaryMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.UpdateBeneficiaryReq, com.cat.protocol.commerce.UpdateBeneficiaryRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.UpdateBeneficiaryReq, com.cat.protocol.commerce.UpdateBeneficiaryRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateBeneficiary"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.UpdateBeneficiaryReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.UpdateBeneficiaryRsp.getDefaultInstance()))
               .build();
         }
@@ -99,23 +104,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
       com.cat.protocol.commerce.GetBeneficiaryRsp> getGetBeneficiaryMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
       com.cat.protocol.commerce.GetBeneficiaryRsp> getGetBeneficiaryMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq, com.cat.protocol.commerce.GetBeneficiaryRsp> getGetBeneficiaryMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq, com.cat.protocol.commerce.GetBeneficiaryRsp> getGetBeneficiaryMethod;
     if ((getGetBeneficiaryMethod = AirWallexProxyServiceGrpc.getGetBeneficiaryMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getGetBeneficiaryMethod = AirWallexProxyServiceGrpc.getGetBeneficiaryMethod) == null) {
           AirWallexProxyServiceGrpc.getGetBeneficiaryMethod = getGetBeneficiaryMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetBeneficiaryReq, com.cat.protocol.commerce.GetBeneficiaryRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.GetBeneficiaryReq, com.cat.protocol.commerce.GetBeneficiaryRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetBeneficiary"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetBeneficiaryReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetBeneficiaryRsp.getDefaultInstance()))
               .build();
         }
@@ -128,23 +133,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
       com.cat.protocol.commerce.CreatePaymentRsp> getCreatePaymentMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
       com.cat.protocol.commerce.CreatePaymentRsp> getCreatePaymentMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq, com.cat.protocol.commerce.CreatePaymentRsp> getCreatePaymentMethod;
+    MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq, com.cat.protocol.commerce.CreatePaymentRsp> getCreatePaymentMethod;
     if ((getCreatePaymentMethod = AirWallexProxyServiceGrpc.getCreatePaymentMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getCreatePaymentMethod = AirWallexProxyServiceGrpc.getCreatePaymentMethod) == null) {
           AirWallexProxyServiceGrpc.getCreatePaymentMethod = getCreatePaymentMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.CreatePaymentReq, com.cat.protocol.commerce.CreatePaymentRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.CreatePaymentReq, com.cat.protocol.commerce.CreatePaymentRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreatePayment"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.CreatePaymentReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.CreatePaymentRsp.getDefaultInstance()))
               .build();
         }
@@ -157,23 +162,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
       com.cat.protocol.commerce.GetPaymentStatusRsp> getGetPaymentStatusMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
       com.cat.protocol.commerce.GetPaymentStatusRsp> getGetPaymentStatusMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq, com.cat.protocol.commerce.GetPaymentStatusRsp> getGetPaymentStatusMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq, com.cat.protocol.commerce.GetPaymentStatusRsp> getGetPaymentStatusMethod;
     if ((getGetPaymentStatusMethod = AirWallexProxyServiceGrpc.getGetPaymentStatusMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getGetPaymentStatusMethod = AirWallexProxyServiceGrpc.getGetPaymentStatusMethod) == null) {
           AirWallexProxyServiceGrpc.getGetPaymentStatusMethod = getGetPaymentStatusMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetPaymentStatusReq, com.cat.protocol.commerce.GetPaymentStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.GetPaymentStatusReq, com.cat.protocol.commerce.GetPaymentStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPaymentStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetPaymentStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetPaymentStatusRsp.getDefaultInstance()))
               .build();
         }
@@ -186,23 +191,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
       com.cat.protocol.commerce.GetPaymentFeeRsp> getGetPaymentFeeMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
       com.cat.protocol.commerce.GetPaymentFeeRsp> getGetPaymentFeeMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq, com.cat.protocol.commerce.GetPaymentFeeRsp> getGetPaymentFeeMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq, com.cat.protocol.commerce.GetPaymentFeeRsp> getGetPaymentFeeMethod;
     if ((getGetPaymentFeeMethod = AirWallexProxyServiceGrpc.getGetPaymentFeeMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getGetPaymentFeeMethod = AirWallexProxyServiceGrpc.getGetPaymentFeeMethod) == null) {
           AirWallexProxyServiceGrpc.getGetPaymentFeeMethod = getGetPaymentFeeMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetPaymentFeeReq, com.cat.protocol.commerce.GetPaymentFeeRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.GetPaymentFeeReq, com.cat.protocol.commerce.GetPaymentFeeRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPaymentFee"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetPaymentFeeReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetPaymentFeeRsp.getDefaultInstance()))
               .build();
         }
@@ -215,23 +220,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
       com.cat.protocol.commerce.ValidateBeneficiaryRsp> getValidateBeneficiaryMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
       com.cat.protocol.commerce.ValidateBeneficiaryRsp> getValidateBeneficiaryMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq, com.cat.protocol.commerce.ValidateBeneficiaryRsp> getValidateBeneficiaryMethod;
+    MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq, com.cat.protocol.commerce.ValidateBeneficiaryRsp> getValidateBeneficiaryMethod;
     if ((getValidateBeneficiaryMethod = AirWallexProxyServiceGrpc.getValidateBeneficiaryMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getValidateBeneficiaryMethod = AirWallexProxyServiceGrpc.getValidateBeneficiaryMethod) == null) {
           AirWallexProxyServiceGrpc.getValidateBeneficiaryMethod = getValidateBeneficiaryMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.ValidateBeneficiaryReq, com.cat.protocol.commerce.ValidateBeneficiaryRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.ValidateBeneficiaryReq, com.cat.protocol.commerce.ValidateBeneficiaryRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ValidateBeneficiary"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.ValidateBeneficiaryReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.ValidateBeneficiaryRsp.getDefaultInstance()))
               .build();
         }
@@ -244,23 +249,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
       com.cat.protocol.commerce.TransitionPaymentStatusRsp> getTransitionPaymentStatusMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
       com.cat.protocol.commerce.TransitionPaymentStatusRsp> getTransitionPaymentStatusMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq, com.cat.protocol.commerce.TransitionPaymentStatusRsp> getTransitionPaymentStatusMethod;
+    MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq, com.cat.protocol.commerce.TransitionPaymentStatusRsp> getTransitionPaymentStatusMethod;
     if ((getTransitionPaymentStatusMethod = AirWallexProxyServiceGrpc.getTransitionPaymentStatusMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getTransitionPaymentStatusMethod = AirWallexProxyServiceGrpc.getTransitionPaymentStatusMethod) == null) {
           AirWallexProxyServiceGrpc.getTransitionPaymentStatusMethod = getTransitionPaymentStatusMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.TransitionPaymentStatusReq, com.cat.protocol.commerce.TransitionPaymentStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.TransitionPaymentStatusReq, com.cat.protocol.commerce.TransitionPaymentStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TransitionPaymentStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.TransitionPaymentStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.TransitionPaymentStatusRsp.getDefaultInstance()))
               .build();
         }
@@ -273,23 +278,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
       com.cat.protocol.commerce.GetAPISchemaRsp> getGetAPISchemaMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
       com.cat.protocol.commerce.GetAPISchemaRsp> getGetAPISchemaMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq, com.cat.protocol.commerce.GetAPISchemaRsp> getGetAPISchemaMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq, com.cat.protocol.commerce.GetAPISchemaRsp> getGetAPISchemaMethod;
     if ((getGetAPISchemaMethod = AirWallexProxyServiceGrpc.getGetAPISchemaMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getGetAPISchemaMethod = AirWallexProxyServiceGrpc.getGetAPISchemaMethod) == null) {
           AirWallexProxyServiceGrpc.getGetAPISchemaMethod = getGetAPISchemaMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetAPISchemaReq, com.cat.protocol.commerce.GetAPISchemaRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.GetAPISchemaReq, com.cat.protocol.commerce.GetAPISchemaRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAPISchema"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetAPISchemaReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetAPISchemaRsp.getDefaultInstance()))
               .build();
         }
@@ -302,23 +307,23 @@ public final class AirWallexProxyServiceGrpc {
    * Same lazy, double-checked scheme as the CreateBeneficiary descriptor; the literal method name
    * must match the one the server registers.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
       com.cat.protocol.commerce.GetFormSchemaRsp> getGetFormSchemaMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
       com.cat.protocol.commerce.GetFormSchemaRsp> getGetFormSchemaMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq, com.cat.protocol.commerce.GetFormSchemaRsp> getGetFormSchemaMethod;
+    MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq, com.cat.protocol.commerce.GetFormSchemaRsp> getGetFormSchemaMethod;
     if ((getGetFormSchemaMethod = AirWallexProxyServiceGrpc.getGetFormSchemaMethod) == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         if ((getGetFormSchemaMethod = AirWallexProxyServiceGrpc.getGetFormSchemaMethod) == null) {
           AirWallexProxyServiceGrpc.getGetFormSchemaMethod = getGetFormSchemaMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.GetFormSchemaReq, com.cat.protocol.commerce.GetFormSchemaRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.GetFormSchemaReq, com.cat.protocol.commerce.GetFormSchemaRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetFormSchema"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetFormSchemaReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.commerce.GetFormSchemaRsp.getDefaultInstance()))
               .build();
         }
@@ -330,13 +335,13 @@ public final class AirWallexProxyServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AirWallexProxyServiceStub newStub(app.misc.Channel channel) {
+  public static AirWallexProxyServiceStub newStub(Channel channel) {
     // The anonymous factory is how the library creates stubs of this exact type, since the stub
     // constructor is private. AbstractStub.newStub pairs it with default call options.
     io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceStub>() {
         @java.lang.Override
-        public AirWallexProxyServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AirWallexProxyServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWallexProxyServiceStub(channel, callOptions);
         }
       };
@@ -349,12 +354,12 @@ public final class AirWallexProxyServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AirWallexProxyServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the blocking stub with default call options.
     io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceBlockingStub>() {
         @java.lang.Override
-        public AirWallexProxyServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AirWallexProxyServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWallexProxyServiceBlockingStub(channel, callOptions);
         }
       };
@@ -365,12 +370,12 @@ public final class AirWallexProxyServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AirWallexProxyServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the future stub with default call options.
     io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AirWallexProxyServiceFutureStub>() {
         @java.lang.Override
-        public AirWallexProxyServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AirWallexProxyServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new AirWallexProxyServiceFutureStub(channel, callOptions);
         }
       };
@@ -441,83 +446,73 @@ public final class AirWallexProxyServiceGrpc {
      * fetched first, which forces all ten method descriptors into existence before any is added.
      * Each addMethod then receives the same cached instance the stubs use.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      app.misc.ServerServiceDefinition.Builder builder =
-          app.misc.ServerServiceDefinition.builder(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(getServiceDescriptor());
       // Each handler is created but the registered call handlers take no arguments.
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
+      MethodDescriptor<com.cat.protocol.commerce.CreateBeneficiaryReq,
           com.cat.protocol.commerce.CreateBeneficiaryRsp> createBeneficiaryMethod = getCreateBeneficiaryMethod();
-      new MethodHandlers<
+      builder.addMethod(createBeneficiaryMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.CreateBeneficiaryReq,
         com.cat.protocol.commerce.CreateBeneficiaryRsp>(
-          this, METHODID_CREATE_BENEFICIARY);
-      builder.addMethod(createBeneficiaryMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
+          this, METHODID_CREATE_BENEFICIARY)));
+      MethodDescriptor<com.cat.protocol.commerce.UpdateBeneficiaryReq,
           com.cat.protocol.commerce.UpdateBeneficiaryRsp> updateBeneficiaryMethod = getUpdateBeneficiaryMethod();
-      new MethodHandlers<
+      builder.addMethod(updateBeneficiaryMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.UpdateBeneficiaryReq,
         com.cat.protocol.commerce.UpdateBeneficiaryRsp>(
-          this, METHODID_UPDATE_BENEFICIARY);
-      builder.addMethod(updateBeneficiaryMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
+          this, METHODID_UPDATE_BENEFICIARY)));
+      MethodDescriptor<com.cat.protocol.commerce.GetBeneficiaryReq,
           com.cat.protocol.commerce.GetBeneficiaryRsp> getBeneficiaryMethod = getGetBeneficiaryMethod();
-      new MethodHandlers<
+      builder.addMethod(getBeneficiaryMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.GetBeneficiaryReq,
         com.cat.protocol.commerce.GetBeneficiaryRsp>(
-          this, METHODID_GET_BENEFICIARY);
-      builder.addMethod(getBeneficiaryMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
+          this, METHODID_GET_BENEFICIARY)));
+      MethodDescriptor<com.cat.protocol.commerce.CreatePaymentReq,
           com.cat.protocol.commerce.CreatePaymentRsp> createPaymentMethod = getCreatePaymentMethod();
-      new MethodHandlers<
+      builder.addMethod(createPaymentMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.CreatePaymentReq,
         com.cat.protocol.commerce.CreatePaymentRsp>(
-          this, METHODID_CREATE_PAYMENT);
-      builder.addMethod(createPaymentMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
+          this, METHODID_CREATE_PAYMENT)));
+      MethodDescriptor<com.cat.protocol.commerce.GetPaymentStatusReq,
           com.cat.protocol.commerce.GetPaymentStatusRsp> getPaymentStatusMethod = getGetPaymentStatusMethod();
-      new MethodHandlers<
+      builder.addMethod(getPaymentStatusMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.GetPaymentStatusReq,
         com.cat.protocol.commerce.GetPaymentStatusRsp>(
-          this, METHODID_GET_PAYMENT_STATUS);
-      builder.addMethod(getPaymentStatusMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
+          this, METHODID_GET_PAYMENT_STATUS)));
+      MethodDescriptor<com.cat.protocol.commerce.GetPaymentFeeReq,
           com.cat.protocol.commerce.GetPaymentFeeRsp> getPaymentFeeMethod = getGetPaymentFeeMethod();
-      new MethodHandlers<
+      builder.addMethod(getPaymentFeeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.GetPaymentFeeReq,
         com.cat.protocol.commerce.GetPaymentFeeRsp>(
-          this, METHODID_GET_PAYMENT_FEE);
-      builder.addMethod(getPaymentFeeMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
+          this, METHODID_GET_PAYMENT_FEE)));
+      MethodDescriptor<com.cat.protocol.commerce.ValidateBeneficiaryReq,
           com.cat.protocol.commerce.ValidateBeneficiaryRsp> validateBeneficiaryMethod = getValidateBeneficiaryMethod();
-      new MethodHandlers<
+      builder.addMethod(validateBeneficiaryMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.ValidateBeneficiaryReq,
         com.cat.protocol.commerce.ValidateBeneficiaryRsp>(
-          this, METHODID_VALIDATE_BENEFICIARY);
-      builder.addMethod(validateBeneficiaryMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
+          this, METHODID_VALIDATE_BENEFICIARY)));
+      MethodDescriptor<com.cat.protocol.commerce.TransitionPaymentStatusReq,
           com.cat.protocol.commerce.TransitionPaymentStatusRsp> transitionPaymentStatusMethod = getTransitionPaymentStatusMethod();
-      new MethodHandlers<
+      builder.addMethod(transitionPaymentStatusMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.TransitionPaymentStatusReq,
         com.cat.protocol.commerce.TransitionPaymentStatusRsp>(
-          this, METHODID_TRANSITION_PAYMENT_STATUS);
-      builder.addMethod(transitionPaymentStatusMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
+          this, METHODID_TRANSITION_PAYMENT_STATUS)));
+      MethodDescriptor<com.cat.protocol.commerce.GetAPISchemaReq,
           com.cat.protocol.commerce.GetAPISchemaRsp> getAPISchemaMethod = getGetAPISchemaMethod();
-      new MethodHandlers<
+      builder.addMethod(getAPISchemaMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.commerce.GetAPISchemaReq,
         com.cat.protocol.commerce.GetAPISchemaRsp>(
-          this, METHODID_GET_APISCHEMA);
-      builder.addMethod(getAPISchemaMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
+          this, METHODID_GET_APISCHEMA)));
+      MethodDescriptor<com.cat.protocol.commerce.GetFormSchemaReq,
           com.cat.protocol.commerce.GetFormSchemaRsp> getFormSchemaMethod = getGetFormSchemaMethod();
-      new MethodHandlers<
-        com.cat.protocol.commerce.GetFormSchemaReq,
-        com.cat.protocol.commerce.GetFormSchemaRsp>(
-          this, METHODID_GET_FORM_SCHEMA);
       // The last method is registered through CommonHelper.addMethodAndBuild instead of
       // builder.addMethod, and its result is the definition returned. Methods are added in the
       // same order as in getServiceDescriptor.
-      return CommonHelper.addMethodAndBuild(builder, getFormSchemaMethod);
+      return builder.addMethod(getFormSchemaMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+        com.cat.protocol.commerce.GetFormSchemaReq,
+        com.cat.protocol.commerce.GetFormSchemaRsp>(
+          this, METHODID_GET_FORM_SCHEMA))).build();
     }
   }
 
@@ -527,7 +522,7 @@ public final class AirWallexProxyServiceGrpc {
    */
   public static final class AirWallexProxyServiceStub extends io.grpc.stub.AbstractAsyncStub<AirWallexProxyServiceStub> {
     private AirWallexProxyServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -537,7 +532,7 @@ public final class AirWallexProxyServiceGrpc {
      */
     @java.lang.Override
     public AirWallexProxyServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWallexProxyServiceStub(channel, callOptions);
     }
 
@@ -610,13 +605,13 @@ public final class AirWallexProxyServiceGrpc {
    */
   public static final class AirWallexProxyServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<AirWallexProxyServiceBlockingStub> {
     private AirWallexProxyServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public AirWallexProxyServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWallexProxyServiceBlockingStub(channel, callOptions);
     }
 
@@ -677,13 +672,13 @@ public final class AirWallexProxyServiceGrpc {
    */
   public static final class AirWallexProxyServiceFutureStub extends io.grpc.stub.AbstractFutureStub<AirWallexProxyServiceFutureStub> {
     private AirWallexProxyServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public AirWallexProxyServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AirWallexProxyServiceFutureStub(channel, callOptions);
     }
 
@@ -768,7 +763,7 @@ public final class AirWallexProxyServiceGrpc {
   /**
    * Routes an incoming request to the matching method of serviceImpl, chosen only by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AirWallexProxyServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -848,11 +843,11 @@ public final class AirWallexProxyServiceGrpc {
    * Cached descriptor for the whole service, guarded by the same class lock as the method
    * descriptors.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Single volatile read for the fast path, as in the method getters.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AirWallexProxyServiceGrpc.class) {
         result = serviceDescriptor;
@@ -861,7 +856,7 @@ public final class AirWallexProxyServiceGrpc {
           // The method getters called here synchronize on the same class object. Java monitors are
           // reentrant, so this thread taking the lock again does not block. Methods are listed in
           // declaration order; a new RPC has to be added here as well as in bindService.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getCreateBeneficiaryMethod())
               .addMethod(getUpdateBeneficiaryMethod())
               .addMethod(getGetBeneficiaryMethod())

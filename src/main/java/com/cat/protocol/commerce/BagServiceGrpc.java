@@ -1,10 +1,12 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
 
 /**
  * This holds the method and service descriptors for commerce.BagService, the server base class and
@@ -23,12 +25,12 @@ public final class BagServiceGrpc {
    */
   public static final java.lang.String SERVICE_NAME = "commerce.BagService";
 
-  private static volatile app.misc.MethodDescriptor<GetBagReq,
+  private static volatile MethodDescriptor<GetBagReq,
       GetBagRsp> getGetBagMethod;
 
-  public static app.misc.MethodDescriptor<GetBagReq,
+  public static MethodDescriptor<GetBagReq,
       GetBagRsp> getGetBagMethod() {
-    app.misc.MethodDescriptor<GetBagReq, GetBagRsp> getGetBagMethod;
+    MethodDescriptor<GetBagReq, GetBagRsp> getGetBagMethod;
     // The volatile field is read once into this local so that the fast path costs a single
     // volatile read. Once it is non-null, it already points at a fully built descriptor.
     if ((getGetBagMethod = BagServiceGrpc.getGetBagMethod) == null) {
@@ -39,9 +41,9 @@ public final class BagServiceGrpc {
           // Full method names are built from SERVICE_NAME plus the RPC name. The client and server
           // strings must match exactly, or calls fail to route.
           BagServiceGrpc.getGetBagMethod = getGetBagMethod = 
-              app.misc.MethodDescriptor.<GetBagReq, GetBagRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBag"))
+              MethodDescriptor.<GetBagReq, GetBagRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBag"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBagReq.getDefaultInstance()))
@@ -54,19 +56,19 @@ public final class BagServiceGrpc {
     return getGetBagMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBagDetailReq,
+  private static volatile MethodDescriptor<GetBagDetailReq,
       GetBagDetailRsp> getGetBagDetailMethod;
 
-  public static app.misc.MethodDescriptor<GetBagDetailReq,
+  public static MethodDescriptor<GetBagDetailReq,
       GetBagDetailRsp> getGetBagDetailMethod() {
-    app.misc.MethodDescriptor<GetBagDetailReq, GetBagDetailRsp> getGetBagDetailMethod;
+    MethodDescriptor<GetBagDetailReq, GetBagDetailRsp> getGetBagDetailMethod;
     if ((getGetBagDetailMethod = BagServiceGrpc.getGetBagDetailMethod) == null) {
       synchronized (BagServiceGrpc.class) {
         if ((getGetBagDetailMethod = BagServiceGrpc.getGetBagDetailMethod) == null) {
           BagServiceGrpc.getGetBagDetailMethod = getGetBagDetailMethod = 
-              app.misc.MethodDescriptor.<GetBagDetailReq, GetBagDetailRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBagDetail"))
+              MethodDescriptor.<GetBagDetailReq, GetBagDetailRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBagDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBagDetailReq.getDefaultInstance()))
@@ -79,19 +81,19 @@ public final class BagServiceGrpc {
     return getGetBagDetailMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ConsumeBagReq,
+  private static volatile MethodDescriptor<ConsumeBagReq,
       ConsumeBagRsp> getConsumeBagMethod;
 
-  public static app.misc.MethodDescriptor<ConsumeBagReq,
+  public static MethodDescriptor<ConsumeBagReq,
       ConsumeBagRsp> getConsumeBagMethod() {
-    app.misc.MethodDescriptor<ConsumeBagReq, ConsumeBagRsp> getConsumeBagMethod;
+    MethodDescriptor<ConsumeBagReq, ConsumeBagRsp> getConsumeBagMethod;
     if ((getConsumeBagMethod = BagServiceGrpc.getConsumeBagMethod) == null) {
       synchronized (BagServiceGrpc.class) {
         if ((getConsumeBagMethod = BagServiceGrpc.getConsumeBagMethod) == null) {
           BagServiceGrpc.getConsumeBagMethod = getConsumeBagMethod = 
-              app.misc.MethodDescriptor.<ConsumeBagReq, ConsumeBagRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsumeBag"))
+              MethodDescriptor.<ConsumeBagReq, ConsumeBagRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsumeBag"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ConsumeBagReq.getDefaultInstance()))
@@ -104,19 +106,19 @@ public final class BagServiceGrpc {
     return getConsumeBagMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ClickBagTipsReq,
+  private static volatile MethodDescriptor<ClickBagTipsReq,
       ClickBagTipsRsp> getClickBagTipsMethod;
 
-  public static app.misc.MethodDescriptor<ClickBagTipsReq,
+  public static MethodDescriptor<ClickBagTipsReq,
       ClickBagTipsRsp> getClickBagTipsMethod() {
-    app.misc.MethodDescriptor<ClickBagTipsReq, ClickBagTipsRsp> getClickBagTipsMethod;
+    MethodDescriptor<ClickBagTipsReq, ClickBagTipsRsp> getClickBagTipsMethod;
     if ((getClickBagTipsMethod = BagServiceGrpc.getClickBagTipsMethod) == null) {
       synchronized (BagServiceGrpc.class) {
         if ((getClickBagTipsMethod = BagServiceGrpc.getClickBagTipsMethod) == null) {
           BagServiceGrpc.getClickBagTipsMethod = getClickBagTipsMethod = 
-              app.misc.MethodDescriptor.<ClickBagTipsReq, ClickBagTipsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClickBagTips"))
+              MethodDescriptor.<ClickBagTipsReq, ClickBagTipsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClickBagTips"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ClickBagTipsReq.getDefaultInstance()))
@@ -435,10 +437,10 @@ public final class BagServiceGrpc {
    * This is built on first use from the four method descriptors and is guarded by the same lock as
    * they are.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (BagServiceGrpc.class) {
         result = serviceDescriptor;
@@ -446,7 +448,7 @@ public final class BagServiceGrpc {
           // This must list every descriptor that bindService adds, because bindService builds on
           // this descriptor. The descriptors come from the getters, so both refer to the same
           // cached instances.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetBagMethod())
               .addMethod(getGetBagDetailMethod())
               .addMethod(getConsumeBagMethod())

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -51,16 +50,16 @@ public final class BalanceServiceGrpc {
         if ((getGetBalanceMethod = BalanceServiceGrpc.getGetBalanceMethod) == null) {
           MethodDescriptor.Builder<GetBalanceReq, GetBalanceRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.BalanceService", "GetBalance");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.BalanceService", "GetBalance"));
           // Declares GetBalance idempotent. Keep this only while a repeated call leaves server
           // state unchanged.
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetBalanceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetBalanceRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetBalanceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetBalanceRsp.getDefaultInstance()));
           // The field is set only after build() returns, so other threads never see a half-built
           // descriptor.
           BalanceServiceGrpc.getGetBalanceMethod = getGetBalanceMethod = builder.build();
@@ -82,14 +81,14 @@ public final class BalanceServiceGrpc {
         if ((getGetGemsBalanceMethod = BalanceServiceGrpc.getGetGemsBalanceMethod) == null) {
           MethodDescriptor.Builder<GetGemsBalanceReq, GetGemsBalanceRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.BalanceService", "GetGemsBalance");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetGemsBalanceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetGemsBalanceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.BalanceService", "GetGemsBalance"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGemsBalanceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGemsBalanceRsp.getDefaultInstance()));
           BalanceServiceGrpc.getGetGemsBalanceMethod = getGetGemsBalanceMethod = builder.build();
         }
       }
@@ -199,20 +198,18 @@ public final class BalanceServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetBalanceReq, GetBalanceRsp> getGetBalanceMethod = BalanceServiceGrpc.getGetBalanceMethod();
-      new MethodHandlers<
-          GetBalanceReq,
-          GetBalanceRsp>(
-            this, METHODID_GET_BALANCE);
       b.addMethod(
           getGetBalanceMethod,
-          ServerCalls.unaryCallHandler());
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetBalanceReq,
+          GetBalanceRsp>(
+            this, METHODID_GET_BALANCE)));
       MethodDescriptor<GetGemsBalanceReq, GetGemsBalanceRsp> getGetGemsBalanceMethod = BalanceServiceGrpc.getGetGemsBalanceMethod();
-      new MethodHandlers<
+      // Registers the second method and builds the definition.
+      return b.addMethod(getGetGemsBalanceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetGemsBalanceReq,
           GetGemsBalanceRsp>(
-            this, METHODID_GET_GEMS_BALANCE);
-      // Registers the second method and builds the definition.
-      return CommonHelper.buildWithMethod(b, getGetGemsBalanceMethod);
+            this, METHODID_GET_GEMS_BALANCE))).build();
     }
   }
 
@@ -331,7 +328,7 @@ public final class BalanceServiceGrpc {
    * Routes a request to the service method chosen by methodId. The casts are correct only when Req
    * and Resp match that id's types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BalanceServiceImplBase serviceImpl;
     private final int methodId;
 

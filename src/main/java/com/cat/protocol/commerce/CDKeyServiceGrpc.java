@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CDKeyServiceGrpc {
@@ -57,15 +56,15 @@ public final class CDKeyServiceGrpc {
                     MethodDescriptor.Builder<ConsumeStockReq, ConsumeStockRsp> newBuilder = MethodDescriptor.newBuilder();
                     // UNARY means exactly one request and one response, which is what the unary
                     // ClientCalls helpers in the stubs and asyncUnimplementedUnaryCall expect.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsumeStock");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsumeStock"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The marshallers are built from each message's default instance, so the
                     // request and response types here must match the descriptor's type parameters.
                     // A mismatch would compile only as far as the generics allow and then break on
                     // the wire.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ConsumeStockReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ConsumeStockRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ConsumeStockReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ConsumeStockRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getConsumeStockMethod = methodDescriptor;
                 }
@@ -81,11 +80,11 @@ public final class CDKeyServiceGrpc {
                 methodDescriptor = getGetStockByGoodsIDMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GetStockByGoodsIDReq, GetStockByGoodsIDRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStockByGoodsID");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetStockByGoodsIDReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetStockByGoodsIDRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStockByGoodsID"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStockByGoodsIDReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStockByGoodsIDRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetStockByGoodsIDMethod = methodDescriptor;
                 }
@@ -101,11 +100,11 @@ public final class CDKeyServiceGrpc {
                 methodDescriptor = getLockStockMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<LockStockReq, LockStockRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LockStock");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(LockStockReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(LockStockRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LockStock"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(LockStockReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(LockStockRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getLockStockMethod = methodDescriptor;
                 }
@@ -121,11 +120,11 @@ public final class CDKeyServiceGrpc {
                 methodDescriptor = getPresentCDKeyMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<PresentCDKeyReq, PresentCDKeyRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PresentCDKey");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(PresentCDKeyReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(PresentCDKeyRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PresentCDKey"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(PresentCDKeyReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(PresentCDKeyRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getPresentCDKeyMethod = methodDescriptor;
                 }
@@ -141,11 +140,11 @@ public final class CDKeyServiceGrpc {
                 methodDescriptor = getReturnStockMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<ReturnStockReq, ReturnStockRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReturnStock");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ReturnStockReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ReturnStockRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReturnStock"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReturnStockReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReturnStockRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getReturnStockMethod = methodDescriptor;
                 }
@@ -222,22 +221,17 @@ public final class CDKeyServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(CDKeyServiceGrpc.getServiceDescriptor());
             MethodDescriptor<PresentCDKeyReq, PresentCDKeyRsp> presentCDKeyMethod = CDKeyServiceGrpc.getPresentCDKeyMethod();
-            new MethodHandlers<>(this, METHODID_PRESENT_CDKEY);
-            serviceBuilder.addMethod(presentCDKeyMethod, ServerCalls.a());
+            serviceBuilder.addMethod(presentCDKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PRESENT_CDKEY)));
             MethodDescriptor<GetStockByGoodsIDReq, GetStockByGoodsIDRsp> getStockByGoodsIDMethod = CDKeyServiceGrpc.getGetStockByGoodsIDMethod();
-            new MethodHandlers<>(this, METHODID_GET_STOCK_BY_GOODS_ID);
-            serviceBuilder.addMethod(getStockByGoodsIDMethod, ServerCalls.a());
+            serviceBuilder.addMethod(getStockByGoodsIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_STOCK_BY_GOODS_ID)));
             MethodDescriptor<LockStockReq, LockStockRsp> lockStockMethod = CDKeyServiceGrpc.getLockStockMethod();
-            new MethodHandlers<>(this, METHODID_LOCK_STOCK);
-            serviceBuilder.addMethod(lockStockMethod, ServerCalls.a());
+            serviceBuilder.addMethod(lockStockMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOCK_STOCK)));
             MethodDescriptor<ConsumeStockReq, ConsumeStockRsp> consumeStockMethod = CDKeyServiceGrpc.getConsumeStockMethod();
-            new MethodHandlers<>(this, METHODID_CONSUME_STOCK);
-            serviceBuilder.addMethod(consumeStockMethod, ServerCalls.a());
+            serviceBuilder.addMethod(consumeStockMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CONSUME_STOCK)));
             MethodDescriptor<ReturnStockReq, ReturnStockRsp> returnStockMethod = CDKeyServiceGrpc.getReturnStockMethod();
-            new MethodHandlers<>(this, METHODID_RETURN_STOCK);
             // The last method goes to CommonHelper.buildRequest together with the builder, and its
             // result is the returned definition.
-            return CommonHelper.buildRequest(serviceBuilder, returnStockMethod);
+            return serviceBuilder.addMethod(returnStockMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RETURN_STOCK))).build();
         }
 
         /**
@@ -269,7 +263,7 @@ public final class CDKeyServiceGrpc {
      * Routes a call to the service method chosen by methodId. It holds only the ID and the target,
      * so one instance serves one method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CDKeyServiceImplBase serviceImpl;
 

@@ -1,7 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Client and server glue for the gRPC service commerce.CashoutService. It has one lazily built
@@ -27,40 +39,40 @@ public final class CashoutServiceGrpc {
    * volatile so that the unlocked first read in a getter sees either null or a fully built
    * descriptor, never a half-initialised one.
    */
-  private static volatile ro.q0_2<GetStreamerInfoReq, GetStreamerInfoRsp> getGetStreamerInfoMethod;
-  private static volatile ro.q0_2<SetStreamerInfoReq, SetStreamerInfoRsp> getSetStreamerInfoMethod;
-  private static volatile ro.q0_2<EstimateCashoutReq, EstimateCashoutRsp> getEstimateCashoutMethod;
-  private static volatile ro.q0_2<GetCashoutProductsListReq, GetCashoutProductsListRsp> getGetCashoutProductsListMethod;
-  private static volatile ro.q0_2<ApplyCashoutReq, ApplyCashoutRsp> getApplyCashoutMethod;
-  private static volatile ro.q0_2<GetExchangeProductsListReq, GetExchangeProductsListRsp> getGetExchangeProductsListMethod;
-  private static volatile ro.q0_2<ExchangeElixirReq, ExchangeElixirRsp> getExchangeElixirMethod;
-  private static volatile ro.q0_2<GetRevenueDetailsReq, GetRevenueDetailsRsp> getGetRevenueDetailsMethod;
-  private static volatile ro.q0_2<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getGetRevenueDetailsFilterTypeMethod;
-  private static volatile ro.q0_2<GetBalanceDetailsReq, GetBalanceDetailsRsp> getGetBalanceDetailsMethod;
-  private static volatile ro.q0_2<GetCashoutHistoryReq, GetCashoutHistoryRsp> getGetCashoutHistoryMethod;
-  private static volatile ro.q0_2<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> getCheckCashoutWhiteListMethod;
-  private static volatile ro.q0_2<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> getCheckMonetizeThresholdMethod;
-  private static volatile ro.q0_2<CheckCommerceableReq, CheckCommerceableRsp> getCheckCommerceableMethod;
-  private static volatile ro.q0_2<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
-  private static volatile ro.q0_2<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
-  private static volatile ro.q0_2<CheckCanTransferReq, CheckCanTransferRsp> getCheckCanTransferMethod;
-  private static volatile ro.q0_2<GetTransferDestUsersReq, GetTransferDestUsersRsp> getGetTransferDestUsersMethod;
-  private static volatile ro.q0_2<TransferGemsReq, TransferGemsRsp> getTransferGemsMethod;
-  private static volatile ro.q0_2<SetCashoutChannelReq, SetCashoutChannelRsp> getSetCashoutChannelMethod;
-  private static volatile ro.q0_2<GetCashoutChannelReq, GetCashoutChannelRsp> getGetCashoutChannelMethod;
-  private static volatile ro.q0_2<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getGetUserAvlCashoutChannelsMethod;
+  private static volatile MethodDescriptor<GetStreamerInfoReq, GetStreamerInfoRsp> getGetStreamerInfoMethod;
+  private static volatile MethodDescriptor<SetStreamerInfoReq, SetStreamerInfoRsp> getSetStreamerInfoMethod;
+  private static volatile MethodDescriptor<EstimateCashoutReq, EstimateCashoutRsp> getEstimateCashoutMethod;
+  private static volatile MethodDescriptor<GetCashoutProductsListReq, GetCashoutProductsListRsp> getGetCashoutProductsListMethod;
+  private static volatile MethodDescriptor<ApplyCashoutReq, ApplyCashoutRsp> getApplyCashoutMethod;
+  private static volatile MethodDescriptor<GetExchangeProductsListReq, GetExchangeProductsListRsp> getGetExchangeProductsListMethod;
+  private static volatile MethodDescriptor<ExchangeElixirReq, ExchangeElixirRsp> getExchangeElixirMethod;
+  private static volatile MethodDescriptor<GetRevenueDetailsReq, GetRevenueDetailsRsp> getGetRevenueDetailsMethod;
+  private static volatile MethodDescriptor<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getGetRevenueDetailsFilterTypeMethod;
+  private static volatile MethodDescriptor<GetBalanceDetailsReq, GetBalanceDetailsRsp> getGetBalanceDetailsMethod;
+  private static volatile MethodDescriptor<GetCashoutHistoryReq, GetCashoutHistoryRsp> getGetCashoutHistoryMethod;
+  private static volatile MethodDescriptor<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> getCheckCashoutWhiteListMethod;
+  private static volatile MethodDescriptor<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> getCheckMonetizeThresholdMethod;
+  private static volatile MethodDescriptor<CheckCommerceableReq, CheckCommerceableRsp> getCheckCommerceableMethod;
+  private static volatile MethodDescriptor<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
+  private static volatile MethodDescriptor<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
+  private static volatile MethodDescriptor<CheckCanTransferReq, CheckCanTransferRsp> getCheckCanTransferMethod;
+  private static volatile MethodDescriptor<GetTransferDestUsersReq, GetTransferDestUsersRsp> getGetTransferDestUsersMethod;
+  private static volatile MethodDescriptor<TransferGemsReq, TransferGemsRsp> getTransferGemsMethod;
+  private static volatile MethodDescriptor<SetCashoutChannelReq, SetCashoutChannelRsp> getSetCashoutChannelMethod;
+  private static volatile MethodDescriptor<GetCashoutChannelReq, GetCashoutChannelRsp> getGetCashoutChannelMethod;
+  private static volatile MethodDescriptor<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getGetUserAvlCashoutChannelsMethod;
   /**
    * This is built once from all twenty-two method descriptors, following the same double-checked
    * pattern as the per-method fields.
    */
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   // Static method descriptors that strictly reflect the proto.
-  public static ro.q0_2<GetStreamerInfoReq,
+  public static MethodDescriptor<GetStreamerInfoReq,
       GetStreamerInfoRsp> getGetStreamerInfoMethod() {
     // The volatile field is read into this local so that the common path costs a single volatile
     // read. The method returns the local, not a second read of the field.
-    ro.q0_2<GetStreamerInfoReq, GetStreamerInfoRsp> getGetStreamerInfoMethod;
+    MethodDescriptor<GetStreamerInfoReq, GetStreamerInfoRsp> getGetStreamerInfoMethod;
     // Fast path: once the descriptor exists, callers never take the lock.
     if ((getGetStreamerInfoMethod = CashoutServiceGrpc.getGetStreamerInfoMethod) == null) {
       // Every getter and getServiceDescriptor lock on the same class object. Java monitors are
@@ -70,558 +82,558 @@ public final class CashoutServiceGrpc {
         // Checking again under the lock matters because two threads can both see null above. Only
         // the first one to get here builds the descriptor, and the second reuses it.
         if ((getGetStreamerInfoMethod = CashoutServiceGrpc.getGetStreamerInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service and method strings are the wire name of the RPC. Renaming the Java method
           // does not change them, and they must match the server exactly. This getter uses a
           // literal service name rather than SERVICE_NAME.
-          builder.d = ro.q0_2.a(
-                  "commerce.CashoutService", "GetStreamerInfo");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "commerce.CashoutService", "GetStreamerInfo"));
+          builder.setSampledToLocalTracing(true);
           // The request and response sides are derived from the messages' default instances, so
           // the generic types of this getter must agree with these two message classes.
-          builder.a = yo.b_2.a(
-            		  GetStreamerInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetStreamerInfoRsp.getDefaultInstance());
-          // The static field is written only after builder.a() has returned. Because the write is
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetStreamerInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetStreamerInfoRsp.getDefaultInstance()));
+          // The static field is written only after builder.build() has returned. Because the write is
           // volatile, a thread on the fast path cannot observe the descriptor before its
           // configuration is complete.
-          CashoutServiceGrpc.getGetStreamerInfoMethod = getGetStreamerInfoMethod = builder.a();
+          CashoutServiceGrpc.getGetStreamerInfoMethod = getGetStreamerInfoMethod = builder.build();
         }
       }
     }
     return getGetStreamerInfoMethod;
   }
 
-  public static ro.q0_2<SetStreamerInfoReq,
+  public static MethodDescriptor<SetStreamerInfoReq,
       SetStreamerInfoRsp> getSetStreamerInfoMethod() {
     // Lazily builds the descriptor for SetStreamerInfo, using the same locking and publication
     // rules as getGetStreamerInfoMethod. The service name is a literal here as well.
-    ro.q0_2<SetStreamerInfoReq, SetStreamerInfoRsp> getSetStreamerInfoMethod;
+    MethodDescriptor<SetStreamerInfoReq, SetStreamerInfoRsp> getSetStreamerInfoMethod;
     if ((getSetStreamerInfoMethod = CashoutServiceGrpc.getSetStreamerInfoMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getSetStreamerInfoMethod = CashoutServiceGrpc.getSetStreamerInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Literal service name; keep it in step with SERVICE_NAME.
-          builder.d = ro.q0_2.a(
-                  "commerce.CashoutService", "SetStreamerInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  SetStreamerInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  SetStreamerInfoRsp.getDefaultInstance());
-          CashoutServiceGrpc.getSetStreamerInfoMethod = getSetStreamerInfoMethod = builder.a();
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "commerce.CashoutService", "SetStreamerInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  SetStreamerInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  SetStreamerInfoRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getSetStreamerInfoMethod = getSetStreamerInfoMethod = builder.build();
         }
       }
     }
     return getSetStreamerInfoMethod;
   }
 
-  public static ro.q0_2<EstimateCashoutReq,
+  public static MethodDescriptor<EstimateCashoutReq,
       EstimateCashoutRsp> getEstimateCashoutMethod() {
     // Lazily builds the descriptor for EstimateCashout. This is the last getter that spells the
     // service name out literally.
-    ro.q0_2<EstimateCashoutReq, EstimateCashoutRsp> getEstimateCashoutMethod;
+    MethodDescriptor<EstimateCashoutReq, EstimateCashoutRsp> getEstimateCashoutMethod;
     if ((getEstimateCashoutMethod = CashoutServiceGrpc.getEstimateCashoutMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getEstimateCashoutMethod = CashoutServiceGrpc.getEstimateCashoutMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Literal service name; keep it in step with SERVICE_NAME.
-          builder.d = ro.q0_2.a(
-                  "commerce.CashoutService", "EstimateCashout");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-                  EstimateCashoutReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-                  EstimateCashoutRsp.getDefaultInstance());
-          CashoutServiceGrpc.getEstimateCashoutMethod = getEstimateCashoutMethod = builder.a();
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "commerce.CashoutService", "EstimateCashout"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  EstimateCashoutReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  EstimateCashoutRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getEstimateCashoutMethod = getEstimateCashoutMethod = builder.build();
         }
       }
     }
     return getEstimateCashoutMethod;
   }
 
-  public static ro.q0_2<GetCashoutProductsListReq,
+  public static MethodDescriptor<GetCashoutProductsListReq,
       GetCashoutProductsListRsp> getGetCashoutProductsListMethod() {
     // Lazily builds the descriptor for GetCashoutProductsList. From here on, the getters take the
     // service name from SERVICE_NAME.
-    ro.q0_2<GetCashoutProductsListReq, GetCashoutProductsListRsp> getGetCashoutProductsListMethod;
+    MethodDescriptor<GetCashoutProductsListReq, GetCashoutProductsListRsp> getGetCashoutProductsListMethod;
     if ((getGetCashoutProductsListMethod = CashoutServiceGrpc.getGetCashoutProductsListMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetCashoutProductsListMethod = CashoutServiceGrpc.getGetCashoutProductsListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetCashoutProductsList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetCashoutProductsListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetCashoutProductsListRsp.getDefaultInstance());
-        	CashoutServiceGrpc.getGetCashoutProductsListMethod = getGetCashoutProductsListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetCashoutProductsList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetCashoutProductsListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetCashoutProductsListRsp.getDefaultInstance()));
+        	CashoutServiceGrpc.getGetCashoutProductsListMethod = getGetCashoutProductsListMethod = builder.build();
         }
       }
     }
     return getGetCashoutProductsListMethod;
   }
 
-  public static ro.q0_2<ApplyCashoutReq,
+  public static MethodDescriptor<ApplyCashoutReq,
       ApplyCashoutRsp> getApplyCashoutMethod() {
     // Lazily builds the descriptor for ApplyCashout, following the same double-checked pattern.
-    ro.q0_2<ApplyCashoutReq, ApplyCashoutRsp> getApplyCashoutMethod;
+    MethodDescriptor<ApplyCashoutReq, ApplyCashoutRsp> getApplyCashoutMethod;
     if ((getApplyCashoutMethod = CashoutServiceGrpc.getApplyCashoutMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getApplyCashoutMethod = CashoutServiceGrpc.getApplyCashoutMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "ApplyCashout");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  ApplyCashoutReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  ApplyCashoutRsp.getDefaultInstance());
-          CashoutServiceGrpc.getApplyCashoutMethod = getApplyCashoutMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "ApplyCashout"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  ApplyCashoutReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  ApplyCashoutRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getApplyCashoutMethod = getApplyCashoutMethod = builder.build();
         }
       }
     }
     return getApplyCashoutMethod;
   }
 
-  public static ro.q0_2<GetExchangeProductsListReq,
+  public static MethodDescriptor<GetExchangeProductsListReq,
       GetExchangeProductsListRsp> getGetExchangeProductsListMethod() {
     // Lazily builds the descriptor for GetExchangeProductsList.
-    ro.q0_2<GetExchangeProductsListReq, GetExchangeProductsListRsp> getGetExchangeProductsListMethod;
+    MethodDescriptor<GetExchangeProductsListReq, GetExchangeProductsListRsp> getGetExchangeProductsListMethod;
     if ((getGetExchangeProductsListMethod = CashoutServiceGrpc.getGetExchangeProductsListMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetExchangeProductsListMethod = CashoutServiceGrpc.getGetExchangeProductsListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetExchangeProductsList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetExchangeProductsListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetExchangeProductsListRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetExchangeProductsListMethod = getGetExchangeProductsListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetExchangeProductsList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetExchangeProductsListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetExchangeProductsListRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetExchangeProductsListMethod = getGetExchangeProductsListMethod = builder.build();
         }
       }
     }
     return getGetExchangeProductsListMethod;
   }
 
-  public static ro.q0_2<ExchangeElixirReq,
+  public static MethodDescriptor<ExchangeElixirReq,
       ExchangeElixirRsp> getExchangeElixirMethod() {
     // Lazily builds the descriptor for ExchangeElixir.
-    ro.q0_2<ExchangeElixirReq, ExchangeElixirRsp> getExchangeElixirMethod;
+    MethodDescriptor<ExchangeElixirReq, ExchangeElixirRsp> getExchangeElixirMethod;
     if ((getExchangeElixirMethod = CashoutServiceGrpc.getExchangeElixirMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getExchangeElixirMethod = CashoutServiceGrpc.getExchangeElixirMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "ExchangeElixir");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  ExchangeElixirReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  ExchangeElixirRsp.getDefaultInstance());
-          CashoutServiceGrpc.getExchangeElixirMethod = getExchangeElixirMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "ExchangeElixir"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  ExchangeElixirReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  ExchangeElixirRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getExchangeElixirMethod = getExchangeElixirMethod = builder.build();
         }
       }
     }
     return getExchangeElixirMethod;
   }
 
-  public static ro.q0_2<GetRevenueDetailsReq,
+  public static MethodDescriptor<GetRevenueDetailsReq,
       GetRevenueDetailsRsp> getGetRevenueDetailsMethod() {
     // Lazily builds the descriptor for GetRevenueDetails.
-    ro.q0_2<GetRevenueDetailsReq, GetRevenueDetailsRsp> getGetRevenueDetailsMethod;
+    MethodDescriptor<GetRevenueDetailsReq, GetRevenueDetailsRsp> getGetRevenueDetailsMethod;
     if ((getGetRevenueDetailsMethod = CashoutServiceGrpc.getGetRevenueDetailsMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetRevenueDetailsMethod = CashoutServiceGrpc.getGetRevenueDetailsMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetRevenueDetails");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetRevenueDetailsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetRevenueDetailsRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetRevenueDetailsMethod = getGetRevenueDetailsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetRevenueDetails"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetRevenueDetailsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetRevenueDetailsRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetRevenueDetailsMethod = getGetRevenueDetailsMethod = builder.build();
         }
       }
     }
     return getGetRevenueDetailsMethod;
   }
 
-  public static ro.q0_2<GetRevenueDetailsFilterTypeReq,
+  public static MethodDescriptor<GetRevenueDetailsFilterTypeReq,
       GetRevenueDetailsFilterTypeRsp> getGetRevenueDetailsFilterTypeMethod() {
     // Lazily builds the descriptor for GetRevenueDetailsFilterType.
-    ro.q0_2<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getGetRevenueDetailsFilterTypeMethod;
+    MethodDescriptor<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getGetRevenueDetailsFilterTypeMethod;
     if ((getGetRevenueDetailsFilterTypeMethod = CashoutServiceGrpc.getGetRevenueDetailsFilterTypeMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetRevenueDetailsFilterTypeMethod = CashoutServiceGrpc.getGetRevenueDetailsFilterTypeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetRevenueDetailsFilterType");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetRevenueDetailsFilterTypeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-                  GetRevenueDetailsFilterTypeRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetRevenueDetailsFilterTypeMethod = getGetRevenueDetailsFilterTypeMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetRevenueDetailsFilterType"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetRevenueDetailsFilterTypeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  GetRevenueDetailsFilterTypeRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetRevenueDetailsFilterTypeMethod = getGetRevenueDetailsFilterTypeMethod = builder.build();
         }
       }
     }
     return getGetRevenueDetailsFilterTypeMethod;
   }
 
-  public static ro.q0_2<GetBalanceDetailsReq,
+  public static MethodDescriptor<GetBalanceDetailsReq,
       GetBalanceDetailsRsp> getGetBalanceDetailsMethod() {
     // Lazily builds the descriptor for GetBalanceDetails.
-    ro.q0_2<GetBalanceDetailsReq, GetBalanceDetailsRsp> getGetBalanceDetailsMethod;
+    MethodDescriptor<GetBalanceDetailsReq, GetBalanceDetailsRsp> getGetBalanceDetailsMethod;
     if ((getGetBalanceDetailsMethod = CashoutServiceGrpc.getGetBalanceDetailsMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetBalanceDetailsMethod = CashoutServiceGrpc.getGetBalanceDetailsMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetBalanceDetails");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetBalanceDetailsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetBalanceDetailsRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetBalanceDetailsMethod = getGetBalanceDetailsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetBalanceDetails"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetBalanceDetailsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetBalanceDetailsRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetBalanceDetailsMethod = getGetBalanceDetailsMethod = builder.build();
         }
       }
     }
     return getGetBalanceDetailsMethod;
   }
 
-  public static ro.q0_2<GetCashoutHistoryReq,
+  public static MethodDescriptor<GetCashoutHistoryReq,
       GetCashoutHistoryRsp> getGetCashoutHistoryMethod() {
     // Lazily builds the descriptor for GetCashoutHistory.
-    ro.q0_2<GetCashoutHistoryReq, GetCashoutHistoryRsp> getGetCashoutHistoryMethod;
+    MethodDescriptor<GetCashoutHistoryReq, GetCashoutHistoryRsp> getGetCashoutHistoryMethod;
     if ((getGetCashoutHistoryMethod = CashoutServiceGrpc.getGetCashoutHistoryMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetCashoutHistoryMethod = CashoutServiceGrpc.getGetCashoutHistoryMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetCashoutHistory");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetCashoutHistoryReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-                  GetCashoutHistoryRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetCashoutHistoryMethod = getGetCashoutHistoryMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetCashoutHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetCashoutHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  GetCashoutHistoryRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetCashoutHistoryMethod = getGetCashoutHistoryMethod = builder.build();
         }
       }
     }
     return getGetCashoutHistoryMethod;
   }
 
-  public static ro.q0_2<CheckCashoutWhiteListReq,
+  public static MethodDescriptor<CheckCashoutWhiteListReq,
       CheckCashoutWhiteListRsp> getCheckCashoutWhiteListMethod() {
     // Lazily builds the descriptor for CheckCashoutWhiteList.
-    ro.q0_2<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> getCheckCashoutWhiteListMethod;
+    MethodDescriptor<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> getCheckCashoutWhiteListMethod;
     if ((getCheckCashoutWhiteListMethod = CashoutServiceGrpc.getCheckCashoutWhiteListMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getCheckCashoutWhiteListMethod = CashoutServiceGrpc.getCheckCashoutWhiteListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "CheckCashoutWhiteList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  CheckCashoutWhiteListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  CheckCashoutWhiteListRsp.getDefaultInstance());
-          CashoutServiceGrpc.getCheckCashoutWhiteListMethod = getCheckCashoutWhiteListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "CheckCashoutWhiteList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckCashoutWhiteListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckCashoutWhiteListRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getCheckCashoutWhiteListMethod = getCheckCashoutWhiteListMethod = builder.build();
         }
       }
     }
     return getCheckCashoutWhiteListMethod;
   }
 
-  public static ro.q0_2<CheckMonetizeThresholdReq,
+  public static MethodDescriptor<CheckMonetizeThresholdReq,
       CheckMonetizeThresholdRsp> getCheckMonetizeThresholdMethod() {
     // Lazily builds the descriptor for CheckMonetizeThreshold.
-    ro.q0_2<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> getCheckMonetizeThresholdMethod;
+    MethodDescriptor<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> getCheckMonetizeThresholdMethod;
     if ((getCheckMonetizeThresholdMethod = CashoutServiceGrpc.getCheckMonetizeThresholdMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getCheckMonetizeThresholdMethod = CashoutServiceGrpc.getCheckMonetizeThresholdMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "CheckMonetizeThreshold");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  CheckMonetizeThresholdReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  CheckMonetizeThresholdRsp.getDefaultInstance());
-          CashoutServiceGrpc.getCheckMonetizeThresholdMethod = getCheckMonetizeThresholdMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "CheckMonetizeThreshold"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckMonetizeThresholdReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckMonetizeThresholdRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getCheckMonetizeThresholdMethod = getCheckMonetizeThresholdMethod = builder.build();
         }
       }
     }
     return getCheckMonetizeThresholdMethod;
   }
 
-	  public static ro.q0_2<CheckCommerceableReq,
+	  public static MethodDescriptor<CheckCommerceableReq,
 	      CheckCommerceableRsp> getCheckCommerceableMethod() {
 	    // Lazily builds the descriptor for CheckCommerceable.
-	    ro.q0_2<CheckCommerceableReq, CheckCommerceableRsp> getCheckCommerceableMethod;
+	    MethodDescriptor<CheckCommerceableReq, CheckCommerceableRsp> getCheckCommerceableMethod;
 	    if ((getCheckCommerceableMethod = CashoutServiceGrpc.getCheckCommerceableMethod) == null) {
 	      synchronized (CashoutServiceGrpc.class) {
 	        if ((getCheckCommerceableMethod = CashoutServiceGrpc.getCheckCommerceableMethod) == null) {
-	          ro.q0_2.a_2 builder = ro.q0_2.b();
-	          builder.c = ro.q0_2.c_2.UNARY;
-	          builder.d = ro.q0_2.a(
-	                  SERVICE_NAME, "CheckCommerceable");
-	          builder.e = true;
-	          builder.a = yo.b_2.a(
-	            		  CheckCommerceableReq.getDefaultInstance());
-	          builder.b = yo.b_2.a(
-	            		  CheckCommerceableRsp.getDefaultInstance());
-	          CashoutServiceGrpc.getCheckCommerceableMethod = getCheckCommerceableMethod = builder.a();
+	          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+	          builder.setType(MethodDescriptor.MethodType.UNARY);
+	          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+	                  SERVICE_NAME, "CheckCommerceable"));
+	          builder.setSampledToLocalTracing(true);
+	          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+	            		  CheckCommerceableReq.getDefaultInstance()));
+	          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+	            		  CheckCommerceableRsp.getDefaultInstance()));
+	          CashoutServiceGrpc.getCheckCommerceableMethod = getCheckCommerceableMethod = builder.build();
 	        }
 	      }
 	    }
 	    return getCheckCommerceableMethod;
 	  }
   
-  public static ro.q0_2<SetCashoutBlacklistReq,
+  public static MethodDescriptor<SetCashoutBlacklistReq,
       SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod() {
     // Lazily builds the descriptor for SetCashoutBlacklist.
-    ro.q0_2<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
+    MethodDescriptor<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> getSetCashoutBlacklistMethod;
     if ((getSetCashoutBlacklistMethod = CashoutServiceGrpc.getSetCashoutBlacklistMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getSetCashoutBlacklistMethod = CashoutServiceGrpc.getSetCashoutBlacklistMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "SetCashoutBlacklist");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  SetCashoutBlacklistReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  SetCashoutBlacklistRsp.getDefaultInstance());
-          CashoutServiceGrpc.getSetCashoutBlacklistMethod = getSetCashoutBlacklistMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "SetCashoutBlacklist"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  SetCashoutBlacklistReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  SetCashoutBlacklistRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getSetCashoutBlacklistMethod = getSetCashoutBlacklistMethod = builder.build();
         }
       }
     }
     return getSetCashoutBlacklistMethod;
   }
 
-  public static ro.q0_2<RemoveCashoutBlacklistReq,
+  public static MethodDescriptor<RemoveCashoutBlacklistReq,
       RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod() {
     // Lazily builds the descriptor for RemoveCashoutBlacklist.
-    ro.q0_2<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
+    MethodDescriptor<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> getRemoveCashoutBlacklistMethod;
     if ((getRemoveCashoutBlacklistMethod = CashoutServiceGrpc.getRemoveCashoutBlacklistMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getRemoveCashoutBlacklistMethod = CashoutServiceGrpc.getRemoveCashoutBlacklistMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "RemoveCashoutBlacklist");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  RemoveCashoutBlacklistReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  RemoveCashoutBlacklistRsp.getDefaultInstance());
-          CashoutServiceGrpc.getRemoveCashoutBlacklistMethod = getRemoveCashoutBlacklistMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "RemoveCashoutBlacklist"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  RemoveCashoutBlacklistReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  RemoveCashoutBlacklistRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getRemoveCashoutBlacklistMethod = getRemoveCashoutBlacklistMethod = builder.build();
         }
       }
     }
     return getRemoveCashoutBlacklistMethod;
   }
 
-  public static ro.q0_2<CheckCanTransferReq,
+  public static MethodDescriptor<CheckCanTransferReq,
       CheckCanTransferRsp> getCheckCanTransferMethod() {
     // Lazily builds the descriptor for CheckCanTransfer.
-    ro.q0_2<CheckCanTransferReq, CheckCanTransferRsp> getCheckCanTransferMethod;
+    MethodDescriptor<CheckCanTransferReq, CheckCanTransferRsp> getCheckCanTransferMethod;
     if ((getCheckCanTransferMethod = CashoutServiceGrpc.getCheckCanTransferMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getCheckCanTransferMethod = CashoutServiceGrpc.getCheckCanTransferMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "CheckCanTransfer");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  CheckCanTransferReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  CheckCanTransferRsp.getDefaultInstance());
-          CashoutServiceGrpc.getCheckCanTransferMethod = getCheckCanTransferMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "CheckCanTransfer"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckCanTransferReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  CheckCanTransferRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getCheckCanTransferMethod = getCheckCanTransferMethod = builder.build();
         }
       }
     }
     return getCheckCanTransferMethod;
   }
 
-  public static ro.q0_2<GetTransferDestUsersReq,
+  public static MethodDescriptor<GetTransferDestUsersReq,
       GetTransferDestUsersRsp> getGetTransferDestUsersMethod() {
     // Lazily builds the descriptor for GetTransferDestUsers.
-    ro.q0_2<GetTransferDestUsersReq, GetTransferDestUsersRsp> getGetTransferDestUsersMethod;
+    MethodDescriptor<GetTransferDestUsersReq, GetTransferDestUsersRsp> getGetTransferDestUsersMethod;
     if ((getGetTransferDestUsersMethod = CashoutServiceGrpc.getGetTransferDestUsersMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetTransferDestUsersMethod = CashoutServiceGrpc.getGetTransferDestUsersMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetTransferDestUsers");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetTransferDestUsersReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetTransferDestUsersRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetTransferDestUsersMethod = getGetTransferDestUsersMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetTransferDestUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetTransferDestUsersReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetTransferDestUsersRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetTransferDestUsersMethod = getGetTransferDestUsersMethod = builder.build();
         }
       }
     }
     return getGetTransferDestUsersMethod;
   }
 
-  public static ro.q0_2<TransferGemsReq,
+  public static MethodDescriptor<TransferGemsReq,
       TransferGemsRsp> getTransferGemsMethod() {
     // Lazily builds the descriptor for TransferGems.
-    ro.q0_2<TransferGemsReq, TransferGemsRsp> getTransferGemsMethod;
+    MethodDescriptor<TransferGemsReq, TransferGemsRsp> getTransferGemsMethod;
     if ((getTransferGemsMethod = CashoutServiceGrpc.getTransferGemsMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getTransferGemsMethod = CashoutServiceGrpc.getTransferGemsMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "TransferGems");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  TransferGemsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  TransferGemsRsp.getDefaultInstance());
-          CashoutServiceGrpc.getTransferGemsMethod = getTransferGemsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "TransferGems"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  TransferGemsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  TransferGemsRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getTransferGemsMethod = getTransferGemsMethod = builder.build();
         }
       }
     }
     return getTransferGemsMethod;
   }
 
-  public static ro.q0_2<SetCashoutChannelReq,
+  public static MethodDescriptor<SetCashoutChannelReq,
       SetCashoutChannelRsp> getSetCashoutChannelMethod() {
     // Lazily builds the descriptor for SetCashoutChannel.
-    ro.q0_2<SetCashoutChannelReq, SetCashoutChannelRsp> getSetCashoutChannelMethod;
+    MethodDescriptor<SetCashoutChannelReq, SetCashoutChannelRsp> getSetCashoutChannelMethod;
     if ((getSetCashoutChannelMethod = CashoutServiceGrpc.getSetCashoutChannelMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getSetCashoutChannelMethod = CashoutServiceGrpc.getSetCashoutChannelMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "SetCashoutChannel");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  SetCashoutChannelReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  SetCashoutChannelRsp.getDefaultInstance());
-          CashoutServiceGrpc.getSetCashoutChannelMethod = getSetCashoutChannelMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "SetCashoutChannel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  SetCashoutChannelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  SetCashoutChannelRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getSetCashoutChannelMethod = getSetCashoutChannelMethod = builder.build();
         }
       }
     }
     return getSetCashoutChannelMethod;
   }
 
-  public static ro.q0_2<GetCashoutChannelReq,
+  public static MethodDescriptor<GetCashoutChannelReq,
       GetCashoutChannelRsp> getGetCashoutChannelMethod() {
     // Lazily builds the descriptor for GetCashoutChannel.
-    ro.q0_2<GetCashoutChannelReq, GetCashoutChannelRsp> getGetCashoutChannelMethod;
+    MethodDescriptor<GetCashoutChannelReq, GetCashoutChannelRsp> getGetCashoutChannelMethod;
     if ((getGetCashoutChannelMethod = CashoutServiceGrpc.getGetCashoutChannelMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetCashoutChannelMethod = CashoutServiceGrpc.getGetCashoutChannelMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetCashoutChannel");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetCashoutChannelReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetCashoutChannelRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetCashoutChannelMethod = getGetCashoutChannelMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetCashoutChannel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetCashoutChannelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetCashoutChannelRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetCashoutChannelMethod = getGetCashoutChannelMethod = builder.build();
         }
       }
     }
     return getGetCashoutChannelMethod;
   }
 
-  public static ro.q0_2<GetUserAvlCashoutChannelsReq,
+  public static MethodDescriptor<GetUserAvlCashoutChannelsReq,
       GetUserAvlCashoutChannelsRsp> getGetUserAvlCashoutChannelsMethod() {
     // Lazily builds the descriptor for GetUserAvlCashoutChannels. This is the twenty-second and
     // last RPC.
-    ro.q0_2<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getGetUserAvlCashoutChannelsMethod;
+    MethodDescriptor<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getGetUserAvlCashoutChannelsMethod;
     if ((getGetUserAvlCashoutChannelsMethod = CashoutServiceGrpc.getGetUserAvlCashoutChannelsMethod) == null) {
       synchronized (CashoutServiceGrpc.class) {
         if ((getGetUserAvlCashoutChannelsMethod = CashoutServiceGrpc.getGetUserAvlCashoutChannelsMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-                  SERVICE_NAME, "GetUserAvlCashoutChannels");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-            		  GetUserAvlCashoutChannelsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-            		  GetUserAvlCashoutChannelsRsp.getDefaultInstance());
-          CashoutServiceGrpc.getGetUserAvlCashoutChannelsMethod = getGetUserAvlCashoutChannelsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetUserAvlCashoutChannels"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+            		  GetUserAvlCashoutChannelsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+            		  GetUserAvlCashoutChannelsRsp.getDefaultInstance()));
+          CashoutServiceGrpc.getGetUserAvlCashoutChannelsMethod = getGetUserAvlCashoutChannelsMethod = builder.build();
         }
       }
     }
     return getGetUserAvlCashoutChannelsMethod;
   }
 
-  public static ro.b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // The local copy has the same purpose as in the method getters: one volatile read on the fast
     // path and a consistent return value.
-    ro.b1_2 serviceDescriptor;
+    ServiceDescriptor serviceDescriptor;
     if ((serviceDescriptor = CashoutServiceGrpc.serviceDescriptor) == null) {
       synchronized (CashoutServiceGrpc.class) {
         // Rechecked under the class lock so that only one service descriptor is ever published.
         if ((serviceDescriptor = CashoutServiceGrpc.serviceDescriptor) == null) {
           // The builder is keyed by SERVICE_NAME, so the method descriptors added below must carry
           // the same service name.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptors are added in the same order as the METHODID constants, 0 through 21.
           // Adding an RPC means adding a getter, an entry here, a METHODID, a dispatch case, an
           // ImplBase method and a method on each of the three stubs.
-          builder.a(getGetStreamerInfoMethod());
-          builder.a(getSetStreamerInfoMethod());
-          builder.a(getEstimateCashoutMethod());
-          builder.a(getGetCashoutProductsListMethod());
-          builder.a(getApplyCashoutMethod());
-          builder.a(getGetExchangeProductsListMethod());
-          builder.a(getExchangeElixirMethod());
-          builder.a(getGetRevenueDetailsMethod());
-          builder.a(getGetRevenueDetailsFilterTypeMethod());
-          builder.a(getGetBalanceDetailsMethod());
-          builder.a(getGetCashoutHistoryMethod());
-          builder.a(getCheckCashoutWhiteListMethod());
-          builder.a(getCheckMonetizeThresholdMethod());
-          builder.a(getCheckCommerceableMethod());
-          builder.a(getSetCashoutBlacklistMethod());
-          builder.a(getRemoveCashoutBlacklistMethod());
-          builder.a(getCheckCanTransferMethod());
-          builder.a(getGetTransferDestUsersMethod());
-          builder.a(getTransferGemsMethod());
-          builder.a(getSetCashoutChannelMethod());
-          builder.a(getGetCashoutChannelMethod());
-          builder.a(getGetUserAvlCashoutChannelsMethod());
+          builder.addMethod(getGetStreamerInfoMethod());
+          builder.addMethod(getSetStreamerInfoMethod());
+          builder.addMethod(getEstimateCashoutMethod());
+          builder.addMethod(getGetCashoutProductsListMethod());
+          builder.addMethod(getApplyCashoutMethod());
+          builder.addMethod(getGetExchangeProductsListMethod());
+          builder.addMethod(getExchangeElixirMethod());
+          builder.addMethod(getGetRevenueDetailsMethod());
+          builder.addMethod(getGetRevenueDetailsFilterTypeMethod());
+          builder.addMethod(getGetBalanceDetailsMethod());
+          builder.addMethod(getGetCashoutHistoryMethod());
+          builder.addMethod(getCheckCashoutWhiteListMethod());
+          builder.addMethod(getCheckMonetizeThresholdMethod());
+          builder.addMethod(getCheckCommerceableMethod());
+          builder.addMethod(getSetCashoutBlacklistMethod());
+          builder.addMethod(getRemoveCashoutBlacklistMethod());
+          builder.addMethod(getCheckCanTransferMethod());
+          builder.addMethod(getGetTransferDestUsersMethod());
+          builder.addMethod(getTransferGemsMethod());
+          builder.addMethod(getSetCashoutChannelMethod());
+          builder.addMethod(getGetCashoutChannelMethod());
+          builder.addMethod(getGetUserAvlCashoutChannelsMethod());
           // Published only after all twenty-two descriptors have been added, so readers never see
           // a partial list.
-          CashoutServiceGrpc.serviceDescriptor = serviceDescriptor = builder.b();
+          CashoutServiceGrpc.serviceDescriptor = serviceDescriptor = builder.build();
         }
       }
     }
@@ -631,13 +643,13 @@ public final class CashoutServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CashoutServiceStub newStub(ro.d_2 channel) {
+  public static CashoutServiceStub newStub(Channel channel) {
     // The anonymous factory is handed over so that new stubs, for example with different call
     // options, can be made from this one. It can reach the private stub constructor because it
     // sits inside this class.
-    return zo.a_2.newStub(new zo.d_2.a_2<CashoutServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<CashoutServiceStub>() {
       @Override
-      public CashoutServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public CashoutServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new CashoutServiceStub(channel, callOptions);
       }
     }, channel);
@@ -647,11 +659,11 @@ public final class CashoutServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CashoutServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Same factory arrangement as newStub, but for the blocking flavour.
-    return zo.b_2.newStub(new zo.d_2.a_2<CashoutServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CashoutServiceBlockingStub>() {
       @Override
-      public CashoutServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public CashoutServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new CashoutServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -661,11 +673,11 @@ public final class CashoutServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CashoutServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Same factory arrangement as newStub, but for the ListenableFuture flavour.
-    return zo.c_2.newStub(new zo.d_2.a_2<CashoutServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<CashoutServiceFutureStub>() {
       @Override
-      public CashoutServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public CashoutServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new CashoutServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -674,259 +686,237 @@ public final class CashoutServiceGrpc {
   /**
    * Server-side base class. A server subclasses it and overrides the RPCs it actually serves. The
    * defaults below never read the request, and only pass the RPC's own descriptor and the observer
-   * on to zo.h_2.b.
+   * on to ServerCalls.b.
    */
   public static abstract class CashoutServiceImplBase {
 
     /**
      * Default body for GetStreamerInfo. The descriptor passed must be this RPC's own, because it
-     * is what identifies the call in the zo.h_2.b call.
+     * is what identifies the call in the ServerCalls.b call.
      */
     public void getStreamerInfo(GetStreamerInfoReq request,
-        zo.i_2<GetStreamerInfoRsp> responseObserver) {
-      zo.h_2.b(getGetStreamerInfoMethod(), responseObserver);
+        StreamObserver<GetStreamerInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetStreamerInfoMethod(), responseObserver);
     }
 
     public void setStreamerInfo(SetStreamerInfoReq request,
-        zo.i_2<SetStreamerInfoRsp> responseObserver) {
-      zo.h_2.b(getSetStreamerInfoMethod(), responseObserver);
+        StreamObserver<SetStreamerInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetStreamerInfoMethod(), responseObserver);
     }
 
     public void estimateCashout(EstimateCashoutReq request,
-        zo.i_2<EstimateCashoutRsp> responseObserver) {
-      zo.h_2.b(getEstimateCashoutMethod(), responseObserver);
+        StreamObserver<EstimateCashoutRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getEstimateCashoutMethod(), responseObserver);
     }
 
     public void getCashoutProductsList(GetCashoutProductsListReq request,
-    		zo.i_2<GetCashoutProductsListRsp> responseObserver) {
-      zo.h_2.b(getGetCashoutProductsListMethod(), responseObserver);
+    		StreamObserver<GetCashoutProductsListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCashoutProductsListMethod(), responseObserver);
     }
 
     public void applyCashout(ApplyCashoutReq request,
-        zo.i_2<ApplyCashoutRsp> responseObserver) {
-      zo.h_2.b(getApplyCashoutMethod(), responseObserver);
+        StreamObserver<ApplyCashoutRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyCashoutMethod(), responseObserver);
     }
 
     public void getExchangeProductsList(GetExchangeProductsListReq request,
-    		zo.i_2<GetExchangeProductsListRsp> responseObserver) {
-      zo.h_2.b(getGetExchangeProductsListMethod(), responseObserver);
+    		StreamObserver<GetExchangeProductsListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetExchangeProductsListMethod(), responseObserver);
     }
 
     public void exchangeElixir(ExchangeElixirReq request,
-        zo.i_2<ExchangeElixirRsp> responseObserver) {
-      zo.h_2.b(getExchangeElixirMethod(), responseObserver);
+        StreamObserver<ExchangeElixirRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getExchangeElixirMethod(), responseObserver);
     }
 
     public void getRevenueDetails(GetRevenueDetailsReq request,
-        zo.i_2<GetRevenueDetailsRsp> responseObserver) {
-      zo.h_2.b(getGetRevenueDetailsMethod(), responseObserver);
+        StreamObserver<GetRevenueDetailsRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRevenueDetailsMethod(), responseObserver);
     }
     
     public void getRevenueDetailsFilterType(GetRevenueDetailsFilterTypeReq request,
-        zo.i_2<GetRevenueDetailsFilterTypeRsp> responseObserver) {
-      zo.h_2.b(getGetRevenueDetailsFilterTypeMethod(), responseObserver);
+        StreamObserver<GetRevenueDetailsFilterTypeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRevenueDetailsFilterTypeMethod(), responseObserver);
     }
 
     public void getBalanceDetails(GetBalanceDetailsReq request,
-        zo.i_2<GetBalanceDetailsRsp> responseObserver) {
-      zo.h_2.b(getGetBalanceDetailsMethod(), responseObserver);
+        StreamObserver<GetBalanceDetailsRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBalanceDetailsMethod(), responseObserver);
     }
 
     public void getCashoutHistory(GetCashoutHistoryReq request,
-        zo.i_2<GetCashoutHistoryRsp> responseObserver) {
-      zo.h_2.b(getGetCashoutHistoryMethod(), responseObserver);
+        StreamObserver<GetCashoutHistoryRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCashoutHistoryMethod(), responseObserver);
     }
 
     public void checkCashoutWhiteList(CheckCashoutWhiteListReq request,
-        zo.i_2<CheckCashoutWhiteListRsp> responseObserver) {
-      zo.h_2.b(getCheckCashoutWhiteListMethod(), responseObserver);
+        StreamObserver<CheckCashoutWhiteListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCheckCashoutWhiteListMethod(), responseObserver);
     }
 
     public void checkMonetizeThreshold(CheckMonetizeThresholdReq request,
-        zo.i_2<CheckMonetizeThresholdRsp> responseObserver) {
-      zo.h_2.b(getCheckMonetizeThresholdMethod(), responseObserver);
+        StreamObserver<CheckMonetizeThresholdRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCheckMonetizeThresholdMethod(), responseObserver);
     }
 
     public void checkCommerceable(CheckCommerceableReq request,
-    	    zo.i_2<CheckCommerceableRsp> responseObserver) {
-    	      zo.h_2.b(getCheckCommerceableMethod(), responseObserver);
+    	    StreamObserver<CheckCommerceableRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getCheckCommerceableMethod(), responseObserver);
     }
     
     public void setCashoutBlacklist(SetCashoutBlacklistReq request,
-    	    zo.i_2<SetCashoutBlacklistRsp> responseObserver) {
-    	      zo.h_2.b(getSetCashoutBlacklistMethod(), responseObserver);
+    	    StreamObserver<SetCashoutBlacklistRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getSetCashoutBlacklistMethod(), responseObserver);
     }
 
     public void removeCashoutBlacklist(RemoveCashoutBlacklistReq request,
-  	    zo.i_2<RemoveCashoutBlacklistRsp> responseObserver) {
-  	      zo.h_2.b(getRemoveCashoutBlacklistMethod(), responseObserver);
+  	    StreamObserver<RemoveCashoutBlacklistRsp> responseObserver) {
+  	      ServerCalls.asyncUnimplementedUnaryCall(getRemoveCashoutBlacklistMethod(), responseObserver);
     }
 
     public void checkCanTransfer(CheckCanTransferReq request,
-    	    zo.i_2<CheckCanTransferRsp> responseObserver) {
-    	      zo.h_2.b(getCheckCanTransferMethod(), responseObserver);
+    	    StreamObserver<CheckCanTransferRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getCheckCanTransferMethod(), responseObserver);
     }
 
     public void getTransferDestUsers(GetTransferDestUsersReq request,
-    	    zo.i_2<GetTransferDestUsersRsp> responseObserver) {
-    	      zo.h_2.b(getGetTransferDestUsersMethod(), responseObserver);
+    	    StreamObserver<GetTransferDestUsersRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getGetTransferDestUsersMethod(), responseObserver);
     }
 
     public void transferGems(TransferGemsReq request,
-    	    zo.i_2<TransferGemsRsp> responseObserver) {
-    	      zo.h_2.b(getTransferGemsMethod(), responseObserver);
+    	    StreamObserver<TransferGemsRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getTransferGemsMethod(), responseObserver);
     }
 
     public void setCashoutChannel(SetCashoutChannelReq request,
-    	    zo.i_2<SetCashoutChannelRsp> responseObserver) {
-    	      zo.h_2.b(getSetCashoutChannelMethod(), responseObserver);
+    	    StreamObserver<SetCashoutChannelRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getSetCashoutChannelMethod(), responseObserver);
     }
 
     public void getCashoutChannel(GetCashoutChannelReq request,
-    	    zo.i_2<GetCashoutChannelRsp> responseObserver) {
-    	      zo.h_2.b(getGetCashoutChannelMethod(), responseObserver);
+    	    StreamObserver<GetCashoutChannelRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getGetCashoutChannelMethod(), responseObserver);
     }
 
     public void getUserAvlCashoutChannels(GetUserAvlCashoutChannelsReq request,
-    	    zo.i_2<GetUserAvlCashoutChannelsRsp> responseObserver) {
-    	      zo.h_2.b(getGetUserAvlCashoutChannelsMethod(), responseObserver);
+    	    StreamObserver<GetUserAvlCashoutChannelsRsp> responseObserver) {
+    	      ServerCalls.asyncUnimplementedUnaryCall(getGetUserAvlCashoutChannelsMethod(), responseObserver);
     }
 
     // A handler is created for every method, but the unary call handler is obtained without it.
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
-      ro.q0_2<GetStreamerInfoReq, GetStreamerInfoRsp> getStreamerInfoMethod = getGetStreamerInfoMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetStreamerInfoReq, GetStreamerInfoRsp> getStreamerInfoMethod = getGetStreamerInfoMethod();
+      builder.addMethod(getStreamerInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetStreamerInfoReq,
           GetStreamerInfoRsp>(
-            this, METHODID_GET_STREAMER_INFO);
-      builder.a(getStreamerInfoMethod, zo.h_2.a());
-      ro.q0_2<SetStreamerInfoReq, SetStreamerInfoRsp> setStreamerInfoMethod = getSetStreamerInfoMethod();
-      new MethodHandlers<
+            this, METHODID_GET_STREAMER_INFO)));
+      MethodDescriptor<SetStreamerInfoReq, SetStreamerInfoRsp> setStreamerInfoMethod = getSetStreamerInfoMethod();
+      builder.addMethod(setStreamerInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           SetStreamerInfoReq,
           SetStreamerInfoRsp>(
-            this, METHODID_SET_STREAMER_INFO);
-      builder.a(setStreamerInfoMethod, zo.h_2.a());
-      ro.q0_2<EstimateCashoutReq, EstimateCashoutRsp> estimateCashoutMethod = getEstimateCashoutMethod();
-      new MethodHandlers<
+            this, METHODID_SET_STREAMER_INFO)));
+      MethodDescriptor<EstimateCashoutReq, EstimateCashoutRsp> estimateCashoutMethod = getEstimateCashoutMethod();
+      builder.addMethod(estimateCashoutMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           EstimateCashoutReq,
           EstimateCashoutRsp>(
-            this, METHODID_ESTIMATE_CASHOUT);
-      builder.a(estimateCashoutMethod, zo.h_2.a());
-      ro.q0_2<GetCashoutProductsListReq, GetCashoutProductsListRsp> getCashoutProductsListMethod = getGetCashoutProductsListMethod();
-      new MethodHandlers<
+            this, METHODID_ESTIMATE_CASHOUT)));
+      MethodDescriptor<GetCashoutProductsListReq, GetCashoutProductsListRsp> getCashoutProductsListMethod = getGetCashoutProductsListMethod();
+      builder.addMethod(getCashoutProductsListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetCashoutProductsListReq,
           GetCashoutProductsListRsp>(
-            this, METHODID_GET_CASHOUT_PRODUCTS_LIST);
-      builder.a(getCashoutProductsListMethod, zo.h_2.a());
-      ro.q0_2<ApplyCashoutReq, ApplyCashoutRsp> applyCashoutMethod = getApplyCashoutMethod();
-      new MethodHandlers<
+            this, METHODID_GET_CASHOUT_PRODUCTS_LIST)));
+      MethodDescriptor<ApplyCashoutReq, ApplyCashoutRsp> applyCashoutMethod = getApplyCashoutMethod();
+      builder.addMethod(applyCashoutMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           ApplyCashoutReq,
           ApplyCashoutRsp>(
-            this, METHODID_APPLY_CASHOUT);
-      builder.a(applyCashoutMethod, zo.h_2.a());
-      ro.q0_2<GetExchangeProductsListReq, GetExchangeProductsListRsp> getExchangeProductsListMethod = getGetExchangeProductsListMethod();
-      new MethodHandlers<
+            this, METHODID_APPLY_CASHOUT)));
+      MethodDescriptor<GetExchangeProductsListReq, GetExchangeProductsListRsp> getExchangeProductsListMethod = getGetExchangeProductsListMethod();
+      builder.addMethod(getExchangeProductsListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetExchangeProductsListReq,
           GetExchangeProductsListRsp>(
-            this, METHODID_GET_EXCHANGE_PRODUCTS_LIST);
-      builder.a(getExchangeProductsListMethod, zo.h_2.a());
-      ro.q0_2<ExchangeElixirReq, ExchangeElixirRsp> exchangeElixirMethod = getExchangeElixirMethod();
-      new MethodHandlers<
+            this, METHODID_GET_EXCHANGE_PRODUCTS_LIST)));
+      MethodDescriptor<ExchangeElixirReq, ExchangeElixirRsp> exchangeElixirMethod = getExchangeElixirMethod();
+      builder.addMethod(exchangeElixirMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           ExchangeElixirReq,
           ExchangeElixirRsp>(
-            this, METHODID_EXCHANGE_ELIXIR);
-      builder.a(exchangeElixirMethod, zo.h_2.a());
-      ro.q0_2<GetRevenueDetailsReq, GetRevenueDetailsRsp> getRevenueDetailsMethod = getGetRevenueDetailsMethod();
-      new MethodHandlers<
+            this, METHODID_EXCHANGE_ELIXIR)));
+      MethodDescriptor<GetRevenueDetailsReq, GetRevenueDetailsRsp> getRevenueDetailsMethod = getGetRevenueDetailsMethod();
+      builder.addMethod(getRevenueDetailsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRevenueDetailsReq,
           GetRevenueDetailsRsp>(
-            this, METHODID_GET_REVENUE_DETAILS);
-      builder.a(getRevenueDetailsMethod, zo.h_2.a());
-      ro.q0_2<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getRevenueDetailsFilterTypeMethod = getGetRevenueDetailsFilterTypeMethod();
-      new MethodHandlers<
+            this, METHODID_GET_REVENUE_DETAILS)));
+      MethodDescriptor<GetRevenueDetailsFilterTypeReq, GetRevenueDetailsFilterTypeRsp> getRevenueDetailsFilterTypeMethod = getGetRevenueDetailsFilterTypeMethod();
+      builder.addMethod(getRevenueDetailsFilterTypeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRevenueDetailsFilterTypeReq,
           GetRevenueDetailsFilterTypeRsp>(
-            this, METHODID_GET_REVENUE_DETAILS_FILTER_TYPE);
-      builder.a(getRevenueDetailsFilterTypeMethod, zo.h_2.a());
-      ro.q0_2<GetBalanceDetailsReq, GetBalanceDetailsRsp> getBalanceDetailsMethod = getGetBalanceDetailsMethod();
-      new MethodHandlers<
+            this, METHODID_GET_REVENUE_DETAILS_FILTER_TYPE)));
+      MethodDescriptor<GetBalanceDetailsReq, GetBalanceDetailsRsp> getBalanceDetailsMethod = getGetBalanceDetailsMethod();
+      builder.addMethod(getBalanceDetailsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetBalanceDetailsReq,
           GetBalanceDetailsRsp>(
-            this, METHODID_GET_BALANCE_DETAILS);
-      builder.a(getBalanceDetailsMethod, zo.h_2.a());
-      ro.q0_2<GetCashoutHistoryReq, GetCashoutHistoryRsp> getCashoutHistoryMethod = getGetCashoutHistoryMethod();
-      new MethodHandlers<
+            this, METHODID_GET_BALANCE_DETAILS)));
+      MethodDescriptor<GetCashoutHistoryReq, GetCashoutHistoryRsp> getCashoutHistoryMethod = getGetCashoutHistoryMethod();
+      builder.addMethod(getCashoutHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetCashoutHistoryReq,
           GetCashoutHistoryRsp>(
-            this, METHODID_GET_CASHOUT_HISTORY);
-      builder.a(getCashoutHistoryMethod, zo.h_2.a());
-      ro.q0_2<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> checkCashoutWhiteListMethod = getCheckCashoutWhiteListMethod();
-      new MethodHandlers<
+            this, METHODID_GET_CASHOUT_HISTORY)));
+      MethodDescriptor<CheckCashoutWhiteListReq, CheckCashoutWhiteListRsp> checkCashoutWhiteListMethod = getCheckCashoutWhiteListMethod();
+      builder.addMethod(checkCashoutWhiteListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CheckCashoutWhiteListReq,
           CheckCashoutWhiteListRsp>(
-            this, METHODID_CHECK_CASHOUT_WHITE_LIST);
-      builder.a(checkCashoutWhiteListMethod, zo.h_2.a());
-      ro.q0_2<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> checkMonetizeThresholdMethod = getCheckMonetizeThresholdMethod();
-      new MethodHandlers<
+            this, METHODID_CHECK_CASHOUT_WHITE_LIST)));
+      MethodDescriptor<CheckMonetizeThresholdReq, CheckMonetizeThresholdRsp> checkMonetizeThresholdMethod = getCheckMonetizeThresholdMethod();
+      builder.addMethod(checkMonetizeThresholdMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CheckMonetizeThresholdReq,
           CheckMonetizeThresholdRsp>(
-            this, METHODID_CHECK_MONETIZE_THRESHOLD);
-      builder.a(checkMonetizeThresholdMethod, zo.h_2.a());
-      ro.q0_2<CheckCommerceableReq, CheckCommerceableRsp> checkCommerceableMethod = getCheckCommerceableMethod();
-      new MethodHandlers<
+            this, METHODID_CHECK_MONETIZE_THRESHOLD)));
+      MethodDescriptor<CheckCommerceableReq, CheckCommerceableRsp> checkCommerceableMethod = getCheckCommerceableMethod();
+      builder.addMethod(checkCommerceableMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CheckCommerceableReq,
           CheckCommerceableRsp>(
-            this, METHODID_CHECK_COMMERCEABLE);
-      builder.a(checkCommerceableMethod, zo.h_2.a());
-      ro.q0_2<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> setCashoutBlacklistMethod = getSetCashoutBlacklistMethod();
-      new MethodHandlers<
+            this, METHODID_CHECK_COMMERCEABLE)));
+      MethodDescriptor<SetCashoutBlacklistReq, SetCashoutBlacklistRsp> setCashoutBlacklistMethod = getSetCashoutBlacklistMethod();
+      builder.addMethod(setCashoutBlacklistMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           SetCashoutBlacklistReq,
           SetCashoutBlacklistRsp>(
-            this, METHODID_SET_CASHOUT_BLACKLIST);
-      builder.a(setCashoutBlacklistMethod, zo.h_2.a());
-      ro.q0_2<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> removeCashoutBlacklistMethod = getRemoveCashoutBlacklistMethod();
-      new MethodHandlers<
+            this, METHODID_SET_CASHOUT_BLACKLIST)));
+      MethodDescriptor<RemoveCashoutBlacklistReq, RemoveCashoutBlacklistRsp> removeCashoutBlacklistMethod = getRemoveCashoutBlacklistMethod();
+      builder.addMethod(removeCashoutBlacklistMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           RemoveCashoutBlacklistReq,
           RemoveCashoutBlacklistRsp>(
-            this, METHODID_REMOVE_CASHOUT_BLACKLIST);
-      builder.a(removeCashoutBlacklistMethod, zo.h_2.a());
-      ro.q0_2<CheckCanTransferReq, CheckCanTransferRsp> checkCanTransferMethod = getCheckCanTransferMethod();
-      new MethodHandlers<
+            this, METHODID_REMOVE_CASHOUT_BLACKLIST)));
+      MethodDescriptor<CheckCanTransferReq, CheckCanTransferRsp> checkCanTransferMethod = getCheckCanTransferMethod();
+      builder.addMethod(checkCanTransferMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CheckCanTransferReq,
           CheckCanTransferRsp>(
-            this, METHODID_CHECK_CAN_TRANSFER);
-      builder.a(checkCanTransferMethod, zo.h_2.a());
-      ro.q0_2<GetTransferDestUsersReq, GetTransferDestUsersRsp> getTransferDestUsersMethod = getGetTransferDestUsersMethod();
-      new MethodHandlers<
+            this, METHODID_CHECK_CAN_TRANSFER)));
+      MethodDescriptor<GetTransferDestUsersReq, GetTransferDestUsersRsp> getTransferDestUsersMethod = getGetTransferDestUsersMethod();
+      builder.addMethod(getTransferDestUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetTransferDestUsersReq,
           GetTransferDestUsersRsp>(
-            this, METHODID_GET_TRANSFER_DEST_USERS);
-      builder.a(getTransferDestUsersMethod, zo.h_2.a());
-      ro.q0_2<TransferGemsReq, TransferGemsRsp> transferGemsMethod = getTransferGemsMethod();
-      new MethodHandlers<
+            this, METHODID_GET_TRANSFER_DEST_USERS)));
+      MethodDescriptor<TransferGemsReq, TransferGemsRsp> transferGemsMethod = getTransferGemsMethod();
+      builder.addMethod(transferGemsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           TransferGemsReq,
           TransferGemsRsp>(
-            this, METHODID_TRANSFER_GEMS);
-      builder.a(transferGemsMethod, zo.h_2.a());
-      ro.q0_2<SetCashoutChannelReq, SetCashoutChannelRsp> setCashoutChannelMethod = getSetCashoutChannelMethod();
-      new MethodHandlers<
+            this, METHODID_TRANSFER_GEMS)));
+      MethodDescriptor<SetCashoutChannelReq, SetCashoutChannelRsp> setCashoutChannelMethod = getSetCashoutChannelMethod();
+      builder.addMethod(setCashoutChannelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           SetCashoutChannelReq,
           SetCashoutChannelRsp>(
-            this, METHODID_SET_CASHOUT_CHANNEL);
-      builder.a(setCashoutChannelMethod, zo.h_2.a());
-      ro.q0_2<GetCashoutChannelReq, GetCashoutChannelRsp> getCashoutChannelMethod = getGetCashoutChannelMethod();
-      new MethodHandlers<
+            this, METHODID_SET_CASHOUT_CHANNEL)));
+      MethodDescriptor<GetCashoutChannelReq, GetCashoutChannelRsp> getCashoutChannelMethod = getGetCashoutChannelMethod();
+      builder.addMethod(getCashoutChannelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetCashoutChannelReq,
           GetCashoutChannelRsp>(
-            this, METHODID_GET_CASHOUT_CHANNEL);
-      builder.a(getCashoutChannelMethod, zo.h_2.a());
-      ro.q0_2<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getUserAvlCashoutChannelsMethod = getGetUserAvlCashoutChannelsMethod();
-      new MethodHandlers<
+            this, METHODID_GET_CASHOUT_CHANNEL)));
+      MethodDescriptor<GetUserAvlCashoutChannelsReq, GetUserAvlCashoutChannelsRsp> getUserAvlCashoutChannelsMethod = getGetUserAvlCashoutChannelsMethod();
+      return builder.addMethod(getUserAvlCashoutChannelsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserAvlCashoutChannelsReq,
           GetUserAvlCashoutChannelsRsp>(
-            this, METHODID_GET_USER_AVL_CASHOUT_CHANNELS);
-      return CommonHelper.buildRequest(builder, getUserAvlCashoutChannelsMethod);
+            this, METHODID_GET_USER_AVL_CASHOUT_CHANNELS))).build();
     }
   }
 
@@ -934,12 +924,12 @@ public final class CashoutServiceGrpc {
    * Asynchronous stub. Each call returns at once, and the outcome is delivered to the given
    * observer.
    */
-  public static final class CashoutServiceStub extends zo.a_2<CashoutServiceStub> {
+  public static final class CashoutServiceStub extends AbstractAsyncStub<CashoutServiceStub> {
     /**
      * The constructor is private, so instances come only from newStub or from build.
      */
-    private CashoutServiceStub(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    private CashoutServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -948,8 +938,8 @@ public final class CashoutServiceGrpc {
      * shared can be reused.
      */
     @Override
-    public CashoutServiceStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public CashoutServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new CashoutServiceStub(channel, callOptions);
     }
 
@@ -958,135 +948,135 @@ public final class CashoutServiceGrpc {
      * of the matching RPC. Passing the wrong getter sends the request under another RPC's name.
      */
     public void getStreamerInfo(GetStreamerInfoReq request,
-        zo.i_2<GetStreamerInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetStreamerInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetStreamerInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetStreamerInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setStreamerInfo(SetStreamerInfoReq request,
-        zo.i_2<SetStreamerInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getSetStreamerInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetStreamerInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetStreamerInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void estimateCashout(EstimateCashoutReq request,
-        zo.i_2<EstimateCashoutRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getEstimateCashoutMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<EstimateCashoutRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getEstimateCashoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCashoutProductsList(GetCashoutProductsListReq         request,
-    		zo.i_2<GetCashoutProductsListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetCashoutProductsListMethod(), getCallOptions()), request, responseObserver);
+    		StreamObserver<GetCashoutProductsListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCashoutProductsListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCashout(ApplyCashoutReq request,
-        zo.i_2<ApplyCashoutRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getApplyCashoutMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ApplyCashoutRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getApplyCashoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getExchangeProductsList(GetExchangeProductsListReq         request,
-    		zo.i_2<GetExchangeProductsListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetExchangeProductsListMethod(), getCallOptions()), request, responseObserver);
+    		StreamObserver<GetExchangeProductsListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetExchangeProductsListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void exchangeElixir(ExchangeElixirReq request,
-        zo.i_2<ExchangeElixirRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getExchangeElixirMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ExchangeElixirRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getExchangeElixirMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRevenueDetails(GetRevenueDetailsReq request,
-        zo.i_2<GetRevenueDetailsRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetRevenueDetailsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetRevenueDetailsRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRevenueDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRevenueDetailsFilterType(GetRevenueDetailsFilterTypeReq         request,
-        zo.i_2<GetRevenueDetailsFilterTypeRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetRevenueDetailsFilterTypeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetRevenueDetailsFilterTypeRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRevenueDetailsFilterTypeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getBalanceDetails(GetBalanceDetailsReq request,
-        zo.i_2<GetBalanceDetailsRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetBalanceDetailsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetBalanceDetailsRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBalanceDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCashoutHistory(GetCashoutHistoryReq request,
-        zo.i_2<GetCashoutHistoryRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetCashoutHistoryMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetCashoutHistoryRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCashoutHistoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkCashoutWhiteList(CheckCashoutWhiteListReq request,
-          zo.i_2<CheckCashoutWhiteListRsp> responseObserver) {
-        zo.e_2.a(
-            getChannel().e(getCheckCashoutWhiteListMethod(), getCallOptions()), request, responseObserver);
+          StreamObserver<CheckCashoutWhiteListRsp> responseObserver) {
+        ClientCalls.asyncUnaryCall(
+            getChannel().newCall(getCheckCashoutWhiteListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkMonetizeThreshold(CheckMonetizeThresholdReq request,
-          zo.i_2<CheckMonetizeThresholdRsp> responseObserver) {
-        zo.e_2.a(
-            getChannel().e(getCheckMonetizeThresholdMethod(), getCallOptions()), request, responseObserver);
+          StreamObserver<CheckMonetizeThresholdRsp> responseObserver) {
+        ClientCalls.asyncUnaryCall(
+            getChannel().newCall(getCheckMonetizeThresholdMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkCommerceable(CheckCommerceableReq request,
-            zo.i_2<CheckCommerceableRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getCheckCommerceableMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<CheckCommerceableRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getCheckCommerceableMethod(), getCallOptions()), request, responseObserver);
     }
     
     public void setCashoutBlacklist(SetCashoutBlacklistReq request,
-            zo.i_2<SetCashoutBlacklistRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getSetCashoutBlacklistMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<SetCashoutBlacklistRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getSetCashoutBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void removeCashoutBlacklist(RemoveCashoutBlacklistReq request,
-              zo.i_2<RemoveCashoutBlacklistRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getRemoveCashoutBlacklistMethod(), getCallOptions()), request, responseObserver);
+              StreamObserver<RemoveCashoutBlacklistRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getRemoveCashoutBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkCanTransfer(CheckCanTransferReq request,
-            zo.i_2<CheckCanTransferRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getCheckCanTransferMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<CheckCanTransferRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getCheckCanTransferMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTransferDestUsers(GetTransferDestUsersReq request,
-            zo.i_2<GetTransferDestUsersRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getGetTransferDestUsersMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<GetTransferDestUsersRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetTransferDestUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void transferGems(TransferGemsReq request,
-            zo.i_2<TransferGemsRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getTransferGemsMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<TransferGemsRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getTransferGemsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setCashoutChannel(SetCashoutChannelReq request,
-            zo.i_2<SetCashoutChannelRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getSetCashoutChannelMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<SetCashoutChannelRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getSetCashoutChannelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCashoutChannel(GetCashoutChannelReq request,
-            zo.i_2<GetCashoutChannelRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getGetCashoutChannelMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<GetCashoutChannelRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetCashoutChannelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserAvlCashoutChannels(GetUserAvlCashoutChannelsReq request,
-            zo.i_2<GetUserAvlCashoutChannelsRsp> responseObserver) {
-          zo.e_2.a(
-              getChannel().e(getGetUserAvlCashoutChannelsMethod(), getCallOptions()), request, responseObserver);
+            StreamObserver<GetUserAvlCashoutChannelsRsp> responseObserver) {
+          ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getGetUserAvlCashoutChannelsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -1094,12 +1084,12 @@ public final class CashoutServiceGrpc {
    * Blocking stub. Each call waits on the calling thread until the response arrives and then
    * returns it.
    */
-  public static final class CashoutServiceBlockingStub extends zo.b_2<CashoutServiceBlockingStub> {
+  public static final class CashoutServiceBlockingStub extends AbstractBlockingStub<CashoutServiceBlockingStub> {
     /**
      * The constructor is private, so instances come only from newBlockingStub or from build.
      */
-    private CashoutServiceBlockingStub(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    private CashoutServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1107,8 +1097,8 @@ public final class CashoutServiceGrpc {
      * Returns a fresh instance carrying the given call options, leaving this stub as it was.
      */
     @Override
-    public CashoutServiceBlockingStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public CashoutServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new CashoutServiceBlockingStub(channel, callOptions);
     }
 
@@ -1117,112 +1107,112 @@ public final class CashoutServiceGrpc {
      * complete the call.
      */
     public GetStreamerInfoRsp getStreamerInfo(GetStreamerInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetStreamerInfoMethod(), getCallOptions(), request);
     }
 
     public SetStreamerInfoRsp setStreamerInfo(SetStreamerInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetStreamerInfoMethod(), getCallOptions(), request);
     }
 
     public EstimateCashoutRsp estimateCashout(EstimateCashoutReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getEstimateCashoutMethod(), getCallOptions(), request);
     }
 
     public GetCashoutProductsListRsp getCashoutProductsList(GetCashoutProductsListReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetCashoutProductsListMethod(), getCallOptions(), request);
     }
 
     public ApplyCashoutRsp applyCashout(ApplyCashoutReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getApplyCashoutMethod(), getCallOptions(), request);
     }
 
     public GetExchangeProductsListRsp getExchangeProductsList(GetExchangeProductsListReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetExchangeProductsListMethod(), getCallOptions(), request);
     }
 
     public ExchangeElixirRsp exchangeElixir(ExchangeElixirReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getExchangeElixirMethod(), getCallOptions(), request);
     }
 
     public GetRevenueDetailsRsp getRevenueDetails(GetRevenueDetailsReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetRevenueDetailsMethod(), getCallOptions(), request);
     }
 
     public GetRevenueDetailsFilterTypeRsp getRevenueDetailsFilterType(GetRevenueDetailsFilterTypeReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetRevenueDetailsFilterTypeMethod(), getCallOptions(), request);
     }
 
     public GetBalanceDetailsRsp getBalanceDetails(GetBalanceDetailsReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetBalanceDetailsMethod(), getCallOptions(), request);
     }
 
     public GetCashoutHistoryRsp getCashoutHistory(GetCashoutHistoryReq request) {
-    	return zo.e_2.c(
+    	return ClientCalls.blockingUnaryCall(
     			getChannel(), getGetCashoutHistoryMethod(), getCallOptions(), request);
     }
 
     public CheckCashoutWhiteListRsp checkCashoutWhiteList(CheckCashoutWhiteListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckCashoutWhiteListMethod(), getCallOptions(), request);
     }
 
     public CheckMonetizeThresholdRsp checkMonetizeThreshold(CheckMonetizeThresholdReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckMonetizeThresholdMethod(), getCallOptions(), request);
     }
 
     public CheckCommerceableRsp checkCommerceable(CheckCommerceableReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getCheckCommerceableMethod(), getCallOptions(), request);
      }
     
     public SetCashoutBlacklistRsp setCashoutBlacklist(SetCashoutBlacklistReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getSetCashoutBlacklistMethod(), getCallOptions(), request);
     }
     
     public RemoveCashoutBlacklistRsp removeCashoutBlacklist(RemoveCashoutBlacklistReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getRemoveCashoutBlacklistMethod(), getCallOptions(), request);
     }    
 
     public CheckCanTransferRsp checkCanTransfer(CheckCanTransferReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getCheckCanTransferMethod(), getCallOptions(), request);
     }    
 
     public GetTransferDestUsersRsp getTransferDestUsers(GetTransferDestUsersReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getGetTransferDestUsersMethod(), getCallOptions(), request);
     }    
 
     public TransferGemsRsp transferGems(TransferGemsReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getTransferGemsMethod(), getCallOptions(), request);
     }    
 
     public SetCashoutChannelRsp setCashoutChannel(SetCashoutChannelReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getSetCashoutChannelMethod(), getCallOptions(), request);
     }    
 
     public GetCashoutChannelRsp getCashoutChannel(GetCashoutChannelReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getGetCashoutChannelMethod(), getCallOptions(), request);
     }    
 
     public GetUserAvlCashoutChannelsRsp getUserAvlCashoutChannels(GetUserAvlCashoutChannelsReq request) {
-        return zo.e_2.c(
+        return ClientCalls.blockingUnaryCall(
             getChannel(), getGetUserAvlCashoutChannelsMethod(), getCallOptions(), request);
     }    
   }
@@ -1230,12 +1220,12 @@ public final class CashoutServiceGrpc {
   /**
    * Future stub. Each call returns a Guava ListenableFuture that completes with the response.
    */
-  public static final class CashoutServiceFutureStub extends zo.c_2<CashoutServiceFutureStub> {
+  public static final class CashoutServiceFutureStub extends AbstractFutureStub<CashoutServiceFutureStub> {
     /**
      * The constructor is private, so instances come only from newFutureStub or from build.
      */
-    private CashoutServiceFutureStub(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    private CashoutServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1243,8 +1233,8 @@ public final class CashoutServiceGrpc {
      * Returns a fresh instance carrying the given call options, leaving this stub as it was.
      */
     @Override
-    public CashoutServiceFutureStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public CashoutServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new CashoutServiceFutureStub(channel, callOptions);
     }
 
@@ -1254,134 +1244,134 @@ public final class CashoutServiceGrpc {
      */
     public ListenableFuture<GetStreamerInfoRsp> getStreamerInfo(
         GetStreamerInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetStreamerInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetStreamerInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SetStreamerInfoRsp> setStreamerInfo(
         SetStreamerInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getSetStreamerInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetStreamerInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<EstimateCashoutRsp> estimateCashout(
     		EstimateCashoutReq request) {
-      return zo.e_2.e(
-          getChannel().e(getEstimateCashoutMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getEstimateCashoutMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCashoutProductsListRsp> getCashoutProductsList(
     		GetCashoutProductsListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetCashoutProductsListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCashoutProductsListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ApplyCashoutRsp> applyCashout(
     		ApplyCashoutReq request) {
-      return zo.e_2.e(
-          getChannel().e(getApplyCashoutMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getApplyCashoutMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetExchangeProductsListRsp> getExchangeProductsList(
     		GetExchangeProductsListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetExchangeProductsListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetExchangeProductsListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ExchangeElixirRsp> exchangeElixir(
     		ExchangeElixirReq request) {
-      return zo.e_2.e(
-          getChannel().e(getExchangeElixirMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getExchangeElixirMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetRevenueDetailsRsp> getRevenueDetails(
     		GetRevenueDetailsReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetRevenueDetailsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRevenueDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetRevenueDetailsFilterTypeRsp> getRevenueDetailsFilterType(
     		GetRevenueDetailsFilterTypeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetRevenueDetailsFilterTypeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRevenueDetailsFilterTypeMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetBalanceDetailsRsp> getBalanceDetails(
     		GetBalanceDetailsReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetBalanceDetailsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBalanceDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCashoutHistoryRsp> getCashoutHistory(
     		GetCashoutHistoryReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetCashoutHistoryMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCashoutHistoryMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CheckCashoutWhiteListRsp> checkCashoutWhiteList(
         CheckCashoutWhiteListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getCheckCashoutWhiteListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckCashoutWhiteListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CheckMonetizeThresholdRsp> checkMonetizeThreshold(
         CheckMonetizeThresholdReq request) {
-      return zo.e_2.e(
-          getChannel().e(getCheckMonetizeThresholdMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckMonetizeThresholdMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CheckCommerceableRsp> checkCommerceable(
             CheckCommerceableReq request) {
-          return zo.e_2.e(
-              getChannel().e(getCheckCommerceableMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getCheckCommerceableMethod(), getCallOptions()), request);
     }
     
     public ListenableFuture<SetCashoutBlacklistRsp> setCashoutBlacklist(
     		SetCashoutBlacklistReq request) {
-          return zo.e_2.e(
-              getChannel().e(getSetCashoutBlacklistMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getSetCashoutBlacklistMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<RemoveCashoutBlacklistRsp> removeCashoutBlacklist(
   	        RemoveCashoutBlacklistReq request) {
-  	      return zo.e_2.e(
-  	          getChannel().e(getRemoveCashoutBlacklistMethod(), getCallOptions()), request);
+  	      return ClientCalls.futureUnaryCall(
+  	          getChannel().newCall(getRemoveCashoutBlacklistMethod(), getCallOptions()), request);
   	}
     
     public ListenableFuture<CheckCanTransferRsp> checkCanTransfer(
             CheckCanTransferReq request) {
-          return zo.e_2.e(
-              getChannel().e(getCheckCanTransferMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getCheckCanTransferMethod(), getCallOptions()), request);
     }
     
     public ListenableFuture<GetTransferDestUsersRsp> getTransferDestUsers(
             GetTransferDestUsersReq request) {
-          return zo.e_2.e(
-              getChannel().e(getGetTransferDestUsersMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetTransferDestUsersMethod(), getCallOptions()), request);
     }
     
     public ListenableFuture<TransferGemsRsp> transferGems(
             TransferGemsReq request) {
-          return zo.e_2.e(
-              getChannel().e(getTransferGemsMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getTransferGemsMethod(), getCallOptions()), request);
     }    
     
     public ListenableFuture<SetCashoutChannelRsp> setCashoutChannel(
             SetCashoutChannelReq request) {
-          return zo.e_2.e(
-              getChannel().e(getSetCashoutChannelMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getSetCashoutChannelMethod(), getCallOptions()), request);
     }
     
     public ListenableFuture<GetCashoutChannelRsp> getCashoutChannel(
             GetCashoutChannelReq request) {
-          return zo.e_2.e(
-              getChannel().e(getGetCashoutChannelMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetCashoutChannelMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetUserAvlCashoutChannelsRsp> getUserAvlCashoutChannels(
             GetUserAvlCashoutChannelsReq request) {
-          return zo.e_2.e(
-              getChannel().e(getGetUserAvlCashoutChannelsMethod(), getCallOptions()), request);
+          return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getGetUserAvlCashoutChannelsMethod(), getCallOptions()), request);
     }
     
   }
@@ -1422,7 +1412,7 @@ public final class CashoutServiceGrpc {
    * Routes a generic request to the matching typed ImplBase method using the stored id. One
    * instance stands for one RPC of one service implementation.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CashoutServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -1441,97 +1431,97 @@ public final class CashoutServiceGrpc {
      * ClassCastException.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each case must call the ImplBase method whose request type matches its id. For example, id
       // 18 casts to TransferGemsReq and calls transferGems.
       switch (methodId) {
         case METHODID_GET_STREAMER_INFO:
-          serviceImpl.getStreamerInfo((GetStreamerInfoReq) request,(zo.i_2<GetStreamerInfoRsp>) responseObserver);
+          serviceImpl.getStreamerInfo((GetStreamerInfoReq) request,(StreamObserver<GetStreamerInfoRsp>) responseObserver);
           break;
         case METHODID_SET_STREAMER_INFO:
           serviceImpl.setStreamerInfo((SetStreamerInfoReq) request,
-              (zo.i_2<SetStreamerInfoRsp>) responseObserver);
+              (StreamObserver<SetStreamerInfoRsp>) responseObserver);
           break;
         case METHODID_ESTIMATE_CASHOUT:
           serviceImpl.estimateCashout((EstimateCashoutReq) request,
-              (zo.i_2<EstimateCashoutRsp>) responseObserver);
+              (StreamObserver<EstimateCashoutRsp>) responseObserver);
           break;
         case METHODID_GET_CASHOUT_PRODUCTS_LIST:
           serviceImpl.getCashoutProductsList((GetCashoutProductsListReq) request,
-        		  (zo.i_2<GetCashoutProductsListRsp>) responseObserver);
+        		  (StreamObserver<GetCashoutProductsListRsp>) responseObserver);
           break;
         case METHODID_APPLY_CASHOUT:
           serviceImpl.applyCashout((ApplyCashoutReq) request,
-              (zo.i_2<ApplyCashoutRsp>) responseObserver);
+              (StreamObserver<ApplyCashoutRsp>) responseObserver);
           break;
         case METHODID_GET_EXCHANGE_PRODUCTS_LIST:
           serviceImpl.getExchangeProductsList((GetExchangeProductsListReq) request,
-        		  (zo.i_2<GetExchangeProductsListRsp>) responseObserver);
+        		  (StreamObserver<GetExchangeProductsListRsp>) responseObserver);
           break;
         case METHODID_EXCHANGE_ELIXIR:
           serviceImpl.exchangeElixir((ExchangeElixirReq) request,
-              (zo.i_2<ExchangeElixirRsp>) responseObserver);
+              (StreamObserver<ExchangeElixirRsp>) responseObserver);
           break;
         case METHODID_GET_REVENUE_DETAILS:
           serviceImpl.getRevenueDetails((GetRevenueDetailsReq) request,
-              (zo.i_2<GetRevenueDetailsRsp>) responseObserver);
+              (StreamObserver<GetRevenueDetailsRsp>) responseObserver);
           break;  
         case METHODID_GET_REVENUE_DETAILS_FILTER_TYPE:
             serviceImpl.getRevenueDetailsFilterType((GetRevenueDetailsFilterTypeReq) request,
-                (zo.i_2<GetRevenueDetailsFilterTypeRsp>) responseObserver);
+                (StreamObserver<GetRevenueDetailsFilterTypeRsp>) responseObserver);
             break;  
           
         case METHODID_GET_BALANCE_DETAILS:
           serviceImpl.getBalanceDetails((GetBalanceDetailsReq) request,
-              (zo.i_2<GetBalanceDetailsRsp>) responseObserver);
+              (StreamObserver<GetBalanceDetailsRsp>) responseObserver);
           break;
         case METHODID_GET_CASHOUT_HISTORY:
           serviceImpl.getCashoutHistory((GetCashoutHistoryReq) request,
-              (zo.i_2<GetCashoutHistoryRsp>) responseObserver);
+              (StreamObserver<GetCashoutHistoryRsp>) responseObserver);
           break;
         case METHODID_CHECK_CASHOUT_WHITE_LIST:
           serviceImpl.checkCashoutWhiteList((CheckCashoutWhiteListReq) request,
-              (zo.i_2<CheckCashoutWhiteListRsp>) responseObserver);
+              (StreamObserver<CheckCashoutWhiteListRsp>) responseObserver);
           break;
         case METHODID_CHECK_MONETIZE_THRESHOLD:
           serviceImpl.checkMonetizeThreshold((CheckMonetizeThresholdReq) request,
-              (zo.i_2<CheckMonetizeThresholdRsp>) responseObserver);
+              (StreamObserver<CheckMonetizeThresholdRsp>) responseObserver);
           break;  
         case METHODID_CHECK_COMMERCEABLE:
       	  serviceImpl.checkCommerceable((CheckCommerceableReq) request,
-       	        (zo.i_2<CheckCommerceableRsp>) responseObserver);
+       	        (StreamObserver<CheckCommerceableRsp>) responseObserver);
        	  break;  
         case METHODID_SET_CASHOUT_BLACKLIST:
         	  serviceImpl.setCashoutBlacklist((SetCashoutBlacklistReq) request,
-         	        (zo.i_2<SetCashoutBlacklistRsp>) responseObserver);
+         	        (StreamObserver<SetCashoutBlacklistRsp>) responseObserver);
         	  break;  
         case METHODID_REMOVE_CASHOUT_BLACKLIST:
         	  serviceImpl.removeCashoutBlacklist((RemoveCashoutBlacklistReq) request,
-           	        (zo.i_2<RemoveCashoutBlacklistRsp>) responseObserver);
+           	        (StreamObserver<RemoveCashoutBlacklistRsp>) responseObserver);
            	  break;  
         case METHODID_CHECK_CAN_TRANSFER:
         	  serviceImpl.checkCanTransfer((CheckCanTransferReq) request,
-           	        (zo.i_2<CheckCanTransferRsp>) responseObserver);
+           	        (StreamObserver<CheckCanTransferRsp>) responseObserver);
            	  break;  
         case METHODID_GET_TRANSFER_DEST_USERS:
         	  serviceImpl.getTransferDestUsers((GetTransferDestUsersReq) request,
-           	        (zo.i_2<GetTransferDestUsersRsp>) responseObserver);
+           	        (StreamObserver<GetTransferDestUsersRsp>) responseObserver);
            	  break;  
         case METHODID_TRANSFER_GEMS:
         	  serviceImpl.transferGems((TransferGemsReq) request,
-           	        (zo.i_2<TransferGemsRsp>) responseObserver);
+           	        (StreamObserver<TransferGemsRsp>) responseObserver);
            	  break;  
         case METHODID_SET_CASHOUT_CHANNEL:
         	  serviceImpl.setCashoutChannel((SetCashoutChannelReq) request,
-           	        (zo.i_2<SetCashoutChannelRsp>) responseObserver);
+           	        (StreamObserver<SetCashoutChannelRsp>) responseObserver);
            	  break;  
         case METHODID_GET_CASHOUT_CHANNEL:
         	  serviceImpl.getCashoutChannel((GetCashoutChannelReq) request,
-           	        (zo.i_2<GetCashoutChannelRsp>) responseObserver);
+           	        (StreamObserver<GetCashoutChannelRsp>) responseObserver);
            	  break;  
         case METHODID_GET_USER_AVL_CASHOUT_CHANNELS:
         	  serviceImpl.getUserAvlCashoutChannels((GetUserAvlCashoutChannelsReq) request,
-           	        (zo.i_2<GetUserAvlCashoutChannelsRsp>) responseObserver);
+           	        (StreamObserver<GetUserAvlCashoutChannelsRsp>) responseObserver);
            	  break;              	  
         // Reached only for an id outside 0 to 21.
         default:
@@ -1539,8 +1529,8 @@ public final class CashoutServiceGrpc {
       }
     }
 
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.marshal.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FragmentServiceGrpc {
@@ -40,20 +39,20 @@ public final class FragmentServiceGrpc {
             FragmentServiceGrpc.getGetCombineFeatureMethod) == null) {
           MethodDescriptor.Builder<GetCombineFeatureReq, GetCombineFeatureRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME and this method name. Both peers must agree on the
           // result, so renaming the string breaks callers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "GetCombineFeature");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "GetCombineFeature"));
           // Flags the method as idempotent in its descriptor. Keep this only while repeating a
           // GetCombineFeature call has no extra effect.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // Marshallers take the default instances as prototypes for parsing replies and requests
           // of that exact type.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetCombineFeatureReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetCombineFeatureRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCombineFeatureReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCombineFeatureRsp.getDefaultInstance()));
           // The field is written only after every builder property is set. A thread that sees it
           // non-null therefore gets a complete descriptor.
           FragmentServiceGrpc.getGetCombineFeatureMethod = getGetCombineFeatureMethod =
@@ -73,15 +72,15 @@ public final class FragmentServiceGrpc {
         if ((getCombineMethod = FragmentServiceGrpc.getCombineMethod) == null) {
           MethodDescriptor.Builder<CombineReq, CombineRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Combine");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Combine"));
           // Combine is also flagged idempotent. Revisit this if a repeated Combine request can
           // change state twice.
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CombineReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CombineRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CombineReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CombineRsp.getDefaultInstance()));
           FragmentServiceGrpc.getCombineMethod = getCombineMethod = builder.build();
         }
       }
@@ -101,14 +100,14 @@ public final class FragmentServiceGrpc {
             FragmentServiceGrpc.getGetFragmentCombineConfigMethod) == null) {
           MethodDescriptor.Builder<GetFragmentCombineConfigReq, GetFragmentCombineConfigRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              SERVICE_NAME, "GetFragmentCombineConfig");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils
-              .marshaller(GetFragmentCombineConfigReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils
-              .marshaller(GetFragmentCombineConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              SERVICE_NAME, "GetFragmentCombineConfig"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils
+              .marshaller(GetFragmentCombineConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils
+              .marshaller(GetFragmentCombineConfigRsp.getDefaultInstance()));
           FragmentServiceGrpc.getGetFragmentCombineConfigMethod
               = getGetFragmentCombineConfigMethod = builder.build();
         }
@@ -195,17 +194,17 @@ public final class FragmentServiceGrpc {
      */
     public void getCombineFeature(GetCombineFeatureReq request,
         StreamObserver<GetCombineFeatureRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getGetCombineFeatureMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCombineFeatureMethod(), responseObserver);
     }
 
     public void combine(CombineReq request,
         StreamObserver<CombineRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getCombineMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCombineMethod(), responseObserver);
     }
 
     public void getFragmentCombineConfig(GetFragmentCombineConfigReq request,
         StreamObserver<GetFragmentCombineConfigRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(getGetFragmentCombineConfigMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFragmentCombineConfigMethod(), responseObserver);
     }
 
     /**
@@ -217,18 +216,15 @@ public final class FragmentServiceGrpc {
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetCombineFeatureReq, GetCombineFeatureRsp> getCombineFeatureMethod =
           getGetCombineFeatureMethod();
-      new MethodHandlers<GetCombineFeatureReq, GetCombineFeatureRsp>(
-          this, METHODID_GET_COMBINE_FEATURE);
-      builder.addMethod(getCombineFeatureMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getCombineFeatureMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCombineFeatureReq, GetCombineFeatureRsp>(
+          this, METHODID_GET_COMBINE_FEATURE)));
       MethodDescriptor<CombineReq, CombineRsp> combineMethod = getCombineMethod();
-      new MethodHandlers<CombineReq, CombineRsp>(this, METHODID_COMBINE);
-      builder.addMethod(combineMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(combineMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CombineReq, CombineRsp>(this, METHODID_COMBINE)));
       MethodDescriptor<GetFragmentCombineConfigReq, GetFragmentCombineConfigRsp> getFragmentCombineConfigMethod =
           getGetFragmentCombineConfigMethod();
-      new MethodHandlers<GetFragmentCombineConfigReq, GetFragmentCombineConfigRsp>(
-          this, METHODID_GET_FRAGMENT_COMBINE_CONFIG);
       // the last method is added and the definition built by the helper
-      return CommonHelper.addMethodAndBuild(builder, getFragmentCombineConfigMethod);
+      return builder.addMethod(getFragmentCombineConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetFragmentCombineConfigReq, GetFragmentCombineConfigRsp>(
+          this, METHODID_GET_FRAGMENT_COMBINE_CONFIG))).build();
     }
   }
 
@@ -241,7 +237,7 @@ public final class FragmentServiceGrpc {
   private static final int METHODID_COMBINE = 1;
   private static final int METHODID_GET_FRAGMENT_COMBINE_CONFIG = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FragmentServiceImplBase serviceImpl;
     private final int methodId;
 

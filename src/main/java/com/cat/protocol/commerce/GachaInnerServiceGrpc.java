@@ -1,12 +1,12 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import io.grpc.protobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,7 +14,6 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import app.startup.CommonHelper;
 
 public final class GachaInnerServiceGrpc {
     /**
@@ -49,17 +48,17 @@ public final class GachaInnerServiceGrpc {
                 gachaGiftingNotifyMethod = getGachaGiftingNotifyMethod;
                 if (gachaGiftingNotifyMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This yields "commerce.GachaInnerService/GachaGiftingNotify". Client and
                     // server match calls on this exact string, so the service name and method name
                     // must agree on both sides.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GachaGiftingNotify");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GachaGiftingNotify"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers come from the generated default instances. The request and
                     // response classes here must therefore be the same ones the stubs and ImplBase
                     // use.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GachaGiftingNotifyReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GachaGiftingNotifyRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GachaGiftingNotifyReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GachaGiftingNotifyRsp.getDefaultInstance()));
                     MethodDescriptor<GachaGiftingNotifyReq, GachaGiftingNotifyRsp> build = builder.build();
                     MethodDescriptor<GachaGiftingNotifyReq, GachaGiftingNotifyRsp> methodDescriptor = build;
                     // The field is assigned only after build() returns, so no reader ever sees a
@@ -79,11 +78,11 @@ public final class GachaInnerServiceGrpc {
                 methodDescriptor = getGetGachaConfigMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGachaConfig");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetGachaConfigReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetGachaConfigRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGachaConfig"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetGachaConfigReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetGachaConfigRsp.getDefaultInstance()));
                     MethodDescriptor<GetGachaConfigReq, GetGachaConfigRsp> build = builder.build();
                     MethodDescriptor<GetGachaConfigReq, GetGachaConfigRsp> created = build;
                     getGetGachaConfigMethod = build;
@@ -101,11 +100,11 @@ public final class GachaInnerServiceGrpc {
                 methodDescriptor = getLotteryGachaMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LotteryGacha");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(LotteryGachaReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(LotteryGachaRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LotteryGacha"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LotteryGachaReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LotteryGachaRsp.getDefaultInstance()));
                     MethodDescriptor<LotteryGachaReq, LotteryGachaRsp> build = builder.build();
                     MethodDescriptor<LotteryGachaReq, LotteryGachaRsp> created = build;
                     getLotteryGachaMethod = build;
@@ -179,7 +178,7 @@ public final class GachaInnerServiceGrpc {
      * when the id paired with a handler is the one for that descriptor's request and response
      * types.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final GachaInnerServiceImplBase serviceImpl;
 
@@ -223,14 +222,11 @@ public final class GachaInnerServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(GachaInnerServiceGrpc.getServiceDescriptor());
             // Each handler is created, but the call handler factory takes no argument.
             MethodDescriptor<LotteryGachaReq, LotteryGachaRsp> lotteryGachaMethod = GachaInnerServiceGrpc.getLotteryGachaMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(lotteryGachaMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(lotteryGachaMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GachaGiftingNotifyReq, GachaGiftingNotifyRsp> gachaGiftingNotifyMethod = GachaInnerServiceGrpc.getGachaGiftingNotifyMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(gachaGiftingNotifyMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(gachaGiftingNotifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetGachaConfigReq, GetGachaConfigRsp> getGachaConfigMethod = GachaInnerServiceGrpc.getGetGachaConfigMethod();
-            new MethodHandlers<>(this, 2);
-            return CommonHelper.buildRequest(builder, getGachaConfigMethod);
+            return builder.addMethod(getGachaConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         public void lotteryGacha(LotteryGachaReq lotteryGachaReq, StreamObserver<LotteryGachaRsp> streamObserver) {

@@ -1,14 +1,13 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -369,8 +368,7 @@ public final class GachaServiceGrpc {
                   GetGachaHistoryReq,GetGachaHistoryRsp>(
                     this, METHODID_GET_GACHA_HISTORY)));
       MethodDescriptor<GetGachaFAQReq, GetGachaFAQRsp> getGachaFAQMethod = getGetGachaFAQMethod();
-      new MethodHandlers<GetGachaFAQReq, GetGachaFAQRsp>(this, METHODID_GET_GACHA_FAQ);
-      return CommonHelper.buildRequest(builder, getGachaFAQMethod);
+      return builder.addMethod(getGachaFAQMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGachaFAQReq, GetGachaFAQRsp>(this, METHODID_GET_GACHA_FAQ))).build();
     }
   }
 

@@ -1,23 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodDescriptorBuilder;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServerServiceDefinition.ServerServiceBuilder;
-import app.misc.ServiceDescriptor;
-import app.misc.ServiceDescriptor.ServiceDescriptorBuilder;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories.StubFactory;
-import protobuf.ProtoUtils;
-import util.ServerBuilderUtil;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the method descriptors, stubs and server base class for the commerce.GameCoinService
@@ -63,23 +59,23 @@ public final class GameCoinServiceGrpc {
         // The second check under the lock stops two threads that both saw null from building two
         // different descriptors.
         if ((getGetGameCoinProductsMethod = GameCoinServiceGrpc.getGetGameCoinProductsMethod) == null) {
-          MethodDescriptorBuilder<com.cat.protocol.commerce.GetGameCoinProductsReq, com.cat.protocol.commerce.GetGameCoinProductsRsp> builder =
+          MethodDescriptor.Builder<com.cat.protocol.commerce.GetGameCoinProductsReq, com.cat.protocol.commerce.GetGameCoinProductsRsp> builder =
               MethodDescriptor.<com.cat.protocol.commerce.GetGameCoinProductsReq, com.cat.protocol.commerce.GetGameCoinProductsRsp>newBuilder();
           // UNARY means one request and one response. It matches the unary client calls in the
           // stubs and the unary handler path in MethodHandlers.
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Produces "commerce.GameCoinService/GetGameCoinProducts", the service name and the
           // method name joined by a slash. Client and server must agree on this string exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.GameCoinService", "GetGameCoinProducts");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.GameCoinService", "GetGameCoinProducts"));
           // Marks calls of this method as eligible for local trace sampling.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance gives the marshaller its message type. Passing another type's
           // instance would make requests fail to parse on the receiving side.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinProductsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinProductsRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinProductsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinProductsRsp.getDefaultInstance()));
           // The assignment comes last, after the builder is fully configured, so no thread can see
           // a half-built descriptor through the volatile field.
           GameCoinServiceGrpc.getGetGameCoinProductsMethod = getGetGameCoinProductsMethod = builder.build();
@@ -102,16 +98,16 @@ public final class GameCoinServiceGrpc {
     if ((getGetGameCoinBalanceInfoMethod = GameCoinServiceGrpc.getGetGameCoinBalanceInfoMethod) == null) {
       synchronized (GameCoinServiceGrpc.class) {
         if ((getGetGameCoinBalanceInfoMethod = GameCoinServiceGrpc.getGetGameCoinBalanceInfoMethod) == null) {
-          MethodDescriptorBuilder<com.cat.protocol.commerce.GetGameCoinBalanceInfoReq, com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp> builder =
+          MethodDescriptor.Builder<com.cat.protocol.commerce.GetGameCoinBalanceInfoReq, com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp> builder =
               MethodDescriptor.<com.cat.protocol.commerce.GetGameCoinBalanceInfoReq, com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.GameCoinService", "GetGameCoinBalanceInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinBalanceInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.GameCoinService", "GetGameCoinBalanceInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinBalanceInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp.getDefaultInstance()));
           GameCoinServiceGrpc.getGetGameCoinBalanceInfoMethod = getGetGameCoinBalanceInfoMethod = builder.build();
         }
       }
@@ -131,16 +127,16 @@ public final class GameCoinServiceGrpc {
     if ((getBuyGameCoinMethod = GameCoinServiceGrpc.getBuyGameCoinMethod) == null) {
       synchronized (GameCoinServiceGrpc.class) {
         if ((getBuyGameCoinMethod = GameCoinServiceGrpc.getBuyGameCoinMethod) == null) {
-          MethodDescriptorBuilder<com.cat.protocol.commerce.BuyGameCoinReq, com.cat.protocol.commerce.BuyGameCoinRsp> builder =
+          MethodDescriptor.Builder<com.cat.protocol.commerce.BuyGameCoinReq, com.cat.protocol.commerce.BuyGameCoinRsp> builder =
               MethodDescriptor.<com.cat.protocol.commerce.BuyGameCoinReq, com.cat.protocol.commerce.BuyGameCoinRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.GameCoinService", "BuyGameCoin");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.BuyGameCoinReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.BuyGameCoinRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.GameCoinService", "BuyGameCoin"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BuyGameCoinReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BuyGameCoinRsp.getDefaultInstance()));
           GameCoinServiceGrpc.getBuyGameCoinMethod = getBuyGameCoinMethod = builder.build();
         }
       }
@@ -160,16 +156,16 @@ public final class GameCoinServiceGrpc {
     if ((getGetGameCoinShopProductsMethod = GameCoinServiceGrpc.getGetGameCoinShopProductsMethod) == null) {
       synchronized (GameCoinServiceGrpc.class) {
         if ((getGetGameCoinShopProductsMethod = GameCoinServiceGrpc.getGetGameCoinShopProductsMethod) == null) {
-          MethodDescriptorBuilder<com.cat.protocol.commerce.GetGameCoinShopProductsReq, com.cat.protocol.commerce.GetGameCoinShopProductsRsp> builder =
+          MethodDescriptor.Builder<com.cat.protocol.commerce.GetGameCoinShopProductsReq, com.cat.protocol.commerce.GetGameCoinShopProductsRsp> builder =
               MethodDescriptor.<com.cat.protocol.commerce.GetGameCoinShopProductsReq, com.cat.protocol.commerce.GetGameCoinShopProductsRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.GameCoinService", "GetGameCoinShopProducts");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinShopProductsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.GetGameCoinShopProductsRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.GameCoinService", "GetGameCoinShopProducts"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinShopProductsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetGameCoinShopProductsRsp.getDefaultInstance()));
           GameCoinServiceGrpc.getGetGameCoinShopProductsMethod = getGetGameCoinShopProductsMethod = builder.build();
         }
       }
@@ -189,16 +185,16 @@ public final class GameCoinServiceGrpc {
     if ((getExchangeGameCoinShopMethod = GameCoinServiceGrpc.getExchangeGameCoinShopMethod) == null) {
       synchronized (GameCoinServiceGrpc.class) {
         if ((getExchangeGameCoinShopMethod = GameCoinServiceGrpc.getExchangeGameCoinShopMethod) == null) {
-          MethodDescriptorBuilder<com.cat.protocol.commerce.ExchangeGameCoinShopReq, com.cat.protocol.commerce.ExchangeGameCoinShopRsp> builder =
+          MethodDescriptor.Builder<com.cat.protocol.commerce.ExchangeGameCoinShopReq, com.cat.protocol.commerce.ExchangeGameCoinShopRsp> builder =
               MethodDescriptor.<com.cat.protocol.commerce.ExchangeGameCoinShopReq, com.cat.protocol.commerce.ExchangeGameCoinShopRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.GameCoinService", "ExchangeGameCoinShop");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.ExchangeGameCoinShopReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.commerce.ExchangeGameCoinShopRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.GameCoinService", "ExchangeGameCoinShop"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.ExchangeGameCoinShopReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.ExchangeGameCoinShopRsp.getDefaultInstance()));
           GameCoinServiceGrpc.getExchangeGameCoinShopMethod = getExchangeGameCoinShopMethod = builder.build();
         }
       }
@@ -226,7 +222,7 @@ public final class GameCoinServiceGrpc {
         if (result == null) {
           // A new method has to be added here, given a METHODID constant and a switch case, and
           // registered in bindService. Otherwise it will be missing from the service.
-          ServiceDescriptorBuilder serviceDescBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder serviceDescBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           
           // Each getter is called rather than its field read, so a method descriptor not yet built
           // is created here.
@@ -341,40 +337,35 @@ public final class GameCoinServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // The definition is built from getServiceDescriptor, so the methods registered below should
       // match the five listed there.
-      ServerServiceBuilder ssdBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder ssdBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.commerce.GetGameCoinProductsReq, com.cat.protocol.commerce.GetGameCoinProductsRsp> getGetGameCoinProductsMethod = getGetGameCoinProductsMethod();
-      new MethodHandlers<
+      ssdBuilder.addMethod(getGetGameCoinProductsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.GetGameCoinProductsReq,
           com.cat.protocol.commerce.GetGameCoinProductsRsp>(
-              this, METHODID_GET_GAME_COIN_PRODUCTS);
-      ssdBuilder.addMethod(getGetGameCoinProductsMethod, ServerCalls.createHandler());
+              this, METHODID_GET_GAME_COIN_PRODUCTS)));
       MethodDescriptor<com.cat.protocol.commerce.GetGameCoinBalanceInfoReq, com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp> getGetGameCoinBalanceInfoMethod = getGetGameCoinBalanceInfoMethod();
-      new MethodHandlers<
+      ssdBuilder.addMethod(getGetGameCoinBalanceInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.GetGameCoinBalanceInfoReq,
           com.cat.protocol.commerce.GetGameCoinBalanceInfoRsp>(
-              this, METHODID_GET_GAME_COIN_BALANCE_INFO);
-      ssdBuilder.addMethod(getGetGameCoinBalanceInfoMethod, ServerCalls.createHandler());
+              this, METHODID_GET_GAME_COIN_BALANCE_INFO)));
       MethodDescriptor<com.cat.protocol.commerce.BuyGameCoinReq, com.cat.protocol.commerce.BuyGameCoinRsp> getBuyGameCoinMethod = getBuyGameCoinMethod();
-      new MethodHandlers<
+      ssdBuilder.addMethod(getBuyGameCoinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.BuyGameCoinReq,
           com.cat.protocol.commerce.BuyGameCoinRsp>(
-              this, METHODID_BUY_GAME_COIN);
-      ssdBuilder.addMethod(getBuyGameCoinMethod, ServerCalls.createHandler());
+              this, METHODID_BUY_GAME_COIN)));
       MethodDescriptor<com.cat.protocol.commerce.GetGameCoinShopProductsReq, com.cat.protocol.commerce.GetGameCoinShopProductsRsp> getGetGameCoinShopProductsMethod = getGetGameCoinShopProductsMethod();
-      new MethodHandlers<
+      ssdBuilder.addMethod(getGetGameCoinShopProductsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.GetGameCoinShopProductsReq,
           com.cat.protocol.commerce.GetGameCoinShopProductsRsp>(
-              this, METHODID_GET_GAME_COIN_SHOP_PRODUCTS);
-      ssdBuilder.addMethod(getGetGameCoinShopProductsMethod, ServerCalls.createHandler());
+              this, METHODID_GET_GAME_COIN_SHOP_PRODUCTS)));
       MethodDescriptor<com.cat.protocol.commerce.ExchangeGameCoinShopReq, com.cat.protocol.commerce.ExchangeGameCoinShopRsp> getExchangeGameCoinShopMethod = getExchangeGameCoinShopMethod();
-      new MethodHandlers<
-          com.cat.protocol.commerce.ExchangeGameCoinShopReq,
-          com.cat.protocol.commerce.ExchangeGameCoinShopRsp>(
-              this, METHODID_EXCHANGE_GAME_COIN_SHOP);
       // The fifth method, ExchangeGameCoinShop, is not registered through ssdBuilder.addMethod.
       // Its descriptor and the builder go to ServerBuilderUtil.buildRequest, whose result is the
       // returned definition.
-      return ServerBuilderUtil.buildRequest(ssdBuilder, getExchangeGameCoinShopMethod);
+      return ssdBuilder.addMethod(getExchangeGameCoinShopMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          com.cat.protocol.commerce.ExchangeGameCoinShopReq,
+          com.cat.protocol.commerce.ExchangeGameCoinShopRsp>(
+              this, METHODID_EXCHANGE_GAME_COIN_SHOP))).build();
     }
   }
 
@@ -566,7 +557,7 @@ public final class GameCoinServiceGrpc {
    * Sends a decoded request to the matching ImplBase method, chosen by methodId. Req and Resp are
    * not checked against methodId, so a wrong pairing fails only at the cast.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GameCoinServiceImplBase serviceImpl;
     private final int methodId;
 

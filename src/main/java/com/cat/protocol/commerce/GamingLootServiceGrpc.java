@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.call.AbstractAsyncStub;
-import app.call.AbstractBlockingStub;
-import app.call.AbstractFutureStub;
-import app.call.ClientCalls;
-import app.call.ServerCalls;
-import app.call.StreamObserver;
-import app.call.StubFactories.StubFactory;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -63,8 +62,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShowGamingLootEntry"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(ShowGamingLootEntryReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(ShowGamingLootEntryRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ShowGamingLootEntryReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ShowGamingLootEntryRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -90,8 +89,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGamingLootInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetGamingLootInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetGamingLootInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGamingLootInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGamingLootInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -117,8 +116,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProductCheckOutInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetProductCheckOutInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetProductCheckOutInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetProductCheckOutInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetProductCheckOutInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -144,8 +143,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PurchaseProduct"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(PurchaseProductReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(PurchaseProductRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(PurchaseProductReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(PurchaseProductRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -170,8 +169,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PurchaseProductHistory"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(PurchaseProductHistoryReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(PurchaseProductHistoryRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(PurchaseProductHistoryReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(PurchaseProductHistoryRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -196,8 +195,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseDetailInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetPurchaseDetailInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetPurchaseDetailInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetPurchaseDetailInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetPurchaseDetailInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -222,8 +221,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGamingLootNewUserTasksInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetGamingLootNewUserTasksInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetGamingLootNewUserTasksInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGamingLootNewUserTasksInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGamingLootNewUserTasksInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -248,8 +247,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGamingLootItemDropInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetGamingLootItemDropInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetGamingLootItemDropInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGamingLootItemDropInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGamingLootItemDropInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -274,8 +273,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllGLProductConfig"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetAllGLProductConfigReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetAllGLProductConfigRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllGLProductConfigReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllGLProductConfigRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -300,8 +299,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckCreateGLItemDrop"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(CheckCreateGLItemDropReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(CheckCreateGLItemDropRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(CheckCreateGLItemDropReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CheckCreateGLItemDropRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -326,8 +325,8 @@ public final class GamingLootServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportCreateGLItemDrop"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(ReportCreateGLItemDropReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(ReportCreateGLItemDropRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ReportCreateGLItemDropReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ReportCreateGLItemDropRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -435,7 +434,7 @@ public final class GamingLootServiceGrpc {
      */
     public void showGamingLootEntry(ShowGamingLootEntryReq req,
         StreamObserver<ShowGamingLootEntryRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getShowGamingLootEntryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getShowGamingLootEntryMethod(), responseObserver);
     }
 
     /**
@@ -445,7 +444,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getGamingLootInfo(GetGamingLootInfoReq req,
         StreamObserver<GetGamingLootInfoRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootInfoMethod(), responseObserver);
     }
 
     /**
@@ -455,7 +454,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getProductCheckOutInfo(GetProductCheckOutInfoReq req,
         StreamObserver<GetProductCheckOutInfoRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetProductCheckOutInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetProductCheckOutInfoMethod(), responseObserver);
     }
 
     /**
@@ -465,7 +464,7 @@ public final class GamingLootServiceGrpc {
      */
     public void purchaseProduct(PurchaseProductReq req,
         StreamObserver<PurchaseProductRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getPurchaseProductMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getPurchaseProductMethod(), responseObserver);
     }
 
     /**
@@ -475,7 +474,7 @@ public final class GamingLootServiceGrpc {
      */
     public void purchaseProductHistory(PurchaseProductHistoryReq req,
         StreamObserver<PurchaseProductHistoryRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getPurchaseProductHistoryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getPurchaseProductHistoryMethod(), responseObserver);
     }
 
     /**
@@ -485,7 +484,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getPurchaseDetailInfo(GetPurchaseDetailInfoReq req,
         StreamObserver<GetPurchaseDetailInfoRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetPurchaseDetailInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetPurchaseDetailInfoMethod(), responseObserver);
     }
 
     /**
@@ -495,7 +494,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getGamingLootNewUserTasksInfo(GetGamingLootNewUserTasksInfoReq req,
         StreamObserver<GetGamingLootNewUserTasksInfoRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootNewUserTasksInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootNewUserTasksInfoMethod(), responseObserver);
     }
 
     /**
@@ -505,7 +504,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getGamingLootItemDropInfo(GetGamingLootItemDropInfoReq req,
         StreamObserver<GetGamingLootItemDropInfoRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootItemDropInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetGamingLootItemDropInfoMethod(), responseObserver);
     }
 
     /**
@@ -515,7 +514,7 @@ public final class GamingLootServiceGrpc {
      */
     public void getAllGLProductConfig(GetAllGLProductConfigReq req,
         StreamObserver<GetAllGLProductConfigRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getGetAllGLProductConfigMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getGetAllGLProductConfigMethod(), responseObserver);
     }
 
     /**
@@ -525,7 +524,7 @@ public final class GamingLootServiceGrpc {
      */
     public void checkCreateGLItemDrop(CheckCreateGLItemDropReq req,
         StreamObserver<CheckCreateGLItemDropRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getCheckCreateGLItemDropMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getCheckCreateGLItemDropMethod(), responseObserver);
     }
 
     /**
@@ -535,7 +534,7 @@ public final class GamingLootServiceGrpc {
      */
     public void reportCreateGLItemDrop(ReportCreateGLItemDropReq req,
         StreamObserver<ReportCreateGLItemDropRsp> responseObserver) {
-      ServerCalls.unimplementedUnaryCall(GamingLootServiceGrpc.getReportCreateGLItemDropMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(GamingLootServiceGrpc.getReportCreateGLItemDropMethod(), responseObserver);
     }
 
     /**
@@ -551,60 +550,49 @@ public final class GamingLootServiceGrpc {
       // use, so both ends agree on name and marshallers.
       MethodDescriptor<ShowGamingLootEntryReq, ShowGamingLootEntryRsp> showGamingLootEntryMethod =
           getShowGamingLootEntryMethod();
-      new MethodHandlers<ShowGamingLootEntryReq, ShowGamingLootEntryRsp>(
-          this, METHODID_SHOW_GAMING_LOOT_ENTRY);
-      builder.addMethod(showGamingLootEntryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(showGamingLootEntryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ShowGamingLootEntryReq, ShowGamingLootEntryRsp>(
+          this, METHODID_SHOW_GAMING_LOOT_ENTRY)));
       MethodDescriptor<GetGamingLootInfoReq, GetGamingLootInfoRsp> getGamingLootInfoMethod =
           getGetGamingLootInfoMethod();
-      new MethodHandlers<GetGamingLootInfoReq, GetGamingLootInfoRsp>(
-          this, METHODID_GET_GAMING_LOOT_INFO);
-      builder.addMethod(getGamingLootInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGamingLootInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGamingLootInfoReq, GetGamingLootInfoRsp>(
+          this, METHODID_GET_GAMING_LOOT_INFO)));
       MethodDescriptor<GetProductCheckOutInfoReq, GetProductCheckOutInfoRsp> getProductCheckOutInfoMethod =
           getGetProductCheckOutInfoMethod();
-      new MethodHandlers<GetProductCheckOutInfoReq, GetProductCheckOutInfoRsp>(
-          this, METHODID_GET_PRODUCT_CHECK_OUT_INFO);
-      builder.addMethod(getProductCheckOutInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getProductCheckOutInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetProductCheckOutInfoReq, GetProductCheckOutInfoRsp>(
+          this, METHODID_GET_PRODUCT_CHECK_OUT_INFO)));
       MethodDescriptor<PurchaseProductReq, PurchaseProductRsp> purchaseProductMethod =
           getPurchaseProductMethod();
-      new MethodHandlers<PurchaseProductReq, PurchaseProductRsp>(
-          this, METHODID_PURCHASE_PRODUCT);
-      builder.addMethod(purchaseProductMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(purchaseProductMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PurchaseProductReq, PurchaseProductRsp>(
+          this, METHODID_PURCHASE_PRODUCT)));
       MethodDescriptor<PurchaseProductHistoryReq, PurchaseProductHistoryRsp> purchaseProductHistoryMethod =
           getPurchaseProductHistoryMethod();
-      new MethodHandlers<PurchaseProductHistoryReq, PurchaseProductHistoryRsp>(
-          this, METHODID_PURCHASE_PRODUCT_HISTORY);
-      builder.addMethod(purchaseProductHistoryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(purchaseProductHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PurchaseProductHistoryReq, PurchaseProductHistoryRsp>(
+          this, METHODID_PURCHASE_PRODUCT_HISTORY)));
       MethodDescriptor<GetPurchaseDetailInfoReq, GetPurchaseDetailInfoRsp> getPurchaseDetailInfoMethod =
           getGetPurchaseDetailInfoMethod();
-      new MethodHandlers<GetPurchaseDetailInfoReq, GetPurchaseDetailInfoRsp>(
-          this, METHODID_GET_PURCHASE_DETAIL_INFO);
-      builder.addMethod(getPurchaseDetailInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getPurchaseDetailInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPurchaseDetailInfoReq, GetPurchaseDetailInfoRsp>(
+          this, METHODID_GET_PURCHASE_DETAIL_INFO)));
       MethodDescriptor<GetGamingLootNewUserTasksInfoReq, GetGamingLootNewUserTasksInfoRsp> getGamingLootNewUserTasksInfoMethod =
           getGetGamingLootNewUserTasksInfoMethod();
-      new MethodHandlers<GetGamingLootNewUserTasksInfoReq, GetGamingLootNewUserTasksInfoRsp>(
-          this, METHODID_GET_GAMING_LOOT_NEW_USER_TASKS_INFO);
-      builder.addMethod(getGamingLootNewUserTasksInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGamingLootNewUserTasksInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGamingLootNewUserTasksInfoReq, GetGamingLootNewUserTasksInfoRsp>(
+          this, METHODID_GET_GAMING_LOOT_NEW_USER_TASKS_INFO)));
       MethodDescriptor<GetGamingLootItemDropInfoReq, GetGamingLootItemDropInfoRsp> getGamingLootItemDropInfoMethod =
           getGetGamingLootItemDropInfoMethod();
-      new MethodHandlers<GetGamingLootItemDropInfoReq, GetGamingLootItemDropInfoRsp>(
-          this, METHODID_GET_GAMING_LOOT_ITEM_DROP_INFO);
-      builder.addMethod(getGamingLootItemDropInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGamingLootItemDropInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGamingLootItemDropInfoReq, GetGamingLootItemDropInfoRsp>(
+          this, METHODID_GET_GAMING_LOOT_ITEM_DROP_INFO)));
       MethodDescriptor<GetAllGLProductConfigReq, GetAllGLProductConfigRsp> getAllGLProductConfigMethod =
           getGetAllGLProductConfigMethod();
-      new MethodHandlers<GetAllGLProductConfigReq, GetAllGLProductConfigRsp>(
-          this, METHODID_GET_ALL_GLPRODUCT_CONFIG);
-      builder.addMethod(getAllGLProductConfigMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAllGLProductConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAllGLProductConfigReq, GetAllGLProductConfigRsp>(
+          this, METHODID_GET_ALL_GLPRODUCT_CONFIG)));
       MethodDescriptor<CheckCreateGLItemDropReq, CheckCreateGLItemDropRsp> checkCreateGLItemDropMethod =
           getCheckCreateGLItemDropMethod();
-      new MethodHandlers<CheckCreateGLItemDropReq, CheckCreateGLItemDropRsp>(
-          this, METHODID_CHECK_CREATE_GLITEM_DROP);
-      builder.addMethod(checkCreateGLItemDropMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(checkCreateGLItemDropMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CheckCreateGLItemDropReq, CheckCreateGLItemDropRsp>(
+          this, METHODID_CHECK_CREATE_GLITEM_DROP)));
       MethodDescriptor<ReportCreateGLItemDropReq, ReportCreateGLItemDropRsp> reportCreateGLItemDropMethod =
           getReportCreateGLItemDropMethod();
-      new MethodHandlers<ReportCreateGLItemDropReq, ReportCreateGLItemDropRsp>(
-          this, METHODID_REPORT_CREATE_GLITEM_DROP);
       // registers the last method and builds the definition
-      return CommonHelper.buildRequest(builder, reportCreateGLItemDropMethod);
+      return builder.addMethod(reportCreateGLItemDropMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReportCreateGLItemDropReq, ReportCreateGLItemDropRsp>(
+          this, METHODID_REPORT_CREATE_GLITEM_DROP))).build();
     }
   }
 
@@ -1046,7 +1034,7 @@ public final class GamingLootServiceGrpc {
    * Routes a request to one GamingLootServiceImplBase method, chosen by methodId. The Req and Resp
    * type arguments are correct only when they match the types of that id's method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GamingLootServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -2,7 +2,7 @@ package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import e.u.a.l_2;
+import io.grpc.stub.ServerCalls;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -17,8 +17,6 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import r.b.m1.j_2;
-import r.b.m1.k_2;
 
 public final class GiftBagServiceGrpc {
     private static final int METHODID_SEND_GIFT_BAG = 0;
@@ -66,14 +64,14 @@ public final class GiftBagServiceGrpc {
         public final ServerServiceDefinition bindService() {
             // The id 0 passed here must equal METHODID_SEND_GIFT_BAG, because invoke rejects any
             // other id.
-            return ServerServiceDefinition.builder(GiftBagServiceGrpc.getServiceDescriptor()).addMethod(GiftBagServiceGrpc.getSendGiftBagMethod(), l_2.d(new MethodHandlers(this, 0))).build();
+            return ServerServiceDefinition.builder(GiftBagServiceGrpc.getServiceDescriptor()).addMethod(GiftBagServiceGrpc.getSendGiftBagMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).build();
         }
 
         /**
          * Subclasses override this to serve the call.
          */
         public void sendGiftBag(SendGiftBagReq request, StreamObserver<SendGiftBagRsq> responseObserver) {
-            l_2.e(GiftBagServiceGrpc.getSendGiftBagMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(GiftBagServiceGrpc.getSendGiftBagMethod(), responseObserver);
         }
     }
 
@@ -93,7 +91,7 @@ public final class GiftBagServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers implements j_2, k_2 {
+    public static final class MethodHandlers implements ServerCalls.UnaryMethod, ServerCalls.BidiStreamingMethod {
         private final int methodId;
         private final GiftBagServiceImplBase serviceImpl;
 
@@ -157,16 +155,16 @@ public final class GiftBagServiceGrpc {
                 result = getSendGiftBagMethod;
                 if (result == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // gRPC joins the two names with a slash, giving
                     // "commerce.GiftBagService/SendGiftBag"; the server must register exactly this
                     // path.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendGiftBag");
-                    builder.e_4 = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendGiftBag"));
+                    builder.setSampledToLocalTracing(true);
                     // Both marshallers take the message default instances, so those classes must
                     // be initialised before the first call.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(SendGiftBagReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(SendGiftBagRsq.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendGiftBagReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendGiftBagRsq.getDefaultInstance()));
                     result = builder.build();
                     getSendGiftBagMethod = result;
                 }

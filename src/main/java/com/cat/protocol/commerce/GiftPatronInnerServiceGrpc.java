@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class GiftPatronInnerServiceGrpc {
@@ -39,15 +38,15 @@ public final class GiftPatronInnerServiceGrpc {
       synchronized (GiftPatronInnerServiceGrpc.class) {
         if ((getGetGiftPatronsMethod = GiftPatronInnerServiceGrpc.getGetGiftPatronsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiftPatrons");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiftPatrons"));
           // The method is declared idempotent in its descriptor, and any caller logic that reads
           // this flag will treat a repeated request as harmless.
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiftPatronsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiftPatronsRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiftPatronsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiftPatronsRsp.getDefaultInstance()));
           // The descriptor is fully built before it is published to the volatile field, so other
           // threads never see a half-configured one.
           GiftPatronInnerServiceGrpc.getGetGiftPatronsMethod = getGetGiftPatronsMethod =
@@ -69,13 +68,13 @@ public final class GiftPatronInnerServiceGrpc {
       synchronized (GiftPatronInnerServiceGrpc.class) {
         if ((getTriggerPatronBidMethod = GiftPatronInnerServiceGrpc.getTriggerPatronBidMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerPatronBid");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TriggerPatronBidReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TriggerPatronBidRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerPatronBid"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TriggerPatronBidReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TriggerPatronBidRsp.getDefaultInstance()));
           GiftPatronInnerServiceGrpc.getTriggerPatronBidMethod = getTriggerPatronBidMethod =
               builder.build();
         }
@@ -153,12 +152,10 @@ public final class GiftPatronInnerServiceGrpc {
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetGiftPatronsReq, GetGiftPatronsRsp> getGiftPatronsMethod =
           getGetGiftPatronsMethod();
-      new MethodHandlers<>(this, METHODID_GET_GIFT_PATRONS);
-      builder.addMethod(getGiftPatronsMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGiftPatronsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_GIFT_PATRONS)));
       MethodDescriptor<TriggerPatronBidReq, TriggerPatronBidRsp> triggerPatronBidMethod =
           getTriggerPatronBidMethod();
-      new MethodHandlers<>(this, METHODID_TRIGGER_PATRON_BID);
-      return CommonHelper.buildRequest(builder, triggerPatronBidMethod);
+      return builder.addMethod(triggerPatronBidMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TRIGGER_PATRON_BID))).build();
     }
   }
 
@@ -255,7 +252,7 @@ public final class GiftPatronInnerServiceGrpc {
   private static final int METHODID_GET_GIFT_PATRONS = 0;
   private static final int METHODID_TRIGGER_PATRON_BID = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GiftPatronInnerServiceImplBase serviceImpl;
     private final int methodId;
 

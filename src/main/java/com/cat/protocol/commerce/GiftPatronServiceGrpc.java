@@ -1,12 +1,11 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -36,8 +35,7 @@ public final class GiftPatronServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(GiftPatronServiceGrpc.getServiceDescriptor());
             builder.addMethod(GiftPatronServiceGrpc.getGetGiftPatronPanelInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiftPatronPanelInfoReq, GetGiftPatronPanelInfoRsp>(this, 0)));
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildRequest(builder, GiftPatronServiceGrpc.getUseGiftPatronRenameCardMethod());
+            return builder.addMethod(GiftPatronServiceGrpc.getUseGiftPatronRenameCardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         /**

@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  *
@@ -73,9 +72,9 @@ public final class GiftSubInnerServiceGrpc {
                                             "commerce.GiftSubInnerService", "BatchQueryBadgeGlowByUser"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(
-                                            ProtoUtils.marshaller(BatchQueryBadgeGlowByUserReq.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(BatchQueryBadgeGlowByUserReq.getDefaultInstance()))
                                     .setResponseMarshaller(
-                                            ProtoUtils.marshaller(BatchQueryBadgeGlowByUserRsp.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(BatchQueryBadgeGlowByUserRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -102,9 +101,9 @@ public final class GiftSubInnerServiceGrpc {
                                             "commerce.GiftSubInnerService", "GiftSub"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(
-                                            ProtoUtils.marshaller(GiftSubReq.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(GiftSubReq.getDefaultInstance()))
                                     .setResponseMarshaller(
-                                            ProtoUtils.marshaller(GiftSubRsp.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(GiftSubRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -132,9 +131,9 @@ public final class GiftSubInnerServiceGrpc {
                                             "commerce.GiftSubInnerService", "GiftSubReward"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(
-                                            ProtoUtils.marshaller(GiftSubRewardReq.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(GiftSubRewardReq.getDefaultInstance()))
                                     .setResponseMarshaller(
-                                            ProtoUtils.marshaller(GiftSubRewardRsp.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(GiftSubRewardRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -162,9 +161,9 @@ public final class GiftSubInnerServiceGrpc {
                                             "commerce.GiftSubInnerService", "QueryBadgeGlowByUser"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(
-                                            ProtoUtils.marshaller(QueryBadgeGlowByUserReq.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(QueryBadgeGlowByUserReq.getDefaultInstance()))
                                     .setResponseMarshaller(
-                                            ProtoUtils.marshaller(QueryBadgeGlowByUserRsp.getDefaultInstance()))
+                                            ProtoLiteUtils.marshaller(QueryBadgeGlowByUserRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -296,22 +295,18 @@ public final class GiftSubInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GiftSubReq, GiftSubRsp> giftSubMethod = getGiftSubMethod();
-            new MethodHandlers<GiftSubReq, GiftSubRsp>(this, METHODID_GIFT_SUB);
-            builder.addMethod(giftSubMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(giftSubMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GiftSubReq, GiftSubRsp>(this, METHODID_GIFT_SUB)));
             MethodDescriptor<QueryBadgeGlowByUserReq, QueryBadgeGlowByUserRsp> queryBadgeGlowByUserMethod =
                     getQueryBadgeGlowByUserMethod();
-            new MethodHandlers<QueryBadgeGlowByUserReq, QueryBadgeGlowByUserRsp>(
-                    this, METHODID_QUERY_BADGE_GLOW_BY_USER);
-            builder.addMethod(queryBadgeGlowByUserMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(queryBadgeGlowByUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QueryBadgeGlowByUserReq, QueryBadgeGlowByUserRsp>(
+                    this, METHODID_QUERY_BADGE_GLOW_BY_USER)));
             MethodDescriptor<BatchQueryBadgeGlowByUserReq, BatchQueryBadgeGlowByUserRsp> batchQueryBadgeGlowByUserMethod =
                     getBatchQueryBadgeGlowByUserMethod();
-            new MethodHandlers<BatchQueryBadgeGlowByUserReq, BatchQueryBadgeGlowByUserRsp>(
-                    this, METHODID_BATCH_QUERY_BADGE_GLOW_BY_USER);
-            builder.addMethod(batchQueryBadgeGlowByUserMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(batchQueryBadgeGlowByUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchQueryBadgeGlowByUserReq, BatchQueryBadgeGlowByUserRsp>(
+                    this, METHODID_BATCH_QUERY_BADGE_GLOW_BY_USER)));
             MethodDescriptor<GiftSubRewardReq, GiftSubRewardRsp> giftSubRewardMethod = getGiftSubRewardMethod();
-            new MethodHandlers<GiftSubRewardReq, GiftSubRewardRsp>(this, METHODID_GIFT_SUB_REWARD);
             // Registers the last method and builds the definition.
-            return CommonHelper.bindServiceForAppRpc(builder, giftSubRewardMethod);
+            return builder.addMethod(giftSubRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GiftSubRewardReq, GiftSubRewardRsp>(this, METHODID_GIFT_SUB_REWARD))).build();
         }
     }
 
@@ -487,7 +482,7 @@ public final class GiftSubInnerServiceGrpc {
      * Sends a call to the service method picked by methodId. Req and Resp must be the request and
      * response types of that method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final GiftSubInnerServiceImplBase serviceImpl;
         private final int methodId;
 

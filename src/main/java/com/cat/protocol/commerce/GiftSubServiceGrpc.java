@@ -1,12 +1,11 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -148,17 +147,13 @@ public final class GiftSubServiceGrpc {
             // instances as getServiceDescriptor().
             MethodDescriptor<SayThanksReq, SayThanksRsp> sayThanksMethod = GiftSubServiceGrpc.getSayThanksMethod();
             // Each handler is constructed without being kept
-            new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_SAY_THANKS);
-            builder.addMethod(sayThanksMethod, ServerCalls.a());
+            builder.addMethod(sayThanksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_SAY_THANKS)));
             MethodDescriptor<QueryThanksReq, QueryThanksRsp> queryThanksMethod = GiftSubServiceGrpc.getQueryThanksMethod();
-            new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_QUERY_THANKS);
-            builder.addMethod(queryThanksMethod, ServerCalls.a());
+            builder.addMethod(queryThanksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_QUERY_THANKS)));
             MethodDescriptor<QueryBadgeGlowReq, QueryBadgeGlowRsp> queryBadgeGlowMethod = GiftSubServiceGrpc.getQueryBadgeGlowMethod();
-            new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_QUERY_BADGE_GLOW);
-            builder.addMethod(queryBadgeGlowMethod, ServerCalls.a());
+            builder.addMethod(queryBadgeGlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_QUERY_BADGE_GLOW)));
             MethodDescriptor<BuyGiftSubReq, BuyGiftSubRsp> buyGiftSubMethod = GiftSubServiceGrpc.getBuyGiftSubMethod();
-            new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_BUY_GIFT_SUB);
-            return CommonHelper.buildRequest(builder, buyGiftSubMethod);
+            return builder.addMethod(buyGiftSubMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, GiftSubServiceGrpc.METHODID_BUY_GIFT_SUB))).build();
         }
 
         public void buyGiftSub(BuyGiftSubReq req, StreamObserver<BuyGiftSubRsp> responseObserver) {
@@ -183,7 +178,7 @@ public final class GiftSubServiceGrpc {
      * Maps a method id to the matching method on the service implementation, casting the generic
      * request and observer to that method's types.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final GiftSubServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -237,15 +232,15 @@ public final class GiftSubServiceGrpc {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     // UNARY means one request and one response. This matches the
                     // blockingUnaryCall, futureUnaryCall and asyncUnaryCall used by the stubs.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // This yields "commerce.GiftSubService/BuyGiftSub". The server only routes the
                     // call if this name matches exactly.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BuyGiftSub");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BuyGiftSub"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The marshallers take the message types' default instances and use them to
                     // parse incoming bytes into BuyGiftSubReq and BuyGiftSubRsp.
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(BuyGiftSubReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(BuyGiftSubRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BuyGiftSubReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BuyGiftSubRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     methodDescriptor = build;
                     // The shared field is assigned only after build() returns, so it never points
@@ -264,11 +259,11 @@ public final class GiftSubServiceGrpc {
                 methodDescriptor = getQueryBadgeGlowMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryBadgeGlow");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(QueryBadgeGlowReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(QueryBadgeGlowRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryBadgeGlow"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(QueryBadgeGlowReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(QueryBadgeGlowRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     methodDescriptor = build;
                     getQueryBadgeGlowMethod = build;
@@ -285,11 +280,11 @@ public final class GiftSubServiceGrpc {
                 methodDescriptor = getQueryThanksMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryThanks");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(QueryThanksReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(QueryThanksRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryThanks"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(QueryThanksReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(QueryThanksRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     methodDescriptor = build;
                     getQueryThanksMethod = build;
@@ -306,11 +301,11 @@ public final class GiftSubServiceGrpc {
                 methodDescriptor = getSayThanksMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SayThanks");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(SayThanksReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(SayThanksRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SayThanks"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SayThanksReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SayThanksRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     methodDescriptor = build;
                     getSayThanksMethod = build;

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class GoodsProxyServiceGrpc {
@@ -47,8 +46,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGoods"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(GetGoodsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(GetGoodsRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGoodsReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGoodsRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -68,8 +67,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConsumeGoods"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(ConsumeGoodsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(ConsumeGoodsRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(ConsumeGoodsReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(ConsumeGoodsRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -89,8 +88,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeductGoods"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(DeductGoodsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(DeductGoodsRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(DeductGoodsReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(DeductGoodsRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -110,8 +109,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PresentGoods"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(PresentGoodsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(PresentGoodsRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(PresentGoodsReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(PresentGoodsRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -131,8 +130,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RollbackOrder"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(RollbackOrderReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(RollbackOrderRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RollbackOrderReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RollbackOrderRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -152,8 +151,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGoodsConfig"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(GetGoodsConfigReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(GetGoodsConfigRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGoodsConfigReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGoodsConfigRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -173,8 +172,8 @@ public final class GoodsProxyServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGoodsPackConfig"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(GetGoodsPackConfigReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(GetGoodsPackConfigRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(GetGoodsPackConfigReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(GetGoodsPackConfigRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -215,7 +214,7 @@ public final class GoodsProxyServiceGrpc {
      * base class uses to create it.
      */
     public static GoodsProxyServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<GoodsProxyServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<GoodsProxyServiceStub>() {
             @Override
             public GoodsProxyServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new GoodsProxyServiceStub(channel, callOptions);
@@ -228,7 +227,7 @@ public final class GoodsProxyServiceGrpc {
      * must stay responsive.
      */
     public static GoodsProxyServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<GoodsProxyServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<GoodsProxyServiceBlockingStub>() {
             @Override
             public GoodsProxyServiceBlockingStub newStub(
                     Channel channel, CallOptions callOptions) {
@@ -241,7 +240,7 @@ public final class GoodsProxyServiceGrpc {
      * Futures let callers compose or wait on results without giving up a thread per call.
      */
     public static GoodsProxyServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<GoodsProxyServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<GoodsProxyServiceFutureStub>() {
             @Override
             public GoodsProxyServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new GoodsProxyServiceFutureStub(channel, callOptions);
@@ -290,24 +289,16 @@ public final class GoodsProxyServiceGrpc {
          * handled.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-            // Each handler is constructed but not handed to the call factory, which takes no argument.
-            new MethodHandlers<GetGoodsReq, GetGoodsRsp>(this, METHODID_GET_GOODS);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             // The descriptor passed here must be the one from getGetGoodsMethod(), the same
             // instance the service descriptor holds.
-            builder.addMethod(getGetGoodsMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<ConsumeGoodsReq, ConsumeGoodsRsp>(this, METHODID_CONSUME_GOODS);
-            builder.addMethod(getConsumeGoodsMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<DeductGoodsReq, DeductGoodsRsp>(this, METHODID_DEDUCT_GOODS);
-            builder.addMethod(getDeductGoodsMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<PresentGoodsReq, PresentGoodsRsp>(this, METHODID_PRESENT_GOODS);
-            builder.addMethod(getPresentGoodsMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<RollbackOrderReq, RollbackOrderRsp>(this, METHODID_ROLLBACK_ORDER);
-            builder.addMethod(getRollbackOrderMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<GetGoodsConfigReq, GetGoodsConfigRsp>(this, METHODID_GET_GOODS_CONFIG);
-            builder.addMethod(getGetGoodsConfigMethod(), ServerCalls.asyncUnaryCall());
-            new MethodHandlers<GetGoodsPackConfigReq, GetGoodsPackConfigRsp>(this, METHODID_GET_GOODS_PACK_CONFIG);
-            return CommonHelper.buildRequest(builder, getGetGoodsPackConfigMethod());
+            builder.addMethod(getGetGoodsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsReq, GetGoodsRsp>(this, METHODID_GET_GOODS)));
+            builder.addMethod(getConsumeGoodsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ConsumeGoodsReq, ConsumeGoodsRsp>(this, METHODID_CONSUME_GOODS)));
+            builder.addMethod(getDeductGoodsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<DeductGoodsReq, DeductGoodsRsp>(this, METHODID_DEDUCT_GOODS)));
+            builder.addMethod(getPresentGoodsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<PresentGoodsReq, PresentGoodsRsp>(this, METHODID_PRESENT_GOODS)));
+            builder.addMethod(getRollbackOrderMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<RollbackOrderReq, RollbackOrderRsp>(this, METHODID_ROLLBACK_ORDER)));
+            builder.addMethod(getGetGoodsConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsConfigReq, GetGoodsConfigRsp>(this, METHODID_GET_GOODS_CONFIG)));
+            return builder.addMethod(getGetGoodsPackConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsPackConfigReq, GetGoodsPackConfigRsp>(this, METHODID_GET_GOODS_PACK_CONFIG))).build();
         }
     }
 
@@ -477,7 +468,7 @@ public final class GoodsProxyServiceGrpc {
      * Pairs a service implementation with one method id. invoke dispatches to the matching
      * override on that implementation.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final GoodsProxyServiceImplBase serviceImpl;
         private final int methodId;
 

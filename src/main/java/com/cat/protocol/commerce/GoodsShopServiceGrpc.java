@@ -1,25 +1,24 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
-import static app.stub.ClientCalls.asyncUnaryCall;
-import static app.stub.ClientCalls.blockingUnaryCall;
-import static app.stub.ClientCalls.futureUnaryCall;
-import static app.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.stub.ClientCalls.asyncUnaryCall;
+import static io.grpc.stub.ClientCalls.blockingUnaryCall;
+import static io.grpc.stub.ClientCalls.futureUnaryCall;
+import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.marshal.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class GoodsShopServiceGrpc {
 
@@ -48,18 +47,18 @@ public final class GoodsShopServiceGrpc {
         if ((getGetGoodsShopMethod = GoodsShopServiceGrpc.getGetGoodsShopMethod) == null) {
           MethodDescriptor.Builder<GetGoodsShopReq, GetGoodsShopRsp> builder =
               MethodDescriptor.<GetGoodsShopReq, GetGoodsShopRsp>newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The full name is built from the service name and the method name. Both must match what
           // the other side of the channel registers, or calls will not line up.
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "GetGoodsShop");
-          builder.idempotent = true;
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "GetGoodsShop"));
+          builder.setIdempotent(true);
           // The default instance ties each marshaller to its message type. The request and
           // response types here must match the descriptor's generic parameters.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopRsp.getDefaultInstance()));
           // The descriptor is fully built before it is written to the volatile field, so readers
           // never see it half-configured. The chained assignment lets the return use the local
           // instead of reading the field again.
@@ -83,14 +82,14 @@ public final class GoodsShopServiceGrpc {
         if ((getBuyGoodsMethod = GoodsShopServiceGrpc.getBuyGoodsMethod) == null) {
           MethodDescriptor.Builder<BuyGoodsReq, BuyGoodsRsp> builder =
               MethodDescriptor.<BuyGoodsReq, BuyGoodsRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "BuyGoods");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BuyGoodsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BuyGoodsRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "BuyGoods"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BuyGoodsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BuyGoodsRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getBuyGoodsMethod = getBuyGoodsMethod = builder.build();
         }
       }
@@ -107,14 +106,14 @@ public final class GoodsShopServiceGrpc {
         if ((getGetGoodsShopBalanceMethod = GoodsShopServiceGrpc.getGetGoodsShopBalanceMethod) == null) {
           MethodDescriptor.Builder<GetGoodsShopBalanceReq, GetGoodsShopBalanceRsp> builder =
               MethodDescriptor.<GetGoodsShopBalanceReq, GetGoodsShopBalanceRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "GetGoodsShopBalance");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopBalanceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopBalanceRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "GetGoodsShopBalance"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopBalanceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopBalanceRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getGetGoodsShopBalanceMethod = getGetGoodsShopBalanceMethod = builder.build();
         }
       }
@@ -131,14 +130,14 @@ public final class GoodsShopServiceGrpc {
         if ((getGetGoodsShopBroadcastMethod = GoodsShopServiceGrpc.getGetGoodsShopBroadcastMethod) == null) {
           MethodDescriptor.Builder<GetGoodsShopBroadcastReq, GetGoodsShopBroadcastRsp> builder =
               MethodDescriptor.<GetGoodsShopBroadcastReq, GetGoodsShopBroadcastRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "GetGoodsShopBroadcast");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopBroadcastReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopBroadcastRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "GetGoodsShopBroadcast"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopBroadcastReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopBroadcastRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getGetGoodsShopBroadcastMethod = getGetGoodsShopBroadcastMethod = builder.build();
         }
       }
@@ -155,14 +154,14 @@ public final class GoodsShopServiceGrpc {
         if ((getBatchGetGoodsShopBroadcastMethod = GoodsShopServiceGrpc.getBatchGetGoodsShopBroadcastMethod) == null) {
           MethodDescriptor.Builder<BatchGetGoodsShopBroadcastReq, BatchGetGoodsShopBroadcastRsp> builder =
               MethodDescriptor.<BatchGetGoodsShopBroadcastReq, BatchGetGoodsShopBroadcastRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "BatchGetGoodsShopBroadcast");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetGoodsShopBroadcastReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetGoodsShopBroadcastRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "BatchGetGoodsShopBroadcast"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetGoodsShopBroadcastReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetGoodsShopBroadcastRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getBatchGetGoodsShopBroadcastMethod = getBatchGetGoodsShopBroadcastMethod = builder.build();
         }
       }
@@ -179,14 +178,14 @@ public final class GoodsShopServiceGrpc {
         if ((getGetGoodsShopHistoryMethod = GoodsShopServiceGrpc.getGetGoodsShopHistoryMethod) == null) {
           MethodDescriptor.Builder<GetGoodsShopHistoryReq, GetGoodsShopHistoryRsp> builder =
               MethodDescriptor.<GetGoodsShopHistoryReq, GetGoodsShopHistoryRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "GetGoodsShopHistory");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGoodsShopHistoryRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "GetGoodsShopHistory"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsShopHistoryRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getGetGoodsShopHistoryMethod = getGetGoodsShopHistoryMethod = builder.build();
         }
       }
@@ -203,14 +202,14 @@ public final class GoodsShopServiceGrpc {
         if ((getGetGoodsConfigInfoMethod = GoodsShopServiceGrpc.getGetGoodsConfigInfoMethod) == null) {
           MethodDescriptor.Builder<GetGoodsConfigInfoReq, GetGoodsConfigInfoRsp> builder =
               MethodDescriptor.<GetGoodsConfigInfoReq, GetGoodsConfigInfoRsp>newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "commerce.GoodsShopService", "GetGoodsConfigInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGoodsConfigInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGoodsConfigInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "commerce.GoodsShopService", "GetGoodsConfigInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsConfigInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGoodsConfigInfoRsp.getDefaultInstance()));
           GoodsShopServiceGrpc.getGetGoodsConfigInfoMethod = getGetGoodsConfigInfoMethod = builder.build();
         }
       }
@@ -255,7 +254,7 @@ public final class GoodsShopServiceGrpc {
     // The base class is handed a factory rather than a constructor, because the stub constructors
     // are private. The factory's channel parameter shadows the outer one; the base class decides
     // which channel it receives.
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<GoodsShopServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<GoodsShopServiceBlockingStub>() {
       @Override
       public GoodsShopServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new GoodsShopServiceBlockingStub(channel, callOptions);
@@ -268,7 +267,7 @@ public final class GoodsShopServiceGrpc {
    */
   public static GoodsShopServiceFutureStub newFutureStub(Channel channel) {
     // Same factory approach as newBlockingStub, for the future-returning stub.
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<GoodsShopServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<GoodsShopServiceFutureStub>() {
       @Override
       public GoodsShopServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new GoodsShopServiceFutureStub(channel, callOptions);
@@ -281,7 +280,7 @@ public final class GoodsShopServiceGrpc {
    */
   public static GoodsShopServiceStub newStub(Channel channel) {
     // Same factory approach as newBlockingStub, for the observer-based stub.
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<GoodsShopServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<GoodsShopServiceStub>() {
       @Override
       public GoodsShopServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new GoodsShopServiceStub(channel, callOptions);
@@ -329,26 +328,19 @@ public final class GoodsShopServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetGoodsShopReq, GetGoodsShopRsp> getGoodsShopMethod = getGetGoodsShopMethod();
-      new MethodHandlers<GetGoodsShopReq, GetGoodsShopRsp>(this, METHODID_GET_GOODS_SHOP);
-      builder.addMethod(getGoodsShopMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGoodsShopMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsShopReq, GetGoodsShopRsp>(this, METHODID_GET_GOODS_SHOP)));
       MethodDescriptor<BuyGoodsReq, BuyGoodsRsp> buyGoodsMethod = getBuyGoodsMethod();
-      new MethodHandlers<BuyGoodsReq, BuyGoodsRsp>(this, METHODID_BUY_GOODS);
-      builder.addMethod(buyGoodsMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(buyGoodsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BuyGoodsReq, BuyGoodsRsp>(this, METHODID_BUY_GOODS)));
       MethodDescriptor<GetGoodsShopBalanceReq, GetGoodsShopBalanceRsp> getGoodsShopBalanceMethod = getGetGoodsShopBalanceMethod();
-      new MethodHandlers<GetGoodsShopBalanceReq, GetGoodsShopBalanceRsp>(this, METHODID_GET_GOODS_SHOP_BALANCE);
-      builder.addMethod(getGoodsShopBalanceMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGoodsShopBalanceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsShopBalanceReq, GetGoodsShopBalanceRsp>(this, METHODID_GET_GOODS_SHOP_BALANCE)));
       MethodDescriptor<GetGoodsShopBroadcastReq, GetGoodsShopBroadcastRsp> getGoodsShopBroadcastMethod = getGetGoodsShopBroadcastMethod();
-      new MethodHandlers<GetGoodsShopBroadcastReq, GetGoodsShopBroadcastRsp>(this, METHODID_GET_GOODS_SHOP_BROADCAST);
-      builder.addMethod(getGoodsShopBroadcastMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGoodsShopBroadcastMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsShopBroadcastReq, GetGoodsShopBroadcastRsp>(this, METHODID_GET_GOODS_SHOP_BROADCAST)));
       MethodDescriptor<BatchGetGoodsShopBroadcastReq, BatchGetGoodsShopBroadcastRsp> batchGetGoodsShopBroadcastMethod = getBatchGetGoodsShopBroadcastMethod();
-      new MethodHandlers<BatchGetGoodsShopBroadcastReq, BatchGetGoodsShopBroadcastRsp>(this, METHODID_BATCH_GET_GOODS_SHOP_BROADCAST);
-      builder.addMethod(batchGetGoodsShopBroadcastMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchGetGoodsShopBroadcastMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetGoodsShopBroadcastReq, BatchGetGoodsShopBroadcastRsp>(this, METHODID_BATCH_GET_GOODS_SHOP_BROADCAST)));
       MethodDescriptor<GetGoodsShopHistoryReq, GetGoodsShopHistoryRsp> getGoodsShopHistoryMethod = getGetGoodsShopHistoryMethod();
-      new MethodHandlers<GetGoodsShopHistoryReq, GetGoodsShopHistoryRsp>(this, METHODID_GET_GOODS_SHOP_HISTORY);
-      builder.addMethod(getGoodsShopHistoryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGoodsShopHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsShopHistoryReq, GetGoodsShopHistoryRsp>(this, METHODID_GET_GOODS_SHOP_HISTORY)));
       MethodDescriptor<GetGoodsConfigInfoReq, GetGoodsConfigInfoRsp> getGoodsConfigInfoMethod = getGetGoodsConfigInfoMethod();
-      new MethodHandlers<GetGoodsConfigInfoReq, GetGoodsConfigInfoRsp>(this, METHODID_GET_GOODS_CONFIG_INFO);
-      return CommonHelper.buildRequest(builder, getGoodsConfigInfoMethod);
+      return builder.addMethod(getGoodsConfigInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGoodsConfigInfoReq, GetGoodsConfigInfoRsp>(this, METHODID_GET_GOODS_CONFIG_INFO))).build();
     }
   }
 
@@ -541,7 +533,7 @@ public final class GoodsShopServiceGrpc {
    * Routes a request to the one service method selected by methodId. One instance serves exactly
    * one method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GoodsShopServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,11 +1,16 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client stubs and server base for the commerce.GoodsTpService service with three unary methods.
@@ -22,16 +27,16 @@ public final class GoodsTpServiceGrpc {
   public static final String SERVICE_NAME = "commerce.GoodsTpService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq,
       com.cat.protocol.commerce.PresentTpGoodsRsp> getPresentTpGoodsMethod;
 
   /**
    * Lazily builds the descriptor once, with double-checked locking on the class monitor. The
    * volatile field makes the built descriptor fully visible to threads that skip the lock.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq,
       com.cat.protocol.commerce.PresentTpGoodsRsp> getPresentTpGoodsMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq, com.cat.protocol.commerce.PresentTpGoodsRsp> getPresentTpGoodsMethod;
+    MethodDescriptor<com.cat.protocol.commerce.PresentTpGoodsReq, com.cat.protocol.commerce.PresentTpGoodsRsp> getPresentTpGoodsMethod;
     // The local copy means the fast path reads the volatile field only once.
     if ((getPresentTpGoodsMethod = GoodsTpServiceGrpc.getPresentTpGoodsMethod) == null) {
       synchronized (GoodsTpServiceGrpc.class) {
@@ -39,8 +44,8 @@ public final class GoodsTpServiceGrpc {
           // Field and local are set together, so this call returns what it built without a second
           // volatile read.
           GoodsTpServiceGrpc.getPresentTpGoodsMethod = getPresentTpGoodsMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.PresentTpGoodsReq, com.cat.protocol.commerce.PresentTpGoodsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.PresentTpGoodsReq, com.cat.protocol.commerce.PresentTpGoodsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PresentTpGoods"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -54,21 +59,21 @@ public final class GoodsTpServiceGrpc {
     return getPresentTpGoodsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq,
       com.cat.protocol.commerce.QueryTpOrderStatusRsp> getQueryTpOrderStatusMethod;
 
   /**
    * Same lazy, once-only construction as getPresentTpGoodsMethod.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq,
       com.cat.protocol.commerce.QueryTpOrderStatusRsp> getQueryTpOrderStatusMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq, com.cat.protocol.commerce.QueryTpOrderStatusRsp> getQueryTpOrderStatusMethod;
+    MethodDescriptor<com.cat.protocol.commerce.QueryTpOrderStatusReq, com.cat.protocol.commerce.QueryTpOrderStatusRsp> getQueryTpOrderStatusMethod;
     if ((getQueryTpOrderStatusMethod = GoodsTpServiceGrpc.getQueryTpOrderStatusMethod) == null) {
       synchronized (GoodsTpServiceGrpc.class) {
         if ((getQueryTpOrderStatusMethod = GoodsTpServiceGrpc.getQueryTpOrderStatusMethod) == null) {
           GoodsTpServiceGrpc.getQueryTpOrderStatusMethod = getQueryTpOrderStatusMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.QueryTpOrderStatusReq, com.cat.protocol.commerce.QueryTpOrderStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.QueryTpOrderStatusReq, com.cat.protocol.commerce.QueryTpOrderStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "QueryTpOrderStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -82,21 +87,21 @@ public final class GoodsTpServiceGrpc {
     return getQueryTpOrderStatusMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq,
       com.cat.protocol.commerce.UpdateTpOrderStatusRsp> getUpdateTpOrderStatusMethod;
 
   /**
    * Same lazy, once-only construction as getPresentTpGoodsMethod.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq,
       com.cat.protocol.commerce.UpdateTpOrderStatusRsp> getUpdateTpOrderStatusMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq, com.cat.protocol.commerce.UpdateTpOrderStatusRsp> getUpdateTpOrderStatusMethod;
+    MethodDescriptor<com.cat.protocol.commerce.UpdateTpOrderStatusReq, com.cat.protocol.commerce.UpdateTpOrderStatusRsp> getUpdateTpOrderStatusMethod;
     if ((getUpdateTpOrderStatusMethod = GoodsTpServiceGrpc.getUpdateTpOrderStatusMethod) == null) {
       synchronized (GoodsTpServiceGrpc.class) {
         if ((getUpdateTpOrderStatusMethod = GoodsTpServiceGrpc.getUpdateTpOrderStatusMethod) == null) {
           GoodsTpServiceGrpc.getUpdateTpOrderStatusMethod = getUpdateTpOrderStatusMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.commerce.UpdateTpOrderStatusReq, com.cat.protocol.commerce.UpdateTpOrderStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.commerce.UpdateTpOrderStatusReq, com.cat.protocol.commerce.UpdateTpOrderStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateTpOrderStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -113,13 +118,13 @@ public final class GoodsTpServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static GoodsTpServiceStub newStub(app.misc.Channel channel) {
+  public static GoodsTpServiceStub newStub(Channel channel) {
     // The stub constructors are private, so stubs are created only through factories like this
     // one.
     io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceStub>() {
         @java.lang.Override
-        public GoodsTpServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoodsTpServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new GoodsTpServiceStub(channel, callOptions);
         }
       };
@@ -130,11 +135,11 @@ public final class GoodsTpServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static GoodsTpServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceBlockingStub>() {
         @java.lang.Override
-        public GoodsTpServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoodsTpServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new GoodsTpServiceBlockingStub(channel, callOptions);
         }
       };
@@ -145,11 +150,11 @@ public final class GoodsTpServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static GoodsTpServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoodsTpServiceFutureStub>() {
         @java.lang.Override
-        public GoodsTpServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoodsTpServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new GoodsTpServiceFutureStub(channel, callOptions);
         }
       };
@@ -182,8 +187,8 @@ public final class GoodsTpServiceGrpc {
      * Final so every subclass registers the same three handlers under this service's descriptor.
      * Each handler calls back into this instance's overrides.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getQueryTpOrderStatusMethod(),
             asyncUnaryCall(
@@ -214,13 +219,13 @@ public final class GoodsTpServiceGrpc {
    */
   public static final class GoodsTpServiceStub extends io.grpc.stub.AbstractAsyncStub<GoodsTpServiceStub> {
     private GoodsTpServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public GoodsTpServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       // Used by the inherited with-methods to make a copy that carries the new channel or call
       // options. This stub itself is never changed.
       return new GoodsTpServiceStub(channel, callOptions);
@@ -250,13 +255,13 @@ public final class GoodsTpServiceGrpc {
    */
   public static final class GoodsTpServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<GoodsTpServiceBlockingStub> {
     private GoodsTpServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public GoodsTpServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new GoodsTpServiceBlockingStub(channel, callOptions);
     }
 
@@ -282,13 +287,13 @@ public final class GoodsTpServiceGrpc {
    */
   public static final class GoodsTpServiceFutureStub extends io.grpc.stub.AbstractFutureStub<GoodsTpServiceFutureStub> {
     private GoodsTpServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public GoodsTpServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new GoodsTpServiceFutureStub(channel, callOptions);
     }
 
@@ -376,10 +381,10 @@ public final class GoodsTpServiceGrpc {
   /**
    * Volatile for the same double-checked lazy build used by the method descriptors.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The method getters called inside take this same class monitor again; Java monitors are
       // reentrant, so this nesting cannot deadlock.
@@ -388,7 +393,7 @@ public final class GoodsTpServiceGrpc {
         if (result == null) {
           // Built once from the three method descriptors, so its methods and the per-method
           // getters share the same descriptor instances.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getQueryTpOrderStatusMethod())
               .addMethod(getPresentTpGoodsMethod())
               .addMethod(getUpdateTpOrderStatusMethod())

@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, the server base class and lazily built descriptors for the commerce.IAPService
@@ -108,7 +107,7 @@ public final class IAPServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final IAPServiceImplBase serviceImpl;
 
@@ -161,11 +160,9 @@ public final class IAPServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(IAPServiceGrpc.getServiceDescriptor());
             MethodDescriptor<PreorderProductReq, PreorderProductRsp> preorderProductMethod = IAPServiceGrpc.getPreorderProductMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(preorderProductMethod, ServerCalls.unaryHandler());
+            builder.addMethod(preorderProductMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<ShipOutReq, ShipOutRsp> shipOutMethod = IAPServiceGrpc.getShipOutMethod();
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildRequest(builder, shipOutMethod);
+            return builder.addMethod(shipOutMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
     }
 
@@ -213,15 +210,15 @@ public final class IAPServiceGrpc {
                 getPreorderProductMethod = IAPServiceGrpc.getPreorderProductMethod;
                 if (getPreorderProductMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines SERVICE_NAME and the method name. It must match the
                     // name the server registers, or calls will not reach the handler.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreorderProduct");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreorderProduct"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instances serve as prototypes for parsing incoming bytes into
                     // messages.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(PreorderProductReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(PreorderProductRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(PreorderProductReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(PreorderProductRsp.getDefaultInstance()));
                     getPreorderProductMethod = newBuilder.build();
                     // Assigned only after build(), so readers outside the lock never see a partly
                     // configured descriptor.
@@ -239,11 +236,11 @@ public final class IAPServiceGrpc {
                 getShipOutMethod = IAPServiceGrpc.getShipOutMethod;
                 if (getShipOutMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShipOut");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShipOutReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShipOutRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShipOut"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShipOutReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShipOutRsp.getDefaultInstance()));
                     getShipOutMethod = newBuilder.build();
                     IAPServiceGrpc.getShipOutMethod = getShipOutMethod;
                 }

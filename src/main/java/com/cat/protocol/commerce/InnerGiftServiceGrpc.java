@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, the server base class and lazily built descriptors for commerce.InnerGiftService,
@@ -91,7 +90,7 @@ public final class InnerGiftServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final InnerGiftServiceImplBase serviceImpl;
 
@@ -130,8 +129,7 @@ public final class InnerGiftServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(InnerGiftServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GiftingByBagReq, GiftingByBagRsp> giftingByBagMethod = InnerGiftServiceGrpc.getGiftingByBagMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildRequest(builder, giftingByBagMethod);
+            return builder.addMethod(giftingByBagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 
@@ -179,14 +177,14 @@ public final class InnerGiftServiceGrpc {
                 getGiftingByBagMethod = InnerGiftServiceGrpc.getGiftingByBagMethod;
                 if (getGiftingByBagMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service name and the method name together form the full name. It must
                     // match what the server registers.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GiftingByBag");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GiftingByBag"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instances are the prototypes used to parse incoming messages.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GiftingByBagReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GiftingByBagRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GiftingByBagReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GiftingByBagRsp.getDefaultInstance()));
                     getGiftingByBagMethod = newBuilder.build();
                     // Published only after build(), so unlocked readers never observe a half-built
                     // descriptor.

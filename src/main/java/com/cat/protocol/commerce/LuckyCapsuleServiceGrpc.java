@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LuckyCapsuleServiceGrpc {
     /**
@@ -109,19 +108,15 @@ public final class LuckyCapsuleServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LuckyCapsuleServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GrabReq, GrabRsp> getGrabMethod = LuckyCapsuleServiceGrpc.getGrabMethod();
-            new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GRAB);
-            builder.addMethod(getGrabMethod, ServerCalls.a());
+            builder.addMethod(getGrabMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GRAB)));
             MethodDescriptor<GetCastHistoryReq, GetCastHistoryRsp> getGetCastHistoryMethod = LuckyCapsuleServiceGrpc.getGetCastHistoryMethod();
-            new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GET_CAST_HISTORY);
-            builder.addMethod(getGetCastHistoryMethod, ServerCalls.a());
+            builder.addMethod(getGetCastHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GET_CAST_HISTORY)));
             MethodDescriptor<GetClaimHistoryReq, GetClaimHistoryRsp> getGetClaimHistoryMethod = LuckyCapsuleServiceGrpc.getGetClaimHistoryMethod();
-            new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GET_CLAIM_HISTORY);
-            builder.addMethod(getGetClaimHistoryMethod, ServerCalls.a());
+            builder.addMethod(getGetClaimHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_GET_CLAIM_HISTORY)));
             MethodDescriptor<SendLuckCapsuleReq, SendLuckCapsuleRsp> getSendLuckCapsuleMethod = LuckyCapsuleServiceGrpc.getSendLuckCapsuleMethod();
-            new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_SEND_LUCK_CAPSULE);
             // The fourth method is registered through this helper call, which also returns the
             // finished definition.
-            return CommonHelper.buildRequest(builder, getSendLuckCapsuleMethod);
+            return builder.addMethod(getSendLuckCapsuleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, LuckyCapsuleServiceGrpc.METHODID_SEND_LUCK_CAPSULE))).build();
         }
     }
 
@@ -189,7 +184,7 @@ public final class LuckyCapsuleServiceGrpc {
     /**
      * Connects one method id to the matching handler on the service implementation.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final LuckyCapsuleServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -245,15 +240,15 @@ public final class LuckyCapsuleServiceGrpc {
                 methodDescriptor = getGrabMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service part must stay equal to SERVICE_NAME, which getServiceDescriptor
                     // also uses, so the method and service descriptors agree.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "Grab");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "Grab"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instances serve as the prototypes the marshallers use for the
                     // request and response types.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GrabReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GrabRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GrabReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GrabRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGrabMethod = methodDescriptor;
                 }
@@ -269,11 +264,11 @@ public final class LuckyCapsuleServiceGrpc {
                 methodDescriptor = getSendLuckCapsuleMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "SendLuckCapsule");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SendLuckCapsuleReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SendLuckCapsuleRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "SendLuckCapsule"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendLuckCapsuleReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendLuckCapsuleRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getSendLuckCapsuleMethod = methodDescriptor;
                 }
@@ -289,11 +284,11 @@ public final class LuckyCapsuleServiceGrpc {
                 methodDescriptor = getGetCastHistoryMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "GetCastHistory");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetCastHistoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetCastHistoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "GetCastHistory"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCastHistoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCastHistoryRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetCastHistoryMethod = methodDescriptor;
                 }
@@ -309,11 +304,11 @@ public final class LuckyCapsuleServiceGrpc {
                 methodDescriptor = getGetClaimHistoryMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "GetClaimHistory");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetClaimHistoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetClaimHistoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyCapsuleService", "GetClaimHistory"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetClaimHistoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetClaimHistoryRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetClaimHistoryMethod = methodDescriptor;
                 }

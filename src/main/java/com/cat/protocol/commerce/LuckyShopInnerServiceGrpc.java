@@ -1,12 +1,11 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -42,16 +41,16 @@ public final class LuckyShopInnerServiceGrpc {
             getLuckyShopDelayQueueCallBackMethod = LuckyShopInnerServiceGrpc.getLuckyShopDelayQueueCallBackMethod;
             if (getLuckyShopDelayQueueCallBackMethod == null) {
                MethodDescriptor.Builder<LuckyShopDelayQueueCallBackReq, LuckyShopDelayQueueCallBackRsp> builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // Produces "commerce.LuckyShopInnerService/LuckyShopDelayQueueCallBack"; the
                // service half must equal SERVICE_NAME or server routing will not match.
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyShopInnerService", "LuckyShopDelayQueueCallBack");
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyShopInnerService", "LuckyShopDelayQueueCallBack"));
                // Marks calls of this method as eligible for local trace sampling.
-               builder.sampledToLocalTracing = true;
+               builder.setSampledToLocalTracing(true);
                // The marshallers parse with the default instances as prototypes, so both message
                // classes must be loaded before the first call.
-               builder.requestMarshaller = ProtoLiteUtils.marshaller(LuckyShopDelayQueueCallBackReq.getDefaultInstance());
-               builder.responseMarshaller = ProtoLiteUtils.marshaller(LuckyShopDelayQueueCallBackRsp.getDefaultInstance());
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LuckyShopDelayQueueCallBackReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LuckyShopDelayQueueCallBackRsp.getDefaultInstance()));
                LuckyShopInnerServiceGrpc.getLuckyShopDelayQueueCallBackMethod = getLuckyShopDelayQueueCallBackMethod = builder.build();
             }
          }
@@ -69,11 +68,11 @@ public final class LuckyShopInnerServiceGrpc {
             getBroadcastDelayQueueCallbackMethod = LuckyShopInnerServiceGrpc.getBroadcastDelayQueueCallbackMethod;
             if (getBroadcastDelayQueueCallbackMethod == null) {
                MethodDescriptor.Builder<BroadcastDelayQueueCallbackReq, BroadcastDelayQueueCallbackRsp> builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckyShopInnerService", "BroadcastDelayQueueCallback");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller = ProtoLiteUtils.marshaller(BroadcastDelayQueueCallbackReq.getDefaultInstance());
-               builder.responseMarshaller = ProtoLiteUtils.marshaller(BroadcastDelayQueueCallbackRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckyShopInnerService", "BroadcastDelayQueueCallback"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BroadcastDelayQueueCallbackReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BroadcastDelayQueueCallbackRsp.getDefaultInstance()));
                LuckyShopInnerServiceGrpc.getBroadcastDelayQueueCallbackMethod = getBroadcastDelayQueueCallbackMethod = builder.build();
             }
          }
@@ -145,11 +144,9 @@ public final class LuckyShopInnerServiceGrpc {
       public final ServerServiceDefinition bindService() {
          ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LuckyShopInnerServiceGrpc.getServiceDescriptor());
          MethodDescriptor<LuckyShopDelayQueueCallBackReq, LuckyShopDelayQueueCallBackRsp> luckyShopDelayQueueCallBackMethod = LuckyShopInnerServiceGrpc.getLuckyShopDelayQueueCallBackMethod();
-         new MethodHandlers<>(this, 0);
-         builder.addMethod(luckyShopDelayQueueCallBackMethod, ServerCalls.a());
+         builder.addMethod(luckyShopDelayQueueCallBackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
          MethodDescriptor<BroadcastDelayQueueCallbackReq, BroadcastDelayQueueCallbackRsp> broadcastDelayQueueCallbackMethod = LuckyShopInnerServiceGrpc.getBroadcastDelayQueueCallbackMethod();
-         new MethodHandlers<>(this, 1);
-         return CommonHelper.buildRequest(builder, broadcastDelayQueueCallbackMethod);
+         return builder.addMethod(broadcastDelayQueueCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
       }
    }
 
@@ -228,7 +225,7 @@ public final class LuckyShopInnerServiceGrpc {
     * Routes a server call to the service method picked by methodId; request and response types are
     * unchecked casts, so the id and descriptor must agree.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final LuckyShopInnerServiceImplBase serviceImpl;
       private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LuckyShopServiceGrpc {
@@ -101,15 +100,15 @@ public final class LuckyShopServiceGrpc {
                     // The builder is named fullMethodName but carries every descriptor field.
                     // Type, name, flag and both marshallers are all set before build().
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeAutoBetStatus");
-                    fullMethodName.idempotent = true;
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeAutoBetStatus"));
+                    fullMethodName.setIdempotent(true);
                     // Each marshaller is given the message's default instance so it can parse
                     // incoming bytes into that type. The request and response types here must
                     // match the generic parameters of the returned descriptor, or decoding yields
                     // the wrong message class.
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(ChangeAutoBetStatusReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(ChangeAutoBetStatusRsp.getDefaultInstance());
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(ChangeAutoBetStatusReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(ChangeAutoBetStatusRsp.getDefaultInstance()));
                     getChangeAutoBetStatusMethod = fullMethodName.build();
                     // The descriptor is published only after build() has returned, so no thread
                     // can observe a partly filled one.
@@ -131,11 +130,11 @@ public final class LuckyShopServiceGrpc {
                 getGetAutoBetStatusMethod = LuckyShopServiceGrpc.getGetAutoBetStatusMethod;
                 if (getGetAutoBetStatusMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAutoBetStatus");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetAutoBetStatusReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetAutoBetStatusRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAutoBetStatus"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAutoBetStatusReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAutoBetStatusRsp.getDefaultInstance()));
                     getGetAutoBetStatusMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetAutoBetStatusMethod = getGetAutoBetStatusMethod;
                 }
@@ -155,11 +154,11 @@ public final class LuckyShopServiceGrpc {
                 getGetBroadcastRewardMethod = LuckyShopServiceGrpc.getGetBroadcastRewardMethod;
                 if (getGetBroadcastRewardMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBroadcastReward");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetBroadcastRewardReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetBroadcastRewardRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBroadcastReward"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBroadcastRewardReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBroadcastRewardRsp.getDefaultInstance()));
                     getGetBroadcastRewardMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetBroadcastRewardMethod = getGetBroadcastRewardMethod;
                 }
@@ -179,11 +178,11 @@ public final class LuckyShopServiceGrpc {
                 getGetPurchaseProductsListMethod = LuckyShopServiceGrpc.getGetPurchaseProductsListMethod;
                 if (getGetPurchaseProductsListMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseProductsList");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetPurchaseProductsListReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetPurchaseProductsListRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseProductsList"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPurchaseProductsListReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPurchaseProductsListRsp.getDefaultInstance()));
                     getGetPurchaseProductsListMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetPurchaseProductsListMethod = getGetPurchaseProductsListMethod;
                 }
@@ -203,11 +202,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteBalanceInfoMethod = LuckyShopServiceGrpc.getGetRouletteBalanceInfoMethod;
                 if (getGetRouletteBalanceInfoMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBalanceInfo");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteBalanceInfoReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteBalanceInfoRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBalanceInfo"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteBalanceInfoReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteBalanceInfoRsp.getDefaultInstance()));
                     getGetRouletteBalanceInfoMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteBalanceInfoMethod = getGetRouletteBalanceInfoMethod;
                 }
@@ -227,11 +226,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteBetOnHistoryMethod = LuckyShopServiceGrpc.getGetRouletteBetOnHistoryMethod;
                 if (getGetRouletteBetOnHistoryMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBetOnHistory");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteBetOnHistoryReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteBetOnHistoryRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBetOnHistory"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteBetOnHistoryReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteBetOnHistoryRsp.getDefaultInstance()));
                     getGetRouletteBetOnHistoryMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteBetOnHistoryMethod = getGetRouletteBetOnHistoryMethod;
                 }
@@ -251,11 +250,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteBroadcastMethod = LuckyShopServiceGrpc.getGetRouletteBroadcastMethod;
                 if (getGetRouletteBroadcastMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBroadcast");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteBroadcastReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteBroadcastRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteBroadcast"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteBroadcastReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteBroadcastRsp.getDefaultInstance()));
                     getGetRouletteBroadcastMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteBroadcastMethod = getGetRouletteBroadcastMethod;
                 }
@@ -275,11 +274,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteGameLuckyShopEntranceInfoMethod = LuckyShopServiceGrpc.getGetRouletteGameLuckyShopEntranceInfoMethod;
                 if (getGetRouletteGameLuckyShopEntranceInfoMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGameLuckyShopEntranceInfo");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteGameLuckyShopEntranceInfoReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteGameLuckyShopEntranceInfoRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGameLuckyShopEntranceInfo"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteGameLuckyShopEntranceInfoReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteGameLuckyShopEntranceInfoRsp.getDefaultInstance()));
                     getGetRouletteGameLuckyShopEntranceInfoMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteGameLuckyShopEntranceInfoMethod = getGetRouletteGameLuckyShopEntranceInfoMethod;
                 }
@@ -299,11 +298,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteGameLuckyShopInfoMethod = LuckyShopServiceGrpc.getGetRouletteGameLuckyShopInfoMethod;
                 if (getGetRouletteGameLuckyShopInfoMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGameLuckyShopInfo");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteGameLuckyShopInfoReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteGameLuckyShopInfoRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGameLuckyShopInfo"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteGameLuckyShopInfoReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteGameLuckyShopInfoRsp.getDefaultInstance()));
                     getGetRouletteGameLuckyShopInfoMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteGameLuckyShopInfoMethod = getGetRouletteGameLuckyShopInfoMethod;
                 }
@@ -323,11 +322,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteGuideInfoMethod = LuckyShopServiceGrpc.getGetRouletteGuideInfoMethod;
                 if (getGetRouletteGuideInfoMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGuideInfo");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteGuideInfoReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteGuideInfoRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteGuideInfo"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteGuideInfoReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteGuideInfoRsp.getDefaultInstance()));
                     getGetRouletteGuideInfoMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteGuideInfoMethod = getGetRouletteGuideInfoMethod;
                 }
@@ -347,11 +346,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteInfoMethod = LuckyShopServiceGrpc.getGetRouletteInfoMethod;
                 if (getGetRouletteInfoMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteInfo");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteInfoReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteInfoRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteInfo"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteInfoReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteInfoRsp.getDefaultInstance()));
                     getGetRouletteInfoMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteInfoMethod = getGetRouletteInfoMethod;
                 }
@@ -371,11 +370,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteLotteryResultMethod = LuckyShopServiceGrpc.getGetRouletteLotteryResultMethod;
                 if (getGetRouletteLotteryResultMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteLotteryResult");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteLotteryResultReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteLotteryResultRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteLotteryResult"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteLotteryResultReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteLotteryResultRsp.getDefaultInstance()));
                     getGetRouletteLotteryResultMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteLotteryResultMethod = getGetRouletteLotteryResultMethod;
                 }
@@ -395,11 +394,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteRankingMethod = LuckyShopServiceGrpc.getGetRouletteRankingMethod;
                 if (getGetRouletteRankingMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteRanking");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteRankingReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteRankingRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteRanking"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteRankingReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteRankingRsp.getDefaultInstance()));
                     getGetRouletteRankingMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteRankingMethod = getGetRouletteRankingMethod;
                 }
@@ -419,11 +418,11 @@ public final class LuckyShopServiceGrpc {
                 getGetRouletteRecentLotteryResultsMethod = LuckyShopServiceGrpc.getGetRouletteRecentLotteryResultsMethod;
                 if (getGetRouletteRecentLotteryResultsMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteRecentLotteryResults");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(GetRouletteRecentLotteryResultsReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(GetRouletteRecentLotteryResultsRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRouletteRecentLotteryResults"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRouletteRecentLotteryResultsReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRouletteRecentLotteryResultsRsp.getDefaultInstance()));
                     getGetRouletteRecentLotteryResultsMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getGetRouletteRecentLotteryResultsMethod = getGetRouletteRecentLotteryResultsMethod;
                 }
@@ -443,11 +442,11 @@ public final class LuckyShopServiceGrpc {
                 getPurchaseGameCoinMethod = LuckyShopServiceGrpc.getPurchaseGameCoinMethod;
                 if (getPurchaseGameCoinMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PurchaseGameCoin");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(PurchaseGameCoinReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(PurchaseGameCoinRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PurchaseGameCoin"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(PurchaseGameCoinReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(PurchaseGameCoinRsp.getDefaultInstance()));
                     getPurchaseGameCoinMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getPurchaseGameCoinMethod = getPurchaseGameCoinMethod;
                 }
@@ -467,11 +466,11 @@ public final class LuckyShopServiceGrpc {
                 getResetAutoBetRoundsMethod = LuckyShopServiceGrpc.getResetAutoBetRoundsMethod;
                 if (getResetAutoBetRoundsMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetAutoBetRounds");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(ResetAutoBetRoundsReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(ResetAutoBetRoundsRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetAutoBetRounds"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(ResetAutoBetRoundsReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(ResetAutoBetRoundsRsp.getDefaultInstance()));
                     getResetAutoBetRoundsMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getResetAutoBetRoundsMethod = getResetAutoBetRoundsMethod;
                 }
@@ -491,11 +490,11 @@ public final class LuckyShopServiceGrpc {
                 getResetAutoBetStatusMethod = LuckyShopServiceGrpc.getResetAutoBetStatusMethod;
                 if (getResetAutoBetStatusMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetAutoBetStatus");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(ResetAutoBetStatusReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(ResetAutoBetStatusRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetAutoBetStatus"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(ResetAutoBetStatusReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(ResetAutoBetStatusRsp.getDefaultInstance()));
                     getResetAutoBetStatusMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getResetAutoBetStatusMethod = getResetAutoBetStatusMethod;
                 }
@@ -515,11 +514,11 @@ public final class LuckyShopServiceGrpc {
                 getRouletteBetOnMethod = LuckyShopServiceGrpc.getRouletteBetOnMethod;
                 if (getRouletteBetOnMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RouletteBetOn");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(RouletteBetOnReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(RouletteBetOnRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RouletteBetOn"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(RouletteBetOnReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(RouletteBetOnRsp.getDefaultInstance()));
                     getRouletteBetOnMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getRouletteBetOnMethod = getRouletteBetOnMethod;
                 }
@@ -539,11 +538,11 @@ public final class LuckyShopServiceGrpc {
                 getRouletteGameLuckyShopExchangeMethod = LuckyShopServiceGrpc.getRouletteGameLuckyShopExchangeMethod;
                 if (getRouletteGameLuckyShopExchangeMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RouletteGameLuckyShopExchange");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(RouletteGameLuckyShopExchangeReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(RouletteGameLuckyShopExchangeRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RouletteGameLuckyShopExchange"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(RouletteGameLuckyShopExchangeReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(RouletteGameLuckyShopExchangeRsp.getDefaultInstance()));
                     getRouletteGameLuckyShopExchangeMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getRouletteGameLuckyShopExchangeMethod = getRouletteGameLuckyShopExchangeMethod;
                 }
@@ -609,11 +608,11 @@ public final class LuckyShopServiceGrpc {
                 getSetRouletteBetOnAutoExchangeStatusMethod = LuckyShopServiceGrpc.getSetRouletteBetOnAutoExchangeStatusMethod;
                 if (getSetRouletteBetOnAutoExchangeStatusMethod == null) {
                     MethodDescriptor.Builder fullMethodName = MethodDescriptor.newBuilder();
-                    fullMethodName.type = MethodDescriptor.MethodType.UNARY;
-                    fullMethodName.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRouletteBetOnAutoExchangeStatus");
-                    fullMethodName.idempotent = true;
-                    fullMethodName.requestMarshaller = ProtoUtils.marshaller(SetRouletteBetOnAutoExchangeStatusReq.getDefaultInstance());
-                    fullMethodName.responseMarshaller = ProtoUtils.marshaller(SetRouletteBetOnAutoExchangeStatusRsp.getDefaultInstance());
+                    fullMethodName.setType(MethodDescriptor.MethodType.UNARY);
+                    fullMethodName.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRouletteBetOnAutoExchangeStatus"));
+                    fullMethodName.setIdempotent(true);
+                    fullMethodName.setRequestMarshaller(ProtoLiteUtils.marshaller(SetRouletteBetOnAutoExchangeStatusReq.getDefaultInstance()));
+                    fullMethodName.setResponseMarshaller(ProtoLiteUtils.marshaller(SetRouletteBetOnAutoExchangeStatusRsp.getDefaultInstance()));
                     getSetRouletteBetOnAutoExchangeStatusMethod = fullMethodName.build();
                     LuckyShopServiceGrpc.getSetRouletteBetOnAutoExchangeStatusMethod = getSetRouletteBetOnAutoExchangeStatusMethod;
                 }
@@ -1141,67 +1140,47 @@ public final class LuckyShopServiceGrpc {
             // Each descriptor comes from its getter, so the instance registered here is the same
             // one listed in the service descriptor.
             MethodDescriptor<GetRouletteInfoReq, GetRouletteInfoRsp> getRouletteInfoMethod = LuckyShopServiceGrpc.getGetRouletteInfoMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getRouletteInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetRouletteBalanceInfoReq, GetRouletteBalanceInfoRsp> getRouletteBalanceInfoMethod = LuckyShopServiceGrpc.getGetRouletteBalanceInfoMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getRouletteBalanceInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteBalanceInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<RouletteBetOnReq, RouletteBetOnRsp> rouletteBetOnMethod = LuckyShopServiceGrpc.getRouletteBetOnMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(rouletteBetOnMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(rouletteBetOnMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetRouletteBroadcastReq, GetRouletteBroadcastRsp> getRouletteBroadcastMethod = LuckyShopServiceGrpc.getGetRouletteBroadcastMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getRouletteBroadcastMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteBroadcastMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetRouletteLotteryResultReq, GetRouletteLotteryResultRsp> getRouletteLotteryResultMethod = LuckyShopServiceGrpc.getGetRouletteLotteryResultMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(getRouletteLotteryResultMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteLotteryResultMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<GetRouletteRecentLotteryResultsReq, GetRouletteRecentLotteryResultsRsp> getRouletteRecentLotteryResultsMethod = LuckyShopServiceGrpc.getGetRouletteRecentLotteryResultsMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(getRouletteRecentLotteryResultsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteRecentLotteryResultsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<GetRouletteBetOnHistoryReq, GetRouletteBetOnHistoryRsp> getRouletteBetOnHistoryMethod = LuckyShopServiceGrpc.getGetRouletteBetOnHistoryMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(getRouletteBetOnHistoryMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteBetOnHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<GetPurchaseProductsListReq, GetPurchaseProductsListRsp> getPurchaseProductsListMethod = LuckyShopServiceGrpc.getGetPurchaseProductsListMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(getPurchaseProductsListMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getPurchaseProductsListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<PurchaseGameCoinReq, PurchaseGameCoinRsp> purchaseGameCoinMethod = LuckyShopServiceGrpc.getPurchaseGameCoinMethod();
-            new MethodHandlers<>(this, 8);
-            builder.addMethod(purchaseGameCoinMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(purchaseGameCoinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<GetRouletteRankingReq, GetRouletteRankingRsp> getRouletteRankingMethod = LuckyShopServiceGrpc.getGetRouletteRankingMethod();
-            new MethodHandlers<>(this, 9);
-            builder.addMethod(getRouletteRankingMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteRankingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<GetRouletteGameLuckyShopEntranceInfoReq, GetRouletteGameLuckyShopEntranceInfoRsp> getRouletteGameLuckyShopEntranceInfoMethod = LuckyShopServiceGrpc.getGetRouletteGameLuckyShopEntranceInfoMethod();
-            new MethodHandlers<>(this, 10);
-            builder.addMethod(getRouletteGameLuckyShopEntranceInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteGameLuckyShopEntranceInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<GetRouletteGameLuckyShopInfoReq, GetRouletteGameLuckyShopInfoRsp> getRouletteGameLuckyShopInfoMethod = LuckyShopServiceGrpc.getGetRouletteGameLuckyShopInfoMethod();
-            new MethodHandlers<>(this, 11);
-            builder.addMethod(getRouletteGameLuckyShopInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteGameLuckyShopInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
             MethodDescriptor<RouletteGameLuckyShopExchangeReq, RouletteGameLuckyShopExchangeRsp> rouletteGameLuckyShopExchangeMethod = LuckyShopServiceGrpc.getRouletteGameLuckyShopExchangeMethod();
-            new MethodHandlers<>(this, 12);
-            builder.addMethod(rouletteGameLuckyShopExchangeMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(rouletteGameLuckyShopExchangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
             MethodDescriptor<SetRouletteBetOnAutoExchangeStatusReq, SetRouletteBetOnAutoExchangeStatusRsp> setRouletteBetOnAutoExchangeStatusMethod = LuckyShopServiceGrpc.getSetRouletteBetOnAutoExchangeStatusMethod();
-            new MethodHandlers<>(this, 13);
-            builder.addMethod(setRouletteBetOnAutoExchangeStatusMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setRouletteBetOnAutoExchangeStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
             MethodDescriptor<GetRouletteGuideInfoReq, GetRouletteGuideInfoRsp> getRouletteGuideInfoMethod = LuckyShopServiceGrpc.getGetRouletteGuideInfoMethod();
-            new MethodHandlers<>(this, 14);
-            builder.addMethod(getRouletteGuideInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getRouletteGuideInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
             MethodDescriptor<GetBroadcastRewardReq, GetBroadcastRewardRsp> getBroadcastRewardMethod = LuckyShopServiceGrpc.getGetBroadcastRewardMethod();
-            new MethodHandlers<>(this, 15);
-            builder.addMethod(getBroadcastRewardMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getBroadcastRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
             MethodDescriptor<ChangeAutoBetStatusReq, ChangeAutoBetStatusRsp> changeAutoBetStatusMethod = LuckyShopServiceGrpc.getChangeAutoBetStatusMethod();
-            new MethodHandlers<>(this, 16);
-            builder.addMethod(changeAutoBetStatusMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(changeAutoBetStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
             MethodDescriptor<GetAutoBetStatusReq, GetAutoBetStatusRsp> getAutoBetStatusMethod = LuckyShopServiceGrpc.getGetAutoBetStatusMethod();
-            new MethodHandlers<>(this, 17);
-            builder.addMethod(getAutoBetStatusMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAutoBetStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17)));
             MethodDescriptor<ResetAutoBetRoundsReq, ResetAutoBetRoundsRsp> resetAutoBetRoundsMethod = LuckyShopServiceGrpc.getResetAutoBetRoundsMethod();
-            new MethodHandlers<>(this, 18);
-            builder.addMethod(resetAutoBetRoundsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(resetAutoBetRoundsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 18)));
             MethodDescriptor<ResetAutoBetStatusReq, ResetAutoBetStatusRsp> resetAutoBetStatusMethod = LuckyShopServiceGrpc.getResetAutoBetStatusMethod();
-            new MethodHandlers<>(this, 19);
             // The last method, id 19, is passed to CommonHelper.buildRequest together with the
             // builder. The definition that call returns is what bindService hands back.
-            return CommonHelper.buildRequest(builder, resetAutoBetStatusMethod);
+            return builder.addMethod(resetAutoBetStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 19))).build();
         }
     }
 
@@ -1212,7 +1191,7 @@ public final class LuckyShopServiceGrpc {
      * built with id 8 but registered for another method would throw ClassCastException on its
      * first call.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final LuckyShopServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,23 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodDescriptorBuilder;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServerServiceDefinition.ServerServiceBuilder;
-import app.misc.ServiceDescriptor;
-import app.misc.ServiceDescriptor.ServiceDescriptorBuilder;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -64,20 +60,20 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 methodDescriptor = getClaimLuckySpaceOpenRewardMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // UNARY means one request message and one response message per call. The
                     // client stubs and server handlers in this class all use unary call helpers,
                     // so this must not change alone.
-                    builder.type = MethodType.UNARY;
+                    builder.setType(MethodType.UNARY);
                     // This string must stay equal to SERVICE_NAME. Client and server match a call
                     // by service name plus method name, so a mismatch on either side means the
                     // call is not found.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "ClaimLuckySpaceOpenReward");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "ClaimLuckySpaceOpenReward"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance serves as the prototype for parsing incoming bytes into
                     // this message type. The same pattern holds in every descriptor getter.
-                    builder.requestMarshaller = ProtoUtils.marshaller(ClaimLuckySpaceOpenRewardReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(ClaimLuckySpaceOpenRewardRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimLuckySpaceOpenRewardReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimLuckySpaceOpenRewardRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getClaimLuckySpaceOpenRewardMethod = methodDescriptor;
                 }
@@ -92,12 +88,12 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 methodDescriptor = getCloseLuckySpaceMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "CloseLuckySpace");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(CloseLuckySpaceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(CloseLuckySpaceRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "CloseLuckySpace"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CloseLuckySpaceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CloseLuckySpaceRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getCloseLuckySpaceMethod = methodDescriptor;
                 }
@@ -112,12 +108,12 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 methodDescriptor = getGetLuckySpaceBroadcastInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "GetLuckySpaceBroadcastInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetLuckySpaceBroadcastInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetLuckySpaceBroadcastInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "GetLuckySpaceBroadcastInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLuckySpaceBroadcastInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLuckySpaceBroadcastInfoRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetLuckySpaceBroadcastInfoMethod = methodDescriptor;
                 }
@@ -132,12 +128,12 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 methodDescriptor = getGetShopLuckySpaceInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "GetShopLuckySpaceInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetShopLuckySpaceInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetShopLuckySpaceInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "GetShopLuckySpaceInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetShopLuckySpaceInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetShopLuckySpaceInfoRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetShopLuckySpaceInfoMethod = methodDescriptor;
                 }
@@ -152,12 +148,12 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 methodDescriptor = getOpenLuckySpaceMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "OpenLuckySpace");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(OpenLuckySpaceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(OpenLuckySpaceRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.LuckySpaceService", "OpenLuckySpace"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(OpenLuckySpaceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OpenLuckySpaceRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getOpenLuckySpaceMethod = methodDescriptor;
                 }
@@ -177,7 +173,7 @@ public final class LuckySpaceServiceGrpc {
             synchronized (LuckySpaceServiceGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder("commerce.LuckySpaceService");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("commerce.LuckySpaceService");
                     builder.addMethod(getOpenLuckySpaceMethod());
                     builder.addMethod(getCloseLuckySpaceMethod());
                     builder.addMethod(getGetShopLuckySpaceInfoMethod());
@@ -233,22 +229,17 @@ public final class LuckySpaceServiceGrpc {
          * see.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceBuilder builder = ServerServiceDefinition.builder(LuckySpaceServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LuckySpaceServiceGrpc.getServiceDescriptor());
             MethodDescriptor<OpenLuckySpaceReq, OpenLuckySpaceRsp> openLuckySpaceMethod = LuckySpaceServiceGrpc.getOpenLuckySpaceMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(openLuckySpaceMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(openLuckySpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<CloseLuckySpaceReq, CloseLuckySpaceRsp> closeLuckySpaceMethod = LuckySpaceServiceGrpc.getCloseLuckySpaceMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(closeLuckySpaceMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(closeLuckySpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetShopLuckySpaceInfoReq, GetShopLuckySpaceInfoRsp> getShopLuckySpaceInfoMethod = LuckySpaceServiceGrpc.getGetShopLuckySpaceInfoMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getShopLuckySpaceInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getShopLuckySpaceInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetLuckySpaceBroadcastInfoReq, GetLuckySpaceBroadcastInfoRsp> getLuckySpaceBroadcastInfoMethod = LuckySpaceServiceGrpc.getGetLuckySpaceBroadcastInfoMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getLuckySpaceBroadcastInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getLuckySpaceBroadcastInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<ClaimLuckySpaceOpenRewardReq, ClaimLuckySpaceOpenRewardRsp> claimLuckySpaceOpenRewardMethod = LuckySpaceServiceGrpc.getClaimLuckySpaceOpenRewardMethod();
-            new MethodHandlers<>(this, 4);
-            return CommonHelper.buildRequest(builder, claimLuckySpaceOpenRewardMethod);
+            return builder.addMethod(claimLuckySpaceOpenRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4))).build();
         }
 
         public void claimLuckySpaceOpenReward(ClaimLuckySpaceOpenRewardReq claimLuckySpaceOpenRewardReq, StreamObserver<ClaimLuckySpaceOpenRewardRsp> streamObserver) {
@@ -384,7 +375,7 @@ public final class LuckySpaceServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final LuckySpaceServiceImplBase serviceImpl;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -41,11 +40,11 @@ public final class MidasPaymentsServiceGrpc {
                 methodDescriptor = getMidasPaymentsOrderMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MidasPaymentsOrder");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(MidasPaymentsOrderReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(MidasPaymentsOrderRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MidasPaymentsOrder"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MidasPaymentsOrderReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MidasPaymentsOrderRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getMidasPaymentsOrderMethod = methodDescriptor;
                 }
@@ -65,11 +64,11 @@ public final class MidasPaymentsServiceGrpc {
                 methodDescriptor = getMidasPaymentsQueryMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MidasPaymentsQuery");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(MidasPaymentsQueryReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(MidasPaymentsQueryRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MidasPaymentsQuery"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MidasPaymentsQueryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MidasPaymentsQueryRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getMidasPaymentsQueryMethod = methodDescriptor;
                 }
@@ -137,15 +136,13 @@ public final class MidasPaymentsServiceGrpc {
      */
     public static abstract class MidasPaymentsServiceImplBase {
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = ServerServiceDefinition.newBuilder(MidasPaymentsServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(MidasPaymentsServiceGrpc.getServiceDescriptor());
             MethodDescriptor<MidasPaymentsOrderReq, MidasPaymentsOrderRsp> midasPaymentsOrderMethod = MidasPaymentsServiceGrpc.getMidasPaymentsOrderMethod();
             // The integer passed here selects the branch in MethodHandlers.invoke. It must stay in
             // step with the METHODID constants.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(midasPaymentsOrderMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(midasPaymentsOrderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<MidasPaymentsQueryReq, MidasPaymentsQueryRsp> midasPaymentsQueryMethod = MidasPaymentsServiceGrpc.getMidasPaymentsQueryMethod();
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildRequest(builder, midasPaymentsQueryMethod);
+            return builder.addMethod(midasPaymentsQueryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         /**
@@ -174,7 +171,7 @@ public final class MidasPaymentsServiceGrpc {
          * Returns a fresh stub with the given channel and options, leaving this instance
          * unchanged. This is how copies with altered call options keep the future-returning type.
          */
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public MidasPaymentsServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new MidasPaymentsServiceFutureStub(channel, callOptions);
         }
@@ -196,7 +193,7 @@ public final class MidasPaymentsServiceGrpc {
         /**
          * Returns a fresh blocking stub, so copies with changed options stay blocking.
          */
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public MidasPaymentsServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new MidasPaymentsServiceBlockingStub(channel, callOptions);
         }
@@ -221,7 +218,7 @@ public final class MidasPaymentsServiceGrpc {
         /**
          * Returns a fresh async stub, so copies with changed options keep the observer-based type.
          */
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public MidasPaymentsServiceStub build(Channel channel, CallOptions callOptions) {
             return new MidasPaymentsServiceStub(channel, callOptions);
         }
@@ -235,7 +232,7 @@ public final class MidasPaymentsServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MidasPaymentsServiceImplBase serviceImpl;
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
@@ -8,13 +8,13 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import io.grpc.protobuf.ProtoUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -60,9 +60,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "GetMidasBuyGoodsLogs"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasBuyGoodsLogsReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasBuyGoodsLogsRsp.getDefaultInstance()))
               .build();
         }
@@ -89,9 +89,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "GetMidasSubscribeMLogs"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasSubscribeMLogsReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasSubscribeMLogsRsp.getDefaultInstance()))
               .build();
         }
@@ -116,9 +116,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "GetMidasUserBalance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasUserBalanceReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasUserBalanceRsp.getDefaultInstance()))
               .build();
         }
@@ -143,9 +143,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "GetMidasUserSubscribeMList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasUserSubscribeMListReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetMidasUserSubscribeMListRsp.getDefaultInstance()))
               .build();
         }
@@ -170,9 +170,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "MidasCancelPay"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   MidasCancelPayReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   MidasCancelPayRsp.getDefaultInstance()))
               .build();
         }
@@ -197,9 +197,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "MidasPay"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   MidasPayReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   MidasPayRsp.getDefaultInstance()))
               .build();
         }
@@ -224,9 +224,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "MidasPresent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   MidasPresentReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   MidasPresentRsp.getDefaultInstance()))
               .build();
         }
@@ -251,9 +251,9 @@ public final class MidasProxyServiceGrpc {
               .setFullMethodName(generateFullMethodName(
                   "commerce.MidasProxyService", "MidasPresentSubscribe"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   MidasPresentSubscribeReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   MidasPresentSubscribeRsp.getDefaultInstance()))
               .build();
         }

@@ -1,12 +1,17 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class PayQueryTaskServiceGrpc {
 
@@ -19,12 +24,12 @@ public final class PayQueryTaskServiceGrpc {
   public static final String SERVICE_NAME = "commerce.PayQueryTaskService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<GetAllBalanceReq,
+  private static volatile MethodDescriptor<GetAllBalanceReq,
       GetAllBalanceRsp> getGetAllBalanceMethod;
 
-  public static app.misc.MethodDescriptor<GetAllBalanceReq,
+  public static MethodDescriptor<GetAllBalanceReq,
       GetAllBalanceRsp> getGetAllBalanceMethod() {
-    app.misc.MethodDescriptor<GetAllBalanceReq, GetAllBalanceRsp> getGetAllBalanceMethod;
+    MethodDescriptor<GetAllBalanceReq, GetAllBalanceRsp> getGetAllBalanceMethod;
     // Double-checked locking. The volatile field is read once into a local, so the fast path costs
     // one volatile read. The builder runs at most once even when threads race, and all callers
     // then share one descriptor.
@@ -34,13 +39,13 @@ public final class PayQueryTaskServiceGrpc {
           // The field is assigned only after build() returns, so a reader outside the lock never
           // sees a half-built descriptor.
           PayQueryTaskServiceGrpc.getGetAllBalanceMethod = getGetAllBalanceMethod =
-              app.misc.MethodDescriptor.<GetAllBalanceReq, GetAllBalanceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetAllBalanceReq, GetAllBalanceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAllBalance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetAllBalanceReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetAllBalanceRsp.getDefaultInstance()))
               .build();
         }
@@ -52,11 +57,11 @@ public final class PayQueryTaskServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PayQueryTaskServiceStub newStub(app.misc.Channel channel) {
+  public static PayQueryTaskServiceStub newStub(Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceStub>() {
         @java.lang.Override
-        public PayQueryTaskServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public PayQueryTaskServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new PayQueryTaskServiceStub(channel, callOptions);
         }
       };
@@ -67,11 +72,11 @@ public final class PayQueryTaskServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PayQueryTaskServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceBlockingStub>() {
         @java.lang.Override
-        public PayQueryTaskServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public PayQueryTaskServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new PayQueryTaskServiceBlockingStub(channel, callOptions);
         }
       };
@@ -82,11 +87,11 @@ public final class PayQueryTaskServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PayQueryTaskServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<PayQueryTaskServiceFutureStub>() {
         @java.lang.Override
-        public PayQueryTaskServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public PayQueryTaskServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new PayQueryTaskServiceFutureStub(channel, callOptions);
         }
       };
@@ -104,23 +109,21 @@ public final class PayQueryTaskServiceGrpc {
       asyncUnimplementedUnaryCall(getGetAllBalanceMethod(), responseObserver);
     }
 
-    public final app.misc.ServerServiceDefinition bindService() {
-      app.misc.ServerServiceDefinition.Builder builder =
-          app.misc.ServerServiceDefinition.builder(getServiceDescriptor());
-      app.misc.MethodDescriptor<GetAllBalanceReq, GetAllBalanceRsp> getAllBalanceMethod =
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetAllBalanceReq, GetAllBalanceRsp> getAllBalanceMethod =
           getGetAllBalanceMethod();
-      // The handler instance is created but not passed on; the helper registers the method and builds the definition.
-      new MethodHandlers<
+      return builder.addMethod(getAllBalanceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetAllBalanceReq,
         GetAllBalanceRsp>(
-          this, METHODID_GET_ALL_BALANCE);
-      return CommonHelper.buildServiceDefinition(builder, getAllBalanceMethod);
+          this, METHODID_GET_ALL_BALANCE))).build();
     }
   }
 
   public static final class PayQueryTaskServiceStub extends io.grpc.stub.AbstractAsyncStub<PayQueryTaskServiceStub> {
     private PayQueryTaskServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -130,7 +133,7 @@ public final class PayQueryTaskServiceGrpc {
      */
     @java.lang.Override
     public PayQueryTaskServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PayQueryTaskServiceStub(channel, callOptions);
     }
 
@@ -146,13 +149,13 @@ public final class PayQueryTaskServiceGrpc {
 
   public static final class PayQueryTaskServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<PayQueryTaskServiceBlockingStub> {
     private PayQueryTaskServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PayQueryTaskServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PayQueryTaskServiceBlockingStub(channel, callOptions);
     }
 
@@ -168,13 +171,13 @@ public final class PayQueryTaskServiceGrpc {
 
   public static final class PayQueryTaskServiceFutureStub extends io.grpc.stub.AbstractFutureStub<PayQueryTaskServiceFutureStub> {
     private PayQueryTaskServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PayQueryTaskServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PayQueryTaskServiceFutureStub(channel, callOptions);
     }
 
@@ -192,7 +195,7 @@ public final class PayQueryTaskServiceGrpc {
    */
   private static final int METHODID_GET_ALL_BALANCE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PayQueryTaskServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -230,17 +233,17 @@ public final class PayQueryTaskServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same double-checked pattern. The nested getGetAllBalanceMethod call takes the same class
     // monitor again, which works because Java monitors are reentrant.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PayQueryTaskServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetAllBalanceMethod())
               .build();
         }

@@ -1,12 +1,12 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,7 +14,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds only static members and the nested stub and base types; the private constructor at the end
@@ -46,7 +46,7 @@ public final class PayTaskServiceGrpc {
     private static volatile MethodDescriptor<TriggerDeductGemsReq, TriggerDeductGemsRsp> getTriggerDeductGemsMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PayTaskServiceImplBase serviceImpl;
 
@@ -179,23 +179,17 @@ public final class PayTaskServiceGrpc {
             // Each handler instance is constructed but not passed on; the call handlers come from ServerCalls.a().
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PayTaskServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GrantGemsReq, GrantGemsRsp> grantGemsMethod = PayTaskServiceGrpc.getGrantGemsMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(grantGemsMethod, ServerCalls.a());
+            builder.addMethod(grantGemsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<ReshipPayEventReq, ReshipPayEventRsp> reshipPayEventMethod = PayTaskServiceGrpc.getReshipPayEventMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(reshipPayEventMethod, ServerCalls.a());
+            builder.addMethod(reshipPayEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<BatchDeductReq, BatchDeductRsp> batchDeductMethod = PayTaskServiceGrpc.getBatchDeductMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(batchDeductMethod, ServerCalls.a());
+            builder.addMethod(batchDeductMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GrantElixirReq, GrantElixirRsp> grantElixirMethod = PayTaskServiceGrpc.getGrantElixirMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(grantElixirMethod, ServerCalls.a());
+            builder.addMethod(grantElixirMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<TriggerDeductGemsReq, TriggerDeductGemsRsp> triggerDeductGemsMethod = PayTaskServiceGrpc.getTriggerDeductGemsMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(triggerDeductGemsMethod, ServerCalls.a());
+            builder.addMethod(triggerDeductGemsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<DeductGemsReq, DeductGemsRsp> deductGemsMethod = PayTaskServiceGrpc.getDeductGemsMethod();
-            new MethodHandlers<>(this, 5);
-            return CommonHelper.buildRequest(builder, deductGemsMethod);
+            return builder.addMethod(deductGemsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5))).build();
         }
     }
 
@@ -292,17 +286,17 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getBatchDeductMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<BatchDeductReq, BatchDeductRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
+                    newBuilder.setType(MethodType.UNARY);
                     // The full name joins service and method with a slash, e.g.
                     // "commerce.PayTaskService/BatchDeduct"; it must match the name the server
                     // registers, or calls fail as unimplemented.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchDeduct");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchDeduct"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The marshallers are built from each message type's default instance, so
                     // request and response types here must stay in line with the generic
                     // parameters of the descriptor.
-                    newBuilder.requestMarshaller = yo.b_2.a(BatchDeductReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(BatchDeductRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchDeductReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchDeductRsp.getDefaultInstance()));
                     MethodDescriptor<BatchDeductReq, BatchDeductRsp> build = newBuilder.build();
                     getBatchDeductMethod = build;
                     methodDescriptor = build;
@@ -319,11 +313,11 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getDeductGemsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<DeductGemsReq, DeductGemsRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeductGems");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(DeductGemsReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(DeductGemsRsp.getDefaultInstance());
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeductGems"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeductGemsReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeductGemsRsp.getDefaultInstance()));
                     MethodDescriptor<DeductGemsReq, DeductGemsRsp> build = newBuilder.build();
                     getDeductGemsMethod = build;
                     methodDescriptor = build;
@@ -340,11 +334,11 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getGrantElixirMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GrantElixirReq, GrantElixirRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GrantElixir");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GrantElixirReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GrantElixirRsp.getDefaultInstance());
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GrantElixir"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GrantElixirReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GrantElixirRsp.getDefaultInstance()));
                     MethodDescriptor<GrantElixirReq, GrantElixirRsp> build = newBuilder.build();
                     getGrantElixirMethod = build;
                     methodDescriptor = build;
@@ -361,11 +355,11 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getGrantGemsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GrantGemsReq, GrantGemsRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GrantGems");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GrantGemsReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GrantGemsRsp.getDefaultInstance());
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GrantGems"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GrantGemsReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GrantGemsRsp.getDefaultInstance()));
                     MethodDescriptor<GrantGemsReq, GrantGemsRsp> build = newBuilder.build();
                     getGrantGemsMethod = build;
                     methodDescriptor = build;
@@ -382,11 +376,11 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getReshipPayEventMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<ReshipPayEventReq, ReshipPayEventRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReshipPayEvent");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(ReshipPayEventReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(ReshipPayEventRsp.getDefaultInstance());
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReshipPayEvent"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReshipPayEventReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReshipPayEventRsp.getDefaultInstance()));
                     MethodDescriptor<ReshipPayEventReq, ReshipPayEventRsp> build = newBuilder.build();
                     getReshipPayEventMethod = build;
                     methodDescriptor = build;
@@ -430,11 +424,11 @@ public final class PayTaskServiceGrpc {
                 methodDescriptor = getTriggerDeductGemsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<TriggerDeductGemsReq, TriggerDeductGemsRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerDeductGems");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(TriggerDeductGemsReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(TriggerDeductGemsRsp.getDefaultInstance());
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerDeductGems"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerDeductGemsReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerDeductGemsRsp.getDefaultInstance()));
                     MethodDescriptor<TriggerDeductGemsReq, TriggerDeductGemsRsp> build = newBuilder.build();
                     getTriggerDeductGemsMethod = build;
                     methodDescriptor = build;

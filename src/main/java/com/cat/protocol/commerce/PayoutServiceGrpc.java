@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
-import rpcstub.StubFactories;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class PayoutServiceGrpc {
     /**
@@ -42,7 +41,7 @@ public final class PayoutServiceGrpc {
      * Routes one server-side call to the matching PayoutServiceImplBase method, using the fixed
      * methodId given at construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PayoutServiceImplBase serviceImpl;
 
@@ -99,20 +98,20 @@ public final class PayoutServiceGrpc {
                 getPayoutChannelInfoMethod = getGetPayoutChannelInfoMethod;
                 if (getPayoutChannelInfoMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service part must stay equal to SERVICE_NAME. getServiceDescriptor
                     // groups this method under that name, and the server and clients use the full
                     // name to agree on the call.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetPayoutChannelInfo");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetPayoutChannelInfo"));
                     // Every method here carries the idempotent flag, UpdatePayeeStatus included.
                     // The flag lives on the shared descriptor, so changing it affects every stub
                     // and the server at once.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The default instance serves as the prototype that tells the marshaller which
                     // message type to parse incoming bytes into. The request and response types
                     // must match the descriptor's type parameters.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetPayoutChannelInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetPayoutChannelInfoRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPayoutChannelInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPayoutChannelInfoRsp.getDefaultInstance()));
                     MethodDescriptor<GetPayoutChannelInfoReq, GetPayoutChannelInfoRsp> build = builder.build();
                     // The field is only written after the descriptor is fully built. The volatile
                     // write makes it visible to other threads complete, never half set.
@@ -131,11 +130,11 @@ public final class PayoutServiceGrpc {
                 getPayoutIFrameKeyMethod = getGetPayoutIFrameKeyMethod;
                 if (getPayoutIFrameKeyMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetPayoutIFrameKey");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetPayoutIFrameKeyReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetPayoutIFrameKeyRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetPayoutIFrameKey"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPayoutIFrameKeyReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPayoutIFrameKeyRsp.getDefaultInstance()));
                     MethodDescriptor<GetPayoutIFrameKeyReq, GetPayoutIFrameKeyRsp> build = builder.build();
                     getGetPayoutIFrameKeyMethod = build;
                     getPayoutIFrameKeyMethod = build;
@@ -152,11 +151,11 @@ public final class PayoutServiceGrpc {
                 getStreamerAccountInfoMethod = getGetStreamerAccountInfoMethod;
                 if (getStreamerAccountInfoMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetStreamerAccountInfo");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerAccountInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerAccountInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetStreamerAccountInfo"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerAccountInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerAccountInfoRsp.getDefaultInstance()));
                     MethodDescriptor<GetStreamerAccountInfoReq, GetStreamerAccountInfoRsp> build = builder.build();
                     getGetStreamerAccountInfoMethod = build;
                     getStreamerAccountInfoMethod = build;
@@ -173,11 +172,11 @@ public final class PayoutServiceGrpc {
                 getStreamerPayableStatusMethod = getGetStreamerPayableStatusMethod;
                 if (getStreamerPayableStatusMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetStreamerPayableStatus");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerPayableStatusReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerPayableStatusRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.PayoutService", "GetStreamerPayableStatus"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerPayableStatusReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerPayableStatusRsp.getDefaultInstance()));
                     MethodDescriptor<GetStreamerPayableStatusReq, GetStreamerPayableStatusRsp> build = builder.build();
                     getGetStreamerPayableStatusMethod = build;
                     getStreamerPayableStatusMethod = build;
@@ -194,11 +193,11 @@ public final class PayoutServiceGrpc {
                 updatePayeeStatusMethod = getUpdatePayeeStatusMethod;
                 if (updatePayeeStatusMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.PayoutService", "UpdatePayeeStatus");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(UpdatePayeeStatusReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(UpdatePayeeStatusRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.PayoutService", "UpdatePayeeStatus"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdatePayeeStatusReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdatePayeeStatusRsp.getDefaultInstance()));
                     MethodDescriptor<UpdatePayeeStatusReq, UpdatePayeeStatusRsp> build = builder.build();
                     getUpdatePayeeStatusMethod = build;
                     updatePayeeStatusMethod = build;
@@ -213,7 +212,7 @@ public final class PayoutServiceGrpc {
      * constructors are private, so this is the only way to get one from outside.
      */
     public static PayoutServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<PayoutServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PayoutServiceStub>() {
             @Override
             public PayoutServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new PayoutServiceStub(channel, callOptions);
@@ -226,7 +225,7 @@ public final class PayoutServiceGrpc {
      * arrives.
      */
     public static PayoutServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<PayoutServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PayoutServiceBlockingStub>() {
             @Override
             public PayoutServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new PayoutServiceBlockingStub(channel, callOptions);
@@ -239,7 +238,7 @@ public final class PayoutServiceGrpc {
      * or fails with the call's error.
      */
     public static PayoutServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<PayoutServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PayoutServiceFutureStub>() {
             @Override
             public PayoutServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new PayoutServiceFutureStub(channel, callOptions);
@@ -255,23 +254,17 @@ public final class PayoutServiceGrpc {
         public final ServerServiceDefinition bindService() {
             // The service descriptor comes from the shared lazy getter, so the server and
             // getServiceDescriptor() see the same method objects.
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(PayoutServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PayoutServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetPayoutIFrameKeyReq, GetPayoutIFrameKeyRsp> getPayoutIFrameKeyMethod = PayoutServiceGrpc.getGetPayoutIFrameKeyMethod();
-            // Each handler is constructed but not passed to the registered call handler
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getPayoutIFrameKeyMethod, ServerCalls.unaryHandler());
+            builder.addMethod(getPayoutIFrameKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetStreamerAccountInfoReq, GetStreamerAccountInfoRsp> getStreamerAccountInfoMethod = PayoutServiceGrpc.getGetStreamerAccountInfoMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getStreamerAccountInfoMethod, ServerCalls.unaryHandler());
+            builder.addMethod(getStreamerAccountInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetPayoutChannelInfoReq, GetPayoutChannelInfoRsp> getPayoutChannelInfoMethod = PayoutServiceGrpc.getGetPayoutChannelInfoMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getPayoutChannelInfoMethod, ServerCalls.unaryHandler());
+            builder.addMethod(getPayoutChannelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetStreamerPayableStatusReq, GetStreamerPayableStatusRsp> getStreamerPayableStatusMethod = PayoutServiceGrpc.getGetStreamerPayableStatusMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getStreamerPayableStatusMethod, ServerCalls.unaryHandler());
+            builder.addMethod(getStreamerPayableStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<UpdatePayeeStatusReq, UpdatePayeeStatusRsp> updatePayeeStatusMethod = PayoutServiceGrpc.getUpdatePayeeStatusMethod();
-            new MethodHandlers<>(this, 4);
-            return CommonHelper.buildRequest(builder, updatePayeeStatusMethod);
+            return builder.addMethod(updatePayeeStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4))).build();
         }
 
         /**
@@ -279,23 +272,23 @@ public final class PayoutServiceGrpc {
          * never reads the request.
          */
         public void getPayoutIFrameKey(GetPayoutIFrameKeyReq request, StreamObserver<GetPayoutIFrameKeyRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(PayoutServiceGrpc.getGetPayoutIFrameKeyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PayoutServiceGrpc.getGetPayoutIFrameKeyMethod(), responseObserver);
         }
 
         public void getStreamerAccountInfo(GetStreamerAccountInfoReq request, StreamObserver<GetStreamerAccountInfoRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(PayoutServiceGrpc.getGetStreamerAccountInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PayoutServiceGrpc.getGetStreamerAccountInfoMethod(), responseObserver);
         }
 
         public void getPayoutChannelInfo(GetPayoutChannelInfoReq request, StreamObserver<GetPayoutChannelInfoRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(PayoutServiceGrpc.getGetPayoutChannelInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PayoutServiceGrpc.getGetPayoutChannelInfoMethod(), responseObserver);
         }
 
         public void getStreamerPayableStatus(GetStreamerPayableStatusReq request, StreamObserver<GetStreamerPayableStatusRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(PayoutServiceGrpc.getGetStreamerPayableStatusMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PayoutServiceGrpc.getGetStreamerPayableStatusMethod(), responseObserver);
         }
 
         public void updatePayeeStatus(UpdatePayeeStatusReq request, StreamObserver<UpdatePayeeStatusRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(PayoutServiceGrpc.getUpdatePayeeStatusMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PayoutServiceGrpc.getUpdatePayeeStatusMethod(), responseObserver);
         }
     }
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, the server base class and the method descriptors for the
@@ -49,18 +48,18 @@ public final class PresentCacheServiceGrpc {
         if ((getSendToCacheMethod = PresentCacheServiceGrpc.getSendToCacheMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.SendToCacheReq, com.cat.protocol.commerce.SendToCacheRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This literal repeats SERVICE_NAME and must stay identical to it, because
           // getServiceDescriptor files these methods under that name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "SendToCache");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "SendToCache"));
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message class the marshaller reads and writes. A
           // different class here would decode the wire bytes as the wrong message type.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.SendToCacheReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.SendToCacheRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.SendToCacheReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.SendToCacheRsp.getDefaultInstance()));
           // The field is written last, after every builder setting, so no thread can observe a
           // partly configured descriptor.
           PresentCacheServiceGrpc.getSendToCacheMethod = getSendToCacheMethod = builder.build();
@@ -81,14 +80,14 @@ public final class PresentCacheServiceGrpc {
         if ((getBatchReceiveCacheMethod = PresentCacheServiceGrpc.getBatchReceiveCacheMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.BatchReceiveCacheReq, com.cat.protocol.commerce.BatchReceiveCacheRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "BatchReceiveCache");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.BatchReceiveCacheReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.BatchReceiveCacheRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "BatchReceiveCache"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BatchReceiveCacheReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BatchReceiveCacheRsp.getDefaultInstance()));
           PresentCacheServiceGrpc.getBatchReceiveCacheMethod = getBatchReceiveCacheMethod = builder.build();
         }
       }
@@ -107,14 +106,14 @@ public final class PresentCacheServiceGrpc {
         if ((getGetCacheMethod = PresentCacheServiceGrpc.getGetCacheMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetCacheReq, com.cat.protocol.commerce.GetCacheRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "GetCache");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetCacheReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetCacheRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "GetCache"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetCacheReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetCacheRsp.getDefaultInstance()));
           PresentCacheServiceGrpc.getGetCacheMethod = getGetCacheMethod = builder.build();
         }
       }
@@ -133,14 +132,14 @@ public final class PresentCacheServiceGrpc {
         if ((getReceiveCacheByBillNosMethod = PresentCacheServiceGrpc.getReceiveCacheByBillNosMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.ReceiveCacheByBillNosReq, com.cat.protocol.commerce.ReceiveCacheByBillNosRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "ReceiveCacheByBillNos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.ReceiveCacheByBillNosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.ReceiveCacheByBillNosRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "ReceiveCacheByBillNos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.ReceiveCacheByBillNosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.ReceiveCacheByBillNosRsp.getDefaultInstance()));
           PresentCacheServiceGrpc.getReceiveCacheByBillNosMethod = getReceiveCacheByBillNosMethod = builder.build();
         }
       }
@@ -159,14 +158,14 @@ public final class PresentCacheServiceGrpc {
         if ((getBatchGetPresentCacheNumMethod = PresentCacheServiceGrpc.getBatchGetPresentCacheNumMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.BatchGetPresentCacheNumReq, com.cat.protocol.commerce.BatchGetPresentCacheNumRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "BatchGetPresentCacheNum");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.BatchGetPresentCacheNumReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.BatchGetPresentCacheNumRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "BatchGetPresentCacheNum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BatchGetPresentCacheNumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.BatchGetPresentCacheNumRsp.getDefaultInstance()));
           PresentCacheServiceGrpc.getBatchGetPresentCacheNumMethod = getBatchGetPresentCacheNumMethod = builder.build();
         }
       }
@@ -185,14 +184,14 @@ public final class PresentCacheServiceGrpc {
         if ((getGetNewStreamerUnclaimCacheMethod = PresentCacheServiceGrpc.getGetNewStreamerUnclaimCacheMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq, com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.PresentCacheService", "GetNewStreamerUnclaimCache");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.PresentCacheService", "GetNewStreamerUnclaimCache"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp.getDefaultInstance()));
           PresentCacheServiceGrpc.getGetNewStreamerUnclaimCacheMethod = getGetNewStreamerUnclaimCacheMethod = builder.build();
         }
       }
@@ -318,49 +317,43 @@ public final class PresentCacheServiceGrpc {
       // The handler objects are created but not handed to the registered call handlers.
       MethodDescriptor<com.cat.protocol.commerce.SendToCacheReq,
           com.cat.protocol.commerce.SendToCacheRsp> sendToCacheMethod = getSendToCacheMethod();
-      new MethodHandlers<
+      builder.addMethod(sendToCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.SendToCacheReq,
           com.cat.protocol.commerce.SendToCacheRsp>(
-            this, METHODID_SEND_TO_CACHE);
-      builder.addMethod(sendToCacheMethod, ServerCalls.a());
+            this, METHODID_SEND_TO_CACHE)));
       MethodDescriptor<com.cat.protocol.commerce.BatchReceiveCacheReq,
           com.cat.protocol.commerce.BatchReceiveCacheRsp> batchReceiveCacheMethod = getBatchReceiveCacheMethod();
-      new MethodHandlers<
+      builder.addMethod(batchReceiveCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.BatchReceiveCacheReq,
           com.cat.protocol.commerce.BatchReceiveCacheRsp>(
-            this, METHODID_BATCH_RECEIVE_CACHE);
-      builder.addMethod(batchReceiveCacheMethod, ServerCalls.a());
+            this, METHODID_BATCH_RECEIVE_CACHE)));
       MethodDescriptor<com.cat.protocol.commerce.GetCacheReq,
           com.cat.protocol.commerce.GetCacheRsp> getCacheMethod = getGetCacheMethod();
-      new MethodHandlers<
+      builder.addMethod(getCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.GetCacheReq,
           com.cat.protocol.commerce.GetCacheRsp>(
-            this, METHODID_GET_CACHE);
-      builder.addMethod(getCacheMethod, ServerCalls.a());
+            this, METHODID_GET_CACHE)));
       MethodDescriptor<com.cat.protocol.commerce.ReceiveCacheByBillNosReq,
           com.cat.protocol.commerce.ReceiveCacheByBillNosRsp> receiveCacheByBillNosMethod = getReceiveCacheByBillNosMethod();
-      new MethodHandlers<
+      builder.addMethod(receiveCacheByBillNosMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.ReceiveCacheByBillNosReq,
           com.cat.protocol.commerce.ReceiveCacheByBillNosRsp>(
-            this, METHODID_RECEIVE_CACHE_BY_BILL_NOS);
-      builder.addMethod(receiveCacheByBillNosMethod, ServerCalls.a());
+            this, METHODID_RECEIVE_CACHE_BY_BILL_NOS)));
       MethodDescriptor<com.cat.protocol.commerce.BatchGetPresentCacheNumReq,
           com.cat.protocol.commerce.BatchGetPresentCacheNumRsp> batchGetPresentCacheNumMethod = getBatchGetPresentCacheNumMethod();
-      new MethodHandlers<
+      builder.addMethod(batchGetPresentCacheNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.commerce.BatchGetPresentCacheNumReq,
           com.cat.protocol.commerce.BatchGetPresentCacheNumRsp>(
-            this, METHODID_BATCH_GET_PRESENT_CACHE_NUM);
-      builder.addMethod(batchGetPresentCacheNumMethod, ServerCalls.a());
+            this, METHODID_BATCH_GET_PRESENT_CACHE_NUM)));
       MethodDescriptor<com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq,
           com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp> getNewStreamerUnclaimCacheMethod = getGetNewStreamerUnclaimCacheMethod();
-      new MethodHandlers<
-          com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq,
-          com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp>(
-            this, METHODID_GET_NEW_STREAMER_UNCLAIM_CACHE);
       // The sixth descriptor is not passed to builder.addMethod. CommonHelper receives it together
       // with the builder and returns the finished definition, so any method added to this service
       // has to be registered above this line.
-      return CommonHelper.addMethodAndBuild(builder, getNewStreamerUnclaimCacheMethod);
+      return builder.addMethod(getNewStreamerUnclaimCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoReq,
+          com.cat.protocol.commerce.GetNewStreamerUnclaimCacheInfoRsp>(
+            this, METHODID_GET_NEW_STREAMER_UNCLAIM_CACHE))).build();
     }
   }
 
@@ -629,7 +622,7 @@ public final class PresentCacheServiceGrpc {
    * Dispatches one incoming call to the ImplBase method chosen by methodId. An instance serves
    * exactly one method id for its whole life, since both fields are final.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PresentCacheServiceImplBase serviceImpl;
     private final int methodId;
 

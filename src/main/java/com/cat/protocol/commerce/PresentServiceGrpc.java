@@ -1,7 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 public final class PresentServiceGrpc {
     /**
@@ -22,11 +34,11 @@ public final class PresentServiceGrpc {
      * The fields are volatile so that the unlocked first read in each getter sees either null or a
      * fully built object, never one still being filled in.
      */
-    private static volatile ro.q0_2<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> getBatchPresentGiftBagMethod;
-    private static volatile ro.q0_2<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> getBatchPresentGoodsPackMethod;
-    private static volatile ro.q0_2<PresentGiftBagReq, PresentGiftBagRsp> getPresentGiftBagMethod;
-    private static volatile ro.q0_2<PresentGoodsPackReq, PresentGoodsPackRsp> getPresentGoodsPackMethod;
-    private static volatile ro.b1_2 serviceDescriptor;
+    private static volatile MethodDescriptor<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> getBatchPresentGiftBagMethod;
+    private static volatile MethodDescriptor<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> getBatchPresentGoodsPackMethod;
+    private static volatile MethodDescriptor<PresentGiftBagReq, PresentGiftBagRsp> getPresentGiftBagMethod;
+    private static volatile MethodDescriptor<PresentGoodsPackReq, PresentGoodsPackRsp> getPresentGoodsPackMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Holds only static members and nested types; never instantiated.
@@ -39,20 +51,20 @@ public final class PresentServiceGrpc {
      * that a thread that lost the race returns the object the winner stored instead of building a
      * second one.
      */
-    public static ro.q0_2<PresentGiftBagReq, PresentGiftBagRsp> getPresentGiftBagMethod() {
-        ro.q0_2<PresentGiftBagReq, PresentGiftBagRsp> methodDescriptor = getPresentGiftBagMethod;
+    public static MethodDescriptor<PresentGiftBagReq, PresentGiftBagRsp> getPresentGiftBagMethod() {
+        MethodDescriptor<PresentGiftBagReq, PresentGiftBagRsp> methodDescriptor = getPresentGiftBagMethod;
         if (methodDescriptor == null) {
             synchronized (PresentServiceGrpc.class) {
                 methodDescriptor = getPresentGiftBagMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "PresentGiftBag");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(PresentGiftBagReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(PresentGiftBagRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
-                    // Stored only after builder.a() has returned, so the unlocked read at 224
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PresentGiftBag"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PresentGiftBagReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PresentGiftBagRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
+                    // Stored only after builder.build() has returned, so the unlocked read at 224
                     // cannot see a half-configured builder result.
                     getPresentGiftBagMethod = methodDescriptor;
                 }
@@ -64,19 +76,19 @@ public final class PresentServiceGrpc {
     /**
      * Same double-checked pattern as getPresentGiftBagMethod, using the same class lock.
      */
-    public static ro.q0_2<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> getBatchPresentGiftBagMethod() {
-        ro.q0_2<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> methodDescriptor = getBatchPresentGiftBagMethod;
+    public static MethodDescriptor<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> getBatchPresentGiftBagMethod() {
+        MethodDescriptor<BatchPresentGiftBagReq, BatchPresentGiftBagRsp> methodDescriptor = getBatchPresentGiftBagMethod;
         if (methodDescriptor == null) {
             synchronized (PresentServiceGrpc.class) {
                 methodDescriptor = getBatchPresentGiftBagMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "BatchPresentGiftBag");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(BatchPresentGiftBagReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(BatchPresentGiftBagRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchPresentGiftBag"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchPresentGiftBagReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchPresentGiftBagRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getBatchPresentGiftBagMethod = methodDescriptor;
                 }
             }
@@ -87,19 +99,19 @@ public final class PresentServiceGrpc {
     /**
      * Same double-checked pattern as getPresentGiftBagMethod, using the same class lock.
      */
-    public static ro.q0_2<PresentGoodsPackReq, PresentGoodsPackRsp> getPresentGoodsPackMethod() {
-        ro.q0_2<PresentGoodsPackReq, PresentGoodsPackRsp> methodDescriptor = getPresentGoodsPackMethod;
+    public static MethodDescriptor<PresentGoodsPackReq, PresentGoodsPackRsp> getPresentGoodsPackMethod() {
+        MethodDescriptor<PresentGoodsPackReq, PresentGoodsPackRsp> methodDescriptor = getPresentGoodsPackMethod;
         if (methodDescriptor == null) {
             synchronized (PresentServiceGrpc.class) {
                 methodDescriptor = getPresentGoodsPackMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "PresentGoodsPack");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(PresentGoodsPackReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(PresentGoodsPackRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PresentGoodsPack"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PresentGoodsPackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PresentGoodsPackRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getPresentGoodsPackMethod = methodDescriptor;
                 }
             }
@@ -110,19 +122,19 @@ public final class PresentServiceGrpc {
     /**
      * Same double-checked pattern as getPresentGiftBagMethod, using the same class lock.
      */
-    public static ro.q0_2<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> getBatchPresentGoodsPackMethod() {
-        ro.q0_2<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> methodDescriptor = getBatchPresentGoodsPackMethod;
+    public static MethodDescriptor<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> getBatchPresentGoodsPackMethod() {
+        MethodDescriptor<BatchPresentGoodsPackReq, BatchPresentGoodsPackRsp> methodDescriptor = getBatchPresentGoodsPackMethod;
         if (methodDescriptor == null) {
             synchronized (PresentServiceGrpc.class) {
                 methodDescriptor = getBatchPresentGoodsPackMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "BatchPresentGoodsPack");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(BatchPresentGoodsPackReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(BatchPresentGoodsPackRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchPresentGoodsPack"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchPresentGoodsPackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchPresentGoodsPackRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getBatchPresentGoodsPackMethod = methodDescriptor;
                 }
             }
@@ -134,18 +146,18 @@ public final class PresentServiceGrpc {
      * Holds the class lock while calling the four method getters, which take the same lock. Java
      * monitors are reentrant, so this cannot deadlock.
      */
-    public static ro.b1_2 getServiceDescriptor() {
-        ro.b1_2 serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (PresentServiceGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-                    builder.a(getPresentGiftBagMethod());
-                    builder.a(getBatchPresentGiftBagMethod());
-                    builder.a(getPresentGoodsPackMethod());
-                    builder.a(getBatchPresentGoodsPackMethod());
-                    serviceDescriptor2 = builder.b();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getPresentGiftBagMethod());
+                    builder.addMethod(getBatchPresentGiftBagMethod());
+                    builder.addMethod(getPresentGoodsPackMethod());
+                    builder.addMethod(getBatchPresentGoodsPackMethod());
+                    serviceDescriptor2 = builder.build();
                     serviceDescriptor = serviceDescriptor2;
                 }
             }
@@ -153,28 +165,28 @@ public final class PresentServiceGrpc {
         return serviceDescriptor2;
     }
 
-    public static PresentServiceStub newStub(ro.d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<PresentServiceStub>() {
+    public static PresentServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PresentServiceStub>() {
             @Override
-            public PresentServiceStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public PresentServiceStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PresentServiceStub(channel2, callOptions);
             }
         }, channel);
     }
 
-    public static PresentServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<PresentServiceBlockingStub>() {
+    public static PresentServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PresentServiceBlockingStub>() {
             @Override
-            public PresentServiceBlockingStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public PresentServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PresentServiceBlockingStub(channel2, callOptions);
             }
         }, channel);
     }
 
-    public static PresentServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<PresentServiceFutureStub>() {
+    public static PresentServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PresentServiceFutureStub>() {
             @Override
-            public PresentServiceFutureStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public PresentServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PresentServiceFutureStub(channel2, callOptions);
             }
         }, channel);
@@ -185,82 +197,77 @@ public final class PresentServiceGrpc {
          * The getters called here return the cached objects already added to the service
          * descriptor, so each registration refers to the same instance listed there.
          */
-        public final ro.a1_2 bindService() {
-            ro.a1_2.a_2 builder = ro.a1_2.a(PresentServiceGrpc.getServiceDescriptor());
-            // the handler objects are created but not handed to the registrations
-            new MethodHandlers<>(this, 0);
-            builder.a(PresentServiceGrpc.getPresentGiftBagMethod(), zo.h_2.a());
-            new MethodHandlers<>(this, 1);
-            builder.a(PresentServiceGrpc.getBatchPresentGiftBagMethod(), zo.h_2.a());
-            new MethodHandlers<>(this, 2);
-            builder.a(PresentServiceGrpc.getPresentGoodsPackMethod(), zo.h_2.a());
-            new MethodHandlers<>(this, 3);
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PresentServiceGrpc.getServiceDescriptor());
+            builder.addMethod(PresentServiceGrpc.getPresentGiftBagMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            builder.addMethod(PresentServiceGrpc.getBatchPresentGiftBagMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            builder.addMethod(PresentServiceGrpc.getPresentGoodsPackMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             // The fourth method is registered through CommonHelper.buildRequest, and its result is
             // what bindService returns.
-            return CommonHelper.buildRequest(builder, PresentServiceGrpc.getBatchPresentGoodsPackMethod());
+            return builder.addMethod(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
         }
 
         /**
-         * Default bodies ignore the request and hand only the method and observer to zo.h_2.b.
+         * Default bodies ignore the request and hand only the method and observer to ServerCalls.b.
          * Subclasses override the calls they serve.
          */
-        public void presentGiftBag(PresentGiftBagReq presentGiftBagReq, zo.i_2<PresentGiftBagRsp> streamObserver) {
-            zo.h_2.b(PresentServiceGrpc.getPresentGiftBagMethod(), streamObserver);
+        public void presentGiftBag(PresentGiftBagReq presentGiftBagReq, StreamObserver<PresentGiftBagRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(PresentServiceGrpc.getPresentGiftBagMethod(), streamObserver);
         }
 
-        public void batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq, zo.i_2<BatchPresentGiftBagRsp> streamObserver) {
-            zo.h_2.b(PresentServiceGrpc.getBatchPresentGiftBagMethod(), streamObserver);
+        public void batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq, StreamObserver<BatchPresentGiftBagRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(PresentServiceGrpc.getBatchPresentGiftBagMethod(), streamObserver);
         }
 
-        public void presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq, zo.i_2<PresentGoodsPackRsp> streamObserver) {
-            zo.h_2.b(PresentServiceGrpc.getPresentGoodsPackMethod(), streamObserver);
+        public void presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq, StreamObserver<PresentGoodsPackRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(PresentServiceGrpc.getPresentGoodsPackMethod(), streamObserver);
         }
 
-        public void batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq, zo.i_2<BatchPresentGoodsPackRsp> streamObserver) {
-            zo.h_2.b(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), streamObserver);
+        public void batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq, StreamObserver<BatchPresentGoodsPackRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), streamObserver);
         }
     }
 
-    public static final class PresentServiceStub extends zo.a_2<PresentServiceStub> {
+    public static final class PresentServiceStub extends AbstractAsyncStub<PresentServiceStub> {
         /**
          * Private, so instances come only from newStub or build.
          */
-        private PresentServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private PresentServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PresentServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public PresentServiceStub build(Channel channel, CallOptions callOptions) {
             return new PresentServiceStub(channel, callOptions);
         }
 
         /**
          * Returns nothing; the response or the error reaches streamObserver.
          */
-        public void presentGiftBag(PresentGiftBagReq presentGiftBagReq, zo.i_2<PresentGiftBagRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions()), presentGiftBagReq, streamObserver);
+        public void presentGiftBag(PresentGiftBagReq presentGiftBagReq, StreamObserver<PresentGiftBagRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions()), presentGiftBagReq, streamObserver);
         }
 
-        public void batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq, zo.i_2<BatchPresentGiftBagRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions()), batchPresentGiftBagReq, streamObserver);
+        public void batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq, StreamObserver<BatchPresentGiftBagRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions()), batchPresentGiftBagReq, streamObserver);
         }
 
-        public void presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq, zo.i_2<PresentGoodsPackRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions()), presentGoodsPackReq, streamObserver);
+        public void presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq, StreamObserver<PresentGoodsPackRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions()), presentGoodsPackReq, streamObserver);
         }
 
-        public void batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq, zo.i_2<BatchPresentGoodsPackRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions()), batchPresentGoodsPackReq, streamObserver);
+        public void batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq, StreamObserver<BatchPresentGoodsPackRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions()), batchPresentGoodsPackReq, streamObserver);
         }
     }
 
-    public static final class PresentServiceBlockingStub extends zo.b_2<PresentServiceBlockingStub> {
-        private PresentServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class PresentServiceBlockingStub extends AbstractBlockingStub<PresentServiceBlockingStub> {
+        private PresentServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PresentServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public PresentServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new PresentServiceBlockingStub(channel, callOptions);
         }
 
@@ -268,29 +275,29 @@ public final class PresentServiceGrpc {
          * Returns the response directly instead of through an observer.
          */
         public PresentGiftBagRsp presentGiftBag(PresentGiftBagReq presentGiftBagReq) {
-            return zo.e_2.c(getChannel(), PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions(), presentGiftBagReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions(), presentGiftBagReq);
         }
 
         public BatchPresentGiftBagRsp batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq) {
-            return zo.e_2.c(getChannel(), PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions(), batchPresentGiftBagReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions(), batchPresentGiftBagReq);
         }
 
         public PresentGoodsPackRsp presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq) {
-            return zo.e_2.c(getChannel(), PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions(), presentGoodsPackReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions(), presentGoodsPackReq);
         }
 
         public BatchPresentGoodsPackRsp batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq) {
-            return zo.e_2.c(getChannel(), PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions(), batchPresentGoodsPackReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions(), batchPresentGoodsPackReq);
         }
     }
 
-    public static final class PresentServiceFutureStub extends zo.c_2<PresentServiceFutureStub> {
-        private PresentServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class PresentServiceFutureStub extends AbstractFutureStub<PresentServiceFutureStub> {
+        private PresentServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public PresentServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public PresentServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new PresentServiceFutureStub(channel, callOptions);
         }
 
@@ -298,23 +305,23 @@ public final class PresentServiceGrpc {
          * The call result is delivered through the returned future.
          */
         public ListenableFuture<PresentGiftBagRsp> presentGiftBag(PresentGiftBagReq presentGiftBagReq) {
-            return zo.e_2.e(getChannel().e(PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions()), presentGiftBagReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PresentServiceGrpc.getPresentGiftBagMethod(), getCallOptions()), presentGiftBagReq);
         }
 
         public ListenableFuture<BatchPresentGiftBagRsp> batchPresentGiftBag(BatchPresentGiftBagReq batchPresentGiftBagReq) {
-            return zo.e_2.e(getChannel().e(PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions()), batchPresentGiftBagReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PresentServiceGrpc.getBatchPresentGiftBagMethod(), getCallOptions()), batchPresentGiftBagReq);
         }
 
         public ListenableFuture<PresentGoodsPackRsp> presentGoodsPack(PresentGoodsPackReq presentGoodsPackReq) {
-            return zo.e_2.e(getChannel().e(PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions()), presentGoodsPackReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PresentServiceGrpc.getPresentGoodsPackMethod(), getCallOptions()), presentGoodsPackReq);
         }
 
         public ListenableFuture<BatchPresentGoodsPackRsp> batchPresentGoodsPack(BatchPresentGoodsPackReq batchPresentGoodsPackReq) {
-            return zo.e_2.e(getChannel().e(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions()), batchPresentGoodsPackReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PresentServiceGrpc.getBatchPresentGoodsPackMethod(), getCallOptions()), batchPresentGoodsPackReq);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PresentServiceImplBase serviceImpl;
 
@@ -328,16 +335,16 @@ public final class PresentServiceGrpc {
          * wrong type fails with ClassCastException inside the override. Ids outside 0..3 throw
          * AssertionError.
          */
-        public void invoke(Req req, zo.i_2<Resp> streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
             int i = this.methodId;
             if (i == 0) {
-                this.serviceImpl.presentGiftBag((PresentGiftBagReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.presentGiftBag((PresentGiftBagReq) req, (StreamObserver) streamObserver);
             } else if (i == 1) {
-                this.serviceImpl.batchPresentGiftBag((BatchPresentGiftBagReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.batchPresentGiftBag((BatchPresentGiftBagReq) req, (StreamObserver) streamObserver);
             } else if (i == 2) {
-                this.serviceImpl.presentGoodsPack((PresentGoodsPackReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.presentGoodsPack((PresentGoodsPackReq) req, (StreamObserver) streamObserver);
             } else if (i == 3) {
-                this.serviceImpl.batchPresentGoodsPack((BatchPresentGoodsPackReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.batchPresentGoodsPack((BatchPresentGoodsPackReq) req, (StreamObserver) streamObserver);
             } else {
                 throw new AssertionError();
             }
@@ -347,7 +354,7 @@ public final class PresentServiceGrpc {
          * Always throws AssertionError. All four methods are built with type UNARY at 230, 250,
          * 270 and 290, so none takes a stream of requests.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             throw new AssertionError();
         }
     }

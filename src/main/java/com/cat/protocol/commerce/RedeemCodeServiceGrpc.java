@@ -1,7 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 public final class RedeemCodeServiceGrpc {
 
@@ -12,13 +24,13 @@ public final class RedeemCodeServiceGrpc {
 
   public static final String SERVICE_NAME = "commerce.RedeemCodeService";
 
-  private static volatile ro.q0_2<CreateRedeemCodeReq,
+  private static volatile MethodDescriptor<CreateRedeemCodeReq,
       CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
 
-  public static ro.q0_2<CreateRedeemCodeReq,
+  public static MethodDescriptor<CreateRedeemCodeReq,
       CreateRedeemCodeRsp> getCreateRedeemCodeMethod() {
     // The local shadows the static field, so the field is always reached through the class name.
-    ro.q0_2<CreateRedeemCodeReq, CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
+    MethodDescriptor<CreateRedeemCodeReq, CreateRedeemCodeRsp> getCreateRedeemCodeMethod;
     // The volatile field is read once into the local, so the fast path costs one volatile read.
     // The second read inside the lock stops two threads from each building a descriptor.
     if ((getCreateRedeemCodeMethod = RedeemCodeServiceGrpc.getCreateRedeemCodeMethod) == null) {
@@ -26,93 +38,93 @@ public final class RedeemCodeServiceGrpc {
         if ((getCreateRedeemCodeMethod = RedeemCodeServiceGrpc.getCreateRedeemCodeMethod) == null) {
           // Builder fields: c = call type, d = full method name, e = idempotent,
           // a = request marshaller, b = response marshaller.
-          ro.q0_2.a_2 builder = ro.q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // All three methods are built as UNARY, which matches the one-request, one-response
           // signatures in every stub below.
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.RedeemCodeService", "CreateRedeemCode");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              CreateRedeemCodeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              CreateRedeemCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.RedeemCodeService", "CreateRedeemCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateRedeemCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateRedeemCodeRsp.getDefaultInstance()));
           // The field is written only after every builder field is set, and the volatile write
           // publishes the finished object, so no thread sees a half-built descriptor.
-          RedeemCodeServiceGrpc.getCreateRedeemCodeMethod = getCreateRedeemCodeMethod = builder.a();
+          RedeemCodeServiceGrpc.getCreateRedeemCodeMethod = getCreateRedeemCodeMethod = builder.build();
         }
       }
     }
     return getCreateRedeemCodeMethod;
   }
 
-  private static volatile ro.q0_2<GetRedeemCodeInfoReq,
+  private static volatile MethodDescriptor<GetRedeemCodeInfoReq,
       GetRedeemCodeInfoRsp> getGetRedeemCodeInfoMethod;
 
-  public static ro.q0_2<GetRedeemCodeInfoReq,
+  public static MethodDescriptor<GetRedeemCodeInfoReq,
       GetRedeemCodeInfoRsp> getGetRedeemCodeInfoMethod() {
-    ro.q0_2<GetRedeemCodeInfoReq, GetRedeemCodeInfoRsp> getGetRedeemCodeInfoMethod;
+    MethodDescriptor<GetRedeemCodeInfoReq, GetRedeemCodeInfoRsp> getGetRedeemCodeInfoMethod;
     if ((getGetRedeemCodeInfoMethod = RedeemCodeServiceGrpc.getGetRedeemCodeInfoMethod) == null) {
       synchronized (RedeemCodeServiceGrpc.class) {
         if ((getGetRedeemCodeInfoMethod = RedeemCodeServiceGrpc.getGetRedeemCodeInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.RedeemCodeService", "GetRedeemCodeInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetRedeemCodeInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetRedeemCodeInfoRsp.getDefaultInstance());
-          RedeemCodeServiceGrpc.getGetRedeemCodeInfoMethod = getGetRedeemCodeInfoMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.RedeemCodeService", "GetRedeemCodeInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRedeemCodeInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRedeemCodeInfoRsp.getDefaultInstance()));
+          RedeemCodeServiceGrpc.getGetRedeemCodeInfoMethod = getGetRedeemCodeInfoMethod = builder.build();
         }
       }
     }
     return getGetRedeemCodeInfoMethod;
   }
 
-  private static volatile ro.q0_2<RedeemReq,
+  private static volatile MethodDescriptor<RedeemReq,
       RedeemRsp> getRedeemMethod;
 
-  public static ro.q0_2<RedeemReq,
+  public static MethodDescriptor<RedeemReq,
       RedeemRsp> getRedeemMethod() {
-    ro.q0_2<RedeemReq, RedeemRsp> getRedeemMethod;
+    MethodDescriptor<RedeemReq, RedeemRsp> getRedeemMethod;
     if ((getRedeemMethod = RedeemCodeServiceGrpc.getRedeemMethod) == null) {
       synchronized (RedeemCodeServiceGrpc.class) {
         if ((getRedeemMethod = RedeemCodeServiceGrpc.getRedeemMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(
-              "commerce.RedeemCodeService", "Redeem");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              RedeemReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              RedeemRsp.getDefaultInstance());
-          RedeemCodeServiceGrpc.getRedeemMethod = getRedeemMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.RedeemCodeService", "Redeem"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RedeemReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RedeemRsp.getDefaultInstance()));
+          RedeemCodeServiceGrpc.getRedeemMethod = getRedeemMethod = builder.build();
         }
       }
     }
     return getRedeemMethod;
   }
 
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (RedeemCodeServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // SERVICE_NAME must equal the service part of each method's full name. The three getters
           // repeat the literal, so renaming the service means changing all four places.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // These getters lock the same class monitor that is already held here. Java monitors are
           // reentrant, so these nested calls do not deadlock.
-          builder.a(getCreateRedeemCodeMethod());
-          builder.a(getGetRedeemCodeInfoMethod());
-          builder.a(getRedeemMethod());
-          serviceDescriptor = result = builder.b();
+          builder.addMethod(getCreateRedeemCodeMethod());
+          builder.addMethod(getGetRedeemCodeInfoMethod());
+          builder.addMethod(getRedeemMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -122,11 +134,11 @@ public final class RedeemCodeServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static RedeemCodeServiceStub newStub(ro.d_2 channel) {
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<RedeemCodeServiceStub>() {
+  public static RedeemCodeServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<RedeemCodeServiceStub>() {
           @Override
-          public RedeemCodeServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public RedeemCodeServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new RedeemCodeServiceStub(channel, callOptions);
           }
         },
@@ -137,11 +149,11 @@ public final class RedeemCodeServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static RedeemCodeServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<RedeemCodeServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<RedeemCodeServiceBlockingStub>() {
           @Override
-          public RedeemCodeServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public RedeemCodeServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new RedeemCodeServiceBlockingStub(channel, callOptions);
           }
         },
@@ -152,11 +164,11 @@ public final class RedeemCodeServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static RedeemCodeServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<RedeemCodeServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<RedeemCodeServiceFutureStub>() {
           @Override
-          public RedeemCodeServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public RedeemCodeServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new RedeemCodeServiceFutureStub(channel, callOptions);
           }
         },
@@ -169,49 +181,46 @@ public final class RedeemCodeServiceGrpc {
      * Subclasses override the calls they serve.
      */
     public void createRedeemCode(CreateRedeemCodeReq request,
-        zo.i_2<CreateRedeemCodeRsp> responseObserver) {
-      zo.h_2.b(getCreateRedeemCodeMethod(), responseObserver);
+        StreamObserver<CreateRedeemCodeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateRedeemCodeMethod(), responseObserver);
     }
 
     public void getRedeemCodeInfo(GetRedeemCodeInfoReq request,
-        zo.i_2<GetRedeemCodeInfoRsp> responseObserver) {
-      zo.h_2.b(getGetRedeemCodeInfoMethod(), responseObserver);
+        StreamObserver<GetRedeemCodeInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRedeemCodeInfoMethod(), responseObserver);
     }
 
     public void redeem(RedeemReq request,
-        zo.i_2<RedeemRsp> responseObserver) {
-      zo.h_2.b(getRedeemMethod(), responseObserver);
+        StreamObserver<RedeemRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRedeemMethod(), responseObserver);
     }
 
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
-      ro.q0_2<CreateRedeemCodeReq, CreateRedeemCodeRsp> createRedeemCodeMethod = getCreateRedeemCodeMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<CreateRedeemCodeReq, CreateRedeemCodeRsp> createRedeemCodeMethod = getCreateRedeemCodeMethod();
+      builder.addMethod(createRedeemCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CreateRedeemCodeReq,
           CreateRedeemCodeRsp>(
-            this, METHODID_CREATE_REDEEM_CODE);
-      builder.a(createRedeemCodeMethod, zo.h_2.a());
-      ro.q0_2<GetRedeemCodeInfoReq, GetRedeemCodeInfoRsp> getRedeemCodeInfoMethod = getGetRedeemCodeInfoMethod();
-      new MethodHandlers<
+            this, METHODID_CREATE_REDEEM_CODE)));
+      MethodDescriptor<GetRedeemCodeInfoReq, GetRedeemCodeInfoRsp> getRedeemCodeInfoMethod = getGetRedeemCodeInfoMethod();
+      builder.addMethod(getRedeemCodeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRedeemCodeInfoReq,
           GetRedeemCodeInfoRsp>(
-            this, METHODID_GET_REDEEM_CODE_INFO);
-      builder.a(getRedeemCodeInfoMethod, zo.h_2.a());
-      ro.q0_2<RedeemReq, RedeemRsp> redeemMethod = getRedeemMethod();
-      new MethodHandlers<
+            this, METHODID_GET_REDEEM_CODE_INFO)));
+      MethodDescriptor<RedeemReq, RedeemRsp> redeemMethod = getRedeemMethod();
+      return builder.addMethod(redeemMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           RedeemReq,
           RedeemRsp>(
-            this, METHODID_REDEEM);
-      return CommonHelper.buildRequest(builder, redeemMethod);
+            this, METHODID_REDEEM))).build();
     }
   }
 
-  public static final class RedeemCodeServiceStub extends zo.a_2<RedeemCodeServiceStub> {
+  public static final class RedeemCodeServiceStub extends AbstractAsyncStub<RedeemCodeServiceStub> {
     /**
      * The constructor is private, so stubs come only from newStub and build.
      */
     private RedeemCodeServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -220,85 +229,85 @@ public final class RedeemCodeServiceGrpc {
      */
     @Override
     public RedeemCodeServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RedeemCodeServiceStub(channel, callOptions);
     }
 
     public void createRedeemCode(CreateRedeemCodeReq request,
-        zo.i_2<CreateRedeemCodeRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getCreateRedeemCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CreateRedeemCodeRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateRedeemCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRedeemCodeInfo(GetRedeemCodeInfoReq request,
-        zo.i_2<GetRedeemCodeInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetRedeemCodeInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetRedeemCodeInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRedeemCodeInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void redeem(RedeemReq request,
-        zo.i_2<RedeemRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getRedeemMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<RedeemRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRedeemMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class RedeemCodeServiceBlockingStub extends zo.b_2<RedeemCodeServiceBlockingStub> {
+  public static final class RedeemCodeServiceBlockingStub extends AbstractBlockingStub<RedeemCodeServiceBlockingStub> {
     private RedeemCodeServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public RedeemCodeServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RedeemCodeServiceBlockingStub(channel, callOptions);
     }
 
     public CreateRedeemCodeRsp createRedeemCode(CreateRedeemCodeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateRedeemCodeMethod(), getCallOptions(), request);
     }
 
     public GetRedeemCodeInfoRsp getRedeemCodeInfo(GetRedeemCodeInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRedeemCodeInfoMethod(), getCallOptions(), request);
     }
 
     public RedeemRsp redeem(RedeemReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRedeemMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class RedeemCodeServiceFutureStub extends zo.c_2<RedeemCodeServiceFutureStub> {
+  public static final class RedeemCodeServiceFutureStub extends AbstractFutureStub<RedeemCodeServiceFutureStub> {
     private RedeemCodeServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public RedeemCodeServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RedeemCodeServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<CreateRedeemCodeRsp> createRedeemCode(
         CreateRedeemCodeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getCreateRedeemCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateRedeemCodeMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetRedeemCodeInfoRsp> getRedeemCodeInfo(
         GetRedeemCodeInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetRedeemCodeInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRedeemCodeInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<RedeemRsp> redeem(
         RedeemReq request) {
-      return zo.e_2.e(
-          getChannel().e(getRedeemMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRedeemMethod(), getCallOptions()), request);
     }
   }
 
@@ -310,7 +319,7 @@ public final class RedeemCodeServiceGrpc {
   private static final int METHODID_GET_REDEEM_CODE_INFO = 1;
   private static final int METHODID_REDEEM = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RedeemCodeServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -325,19 +334,19 @@ public final class RedeemCodeServiceGrpc {
      * is cast.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_CREATE_REDEEM_CODE:
           serviceImpl.createRedeemCode((CreateRedeemCodeReq) request,
-              (zo.i_2<CreateRedeemCodeRsp>) responseObserver);
+              (StreamObserver<CreateRedeemCodeRsp>) responseObserver);
           break;
         case METHODID_GET_REDEEM_CODE_INFO:
           serviceImpl.getRedeemCodeInfo((GetRedeemCodeInfoReq) request,
-              (zo.i_2<GetRedeemCodeInfoRsp>) responseObserver);
+              (StreamObserver<GetRedeemCodeInfoRsp>) responseObserver);
           break;
         case METHODID_REDEEM:
           serviceImpl.redeem((RedeemReq) request,
-              (zo.i_2<RedeemRsp>) responseObserver);
+              (StreamObserver<RedeemRsp>) responseObserver);
           break;
         // Any id other than 0, 1 or 2 lands here, so adding a method needs both a new constant and
         // a new case.
@@ -346,8 +355,8 @@ public final class RedeemCodeServiceGrpc {
       }
     }
 
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SpellPointRankQueryServiceGrpc {
 
@@ -45,21 +44,21 @@ public final class SpellPointRankQueryServiceGrpc {
         if ((getGetRankMethod = SpellPointRankQueryServiceGrpc.getGetRankMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetRankReq, com.cat.protocol.commerce.GetRankRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part must equal SERVICE_NAME, and the method part must match the name the
           // server side registers. Otherwise client calls and server handlers refer to different
           // methods.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.SpellPointRankQueryService", "GetRank");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.SpellPointRankQueryService", "GetRank"));
           // All five descriptors are marked idempotent. Clients and the server share this
           // descriptor, so changing the flag affects both sides.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The marshallers are built from the message default instances. They fix the concrete
           // request and response types this method parses and writes.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankRsp.getDefaultInstance()));
           SpellPointRankQueryServiceGrpc.getGetRankMethod = getGetRankMethod = builder.build();
         }
       }
@@ -78,14 +77,14 @@ public final class SpellPointRankQueryServiceGrpc {
         if ((getGetRankUserCountMethod = SpellPointRankQueryServiceGrpc.getGetRankUserCountMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetRankUserCountReq, com.cat.protocol.commerce.GetRankUserCountRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.SpellPointRankQueryService", "GetRankUserCount");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankUserCountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankUserCountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.SpellPointRankQueryService", "GetRankUserCount"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankUserCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankUserCountRsp.getDefaultInstance()));
           SpellPointRankQueryServiceGrpc.getGetRankUserCountMethod = getGetRankUserCountMethod = builder.build();
         }
       }
@@ -104,14 +103,14 @@ public final class SpellPointRankQueryServiceGrpc {
         if ((getGetRankTypesMethod = SpellPointRankQueryServiceGrpc.getGetRankTypesMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetRankTypesReq, com.cat.protocol.commerce.GetRankTypesRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.SpellPointRankQueryService", "GetRankTypes");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankTypesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankTypesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.SpellPointRankQueryService", "GetRankTypes"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankTypesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankTypesRsp.getDefaultInstance()));
           SpellPointRankQueryServiceGrpc.getGetRankTypesMethod = getGetRankTypesMethod = builder.build();
         }
       }
@@ -130,14 +129,14 @@ public final class SpellPointRankQueryServiceGrpc {
         if ((getGetBalconyRankMethod = SpellPointRankQueryServiceGrpc.getGetBalconyRankMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetBalconyRankReq, com.cat.protocol.commerce.GetBalconyRankRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.SpellPointRankQueryService", "GetBalconyRank");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetBalconyRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetBalconyRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.SpellPointRankQueryService", "GetBalconyRank"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetBalconyRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetBalconyRankRsp.getDefaultInstance()));
           SpellPointRankQueryServiceGrpc.getGetBalconyRankMethod = getGetBalconyRankMethod = builder.build();
         }
       }
@@ -156,14 +155,14 @@ public final class SpellPointRankQueryServiceGrpc {
         if ((getGetRankScoreInnerMethod = SpellPointRankQueryServiceGrpc.getGetRankScoreInnerMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetRankScoreInnerReq, com.cat.protocol.commerce.GetRankScoreInnerRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.SpellPointRankQueryService", "GetRankScoreInner");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankScoreInnerReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.commerce.GetRankScoreInnerRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.SpellPointRankQueryService", "GetRankScoreInner"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankScoreInnerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.GetRankScoreInnerRsp.getDefaultInstance()));
           SpellPointRankQueryServiceGrpc.getGetRankScoreInnerMethod = getGetRankScoreInnerMethod = builder.build();
         }
       }
@@ -259,26 +258,20 @@ public final class SpellPointRankQueryServiceGrpc {
       // The definition is built from the shared service descriptor, not a fresh one. Client and
       // server then agree on the service name and its method set.
       final ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // The handler objects are created but not passed on; the registered call handlers come from ServerCalls.a().
-      new MethodHandlers<com.cat.protocol.commerce.GetRankReq, com.cat.protocol.commerce.GetRankRsp>(
-          this, METHODID_GET_RANK);
       // Each addMethod registers one descriptor with the builder. The service descriptor came from
       // getServiceDescriptor, so only those five descriptors belong here.
-      builder.addMethod(getGetRankMethod(), ServerCalls.a());
-      new MethodHandlers<com.cat.protocol.commerce.GetRankUserCountReq, com.cat.protocol.commerce.GetRankUserCountRsp>(
-          this, METHODID_GET_RANK_USER_COUNT);
-      builder.addMethod(getGetRankUserCountMethod(), ServerCalls.a());
-      new MethodHandlers<com.cat.protocol.commerce.GetRankTypesReq, com.cat.protocol.commerce.GetRankTypesRsp>(
-          this, METHODID_GET_RANK_TYPES);
-      builder.addMethod(getGetRankTypesMethod(), ServerCalls.a());
-      new MethodHandlers<com.cat.protocol.commerce.GetBalconyRankReq, com.cat.protocol.commerce.GetBalconyRankRsp>(
-          this, METHODID_GET_BALCONY_RANK);
-      builder.addMethod(getGetBalconyRankMethod(), ServerCalls.a());
-      new MethodHandlers<com.cat.protocol.commerce.GetRankScoreInnerReq, com.cat.protocol.commerce.GetRankScoreInnerRsp>(
-          this, METHODID_GET_RANK_SCORE_INNER);
+      builder.addMethod(getGetRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.GetRankReq, com.cat.protocol.commerce.GetRankRsp>(
+          this, METHODID_GET_RANK)));
+      builder.addMethod(getGetRankUserCountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.GetRankUserCountReq, com.cat.protocol.commerce.GetRankUserCountRsp>(
+          this, METHODID_GET_RANK_USER_COUNT)));
+      builder.addMethod(getGetRankTypesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.GetRankTypesReq, com.cat.protocol.commerce.GetRankTypesRsp>(
+          this, METHODID_GET_RANK_TYPES)));
+      builder.addMethod(getGetBalconyRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.GetBalconyRankReq, com.cat.protocol.commerce.GetBalconyRankRsp>(
+          this, METHODID_GET_BALCONY_RANK)));
       // GetRankScoreInner is not added through addMethod. Its descriptor and the builder go to
       // CommonHelper.buildRequest, and the result of that call is the definition returned.
-      return CommonHelper.buildRequest(builder, getGetRankScoreInnerMethod());
+      return builder.addMethod(getGetRankScoreInnerMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.GetRankScoreInnerReq, com.cat.protocol.commerce.GetRankScoreInnerRsp>(
+          this, METHODID_GET_RANK_SCORE_INNER))).build();
     }
   }
 
@@ -467,7 +460,7 @@ public final class SpellPointRankQueryServiceGrpc {
    * Pairs a service implementation with one method id and routes calls to the matching ImplBase
    * method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpellPointRankQueryServiceImplBase serviceImpl;
     private final int methodId;
 

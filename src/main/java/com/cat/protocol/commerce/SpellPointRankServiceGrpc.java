@@ -1,5 +1,19 @@
 package com.cat.protocol.commerce;
 
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+
 public final class SpellPointRankServiceGrpc {
 
   /**
@@ -13,81 +27,81 @@ public final class SpellPointRankServiceGrpc {
   public static final String SERVICE_NAME = "commerce.SpellPointRankService";
 
   
-  private static volatile ro.q0_2<com.cat.protocol.commerce.AddSpellPointReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.AddSpellPointReq,
       com.cat.protocol.commerce.AddSpellPointRsp> getAddSpellPointMethod;
 
-  public static ro.q0_2<com.cat.protocol.commerce.AddSpellPointReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.AddSpellPointReq,
       com.cat.protocol.commerce.AddSpellPointRsp> getAddSpellPointMethod() {
     // The local copy means the return reads the volatile field at most twice, and it never sees a
     // value that another thread sets later.
-    ro.q0_2<com.cat.protocol.commerce.AddSpellPointReq, com.cat.protocol.commerce.AddSpellPointRsp> getAddSpellPointMethod;
+    MethodDescriptor<com.cat.protocol.commerce.AddSpellPointReq, com.cat.protocol.commerce.AddSpellPointRsp> getAddSpellPointMethod;
     // Double-checked lazy init: the volatile read outside the lock is the fast path, and the
     // re-read inside stops a second thread from building another instance after the first one
     // already has.
     if ((getAddSpellPointMethod = SpellPointRankServiceGrpc.getAddSpellPointMethod) == null) {
       synchronized (SpellPointRankServiceGrpc.class) {
         if ((getAddSpellPointMethod = SpellPointRankServiceGrpc.getAddSpellPointMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(SERVICE_NAME, "AddSpellPoint");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              com.cat.protocol.commerce.AddSpellPointReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              com.cat.protocol.commerce.AddSpellPointRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddSpellPoint"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.AddSpellPointReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.AddSpellPointRsp.getDefaultInstance()));
           // The field is written once, after the built object is complete, so a reader that sees
           // it non-null sees the finished object.
-          SpellPointRankServiceGrpc.getAddSpellPointMethod = getAddSpellPointMethod = builder.a();
+          SpellPointRankServiceGrpc.getAddSpellPointMethod = getAddSpellPointMethod = builder.build();
         }
       }
     }
     return getAddSpellPointMethod;
   }
 
-  private static volatile ro.q0_2<com.cat.protocol.commerce.UpdateChannelOnlineReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.UpdateChannelOnlineReq,
       com.cat.protocol.commerce.UpdateChannelOnlineRsp> getUpdateChannelOnlineMethod;
 
-  public static ro.q0_2<com.cat.protocol.commerce.UpdateChannelOnlineReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.UpdateChannelOnlineReq,
       com.cat.protocol.commerce.UpdateChannelOnlineRsp> getUpdateChannelOnlineMethod() {
-    ro.q0_2<com.cat.protocol.commerce.UpdateChannelOnlineReq, com.cat.protocol.commerce.UpdateChannelOnlineRsp> getUpdateChannelOnlineMethod;
+    MethodDescriptor<com.cat.protocol.commerce.UpdateChannelOnlineReq, com.cat.protocol.commerce.UpdateChannelOnlineRsp> getUpdateChannelOnlineMethod;
     // Same double-checked pattern as for AddSpellPoint, under the same class lock.
     if ((getUpdateChannelOnlineMethod = SpellPointRankServiceGrpc.getUpdateChannelOnlineMethod) == null) {
       synchronized (SpellPointRankServiceGrpc.class) {
         if ((getUpdateChannelOnlineMethod = SpellPointRankServiceGrpc.getUpdateChannelOnlineMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(SERVICE_NAME, "UpdateChannelOnline");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              com.cat.protocol.commerce.UpdateChannelOnlineReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              com.cat.protocol.commerce.UpdateChannelOnlineRsp.getDefaultInstance());
-          SpellPointRankServiceGrpc.getUpdateChannelOnlineMethod = getUpdateChannelOnlineMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateChannelOnline"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.UpdateChannelOnlineReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.UpdateChannelOnlineRsp.getDefaultInstance()));
+          SpellPointRankServiceGrpc.getUpdateChannelOnlineMethod = getUpdateChannelOnlineMethod = builder.build();
         }
       }
     }
     return getUpdateChannelOnlineMethod;
   }
 
-  private static volatile ro.q0_2<com.cat.protocol.commerce.UpdateRoomOnlineReq,
+  private static volatile MethodDescriptor<com.cat.protocol.commerce.UpdateRoomOnlineReq,
       com.cat.protocol.commerce.UpdateRoomOnlineRsp> getUpdateRoomOnlineMethod;
 
-  public static ro.q0_2<com.cat.protocol.commerce.UpdateRoomOnlineReq,
+  public static MethodDescriptor<com.cat.protocol.commerce.UpdateRoomOnlineReq,
       com.cat.protocol.commerce.UpdateRoomOnlineRsp> getUpdateRoomOnlineMethod() {
-    ro.q0_2<com.cat.protocol.commerce.UpdateRoomOnlineReq, com.cat.protocol.commerce.UpdateRoomOnlineRsp> getUpdateRoomOnlineMethod;
+    MethodDescriptor<com.cat.protocol.commerce.UpdateRoomOnlineReq, com.cat.protocol.commerce.UpdateRoomOnlineRsp> getUpdateRoomOnlineMethod;
     // Same double-checked pattern as for AddSpellPoint, under the same class lock.
     if ((getUpdateRoomOnlineMethod = SpellPointRankServiceGrpc.getUpdateRoomOnlineMethod) == null) {
       synchronized (SpellPointRankServiceGrpc.class) {
         if ((getUpdateRoomOnlineMethod = SpellPointRankServiceGrpc.getUpdateRoomOnlineMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a(SERVICE_NAME, "UpdateRoomOnline");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              com.cat.protocol.commerce.UpdateRoomOnlineReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              com.cat.protocol.commerce.UpdateRoomOnlineRsp.getDefaultInstance());
-          SpellPointRankServiceGrpc.getUpdateRoomOnlineMethod = getUpdateRoomOnlineMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoomOnline"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.UpdateRoomOnlineReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.commerce.UpdateRoomOnlineRsp.getDefaultInstance()));
+          SpellPointRankServiceGrpc.getUpdateRoomOnlineMethod = getUpdateRoomOnlineMethod = builder.build();
         }
       }
     }
@@ -95,12 +109,12 @@ public final class SpellPointRankServiceGrpc {
   }
 
   
-  public static SpellPointRankServiceStub newStub(ro.d_2 channel) {
+  public static SpellPointRankServiceStub newStub(Channel channel) {
     // The factory builds a stub of this exact type from a channel and call options.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<SpellPointRankServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<SpellPointRankServiceStub>() {
           @Override
-          public SpellPointRankServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SpellPointRankServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new SpellPointRankServiceStub(channel, callOptions);
           }
         }, channel);
@@ -108,11 +122,11 @@ public final class SpellPointRankServiceGrpc {
 
   
   public static SpellPointRankServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<SpellPointRankServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<SpellPointRankServiceBlockingStub>() {
           @Override
-          public SpellPointRankServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SpellPointRankServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new SpellPointRankServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -120,11 +134,11 @@ public final class SpellPointRankServiceGrpc {
 
   
   public static SpellPointRankServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<SpellPointRankServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<SpellPointRankServiceFutureStub>() {
           @Override
-          public SpellPointRankServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SpellPointRankServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new SpellPointRankServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -139,8 +153,8 @@ public final class SpellPointRankServiceGrpc {
      * call.
      */
     public void addSpellPoint(com.cat.protocol.commerce.AddSpellPointReq request,
-        zo.i_2<com.cat.protocol.commerce.AddSpellPointRsp> responseObserver) {
-      zo.h_2.b(getAddSpellPointMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.commerce.AddSpellPointRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAddSpellPointMethod(), responseObserver);
     }
 
     
@@ -149,8 +163,8 @@ public final class SpellPointRankServiceGrpc {
      * call.
      */
     public void updateChannelOnline(com.cat.protocol.commerce.UpdateChannelOnlineReq request,
-        zo.i_2<com.cat.protocol.commerce.UpdateChannelOnlineRsp> responseObserver) {
-      zo.h_2.b(getUpdateChannelOnlineMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.commerce.UpdateChannelOnlineRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateChannelOnlineMethod(), responseObserver);
     }
 
     
@@ -159,32 +173,27 @@ public final class SpellPointRankServiceGrpc {
      * call.
      */
     public void updateRoomOnline(com.cat.protocol.commerce.UpdateRoomOnlineReq request,
-        zo.i_2<com.cat.protocol.commerce.UpdateRoomOnlineRsp> responseObserver) {
-      zo.h_2.b(getUpdateRoomOnlineMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.commerce.UpdateRoomOnlineRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateRoomOnlineMethod(), responseObserver);
     }
 
     /**
      * This is final, so subclasses change behaviour only by overriding the three call methods.
      */
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2
-          .a(getServiceDescriptor());
-      ro.q0_2 d;
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition
+          .builder(getServiceDescriptor());
+      MethodDescriptor d;
 
-      // The handler objects are created but not passed on; the call handlers come from zo.h_2.a().
+      // The handler objects are created but not passed on; the call handlers come from ServerCalls.a().
       d = getAddSpellPointMethod();
-      new MethodHandlers<>(this, METHODID_ADD_SPELL_POINT);
-      builder.a(d, zo.h_2.
-          a());
+      builder.addMethod(d, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_SPELL_POINT)));
 
       d = getUpdateChannelOnlineMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_CHANNEL_ONLINE);
-      builder.a(d, zo.h_2.
-          a());
+      builder.addMethod(d, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_CHANNEL_ONLINE)));
 
       d = getUpdateRoomOnlineMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_ROOM_ONLINE);
-      return ab.d_2.q(builder, d);
+      return builder.addMethod(d, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_ROOM_ONLINE))).build();
     }
   }
 
@@ -192,9 +201,9 @@ public final class SpellPointRankServiceGrpc {
   /**
    * The constructor is private, so instances come only from newStub or build.
    */
-  public static final class SpellPointRankServiceStub extends zo.a_2<SpellPointRankServiceStub> {
+  public static final class SpellPointRankServiceStub extends AbstractAsyncStub<SpellPointRankServiceStub> {
     private SpellPointRankServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -204,30 +213,30 @@ public final class SpellPointRankServiceGrpc {
      */
     @Override
     public SpellPointRankServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpellPointRankServiceStub(channel, callOptions);
     }
 
     
     public void addSpellPoint(com.cat.protocol.commerce.AddSpellPointReq request,
-        zo.i_2<com.cat.protocol.commerce.AddSpellPointRsp> responseObserver) {
+        StreamObserver<com.cat.protocol.commerce.AddSpellPointRsp> responseObserver) {
       // The response goes to responseObserver rather than being returned.
-      zo.e_2.a(
-          getChannel().e(getAddSpellPointMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddSpellPointMethod(), getCallOptions()), request, responseObserver);
     }
 
     
     public void updateChannelOnline(com.cat.protocol.commerce.UpdateChannelOnlineReq request,
-        zo.i_2<com.cat.protocol.commerce.UpdateChannelOnlineRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUpdateChannelOnlineMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.commerce.UpdateChannelOnlineRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateChannelOnlineMethod(), getCallOptions()), request, responseObserver);
     }
 
     
     public void updateRoomOnline(com.cat.protocol.commerce.UpdateRoomOnlineReq request,
-        zo.i_2<com.cat.protocol.commerce.UpdateRoomOnlineRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUpdateRoomOnlineMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.commerce.UpdateRoomOnlineRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateRoomOnlineMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -235,9 +244,9 @@ public final class SpellPointRankServiceGrpc {
   /**
    * The constructor is private, so instances come only from newBlockingStub or build.
    */
-  public static final class SpellPointRankServiceBlockingStub extends zo.b_2<SpellPointRankServiceBlockingStub> {
+  public static final class SpellPointRankServiceBlockingStub extends AbstractBlockingStub<SpellPointRankServiceBlockingStub> {
     private SpellPointRankServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -246,7 +255,7 @@ public final class SpellPointRankServiceGrpc {
      */
     @Override
     public SpellPointRankServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpellPointRankServiceBlockingStub(channel, callOptions);
     }
 
@@ -255,19 +264,19 @@ public final class SpellPointRankServiceGrpc {
      * Returns the response directly to the caller and does not take an observer.
      */
     public com.cat.protocol.commerce.AddSpellPointRsp addSpellPoint(com.cat.protocol.commerce.AddSpellPointReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddSpellPointMethod(), getCallOptions(), request);
     }
 
     
     public com.cat.protocol.commerce.UpdateChannelOnlineRsp updateChannelOnline(com.cat.protocol.commerce.UpdateChannelOnlineReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateChannelOnlineMethod(), getCallOptions(), request);
     }
 
     
     public com.cat.protocol.commerce.UpdateRoomOnlineRsp updateRoomOnline(com.cat.protocol.commerce.UpdateRoomOnlineReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateRoomOnlineMethod(), getCallOptions(), request);
     }
   }
@@ -276,9 +285,9 @@ public final class SpellPointRankServiceGrpc {
   /**
    * The constructor is private, so instances come only from newFutureStub or build.
    */
-  public static final class SpellPointRankServiceFutureStub extends zo.c_2<SpellPointRankServiceFutureStub> {
+  public static final class SpellPointRankServiceFutureStub extends AbstractFutureStub<SpellPointRankServiceFutureStub> {
     private SpellPointRankServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -287,7 +296,7 @@ public final class SpellPointRankServiceGrpc {
      */
     @Override
     public SpellPointRankServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpellPointRankServiceFutureStub(channel, callOptions);
     }
 
@@ -297,22 +306,22 @@ public final class SpellPointRankServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.commerce.AddSpellPointRsp> addSpellPoint(
         com.cat.protocol.commerce.AddSpellPointReq request) {
-      return zo.e_2.e(
-          getChannel().e(getAddSpellPointMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddSpellPointMethod(), getCallOptions()), request);
     }
 
     
     public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.commerce.UpdateChannelOnlineRsp> updateChannelOnline(
         com.cat.protocol.commerce.UpdateChannelOnlineReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUpdateChannelOnlineMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateChannelOnlineMethod(), getCallOptions()), request);
     }
 
     
     public com.google.common.util.concurrent.ListenableFuture<com.cat.protocol.commerce.UpdateRoomOnlineRsp> updateRoomOnline(
         com.cat.protocol.commerce.UpdateRoomOnlineReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUpdateRoomOnlineMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateRoomOnlineMethod(), getCallOptions()), request);
     }
   }
 
@@ -328,7 +337,7 @@ public final class SpellPointRankServiceGrpc {
    * One handler is tied to one method ID. The casts in invoke are unchecked and rely on that ID
    * matching the request and response types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpellPointRankServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -338,28 +347,28 @@ public final class SpellPointRankServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Any methodId other than 0, 1 or 2 reaches the default branch and throws.
       switch (methodId) {
         case METHODID_ADD_SPELL_POINT:
           serviceImpl.addSpellPoint((com.cat.protocol.commerce.AddSpellPointReq) request,
-              (zo.i_2<com.cat.protocol.commerce.AddSpellPointRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.commerce.AddSpellPointRsp>) responseObserver);
           break;
         case METHODID_UPDATE_CHANNEL_ONLINE:
           serviceImpl.updateChannelOnline((com.cat.protocol.commerce.UpdateChannelOnlineReq) request,
-              (zo.i_2<com.cat.protocol.commerce.UpdateChannelOnlineRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.commerce.UpdateChannelOnlineRsp>) responseObserver);
           break;
         case METHODID_UPDATE_ROOM_ONLINE:
           serviceImpl.updateRoomOnline((com.cat.protocol.commerce.UpdateRoomOnlineReq) request,
-              (zo.i_2<com.cat.protocol.commerce.UpdateRoomOnlineRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.commerce.UpdateRoomOnlineRsp>) responseObserver);
           break;
         default:
           throw new AssertionError();
       }
     }
 
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // This switch has only a default branch, so this overload always throws. None of the three
       // methods uses it.
       switch (methodId) {
@@ -369,24 +378,24 @@ public final class SpellPointRankServiceGrpc {
     }
   }
 
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once, listing all three methods. The getters called inside take the same class lock
    * again, which Java allows because monitors are reentrant, so this cannot deadlock.
    */
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SpellPointRankServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Methods are added in the same order as their METHODID constants.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-          builder.a(getAddSpellPointMethod());
-          builder.a(getUpdateChannelOnlineMethod());
-          builder.a(getUpdateRoomOnlineMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getAddSpellPointMethod());
+          builder.addMethod(getUpdateChannelOnlineMethod());
+          builder.addMethod(getUpdateRoomOnlineMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,11 +1,16 @@
 package com.cat.protocol.commerce;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class StreamerRevenueServiceGrpc {
 
@@ -25,18 +30,18 @@ public final class StreamerRevenueServiceGrpc {
    * Must stay volatile: the getter reads it without the lock, and a plain field could expose the
    * reference before the descriptor's contents are visible to that thread.
    */
-  private static volatile app.misc.MethodDescriptor<GetStreamerRevenueDetailReq,
+  private static volatile MethodDescriptor<GetStreamerRevenueDetailReq,
       GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsMethod;
 
   /**
    * Returns the one shared descriptor for GetStreamerRevenueDetails. Stubs, bindService and
    * getServiceDescriptor all go through this getter, so every part uses the same instance.
    */
-  public static app.misc.MethodDescriptor<GetStreamerRevenueDetailReq,
+  public static MethodDescriptor<GetStreamerRevenueDetailReq,
       GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsMethod() {
     // Lazy double-checked initialisation. The volatile field is read once into a local, so once it
     // is set, callers return without taking the lock.
-    app.misc.MethodDescriptor<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsMethod =
+    MethodDescriptor<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsMethod =
         StreamerRevenueServiceGrpc.getGetStreamerRevenueDetailsMethod;
     if (getGetStreamerRevenueDetailsMethod == null) {
       // The lock is the class object, which every descriptor getter and getServiceDescriptor
@@ -50,8 +55,8 @@ public final class StreamerRevenueServiceGrpc {
           // The default instances serve only as prototypes for the protobuf-lite marshallers,
           // which parse incoming bytes into that message type. They are never sent themselves.
           getGetStreamerRevenueDetailsMethod =
-              app.misc.MethodDescriptor.<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerRevenueDetails"))
               .setSampledToLocalTracing(true)
@@ -69,24 +74,24 @@ public final class StreamerRevenueServiceGrpc {
     return getGetStreamerRevenueDetailsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetStreamerGiftLeaderboardReq,
+  private static volatile MethodDescriptor<GetStreamerGiftLeaderboardReq,
       GetStreamerGiftLeaderboardRsp> getGetStreamerGiftLeaderboardMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerGiftLeaderboard, using the same locking
    * steps as getGetStreamerRevenueDetailsMethod.
    */
-  public static app.misc.MethodDescriptor<GetStreamerGiftLeaderboardReq,
+  public static MethodDescriptor<GetStreamerGiftLeaderboardReq,
       GetStreamerGiftLeaderboardRsp> getGetStreamerGiftLeaderboardMethod() {
-    app.misc.MethodDescriptor<GetStreamerGiftLeaderboardReq, GetStreamerGiftLeaderboardRsp> getGetStreamerGiftLeaderboardMethod =
+    MethodDescriptor<GetStreamerGiftLeaderboardReq, GetStreamerGiftLeaderboardRsp> getGetStreamerGiftLeaderboardMethod =
         StreamerRevenueServiceGrpc.getGetStreamerGiftLeaderboardMethod;
     if (getGetStreamerGiftLeaderboardMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerGiftLeaderboardMethod = StreamerRevenueServiceGrpc.getGetStreamerGiftLeaderboardMethod;
         if (getGetStreamerGiftLeaderboardMethod == null) {
           getGetStreamerGiftLeaderboardMethod =
-              app.misc.MethodDescriptor.<GetStreamerGiftLeaderboardReq, GetStreamerGiftLeaderboardRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerGiftLeaderboardReq, GetStreamerGiftLeaderboardRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerGiftLeaderboard"))
               .setSampledToLocalTracing(true)
@@ -102,24 +107,24 @@ public final class StreamerRevenueServiceGrpc {
     return getGetStreamerGiftLeaderboardMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq,
+  private static volatile MethodDescriptor<GetStreamerFansLeaderboardReq,
       GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerFansLeaderboard, using the same locking
    * steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq,
+  public static MethodDescriptor<GetStreamerFansLeaderboardReq,
       GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardMethod() {
-    app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardMethod =
+    MethodDescriptor<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardMethod =
         StreamerRevenueServiceGrpc.getGetStreamerFansLeaderboardMethod;
     if (getGetStreamerFansLeaderboardMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerFansLeaderboardMethod = StreamerRevenueServiceGrpc.getGetStreamerFansLeaderboardMethod;
         if (getGetStreamerFansLeaderboardMethod == null) {
           getGetStreamerFansLeaderboardMethod =
-              app.misc.MethodDescriptor.<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerFansLeaderboard"))
               .setSampledToLocalTracing(true)
@@ -135,24 +140,24 @@ public final class StreamerRevenueServiceGrpc {
     return getGetStreamerFansLeaderboardMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ExportStreamerGiftLeaderboardReq,
+  private static volatile MethodDescriptor<ExportStreamerGiftLeaderboardReq,
       ExportStreamerGiftLeaderboardRsp> getExportStreamerGiftLeaderboardMethod;
 
   /**
    * Lazily builds and caches the descriptor for ExportStreamerGiftLeaderboard, using the same
    * locking steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<ExportStreamerGiftLeaderboardReq,
+  public static MethodDescriptor<ExportStreamerGiftLeaderboardReq,
       ExportStreamerGiftLeaderboardRsp> getExportStreamerGiftLeaderboardMethod() {
-    app.misc.MethodDescriptor<ExportStreamerGiftLeaderboardReq, ExportStreamerGiftLeaderboardRsp> getExportStreamerGiftLeaderboardMethod =
+    MethodDescriptor<ExportStreamerGiftLeaderboardReq, ExportStreamerGiftLeaderboardRsp> getExportStreamerGiftLeaderboardMethod =
         StreamerRevenueServiceGrpc.getExportStreamerGiftLeaderboardMethod;
     if (getExportStreamerGiftLeaderboardMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getExportStreamerGiftLeaderboardMethod = StreamerRevenueServiceGrpc.getExportStreamerGiftLeaderboardMethod;
         if (getExportStreamerGiftLeaderboardMethod == null) {
           getExportStreamerGiftLeaderboardMethod =
-              app.misc.MethodDescriptor.<ExportStreamerGiftLeaderboardReq, ExportStreamerGiftLeaderboardRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<ExportStreamerGiftLeaderboardReq, ExportStreamerGiftLeaderboardRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "ExportStreamerGiftLeaderboard"))
               .setSampledToLocalTracing(true)
@@ -168,24 +173,24 @@ public final class StreamerRevenueServiceGrpc {
     return getExportStreamerGiftLeaderboardMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ExportStreamerFansLeaderboardReq,
+  private static volatile MethodDescriptor<ExportStreamerFansLeaderboardReq,
       ExportStreamerFansLeaderboardRsp> getExportStreamerFansLeaderboardMethod;
 
   /**
    * Lazily builds and caches the descriptor for ExportStreamerFansLeaderboard, using the same
    * locking steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<ExportStreamerFansLeaderboardReq,
+  public static MethodDescriptor<ExportStreamerFansLeaderboardReq,
       ExportStreamerFansLeaderboardRsp> getExportStreamerFansLeaderboardMethod() {
-    app.misc.MethodDescriptor<ExportStreamerFansLeaderboardReq, ExportStreamerFansLeaderboardRsp> getExportStreamerFansLeaderboardMethod =
+    MethodDescriptor<ExportStreamerFansLeaderboardReq, ExportStreamerFansLeaderboardRsp> getExportStreamerFansLeaderboardMethod =
         StreamerRevenueServiceGrpc.getExportStreamerFansLeaderboardMethod;
     if (getExportStreamerFansLeaderboardMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getExportStreamerFansLeaderboardMethod = StreamerRevenueServiceGrpc.getExportStreamerFansLeaderboardMethod;
         if (getExportStreamerFansLeaderboardMethod == null) {
           getExportStreamerFansLeaderboardMethod =
-              app.misc.MethodDescriptor.<ExportStreamerFansLeaderboardReq, ExportStreamerFansLeaderboardRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<ExportStreamerFansLeaderboardReq, ExportStreamerFansLeaderboardRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "ExportStreamerFansLeaderboard"))
               .setSampledToLocalTracing(true)
@@ -201,24 +206,24 @@ public final class StreamerRevenueServiceGrpc {
     return getExportStreamerFansLeaderboardMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq,
+  private static volatile MethodDescriptor<GetStreamerCurrLiveRevenueReq,
       GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerCurrLiveRevenue, using the same locking
    * steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq,
+  public static MethodDescriptor<GetStreamerCurrLiveRevenueReq,
       GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueMethod() {
-    app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueMethod =
+    MethodDescriptor<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueMethod =
         StreamerRevenueServiceGrpc.getGetStreamerCurrLiveRevenueMethod;
     if (getGetStreamerCurrLiveRevenueMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerCurrLiveRevenueMethod = StreamerRevenueServiceGrpc.getGetStreamerCurrLiveRevenueMethod;
         if (getGetStreamerCurrLiveRevenueMethod == null) {
           getGetStreamerCurrLiveRevenueMethod =
-              app.misc.MethodDescriptor.<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerCurrLiveRevenue"))
               .setSampledToLocalTracing(true)
@@ -234,24 +239,24 @@ public final class StreamerRevenueServiceGrpc {
     return getGetStreamerCurrLiveRevenueMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetStreamerSettlementTypeReq,
+  private static volatile MethodDescriptor<GetStreamerSettlementTypeReq,
       GetStreamerSettlementTypeRsp> getGetStreamerSettlementTypeMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerSettlementType, using the same locking
    * steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<GetStreamerSettlementTypeReq,
+  public static MethodDescriptor<GetStreamerSettlementTypeReq,
       GetStreamerSettlementTypeRsp> getGetStreamerSettlementTypeMethod() {
-    app.misc.MethodDescriptor<GetStreamerSettlementTypeReq, GetStreamerSettlementTypeRsp> getGetStreamerSettlementTypeMethod =
+    MethodDescriptor<GetStreamerSettlementTypeReq, GetStreamerSettlementTypeRsp> getGetStreamerSettlementTypeMethod =
         StreamerRevenueServiceGrpc.getGetStreamerSettlementTypeMethod;
     if (getGetStreamerSettlementTypeMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerSettlementTypeMethod = StreamerRevenueServiceGrpc.getGetStreamerSettlementTypeMethod;
         if (getGetStreamerSettlementTypeMethod == null) {
           getGetStreamerSettlementTypeMethod =
-              app.misc.MethodDescriptor.<GetStreamerSettlementTypeReq, GetStreamerSettlementTypeRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerSettlementTypeReq, GetStreamerSettlementTypeRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerSettlementType"))
               .setSampledToLocalTracing(true)
@@ -271,24 +276,24 @@ public final class StreamerRevenueServiceGrpc {
    * Uses the same request and response types as GetStreamerRevenueDetails but a different method
    * name, so it is a separate RPC. Calls are routed by full method name, not by message type.
    */
-  private static volatile app.misc.MethodDescriptor<GetStreamerRevenueDetailReq,
+  private static volatile MethodDescriptor<GetStreamerRevenueDetailReq,
       GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsInnerMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerRevenueDetailsInner. It follows the
    * same locking steps as getGetStreamerRevenueDetailsMethod.
    */
-  public static app.misc.MethodDescriptor<GetStreamerRevenueDetailReq,
+  public static MethodDescriptor<GetStreamerRevenueDetailReq,
       GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsInnerMethod() {
-    app.misc.MethodDescriptor<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsInnerMethod =
+    MethodDescriptor<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp> getGetStreamerRevenueDetailsInnerMethod =
         StreamerRevenueServiceGrpc.getGetStreamerRevenueDetailsInnerMethod;
     if (getGetStreamerRevenueDetailsInnerMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerRevenueDetailsInnerMethod = StreamerRevenueServiceGrpc.getGetStreamerRevenueDetailsInnerMethod;
         if (getGetStreamerRevenueDetailsInnerMethod == null) {
           getGetStreamerRevenueDetailsInnerMethod =
-              app.misc.MethodDescriptor.<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerRevenueDetailReq, GetStreamerRevenueDetailRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerRevenueDetailsInner"))
               .setSampledToLocalTracing(true)
@@ -308,24 +313,24 @@ public final class StreamerRevenueServiceGrpc {
    * Shares message types with GetStreamerFansLeaderboard. Only the method name tells the two RPCs
    * apart.
    */
-  private static volatile app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq,
+  private static volatile MethodDescriptor<GetStreamerFansLeaderboardReq,
       GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardInnerMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerFansLeaderboardInner, using the same
    * locking steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq,
+  public static MethodDescriptor<GetStreamerFansLeaderboardReq,
       GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardInnerMethod() {
-    app.misc.MethodDescriptor<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardInnerMethod =
+    MethodDescriptor<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp> getGetStreamerFansLeaderboardInnerMethod =
         StreamerRevenueServiceGrpc.getGetStreamerFansLeaderboardInnerMethod;
     if (getGetStreamerFansLeaderboardInnerMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerFansLeaderboardInnerMethod = StreamerRevenueServiceGrpc.getGetStreamerFansLeaderboardInnerMethod;
         if (getGetStreamerFansLeaderboardInnerMethod == null) {
           getGetStreamerFansLeaderboardInnerMethod =
-              app.misc.MethodDescriptor.<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerFansLeaderboardReq, GetStreamerFansLeaderboardRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerFansLeaderboardInner"))
               .setSampledToLocalTracing(true)
@@ -345,24 +350,24 @@ public final class StreamerRevenueServiceGrpc {
    * Shares message types with GetStreamerCurrLiveRevenue. Only the method name tells the two RPCs
    * apart.
    */
-  private static volatile app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq,
+  private static volatile MethodDescriptor<GetStreamerCurrLiveRevenueReq,
       GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueInnerMethod;
 
   /**
    * Lazily builds and caches the descriptor for GetStreamerCurrLiveRevenueInner, using the same
    * locking steps as the other getters.
    */
-  public static app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq,
+  public static MethodDescriptor<GetStreamerCurrLiveRevenueReq,
       GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueInnerMethod() {
-    app.misc.MethodDescriptor<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueInnerMethod =
+    MethodDescriptor<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp> getGetStreamerCurrLiveRevenueInnerMethod =
         StreamerRevenueServiceGrpc.getGetStreamerCurrLiveRevenueInnerMethod;
     if (getGetStreamerCurrLiveRevenueInnerMethod == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         getGetStreamerCurrLiveRevenueInnerMethod = StreamerRevenueServiceGrpc.getGetStreamerCurrLiveRevenueInnerMethod;
         if (getGetStreamerCurrLiveRevenueInnerMethod == null) {
           getGetStreamerCurrLiveRevenueInnerMethod =
-              app.misc.MethodDescriptor.<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetStreamerCurrLiveRevenueReq, GetStreamerCurrLiveRevenueRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   SERVICE_NAME, "GetStreamerCurrLiveRevenueInner"))
               .setSampledToLocalTracing(true)
@@ -381,13 +386,13 @@ public final class StreamerRevenueServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static StreamerRevenueServiceStub newStub(app.misc.Channel channel) {
+  public static StreamerRevenueServiceStub newStub(Channel channel) {
     // The factory lets the base class construct this stub type with default call options. The stub
     // does not own the channel, so it never shuts it down.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerRevenueServiceStub>() {
           @java.lang.Override
-          public StreamerRevenueServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerRevenueServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerRevenueServiceStub(channel, callOptions);
           }
         }, channel);
@@ -397,11 +402,11 @@ public final class StreamerRevenueServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static StreamerRevenueServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerRevenueServiceBlockingStub>() {
           @java.lang.Override
-          public StreamerRevenueServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerRevenueServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerRevenueServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -411,11 +416,11 @@ public final class StreamerRevenueServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static StreamerRevenueServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerRevenueServiceFutureStub>() {
           @java.lang.Override
-          public StreamerRevenueServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerRevenueServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerRevenueServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -535,10 +540,10 @@ public final class StreamerRevenueServiceGrpc {
      * when its implementation method is not overridden, so such a call gets an UNIMPLEMENTED
      * status rather than an unknown-method error.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final ServerServiceDefinition bindService() {
       // The getters return the cached descriptor objects, so this registers the same instances
       // that getServiceDescriptor lists.
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetStreamerRevenueDetailsMethod(),
             asyncUnaryCall(
@@ -617,8 +622,8 @@ public final class StreamerRevenueServiceGrpc {
     /**
      * Private, so instances come only from newStub or from build when options are changed.
      */
-    private StreamerRevenueServiceStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private StreamerRevenueServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -627,8 +632,8 @@ public final class StreamerRevenueServiceGrpc {
      * return this concrete type so the derived copy keeps the service methods.
      */
     @java.lang.Override
-    public StreamerRevenueServiceStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public StreamerRevenueServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new StreamerRevenueServiceStub(channel, callOptions);
     }
 
@@ -749,8 +754,8 @@ public final class StreamerRevenueServiceGrpc {
    * Each call blocks the calling thread until the response arrives or the call fails.
    */
   public static final class StreamerRevenueServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<StreamerRevenueServiceBlockingStub> {
-    private StreamerRevenueServiceBlockingStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private StreamerRevenueServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -758,8 +763,8 @@ public final class StreamerRevenueServiceGrpc {
      * Same role as build in the async stub: it keeps derived copies of this concrete type.
      */
     @java.lang.Override
-    public StreamerRevenueServiceBlockingStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public StreamerRevenueServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new StreamerRevenueServiceBlockingStub(channel, callOptions);
     }
 
@@ -871,8 +876,8 @@ public final class StreamerRevenueServiceGrpc {
    * with the call's status.
    */
   public static final class StreamerRevenueServiceFutureStub extends io.grpc.stub.AbstractFutureStub<StreamerRevenueServiceFutureStub> {
-    private StreamerRevenueServiceFutureStub(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    private StreamerRevenueServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -880,8 +885,8 @@ public final class StreamerRevenueServiceGrpc {
      * Same role as build in the async stub: it keeps derived copies of this concrete type.
      */
     @java.lang.Override
-    public StreamerRevenueServiceFutureStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public StreamerRevenueServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new StreamerRevenueServiceFutureStub(channel, callOptions);
     }
 
@@ -1106,10 +1111,10 @@ public final class StreamerRevenueServiceGrpc {
    * Same volatile, double-checked pattern as the method descriptors. It is built once and shared
    * by bindService for every implementation instance.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (StreamerRevenueServiceGrpc.class) {
         result = serviceDescriptor;
@@ -1118,7 +1123,7 @@ public final class StreamerRevenueServiceGrpc {
           // so this does not deadlock. The list must contain every descriptor that bindService
           // registers and no others, so the service definition and the descriptor describe the
           // same ten methods.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetStreamerRevenueDetailsMethod())
               .addMethod(getGetStreamerGiftLeaderboardMethod())
               .addMethod(getGetStreamerFansLeaderboardMethod())

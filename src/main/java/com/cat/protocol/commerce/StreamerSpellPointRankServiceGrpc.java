@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors and stub factories for the StreamerSpellPointRankService calls. Every call
@@ -61,7 +60,7 @@ public final class StreamerSpellPointRankServiceGrpc {
      * Routes one incoming call to the matching service method, chosen by the methodId given at
      * construction. One instance stands for one method of one service implementation.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final StreamerSpellPointRankServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -134,14 +133,14 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getGetStreamerSpellPointRankMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service part must stay equal to SERVICE_NAME, and the method part must
                     // stay exactly as written. Client and server match calls by this full name, so
                     // a mismatch on either side leaves the call unresolved.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetStreamerSpellPointRank");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerSpellPointRankReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerSpellPointRankRsp.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetStreamerSpellPointRank"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerSpellPointRankReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerSpellPointRankRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     // The field is assigned only after build() returns, so readers outside the
                     // lock never see a half-built descriptor.
@@ -159,11 +158,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getAddStreamerSpellPointMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "AddStreamerSpellPoint");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(AddStreamerSpellPointReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(AddStreamerSpellPointRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "AddStreamerSpellPoint"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddStreamerSpellPointReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddStreamerSpellPointRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getAddStreamerSpellPointMethod = methodDescriptor;
                 }
@@ -179,11 +178,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getSetBannerRocketRecommendedMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetBannerRocketRecommended");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetBannerRocketRecommendedReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetBannerRocketRecommendedRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetBannerRocketRecommended"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetBannerRocketRecommendedReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetBannerRocketRecommendedRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getSetBannerRocketRecommendedMethod = methodDescriptor;
                 }
@@ -199,11 +198,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getGetBannerRocketRecommendedMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetBannerRocketRecommended");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetBannerRocketRecommendedReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetBannerRocketRecommendedRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetBannerRocketRecommended"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBannerRocketRecommendedReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBannerRocketRecommendedRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetBannerRocketRecommendedMethod = methodDescriptor;
                 }
@@ -219,11 +218,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getSetRankRecommendedLiveMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetRankRecommendedLive");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetRankRecommendedLiveReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetRankRecommendedLiveRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetRankRecommendedLive"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetRankRecommendedLiveReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetRankRecommendedLiveRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getSetRankRecommendedLiveMethod = methodDescriptor;
                 }
@@ -239,11 +238,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getGetRankRecommendedLiveMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetRankRecommendedLive");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetRankRecommendedLiveReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetRankRecommendedLiveRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetRankRecommendedLive"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRankRecommendedLiveReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRankRecommendedLiveRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetRankRecommendedLiveMethod = methodDescriptor;
                 }
@@ -259,11 +258,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getSetHourlyRecommendedLiveMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetHourlyRecommendedLive");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetHourlyRecommendedLiveReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetHourlyRecommendedLiveRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "SetHourlyRecommendedLive"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetHourlyRecommendedLiveReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetHourlyRecommendedLiveRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getSetHourlyRecommendedLiveMethod = methodDescriptor;
                 }
@@ -279,11 +278,11 @@ public final class StreamerSpellPointRankServiceGrpc {
                 methodDescriptor = getGetHourlyRecommendedLiveMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetHourlyRecommendedLive");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetHourlyRecommendedLiveReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetHourlyRecommendedLiveRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.StreamerSpellPointRankService", "GetHourlyRecommendedLive"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetHourlyRecommendedLiveReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetHourlyRecommendedLiveRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetHourlyRecommendedLiveMethod = methodDescriptor;
                 }
@@ -409,29 +408,21 @@ public final class StreamerSpellPointRankServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(StreamerSpellPointRankServiceGrpc.getServiceDescriptor());
             MethodDescriptor getStreamerSpellPointRankMethod = StreamerSpellPointRankServiceGrpc.getGetStreamerSpellPointRankMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getStreamerSpellPointRankMethod, ServerCalls.a());
+            builder.addMethod(getStreamerSpellPointRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor addStreamerSpellPointMethod = StreamerSpellPointRankServiceGrpc.getAddStreamerSpellPointMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(addStreamerSpellPointMethod, ServerCalls.a());
+            builder.addMethod(addStreamerSpellPointMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor setBannerRocketRecommendedMethod = StreamerSpellPointRankServiceGrpc.getSetBannerRocketRecommendedMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(setBannerRocketRecommendedMethod, ServerCalls.a());
+            builder.addMethod(setBannerRocketRecommendedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor getBannerRocketRecommendedMethod = StreamerSpellPointRankServiceGrpc.getGetBannerRocketRecommendedMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getBannerRocketRecommendedMethod, ServerCalls.a());
+            builder.addMethod(getBannerRocketRecommendedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor setRankRecommendedLiveMethod = StreamerSpellPointRankServiceGrpc.getSetRankRecommendedLiveMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(setRankRecommendedLiveMethod, ServerCalls.a());
+            builder.addMethod(setRankRecommendedLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor getRankRecommendedLiveMethod = StreamerSpellPointRankServiceGrpc.getGetRankRecommendedLiveMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(getRankRecommendedLiveMethod, ServerCalls.a());
+            builder.addMethod(getRankRecommendedLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor setHourlyRecommendedLiveMethod = StreamerSpellPointRankServiceGrpc.getSetHourlyRecommendedLiveMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(setHourlyRecommendedLiveMethod, ServerCalls.a());
+            builder.addMethod(setHourlyRecommendedLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor getHourlyRecommendedLiveMethod = StreamerSpellPointRankServiceGrpc.getGetHourlyRecommendedLiveMethod();
-            new MethodHandlers<>(this, 7);
-            return CommonHelper.buildRequest(builder, getHourlyRecommendedLiveMethod);
+            return builder.addMethod(getHourlyRecommendedLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7))).build();
         }
     }
 

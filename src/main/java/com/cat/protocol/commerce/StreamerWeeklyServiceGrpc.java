@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import proto.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class StreamerWeeklyServiceGrpc {
     /**
@@ -26,7 +25,7 @@ public final class StreamerWeeklyServiceGrpc {
     private static volatile MethodDescriptor<GetStreamerWeeklyReportReq, GetStreamerWeeklyReportRsp> getGetStreamerWeeklyReportMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final StreamerWeeklyServiceImplBase serviceImpl;
 
@@ -68,8 +67,7 @@ public final class StreamerWeeklyServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(StreamerWeeklyServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetStreamerWeeklyReportReq, GetStreamerWeeklyReportRsp> method = StreamerWeeklyServiceGrpc.getGetStreamerWeeklyReportMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildRequest(builder, method);
+            return builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 
@@ -141,15 +139,15 @@ public final class StreamerWeeklyServiceGrpc {
                 methodDescriptor = getGetStreamerWeeklyReportMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GetStreamerWeeklyReportReq, GetStreamerWeeklyReportRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The wire method name combines SERVICE_NAME with "GetStreamerWeeklyReport".
                     // Renaming either side breaks calls against peers that use the old name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerWeeklyReport");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerWeeklyReport"));
+                    builder.setSampledToLocalTracing(true);
                     // Marshallers are bound to the default instances, so requests and responses
                     // are encoded and decoded as exactly these message types.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerWeeklyReportReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerWeeklyReportRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerWeeklyReportReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerWeeklyReportRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetStreamerWeeklyReportMethod = methodDescriptor;
                 }

@@ -1,19 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.grpc.AbstractAsyncStub;
-import app.grpc.AbstractBlockingStub;
-import app.grpc.AbstractFutureStub;
-import app.grpc.AbstractStub;
-import app.grpc.ClientCalls;
-import app.grpc.ServerCalls;
-import app.grpc.StreamObserver;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class SubscribePageServiceGrpc {
 
@@ -49,13 +49,13 @@ public final class SubscribePageServiceGrpc {
         // descriptor between the first read and taking the lock.
         if ((getGetCustomSubBadgeMethod = SubscribePageServiceGrpc.getGetCustomSubBadgeMethod) == null) {
           MethodDescriptor.Builder<GetCustomSubBadgeReq, GetCustomSubBadgeRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Calls are routed by this combined name, so both SERVICE_NAME and the method string
           // must match the server's spelling exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCustomSubBadge");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetCustomSubBadgeReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetCustomSubBadgeRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCustomSubBadge"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCustomSubBadgeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCustomSubBadgeRsp.getDefaultInstance()));
           // The field is written only after build() returns, and it is volatile, so readers
           // outside the lock never see a half-configured descriptor.
           SubscribePageServiceGrpc.getGetCustomSubBadgeMethod = getGetCustomSubBadgeMethod = builder.build();
@@ -79,11 +79,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetMoreSubscribedUsersMethod = SubscribePageServiceGrpc.getGetMoreSubscribedUsersMethod) == null) {
           MethodDescriptor.Builder<GetMoreSubscribedUsersReq, GetMoreSubscribedUsersRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMoreSubscribedUsers");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetMoreSubscribedUsersReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetMoreSubscribedUsersRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMoreSubscribedUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMoreSubscribedUsersReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMoreSubscribedUsersRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetMoreSubscribedUsersMethod = getGetMoreSubscribedUsersMethod = builder.build();
         }
       }
@@ -105,11 +105,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetPurchaseHistoryMethod = SubscribePageServiceGrpc.getGetPurchaseHistoryMethod) == null) {
           MethodDescriptor.Builder<GetPurchaseHistoryReq, GetPurchaseHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseHistory");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetPurchaseHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetPurchaseHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPurchaseHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPurchaseHistoryRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetPurchaseHistoryMethod = getGetPurchaseHistoryMethod = builder.build();
         }
       }
@@ -131,11 +131,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetSubscribedUserStatusExMethod = SubscribePageServiceGrpc.getGetSubscribedUserStatusExMethod) == null) {
           MethodDescriptor.Builder<GetSubscribedUserStatusExReq, GetSubscribedUserStatusExRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribedUserStatusEx");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSubscribedUserStatusExReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSubscribedUserStatusExRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribedUserStatusEx"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUserStatusExReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUserStatusExRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetSubscribedUserStatusExMethod = getGetSubscribedUserStatusExMethod = builder.build();
         }
       }
@@ -157,11 +157,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetSubscribedUsersExMethod = SubscribePageServiceGrpc.getGetSubscribedUsersExMethod) == null) {
           MethodDescriptor.Builder<GetSubscribedUsersExReq, GetSubscribedUsersExRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribedUsersEx");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSubscribedUsersExReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSubscribedUsersExRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribedUsersEx"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUsersExReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUsersExRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetSubscribedUsersExMethod = getGetSubscribedUsersExMethod = builder.build();
         }
       }
@@ -183,11 +183,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetSubscribersMethod = SubscribePageServiceGrpc.getGetSubscribersMethod) == null) {
           MethodDescriptor.Builder<GetSubscribersReq, GetSubscribersRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribers");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSubscribersReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSubscribersRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscribersReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscribersRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetSubscribersMethod = getGetSubscribersMethod = builder.build();
         }
       }
@@ -209,11 +209,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getGetSubscriptionDescMethod = SubscribePageServiceGrpc.getGetSubscriptionDescMethod) == null) {
           MethodDescriptor.Builder<GetSubscriptionDescReq, GetSubscriptionDescRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscriptionDesc");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSubscriptionDescReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSubscriptionDescRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscriptionDesc"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscriptionDescReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscriptionDescRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getGetSubscriptionDescMethod = getGetSubscriptionDescMethod = builder.build();
         }
       }
@@ -235,11 +235,11 @@ public final class SubscribePageServiceGrpc {
       synchronized (SubscribePageServiceGrpc.class) {
         if ((getSetCustomSubBadgeMethod = SubscribePageServiceGrpc.getSetCustomSubBadgeMethod) == null) {
           MethodDescriptor.Builder<SetCustomSubBadgeReq, SetCustomSubBadgeRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCustomSubBadge");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(SetCustomSubBadgeReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(SetCustomSubBadgeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCustomSubBadge"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetCustomSubBadgeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetCustomSubBadgeRsp.getDefaultInstance()));
           SubscribePageServiceGrpc.getSetCustomSubBadgeMethod = getSetCustomSubBadgeMethod = builder.build();
         }
       }
@@ -306,42 +306,42 @@ public final class SubscribePageServiceGrpc {
   public static abstract class SubscribePageServiceImplBase {
     public void getMoreSubscribedUsers(GetMoreSubscribedUsersReq req,
         StreamObserver<GetMoreSubscribedUsersRsp> responseObserver) {
-      ServerCalls.b(getGetMoreSubscribedUsersMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMoreSubscribedUsersMethod(), responseObserver);
     }
 
     public void getPurchaseHistory(GetPurchaseHistoryReq req,
         StreamObserver<GetPurchaseHistoryRsp> responseObserver) {
-      ServerCalls.b(getGetPurchaseHistoryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPurchaseHistoryMethod(), responseObserver);
     }
 
     public void getSubscribedUsersEx(GetSubscribedUsersExReq req,
         StreamObserver<GetSubscribedUsersExRsp> responseObserver) {
-      ServerCalls.b(getGetSubscribedUsersExMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscribedUsersExMethod(), responseObserver);
     }
 
     public void getSubscriptionDesc(GetSubscriptionDescReq req,
         StreamObserver<GetSubscriptionDescRsp> responseObserver) {
-      ServerCalls.b(getGetSubscriptionDescMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscriptionDescMethod(), responseObserver);
     }
 
     public void getSubscribers(GetSubscribersReq req,
         StreamObserver<GetSubscribersRsp> responseObserver) {
-      ServerCalls.b(getGetSubscribersMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscribersMethod(), responseObserver);
     }
 
     public void getSubscribedUserStatusEx(GetSubscribedUserStatusExReq req,
         StreamObserver<GetSubscribedUserStatusExRsp> responseObserver) {
-      ServerCalls.b(getGetSubscribedUserStatusExMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscribedUserStatusExMethod(), responseObserver);
     }
 
     public void setCustomSubBadge(SetCustomSubBadgeReq req,
         StreamObserver<SetCustomSubBadgeRsp> responseObserver) {
-      ServerCalls.b(getSetCustomSubBadgeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetCustomSubBadgeMethod(), responseObserver);
     }
 
     public void getCustomSubBadge(GetCustomSubBadgeReq req,
         StreamObserver<GetCustomSubBadgeRsp> responseObserver) {
-      ServerCalls.b(getGetCustomSubBadgeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCustomSubBadgeMethod(), responseObserver);
     }
 
     /**
@@ -352,31 +352,23 @@ public final class SubscribePageServiceGrpc {
       // Each step goes through the shared getter, so binding the service before any client call
       // still creates each method descriptor only once.
       MethodDescriptor<GetMoreSubscribedUsersReq, GetMoreSubscribedUsersRsp> _getGetMoreSubscribedUsersMethod = getGetMoreSubscribedUsersMethod();
-      new MethodHandlers<GetMoreSubscribedUsersReq, GetMoreSubscribedUsersRsp>(this, 0);
-      serviceDefinitionBuilder.addMethod(_getGetMoreSubscribedUsersMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetMoreSubscribedUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreSubscribedUsersReq, GetMoreSubscribedUsersRsp>(this, 0)));
       MethodDescriptor<GetPurchaseHistoryReq, GetPurchaseHistoryRsp> _getGetPurchaseHistoryMethod = getGetPurchaseHistoryMethod();
-      new MethodHandlers<GetPurchaseHistoryReq, GetPurchaseHistoryRsp>(this, 1);
-      serviceDefinitionBuilder.addMethod(_getGetPurchaseHistoryMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetPurchaseHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPurchaseHistoryReq, GetPurchaseHistoryRsp>(this, 1)));
       MethodDescriptor<GetSubscribedUsersExReq, GetSubscribedUsersExRsp> _getGetSubscribedUsersExMethod = getGetSubscribedUsersExMethod();
-      new MethodHandlers<GetSubscribedUsersExReq, GetSubscribedUsersExRsp>(this, 2);
-      serviceDefinitionBuilder.addMethod(_getGetSubscribedUsersExMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetSubscribedUsersExMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscribedUsersExReq, GetSubscribedUsersExRsp>(this, 2)));
       MethodDescriptor<GetSubscriptionDescReq, GetSubscriptionDescRsp> _getGetSubscriptionDescMethod = getGetSubscriptionDescMethod();
-      new MethodHandlers<GetSubscriptionDescReq, GetSubscriptionDescRsp>(this, 3);
-      serviceDefinitionBuilder.addMethod(_getGetSubscriptionDescMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetSubscriptionDescMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscriptionDescReq, GetSubscriptionDescRsp>(this, 3)));
       MethodDescriptor<GetSubscribersReq, GetSubscribersRsp> _getGetSubscribersMethod = getGetSubscribersMethod();
-      new MethodHandlers<GetSubscribersReq, GetSubscribersRsp>(this, 4);
-      serviceDefinitionBuilder.addMethod(_getGetSubscribersMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetSubscribersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscribersReq, GetSubscribersRsp>(this, 4)));
       MethodDescriptor<GetSubscribedUserStatusExReq, GetSubscribedUserStatusExRsp> _getGetSubscribedUserStatusExMethod = getGetSubscribedUserStatusExMethod();
-      new MethodHandlers<GetSubscribedUserStatusExReq, GetSubscribedUserStatusExRsp>(this, 5);
-      serviceDefinitionBuilder.addMethod(_getGetSubscribedUserStatusExMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getGetSubscribedUserStatusExMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscribedUserStatusExReq, GetSubscribedUserStatusExRsp>(this, 5)));
       MethodDescriptor<SetCustomSubBadgeReq, SetCustomSubBadgeRsp> _getSetCustomSubBadgeMethod = getSetCustomSubBadgeMethod();
-      new MethodHandlers<SetCustomSubBadgeReq, SetCustomSubBadgeRsp>(this, 6);
-      serviceDefinitionBuilder.addMethod(_getSetCustomSubBadgeMethod, ServerCalls.a());
+      serviceDefinitionBuilder.addMethod(_getSetCustomSubBadgeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetCustomSubBadgeReq, SetCustomSubBadgeRsp>(this, 6)));
       MethodDescriptor<GetCustomSubBadgeReq, GetCustomSubBadgeRsp> _getGetCustomSubBadgeMethod = getGetCustomSubBadgeMethod();
-      new MethodHandlers<GetCustomSubBadgeReq, GetCustomSubBadgeRsp>(this, 7);
 
       // The helper registers the last method and builds the definition.
-      return CommonHelper.buildRequest(serviceDefinitionBuilder, _getGetCustomSubBadgeMethod);
+      return serviceDefinitionBuilder.addMethod(_getGetCustomSubBadgeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCustomSubBadgeReq, GetCustomSubBadgeRsp>(this, 7))).build();
     }
   }
 
@@ -406,49 +398,49 @@ public final class SubscribePageServiceGrpc {
      */
     public void getMoreSubscribedUsers(GetMoreSubscribedUsersReq req,
         StreamObserver<GetMoreSubscribedUsersRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMoreSubscribedUsersMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getPurchaseHistory(GetPurchaseHistoryReq req,
         StreamObserver<GetPurchaseHistoryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPurchaseHistoryMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getSubscribedUsersEx(GetSubscribedUsersExReq req,
         StreamObserver<GetSubscribedUsersExRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscribedUsersExMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getSubscriptionDesc(GetSubscriptionDescReq req,
         StreamObserver<GetSubscriptionDescRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscriptionDescMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getSubscribers(GetSubscribersReq req,
         StreamObserver<GetSubscribersRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscribersMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getSubscribedUserStatusEx(GetSubscribedUserStatusExReq req,
         StreamObserver<GetSubscribedUserStatusExRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscribedUserStatusExMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void setCustomSubBadge(SetCustomSubBadgeReq req,
         StreamObserver<SetCustomSubBadgeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetCustomSubBadgeMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getCustomSubBadge(GetCustomSubBadgeReq req,
         StreamObserver<GetCustomSubBadgeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomSubBadgeMethod(), getCallOptions()), req, responseObserver);
     }
   }
@@ -598,7 +590,7 @@ public final class SubscribePageServiceGrpc {
    * Ties one server implementation to one method id, and invoke dispatches a request to the
    * matching method of serviceImpl.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SubscribePageServiceImplBase serviceImpl;
     private final int methodId;
 

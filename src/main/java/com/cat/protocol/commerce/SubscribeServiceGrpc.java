@@ -1,7 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds one lazily built, shared value per remote call of commerce.SubscribeService. It also holds
@@ -16,7 +28,7 @@ public final class SubscribeServiceGrpc {
   private SubscribeServiceGrpc() {}
 
   /**
-   * Must stay equal to the first argument of every ro.q0_2.a(...) call below, which repeats it as
+   * Must stay equal to the first argument of every MethodDescriptor.a(...) call below, which repeats it as
    * a literal. getServiceDescriptor() names the service with this constant and adds all of those
    * calls to it.
    */
@@ -27,17 +39,17 @@ public final class SubscribeServiceGrpc {
    * set before publishing it. Without it, the unlocked first check could hand out a half-set
    * object.
    */
-  private static volatile ro.q0_2<SubscribeReq,
+  private static volatile MethodDescriptor<SubscribeReq,
       SubscribeRsp> getSubscribeMethod;
 
   /**
    * Builds the value on the first call and returns that same instance on every later call, from
    * any thread.
    */
-  public static ro.q0_2<SubscribeReq, SubscribeRsp> getSubscribeMethod() {
+  public static MethodDescriptor<SubscribeReq, SubscribeRsp> getSubscribeMethod() {
     // A local copy, so the fast path reads the volatile field once and returns exactly what it
     // checked, even if another thread writes the field meanwhile.
-    ro.q0_2<SubscribeReq, SubscribeRsp> getSubscribeMethod;
+    MethodDescriptor<SubscribeReq, SubscribeRsp> getSubscribeMethod;
     // Fast path: once the value is published, no lock is taken.
     if ((getSubscribeMethod = SubscribeServiceGrpc.getSubscribeMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
@@ -45,429 +57,429 @@ public final class SubscribeServiceGrpc {
         // value while this one waited. Without this check a second instance would be built and
         // would overwrite the first.
         if ((getSubscribeMethod = SubscribeServiceGrpc.getSubscribeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Every call in this service is marked UNARY. This matches MethodHandlers, whose
           // observer-only invoke has no cases at all.
-          builder.c = ro.q0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The second argument is this call's own name inside the service. Each getter uses a
           // different one, and the first argument must equal SERVICE_NAME.
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "Subscribe");
-          builder.e = true;
-          builder.a = yo.b_2.a(SubscribeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(SubscribeRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "Subscribe"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SubscribeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SubscribeRsp.getDefaultInstance()));
           // The field is written only after every builder field is set and a() has returned, so no
           // thread sees a partly built value.
-          SubscribeServiceGrpc.getSubscribeMethod = getSubscribeMethod = builder.a();
+          SubscribeServiceGrpc.getSubscribeMethod = getSubscribeMethod = builder.build();
         }
       }
     }
     return getSubscribeMethod;
   }
 
-  private static volatile ro.q0_2<PaidSubscriptionReq,
+  private static volatile MethodDescriptor<PaidSubscriptionReq,
       PaidSubscriptionRsp> getPaidSubscriptionMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<PaidSubscriptionReq, PaidSubscriptionRsp> getPaidSubscriptionMethod() {
-    ro.q0_2<PaidSubscriptionReq, PaidSubscriptionRsp> getPaidSubscriptionMethod;
+  public static MethodDescriptor<PaidSubscriptionReq, PaidSubscriptionRsp> getPaidSubscriptionMethod() {
+    MethodDescriptor<PaidSubscriptionReq, PaidSubscriptionRsp> getPaidSubscriptionMethod;
     if ((getPaidSubscriptionMethod = SubscribeServiceGrpc.getPaidSubscriptionMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getPaidSubscriptionMethod = SubscribeServiceGrpc.getPaidSubscriptionMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part must equal SERVICE_NAME; "PaidSubscription" is this call's name.
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "PaidSubscription");
-          builder.e = true;
-          builder.a = yo.b_2.a(PaidSubscriptionReq.getDefaultInstance());
-          builder.b = yo.b_2.a(PaidSubscriptionRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getPaidSubscriptionMethod = getPaidSubscriptionMethod = builder.a();
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "PaidSubscription"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PaidSubscriptionReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaidSubscriptionRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getPaidSubscriptionMethod = getPaidSubscriptionMethod = builder.build();
         }
       }
     }
     return getPaidSubscriptionMethod;
   }
 
-  private static volatile ro.q0_2<UnsubscribeReq,
+  private static volatile MethodDescriptor<UnsubscribeReq,
       UnsubscribeRsp> getUnsubscribeMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<UnsubscribeReq, UnsubscribeRsp> getUnsubscribeMethod() {
-    ro.q0_2<UnsubscribeReq, UnsubscribeRsp> getUnsubscribeMethod;
+  public static MethodDescriptor<UnsubscribeReq, UnsubscribeRsp> getUnsubscribeMethod() {
+    MethodDescriptor<UnsubscribeReq, UnsubscribeRsp> getUnsubscribeMethod;
     if ((getUnsubscribeMethod = SubscribeServiceGrpc.getUnsubscribeMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getUnsubscribeMethod = SubscribeServiceGrpc.getUnsubscribeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "Unsubscribe");
-          builder.e = true;
-          builder.a = yo.b_2.a(UnsubscribeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(UnsubscribeRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getUnsubscribeMethod = getUnsubscribeMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "Unsubscribe"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UnsubscribeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UnsubscribeRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getUnsubscribeMethod = getUnsubscribeMethod = builder.build();
         }
       }
     }
     return getUnsubscribeMethod;
   }
 
-  private static volatile ro.q0_2<GetSubscribedUsersReq,
+  private static volatile MethodDescriptor<GetSubscribedUsersReq,
       GetSubscribedUsersRsp> getGetSubscribedUsersMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetSubscribedUsersReq, GetSubscribedUsersRsp> getGetSubscribedUsersMethod() {
-    ro.q0_2<GetSubscribedUsersReq, GetSubscribedUsersRsp> getGetSubscribedUsersMethod;
+  public static MethodDescriptor<GetSubscribedUsersReq, GetSubscribedUsersRsp> getGetSubscribedUsersMethod() {
+    MethodDescriptor<GetSubscribedUsersReq, GetSubscribedUsersRsp> getGetSubscribedUsersMethod;
     if ((getGetSubscribedUsersMethod = SubscribeServiceGrpc.getGetSubscribedUsersMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetSubscribedUsersMethod = SubscribeServiceGrpc.getGetSubscribedUsersMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetSubscribedUsers");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetSubscribedUsersReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetSubscribedUsersRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetSubscribedUsersMethod = getGetSubscribedUsersMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetSubscribedUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUsersReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUsersRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetSubscribedUsersMethod = getGetSubscribedUsersMethod = builder.build();
         }
       }
     }
     return getGetSubscribedUsersMethod;
   }
 
-  private static volatile ro.q0_2<GetSubscribedUserStatusReq,
+  private static volatile MethodDescriptor<GetSubscribedUserStatusReq,
       GetSubscribedUserStatusRsp> getGetSubscribedUserStatusMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp> getGetSubscribedUserStatusMethod() {
-    ro.q0_2<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp> getGetSubscribedUserStatusMethod;
+  public static MethodDescriptor<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp> getGetSubscribedUserStatusMethod() {
+    MethodDescriptor<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp> getGetSubscribedUserStatusMethod;
     if ((getGetSubscribedUserStatusMethod = SubscribeServiceGrpc.getGetSubscribedUserStatusMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetSubscribedUserStatusMethod = SubscribeServiceGrpc.getGetSubscribedUserStatusMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetSubscribedUserStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetSubscribedUserStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetSubscribedUserStatusRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetSubscribedUserStatusMethod = getGetSubscribedUserStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetSubscribedUserStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUserStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscribedUserStatusRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetSubscribedUserStatusMethod = getGetSubscribedUserStatusMethod = builder.build();
         }
       }
     }
     return getGetSubscribedUserStatusMethod;
   }
 
-  private static volatile ro.q0_2<GetUserSubscribeCountReq,
+  private static volatile MethodDescriptor<GetUserSubscribeCountReq,
       GetUserSubscribeCountRsp> getGetUserSubscribeCountMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetUserSubscribeCountReq, GetUserSubscribeCountRsp> getGetUserSubscribeCountMethod() {
-    ro.q0_2<GetUserSubscribeCountReq, GetUserSubscribeCountRsp> getGetUserSubscribeCountMethod;
+  public static MethodDescriptor<GetUserSubscribeCountReq, GetUserSubscribeCountRsp> getGetUserSubscribeCountMethod() {
+    MethodDescriptor<GetUserSubscribeCountReq, GetUserSubscribeCountRsp> getGetUserSubscribeCountMethod;
     if ((getGetUserSubscribeCountMethod = SubscribeServiceGrpc.getGetUserSubscribeCountMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetUserSubscribeCountMethod = SubscribeServiceGrpc.getGetUserSubscribeCountMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetUserSubscribeCount");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetUserSubscribeCountReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUserSubscribeCountRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetUserSubscribeCountMethod = getGetUserSubscribeCountMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetUserSubscribeCount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserSubscribeCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserSubscribeCountRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetUserSubscribeCountMethod = getGetUserSubscribeCountMethod = builder.build();
         }
       }
     }
     return getGetUserSubscribeCountMethod;
   }
 
-  private static volatile ro.q0_2<BatchGetUserSubscribeCountReq,
+  private static volatile MethodDescriptor<BatchGetUserSubscribeCountReq,
       BatchGetUserSubscribeCountRsp> getBatchGetUserSubscribeCountMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp> getBatchGetUserSubscribeCountMethod() {
-    ro.q0_2<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp> getBatchGetUserSubscribeCountMethod;
+  public static MethodDescriptor<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp> getBatchGetUserSubscribeCountMethod() {
+    MethodDescriptor<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp> getBatchGetUserSubscribeCountMethod;
     if ((getBatchGetUserSubscribeCountMethod = SubscribeServiceGrpc.getBatchGetUserSubscribeCountMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getBatchGetUserSubscribeCountMethod = SubscribeServiceGrpc.getBatchGetUserSubscribeCountMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "BatchGetUserSubscribeCount");
-          builder.e = true;
-          builder.a = yo.b_2.a(BatchGetUserSubscribeCountReq.getDefaultInstance());
-          builder.b = yo.b_2.a(BatchGetUserSubscribeCountRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getBatchGetUserSubscribeCountMethod = getBatchGetUserSubscribeCountMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "BatchGetUserSubscribeCount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserSubscribeCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserSubscribeCountRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getBatchGetUserSubscribeCountMethod = getBatchGetUserSubscribeCountMethod = builder.build();
         }
       }
     }
     return getBatchGetUserSubscribeCountMethod;
   }
 
-  private static volatile ro.q0_2<GetSubscriberListReq,
+  private static volatile MethodDescriptor<GetSubscriberListReq,
       GetSubscriberListRsp> getGetSubscriberListMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetSubscriberListReq, GetSubscriberListRsp> getGetSubscriberListMethod() {
-    ro.q0_2<GetSubscriberListReq, GetSubscriberListRsp> getGetSubscriberListMethod;
+  public static MethodDescriptor<GetSubscriberListReq, GetSubscriberListRsp> getGetSubscriberListMethod() {
+    MethodDescriptor<GetSubscriberListReq, GetSubscriberListRsp> getGetSubscriberListMethod;
     if ((getGetSubscriberListMethod = SubscribeServiceGrpc.getGetSubscriberListMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetSubscriberListMethod = SubscribeServiceGrpc.getGetSubscriberListMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetSubscriberList");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetSubscriberListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetSubscriberListRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetSubscriberListMethod = getGetSubscriberListMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetSubscriberList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSubscriberListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSubscriberListRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetSubscriberListMethod = getGetSubscriberListMethod = builder.build();
         }
       }
     }
     return getGetSubscriberListMethod;
   }
 
-  private static volatile ro.q0_2<OnFinishedPaymentReq,
+  private static volatile MethodDescriptor<OnFinishedPaymentReq,
       OnFinishedPaymentRsp> getOnFinishedPaymentMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<OnFinishedPaymentReq, OnFinishedPaymentRsp> getOnFinishedPaymentMethod() {
-    ro.q0_2<OnFinishedPaymentReq, OnFinishedPaymentRsp> getOnFinishedPaymentMethod;
+  public static MethodDescriptor<OnFinishedPaymentReq, OnFinishedPaymentRsp> getOnFinishedPaymentMethod() {
+    MethodDescriptor<OnFinishedPaymentReq, OnFinishedPaymentRsp> getOnFinishedPaymentMethod;
     if ((getOnFinishedPaymentMethod = SubscribeServiceGrpc.getOnFinishedPaymentMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getOnFinishedPaymentMethod = SubscribeServiceGrpc.getOnFinishedPaymentMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "OnFinishedPayment");
-          builder.e = true;
-          builder.a = yo.b_2.a(OnFinishedPaymentReq.getDefaultInstance());
-          builder.b = yo.b_2.a(OnFinishedPaymentRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getOnFinishedPaymentMethod = getOnFinishedPaymentMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "OnFinishedPayment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(OnFinishedPaymentReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OnFinishedPaymentRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getOnFinishedPaymentMethod = getOnFinishedPaymentMethod = builder.build();
         }
       }
     }
     return getOnFinishedPaymentMethod;
   }
 
-  private static volatile ro.q0_2<OnRefundReq,
+  private static volatile MethodDescriptor<OnRefundReq,
       OnRefundRsp> getOnRefundMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<OnRefundReq, OnRefundRsp> getOnRefundMethod() {
-    ro.q0_2<OnRefundReq, OnRefundRsp> getOnRefundMethod;
+  public static MethodDescriptor<OnRefundReq, OnRefundRsp> getOnRefundMethod() {
+    MethodDescriptor<OnRefundReq, OnRefundRsp> getOnRefundMethod;
     if ((getOnRefundMethod = SubscribeServiceGrpc.getOnRefundMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getOnRefundMethod = SubscribeServiceGrpc.getOnRefundMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "OnRefund");
-          builder.e = true;
-          builder.a = yo.b_2.a(OnRefundReq.getDefaultInstance());
-          builder.b = yo.b_2.a(OnRefundRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getOnRefundMethod = getOnRefundMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "OnRefund"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(OnRefundReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OnRefundRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getOnRefundMethod = getOnRefundMethod = builder.build();
         }
       }
     }
     return getOnRefundMethod;
   }
 
-  private static volatile ro.q0_2<ExtendSubscriptionReq,
+  private static volatile MethodDescriptor<ExtendSubscriptionReq,
       ExtendSubscriptionRsp> getExtendSubscriptionMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<ExtendSubscriptionReq, ExtendSubscriptionRsp> getExtendSubscriptionMethod() {
-    ro.q0_2<ExtendSubscriptionReq, ExtendSubscriptionRsp> getExtendSubscriptionMethod;
+  public static MethodDescriptor<ExtendSubscriptionReq, ExtendSubscriptionRsp> getExtendSubscriptionMethod() {
+    MethodDescriptor<ExtendSubscriptionReq, ExtendSubscriptionRsp> getExtendSubscriptionMethod;
     if ((getExtendSubscriptionMethod = SubscribeServiceGrpc.getExtendSubscriptionMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getExtendSubscriptionMethod = SubscribeServiceGrpc.getExtendSubscriptionMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "ExtendSubscription");
-          builder.e = true;
-          builder.a = yo.b_2.a(ExtendSubscriptionReq.getDefaultInstance());
-          builder.b = yo.b_2.a(ExtendSubscriptionRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getExtendSubscriptionMethod = getExtendSubscriptionMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "ExtendSubscription"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExtendSubscriptionReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExtendSubscriptionRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getExtendSubscriptionMethod = getExtendSubscriptionMethod = builder.build();
         }
       }
     }
     return getExtendSubscriptionMethod;
   }
 
-  private static volatile ro.q0_2<GetBadgeLevelReq,
+  private static volatile MethodDescriptor<GetBadgeLevelReq,
       GetBadgeLevelRsp> getGetBadgeLevelMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetBadgeLevelReq, GetBadgeLevelRsp> getGetBadgeLevelMethod() {
-    ro.q0_2<GetBadgeLevelReq, GetBadgeLevelRsp> getGetBadgeLevelMethod;
+  public static MethodDescriptor<GetBadgeLevelReq, GetBadgeLevelRsp> getGetBadgeLevelMethod() {
+    MethodDescriptor<GetBadgeLevelReq, GetBadgeLevelRsp> getGetBadgeLevelMethod;
     if ((getGetBadgeLevelMethod = SubscribeServiceGrpc.getGetBadgeLevelMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetBadgeLevelMethod = SubscribeServiceGrpc.getGetBadgeLevelMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetBadgeLevel");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetBadgeLevelReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetBadgeLevelRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetBadgeLevelMethod = getGetBadgeLevelMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetBadgeLevel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBadgeLevelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBadgeLevelRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetBadgeLevelMethod = getGetBadgeLevelMethod = builder.build();
         }
       }
     }
     return getGetBadgeLevelMethod;
   }
 
-  private static volatile ro.q0_2<AddDepositReq,
+  private static volatile MethodDescriptor<AddDepositReq,
       AddDepositRsp> getAddDepositMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<AddDepositReq, AddDepositRsp> getAddDepositMethod() {
-    ro.q0_2<AddDepositReq, AddDepositRsp> getAddDepositMethod;
+  public static MethodDescriptor<AddDepositReq, AddDepositRsp> getAddDepositMethod() {
+    MethodDescriptor<AddDepositReq, AddDepositRsp> getAddDepositMethod;
     if ((getAddDepositMethod = SubscribeServiceGrpc.getAddDepositMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getAddDepositMethod = SubscribeServiceGrpc.getAddDepositMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "AddDeposit");
-          builder.e = true;
-          builder.a = yo.b_2.a(AddDepositReq.getDefaultInstance());
-          builder.b = yo.b_2.a(AddDepositRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getAddDepositMethod = getAddDepositMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "AddDeposit"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddDepositReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddDepositRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getAddDepositMethod = getAddDepositMethod = builder.build();
         }
       }
     }
     return getAddDepositMethod;
   }
 
-  private static volatile ro.q0_2<OnUserEnterChannelReq,
+  private static volatile MethodDescriptor<OnUserEnterChannelReq,
       OnUserEnterChannelRsp> getOnUserEnterChannelMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<OnUserEnterChannelReq, OnUserEnterChannelRsp> getOnUserEnterChannelMethod() {
-    ro.q0_2<OnUserEnterChannelReq, OnUserEnterChannelRsp> getOnUserEnterChannelMethod;
+  public static MethodDescriptor<OnUserEnterChannelReq, OnUserEnterChannelRsp> getOnUserEnterChannelMethod() {
+    MethodDescriptor<OnUserEnterChannelReq, OnUserEnterChannelRsp> getOnUserEnterChannelMethod;
     if ((getOnUserEnterChannelMethod = SubscribeServiceGrpc.getOnUserEnterChannelMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getOnUserEnterChannelMethod = SubscribeServiceGrpc.getOnUserEnterChannelMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "OnUserEnterChannel");
-          builder.e = true;
-          builder.a = yo.b_2.a(OnUserEnterChannelReq.getDefaultInstance());
-          builder.b = yo.b_2.a(OnUserEnterChannelRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getOnUserEnterChannelMethod = getOnUserEnterChannelMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "OnUserEnterChannel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(OnUserEnterChannelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OnUserEnterChannelRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getOnUserEnterChannelMethod = getOnUserEnterChannelMethod = builder.build();
         }
       }
     }
     return getOnUserEnterChannelMethod;
   }
 
-  private static volatile ro.q0_2<BatchGetUserSubscribedStatusReq,
+  private static volatile MethodDescriptor<BatchGetUserSubscribedStatusReq,
       BatchGetUserSubscribedStatusRsp> getBatchGetUserSubscribedStatusMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp> getBatchGetUserSubscribedStatusMethod() {
-    ro.q0_2<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp> getBatchGetUserSubscribedStatusMethod;
+  public static MethodDescriptor<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp> getBatchGetUserSubscribedStatusMethod() {
+    MethodDescriptor<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp> getBatchGetUserSubscribedStatusMethod;
     if ((getBatchGetUserSubscribedStatusMethod = SubscribeServiceGrpc.getBatchGetUserSubscribedStatusMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getBatchGetUserSubscribedStatusMethod = SubscribeServiceGrpc.getBatchGetUserSubscribedStatusMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "BatchGetUserSubscribedStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(BatchGetUserSubscribedStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(BatchGetUserSubscribedStatusRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getBatchGetUserSubscribedStatusMethod = getBatchGetUserSubscribedStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "BatchGetUserSubscribedStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserSubscribedStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserSubscribedStatusRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getBatchGetUserSubscribedStatusMethod = getBatchGetUserSubscribedStatusMethod = builder.build();
         }
       }
     }
     return getBatchGetUserSubscribedStatusMethod;
   }
 
-  private static volatile ro.q0_2<GetTierEnabledStatusReq,
+  private static volatile MethodDescriptor<GetTierEnabledStatusReq,
       GetTierEnabledStatusRsp> getGetTierEnabledStatusMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<GetTierEnabledStatusReq, GetTierEnabledStatusRsp> getGetTierEnabledStatusMethod() {
-    ro.q0_2<GetTierEnabledStatusReq, GetTierEnabledStatusRsp> getGetTierEnabledStatusMethod;
+  public static MethodDescriptor<GetTierEnabledStatusReq, GetTierEnabledStatusRsp> getGetTierEnabledStatusMethod() {
+    MethodDescriptor<GetTierEnabledStatusReq, GetTierEnabledStatusRsp> getGetTierEnabledStatusMethod;
     if ((getGetTierEnabledStatusMethod = SubscribeServiceGrpc.getGetTierEnabledStatusMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getGetTierEnabledStatusMethod = SubscribeServiceGrpc.getGetTierEnabledStatusMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "GetTierEnabledStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetTierEnabledStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetTierEnabledStatusRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getGetTierEnabledStatusMethod = getGetTierEnabledStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "GetTierEnabledStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTierEnabledStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTierEnabledStatusRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getGetTierEnabledStatusMethod = getGetTierEnabledStatusMethod = builder.build();
         }
       }
     }
     return getGetTierEnabledStatusMethod;
   }
 
-  private static volatile ro.q0_2<SetTierEnabledStatusReq,
+  private static volatile MethodDescriptor<SetTierEnabledStatusReq,
       SetTierEnabledStatusRsp> getSetTierEnabledStatusMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock.
    */
-  public static ro.q0_2<SetTierEnabledStatusReq, SetTierEnabledStatusRsp> getSetTierEnabledStatusMethod() {
-    ro.q0_2<SetTierEnabledStatusReq, SetTierEnabledStatusRsp> getSetTierEnabledStatusMethod;
+  public static MethodDescriptor<SetTierEnabledStatusReq, SetTierEnabledStatusRsp> getSetTierEnabledStatusMethod() {
+    MethodDescriptor<SetTierEnabledStatusReq, SetTierEnabledStatusRsp> getSetTierEnabledStatusMethod;
     if ((getSetTierEnabledStatusMethod = SubscribeServiceGrpc.getSetTierEnabledStatusMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getSetTierEnabledStatusMethod = SubscribeServiceGrpc.getSetTierEnabledStatusMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "SetTierEnabledStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(SetTierEnabledStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(SetTierEnabledStatusRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getSetTierEnabledStatusMethod = getSetTierEnabledStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "SetTierEnabledStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetTierEnabledStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetTierEnabledStatusRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getSetTierEnabledStatusMethod = getSetTierEnabledStatusMethod = builder.build();
         }
       }
     }
     return getSetTierEnabledStatusMethod;
   }
 
-  private static volatile ro.q0_2<UpdateSubscriptionInfoReq,
+  private static volatile MethodDescriptor<UpdateSubscriptionInfoReq,
       UpdateSubscriptionInfoRsp> getUpdateSubscriptionInfoMethod;
 
   /**
    * Same once-only, double-checked build as getSubscribeMethod(), under the same class lock. This
    * is the eighteenth and last call, and bindService() treats it differently from the others.
    */
-  public static ro.q0_2<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp> getUpdateSubscriptionInfoMethod() {
-    ro.q0_2<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp> getUpdateSubscriptionInfoMethod;
+  public static MethodDescriptor<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp> getUpdateSubscriptionInfoMethod() {
+    MethodDescriptor<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp> getUpdateSubscriptionInfoMethod;
     if ((getUpdateSubscriptionInfoMethod = SubscribeServiceGrpc.getUpdateSubscriptionInfoMethod) == null) {
       synchronized (SubscribeServiceGrpc.class) {
         if ((getUpdateSubscriptionInfoMethod = SubscribeServiceGrpc.getUpdateSubscriptionInfoMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.SubscribeService", "UpdateSubscriptionInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(UpdateSubscriptionInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(UpdateSubscriptionInfoRsp.getDefaultInstance());
-          SubscribeServiceGrpc.getUpdateSubscriptionInfoMethod = getUpdateSubscriptionInfoMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.SubscribeService", "UpdateSubscriptionInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateSubscriptionInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateSubscriptionInfoRsp.getDefaultInstance()));
+          SubscribeServiceGrpc.getUpdateSubscriptionInfoMethod = getUpdateSubscriptionInfoMethod = builder.build();
         }
       }
     }
@@ -477,13 +489,13 @@ public final class SubscribeServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static SubscribeServiceStub newStub(ro.d_2 channel) {
+  public static SubscribeServiceStub newStub(Channel channel) {
     // The stub constructors are private, so this anonymous factory is how a SubscribeServiceStub
     // is made from a channel and call options.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<SubscribeServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<SubscribeServiceStub>() {
           @Override
-          public SubscribeServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SubscribeServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new SubscribeServiceStub(channel, callOptions);
           }
         },
@@ -493,13 +505,13 @@ public final class SubscribeServiceGrpc {
   /**
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
-  public static SubscribeServiceBlockingStub newBlockingStub(ro.d_2 channel) {
+  public static SubscribeServiceBlockingStub newBlockingStub(Channel channel) {
     // Same factory pattern as newStub, but it yields the blocking stub, whose calls return the
     // response directly.
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<SubscribeServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<SubscribeServiceBlockingStub>() {
           @Override
-          public SubscribeServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SubscribeServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new SubscribeServiceBlockingStub(channel, callOptions);
           }
         },
@@ -509,13 +521,13 @@ public final class SubscribeServiceGrpc {
   /**
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
-  public static SubscribeServiceFutureStub newFutureStub(ro.d_2 channel) {
+  public static SubscribeServiceFutureStub newFutureStub(Channel channel) {
     // Same factory pattern as newStub, but it yields the future stub, whose calls return a
     // ListenableFuture.
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<SubscribeServiceFutureStub>() {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<SubscribeServiceFutureStub>() {
           @Override
-          public SubscribeServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public SubscribeServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new SubscribeServiceFutureStub(channel, callOptions);
           }
         },
@@ -524,7 +536,7 @@ public final class SubscribeServiceGrpc {
 
   /**
    * Server side. A subclass overrides the calls it serves. Any call left alone passes the value
-   * from its matching getter and the observer to zo.h_2.b, and the request itself is not read.
+   * from its matching getter and the observer to ServerCalls.b, and the request itself is not read.
    */
   public static abstract class SubscribeServiceImplBase {
     /**
@@ -533,9 +545,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void subscribe(SubscribeReq request,
-        zo.i_2<SubscribeRsp> responseObserver) {
+        StreamObserver<SubscribeRsp> responseObserver) {
       // The request argument is not used in this default body.
-      zo.h_2.b(getSubscribeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSubscribeMethod(), responseObserver);
     }
 
     /**
@@ -544,8 +556,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void paidSubscription(PaidSubscriptionReq request,
-        zo.i_2<PaidSubscriptionRsp> responseObserver) {
-      zo.h_2.b(getPaidSubscriptionMethod(), responseObserver);
+        StreamObserver<PaidSubscriptionRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPaidSubscriptionMethod(), responseObserver);
     }
 
     /**
@@ -554,8 +566,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void unsubscribe(UnsubscribeReq request,
-        zo.i_2<UnsubscribeRsp> responseObserver) {
-      zo.h_2.b(getUnsubscribeMethod(), responseObserver);
+        StreamObserver<UnsubscribeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUnsubscribeMethod(), responseObserver);
     }
 
     /**
@@ -564,8 +576,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscribedUsers(GetSubscribedUsersReq request,
-        zo.i_2<GetSubscribedUsersRsp> responseObserver) {
-      zo.h_2.b(getGetSubscribedUsersMethod(), responseObserver);
+        StreamObserver<GetSubscribedUsersRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscribedUsersMethod(), responseObserver);
     }
 
     /**
@@ -574,8 +586,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscribedUserStatus(GetSubscribedUserStatusReq request,
-        zo.i_2<GetSubscribedUserStatusRsp> responseObserver) {
-      zo.h_2.b(getGetSubscribedUserStatusMethod(), responseObserver);
+        StreamObserver<GetSubscribedUserStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscribedUserStatusMethod(), responseObserver);
     }
 
     /**
@@ -584,8 +596,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getUserSubscribeCount(GetUserSubscribeCountReq request,
-        zo.i_2<GetUserSubscribeCountRsp> responseObserver) {
-      zo.h_2.b(getGetUserSubscribeCountMethod(), responseObserver);
+        StreamObserver<GetUserSubscribeCountRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserSubscribeCountMethod(), responseObserver);
     }
 
     /**
@@ -594,8 +606,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void batchGetUserSubscribeCount(BatchGetUserSubscribeCountReq request,
-        zo.i_2<BatchGetUserSubscribeCountRsp> responseObserver) {
-      zo.h_2.b(getBatchGetUserSubscribeCountMethod(), responseObserver);
+        StreamObserver<BatchGetUserSubscribeCountRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserSubscribeCountMethod(), responseObserver);
     }
 
     /**
@@ -604,8 +616,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscriberList(GetSubscriberListReq request,
-        zo.i_2<GetSubscriberListRsp> responseObserver) {
-      zo.h_2.b(getGetSubscriberListMethod(), responseObserver);
+        StreamObserver<GetSubscriberListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSubscriberListMethod(), responseObserver);
     }
 
     /**
@@ -614,8 +626,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void onFinishedPayment(OnFinishedPaymentReq request,
-        zo.i_2<OnFinishedPaymentRsp> responseObserver) {
-      zo.h_2.b(getOnFinishedPaymentMethod(), responseObserver);
+        StreamObserver<OnFinishedPaymentRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getOnFinishedPaymentMethod(), responseObserver);
     }
 
     /**
@@ -624,13 +636,13 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void onRefund(OnRefundReq request,
-        zo.i_2<OnRefundRsp> responseObserver) {
-      zo.h_2.b(getOnRefundMethod(), responseObserver);
+        StreamObserver<OnRefundRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getOnRefundMethod(), responseObserver);
     }
 
     public void extendSubscription(ExtendSubscriptionReq request,
-        zo.i_2<ExtendSubscriptionRsp> responseObserver) {
-      zo.h_2.b(getExtendSubscriptionMethod(), responseObserver);
+        StreamObserver<ExtendSubscriptionRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getExtendSubscriptionMethod(), responseObserver);
     }
 
     /**
@@ -639,18 +651,18 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getBadgeLevel(GetBadgeLevelReq request,
-        zo.i_2<GetBadgeLevelRsp> responseObserver) {
-      zo.h_2.b(getGetBadgeLevelMethod(), responseObserver);
+        StreamObserver<GetBadgeLevelRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBadgeLevelMethod(), responseObserver);
     }
 
     public void addDeposit(AddDepositReq request,
-        zo.i_2<AddDepositRsp> responseObserver) {
-      zo.h_2.b(getAddDepositMethod(), responseObserver);
+        StreamObserver<AddDepositRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAddDepositMethod(), responseObserver);
     }
 
     public void onUserEnterChannel(OnUserEnterChannelReq request,
-        zo.i_2<OnUserEnterChannelRsp> responseObserver) {
-      zo.h_2.b(getOnUserEnterChannelMethod(), responseObserver);
+        StreamObserver<OnUserEnterChannelRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getOnUserEnterChannelMethod(), responseObserver);
     }
 
     /**
@@ -659,8 +671,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void batchGetUserSubscribedStatus(BatchGetUserSubscribedStatusReq request,
-        zo.i_2<BatchGetUserSubscribedStatusRsp> responseObserver) {
-      zo.h_2.b(getBatchGetUserSubscribedStatusMethod(), responseObserver);
+        StreamObserver<BatchGetUserSubscribedStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserSubscribedStatusMethod(), responseObserver);
     }
 
     /**
@@ -669,8 +681,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getTierEnabledStatus(GetTierEnabledStatusReq request,
-        zo.i_2<GetTierEnabledStatusRsp> responseObserver) {
-      zo.h_2.b(getGetTierEnabledStatusMethod(), responseObserver);
+        StreamObserver<GetTierEnabledStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTierEnabledStatusMethod(), responseObserver);
     }
 
     /**
@@ -679,8 +691,8 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void setTierEnabledStatus(SetTierEnabledStatusReq request,
-        zo.i_2<SetTierEnabledStatusRsp> responseObserver) {
-      zo.h_2.b(getSetTierEnabledStatusMethod(), responseObserver);
+        StreamObserver<SetTierEnabledStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetTierEnabledStatusMethod(), responseObserver);
     }
 
     /**
@@ -689,55 +701,37 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void updateSubscriptionInfo(UpdateSubscriptionInfoReq request,
-        zo.i_2<UpdateSubscriptionInfoRsp> responseObserver) {
-      zo.h_2.b(getUpdateSubscriptionInfoMethod(), responseObserver);
+        StreamObserver<UpdateSubscriptionInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateSubscriptionInfoMethod(), responseObserver);
     }
 
     /**
      * Final, so subclasses cannot change how calls are registered. Calls are registered in
      * METHODID order, 0 through 17, which is also the order getServiceDescriptor() adds them.
      */
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
-      new MethodHandlers<SubscribeReq, SubscribeRsp>(this, METHODID_SUBSCRIBE);
-      builder.a(getSubscribeMethod(), zo.h_2.a());
-      new MethodHandlers<PaidSubscriptionReq, PaidSubscriptionRsp>(this, METHODID_PAID_SUBSCRIPTION);
-      builder.a(getPaidSubscriptionMethod(), zo.h_2.a());
-      new MethodHandlers<UnsubscribeReq, UnsubscribeRsp>(this, METHODID_UNSUBSCRIBE);
-      builder.a(getUnsubscribeMethod(), zo.h_2.a());
-      new MethodHandlers<GetSubscribedUsersReq, GetSubscribedUsersRsp>(this, METHODID_GET_SUBSCRIBED_USERS);
-      builder.a(getGetSubscribedUsersMethod(), zo.h_2.a());
-      new MethodHandlers<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp>(this, METHODID_GET_SUBSCRIBED_USER_STATUS);
-      builder.a(getGetSubscribedUserStatusMethod(), zo.h_2.a());
-      new MethodHandlers<GetUserSubscribeCountReq, GetUserSubscribeCountRsp>(this, METHODID_GET_USER_SUBSCRIBE_COUNT);
-      builder.a(getGetUserSubscribeCountMethod(), zo.h_2.a());
-      new MethodHandlers<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp>(this, METHODID_BATCH_GET_USER_SUBSCRIBE_COUNT);
-      builder.a(getBatchGetUserSubscribeCountMethod(), zo.h_2.a());
-      new MethodHandlers<GetSubscriberListReq, GetSubscriberListRsp>(this, METHODID_GET_SUBSCRIBER_LIST);
-      builder.a(getGetSubscriberListMethod(), zo.h_2.a());
-      new MethodHandlers<OnFinishedPaymentReq, OnFinishedPaymentRsp>(this, METHODID_ON_FINISHED_PAYMENT);
-      builder.a(getOnFinishedPaymentMethod(), zo.h_2.a());
-      new MethodHandlers<OnRefundReq, OnRefundRsp>(this, METHODID_ON_REFUND);
-      builder.a(getOnRefundMethod(), zo.h_2.a());
-      new MethodHandlers<ExtendSubscriptionReq, ExtendSubscriptionRsp>(this, METHODID_EXTEND_SUBSCRIPTION);
-      builder.a(getExtendSubscriptionMethod(), zo.h_2.a());
-      new MethodHandlers<GetBadgeLevelReq, GetBadgeLevelRsp>(this, METHODID_GET_BADGE_LEVEL);
-      builder.a(getGetBadgeLevelMethod(), zo.h_2.a());
-      new MethodHandlers<AddDepositReq, AddDepositRsp>(this, METHODID_ADD_DEPOSIT);
-      builder.a(getAddDepositMethod(), zo.h_2.a());
-      new MethodHandlers<OnUserEnterChannelReq, OnUserEnterChannelRsp>(this, METHODID_ON_USER_ENTER_CHANNEL);
-      builder.a(getOnUserEnterChannelMethod(), zo.h_2.a());
-      new MethodHandlers<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp>(this, METHODID_BATCH_GET_USER_SUBSCRIBED_STATUS);
-      builder.a(getBatchGetUserSubscribedStatusMethod(), zo.h_2.a());
-      new MethodHandlers<GetTierEnabledStatusReq, GetTierEnabledStatusRsp>(this, METHODID_GET_TIER_ENABLED_STATUS);
-      builder.a(getGetTierEnabledStatusMethod(), zo.h_2.a());
-      new MethodHandlers<SetTierEnabledStatusReq, SetTierEnabledStatusRsp>(this, METHODID_SET_TIER_ENABLED_STATUS);
-      builder.a(getSetTierEnabledStatusMethod(), zo.h_2.a());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(getSubscribeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SubscribeReq, SubscribeRsp>(this, METHODID_SUBSCRIBE)));
+      builder.addMethod(getPaidSubscriptionMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<PaidSubscriptionReq, PaidSubscriptionRsp>(this, METHODID_PAID_SUBSCRIPTION)));
+      builder.addMethod(getUnsubscribeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<UnsubscribeReq, UnsubscribeRsp>(this, METHODID_UNSUBSCRIBE)));
+      builder.addMethod(getGetSubscribedUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscribedUsersReq, GetSubscribedUsersRsp>(this, METHODID_GET_SUBSCRIBED_USERS)));
+      builder.addMethod(getGetSubscribedUserStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscribedUserStatusReq, GetSubscribedUserStatusRsp>(this, METHODID_GET_SUBSCRIBED_USER_STATUS)));
+      builder.addMethod(getGetUserSubscribeCountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserSubscribeCountReq, GetUserSubscribeCountRsp>(this, METHODID_GET_USER_SUBSCRIBE_COUNT)));
+      builder.addMethod(getBatchGetUserSubscribeCountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetUserSubscribeCountReq, BatchGetUserSubscribeCountRsp>(this, METHODID_BATCH_GET_USER_SUBSCRIBE_COUNT)));
+      builder.addMethod(getGetSubscriberListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetSubscriberListReq, GetSubscriberListRsp>(this, METHODID_GET_SUBSCRIBER_LIST)));
+      builder.addMethod(getOnFinishedPaymentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<OnFinishedPaymentReq, OnFinishedPaymentRsp>(this, METHODID_ON_FINISHED_PAYMENT)));
+      builder.addMethod(getOnRefundMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<OnRefundReq, OnRefundRsp>(this, METHODID_ON_REFUND)));
+      builder.addMethod(getExtendSubscriptionMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ExtendSubscriptionReq, ExtendSubscriptionRsp>(this, METHODID_EXTEND_SUBSCRIPTION)));
+      builder.addMethod(getGetBadgeLevelMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetBadgeLevelReq, GetBadgeLevelRsp>(this, METHODID_GET_BADGE_LEVEL)));
+      builder.addMethod(getAddDepositMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<AddDepositReq, AddDepositRsp>(this, METHODID_ADD_DEPOSIT)));
+      builder.addMethod(getOnUserEnterChannelMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<OnUserEnterChannelReq, OnUserEnterChannelRsp>(this, METHODID_ON_USER_ENTER_CHANNEL)));
+      builder.addMethod(getBatchGetUserSubscribedStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetUserSubscribedStatusReq, BatchGetUserSubscribedStatusRsp>(this, METHODID_BATCH_GET_USER_SUBSCRIBED_STATUS)));
+      builder.addMethod(getGetTierEnabledStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetTierEnabledStatusReq, GetTierEnabledStatusRsp>(this, METHODID_GET_TIER_ENABLED_STATUS)));
+      builder.addMethod(getSetTierEnabledStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SetTierEnabledStatusReq, SetTierEnabledStatusRsp>(this, METHODID_SET_TIER_ENABLED_STATUS)));
       // Any call added to this service later must be registered above this point, because the next
       // statement finishes the definition.
-      new MethodHandlers<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp>(this, METHODID_UPDATE_SUBSCRIPTION_INFO);
       // Adds the last method and builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, getUpdateSubscriptionInfoMethod());
+      return builder.addMethod(getUpdateSubscriptionInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<UpdateSubscriptionInfoReq, UpdateSubscriptionInfoRsp>(this, METHODID_UPDATE_SUBSCRIPTION_INFO))).build();
     }
   }
 
@@ -746,7 +740,7 @@ public final class SubscribeServiceGrpc {
    * observer to that call's types. Both fields are final, so one instance always serves the same
    * call.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SubscribeServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -761,82 +755,82 @@ public final class SubscribeServiceGrpc {
      * reached.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each case must call the serviceImpl method that matches its METHODID. Because Req and Resp
       // are generic, pairing an id with another call's method still compiles and only fails at run
       // time.
       switch (methodId) {
         case METHODID_SUBSCRIBE:
           serviceImpl.subscribe((SubscribeReq) request,
-              (zo.i_2<SubscribeRsp>) responseObserver);
+              (StreamObserver<SubscribeRsp>) responseObserver);
           break;
         case METHODID_PAID_SUBSCRIPTION:
           serviceImpl.paidSubscription((PaidSubscriptionReq) request,
-              (zo.i_2<PaidSubscriptionRsp>) responseObserver);
+              (StreamObserver<PaidSubscriptionRsp>) responseObserver);
           break;
         case METHODID_UNSUBSCRIBE:
           serviceImpl.unsubscribe((UnsubscribeReq) request,
-              (zo.i_2<UnsubscribeRsp>) responseObserver);
+              (StreamObserver<UnsubscribeRsp>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIBED_USERS:
           serviceImpl.getSubscribedUsers((GetSubscribedUsersReq) request,
-              (zo.i_2<GetSubscribedUsersRsp>) responseObserver);
+              (StreamObserver<GetSubscribedUsersRsp>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIBED_USER_STATUS:
           serviceImpl.getSubscribedUserStatus((GetSubscribedUserStatusReq) request,
-              (zo.i_2<GetSubscribedUserStatusRsp>) responseObserver);
+              (StreamObserver<GetSubscribedUserStatusRsp>) responseObserver);
           break;
         case METHODID_GET_USER_SUBSCRIBE_COUNT:
           serviceImpl.getUserSubscribeCount((GetUserSubscribeCountReq) request,
-              (zo.i_2<GetUserSubscribeCountRsp>) responseObserver);
+              (StreamObserver<GetUserSubscribeCountRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_SUBSCRIBE_COUNT:
           serviceImpl.batchGetUserSubscribeCount((BatchGetUserSubscribeCountReq) request,
-              (zo.i_2<BatchGetUserSubscribeCountRsp>) responseObserver);
+              (StreamObserver<BatchGetUserSubscribeCountRsp>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIBER_LIST:
           serviceImpl.getSubscriberList((GetSubscriberListReq) request,
-              (zo.i_2<GetSubscriberListRsp>) responseObserver);
+              (StreamObserver<GetSubscriberListRsp>) responseObserver);
           break;
         case METHODID_ON_FINISHED_PAYMENT:
           serviceImpl.onFinishedPayment((OnFinishedPaymentReq) request,
-              (zo.i_2<OnFinishedPaymentRsp>) responseObserver);
+              (StreamObserver<OnFinishedPaymentRsp>) responseObserver);
           break;
         case METHODID_ON_REFUND:
           serviceImpl.onRefund((OnRefundReq) request,
-              (zo.i_2<OnRefundRsp>) responseObserver);
+              (StreamObserver<OnRefundRsp>) responseObserver);
           break;
         case METHODID_EXTEND_SUBSCRIPTION:
           serviceImpl.extendSubscription((ExtendSubscriptionReq) request,
-              (zo.i_2<ExtendSubscriptionRsp>) responseObserver);
+              (StreamObserver<ExtendSubscriptionRsp>) responseObserver);
           break;
         case METHODID_GET_BADGE_LEVEL:
           serviceImpl.getBadgeLevel((GetBadgeLevelReq) request,
-              (zo.i_2<GetBadgeLevelRsp>) responseObserver);
+              (StreamObserver<GetBadgeLevelRsp>) responseObserver);
           break;
         case METHODID_ADD_DEPOSIT:
           serviceImpl.addDeposit((AddDepositReq) request,
-              (zo.i_2<AddDepositRsp>) responseObserver);
+              (StreamObserver<AddDepositRsp>) responseObserver);
           break;
         case METHODID_ON_USER_ENTER_CHANNEL:
           serviceImpl.onUserEnterChannel((OnUserEnterChannelReq) request,
-              (zo.i_2<OnUserEnterChannelRsp>) responseObserver);
+              (StreamObserver<OnUserEnterChannelRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_SUBSCRIBED_STATUS:
           serviceImpl.batchGetUserSubscribedStatus((BatchGetUserSubscribedStatusReq) request,
-              (zo.i_2<BatchGetUserSubscribedStatusRsp>) responseObserver);
+              (StreamObserver<BatchGetUserSubscribedStatusRsp>) responseObserver);
           break;
         case METHODID_GET_TIER_ENABLED_STATUS:
           serviceImpl.getTierEnabledStatus((GetTierEnabledStatusReq) request,
-              (zo.i_2<GetTierEnabledStatusRsp>) responseObserver);
+              (StreamObserver<GetTierEnabledStatusRsp>) responseObserver);
           break;
         case METHODID_SET_TIER_ENABLED_STATUS:
           serviceImpl.setTierEnabledStatus((SetTierEnabledStatusReq) request,
-              (zo.i_2<SetTierEnabledStatusRsp>) responseObserver);
+              (StreamObserver<SetTierEnabledStatusRsp>) responseObserver);
           break;
         case METHODID_UPDATE_SUBSCRIPTION_INFO:
           serviceImpl.updateSubscriptionInfo((UpdateSubscriptionInfoReq) request,
-              (zo.i_2<UpdateSubscriptionInfoRsp>) responseObserver);
+              (StreamObserver<UpdateSubscriptionInfoRsp>) responseObserver);
           break;
         // An id with no case, anything outside 0 to 17, throws AssertionError here rather than
         // being silently ignored.
@@ -849,7 +843,7 @@ public final class SubscribeServiceGrpc {
      * This overload has no cases because every call is built as UNARY. Any call to it throws
      * AssertionError, whatever methodId holds.
      */
-    public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -885,41 +879,41 @@ public final class SubscribeServiceGrpc {
    * Built once from all eighteen calls. It is volatile for the same publication reason as the
    * per-call fields.
    */
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked, once-only build as the getters. The getters called inside take the same
    * class lock, and Java monitors are reentrant, so holding the lock here does not block them.
    */
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SubscribeServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Named with SERVICE_NAME, so the service part of every call name above must equal it.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-          builder.a(getSubscribeMethod());
-          builder.a(getPaidSubscriptionMethod());
-          builder.a(getUnsubscribeMethod());
-          builder.a(getGetSubscribedUsersMethod());
-          builder.a(getGetSubscribedUserStatusMethod());
-          builder.a(getGetUserSubscribeCountMethod());
-          builder.a(getBatchGetUserSubscribeCountMethod());
-          builder.a(getGetSubscriberListMethod());
-          builder.a(getOnFinishedPaymentMethod());
-          builder.a(getOnRefundMethod());
-          builder.a(getExtendSubscriptionMethod());
-          builder.a(getGetBadgeLevelMethod());
-          builder.a(getAddDepositMethod());
-          builder.a(getOnUserEnterChannelMethod());
-          builder.a(getBatchGetUserSubscribedStatusMethod());
-          builder.a(getGetTierEnabledStatusMethod());
-          builder.a(getSetTierEnabledStatusMethod());
-          builder.a(getUpdateSubscriptionInfoMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getSubscribeMethod());
+          builder.addMethod(getPaidSubscriptionMethod());
+          builder.addMethod(getUnsubscribeMethod());
+          builder.addMethod(getGetSubscribedUsersMethod());
+          builder.addMethod(getGetSubscribedUserStatusMethod());
+          builder.addMethod(getGetUserSubscribeCountMethod());
+          builder.addMethod(getBatchGetUserSubscribeCountMethod());
+          builder.addMethod(getGetSubscriberListMethod());
+          builder.addMethod(getOnFinishedPaymentMethod());
+          builder.addMethod(getOnRefundMethod());
+          builder.addMethod(getExtendSubscriptionMethod());
+          builder.addMethod(getGetBadgeLevelMethod());
+          builder.addMethod(getAddDepositMethod());
+          builder.addMethod(getOnUserEnterChannelMethod());
+          builder.addMethod(getBatchGetUserSubscribedStatusMethod());
+          builder.addMethod(getGetTierEnabledStatusMethod());
+          builder.addMethod(getSetTierEnabledStatusMethod());
+          builder.addMethod(getUpdateSubscriptionInfoMethod());
           // Published only after all eighteen calls are added, so readers never see a descriptor
           // missing some of them.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -931,9 +925,9 @@ public final class SubscribeServiceGrpc {
    * responseObserver. The constructor is private; build() and newStub() are the only ways to get
    * an instance.
    */
-  public static final class SubscribeServiceStub extends zo.a_2<SubscribeServiceStub> {
+  public static final class SubscribeServiceStub extends AbstractAsyncStub<SubscribeServiceStub> {
     private SubscribeServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -943,7 +937,7 @@ public final class SubscribeServiceGrpc {
      */
     @Override
     public SubscribeServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SubscribeServiceStub(channel, callOptions);
     }
 
@@ -953,11 +947,11 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void subscribe(SubscribeReq request,
-        zo.i_2<SubscribeRsp> responseObserver) {
+        StreamObserver<SubscribeRsp> responseObserver) {
       // The call options come from this stub, so a copy made by build() with other options affects
       // only calls made through that copy.
-      zo.e_2.a(
-          getChannel().e(getSubscribeMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubscribeMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -966,9 +960,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void paidSubscription(PaidSubscriptionReq request,
-        zo.i_2<PaidSubscriptionRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getPaidSubscriptionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PaidSubscriptionRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPaidSubscriptionMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -977,9 +971,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void unsubscribe(UnsubscribeReq request,
-        zo.i_2<UnsubscribeRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUnsubscribeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UnsubscribeRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnsubscribeMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -988,9 +982,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscribedUsers(GetSubscribedUsersReq request,
-        zo.i_2<GetSubscribedUsersRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetSubscribedUsersMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetSubscribedUsersRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSubscribedUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -999,9 +993,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscribedUserStatus(GetSubscribedUserStatusReq request,
-        zo.i_2<GetSubscribedUserStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetSubscribedUserStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetSubscribedUserStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSubscribedUserStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1010,9 +1004,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getUserSubscribeCount(GetUserSubscribeCountReq request,
-        zo.i_2<GetUserSubscribeCountRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserSubscribeCountMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetUserSubscribeCountRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserSubscribeCountMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1021,9 +1015,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void batchGetUserSubscribeCount(BatchGetUserSubscribeCountReq request,
-        zo.i_2<BatchGetUserSubscribeCountRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getBatchGetUserSubscribeCountMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<BatchGetUserSubscribeCountRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchGetUserSubscribeCountMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1032,9 +1026,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getSubscriberList(GetSubscriberListReq request,
-        zo.i_2<GetSubscriberListRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetSubscriberListMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetSubscriberListRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSubscriberListMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1043,9 +1037,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void onFinishedPayment(OnFinishedPaymentReq request,
-        zo.i_2<OnFinishedPaymentRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getOnFinishedPaymentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<OnFinishedPaymentRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getOnFinishedPaymentMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1054,15 +1048,15 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void onRefund(OnRefundReq request,
-        zo.i_2<OnRefundRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getOnRefundMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<OnRefundRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getOnRefundMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void extendSubscription(ExtendSubscriptionReq request,
-        zo.i_2<ExtendSubscriptionRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getExtendSubscriptionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ExtendSubscriptionRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getExtendSubscriptionMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1071,21 +1065,21 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getBadgeLevel(GetBadgeLevelReq request,
-        zo.i_2<GetBadgeLevelRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetBadgeLevelMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetBadgeLevelRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBadgeLevelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addDeposit(AddDepositReq request,
-        zo.i_2<AddDepositRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getAddDepositMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<AddDepositRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddDepositMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void onUserEnterChannel(OnUserEnterChannelReq request,
-        zo.i_2<OnUserEnterChannelRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getOnUserEnterChannelMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<OnUserEnterChannelRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getOnUserEnterChannelMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1094,9 +1088,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void batchGetUserSubscribedStatus(BatchGetUserSubscribedStatusReq request,
-        zo.i_2<BatchGetUserSubscribedStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getBatchGetUserSubscribedStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<BatchGetUserSubscribedStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchGetUserSubscribedStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1105,9 +1099,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void getTierEnabledStatus(GetTierEnabledStatusReq request,
-        zo.i_2<GetTierEnabledStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetTierEnabledStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetTierEnabledStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTierEnabledStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1116,9 +1110,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void setTierEnabledStatus(SetTierEnabledStatusReq request,
-        zo.i_2<SetTierEnabledStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getSetTierEnabledStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetTierEnabledStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetTierEnabledStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -1127,9 +1121,9 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public void updateSubscriptionInfo(UpdateSubscriptionInfoReq request,
-        zo.i_2<UpdateSubscriptionInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUpdateSubscriptionInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UpdateSubscriptionInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateSubscriptionInfoMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -1138,9 +1132,9 @@ public final class SubscribeServiceGrpc {
    * until it is available. The constructor is private; build() and newBlockingStub() make
    * instances.
    */
-  public static final class SubscribeServiceBlockingStub extends zo.b_2<SubscribeServiceBlockingStub> {
+  public static final class SubscribeServiceBlockingStub extends AbstractBlockingStub<SubscribeServiceBlockingStub> {
     private SubscribeServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1149,7 +1143,7 @@ public final class SubscribeServiceGrpc {
      */
     @Override
     public SubscribeServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SubscribeServiceBlockingStub(channel, callOptions);
     }
 
@@ -1159,7 +1153,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public SubscribeRsp subscribe(SubscribeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubscribeMethod(), getCallOptions(), request);
     }
 
@@ -1169,7 +1163,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public PaidSubscriptionRsp paidSubscription(PaidSubscriptionReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPaidSubscriptionMethod(), getCallOptions(), request);
     }
 
@@ -1179,7 +1173,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public UnsubscribeRsp unsubscribe(UnsubscribeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUnsubscribeMethod(), getCallOptions(), request);
     }
 
@@ -1189,7 +1183,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetSubscribedUsersRsp getSubscribedUsers(GetSubscribedUsersReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSubscribedUsersMethod(), getCallOptions(), request);
     }
 
@@ -1199,7 +1193,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetSubscribedUserStatusRsp getSubscribedUserStatus(GetSubscribedUserStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSubscribedUserStatusMethod(), getCallOptions(), request);
     }
 
@@ -1209,7 +1203,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetUserSubscribeCountRsp getUserSubscribeCount(GetUserSubscribeCountReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserSubscribeCountMethod(), getCallOptions(), request);
     }
 
@@ -1219,7 +1213,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public BatchGetUserSubscribeCountRsp batchGetUserSubscribeCount(BatchGetUserSubscribeCountReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchGetUserSubscribeCountMethod(), getCallOptions(), request);
     }
 
@@ -1229,7 +1223,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetSubscriberListRsp getSubscriberList(GetSubscriberListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSubscriberListMethod(), getCallOptions(), request);
     }
 
@@ -1239,7 +1233,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public OnFinishedPaymentRsp onFinishedPayment(OnFinishedPaymentReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getOnFinishedPaymentMethod(), getCallOptions(), request);
     }
 
@@ -1249,12 +1243,12 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public OnRefundRsp onRefund(OnRefundReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getOnRefundMethod(), getCallOptions(), request);
     }
 
     public ExtendSubscriptionRsp extendSubscription(ExtendSubscriptionReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getExtendSubscriptionMethod(), getCallOptions(), request);
     }
 
@@ -1264,17 +1258,17 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetBadgeLevelRsp getBadgeLevel(GetBadgeLevelReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetBadgeLevelMethod(), getCallOptions(), request);
     }
 
     public AddDepositRsp addDeposit(AddDepositReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddDepositMethod(), getCallOptions(), request);
     }
 
     public OnUserEnterChannelRsp onUserEnterChannel(OnUserEnterChannelReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getOnUserEnterChannelMethod(), getCallOptions(), request);
     }
 
@@ -1284,7 +1278,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public BatchGetUserSubscribedStatusRsp batchGetUserSubscribedStatus(BatchGetUserSubscribedStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchGetUserSubscribedStatusMethod(), getCallOptions(), request);
     }
 
@@ -1294,7 +1288,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public GetTierEnabledStatusRsp getTierEnabledStatus(GetTierEnabledStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTierEnabledStatusMethod(), getCallOptions(), request);
     }
 
@@ -1304,7 +1298,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public SetTierEnabledStatusRsp setTierEnabledStatus(SetTierEnabledStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetTierEnabledStatusMethod(), getCallOptions(), request);
     }
 
@@ -1314,7 +1308,7 @@ public final class SubscribeServiceGrpc {
      * </pre>
      */
     public UpdateSubscriptionInfoRsp updateSubscriptionInfo(UpdateSubscriptionInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateSubscriptionInfoMethod(), getCallOptions(), request);
     }
   }
@@ -1324,9 +1318,9 @@ public final class SubscribeServiceGrpc {
    * response, and listeners added to it run once it does. The constructor is private; build() and
    * newFutureStub() make instances.
    */
-  public static final class SubscribeServiceFutureStub extends zo.c_2<SubscribeServiceFutureStub> {
+  public static final class SubscribeServiceFutureStub extends AbstractFutureStub<SubscribeServiceFutureStub> {
     private SubscribeServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1335,7 +1329,7 @@ public final class SubscribeServiceGrpc {
      */
     @Override
     public SubscribeServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SubscribeServiceFutureStub(channel, callOptions);
     }
 
@@ -1346,8 +1340,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<SubscribeRsp> subscribe(
         SubscribeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getSubscribeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubscribeMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1357,8 +1351,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<PaidSubscriptionRsp> paidSubscription(
         PaidSubscriptionReq request) {
-      return zo.e_2.e(
-          getChannel().e(getPaidSubscriptionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPaidSubscriptionMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1368,8 +1362,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<UnsubscribeRsp> unsubscribe(
         UnsubscribeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUnsubscribeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnsubscribeMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1379,8 +1373,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetSubscribedUsersRsp> getSubscribedUsers(
         GetSubscribedUsersReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetSubscribedUsersMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSubscribedUsersMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1390,8 +1384,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetSubscribedUserStatusRsp> getSubscribedUserStatus(
         GetSubscribedUserStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetSubscribedUserStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSubscribedUserStatusMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1401,8 +1395,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetUserSubscribeCountRsp> getUserSubscribeCount(
         GetUserSubscribeCountReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserSubscribeCountMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserSubscribeCountMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1412,8 +1406,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<BatchGetUserSubscribeCountRsp> batchGetUserSubscribeCount(
         BatchGetUserSubscribeCountReq request) {
-      return zo.e_2.e(
-          getChannel().e(getBatchGetUserSubscribeCountMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetUserSubscribeCountMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1423,8 +1417,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetSubscriberListRsp> getSubscriberList(
         GetSubscriberListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetSubscriberListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSubscriberListMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1434,8 +1428,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<OnFinishedPaymentRsp> onFinishedPayment(
         OnFinishedPaymentReq request) {
-      return zo.e_2.e(
-          getChannel().e(getOnFinishedPaymentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getOnFinishedPaymentMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1445,14 +1439,14 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<OnRefundRsp> onRefund(
         OnRefundReq request) {
-      return zo.e_2.e(
-          getChannel().e(getOnRefundMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getOnRefundMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ExtendSubscriptionRsp> extendSubscription(
         ExtendSubscriptionReq request) {
-      return zo.e_2.e(
-          getChannel().e(getExtendSubscriptionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getExtendSubscriptionMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1462,20 +1456,20 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetBadgeLevelRsp> getBadgeLevel(
         GetBadgeLevelReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetBadgeLevelMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBadgeLevelMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AddDepositRsp> addDeposit(
         AddDepositReq request) {
-      return zo.e_2.e(
-          getChannel().e(getAddDepositMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddDepositMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<OnUserEnterChannelRsp> onUserEnterChannel(
         OnUserEnterChannelReq request) {
-      return zo.e_2.e(
-          getChannel().e(getOnUserEnterChannelMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getOnUserEnterChannelMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1485,8 +1479,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<BatchGetUserSubscribedStatusRsp> batchGetUserSubscribedStatus(
         BatchGetUserSubscribedStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getBatchGetUserSubscribedStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetUserSubscribedStatusMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1496,8 +1490,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<GetTierEnabledStatusRsp> getTierEnabledStatus(
         GetTierEnabledStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetTierEnabledStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTierEnabledStatusMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1507,8 +1501,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<SetTierEnabledStatusRsp> setTierEnabledStatus(
         SetTierEnabledStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getSetTierEnabledStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetTierEnabledStatusMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1518,8 +1512,8 @@ public final class SubscribeServiceGrpc {
      */
     public ListenableFuture<UpdateSubscriptionInfoRsp> updateSubscriptionInfo(
         UpdateSubscriptionInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUpdateSubscriptionInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateSubscriptionInfoMethod(), getCallOptions()), request);
     }
   }
 }

@@ -1,19 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class TradeElixirServiceGrpc {
 
@@ -40,17 +39,17 @@ public final class TradeElixirServiceGrpc {
                 if ((getGetTransferPageMethod = TradeElixirServiceGrpc.getGetTransferPageMethod) == null) {
                     MethodDescriptor.Builder<GetTransferPageReq, GetTransferPageRsp> builder =
                             MethodDescriptor.<GetTransferPageReq, GetTransferPageRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Client and server must agree on this name. Renaming it changes what is
                     // called on the wire.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTransferPage");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTransferPage"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance serves as the prototype the marshaller uses to parse
                     // incoming bytes.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.commerce.GetTransferPageReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.commerce.GetTransferPageRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.commerce.GetTransferPageReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.commerce.GetTransferPageRsp.getDefaultInstance()));
                     // The volatile write comes after build() finishes, so any thread that sees a
                     // non-null field sees a fully built descriptor.
                     TradeElixirServiceGrpc.getGetTransferPageMethod = getGetTransferPageMethod = builder.build();
@@ -73,14 +72,14 @@ public final class TradeElixirServiceGrpc {
                 if ((getTransferElixirMethod = TradeElixirServiceGrpc.getTransferElixirMethod) == null) {
                     MethodDescriptor.Builder<TransferElixirReq, TransferElixirRsp> builder =
                             MethodDescriptor.<TransferElixirReq, TransferElixirRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransferElixir");
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransferElixir"));
                     // Set the same way for both methods in this service.
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.commerce.TransferElixirReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.commerce.TransferElixirRsp.getDefaultInstance());
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.commerce.TransferElixirReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.commerce.TransferElixirRsp.getDefaultInstance()));
                     TradeElixirServiceGrpc.getTransferElixirMethod = getTransferElixirMethod = builder.build();
                 }
             }
@@ -184,11 +183,9 @@ public final class TradeElixirServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(
                     getServiceDescriptor());
             MethodDescriptor<GetTransferPageReq, GetTransferPageRsp> getTransferPageMethod = getGetTransferPageMethod();
-            new MethodHandlers<GetTransferPageReq, GetTransferPageRsp>(this, METHODID_GET_TRANSFER_PAGE);
-            builder.addMethod(getTransferPageMethod, ServerCalls.a());
+            builder.addMethod(getTransferPageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTransferPageReq, GetTransferPageRsp>(this, METHODID_GET_TRANSFER_PAGE)));
             MethodDescriptor<TransferElixirReq, TransferElixirRsp> transferElixirMethod = getTransferElixirMethod();
-            new MethodHandlers<TransferElixirReq, TransferElixirRsp>(this, METHODID_TRANSFER_ELIXIR);
-            return CommonHelper.buildRequest(builder, transferElixirMethod);
+            return builder.addMethod(transferElixirMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TransferElixirReq, TransferElixirRsp>(this, METHODID_TRANSFER_ELIXIR))).build();
         }
     }
 
@@ -287,7 +284,7 @@ public final class TradeElixirServiceGrpc {
     /**
      * Binds one method id to a service implementation. The id fixes which method invoke calls.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final TradeElixirServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder for one service's static method descriptors, stub factories and server base class. Only
@@ -52,13 +51,13 @@ public final class TransactionInnerServiceGrpc {
         // descriptor between the first check and taking the lock.
         if ((getRecordTransactionFlowMethod = TransactionInnerServiceGrpc.getRecordTransactionFlowMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.RecordTransactionFlowReq, com.cat.protocol.commerce.RecordTransactionFlowRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordTransactionFlow");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordTransactionFlow"));
           // Declared idempotent, so repeating a call must be acceptable to the server. The batch
           // and query methods below are declared the same way.
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.RecordTransactionFlowReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.RecordTransactionFlowRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.RecordTransactionFlowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.RecordTransactionFlowRsp.getDefaultInstance()));
           getRecordTransactionFlowMethod = builder.build();
           // Published only after build() returns, so other threads never see a half-configured
           // builder.
@@ -82,11 +81,11 @@ public final class TransactionInnerServiceGrpc {
       synchronized (TransactionInnerServiceGrpc.class) {
         if ((getBatchRecordTransactionFlowMethod = TransactionInnerServiceGrpc.getBatchRecordTransactionFlowMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.BatchRecordTransactionFlowReq, com.cat.protocol.commerce.BatchRecordTransactionFlowRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchRecordTransactionFlow");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.BatchRecordTransactionFlowReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.BatchRecordTransactionFlowRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchRecordTransactionFlow"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.BatchRecordTransactionFlowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.BatchRecordTransactionFlowRsp.getDefaultInstance()));
           getBatchRecordTransactionFlowMethod = builder.build();
           TransactionInnerServiceGrpc.getBatchRecordTransactionFlowMethod = getBatchRecordTransactionFlowMethod;
         }
@@ -108,11 +107,11 @@ public final class TransactionInnerServiceGrpc {
       synchronized (TransactionInnerServiceGrpc.class) {
         if ((getGetUserPaymentBehaviorMethod = TransactionInnerServiceGrpc.getGetUserPaymentBehaviorMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.commerce.GetUserPaymentBehaviorReq, com.cat.protocol.commerce.GetUserPaymentBehaviorRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPaymentBehavior");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.GetUserPaymentBehaviorReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.commerce.GetUserPaymentBehaviorRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPaymentBehavior"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.GetUserPaymentBehaviorReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.commerce.GetUserPaymentBehaviorRsp.getDefaultInstance()));
           getGetUserPaymentBehaviorMethod = builder.build();
           TransactionInnerServiceGrpc.getGetUserPaymentBehaviorMethod = getGetUserPaymentBehaviorMethod;
         }
@@ -230,19 +229,16 @@ public final class TransactionInnerServiceGrpc {
           ServerServiceDefinition.builder(getServiceDescriptor());
 
       MethodDescriptor<com.cat.protocol.commerce.RecordTransactionFlowReq, com.cat.protocol.commerce.RecordTransactionFlowRsp> recordTransactionFlowMethod = getRecordTransactionFlowMethod();
-      new MethodHandlers<com.cat.protocol.commerce.RecordTransactionFlowReq, com.cat.protocol.commerce.RecordTransactionFlowRsp>(
-                  this, 0);
-      builder.addMethod(recordTransactionFlowMethod, ServerCalls.asyncUnaryCallHandler());
+      builder.addMethod(recordTransactionFlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.RecordTransactionFlowReq, com.cat.protocol.commerce.RecordTransactionFlowRsp>(
+                  this, 0)));
       MethodDescriptor<com.cat.protocol.commerce.BatchRecordTransactionFlowReq, com.cat.protocol.commerce.BatchRecordTransactionFlowRsp> batchRecordTransactionFlowMethod = getBatchRecordTransactionFlowMethod();
-      new MethodHandlers<com.cat.protocol.commerce.BatchRecordTransactionFlowReq, com.cat.protocol.commerce.BatchRecordTransactionFlowRsp>(
-                  this, 1);
-      builder.addMethod(batchRecordTransactionFlowMethod, ServerCalls.asyncUnaryCallHandler());
+      builder.addMethod(batchRecordTransactionFlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.commerce.BatchRecordTransactionFlowReq, com.cat.protocol.commerce.BatchRecordTransactionFlowRsp>(
+                  this, 1)));
       MethodDescriptor<com.cat.protocol.commerce.GetUserPaymentBehaviorReq, com.cat.protocol.commerce.GetUserPaymentBehaviorRsp> getUserPaymentBehaviorMethod = getGetUserPaymentBehaviorMethod();
-      new MethodHandlers<
+      return builder.addMethod(getUserPaymentBehaviorMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
                 com.cat.protocol.commerce.GetUserPaymentBehaviorReq,
                 com.cat.protocol.commerce.GetUserPaymentBehaviorRsp>(
-                  this, 2);
-      return CommonHelper.buildRequest(builder, getUserPaymentBehaviorMethod);
+                  this, 2))).build();
     }
   }
 
@@ -370,7 +366,7 @@ public final class TransactionInnerServiceGrpc {
   /**
    * Routes a request to the ImplBase method chosen by methodId. One instance exists per RPC.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TransactionInnerServiceImplBase serviceImpl;
     private final int methodId;
 

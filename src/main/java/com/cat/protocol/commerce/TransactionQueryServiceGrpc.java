@@ -1,6 +1,18 @@
 package com.cat.protocol.commerce;
 
-import app.startup.CommonHelper;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * <pre>
@@ -17,28 +29,28 @@ public final class TransactionQueryServiceGrpc {
   public static final String SERVICE_NAME = "commerce.TransactionQueryService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static ro.q0_2<GetTransactionFlowReq,
+  public static MethodDescriptor<GetTransactionFlowReq,
       GetTransactionFlowRsp> getGetTransactionFlowMethod() {
     // Double-checked lazy init: the local copy means the volatile field is read once on the fast
     // path, and the second check under the class lock stops two threads from both building a
     // descriptor.
-    ro.q0_2<GetTransactionFlowReq, GetTransactionFlowRsp> getGetTransactionFlowMethod;
+    MethodDescriptor<GetTransactionFlowReq, GetTransactionFlowRsp> getGetTransactionFlowMethod;
     if ((getGetTransactionFlowMethod = TransactionQueryServiceGrpc.getGetTransactionFlowMethod) == null) {
       synchronized (TransactionQueryServiceGrpc.class) {
         if ((getGetTransactionFlowMethod = TransactionQueryServiceGrpc.getGetTransactionFlowMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This repeats SERVICE_NAME as a literal; the two must stay equal or this method will
           // not match the service descriptor it is added to.
-          builder.d = ro.q0_2.a("commerce.TransactionQueryService", "GetTransactionFlow");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetTransactionFlowReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetTransactionFlowRsp.getDefaultInstance());
-          // The field is assigned only after builder.a() returns, so other threads see either null
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.TransactionQueryService", "GetTransactionFlow"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTransactionFlowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTransactionFlowRsp.getDefaultInstance()));
+          // The field is assigned only after builder.build() returns, so other threads see either null
           // or the finished value, never a half-built builder.
-          TransactionQueryServiceGrpc.getGetTransactionFlowMethod = getGetTransactionFlowMethod = builder.a();
+          TransactionQueryServiceGrpc.getGetTransactionFlowMethod = getGetTransactionFlowMethod = builder.build();
         }
       }
     }
@@ -48,40 +60,40 @@ public final class TransactionQueryServiceGrpc {
    * Must stay volatile; without it the unsynchronized first read in the getter could see the
    * reference before the object is fully visible.
    */
-  private static volatile ro.q0_2<GetTransactionFlowReq,
+  private static volatile MethodDescriptor<GetTransactionFlowReq,
       GetTransactionFlowRsp> getGetTransactionFlowMethod;
 
-  public static ro.q0_2<GetTransactionTypeReq,
+  public static MethodDescriptor<GetTransactionTypeReq,
       GetTransactionTypeRsp> getGetTransactionTypeMethod() {
-    ro.q0_2<GetTransactionTypeReq, GetTransactionTypeRsp> getGetTransactionTypeMethod;
+    MethodDescriptor<GetTransactionTypeReq, GetTransactionTypeRsp> getGetTransactionTypeMethod;
     if ((getGetTransactionTypeMethod = TransactionQueryServiceGrpc.getGetTransactionTypeMethod) == null) {
       synchronized (TransactionQueryServiceGrpc.class) {
         if ((getGetTransactionTypeMethod = TransactionQueryServiceGrpc.getGetTransactionTypeMethod) == null) {
-          ro.q0_2.a_2 builder = ro.q0_2.b();
-          builder.c = ro.q0_2.c_2.UNARY;
-          builder.d = ro.q0_2.a("commerce.TransactionQueryService", "GetTransactionType");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetTransactionTypeReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetTransactionTypeRsp.getDefaultInstance());
-          TransactionQueryServiceGrpc.getGetTransactionTypeMethod = getGetTransactionTypeMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.TransactionQueryService", "GetTransactionType"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTransactionTypeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTransactionTypeRsp.getDefaultInstance()));
+          TransactionQueryServiceGrpc.getGetTransactionTypeMethod = getGetTransactionTypeMethod = builder.build();
         }
       }
     }
     return getGetTransactionTypeMethod;
   }
-  private static volatile ro.q0_2<GetTransactionTypeReq,
+  private static volatile MethodDescriptor<GetTransactionTypeReq,
       GetTransactionTypeRsp> getGetTransactionTypeMethod;
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static TransactionQueryServiceStub newStub(ro.d_2 channel) {
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<TransactionQueryServiceStub>() {
+  public static TransactionQueryServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<TransactionQueryServiceStub>() {
           @Override
-          public TransactionQueryServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public TransactionQueryServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new TransactionQueryServiceStub(channel, callOptions);
           }
         }, channel);
@@ -91,11 +103,11 @@ public final class TransactionQueryServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static TransactionQueryServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<TransactionQueryServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<TransactionQueryServiceBlockingStub>() {
           @Override
-          public TransactionQueryServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public TransactionQueryServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new TransactionQueryServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -105,11 +117,11 @@ public final class TransactionQueryServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static TransactionQueryServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<TransactionQueryServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<TransactionQueryServiceFutureStub>() {
           @Override
-          public TransactionQueryServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public TransactionQueryServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new TransactionQueryServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -128,29 +140,27 @@ public final class TransactionQueryServiceGrpc {
      * </pre>
      */
     public void getTransactionFlow(GetTransactionFlowReq request,
-        zo.i_2<GetTransactionFlowRsp> responseObserver) {
-      zo.h_2.b(getGetTransactionFlowMethod(), responseObserver);
+        StreamObserver<GetTransactionFlowRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTransactionFlowMethod(), responseObserver);
     }
 
     public void getTransactionType(GetTransactionTypeReq request,
-        zo.i_2<GetTransactionTypeRsp> responseObserver) {
-      zo.h_2.b(getGetTransactionTypeMethod(), responseObserver);
+        StreamObserver<GetTransactionTypeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTransactionTypeMethod(), responseObserver);
     }
 
-    public final ro.a1_2 bindService() {
-      ro.a1_2.a_2 builder = ro.a1_2.a(getServiceDescriptor());
-      ro.q0_2<GetTransactionFlowReq, GetTransactionFlowRsp> transactionFlowMethod = getGetTransactionFlowMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetTransactionFlowReq, GetTransactionFlowRsp> transactionFlowMethod = getGetTransactionFlowMethod();
+      builder.addMethod(transactionFlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetTransactionFlowReq,
         GetTransactionFlowRsp>(
-          this, METHODID_GET_TRANSACTION_FLOW);
-      builder.a(transactionFlowMethod, zo.h_2.a());
-      ro.q0_2<GetTransactionTypeReq, GetTransactionTypeRsp> transactionTypeMethod = getGetTransactionTypeMethod();
-      new MethodHandlers<
+          this, METHODID_GET_TRANSACTION_FLOW)));
+      MethodDescriptor<GetTransactionTypeReq, GetTransactionTypeRsp> transactionTypeMethod = getGetTransactionTypeMethod();
+      return builder.addMethod(transactionTypeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetTransactionTypeReq,
         GetTransactionTypeRsp>(
-          this, METHODID_GET_TRANSACTION_TYPE);
-      return CommonHelper.addMethodAndBuild(builder, transactionTypeMethod);
+          this, METHODID_GET_TRANSACTION_TYPE))).build();
     }
   }
 
@@ -159,8 +169,8 @@ public final class TransactionQueryServiceGrpc {
    *交易
    * </pre>
    */
-  public static final class TransactionQueryServiceStub extends zo.a_2<TransactionQueryServiceStub> {
-    private TransactionQueryServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TransactionQueryServiceStub extends AbstractAsyncStub<TransactionQueryServiceStub> {
+    private TransactionQueryServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -170,7 +180,7 @@ public final class TransactionQueryServiceGrpc {
      */
     @Override
     public TransactionQueryServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TransactionQueryServiceStub(channel, callOptions);
     }
 
@@ -180,15 +190,15 @@ public final class TransactionQueryServiceGrpc {
      * </pre>
      */
     public void getTransactionFlow(GetTransactionFlowReq request,
-        zo.i_2<GetTransactionFlowRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetTransactionFlowMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetTransactionFlowRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTransactionFlowMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTransactionType(GetTransactionTypeReq request,
-        zo.i_2<GetTransactionTypeRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetTransactionTypeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetTransactionTypeRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTransactionTypeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -197,14 +207,14 @@ public final class TransactionQueryServiceGrpc {
    *交易
    * </pre>
    */
-  public static final class TransactionQueryServiceBlockingStub extends zo.b_2<TransactionQueryServiceBlockingStub> {
-    private TransactionQueryServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TransactionQueryServiceBlockingStub extends AbstractBlockingStub<TransactionQueryServiceBlockingStub> {
+    private TransactionQueryServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public TransactionQueryServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TransactionQueryServiceBlockingStub(channel, callOptions);
     }
 
@@ -214,12 +224,12 @@ public final class TransactionQueryServiceGrpc {
      * </pre>
      */
     public GetTransactionFlowRsp getTransactionFlow(GetTransactionFlowReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTransactionFlowMethod(), getCallOptions(),request);
     }
 
     public GetTransactionTypeRsp getTransactionType(GetTransactionTypeReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTransactionTypeMethod(), getCallOptions(),request);
     }
   }
@@ -229,14 +239,14 @@ public final class TransactionQueryServiceGrpc {
    *交易
    * </pre>
    */
-  public static final class TransactionQueryServiceFutureStub extends zo.c_2<TransactionQueryServiceFutureStub> {
-    private TransactionQueryServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TransactionQueryServiceFutureStub extends AbstractFutureStub<TransactionQueryServiceFutureStub> {
+    private TransactionQueryServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public TransactionQueryServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TransactionQueryServiceFutureStub(channel, callOptions);
     }
 
@@ -247,14 +257,14 @@ public final class TransactionQueryServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<GetTransactionFlowRsp> getTransactionFlow(
         GetTransactionFlowReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetTransactionFlowMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTransactionFlowMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetTransactionTypeRsp> getTransactionType(
         GetTransactionTypeReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetTransactionTypeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTransactionTypeMethod(), getCallOptions()), request);
     }
   }
 
@@ -265,7 +275,7 @@ public final class TransactionQueryServiceGrpc {
   private static final int METHODID_GET_TRANSACTION_FLOW = 0;
   private static final int METHODID_GET_TRANSACTION_TYPE = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TransactionQueryServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -279,15 +289,15 @@ public final class TransactionQueryServiceGrpc {
      * types at construction; a mismatch fails with ClassCastException on the request cast.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_TRANSACTION_FLOW:
           serviceImpl.getTransactionFlow((GetTransactionFlowReq) request,
-              (zo.i_2<GetTransactionFlowRsp>) responseObserver);
+              (StreamObserver<GetTransactionFlowRsp>) responseObserver);
           break;
         case METHODID_GET_TRANSACTION_TYPE:
           serviceImpl.getTransactionType((GetTransactionTypeReq) request,
-              (zo.i_2<GetTransactionTypeRsp>) responseObserver);
+              (StreamObserver<GetTransactionTypeRsp>) responseObserver);
           break;
         // Any id without a case, such as a new rpc added here but not to the switch, ends in
         // AssertionError rather than a silent no-op.
@@ -300,7 +310,7 @@ public final class TransactionQueryServiceGrpc {
      * Both rpcs are built as UNARY, so no id has a streaming branch and this overload always
      * throws.
      */
-    public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -308,24 +318,24 @@ public final class TransactionQueryServiceGrpc {
     }
   }
 
-  private static volatile ro.b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked pattern as the method getters; the descriptor is built once and shared by
    * every bound service.
    */
-  public static ro.b1_2 getServiceDescriptor() {
-    ro.b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (TransactionQueryServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Every rpc of the service must be added here; one left out would not appear in the
           // descriptor that bindService starts from.
-          ro.b1_2.a_2 builder = ro.b1_2.a(SERVICE_NAME);
-          builder.a(getGetTransactionFlowMethod());
-          builder.a(getGetTransactionTypeMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetTransactionFlowMethod());
+          builder.addMethod(getGetTransactionTypeMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,20 +1,19 @@
 package com.cat.protocol.commerce;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ClientCall;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.logging.Logger;
@@ -45,18 +44,18 @@ public final class UserTaxServiceGrpc {
           // Server streaming: one request yields many responses. For this reason the blocking stub
           // returns an Iterator, and the future stub has no downloadTaxDoc, since a future holds
           // only one result.
-          builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
+          builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
           // Service and method names must match the server's exactly, or calls will not be routed.
           // The service part repeats SERVICE_NAME and must be kept equal to it.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.UserTaxService", "DownloadTaxDoc");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.UserTaxService", "DownloadTaxDoc"));
+          builder.setSampledToLocalTracing(true);
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DownloadTaxDocReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DownloadTaxDocRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DownloadTaxDocReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DownloadTaxDocRsp.getDefaultInstance()));
           // The field is written only after build() returns, so the volatile write never exposes a
           // half-configured descriptor to other threads.
           UserTaxServiceGrpc.getDownloadTaxDocMethod = getDownloadTaxDocMethod = builder.build();
@@ -75,14 +74,14 @@ public final class UserTaxServiceGrpc {
         if ((getGetTaxDocContentMethod = UserTaxServiceGrpc.getGetTaxDocContentMethod) == null) {
           MethodDescriptor.Builder<GetTaxDocContentReq, GetTaxDocContentRsp> builder =
               MethodDescriptor.<GetTaxDocContentReq, GetTaxDocContentRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.UserTaxService", "GetTaxDocContent");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTaxDocContentReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTaxDocContentRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.UserTaxService", "GetTaxDocContent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTaxDocContentReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTaxDocContentRsp.getDefaultInstance()));
           UserTaxServiceGrpc.getGetTaxDocContentMethod = getGetTaxDocContentMethod = builder.build();
         }
       }
@@ -99,14 +98,14 @@ public final class UserTaxServiceGrpc {
         if ((getGetTaxDocsListMethod = UserTaxServiceGrpc.getGetTaxDocsListMethod) == null) {
           MethodDescriptor.Builder<GetTaxDocsListReq, GetTaxDocsListRsp> builder =
               MethodDescriptor.<GetTaxDocsListReq, GetTaxDocsListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "commerce.UserTaxService", "GetTaxDocsList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTaxDocsListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTaxDocsListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "commerce.UserTaxService", "GetTaxDocsList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTaxDocsListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTaxDocsListRsp.getDefaultInstance()));
           UserTaxServiceGrpc.getGetTaxDocsListMethod = getGetTaxDocsListMethod = builder.build();
         }
       }
@@ -120,7 +119,7 @@ public final class UserTaxServiceGrpc {
   public static UserTaxServiceStub newStub(Channel channel) {
     // The factory lets the base class create the stub with default call options for this channel.
     return AbstractAsyncStub.newStub(
-        new StubFactories.StubFactory<UserTaxServiceStub>() {
+        new AbstractStub.StubFactory<UserTaxServiceStub>() {
           @Override
           public UserTaxServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new UserTaxServiceStub(channel, callOptions);
@@ -134,7 +133,7 @@ public final class UserTaxServiceGrpc {
   public static UserTaxServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub.newStub(
-        new StubFactories.StubFactory<UserTaxServiceBlockingStub>() {
+        new AbstractStub.StubFactory<UserTaxServiceBlockingStub>() {
           @Override
           public UserTaxServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new UserTaxServiceBlockingStub(channel, callOptions);
@@ -148,7 +147,7 @@ public final class UserTaxServiceGrpc {
   public static UserTaxServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub.newStub(
-        new StubFactories.StubFactory<UserTaxServiceFutureStub>() {
+        new AbstractStub.StubFactory<UserTaxServiceFutureStub>() {
           @Override
           public UserTaxServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new UserTaxServiceFutureStub(channel, callOptions);
@@ -179,11 +178,10 @@ public final class UserTaxServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The method handlers are created but not handed to the call handlers.
       MethodDescriptor<GetTaxDocsListReq, GetTaxDocsListRsp> getTaxDocsListMethod = getGetTaxDocsListMethod();
-      new UserTaxServiceGrpc.MethodHandlers<
+      builder.addMethod(getTaxDocsListMethod, ServerCalls.asyncUnaryCall(new UserTaxServiceGrpc.MethodHandlers<
           GetTaxDocsListReq,
           GetTaxDocsListRsp>(
-          this, METHODID_GET_TAX_DOCS_LIST);
-      builder.addMethod(getTaxDocsListMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_TAX_DOCS_LIST)));
       MethodDescriptor<DownloadTaxDocReq, DownloadTaxDocRsp> downloadTaxDocMethod = getDownloadTaxDocMethod();
       new UserTaxServiceGrpc.MethodHandlers<
           DownloadTaxDocReq,
@@ -194,11 +192,10 @@ public final class UserTaxServiceGrpc {
       AppMethodBeat.o(71877);
       builder.addMethod(downloadTaxDocMethod, downloadTaxDocHandler);
       MethodDescriptor<GetTaxDocContentReq, GetTaxDocContentRsp> getTaxDocContentMethod = getGetTaxDocContentMethod();
-      new UserTaxServiceGrpc.MethodHandlers<
+      return builder.addMethod(getTaxDocContentMethod, ServerCalls.asyncUnaryCall(new UserTaxServiceGrpc.MethodHandlers<
           GetTaxDocContentReq,
           GetTaxDocContentRsp>(
-          this, METHODID_GET_TAX_DOC_CONTENT);
-      return CommonHelper.buildRequest(builder, getTaxDocContentMethod);
+          this, METHODID_GET_TAX_DOC_CONTENT))).build();
     }
   }
 
@@ -230,7 +227,7 @@ public final class UserTaxServiceGrpc {
       AppMethodBeat.i(72365);
       AppMethodBeat.i(72386);
       // Sends the one request. Each of the server's many responses is passed to responseObserver.
-      ClientCalls.asyncUnaryRequestCall(call, request,
+      ClientCalls.asyncUnaryCall(call, request,
           new ClientCalls.StreamObserverToCallListenerAdapter<>(responseObserver,
               new ClientCalls.CallToStreamObserverAdapter<>(call, true)));
       AppMethodBeat.o(72386);
@@ -281,7 +278,7 @@ public final class UserTaxServiceGrpc {
       ClientCalls.BlockingResponseStream stream = new ClientCalls.BlockingResponseStream<>(call, executor);
       // The single request is sent and the responses are queued into the stream's listener.
       // Reading the iterator drains them in arrival order.
-      ClientCalls.asyncUnaryRequestCall(call, request, stream.listener);
+      ClientCalls.asyncUnaryCall(call, request, stream.listener);
       AppMethodBeat.o(72378);
       return stream;
     }
@@ -340,7 +337,7 @@ public final class UserTaxServiceGrpc {
   /**
    * Routes a call to the serviceImpl method selected by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserTaxServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,20 @@
 package com.cat.protocol.console;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import app.startup.CommonHelper;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class InteractConsoleServiceGrpc {
 
@@ -46,19 +46,19 @@ public final class InteractConsoleServiceGrpc {
           // UNARY means one request and one response. It matches the unary helpers used by every
           // stub and by the default server methods, so changing it means changing all of those
           // call sites.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME as a literal. If it is renamed in one place and
           // not the other, the method names no longer match the service descriptor.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "console.InteractConsoleService", "GetInteractConsole");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "console.InteractConsoleService", "GetInteractConsole"));
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message type this marshaller handles. Request and
           // response marshallers must use the Req and Rsp types in the descriptor's type
           // parameters.
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetInteractConsoleReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetInteractConsoleRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetInteractConsoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetInteractConsoleRsp.getDefaultInstance()));
           // The field is written only after build() returns, and it is volatile, so another thread
           // either sees null and takes the lock or sees a fully built descriptor.
           InteractConsoleServiceGrpc.getGetInteractConsoleMethod = getGetInteractConsoleMethod = builder.build();
@@ -79,14 +79,14 @@ public final class InteractConsoleServiceGrpc {
         if ((getGetExplicitModuleMethod = InteractConsoleServiceGrpc.getGetExplicitModuleMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.console.GetExplicitModuleReq, com.cat.protocol.console.GetExplicitModuleRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "console.InteractConsoleService", "GetExplicitModule");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetExplicitModuleReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetExplicitModuleRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "console.InteractConsoleService", "GetExplicitModule"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetExplicitModuleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetExplicitModuleRsp.getDefaultInstance()));
           InteractConsoleServiceGrpc.getGetExplicitModuleMethod = getGetExplicitModuleMethod = builder.build();
         }
       }
@@ -105,14 +105,14 @@ public final class InteractConsoleServiceGrpc {
         if ((getGetExplicitCarouselMethod = InteractConsoleServiceGrpc.getGetExplicitCarouselMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.console.GetExplicitCarouselReq, com.cat.protocol.console.GetExplicitCarouselRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "console.InteractConsoleService", "GetExplicitCarousel");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetExplicitCarouselReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetExplicitCarouselRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "console.InteractConsoleService", "GetExplicitCarousel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetExplicitCarouselReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetExplicitCarouselRsp.getDefaultInstance()));
           InteractConsoleServiceGrpc.getGetExplicitCarouselMethod = getGetExplicitCarouselMethod = builder.build();
         }
       }
@@ -131,14 +131,14 @@ public final class InteractConsoleServiceGrpc {
         if ((getGetConsoleGoodsMethod = InteractConsoleServiceGrpc.getGetConsoleGoodsMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.console.GetConsoleGoodsReq, com.cat.protocol.console.GetConsoleGoodsRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "console.InteractConsoleService", "GetConsoleGoods");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetConsoleGoodsReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.console.GetConsoleGoodsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "console.InteractConsoleService", "GetConsoleGoods"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetConsoleGoodsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.console.GetConsoleGoodsRsp.getDefaultInstance()));
           InteractConsoleServiceGrpc.getGetConsoleGoodsMethod = getGetConsoleGoodsMethod = builder.build();
         }
       }
@@ -221,32 +221,28 @@ public final class InteractConsoleServiceGrpc {
       // Each handler is constructed but not passed on; the call handlers come from ServerCalls.a().
       MethodDescriptor<com.cat.protocol.console.GetInteractConsoleReq,
               com.cat.protocol.console.GetInteractConsoleRsp> getInteractConsoleMethod = getGetInteractConsoleMethod();
-      new MethodHandlers<
+      builder.addMethod(getInteractConsoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.console.GetInteractConsoleReq,
               com.cat.protocol.console.GetInteractConsoleRsp>(
-              this, METHODID_GET_INTERACT_CONSOLE);
-      builder.addMethod(getInteractConsoleMethod, ServerCalls.a());
+              this, METHODID_GET_INTERACT_CONSOLE)));
       MethodDescriptor<com.cat.protocol.console.GetExplicitModuleReq,
               com.cat.protocol.console.GetExplicitModuleRsp> getExplicitModuleMethod = getGetExplicitModuleMethod();
-      new MethodHandlers<
+      builder.addMethod(getExplicitModuleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.console.GetExplicitModuleReq,
               com.cat.protocol.console.GetExplicitModuleRsp>(
-              this, METHODID_GET_EXPLICIT_MODULE);
-      builder.addMethod(getExplicitModuleMethod, ServerCalls.a());
+              this, METHODID_GET_EXPLICIT_MODULE)));
       MethodDescriptor<com.cat.protocol.console.GetExplicitCarouselReq,
               com.cat.protocol.console.GetExplicitCarouselRsp> getExplicitCarouselMethod = getGetExplicitCarouselMethod();
-      new MethodHandlers<
+      builder.addMethod(getExplicitCarouselMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.console.GetExplicitCarouselReq,
               com.cat.protocol.console.GetExplicitCarouselRsp>(
-              this, METHODID_GET_EXPLICIT_CAROUSEL);
-      builder.addMethod(getExplicitCarouselMethod, ServerCalls.a());
+              this, METHODID_GET_EXPLICIT_CAROUSEL)));
       MethodDescriptor<com.cat.protocol.console.GetConsoleGoodsReq,
               com.cat.protocol.console.GetConsoleGoodsRsp> getConsoleGoodsMethod = getGetConsoleGoodsMethod();
-      new MethodHandlers<
+      return builder.addMethod(getConsoleGoodsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.console.GetConsoleGoodsReq,
               com.cat.protocol.console.GetConsoleGoodsRsp>(
-              this, METHODID_GET_CONSOLE_GOODS);
-      return CommonHelper.buildRequest(builder, getConsoleGoodsMethod);
+              this, METHODID_GET_CONSOLE_GOODS))).build();
     }
   }
 
@@ -381,7 +377,7 @@ public final class InteractConsoleServiceGrpc {
   private static final int METHODID_GET_EXPLICIT_CAROUSEL = 2;
   private static final int METHODID_GET_CONSOLE_GOODS = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final InteractConsoleServiceImplBase serviceImpl;
     private final int methodId;
 

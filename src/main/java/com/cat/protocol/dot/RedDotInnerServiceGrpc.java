@@ -1,19 +1,18 @@
 package com.cat.protocol.dot;
 
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.CallOptions;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.StubFactories;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -49,13 +48,13 @@ public final class RedDotInnerServiceGrpc {
           MethodDescriptor.Builder<ReportUserBagRedDotEventReq, ReportUserBagRedDotEventRsp> builder =
               MethodDescriptor.<ReportUserBagRedDotEventReq, ReportUserBagRedDotEventRsp>newBuilder();
           // Builder fields set directly: method type, full name, flag, request and response marshallers
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part is a literal copy of SERVICE_NAME, so renaming the service means
           // changing both places.
-          builder.d = MethodDescriptor.generateFullMethodName("dot.RedDotInnerService", "ReportUserBagRedDotEvent");
-          builder.e = true;
-          builder.a = ProtoUtils.marshaller(ReportUserBagRedDotEventReq.getDefaultInstance());
-          builder.b = ProtoUtils.marshaller(ReportUserBagRedDotEventRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dot.RedDotInnerService", "ReportUserBagRedDotEvent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportUserBagRedDotEventReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportUserBagRedDotEventRsp.getDefaultInstance()));
           // Assigned only after every builder field is set, so no reader can see a half-configured
           // descriptor.
           RedDotInnerServiceGrpc.getReportUserBagRedDotEventMethod = getReportUserBagRedDotEventMethod =
@@ -93,7 +92,7 @@ public final class RedDotInnerServiceGrpc {
    */
   public static RedDotInnerServiceStub newStub(Channel channel) {
     return AbstractAsyncStub
-        .newStub(new StubFactories.StubFactory<RedDotInnerServiceStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotInnerServiceStub>() {
           @Override
           public RedDotInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new RedDotInnerServiceStub(channel, callOptions);
@@ -104,7 +103,7 @@ public final class RedDotInnerServiceGrpc {
   public static RedDotInnerServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub
-        .newStub(new StubFactories.StubFactory<RedDotInnerServiceBlockingStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotInnerServiceBlockingStub>() {
           @Override
           public RedDotInnerServiceBlockingStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -116,7 +115,7 @@ public final class RedDotInnerServiceGrpc {
   public static RedDotInnerServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub
-        .newStub(new StubFactories.StubFactory<RedDotInnerServiceFutureStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotInnerServiceFutureStub>() {
           @Override
           public RedDotInnerServiceFutureStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -143,11 +142,10 @@ public final class RedDotInnerServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<ReportUserBagRedDotEventReq, ReportUserBagRedDotEventRsp> reportUserBagRedDotEventMethod =
           getReportUserBagRedDotEventMethod();
-      new MethodHandlers<
+      return builder.addMethod(reportUserBagRedDotEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           ReportUserBagRedDotEventReq,
           ReportUserBagRedDotEventRsp>(
-            this, METHODID_REPORT_USER_BAG_RED_DOT_EVENT);
-      return CommonHelper.buildRequest(builder, reportUserBagRedDotEventMethod);
+            this, METHODID_REPORT_USER_BAG_RED_DOT_EVENT))).build();
     }
   }
 
@@ -225,7 +223,7 @@ public final class RedDotInnerServiceGrpc {
    */
   private static final int METHODID_REPORT_USER_BAG_RED_DOT_EVENT = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RedDotInnerServiceImplBase serviceImpl;
     private final int methodId;
 

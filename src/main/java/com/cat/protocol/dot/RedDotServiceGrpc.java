@@ -1,19 +1,18 @@
 package com.cat.protocol.dot;
 
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.CallOptions;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.StubFactories;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -53,13 +52,13 @@ public final class RedDotServiceGrpc {
           MethodDescriptor.Builder<GetRedDotsReq, GetRedDotsRsp> builder =
               MethodDescriptor.<GetRedDotsReq, GetRedDotsRsp>newBuilder();
           // Builder fields set directly: method type, full name, flag, request and response marshallers
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part is a literal copy of SERVICE_NAME, so renaming the service means
           // changing both places.
-          builder.d = MethodDescriptor.generateFullMethodName("dot.RedDotService", "GetRedDots");
-          builder.e = true;
-          builder.a = ProtoUtils.marshaller(GetRedDotsReq.getDefaultInstance());
-          builder.b = ProtoUtils.marshaller(GetRedDotsRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dot.RedDotService", "GetRedDots"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRedDotsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRedDotsRsp.getDefaultInstance()));
           // Assigned only after every builder field is set, so no reader sees a half-configured
           // descriptor.
           RedDotServiceGrpc.getGetRedDotsMethod = getGetRedDotsMethod = builder.build();
@@ -82,12 +81,12 @@ public final class RedDotServiceGrpc {
           MethodDescriptor.Builder<TurnOffRedDotsReq, TurnOffRedDotsRsp> builder =
               MethodDescriptor.<TurnOffRedDotsReq, TurnOffRedDotsRsp>newBuilder();
           // Builder fields set directly: method type, full name, flag, request and response marshallers
-          builder.c = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service literal must stay equal to SERVICE_NAME, as in the GetRedDots descriptor.
-          builder.d = MethodDescriptor.generateFullMethodName("dot.RedDotService", "TurnOffRedDots");
-          builder.e = true;
-          builder.a = ProtoUtils.marshaller(TurnOffRedDotsReq.getDefaultInstance());
-          builder.b = ProtoUtils.marshaller(TurnOffRedDotsRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("dot.RedDotService", "TurnOffRedDots"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TurnOffRedDotsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TurnOffRedDotsRsp.getDefaultInstance()));
           RedDotServiceGrpc.getTurnOffRedDotsMethod = getTurnOffRedDotsMethod = builder.build();
         }
       }
@@ -120,7 +119,7 @@ public final class RedDotServiceGrpc {
 
   public static RedDotServiceStub newStub(Channel channel) {
     return AbstractAsyncStub
-        .newStub(new StubFactories.StubFactory<RedDotServiceStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotServiceStub>() {
           @Override
           public RedDotServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new RedDotServiceStub(channel, callOptions);
@@ -131,7 +130,7 @@ public final class RedDotServiceGrpc {
   public static RedDotServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub
-        .newStub(new StubFactories.StubFactory<RedDotServiceBlockingStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotServiceBlockingStub>() {
           @Override
           public RedDotServiceBlockingStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -143,7 +142,7 @@ public final class RedDotServiceGrpc {
   public static RedDotServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub
-        .newStub(new StubFactories.StubFactory<RedDotServiceFutureStub>() {
+        .newStub(new AbstractStub.StubFactory<RedDotServiceFutureStub>() {
           @Override
           public RedDotServiceFutureStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -174,19 +173,17 @@ public final class RedDotServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<TurnOffRedDotsReq, TurnOffRedDotsRsp> turnOffRedDotsMethod = getTurnOffRedDotsMethod();
-      new MethodHandlers<
-          TurnOffRedDotsReq,
-          TurnOffRedDotsRsp>(
-            this, METHODID_TURN_OFF_RED_DOTS);
       // TurnOffRedDots is put on the builder here, while the GetRedDots descriptor goes to
       // CommonHelper.buildRequest together with the builder.
-      builder.addMethod(turnOffRedDotsMethod, ServerCalls.a());
+      builder.addMethod(turnOffRedDotsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          TurnOffRedDotsReq,
+          TurnOffRedDotsRsp>(
+            this, METHODID_TURN_OFF_RED_DOTS)));
       MethodDescriptor<GetRedDotsReq, GetRedDotsRsp> getRedDotsMethod = getGetRedDotsMethod();
-      new MethodHandlers<
+      return builder.addMethod(getRedDotsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRedDotsReq,
           GetRedDotsRsp>(
-            this, METHODID_GET_RED_DOTS);
-      return CommonHelper.buildRequest(builder, getRedDotsMethod);
+            this, METHODID_GET_RED_DOTS))).build();
     }
   }
 
@@ -285,7 +282,7 @@ public final class RedDotServiceGrpc {
   private static final int METHODID_TURN_OFF_RED_DOTS = 0;
   private static final int METHODID_GET_RED_DOTS = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RedDotServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.effect;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpcprotobuf.ProtoLiteUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class EffectServiceGrpc {
 
@@ -41,17 +40,17 @@ public final class EffectServiceGrpc {
       synchronized (EffectServiceGrpc.class) {
         if ((getAddEffectMethod = EffectServiceGrpc.getAddEffectMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method part of the name must match the server's registration character for
           // character, including case.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddEffect");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddEffect"));
+          builder.setSampledToLocalTracing(true);
           // Both marshallers are built from the default instances, so bytes are parsed and written
           // with the generated message classes shown in this package.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.AddEffectReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.AddEffectRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.AddEffectReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.AddEffectRsp.getDefaultInstance()));
           // The static field is written only after build() returns, so a thread that sees it
           // non-null never sees a partly built descriptor.
           EffectServiceGrpc.getAddEffectMethod = getAddEffectMethod = builder.build();
@@ -71,13 +70,13 @@ public final class EffectServiceGrpc {
       synchronized (EffectServiceGrpc.class) {
         if ((getBatchGetEffectsMethod = EffectServiceGrpc.getBatchGetEffectsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetEffects");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.BatchGetEffectsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.BatchGetEffectsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetEffects"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.BatchGetEffectsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.BatchGetEffectsRsp.getDefaultInstance()));
           EffectServiceGrpc.getBatchGetEffectsMethod = getBatchGetEffectsMethod = builder.build();
         }
       }
@@ -95,13 +94,13 @@ public final class EffectServiceGrpc {
       synchronized (EffectServiceGrpc.class) {
         if ((getGetEffectMethod = EffectServiceGrpc.getGetEffectMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEffect");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.GetEffectReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              com.cat.protocol.effect.GetEffectRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEffect"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.GetEffectReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.effect.GetEffectRsp.getDefaultInstance()));
           EffectServiceGrpc.getGetEffectMethod = getGetEffectMethod = builder.build();
         }
       }
@@ -185,16 +184,13 @@ public final class EffectServiceGrpc {
       // The handlers are created but not passed on to the call handlers.
       MethodDescriptor<com.cat.protocol.effect.GetEffectReq,
           com.cat.protocol.effect.GetEffectRsp> getEffectMethod = getGetEffectMethod();
-      new MethodHandlers<>(this, METHODID_GET_EFFECT);
-      builder.addMethod(getEffectMethod, ServerCalls.a());
+      builder.addMethod(getEffectMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_EFFECT)));
       MethodDescriptor<com.cat.protocol.effect.AddEffectReq,
           com.cat.protocol.effect.AddEffectRsp> addEffectMethod = getAddEffectMethod();
-      new MethodHandlers<>(this, METHODID_ADD_EFFECT);
-      builder.addMethod(addEffectMethod, ServerCalls.a());
+      builder.addMethod(addEffectMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_EFFECT)));
       MethodDescriptor<com.cat.protocol.effect.BatchGetEffectsReq,
           com.cat.protocol.effect.BatchGetEffectsRsp> batchGetEffectsMethod = getBatchGetEffectsMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_EFFECTS);
-      return CommonHelper.addMethodAndBuild(builder, batchGetEffectsMethod);
+      return builder.addMethod(batchGetEffectsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_EFFECTS))).build();
     }
   }
 
@@ -307,7 +303,7 @@ public final class EffectServiceGrpc {
   private static final int METHODID_ADD_EFFECT = 1;
   private static final int METHODID_BATCH_GET_EFFECTS = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final EffectServiceImplBase serviceImpl;
     private final int methodId;
 

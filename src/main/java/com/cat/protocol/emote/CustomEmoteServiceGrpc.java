@@ -3,19 +3,19 @@ package com.cat.protocol.emote;
 import com.cat.protocol.comm.ContentReviewCallbackReq;
 import com.cat.protocol.comm.ContentReviewCallbackRsp;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class CustomEmoteServiceGrpc {
    /**
@@ -104,14 +104,14 @@ public final class CustomEmoteServiceGrpc {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                // One request and one response per call. This must agree with the unary client
                // calls in the stubs and the unary dispatch in MethodHandlers.
-               builder.type = MethodDescriptor.MethodType.UNARY;
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // The wire name combines the service name and the method name, and is
                // case-sensitive. The server must register exactly this pair, or calls to it cannot
                // be matched.
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetCustomEmoteList");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetCustomEmoteListReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetCustomEmoteListRsp.getDefaultInstance());
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetCustomEmoteList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCustomEmoteListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCustomEmoteListRsp.getDefaultInstance()));
                getGetCustomEmoteListMethod = builder.build();
                // The field is published only after build() has returned, so no other thread can
                // observe a descriptor that is still being configured.
@@ -134,11 +134,11 @@ public final class CustomEmoteServiceGrpc {
             getGetEmoteDetailMethod = CustomEmoteServiceGrpc.getGetEmoteDetailMethod;
             if (getGetEmoteDetailMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmoteDetail");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetEmoteDetailReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetEmoteDetailRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmoteDetail"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmoteDetailReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmoteDetailRsp.getDefaultInstance()));
                getGetEmoteDetailMethod = builder.build();
                CustomEmoteServiceGrpc.getGetEmoteDetailMethod = getGetEmoteDetailMethod;
             }
@@ -159,11 +159,11 @@ public final class CustomEmoteServiceGrpc {
             getAddEmoteMethod = CustomEmoteServiceGrpc.getAddEmoteMethod;
             if (getAddEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "AddEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(AddEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(AddEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "AddEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddEmoteRsp.getDefaultInstance()));
                getAddEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getAddEmoteMethod = getAddEmoteMethod;
             }
@@ -184,11 +184,11 @@ public final class CustomEmoteServiceGrpc {
             getModifyEmoteMethod = CustomEmoteServiceGrpc.getModifyEmoteMethod;
             if (getModifyEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ModifyEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(ModifyEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(ModifyEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ModifyEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ModifyEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ModifyEmoteRsp.getDefaultInstance()));
                getModifyEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getModifyEmoteMethod = getModifyEmoteMethod;
             }
@@ -209,11 +209,11 @@ public final class CustomEmoteServiceGrpc {
             getSetEmoteOrderMethod = CustomEmoteServiceGrpc.getSetEmoteOrderMethod;
             if (getSetEmoteOrderMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteOrder");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(SetEmoteOrderReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(SetEmoteOrderRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteOrder"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetEmoteOrderReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetEmoteOrderRsp.getDefaultInstance()));
                getSetEmoteOrderMethod = builder.build();
                CustomEmoteServiceGrpc.getSetEmoteOrderMethod = getSetEmoteOrderMethod;
             }
@@ -234,11 +234,11 @@ public final class CustomEmoteServiceGrpc {
             getSetEmoteStatusMethod = CustomEmoteServiceGrpc.getSetEmoteStatusMethod;
             if (getSetEmoteStatusMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteStatus");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(SetEmoteStatusReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(SetEmoteStatusRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteStatus"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetEmoteStatusReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetEmoteStatusRsp.getDefaultInstance()));
                getSetEmoteStatusMethod = builder.build();
                CustomEmoteServiceGrpc.getSetEmoteStatusMethod = getSetEmoteStatusMethod;
             }
@@ -259,11 +259,11 @@ public final class CustomEmoteServiceGrpc {
             getRemoveEmoteMethod = CustomEmoteServiceGrpc.getRemoveEmoteMethod;
             if (getRemoveEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "RemoveEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(RemoveEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(RemoveEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "RemoveEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveEmoteRsp.getDefaultInstance()));
                getRemoveEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getRemoveEmoteMethod = getRemoveEmoteMethod;
             }
@@ -284,11 +284,11 @@ public final class CustomEmoteServiceGrpc {
             getGetEmoteStatusFromInnerMethod = CustomEmoteServiceGrpc.getGetEmoteStatusFromInnerMethod;
             if (getGetEmoteStatusFromInnerMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmoteStatusFromInner");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetEmoteStatusFromInnerReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetEmoteStatusFromInnerRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmoteStatusFromInner"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmoteStatusFromInnerReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmoteStatusFromInnerRsp.getDefaultInstance()));
                getGetEmoteStatusFromInnerMethod = builder.build();
                CustomEmoteServiceGrpc.getGetEmoteStatusFromInnerMethod = getGetEmoteStatusFromInnerMethod;
             }
@@ -309,11 +309,11 @@ public final class CustomEmoteServiceGrpc {
             getSetEmoteStatusFromInnerMethod = CustomEmoteServiceGrpc.getSetEmoteStatusFromInnerMethod;
             if (getSetEmoteStatusFromInnerMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteStatusFromInner");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(SetEmoteStatusFromInnerReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(SetEmoteStatusFromInnerRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmoteStatusFromInner"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetEmoteStatusFromInnerReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetEmoteStatusFromInnerRsp.getDefaultInstance()));
                getSetEmoteStatusFromInnerMethod = builder.build();
                CustomEmoteServiceGrpc.getSetEmoteStatusFromInnerMethod = getSetEmoteStatusFromInnerMethod;
             }
@@ -335,11 +335,11 @@ public final class CustomEmoteServiceGrpc {
             getContentReviewCallbackMethod = CustomEmoteServiceGrpc.getContentReviewCallbackMethod;
             if (getContentReviewCallbackMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ContentReviewCallback");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(ContentReviewCallbackReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(ContentReviewCallbackRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ContentReviewCallback"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ContentReviewCallbackReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ContentReviewCallbackRsp.getDefaultInstance()));
                getContentReviewCallbackMethod = builder.build();
                CustomEmoteServiceGrpc.getContentReviewCallbackMethod = getContentReviewCallbackMethod;
             }
@@ -360,11 +360,11 @@ public final class CustomEmoteServiceGrpc {
             getGetAllMyCustomEmoteListMethod = CustomEmoteServiceGrpc.getGetAllMyCustomEmoteListMethod;
             if (getGetAllMyCustomEmoteListMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetAllMyCustomEmoteList");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetAllMyCustomEmoteListReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetAllMyCustomEmoteListRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetAllMyCustomEmoteList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllMyCustomEmoteListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllMyCustomEmoteListRsp.getDefaultInstance()));
                getGetAllMyCustomEmoteListMethod = builder.build();
                CustomEmoteServiceGrpc.getGetAllMyCustomEmoteListMethod = getGetAllMyCustomEmoteListMethod;
             }
@@ -384,11 +384,11 @@ public final class CustomEmoteServiceGrpc {
             getMoveCustomEmoteMethod = CustomEmoteServiceGrpc.getMoveCustomEmoteMethod;
             if (getMoveCustomEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "MoveCustomEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(MoveCustomEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(MoveCustomEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "MoveCustomEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MoveCustomEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MoveCustomEmoteRsp.getDefaultInstance()));
                getMoveCustomEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getMoveCustomEmoteMethod = getMoveCustomEmoteMethod;
             }
@@ -408,11 +408,11 @@ public final class CustomEmoteServiceGrpc {
             getCheckCustomEmoteAuthMethod = CustomEmoteServiceGrpc.getCheckCustomEmoteAuthMethod;
             if (getCheckCustomEmoteAuthMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "CheckCustomEmoteAuth");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(CheckCustomEmoteAuthReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(CheckCustomEmoteAuthRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "CheckCustomEmoteAuth"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckCustomEmoteAuthReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckCustomEmoteAuthRsp.getDefaultInstance()));
                getCheckCustomEmoteAuthMethod = builder.build();
                CustomEmoteServiceGrpc.getCheckCustomEmoteAuthMethod = getCheckCustomEmoteAuthMethod;
             }
@@ -432,11 +432,11 @@ public final class CustomEmoteServiceGrpc {
             getReportSendingCountMethod = CustomEmoteServiceGrpc.getReportSendingCountMethod;
             if (getReportSendingCountMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ReportSendingCount");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(ReportSendingCountReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(ReportSendingCountRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "ReportSendingCount"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportSendingCountReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportSendingCountRsp.getDefaultInstance()));
                getReportSendingCountMethod = builder.build();
                CustomEmoteServiceGrpc.getReportSendingCountMethod = getReportSendingCountMethod;
             }
@@ -456,11 +456,11 @@ public final class CustomEmoteServiceGrpc {
             getGetCustomEmoteLimitedCountMethod = CustomEmoteServiceGrpc.getGetCustomEmoteLimitedCountMethod;
             if (getGetCustomEmoteLimitedCountMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetCustomEmoteLimitedCount");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetCustomEmoteLimitedCountReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetCustomEmoteLimitedCountRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetCustomEmoteLimitedCount"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCustomEmoteLimitedCountReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCustomEmoteLimitedCountRsp.getDefaultInstance()));
                getGetCustomEmoteLimitedCountMethod = builder.build();
                CustomEmoteServiceGrpc.getGetCustomEmoteLimitedCountMethod = getGetCustomEmoteLimitedCountMethod;
             }
@@ -481,11 +481,11 @@ public final class CustomEmoteServiceGrpc {
             getGetEmotePriceMethod = CustomEmoteServiceGrpc.getGetEmotePriceMethod;
             if (getGetEmotePriceMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmotePrice");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetEmotePriceReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetEmotePriceRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetEmotePrice"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmotePriceReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmotePriceRsp.getDefaultInstance()));
                getGetEmotePriceMethod = builder.build();
                CustomEmoteServiceGrpc.getGetEmotePriceMethod = getGetEmotePriceMethod;
             }
@@ -505,11 +505,11 @@ public final class CustomEmoteServiceGrpc {
             getSetEmotePriceMethod = CustomEmoteServiceGrpc.getSetEmotePriceMethod;
             if (getSetEmotePriceMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmotePrice");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(SetEmotePriceReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(SetEmotePriceRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "SetEmotePrice"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetEmotePriceReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetEmotePriceRsp.getDefaultInstance()));
                getSetEmotePriceMethod = builder.build();
                CustomEmoteServiceGrpc.getSetEmotePriceMethod = getSetEmotePriceMethod;
             }
@@ -529,11 +529,11 @@ public final class CustomEmoteServiceGrpc {
             getAddPersonalEmoteMethod = CustomEmoteServiceGrpc.getAddPersonalEmoteMethod;
             if (getAddPersonalEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "AddPersonalEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(AddPersonalEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(AddPersonalEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "AddPersonalEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddPersonalEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddPersonalEmoteRsp.getDefaultInstance()));
                getAddPersonalEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getAddPersonalEmoteMethod = getAddPersonalEmoteMethod;
             }
@@ -553,11 +553,11 @@ public final class CustomEmoteServiceGrpc {
             getRemovePersonalEmoteMethod = CustomEmoteServiceGrpc.getRemovePersonalEmoteMethod;
             if (getRemovePersonalEmoteMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "RemovePersonalEmote");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(RemovePersonalEmoteReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(RemovePersonalEmoteRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "RemovePersonalEmote"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemovePersonalEmoteReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemovePersonalEmoteRsp.getDefaultInstance()));
                getRemovePersonalEmoteMethod = builder.build();
                CustomEmoteServiceGrpc.getRemovePersonalEmoteMethod = getRemovePersonalEmoteMethod;
             }
@@ -578,11 +578,11 @@ public final class CustomEmoteServiceGrpc {
             getGetPersonalEmoteFromInnerMethod = CustomEmoteServiceGrpc.getGetPersonalEmoteFromInnerMethod;
             if (getGetPersonalEmoteFromInnerMethod == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               builder.type = MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetPersonalEmoteFromInner");
-               builder.e = true;
-               builder.requestMarshaller = yo.b_2.a(GetPersonalEmoteFromInnerReq.getDefaultInstance());
-               builder.responseMarshaller = yo.b_2.a(GetPersonalEmoteFromInnerRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.CustomEmoteService", "GetPersonalEmoteFromInner"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPersonalEmoteFromInnerReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPersonalEmoteFromInnerRsp.getDefaultInstance()));
                getGetPersonalEmoteFromInnerMethod = builder.build();
                CustomEmoteServiceGrpc.getGetPersonalEmoteFromInnerMethod = getGetPersonalEmoteFromInnerMethod;
             }
@@ -684,7 +684,7 @@ public final class CustomEmoteServiceGrpc {
     * fixed at construction. The id must be one of the METHODID values, and it must match the
     * descriptor it is bound with.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final int methodId;
       private final com.cat.protocol.emote.CustomEmoteServiceGrpc.CustomEmoteServiceImplBase serviceImpl;
 
@@ -1115,66 +1115,45 @@ public final class CustomEmoteServiceGrpc {
          // exactly the method names the stubs call.
          ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CustomEmoteServiceGrpc.getServiceDescriptor());
          MethodDescriptor method = CustomEmoteServiceGrpc.getGetCustomEmoteListMethod();
-         // the handler instances are created but not handed to the call handlers
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 0);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 0)));
          method = CustomEmoteServiceGrpc.getGetEmoteDetailMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 1);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 1)));
          method = CustomEmoteServiceGrpc.getAddEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 2);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 2)));
          method = CustomEmoteServiceGrpc.getModifyEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 3);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 3)));
          method = CustomEmoteServiceGrpc.getSetEmoteOrderMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 4);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 4)));
          method = CustomEmoteServiceGrpc.getSetEmoteStatusMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 5);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 5)));
          method = CustomEmoteServiceGrpc.getRemoveEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 6);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 6)));
          method = CustomEmoteServiceGrpc.getGetEmoteStatusFromInnerMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 7);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 7)));
          method = CustomEmoteServiceGrpc.getSetEmoteStatusFromInnerMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 8);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 8)));
          method = CustomEmoteServiceGrpc.getContentReviewCallbackMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 9);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 9)));
          method = CustomEmoteServiceGrpc.getGetAllMyCustomEmoteListMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 10);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 10)));
          method = CustomEmoteServiceGrpc.getMoveCustomEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 11);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 11)));
          method = CustomEmoteServiceGrpc.getCheckCustomEmoteAuthMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 12);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 12)));
          method = CustomEmoteServiceGrpc.getReportSendingCountMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 13);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 13)));
          method = CustomEmoteServiceGrpc.getGetCustomEmoteLimitedCountMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 14);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 14)));
          method = CustomEmoteServiceGrpc.getGetEmotePriceMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 15);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 15)));
          method = CustomEmoteServiceGrpc.getSetEmotePriceMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 16);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 16)));
          method = CustomEmoteServiceGrpc.getAddPersonalEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 17);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 17)));
          method = CustomEmoteServiceGrpc.getRemovePersonalEmoteMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 18);
-         builder.addMethod(method, ServerCalls.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 18)));
          method = CustomEmoteServiceGrpc.getGetPersonalEmoteFromInnerMethod();
-         new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 19);
-         return CommonHelper.buildRequest(builder, method);
+         return builder.addMethod(method, ServerCalls.asyncUnaryCall(new com.cat.protocol.emote.CustomEmoteServiceGrpc.MethodHandlers(this, 19))).build();
       }
 
       /**

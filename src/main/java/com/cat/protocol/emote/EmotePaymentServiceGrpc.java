@@ -1,10 +1,19 @@
 package com.cat.protocol.emote;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class EmotePaymentServiceGrpc {
 
@@ -20,101 +29,101 @@ public final class EmotePaymentServiceGrpc {
   public static final String SERVICE_NAME = "emote.EmotePaymentService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile q0_2<GetEmotePaymentExpireBulkReq,
+  private static volatile MethodDescriptor<GetEmotePaymentExpireBulkReq,
       GetEmotePaymentExpireBulkRsp> getGetEmotePaymentExpireBulkMethod;
 
-  public static q0_2<GetEmotePaymentExpireBulkReq,
+  public static MethodDescriptor<GetEmotePaymentExpireBulkReq,
       GetEmotePaymentExpireBulkRsp> getGetEmotePaymentExpireBulkMethod() {
     // Reads the volatile field once into this local so the fast path costs one volatile read. Only
     // the first caller builds the descriptor under the class lock, and every later caller gets
     // that same instance.
-    q0_2<GetEmotePaymentExpireBulkReq, GetEmotePaymentExpireBulkRsp> getGetEmotePaymentExpireBulkMethod;
+    MethodDescriptor<GetEmotePaymentExpireBulkReq, GetEmotePaymentExpireBulkRsp> getGetEmotePaymentExpireBulkMethod;
     if ((getGetEmotePaymentExpireBulkMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireBulkMethod) == null) {
       synchronized (EmotePaymentServiceGrpc.class) {
         if ((getGetEmotePaymentExpireBulkMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireBulkMethod) == null) {
-          q0_2.a_2 b = q0_2.b();
+          MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
           // All three methods are marked UNARY. This matches MethodHandlers, whose
           // observer-returning invoke has no cases and always throws.
-          b.c = q0_2.c_2.UNARY;
-          b.d = q0_2.a(SERVICE_NAME, "GetEmotePaymentExpireBulk");
-          b.e = true;
-          b.a = yo.b_2.a(GetEmotePaymentExpireBulkReq.getDefaultInstance());
-          b.b = yo.b_2.a(GetEmotePaymentExpireBulkRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEmotePaymentExpireBulk"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmotePaymentExpireBulkReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmotePaymentExpireBulkRsp.getDefaultInstance()));
 
           // Assigns the static field and the local in one expression. The static field is assigned
           // only after the descriptor is fully built, so the volatile write never exposes a
           // half-built one.
-          getGetEmotePaymentExpireBulkMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireBulkMethod = b.a();
+          getGetEmotePaymentExpireBulkMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireBulkMethod = b.build();
         }
       }
     }
     return getGetEmotePaymentExpireBulkMethod;
   }
 
-  private static volatile q0_2<GetEmotePaymentExpireReq,
+  private static volatile MethodDescriptor<GetEmotePaymentExpireReq,
       GetEmotePaymentExpireRsp> getGetEmotePaymentExpireMethod;
 
-  public static q0_2<GetEmotePaymentExpireReq,
+  public static MethodDescriptor<GetEmotePaymentExpireReq,
       GetEmotePaymentExpireRsp> getGetEmotePaymentExpireMethod() {
-    q0_2<GetEmotePaymentExpireReq, GetEmotePaymentExpireRsp> getGetEmotePaymentExpireMethod;
+    MethodDescriptor<GetEmotePaymentExpireReq, GetEmotePaymentExpireRsp> getGetEmotePaymentExpireMethod;
     if ((getGetEmotePaymentExpireMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireMethod) == null) {
       synchronized (EmotePaymentServiceGrpc.class) {
         if ((getGetEmotePaymentExpireMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireMethod) == null) {
-          q0_2.a_2 b = q0_2.b();
-          b.c = q0_2.c_2.UNARY;
-          b.d = q0_2.a(SERVICE_NAME, "GetEmotePaymentExpire");
-          b.e = true;
-          b.a = yo.b_2.a(GetEmotePaymentExpireReq.getDefaultInstance());
-          b.b = yo.b_2.a(GetEmotePaymentExpireRsp.getDefaultInstance());
+          MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEmotePaymentExpire"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmotePaymentExpireReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmotePaymentExpireRsp.getDefaultInstance()));
 
-          getGetEmotePaymentExpireMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireMethod = b.a();
+          getGetEmotePaymentExpireMethod = EmotePaymentServiceGrpc.getGetEmotePaymentExpireMethod = b.build();
         }
       }
     }
     return getGetEmotePaymentExpireMethod;
   }
 
-  private static volatile q0_2<PayEmoteReq,
+  private static volatile MethodDescriptor<PayEmoteReq,
       PayEmoteRsp> getPayEmoteMethod;
 
-  public static q0_2<PayEmoteReq,
+  public static MethodDescriptor<PayEmoteReq,
       PayEmoteRsp> getPayEmoteMethod() {
-    q0_2<PayEmoteReq, PayEmoteRsp> getPayEmoteMethod;
+    MethodDescriptor<PayEmoteReq, PayEmoteRsp> getPayEmoteMethod;
     if ((getPayEmoteMethod = EmotePaymentServiceGrpc.getPayEmoteMethod) == null) {
       synchronized (EmotePaymentServiceGrpc.class) {
         if ((getPayEmoteMethod = EmotePaymentServiceGrpc.getPayEmoteMethod) == null) {
-          q0_2.a_2 b = q0_2.b();
-          b.c = q0_2.c_2.UNARY;
-          b.d = q0_2.a(SERVICE_NAME, "PayEmote");
-          b.e = true;
-          b.a = yo.b_2.a(PayEmoteReq.getDefaultInstance());
-          b.b = yo.b_2.a(PayEmoteRsp.getDefaultInstance());
+          MethodDescriptor.Builder b = MethodDescriptor.newBuilder();
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PayEmote"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(PayEmoteReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(PayEmoteRsp.getDefaultInstance()));
 
-          getPayEmoteMethod = EmotePaymentServiceGrpc.getPayEmoteMethod = b.a();
+          getPayEmoteMethod = EmotePaymentServiceGrpc.getPayEmoteMethod = b.build();
         }
       }
     }
     return getPayEmoteMethod;
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same lazy, at-most-once pattern as the method getters. A null field means nothing has been
     // built yet.
-    b1_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (EmotePaymentServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 b = b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder b = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Each method getter takes the same class lock again. Java monitors are reentrant, so
           // this nested locking cannot deadlock. Methods are registered in the order pay, expire,
           // bulk.
-          b.a(getPayEmoteMethod());
-          b.a(getGetEmotePaymentExpireMethod());
-          b.a(getGetEmotePaymentExpireBulkMethod());
-          result = b.b();
+          b.addMethod(getPayEmoteMethod());
+          b.addMethod(getGetEmotePaymentExpireMethod());
+          b.addMethod(getGetEmotePaymentExpireBulkMethod());
+          result = b.build();
           serviceDescriptor = result;
         }
       }
@@ -129,52 +138,49 @@ public final class EmotePaymentServiceGrpc {
      * observer and ignores the request.
      */
     public void payEmote(PayEmoteReq request,
-        zo.i_2<PayEmoteRsp> responseObserver) {
-      zo.h_2.b(getPayEmoteMethod(), responseObserver);
+        StreamObserver<PayEmoteRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPayEmoteMethod(), responseObserver);
     }
 
     public void getEmotePaymentExpire(GetEmotePaymentExpireReq request,
-        zo.i_2<GetEmotePaymentExpireRsp> responseObserver) {
-      zo.h_2.b(getGetEmotePaymentExpireMethod(), responseObserver);
+        StreamObserver<GetEmotePaymentExpireRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEmotePaymentExpireMethod(), responseObserver);
     }
 
     public void getEmotePaymentExpireBulk(GetEmotePaymentExpireBulkReq request,
-        zo.i_2<GetEmotePaymentExpireBulkRsp> responseObserver) {
-      zo.h_2.b(getGetEmotePaymentExpireBulkMethod(), responseObserver);
+        StreamObserver<GetEmotePaymentExpireBulkRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEmotePaymentExpireBulkMethod(), responseObserver);
     }
 
-    public final a1_2 bindService() {
-      a1_2.a_2 b = a1_2.a(getServiceDescriptor());
-      q0_2<PayEmoteReq, PayEmoteRsp> payEmoteMethod = getPayEmoteMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<PayEmoteReq, PayEmoteRsp> payEmoteMethod = getPayEmoteMethod();
+      b.addMethod(payEmoteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           PayEmoteReq,
           PayEmoteRsp>(
-            this, METHODID_PAY_EMOTE);
-      b.a(payEmoteMethod, zo.h_2.a());
-      q0_2<GetEmotePaymentExpireReq, GetEmotePaymentExpireRsp> getEmotePaymentExpireMethod =
+            this, METHODID_PAY_EMOTE)));
+      MethodDescriptor<GetEmotePaymentExpireReq, GetEmotePaymentExpireRsp> getEmotePaymentExpireMethod =
           getGetEmotePaymentExpireMethod();
-      new MethodHandlers<
+      b.addMethod(getEmotePaymentExpireMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetEmotePaymentExpireReq,
           GetEmotePaymentExpireRsp>(
-            this, METHODID_GET_EMOTE_PAYMENT_EXPIRE);
-      b.a(getEmotePaymentExpireMethod, zo.h_2.a());
-      q0_2<GetEmotePaymentExpireBulkReq, GetEmotePaymentExpireBulkRsp> getEmotePaymentExpireBulkMethod =
+            this, METHODID_GET_EMOTE_PAYMENT_EXPIRE)));
+      MethodDescriptor<GetEmotePaymentExpireBulkReq, GetEmotePaymentExpireBulkRsp> getEmotePaymentExpireBulkMethod =
           getGetEmotePaymentExpireBulkMethod();
-      new MethodHandlers<
-          GetEmotePaymentExpireBulkReq,
-          GetEmotePaymentExpireBulkRsp>(
-            this, METHODID_GET_EMOTE_PAYMENT_EXPIRE_BULK);
       // The bulk method is registered through CommonHelper.addMethodAndBuild, whose result is what
       // bindService returns. The other two methods are added with b.a before it.
-      return CommonHelper.addMethodAndBuild(b, getEmotePaymentExpireBulkMethod);
+      return b.addMethod(getEmotePaymentExpireBulkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetEmotePaymentExpireBulkReq,
+          GetEmotePaymentExpireBulkRsp>(
+            this, METHODID_GET_EMOTE_PAYMENT_EXPIRE_BULK))).build();
     }
   }
 
   /**
    * Async stub: results go to the observer passed in, and the call returns nothing.
    */
-  public static final class EmotePaymentServiceStub extends zo.a_2<EmotePaymentServiceStub> {
-    private EmotePaymentServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmotePaymentServiceStub extends AbstractAsyncStub<EmotePaymentServiceStub> {
+    private EmotePaymentServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -183,54 +189,54 @@ public final class EmotePaymentServiceGrpc {
      * other call options therefore keep the concrete class.
      */
     @Override
-    public EmotePaymentServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public EmotePaymentServiceStub build(Channel channel, CallOptions callOptions) {
       return new EmotePaymentServiceStub(channel, callOptions);
     }
 
     public void payEmote(PayEmoteReq request,
-        zo.i_2<PayEmoteRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getPayEmoteMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PayEmoteRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPayEmoteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEmotePaymentExpire(GetEmotePaymentExpireReq request,
-        zo.i_2<GetEmotePaymentExpireRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetEmotePaymentExpireMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetEmotePaymentExpireRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEmotePaymentExpireMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEmotePaymentExpireBulk(GetEmotePaymentExpireBulkReq request,
-        zo.i_2<GetEmotePaymentExpireBulkRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetEmotePaymentExpireBulkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetEmotePaymentExpireBulkRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEmotePaymentExpireBulkMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking stub: each call returns the response itself.
    */
-  public static final class EmotePaymentServiceBlockingStub extends zo.b_2<EmotePaymentServiceBlockingStub> {
-    private EmotePaymentServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmotePaymentServiceBlockingStub extends AbstractBlockingStub<EmotePaymentServiceBlockingStub> {
+    private EmotePaymentServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public EmotePaymentServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public EmotePaymentServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new EmotePaymentServiceBlockingStub(channel, callOptions);
     }
 
     public PayEmoteRsp payEmote(PayEmoteReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPayEmoteMethod(), getCallOptions(), request);
     }
 
     public GetEmotePaymentExpireRsp getEmotePaymentExpire(GetEmotePaymentExpireReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEmotePaymentExpireMethod(), getCallOptions(), request);
     }
 
     public GetEmotePaymentExpireBulkRsp getEmotePaymentExpireBulk(GetEmotePaymentExpireBulkReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEmotePaymentExpireBulkMethod(), getCallOptions(), request);
     }
   }
@@ -238,32 +244,32 @@ public final class EmotePaymentServiceGrpc {
   /**
    * Future stub: each call returns a ListenableFuture of the response.
    */
-  public static final class EmotePaymentServiceFutureStub extends zo.c_2<EmotePaymentServiceFutureStub> {
-    private EmotePaymentServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmotePaymentServiceFutureStub extends AbstractFutureStub<EmotePaymentServiceFutureStub> {
+    private EmotePaymentServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public EmotePaymentServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public EmotePaymentServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new EmotePaymentServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<PayEmoteRsp> payEmote(
         PayEmoteReq request) {
-      return zo.e_2.e(
-          getChannel().e(getPayEmoteMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPayEmoteMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetEmotePaymentExpireRsp> getEmotePaymentExpire(
         GetEmotePaymentExpireReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetEmotePaymentExpireMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEmotePaymentExpireMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetEmotePaymentExpireBulkRsp> getEmotePaymentExpireBulk(
         GetEmotePaymentExpireBulkReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetEmotePaymentExpireBulkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEmotePaymentExpireBulkMethod(), getCallOptions()), request);
     }
   }
 
@@ -275,7 +281,7 @@ public final class EmotePaymentServiceGrpc {
   private static final int METHODID_GET_EMOTE_PAYMENT_EXPIRE = 1;
   private static final int METHODID_GET_EMOTE_PAYMENT_EXPIRE_BULK = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final EmotePaymentServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -285,21 +291,21 @@ public final class EmotePaymentServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold only when methodId matches the request and observer types given.
       // A mismatch fails with ClassCastException.
       switch (methodId) {
         case METHODID_PAY_EMOTE:
           serviceImpl.payEmote((PayEmoteReq) request,
-              (zo.i_2<PayEmoteRsp>) responseObserver);
+              (StreamObserver<PayEmoteRsp>) responseObserver);
           break;
         case METHODID_GET_EMOTE_PAYMENT_EXPIRE:
           serviceImpl.getEmotePaymentExpire((GetEmotePaymentExpireReq) request,
-              (zo.i_2<GetEmotePaymentExpireRsp>) responseObserver);
+              (StreamObserver<GetEmotePaymentExpireRsp>) responseObserver);
           break;
         case METHODID_GET_EMOTE_PAYMENT_EXPIRE_BULK:
           serviceImpl.getEmotePaymentExpireBulk((GetEmotePaymentExpireBulkReq) request,
-              (zo.i_2<GetEmotePaymentExpireBulkRsp>) responseObserver);
+              (StreamObserver<GetEmotePaymentExpireBulkRsp>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -307,8 +313,8 @@ public final class EmotePaymentServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // No method takes a request stream, so this overload always throws.
       switch (methodId) {
         default:
@@ -321,11 +327,11 @@ public final class EmotePaymentServiceGrpc {
    * The anonymous factory builds the stub. Only the channel is given here, and the call options
    * come from the base.
    */
-  public static EmotePaymentServiceStub newStub(ro.d_2 channel) {
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<EmotePaymentServiceStub>() {
+  public static EmotePaymentServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<EmotePaymentServiceStub>() {
           @Override
-          public EmotePaymentServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmotePaymentServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new EmotePaymentServiceStub(channel, callOptions);
           }
         },
@@ -333,11 +339,11 @@ public final class EmotePaymentServiceGrpc {
   }
 
   public static EmotePaymentServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<EmotePaymentServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<EmotePaymentServiceBlockingStub>() {
           @Override
-          public EmotePaymentServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmotePaymentServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new EmotePaymentServiceBlockingStub(channel, callOptions);
           }
         },
@@ -345,11 +351,11 @@ public final class EmotePaymentServiceGrpc {
   }
 
   public static EmotePaymentServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<EmotePaymentServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<EmotePaymentServiceFutureStub>() {
           @Override
-          public EmotePaymentServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmotePaymentServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new EmotePaymentServiceFutureStub(channel, callOptions);
           }
         },

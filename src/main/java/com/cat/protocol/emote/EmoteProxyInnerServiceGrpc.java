@@ -1,19 +1,19 @@
 package com.cat.protocol.emote;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class EmoteProxyInnerServiceGrpc {
 
@@ -47,15 +47,15 @@ public final class EmoteProxyInnerServiceGrpc {
           MethodDescriptor.Builder<AuthEmoteReq, AuthEmoteRsp> builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. The stubs use the unary call helpers to
           // match.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name of the call is built from SERVICE_NAME and this method name. Renaming
           // either changes what client and server must match on.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthEmote");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              AuthEmoteReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              AuthEmoteRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthEmote"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AuthEmoteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AuthEmoteRsp.getDefaultInstance()));
           // The shared field is written only after build() returns, and it is volatile, so a
           // thread skipping the lock never sees a half-built descriptor. The local is set too, so
           // the return below needs no second volatile read.
@@ -76,13 +76,13 @@ public final class EmoteProxyInnerServiceGrpc {
       synchronized (EmoteProxyInnerServiceGrpc.class) {
         if ((getRegisterEmoteMethod = EmoteProxyInnerServiceGrpc.getRegisterEmoteMethod) == null) {
           MethodDescriptor.Builder<RegisterEmoteReq, RegisterEmoteRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterEmote");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              RegisterEmoteReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              RegisterEmoteRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterEmote"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RegisterEmoteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RegisterEmoteRsp.getDefaultInstance()));
           EmoteProxyInnerServiceGrpc.getRegisterEmoteMethod = getRegisterEmoteMethod = builder.build();
         }
       }
@@ -100,13 +100,13 @@ public final class EmoteProxyInnerServiceGrpc {
       synchronized (EmoteProxyInnerServiceGrpc.class) {
         if ((getUpdateEmoteRegisterMethod = EmoteProxyInnerServiceGrpc.getUpdateEmoteRegisterMethod) == null) {
           MethodDescriptor.Builder<UpdateEmoteRegisterReq, UpdateEmoteRegisterRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateEmoteRegister");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              UpdateEmoteRegisterReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              UpdateEmoteRegisterRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateEmoteRegister"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpdateEmoteRegisterReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UpdateEmoteRegisterRsp.getDefaultInstance()));
           EmoteProxyInnerServiceGrpc.getUpdateEmoteRegisterMethod = getUpdateEmoteRegisterMethod = builder.build();
         }
       }
@@ -124,13 +124,13 @@ public final class EmoteProxyInnerServiceGrpc {
       synchronized (EmoteProxyInnerServiceGrpc.class) {
         if ((getCancelEmoteMethod = EmoteProxyInnerServiceGrpc.getCancelEmoteMethod) == null) {
           MethodDescriptor.Builder<CancelEmoteReq, CancelEmoteRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelEmote");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              CancelEmoteReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              CancelEmoteRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelEmote"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CancelEmoteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CancelEmoteRsp.getDefaultInstance()));
           EmoteProxyInnerServiceGrpc.getCancelEmoteMethod = getCancelEmoteMethod = builder.build();
         }
       }
@@ -148,13 +148,13 @@ public final class EmoteProxyInnerServiceGrpc {
       synchronized (EmoteProxyInnerServiceGrpc.class) {
         if ((getBatchGetEmoteInfoMethod = EmoteProxyInnerServiceGrpc.getBatchGetEmoteInfoMethod) == null) {
           MethodDescriptor.Builder<BatchGetEmoteInfoReq, BatchGetEmoteInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetEmoteInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              BatchGetEmoteInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              BatchGetEmoteInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetEmoteInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetEmoteInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetEmoteInfoRsp.getDefaultInstance()));
           EmoteProxyInnerServiceGrpc.getBatchGetEmoteInfoMethod = getBatchGetEmoteInfoMethod = builder.build();
         }
       }
@@ -242,20 +242,15 @@ public final class EmoteProxyInnerServiceGrpc {
       // that clients use.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       final MethodDescriptor<AuthEmoteReq, AuthEmoteRsp> call0 = getAuthEmoteMethod();
-      new MethodHandlers<AuthEmoteReq, AuthEmoteRsp>(this, METHODID_AUTH_EMOTE);
-      builder.addMethod(call0, ServerCalls.a());
+      builder.addMethod(call0, ServerCalls.asyncUnaryCall(new MethodHandlers<AuthEmoteReq, AuthEmoteRsp>(this, METHODID_AUTH_EMOTE)));
       final MethodDescriptor<RegisterEmoteReq, RegisterEmoteRsp> call1 = getRegisterEmoteMethod();
-      new MethodHandlers<RegisterEmoteReq, RegisterEmoteRsp>(this, METHODID_REGISTER_EMOTE);
-      builder.addMethod(call1, ServerCalls.a());
+      builder.addMethod(call1, ServerCalls.asyncUnaryCall(new MethodHandlers<RegisterEmoteReq, RegisterEmoteRsp>(this, METHODID_REGISTER_EMOTE)));
       final MethodDescriptor<UpdateEmoteRegisterReq, UpdateEmoteRegisterRsp> call2 = getUpdateEmoteRegisterMethod();
-      new MethodHandlers<UpdateEmoteRegisterReq, UpdateEmoteRegisterRsp>(this, METHODID_UPDATE_EMOTE_REGISTER);
-      builder.addMethod(call2, ServerCalls.a());
+      builder.addMethod(call2, ServerCalls.asyncUnaryCall(new MethodHandlers<UpdateEmoteRegisterReq, UpdateEmoteRegisterRsp>(this, METHODID_UPDATE_EMOTE_REGISTER)));
       final MethodDescriptor<CancelEmoteReq, CancelEmoteRsp> call3 = getCancelEmoteMethod();
-      new MethodHandlers<CancelEmoteReq, CancelEmoteRsp>(this, METHODID_CANCEL_EMOTE);
-      builder.addMethod(call3, ServerCalls.a());
+      builder.addMethod(call3, ServerCalls.asyncUnaryCall(new MethodHandlers<CancelEmoteReq, CancelEmoteRsp>(this, METHODID_CANCEL_EMOTE)));
       final MethodDescriptor<BatchGetEmoteInfoReq, BatchGetEmoteInfoRsp> call4 = getBatchGetEmoteInfoMethod();
-      new MethodHandlers<BatchGetEmoteInfoReq, BatchGetEmoteInfoRsp>(this, METHODID_BATCH_GET_EMOTE_INFO);
-      return CommonHelper.buildRequest(builder, call4);}
+      return builder.addMethod(call4, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetEmoteInfoReq, BatchGetEmoteInfoRsp>(this, METHODID_BATCH_GET_EMOTE_INFO))).build();}
   }
 
   /**
@@ -421,7 +416,7 @@ public final class EmoteProxyInnerServiceGrpc {
    * Each instance binds one service implementation to one method id, and invoke routes calls by
    * that id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final EmoteProxyInnerServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,11 +1,20 @@
 package com.cat.protocol.emote;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class EmoteProxyServiceGrpc {
 
@@ -21,12 +30,12 @@ public final class EmoteProxyServiceGrpc {
   public static final String SERVICE_NAME = "emote.EmoteProxyService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile q0_2<GetMemesListReq,
+  private static volatile MethodDescriptor<GetMemesListReq,
       GetMemesListRsp> getGetMemesListMethod;
 
-  public static q0_2<GetMemesListReq,
+  public static MethodDescriptor<GetMemesListReq,
       GetMemesListRsp> getGetMemesListMethod() {
-    q0_2<GetMemesListReq, GetMemesListRsp> getGetMemesListMethod;
+    MethodDescriptor<GetMemesListReq, GetMemesListRsp> getGetMemesListMethod;
     // The field is read once into a local, and the static is rechecked under the class lock, so
     // only one thread ever builds this object. Later calls skip the lock and return the value they
     // read.
@@ -36,20 +45,20 @@ public final class EmoteProxyServiceGrpc {
       // are reentrant.
       synchronized (EmoteProxyServiceGrpc.class) {
         if ((getGetMemesListMethod = EmoteProxyServiceGrpc.getGetMemesListMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This prefix must equal SERVICE_NAME, and the second part must match the method's name
           // in the proto. If either differs, calls are routed to a different name.
-          builder.d = q0_2.a(
-              "emote.EmoteProxyService", "GetMemesList");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetMemesListReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetMemesListRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "emote.EmoteProxyService", "GetMemesList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetMemesListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetMemesListRsp.getDefaultInstance()));
 
-          getGetMemesListMethod = builder.a();
-          // The static is written only after builder.a() returns. Because the field is volatile,
+          getGetMemesListMethod = builder.build();
+          // The static is written only after builder.build() returns. Because the field is volatile,
           // another thread never sees a half-configured object.
           EmoteProxyServiceGrpc.getGetMemesListMethod = getGetMemesListMethod;
         }
@@ -58,26 +67,26 @@ public final class EmoteProxyServiceGrpc {
     return getGetMemesListMethod;
   }
 
-  private static volatile q0_2<GetActivityReq,
+  private static volatile MethodDescriptor<GetActivityReq,
       GetActivityRsp> getGetActivityMethod;
 
-  public static q0_2<GetActivityReq,
+  public static MethodDescriptor<GetActivityReq,
       GetActivityRsp> getGetActivityMethod() {
-    q0_2<GetActivityReq, GetActivityRsp> getGetActivityMethod;
+    MethodDescriptor<GetActivityReq, GetActivityRsp> getGetActivityMethod;
     if ((getGetActivityMethod = EmoteProxyServiceGrpc.getGetActivityMethod) == null) {
       synchronized (EmoteProxyServiceGrpc.class) {
         if ((getGetActivityMethod = EmoteProxyServiceGrpc.getGetActivityMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "emote.EmoteProxyService", "GetActivity");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetActivityReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetActivityRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "emote.EmoteProxyService", "GetActivity"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetActivityRsp.getDefaultInstance()));
 
-          getGetActivityMethod = builder.a();
+          getGetActivityMethod = builder.build();
           EmoteProxyServiceGrpc.getGetActivityMethod = getGetActivityMethod;
         }
       }
@@ -85,26 +94,26 @@ public final class EmoteProxyServiceGrpc {
     return getGetActivityMethod;
   }
 
-  private static volatile q0_2<GetEmoteBannerReq,
+  private static volatile MethodDescriptor<GetEmoteBannerReq,
       GetEmoteBannerRsp> getGetEmoteBannerMethod;
 
-  public static q0_2<GetEmoteBannerReq,
+  public static MethodDescriptor<GetEmoteBannerReq,
       GetEmoteBannerRsp> getGetEmoteBannerMethod() {
-    q0_2<GetEmoteBannerReq, GetEmoteBannerRsp> getGetEmoteBannerMethod;
+    MethodDescriptor<GetEmoteBannerReq, GetEmoteBannerRsp> getGetEmoteBannerMethod;
     if ((getGetEmoteBannerMethod = EmoteProxyServiceGrpc.getGetEmoteBannerMethod) == null) {
       synchronized (EmoteProxyServiceGrpc.class) {
         if ((getGetEmoteBannerMethod = EmoteProxyServiceGrpc.getGetEmoteBannerMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "emote.EmoteProxyService", "GetEmoteBanner");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetEmoteBannerReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetEmoteBannerRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "emote.EmoteProxyService", "GetEmoteBanner"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetEmoteBannerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetEmoteBannerRsp.getDefaultInstance()));
 
-          getGetEmoteBannerMethod = builder.a();
+          getGetEmoteBannerMethod = builder.build();
           EmoteProxyServiceGrpc.getGetEmoteBannerMethod = getGetEmoteBannerMethod;
         }
       }
@@ -112,26 +121,26 @@ public final class EmoteProxyServiceGrpc {
     return getGetEmoteBannerMethod;
   }
 
-  private static volatile q0_2<GetEmotePopUpReq,
+  private static volatile MethodDescriptor<GetEmotePopUpReq,
       GetEmotePopUpRsp> getGetEmotePopUpMethod;
 
-  public static q0_2<GetEmotePopUpReq,
+  public static MethodDescriptor<GetEmotePopUpReq,
       GetEmotePopUpRsp> getGetEmotePopUpMethod() {
-    q0_2<GetEmotePopUpReq, GetEmotePopUpRsp> getGetEmotePopUpMethod;
+    MethodDescriptor<GetEmotePopUpReq, GetEmotePopUpRsp> getGetEmotePopUpMethod;
     if ((getGetEmotePopUpMethod = EmoteProxyServiceGrpc.getGetEmotePopUpMethod) == null) {
       synchronized (EmoteProxyServiceGrpc.class) {
         if ((getGetEmotePopUpMethod = EmoteProxyServiceGrpc.getGetEmotePopUpMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "emote.EmoteProxyService", "GetEmotePopUp");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetEmotePopUpReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetEmotePopUpRsp.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "emote.EmoteProxyService", "GetEmotePopUp"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetEmotePopUpReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetEmotePopUpRsp.getDefaultInstance()));
 
-          getGetEmotePopUpMethod = builder.a();
+          getGetEmotePopUpMethod = builder.build();
           EmoteProxyServiceGrpc.getGetEmotePopUpMethod = getGetEmotePopUpMethod;
         }
       }
@@ -142,13 +151,13 @@ public final class EmoteProxyServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static EmoteProxyServiceStub newStub(ro.d_2 channel) {
+  public static EmoteProxyServiceStub newStub(Channel channel) {
     // The anonymous factory lets the base create further EmoteProxyServiceStub instances for any
     // channel and options.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<EmoteProxyServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<EmoteProxyServiceStub>() {
           @Override
-          public EmoteProxyServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmoteProxyServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new EmoteProxyServiceStub(channel, callOptions);
           }
         }, channel);
@@ -158,11 +167,11 @@ public final class EmoteProxyServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static EmoteProxyServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<EmoteProxyServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<EmoteProxyServiceBlockingStub>() {
           @Override
-          public EmoteProxyServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmoteProxyServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new EmoteProxyServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -172,11 +181,11 @@ public final class EmoteProxyServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static EmoteProxyServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<EmoteProxyServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<EmoteProxyServiceFutureStub>() {
           @Override
-          public EmoteProxyServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public EmoteProxyServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new EmoteProxyServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -186,26 +195,26 @@ public final class EmoteProxyServiceGrpc {
 
     /**
      * Subclasses override each of these. The base version never reads the request; it only passes
-     * the method and observer to zo.h_2.b.
+     * the method and observer to ServerCalls.b.
      */
     public void getMemesList(GetMemesListReq request,
-        zo.i_2<GetMemesListRsp> responseObserver) {
-      zo.h_2.b(getGetMemesListMethod(), responseObserver);
+        StreamObserver<GetMemesListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMemesListMethod(), responseObserver);
     }
 
     public void getActivity(GetActivityReq request,
-        zo.i_2<GetActivityRsp> responseObserver) {
-      zo.h_2.b(getGetActivityMethod(), responseObserver);
+        StreamObserver<GetActivityRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetActivityMethod(), responseObserver);
     }
 
     public void getEmoteBanner(GetEmoteBannerReq request,
-        zo.i_2<GetEmoteBannerRsp> responseObserver) {
-      zo.h_2.b(getGetEmoteBannerMethod(), responseObserver);
+        StreamObserver<GetEmoteBannerRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEmoteBannerMethod(), responseObserver);
     }
 
     public void getEmotePopUp(GetEmotePopUpReq request,
-        zo.i_2<GetEmotePopUpRsp> responseObserver) {
-      zo.h_2.b(getGetEmotePopUpMethod(), responseObserver);
+        StreamObserver<GetEmotePopUpRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEmotePopUpMethod(), responseObserver);
     }
 
     /**
@@ -213,65 +222,61 @@ public final class EmoteProxyServiceGrpc {
      * descriptors come from the cached getters, so they are the same objects listed in
      * getServiceDescriptor.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
-      q0_2<GetMemesListReq, GetMemesListRsp> getMemesListMethod = getGetMemesListMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetMemesListReq, GetMemesListRsp> getMemesListMethod = getGetMemesListMethod();
+      builder.addMethod(getMemesListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetMemesListReq,
           GetMemesListRsp>(
-              this, METHODID_GET_MEMES_LIST);
-      builder.a(getMemesListMethod, zo.h_2.a());
-      q0_2<GetActivityReq, GetActivityRsp> getActivityMethod = getGetActivityMethod();
-      new MethodHandlers<
+              this, METHODID_GET_MEMES_LIST)));
+      MethodDescriptor<GetActivityReq, GetActivityRsp> getActivityMethod = getGetActivityMethod();
+      builder.addMethod(getActivityMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetActivityReq,
           GetActivityRsp>(
-              this, METHODID_GET_ACTIVITY);
-      builder.a(getActivityMethod, zo.h_2.a());
-      q0_2<GetEmoteBannerReq, GetEmoteBannerRsp> getEmoteBannerMethod = getGetEmoteBannerMethod();
-      new MethodHandlers<
+              this, METHODID_GET_ACTIVITY)));
+      MethodDescriptor<GetEmoteBannerReq, GetEmoteBannerRsp> getEmoteBannerMethod = getGetEmoteBannerMethod();
+      builder.addMethod(getEmoteBannerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetEmoteBannerReq,
           GetEmoteBannerRsp>(
-              this, METHODID_GET_EMOTE_BANNER);
-      builder.a(getEmoteBannerMethod, zo.h_2.a());
-      q0_2<GetEmotePopUpReq, GetEmotePopUpRsp> getEmotePopUpMethod = getGetEmotePopUpMethod();
-      new MethodHandlers<
+              this, METHODID_GET_EMOTE_BANNER)));
+      MethodDescriptor<GetEmotePopUpReq, GetEmotePopUpRsp> getEmotePopUpMethod = getGetEmotePopUpMethod();
+      // Adds the last method and builds the definition.
+      return builder.addMethod(getEmotePopUpMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetEmotePopUpReq,
           GetEmotePopUpRsp>(
-              this, METHODID_GET_EMOTE_POP_UP);
-      // Adds the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, getEmotePopUpMethod);
+              this, METHODID_GET_EMOTE_POP_UP))).build();
     }
   }
 
-  public static final class EmoteProxyServiceStub extends zo.a_2<EmoteProxyServiceStub> {
-    private EmoteProxyServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmoteProxyServiceStub extends AbstractAsyncStub<EmoteProxyServiceStub> {
+    private EmoteProxyServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     public void getMemesList(GetMemesListReq request,
-        zo.i_2<GetMemesListRsp> responseObserver) {
+        StreamObserver<GetMemesListRsp> responseObserver) {
       // The method and the current call options are fetched again on every call. Options set
       // through build therefore apply to each request.
-      zo.e_2.a(
-          getChannel().e(getGetMemesListMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMemesListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getActivity(GetActivityReq request,
-        zo.i_2<GetActivityRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetActivityMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetActivityRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetActivityMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEmoteBanner(GetEmoteBannerReq request,
-        zo.i_2<GetEmoteBannerRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetEmoteBannerMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetEmoteBannerRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEmoteBannerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEmotePopUp(GetEmotePopUpReq request,
-        zo.i_2<GetEmotePopUpRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetEmotePopUpMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetEmotePopUpRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEmotePopUpMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -279,14 +284,14 @@ public final class EmoteProxyServiceGrpc {
      * unchanged.
      */
     @Override
-    public EmoteProxyServiceStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public EmoteProxyServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new EmoteProxyServiceStub(channel, callOptions);
     }
   }
 
-  public static final class EmoteProxyServiceBlockingStub extends zo.b_2<EmoteProxyServiceBlockingStub> {
-    private EmoteProxyServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmoteProxyServiceBlockingStub extends AbstractBlockingStub<EmoteProxyServiceBlockingStub> {
+    private EmoteProxyServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -294,34 +299,34 @@ public final class EmoteProxyServiceGrpc {
      * Returns the response directly instead of taking an observer.
      */
     public GetMemesListRsp getMemesList(GetMemesListReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMemesListMethod(), getCallOptions(), request);
     }
 
     public GetActivityRsp getActivity(GetActivityReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityMethod(), getCallOptions(), request);
     }
 
     public GetEmoteBannerRsp getEmoteBanner(GetEmoteBannerReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEmoteBannerMethod(), getCallOptions(), request);
     }
 
     public GetEmotePopUpRsp getEmotePopUp(GetEmotePopUpReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEmotePopUpMethod(), getCallOptions(), request);
     }
 
     @Override
-    public EmoteProxyServiceBlockingStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public EmoteProxyServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new EmoteProxyServiceBlockingStub(channel, callOptions);
     }
   }
 
-  public static final class EmoteProxyServiceFutureStub extends zo.c_2<EmoteProxyServiceFutureStub> {
-    private EmoteProxyServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class EmoteProxyServiceFutureStub extends AbstractFutureStub<EmoteProxyServiceFutureStub> {
+    private EmoteProxyServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -330,31 +335,31 @@ public final class EmoteProxyServiceGrpc {
      */
     public ListenableFuture<GetMemesListRsp> getMemesList(
         GetMemesListReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetMemesListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMemesListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetActivityRsp> getActivity(
         GetActivityReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetActivityMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetActivityMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetEmoteBannerRsp> getEmoteBanner(
         GetEmoteBannerReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetEmoteBannerMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEmoteBannerMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetEmotePopUpRsp> getEmotePopUp(
         GetEmotePopUpReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetEmotePopUpMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEmotePopUpMethod(), getCallOptions()), request);
     }
 
     @Override
     public EmoteProxyServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new EmoteProxyServiceFutureStub(channel, callOptions);
     }
   }
@@ -368,7 +373,7 @@ public final class EmoteProxyServiceGrpc {
   private static final int METHODID_GET_EMOTE_BANNER = 2;
   private static final int METHODID_GET_EMOTE_POP_UP = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final EmoteProxyServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -378,23 +383,23 @@ public final class EmoteProxyServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_MEMES_LIST:
           serviceImpl.getMemesList((GetMemesListReq) request,
-              (zo.i_2<GetMemesListRsp>) responseObserver);
+              (StreamObserver<GetMemesListRsp>) responseObserver);
           break;
         case METHODID_GET_ACTIVITY:
           serviceImpl.getActivity((GetActivityReq) request,
-              (zo.i_2<GetActivityRsp>) responseObserver);
+              (StreamObserver<GetActivityRsp>) responseObserver);
           break;
         case METHODID_GET_EMOTE_BANNER:
           serviceImpl.getEmoteBanner((GetEmoteBannerReq) request,
-              (zo.i_2<GetEmoteBannerRsp>) responseObserver);
+              (StreamObserver<GetEmoteBannerRsp>) responseObserver);
           break;
         case METHODID_GET_EMOTE_POP_UP:
           serviceImpl.getEmotePopUp((GetEmotePopUpReq) request,
-              (zo.i_2<GetEmotePopUpRsp>) responseObserver);
+              (StreamObserver<GetEmotePopUpRsp>) responseObserver);
           break;
         // Reached only if a handler was built with an unknown ID. No request is treated as valid
         // here.
@@ -407,8 +412,8 @@ public final class EmoteProxyServiceGrpc {
      * Every path throws AssertionError. All four methods are registered as UNARY, so no ID here
      * needs a request-stream handler.
      */
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -416,26 +421,26 @@ public final class EmoteProxyServiceGrpc {
     }
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same double-checked pattern as the method getters. The descriptor lists all four
    * methods, so a method added to this class must also be added here.
    */
-  public static b1_2 getServiceDescriptor() {
-    b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (EmoteProxyServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-          builder.a(getGetMemesListMethod());
-          builder.a(getGetActivityMethod());
-          builder.a(getGetEmoteBannerMethod());
-          builder.a(getGetEmotePopUpMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetMemesListMethod());
+          builder.addMethod(getGetActivityMethod());
+          builder.addMethod(getGetEmoteBannerMethod());
+          builder.addMethod(getGetEmotePopUpMethod());
           // The chained assignment publishes the built descriptor and returns that same object.
           // This keeps a second volatile read from returning something else.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

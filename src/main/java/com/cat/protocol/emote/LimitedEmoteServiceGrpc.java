@@ -1,20 +1,19 @@
 package com.cat.protocol.emote;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder for the descriptors, client stubs and server base of the "emote.LimitedEmoteService"
@@ -63,16 +62,16 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getAddLimitedEmoteMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The result is "emote.LimitedEmoteService/AddLimitedEmote". The service part
                     // must stay equal to SERVICE_NAME, and both parts must match what the server
                     // registers, or calls will not be routed.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "AddLimitedEmote");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "AddLimitedEmote"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instances serve only as prototypes from which the marshallers
                     // parse incoming bytes into the request and response types.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(AddLimitedEmoteReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(AddLimitedEmoteRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddLimitedEmoteReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddLimitedEmoteRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     // The field is assigned only after build() returns, so other threads never see
                     // a descriptor that is still being configured.
@@ -90,11 +89,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getAddProgressMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "AddProgress");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(AddProgressReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(AddProgressRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "AddProgress"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddProgressReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddProgressRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getAddProgressMethod = methodDescriptor;
                 }
@@ -110,11 +109,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getGetEmoteByIDMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetEmoteByID");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetEmoteByIDReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetEmoteByIDRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetEmoteByID"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmoteByIDReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmoteByIDRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetEmoteByIDMethod = methodDescriptor;
                 }
@@ -130,11 +129,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getGetLimitedActivityInfoMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedActivityInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetLimitedActivityInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetLimitedActivityInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedActivityInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLimitedActivityInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLimitedActivityInfoRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetLimitedActivityInfoMethod = methodDescriptor;
                 }
@@ -150,11 +149,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getGetLimitedBannerMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedBanner");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetLimitedBannerReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetLimitedBannerRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedBanner"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLimitedBannerReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLimitedBannerRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetLimitedBannerMethod = methodDescriptor;
                 }
@@ -170,11 +169,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getGetLimitedMemesMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedMemes");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetLimitedMemesReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetLimitedMemesRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetLimitedMemes"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLimitedMemesReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLimitedMemesRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetLimitedMemesMethod = methodDescriptor;
                 }
@@ -190,11 +189,11 @@ public final class LimitedEmoteServiceGrpc {
                 methodDescriptor = getGetMemesByEmoteIDMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetMemesByEmoteID");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetMemesByEmoteIDReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetMemesByEmoteIDRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("emote.LimitedEmoteService", "GetMemesByEmoteID"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMemesByEmoteIDReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMemesByEmoteIDRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetMemesByEmoteIDMethod = methodDescriptor;
                 }
@@ -436,24 +435,16 @@ public final class LimitedEmoteServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LimitedEmoteServiceGrpc.getServiceDescriptor());
-            // The handler instances are created but not passed to the registered call handlers.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedMemesMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedActivityInfoMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedBannerMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(LimitedEmoteServiceGrpc.getAddProgressMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(LimitedEmoteServiceGrpc.getGetEmoteByIDMethod(), ServerCalls.a());
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(LimitedEmoteServiceGrpc.getGetMemesByEmoteIDMethod(), ServerCalls.a());
+            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedMemesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedActivityInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            builder.addMethod(LimitedEmoteServiceGrpc.getGetLimitedBannerMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            builder.addMethod(LimitedEmoteServiceGrpc.getAddProgressMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            builder.addMethod(LimitedEmoteServiceGrpc.getGetEmoteByIDMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            builder.addMethod(LimitedEmoteServiceGrpc.getGetMemesByEmoteIDMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             // The AddLimitedEmote descriptor is fetched before the last handler is created and is
             // passed on with the builder, instead of being added here like the other six.
             MethodDescriptor<AddLimitedEmoteReq, AddLimitedEmoteRsp> addLimitedEmoteMethod = LimitedEmoteServiceGrpc.getAddLimitedEmoteMethod();
-            new MethodHandlers<>(this, 6);
-            return CommonHelper.buildRequest(builder, addLimitedEmoteMethod);
+            return builder.addMethod(addLimitedEmoteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6))).build();
         }
     }
 
@@ -461,7 +452,7 @@ public final class LimitedEmoteServiceGrpc {
      * Maps a numeric method id to a call on the service implementation. A single class covers
      * every method, with Req and Resp fixed per instance by the id it is given.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final LimitedEmoteServiceImplBase serviceImpl;
 

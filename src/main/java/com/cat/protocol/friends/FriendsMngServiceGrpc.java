@@ -1,19 +1,18 @@
 package com.cat.protocol.friends;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FriendsMngServiceGrpc {
@@ -427,59 +426,42 @@ public final class FriendsMngServiceGrpc {
             MethodDescriptor<PreAddFriendsReq, PreAddFriendsRsp> preAddFriendsMethod = FriendsMngServiceGrpc.getPreAddFriendsMethod();
             // Handler for id 0. The numbers passed in this method must match the cases in
             // MethodHandlers.invoke.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(preAddFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(preAddFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<AddFriendsReq, AddFriendsRsp> addFriendsMethod = FriendsMngServiceGrpc.getAddFriendsMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(addFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(addFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<DelFriendsReq, DelFriendsRsp> delFriendsMethod = FriendsMngServiceGrpc.getDelFriendsMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(delFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(delFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<AuditFriendsReq, AuditFriendsRsp> auditFriendsMethod = FriendsMngServiceGrpc.getAuditFriendsMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(auditFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(auditFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<SearchFriendsReq, SearchFriendsRsp> searchFriendsMethod = FriendsMngServiceGrpc.getSearchFriendsMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(searchFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(searchFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<GetFriendsListReq, GetFriendsListRsp> getFriendsListMethod = FriendsMngServiceGrpc.getGetFriendsListMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(getFriendsListMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<GetPrivacyOptionsReq, GetPrivacyOptionsRsp> getPrivacyOptionsMethod = FriendsMngServiceGrpc.getGetPrivacyOptionsMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(getPrivacyOptionsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getPrivacyOptionsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<SetPrivacyOptionsReq, SetPrivacyOptionsRsp> setPrivacyOptionsMethod = FriendsMngServiceGrpc.getSetPrivacyOptionsMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(setPrivacyOptionsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(setPrivacyOptionsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<GetFriendsSummaryReq, GetFriendsSummaryRsp> getFriendsSummaryMethod = FriendsMngServiceGrpc.getGetFriendsSummaryMethod();
-            new MethodHandlers<>(this, 8);
-            builder.addMethod(getFriendsSummaryMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsSummaryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<GetFriendsListByPageReq, GetFriendsListByPageRsp> getFriendsListByPageMethod = FriendsMngServiceGrpc.getGetFriendsListByPageMethod();
-            new MethodHandlers<>(this, 9);
-            builder.addMethod(getFriendsListByPageMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsListByPageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<GetUserStatusInfoListReq, GetUserStatusInfoListRsp> getUserStatusInfoListMethod = FriendsMngServiceGrpc.getGetUserStatusInfoListMethod();
-            new MethodHandlers<>(this, 10);
-            builder.addMethod(getUserStatusInfoListMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getUserStatusInfoListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<GetFriendsRequestListReq, GetFriendsRequestListRsp> getFriendsRequestListMethod = FriendsMngServiceGrpc.getGetFriendsRequestListMethod();
-            new MethodHandlers<>(this, 11);
-            builder.addMethod(getFriendsRequestListMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsRequestListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
             MethodDescriptor<GetFriendsRelationshipReq, GetFriendsRelationshipRsp> getFriendsRelationshipMethod = FriendsMngServiceGrpc.getGetFriendsRelationshipMethod();
-            new MethodHandlers<>(this, 12);
-            builder.addMethod(getFriendsRelationshipMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsRelationshipMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
             MethodDescriptor<GetFriendsMsgchatInfoReq, GetFriendsMsgchatInfoRsp> getFriendsMsgchatInfoMethod = FriendsMngServiceGrpc.getGetFriendsMsgchatInfoMethod();
-            new MethodHandlers<>(this, 13);
-            builder.addMethod(getFriendsMsgchatInfoMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getFriendsMsgchatInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
             MethodDescriptor<GetRecommFriendsReq, GetRecommFriendsRsp> getRecommFriendsMethod = FriendsMngServiceGrpc.getGetRecommFriendsMethod();
-            new MethodHandlers<>(this, 14);
-            builder.addMethod(getRecommFriendsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getRecommFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
             MethodDescriptor<SearchFriendsAndChatroomsReq, SearchFriendsAndChatroomsRsp> searchFriendsAndChatroomsMethod = FriendsMngServiceGrpc.getSearchFriendsAndChatroomsMethod();
-            new MethodHandlers<>(this, 15);
-            builder.addMethod(searchFriendsAndChatroomsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(searchFriendsAndChatroomsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
             // ChatMsgPrecheck, id 16, is the last method. Its descriptor goes to
             // CommonHelper.buildRequest together with the builder, and that result is what
             // bindService returns.
             MethodDescriptor<ChatMsgPrecheckReq, ChatMsgPrecheckRsp> chatMsgPrecheckMethod = FriendsMngServiceGrpc.getChatMsgPrecheckMethod();
-            new MethodHandlers<>(this, 16);
-            return CommonHelper.buildRequest(builder, chatMsgPrecheckMethod);
+            return builder.addMethod(chatMsgPrecheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16))).build();
         }
     }
 
@@ -487,7 +469,7 @@ public final class FriendsMngServiceGrpc {
      * Routes a call to one FriendsMngServiceImplBase method, chosen by a fixed method id. It keeps
      * nothing besides the implementation and that id, so one instance per method is enough.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final FriendsMngServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -594,16 +576,16 @@ public final class FriendsMngServiceGrpc {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Every descriptor in this class is UNARY: one request, one response. This is
                     // why only the unary client calls and the non-streaming invoke are used.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is made from SERVICE_NAME and "PreAddFriends". This string,
                     // not the Java method name, identifies the call.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreAddFriends");
-                    builder.idempotent = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreAddFriends"));
+                    builder.setIdempotent(true);
                     // The default instance serves as the prototype the marshaller uses to parse
                     // incoming bytes into PreAddFriendsReq. The response marshaller below does the
                     // same for PreAddFriendsRsp.
-                    builder.requestMarshaller = ProtoUtils.marshaller(PreAddFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(PreAddFriendsRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PreAddFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PreAddFriendsRsp.getDefaultInstance()));
                     getPreAddFriendsMethod = builder.build();
                     // Published only after build() has returned. A thread that sees the field
                     // non-null therefore sees a complete descriptor. Assigning the field before
@@ -623,11 +605,11 @@ public final class FriendsMngServiceGrpc {
                 getAddFriendsMethod = FriendsMngServiceGrpc.getAddFriendsMethod;
                 if (getAddFriendsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddFriends");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(AddFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(AddFriendsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddFriends"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddFriendsRsp.getDefaultInstance()));
                     getAddFriendsMethod = builder.build();
                     FriendsMngServiceGrpc.getAddFriendsMethod = getAddFriendsMethod;
                 }
@@ -643,11 +625,11 @@ public final class FriendsMngServiceGrpc {
                 getDelFriendsMethod = FriendsMngServiceGrpc.getDelFriendsMethod;
                 if (getDelFriendsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelFriends");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(DelFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(DelFriendsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelFriends"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelFriendsRsp.getDefaultInstance()));
                     getDelFriendsMethod = builder.build();
                     FriendsMngServiceGrpc.getDelFriendsMethod = getDelFriendsMethod;
                 }
@@ -663,11 +645,11 @@ public final class FriendsMngServiceGrpc {
                 getAuditFriendsMethod = FriendsMngServiceGrpc.getAuditFriendsMethod;
                 if (getAuditFriendsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuditFriends");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(AuditFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(AuditFriendsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuditFriends"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AuditFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AuditFriendsRsp.getDefaultInstance()));
                     getAuditFriendsMethod = builder.build();
                     FriendsMngServiceGrpc.getAuditFriendsMethod = getAuditFriendsMethod;
                 }
@@ -683,11 +665,11 @@ public final class FriendsMngServiceGrpc {
                 getSearchFriendsMethod = FriendsMngServiceGrpc.getSearchFriendsMethod;
                 if (getSearchFriendsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchFriends");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SearchFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SearchFriendsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchFriends"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SearchFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SearchFriendsRsp.getDefaultInstance()));
                     getSearchFriendsMethod = builder.build();
                     FriendsMngServiceGrpc.getSearchFriendsMethod = getSearchFriendsMethod;
                 }
@@ -703,11 +685,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsListMethod = FriendsMngServiceGrpc.getGetFriendsListMethod;
                 if (getGetFriendsListMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsList");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsListReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsListRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsList"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsListRsp.getDefaultInstance()));
                     getGetFriendsListMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsListMethod = getGetFriendsListMethod;
                 }
@@ -723,11 +705,11 @@ public final class FriendsMngServiceGrpc {
                 getGetPrivacyOptionsMethod = FriendsMngServiceGrpc.getGetPrivacyOptionsMethod;
                 if (getGetPrivacyOptionsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrivacyOptions");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetPrivacyOptionsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetPrivacyOptionsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrivacyOptions"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPrivacyOptionsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPrivacyOptionsRsp.getDefaultInstance()));
                     getGetPrivacyOptionsMethod = builder.build();
                     FriendsMngServiceGrpc.getGetPrivacyOptionsMethod = getGetPrivacyOptionsMethod;
                 }
@@ -743,11 +725,11 @@ public final class FriendsMngServiceGrpc {
                 getSetPrivacyOptionsMethod = FriendsMngServiceGrpc.getSetPrivacyOptionsMethod;
                 if (getSetPrivacyOptionsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPrivacyOptions");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetPrivacyOptionsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetPrivacyOptionsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPrivacyOptions"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetPrivacyOptionsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetPrivacyOptionsRsp.getDefaultInstance()));
                     getSetPrivacyOptionsMethod = builder.build();
                     FriendsMngServiceGrpc.getSetPrivacyOptionsMethod = getSetPrivacyOptionsMethod;
                 }
@@ -763,11 +745,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsSummaryMethod = FriendsMngServiceGrpc.getGetFriendsSummaryMethod;
                 if (getGetFriendsSummaryMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsSummary");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsSummaryReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsSummaryRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsSummary"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsSummaryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsSummaryRsp.getDefaultInstance()));
                     getGetFriendsSummaryMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsSummaryMethod = getGetFriendsSummaryMethod;
                 }
@@ -783,11 +765,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsListByPageMethod = FriendsMngServiceGrpc.getGetFriendsListByPageMethod;
                 if (getGetFriendsListByPageMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsListByPage");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsListByPageReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsListByPageRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsListByPage"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsListByPageReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsListByPageRsp.getDefaultInstance()));
                     getGetFriendsListByPageMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsListByPageMethod = getGetFriendsListByPageMethod;
                 }
@@ -803,11 +785,11 @@ public final class FriendsMngServiceGrpc {
                 getGetUserStatusInfoListMethod = FriendsMngServiceGrpc.getGetUserStatusInfoListMethod;
                 if (getGetUserStatusInfoListMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserStatusInfoList");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserStatusInfoListReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserStatusInfoListRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserStatusInfoList"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserStatusInfoListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserStatusInfoListRsp.getDefaultInstance()));
                     getGetUserStatusInfoListMethod = builder.build();
                     FriendsMngServiceGrpc.getGetUserStatusInfoListMethod = getGetUserStatusInfoListMethod;
                 }
@@ -823,11 +805,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsRequestListMethod = FriendsMngServiceGrpc.getGetFriendsRequestListMethod;
                 if (getGetFriendsRequestListMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsRequestList");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsRequestListReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsRequestListRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsRequestList"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsRequestListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsRequestListRsp.getDefaultInstance()));
                     getGetFriendsRequestListMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsRequestListMethod = getGetFriendsRequestListMethod;
                 }
@@ -843,11 +825,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsRelationshipMethod = FriendsMngServiceGrpc.getGetFriendsRelationshipMethod;
                 if (getGetFriendsRelationshipMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsRelationship");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsRelationshipReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsRelationshipRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsRelationship"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsRelationshipReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsRelationshipRsp.getDefaultInstance()));
                     getGetFriendsRelationshipMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsRelationshipMethod = getGetFriendsRelationshipMethod;
                 }
@@ -863,11 +845,11 @@ public final class FriendsMngServiceGrpc {
                 getGetFriendsMsgchatInfoMethod = FriendsMngServiceGrpc.getGetFriendsMsgchatInfoMethod;
                 if (getGetFriendsMsgchatInfoMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsMsgchatInfo");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetFriendsMsgchatInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetFriendsMsgchatInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendsMsgchatInfo"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFriendsMsgchatInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFriendsMsgchatInfoRsp.getDefaultInstance()));
                     getGetFriendsMsgchatInfoMethod = builder.build();
                     FriendsMngServiceGrpc.getGetFriendsMsgchatInfoMethod = getGetFriendsMsgchatInfoMethod;
                 }
@@ -883,11 +865,11 @@ public final class FriendsMngServiceGrpc {
                 getGetRecommFriendsMethod = FriendsMngServiceGrpc.getGetRecommFriendsMethod;
                 if (getGetRecommFriendsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommFriends");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetRecommFriendsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetRecommFriendsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommFriends"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommFriendsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommFriendsRsp.getDefaultInstance()));
                     getGetRecommFriendsMethod = builder.build();
                     FriendsMngServiceGrpc.getGetRecommFriendsMethod = getGetRecommFriendsMethod;
                 }
@@ -903,11 +885,11 @@ public final class FriendsMngServiceGrpc {
                 getSearchFriendsAndChatroomsMethod = FriendsMngServiceGrpc.getSearchFriendsAndChatroomsMethod;
                 if (getSearchFriendsAndChatroomsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchFriendsAndChatrooms");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SearchFriendsAndChatroomsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SearchFriendsAndChatroomsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchFriendsAndChatrooms"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SearchFriendsAndChatroomsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SearchFriendsAndChatroomsRsp.getDefaultInstance()));
                     getSearchFriendsAndChatroomsMethod = builder.build();
                     FriendsMngServiceGrpc.getSearchFriendsAndChatroomsMethod = getSearchFriendsAndChatroomsMethod;
                 }
@@ -923,11 +905,11 @@ public final class FriendsMngServiceGrpc {
                 getChatMsgPrecheckMethod = FriendsMngServiceGrpc.getChatMsgPrecheckMethod;
                 if (getChatMsgPrecheckMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChatMsgPrecheck");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(ChatMsgPrecheckReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(ChatMsgPrecheckRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChatMsgPrecheck"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ChatMsgPrecheckReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ChatMsgPrecheckRsp.getDefaultInstance()));
                     getChatMsgPrecheckMethod = builder.build();
                     FriendsMngServiceGrpc.getChatMsgPrecheckMethod = getChatMsgPrecheckMethod;
                 }

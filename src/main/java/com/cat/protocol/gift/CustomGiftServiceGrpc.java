@@ -12,11 +12,10 @@ import com.cat.protocol.cms.SetStreamerCustomGiftStatusRsp;
 import com.cat.protocol.comm.ContentReviewCallbackReq;
 import com.cat.protocol.comm.ContentReviewCallbackRsp;
 
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
 
-import app.startup.CommonHelper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -26,6 +25,9 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
 
 /**
  * <pre>
@@ -46,7 +48,7 @@ public final class CustomGiftServiceGrpc {
   public static final String SERVICE_NAME = "gift.CustomGiftService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<GetCustomGiftsReq,
+  private static volatile MethodDescriptor<GetCustomGiftsReq,
       GetCustomGiftsRsp> getGetCustomGiftsMethod;
 
   /**
@@ -55,11 +57,11 @@ public final class CustomGiftServiceGrpc {
    * so the service and method strings must not change on one side only. The type is UNARY,
    * matching the unary call helpers used by every stub method.
    */
-  public static app.misc.MethodDescriptor<GetCustomGiftsReq,
+  public static MethodDescriptor<GetCustomGiftsReq,
       GetCustomGiftsRsp> getGetCustomGiftsMethod() {
     // Local copy, so the volatile field is read once on the fast path and the value returned is
     // the one that was checked.
-    app.misc.MethodDescriptor<GetCustomGiftsReq, GetCustomGiftsRsp> getGetCustomGiftsMethod;
+    MethodDescriptor<GetCustomGiftsReq, GetCustomGiftsRsp> getGetCustomGiftsMethod;
     // Unlocked first check. Once the descriptor exists, every call returns without taking the
     // class lock.
     if ((getGetCustomGiftsMethod = CustomGiftServiceGrpc.getGetCustomGiftsMethod) == null) {
@@ -70,14 +72,14 @@ public final class CustomGiftServiceGrpc {
           // Assigned to the field and the local in one step. The field is volatile, so other
           // threads only ever see a completely built descriptor.
           CustomGiftServiceGrpc.getGetCustomGiftsMethod = getGetCustomGiftsMethod = 
-              app.misc.MethodDescriptor.<GetCustomGiftsReq, GetCustomGiftsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetCustomGiftsReq, GetCustomGiftsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "GetCustomGifts"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetCustomGiftsReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetCustomGiftsRsp.getDefaultInstance()))
                   .build();
         }
@@ -86,28 +88,28 @@ public final class CustomGiftServiceGrpc {
     return getGetCustomGiftsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetDetailCustomGiftsReq,
+  private static volatile MethodDescriptor<GetDetailCustomGiftsReq,
       GetDetailCustomGiftsRsp> getGetDetailCustomGiftsMethod;
 
   /**
    * Same lazy double-checked pattern as getGetCustomGiftsMethod; only the types and the method
    * name string differ.
    */
-  public static app.misc.MethodDescriptor<GetDetailCustomGiftsReq,
+  public static MethodDescriptor<GetDetailCustomGiftsReq,
       GetDetailCustomGiftsRsp> getGetDetailCustomGiftsMethod() {
-    app.misc.MethodDescriptor<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp> getGetDetailCustomGiftsMethod;
+    MethodDescriptor<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp> getGetDetailCustomGiftsMethod;
     if ((getGetDetailCustomGiftsMethod = CustomGiftServiceGrpc.getGetDetailCustomGiftsMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getGetDetailCustomGiftsMethod = CustomGiftServiceGrpc.getGetDetailCustomGiftsMethod) == null) {
           CustomGiftServiceGrpc.getGetDetailCustomGiftsMethod = getGetDetailCustomGiftsMethod = 
-              app.misc.MethodDescriptor.<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "GetDetailCustomGifts"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetDetailCustomGiftsReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetDetailCustomGiftsRsp.getDefaultInstance()))
                   .build();
         }
@@ -116,28 +118,28 @@ public final class CustomGiftServiceGrpc {
     return getGetDetailCustomGiftsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<AddCustomGiftReq,
+  private static volatile MethodDescriptor<AddCustomGiftReq,
       AddCustomGiftRsp> getAddCustomGiftMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<AddCustomGiftReq,
+  public static MethodDescriptor<AddCustomGiftReq,
       AddCustomGiftRsp> getAddCustomGiftMethod() {
-    app.misc.MethodDescriptor<AddCustomGiftReq, AddCustomGiftRsp> getAddCustomGiftMethod;
+    MethodDescriptor<AddCustomGiftReq, AddCustomGiftRsp> getAddCustomGiftMethod;
     if ((getAddCustomGiftMethod = CustomGiftServiceGrpc.getAddCustomGiftMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getAddCustomGiftMethod = CustomGiftServiceGrpc.getAddCustomGiftMethod) == null) {
           CustomGiftServiceGrpc.getAddCustomGiftMethod = getAddCustomGiftMethod = 
-              app.misc.MethodDescriptor.<AddCustomGiftReq, AddCustomGiftRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<AddCustomGiftReq, AddCustomGiftRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "AddCustomGift"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AddCustomGiftReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AddCustomGiftRsp.getDefaultInstance()))
                   .build();
         }
@@ -146,28 +148,28 @@ public final class CustomGiftServiceGrpc {
     return getAddCustomGiftMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<RemoveCustomGiftReq,
+  private static volatile MethodDescriptor<RemoveCustomGiftReq,
       RemoveCustomGiftRsp> getRemoveCustomGiftMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<RemoveCustomGiftReq,
+  public static MethodDescriptor<RemoveCustomGiftReq,
       RemoveCustomGiftRsp> getRemoveCustomGiftMethod() {
-    app.misc.MethodDescriptor<RemoveCustomGiftReq, RemoveCustomGiftRsp> getRemoveCustomGiftMethod;
+    MethodDescriptor<RemoveCustomGiftReq, RemoveCustomGiftRsp> getRemoveCustomGiftMethod;
     if ((getRemoveCustomGiftMethod = CustomGiftServiceGrpc.getRemoveCustomGiftMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getRemoveCustomGiftMethod = CustomGiftServiceGrpc.getRemoveCustomGiftMethod) == null) {
           CustomGiftServiceGrpc.getRemoveCustomGiftMethod = getRemoveCustomGiftMethod = 
-              app.misc.MethodDescriptor.<RemoveCustomGiftReq, RemoveCustomGiftRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<RemoveCustomGiftReq, RemoveCustomGiftRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "RemoveCustomGift"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RemoveCustomGiftReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RemoveCustomGiftRsp.getDefaultInstance()))
                   .build();
         }
@@ -176,28 +178,28 @@ public final class CustomGiftServiceGrpc {
     return getRemoveCustomGiftMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<UpdateCustomGiftReq,
+  private static volatile MethodDescriptor<UpdateCustomGiftReq,
       UpdateCustomGiftRsp> getUpdateCustomGiftMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<UpdateCustomGiftReq,
+  public static MethodDescriptor<UpdateCustomGiftReq,
       UpdateCustomGiftRsp> getUpdateCustomGiftMethod() {
-    app.misc.MethodDescriptor<UpdateCustomGiftReq, UpdateCustomGiftRsp> getUpdateCustomGiftMethod;
+    MethodDescriptor<UpdateCustomGiftReq, UpdateCustomGiftRsp> getUpdateCustomGiftMethod;
     if ((getUpdateCustomGiftMethod = CustomGiftServiceGrpc.getUpdateCustomGiftMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getUpdateCustomGiftMethod = CustomGiftServiceGrpc.getUpdateCustomGiftMethod) == null) {
           CustomGiftServiceGrpc.getUpdateCustomGiftMethod = getUpdateCustomGiftMethod = 
-              app.misc.MethodDescriptor.<UpdateCustomGiftReq, UpdateCustomGiftRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<UpdateCustomGiftReq, UpdateCustomGiftRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "UpdateCustomGift"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UpdateCustomGiftReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UpdateCustomGiftRsp.getDefaultInstance()))
                   .build();
         }
@@ -206,28 +208,28 @@ public final class CustomGiftServiceGrpc {
     return getUpdateCustomGiftMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<SetCustomGiftStatusReq,
+  private static volatile MethodDescriptor<SetCustomGiftStatusReq,
       SetCustomGiftStatusRsp> getSetCustomGiftStatusMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<SetCustomGiftStatusReq,
+  public static MethodDescriptor<SetCustomGiftStatusReq,
       SetCustomGiftStatusRsp> getSetCustomGiftStatusMethod() {
-    app.misc.MethodDescriptor<SetCustomGiftStatusReq, SetCustomGiftStatusRsp> getSetCustomGiftStatusMethod;
+    MethodDescriptor<SetCustomGiftStatusReq, SetCustomGiftStatusRsp> getSetCustomGiftStatusMethod;
     if ((getSetCustomGiftStatusMethod = CustomGiftServiceGrpc.getSetCustomGiftStatusMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getSetCustomGiftStatusMethod = CustomGiftServiceGrpc.getSetCustomGiftStatusMethod) == null) {
           CustomGiftServiceGrpc.getSetCustomGiftStatusMethod = getSetCustomGiftStatusMethod = 
-              app.misc.MethodDescriptor.<SetCustomGiftStatusReq, SetCustomGiftStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<SetCustomGiftStatusReq, SetCustomGiftStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "SetCustomGiftStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetCustomGiftStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetCustomGiftStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -236,28 +238,28 @@ public final class CustomGiftServiceGrpc {
     return getSetCustomGiftStatusMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<SetCustomGiftOrderReq,
+  private static volatile MethodDescriptor<SetCustomGiftOrderReq,
       SetCustomGiftOrderRsp> getSetCustomGiftOrderMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<SetCustomGiftOrderReq,
+  public static MethodDescriptor<SetCustomGiftOrderReq,
       SetCustomGiftOrderRsp> getSetCustomGiftOrderMethod() {
-    app.misc.MethodDescriptor<SetCustomGiftOrderReq, SetCustomGiftOrderRsp> getSetCustomGiftOrderMethod;
+    MethodDescriptor<SetCustomGiftOrderReq, SetCustomGiftOrderRsp> getSetCustomGiftOrderMethod;
     if ((getSetCustomGiftOrderMethod = CustomGiftServiceGrpc.getSetCustomGiftOrderMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getSetCustomGiftOrderMethod = CustomGiftServiceGrpc.getSetCustomGiftOrderMethod) == null) {
           CustomGiftServiceGrpc.getSetCustomGiftOrderMethod = getSetCustomGiftOrderMethod = 
-              app.misc.MethodDescriptor.<SetCustomGiftOrderReq, SetCustomGiftOrderRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<SetCustomGiftOrderReq, SetCustomGiftOrderRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "SetCustomGiftOrder"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetCustomGiftOrderReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetCustomGiftOrderRsp.getDefaultInstance()))
                   .build();
         }
@@ -266,28 +268,28 @@ public final class CustomGiftServiceGrpc {
     return getSetCustomGiftOrderMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetCustomGiftRestrictionsReq,
+  private static volatile MethodDescriptor<GetCustomGiftRestrictionsReq,
       GetCustomGiftRestrictionsRsp> getGetCustomGiftRestrictionsMethod;
 
   /**
    * Same lazy double-checked pattern; the method name string must match the one the server
    * registers.
    */
-  public static app.misc.MethodDescriptor<GetCustomGiftRestrictionsReq,
+  public static MethodDescriptor<GetCustomGiftRestrictionsReq,
       GetCustomGiftRestrictionsRsp> getGetCustomGiftRestrictionsMethod() {
-    app.misc.MethodDescriptor<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp> getGetCustomGiftRestrictionsMethod;
+    MethodDescriptor<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp> getGetCustomGiftRestrictionsMethod;
     if ((getGetCustomGiftRestrictionsMethod = CustomGiftServiceGrpc.getGetCustomGiftRestrictionsMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getGetCustomGiftRestrictionsMethod = CustomGiftServiceGrpc.getGetCustomGiftRestrictionsMethod) == null) {
           CustomGiftServiceGrpc.getGetCustomGiftRestrictionsMethod = getGetCustomGiftRestrictionsMethod = 
-              app.misc.MethodDescriptor.<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "GetCustomGiftRestrictions"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetCustomGiftRestrictionsReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetCustomGiftRestrictionsRsp.getDefaultInstance()))
                   .build();
         }
@@ -296,28 +298,28 @@ public final class CustomGiftServiceGrpc {
     return getGetCustomGiftRestrictionsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ContentReviewCallbackReq,
+  private static volatile MethodDescriptor<ContentReviewCallbackReq,
       ContentReviewCallbackRsp> getContentReviewCallbackMethod;
 
   /**
    * Same lazy double-checked pattern. Its request and response types come from the comm package,
    * not from this one, so changes to those messages affect this RPC too.
    */
-  public static app.misc.MethodDescriptor<ContentReviewCallbackReq,
+  public static MethodDescriptor<ContentReviewCallbackReq,
       ContentReviewCallbackRsp> getContentReviewCallbackMethod() {
-    app.misc.MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> getContentReviewCallbackMethod;
+    MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> getContentReviewCallbackMethod;
     if ((getContentReviewCallbackMethod = CustomGiftServiceGrpc.getContentReviewCallbackMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getContentReviewCallbackMethod = CustomGiftServiceGrpc.getContentReviewCallbackMethod) == null) {
           CustomGiftServiceGrpc.getContentReviewCallbackMethod = getContentReviewCallbackMethod = 
-              app.misc.MethodDescriptor.<ContentReviewCallbackReq, ContentReviewCallbackRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<ContentReviewCallbackReq, ContentReviewCallbackRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "ContentReviewCallback"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ContentReviewCallbackReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ContentReviewCallbackRsp.getDefaultInstance()))
                   .build();
         }
@@ -326,28 +328,28 @@ public final class CustomGiftServiceGrpc {
     return getContentReviewCallbackMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq,
+  private static volatile MethodDescriptor<BatchGetCustomGiftStatusReq,
       BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
 
   /**
    * Same lazy double-checked pattern. Its request and response types come from the cms package,
    * not from this one.
    */
-  public static app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq,
+  public static MethodDescriptor<BatchGetCustomGiftStatusReq,
       BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod() {
-    app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
+    MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> getBatchGetCustomGiftStatusMethod;
     if ((getBatchGetCustomGiftStatusMethod = CustomGiftServiceGrpc.getBatchGetCustomGiftStatusMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getBatchGetCustomGiftStatusMethod = CustomGiftServiceGrpc.getBatchGetCustomGiftStatusMethod) == null) {
           CustomGiftServiceGrpc.getBatchGetCustomGiftStatusMethod = getBatchGetCustomGiftStatusMethod = 
-              app.misc.MethodDescriptor.<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "BatchGetCustomGiftStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetCustomGiftStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetCustomGiftStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -356,28 +358,28 @@ public final class CustomGiftServiceGrpc {
     return getBatchGetCustomGiftStatusMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq,
+  private static volatile MethodDescriptor<SetStreamerCustomGiftStatusReq,
       SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
 
   /**
    * Same lazy double-checked pattern. Its request and response types come from the cms package,
    * not from this one.
    */
-  public static app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq,
+  public static MethodDescriptor<SetStreamerCustomGiftStatusReq,
       SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod() {
-    app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
+    MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> getSetStreamerCustomGiftStatusMethod;
     if ((getSetStreamerCustomGiftStatusMethod = CustomGiftServiceGrpc.getSetStreamerCustomGiftStatusMethod) == null) {
       synchronized (CustomGiftServiceGrpc.class) {
         if ((getSetStreamerCustomGiftStatusMethod = CustomGiftServiceGrpc.getSetStreamerCustomGiftStatusMethod) == null) {
           CustomGiftServiceGrpc.getSetStreamerCustomGiftStatusMethod = getSetStreamerCustomGiftStatusMethod = 
-              app.misc.MethodDescriptor.<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "gift.CustomGiftService", "SetStreamerCustomGiftStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetStreamerCustomGiftStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetStreamerCustomGiftStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -389,12 +391,12 @@ public final class CustomGiftServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CustomGiftServiceStub newStub(app.misc.Channel channel) {
+  public static CustomGiftServiceStub newStub(Channel channel) {
     // The factory lets the stub base create copies with changed CallOptions, so the private
     // constructor stays the only way to build a CustomGiftServiceStub.
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<CustomGiftServiceStub>() {
       @Override
-      public CustomGiftServiceStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public CustomGiftServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new CustomGiftServiceStub(channel, callOptions);
       }
     }, channel);
@@ -404,12 +406,12 @@ public final class CustomGiftServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CustomGiftServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory lets the stub base create copies with changed CallOptions without exposing the
     // private constructor.
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CustomGiftServiceBlockingStub>() {
       @Override
-      public CustomGiftServiceBlockingStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public CustomGiftServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new CustomGiftServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -419,12 +421,12 @@ public final class CustomGiftServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CustomGiftServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory lets the stub base create copies with changed CallOptions without exposing the
     // private constructor.
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<CustomGiftServiceFutureStub>() {
       @Override
-      public CustomGiftServiceFutureStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public CustomGiftServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new CustomGiftServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -559,51 +561,40 @@ public final class CustomGiftServiceGrpc {
       // Passing getServiceDescriptor() here also triggers lazy creation of the service descriptor
       // and all eleven method descriptors.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      app.misc.MethodDescriptor<GetCustomGiftsReq, GetCustomGiftsRsp> getCustomGiftsMethod =
+      MethodDescriptor<GetCustomGiftsReq, GetCustomGiftsRsp> getCustomGiftsMethod =
           getGetCustomGiftsMethod();
-      new MethodHandlers<GetCustomGiftsReq, GetCustomGiftsRsp>(this, METHODID_GET_CUSTOM_GIFTS);
-      builder.addMethod(getCustomGiftsMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp> getDetailCustomGiftsMethod =
+      builder.addMethod(getCustomGiftsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCustomGiftsReq, GetCustomGiftsRsp>(this, METHODID_GET_CUSTOM_GIFTS)));
+      MethodDescriptor<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp> getDetailCustomGiftsMethod =
           getGetDetailCustomGiftsMethod();
-      new MethodHandlers<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp>(this, METHODID_GET_DETAIL_CUSTOM_GIFTS);
-      builder.addMethod(getDetailCustomGiftsMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<AddCustomGiftReq, AddCustomGiftRsp> addCustomGiftMethod =
+      builder.addMethod(getDetailCustomGiftsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetDetailCustomGiftsReq, GetDetailCustomGiftsRsp>(this, METHODID_GET_DETAIL_CUSTOM_GIFTS)));
+      MethodDescriptor<AddCustomGiftReq, AddCustomGiftRsp> addCustomGiftMethod =
           getAddCustomGiftMethod();
-      new MethodHandlers<AddCustomGiftReq, AddCustomGiftRsp>(this, METHODID_ADD_CUSTOM_GIFT);
-      builder.addMethod(addCustomGiftMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<RemoveCustomGiftReq, RemoveCustomGiftRsp> removeCustomGiftMethod =
+      builder.addMethod(addCustomGiftMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddCustomGiftReq, AddCustomGiftRsp>(this, METHODID_ADD_CUSTOM_GIFT)));
+      MethodDescriptor<RemoveCustomGiftReq, RemoveCustomGiftRsp> removeCustomGiftMethod =
           getRemoveCustomGiftMethod();
-      new MethodHandlers<RemoveCustomGiftReq, RemoveCustomGiftRsp>(this, METHODID_REMOVE_CUSTOM_GIFT);
-      builder.addMethod(removeCustomGiftMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<UpdateCustomGiftReq, UpdateCustomGiftRsp> updateCustomGiftMethod =
+      builder.addMethod(removeCustomGiftMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RemoveCustomGiftReq, RemoveCustomGiftRsp>(this, METHODID_REMOVE_CUSTOM_GIFT)));
+      MethodDescriptor<UpdateCustomGiftReq, UpdateCustomGiftRsp> updateCustomGiftMethod =
           getUpdateCustomGiftMethod();
-      new MethodHandlers<UpdateCustomGiftReq, UpdateCustomGiftRsp>(this, METHODID_UPDATE_CUSTOM_GIFT);
-      builder.addMethod(updateCustomGiftMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<SetCustomGiftStatusReq, SetCustomGiftStatusRsp> setCustomGiftStatusMethod =
+      builder.addMethod(updateCustomGiftMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UpdateCustomGiftReq, UpdateCustomGiftRsp>(this, METHODID_UPDATE_CUSTOM_GIFT)));
+      MethodDescriptor<SetCustomGiftStatusReq, SetCustomGiftStatusRsp> setCustomGiftStatusMethod =
           getSetCustomGiftStatusMethod();
-      new MethodHandlers<SetCustomGiftStatusReq, SetCustomGiftStatusRsp>(this, METHODID_SET_CUSTOM_GIFT_STATUS);
-      builder.addMethod(setCustomGiftStatusMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<SetCustomGiftOrderReq, SetCustomGiftOrderRsp> setCustomGiftOrderMethod =
+      builder.addMethod(setCustomGiftStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetCustomGiftStatusReq, SetCustomGiftStatusRsp>(this, METHODID_SET_CUSTOM_GIFT_STATUS)));
+      MethodDescriptor<SetCustomGiftOrderReq, SetCustomGiftOrderRsp> setCustomGiftOrderMethod =
           getSetCustomGiftOrderMethod();
-      new MethodHandlers<SetCustomGiftOrderReq, SetCustomGiftOrderRsp>(this, METHODID_SET_CUSTOM_GIFT_ORDER);
-      builder.addMethod(setCustomGiftOrderMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp> getCustomGiftRestrictionsMethod =
+      builder.addMethod(setCustomGiftOrderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetCustomGiftOrderReq, SetCustomGiftOrderRsp>(this, METHODID_SET_CUSTOM_GIFT_ORDER)));
+      MethodDescriptor<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp> getCustomGiftRestrictionsMethod =
           getGetCustomGiftRestrictionsMethod();
-      new MethodHandlers<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp>(this, METHODID_GET_CUSTOM_GIFT_RESTRICTIONS);
-      builder.addMethod(getCustomGiftRestrictionsMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> contentReviewCallbackMethod =
+      builder.addMethod(getCustomGiftRestrictionsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCustomGiftRestrictionsReq, GetCustomGiftRestrictionsRsp>(this, METHODID_GET_CUSTOM_GIFT_RESTRICTIONS)));
+      MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> contentReviewCallbackMethod =
           getContentReviewCallbackMethod();
-      new MethodHandlers<ContentReviewCallbackReq, ContentReviewCallbackRsp>(this, METHODID_CONTENT_REVIEW_CALLBACK);
-      builder.addMethod(contentReviewCallbackMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> batchGetCustomGiftStatusMethod =
+      builder.addMethod(contentReviewCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ContentReviewCallbackReq, ContentReviewCallbackRsp>(this, METHODID_CONTENT_REVIEW_CALLBACK)));
+      MethodDescriptor<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp> batchGetCustomGiftStatusMethod =
           getBatchGetCustomGiftStatusMethod();
-      new MethodHandlers<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>(this, METHODID_BATCH_GET_CUSTOM_GIFT_STATUS);
-      builder.addMethod(batchGetCustomGiftStatusMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> setStreamerCustomGiftStatusMethod =
+      builder.addMethod(batchGetCustomGiftStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetCustomGiftStatusReq, BatchGetCustomGiftStatusRsp>(this, METHODID_BATCH_GET_CUSTOM_GIFT_STATUS)));
+      MethodDescriptor<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp> setStreamerCustomGiftStatusMethod =
           getSetStreamerCustomGiftStatusMethod();
-      new MethodHandlers<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>(this, METHODID_SET_STREAMER_CUSTOM_GIFT_STATUS);
       // The shared helper registers the last method and builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, setStreamerCustomGiftStatusMethod);
+      return builder.addMethod(setStreamerCustomGiftStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetStreamerCustomGiftStatusReq, SetStreamerCustomGiftStatusRsp>(this, METHODID_SET_STREAMER_CUSTOM_GIFT_STATUS))).build();
     }
   }
 
@@ -617,7 +608,7 @@ public final class CustomGiftServiceGrpc {
      * Private: instances come only from newStub, or from build when a copy with new CallOptions is
      * derived.
      */
-    private CustomGiftServiceStub(app.misc.Channel channel,
+    private CustomGiftServiceStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -627,7 +618,7 @@ public final class CustomGiftServiceGrpc {
      * class so that chained calls keep the typed RPC methods.
      */
     @Override
-    public CustomGiftServiceStub build(app.misc.Channel channel,
+    public CustomGiftServiceStub build(Channel channel,
         CallOptions callOptions) {
       return new CustomGiftServiceStub(channel, callOptions);
     }
@@ -766,13 +757,13 @@ public final class CustomGiftServiceGrpc {
     /**
      * Private: instances come only from newBlockingStub, or from build when options change.
      */
-    private CustomGiftServiceBlockingStub(app.misc.Channel channel,
+    private CustomGiftServiceBlockingStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public CustomGiftServiceBlockingStub build(app.misc.Channel channel,
+    public CustomGiftServiceBlockingStub build(Channel channel,
         CallOptions callOptions) {
       return new CustomGiftServiceBlockingStub(channel, callOptions);
     }
@@ -899,13 +890,13 @@ public final class CustomGiftServiceGrpc {
     /**
      * Private: instances come only from newFutureStub, or from build when options change.
      */
-    private CustomGiftServiceFutureStub(app.misc.Channel channel,
+    private CustomGiftServiceFutureStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public CustomGiftServiceFutureStub build(app.misc.Channel channel,
+    public CustomGiftServiceFutureStub build(Channel channel,
         CallOptions callOptions) {
       return new CustomGiftServiceFutureStub(channel, callOptions);
     }
@@ -1054,7 +1045,7 @@ public final class CustomGiftServiceGrpc {
    * Binds one service implementation to one RPC through methodId. It holds no per-call state, so a
    * single instance can serve many calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CustomGiftServiceImplBase serviceImpl;
     private final int methodId;
 

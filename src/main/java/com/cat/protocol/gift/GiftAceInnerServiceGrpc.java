@@ -1,20 +1,19 @@
 package com.cat.protocol.gift;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
-import rpcstub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for gift.GiftAceInnerService,
@@ -41,14 +40,14 @@ public final class GiftAceInnerServiceGrpc {
                 method = getQueryAceGlowByUserMethod;
                 if (method == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This yields "gift.GiftAceInnerService/QueryAceGlowByUser". The service part
                     // repeats SERVICE_NAME, so both must change together or clients and servers
                     // will name different routes.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("gift.GiftAceInnerService", "QueryAceGlowByUser");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(QueryAceGlowByUserReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(QueryAceGlowByUserRsp.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("gift.GiftAceInnerService", "QueryAceGlowByUser"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(QueryAceGlowByUserReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(QueryAceGlowByUserRsp.getDefaultInstance()));
                     method = builder.build();
                     getQueryAceGlowByUserMethod = method;
                 }
@@ -65,11 +64,11 @@ public final class GiftAceInnerServiceGrpc {
                 method = getBatchQueryAceGlowByUserMethod;
                 if (method == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("gift.GiftAceInnerService", "BatchQueryAceGlowByUser");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchQueryAceGlowByUserReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchQueryAceGlowByUserRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("gift.GiftAceInnerService", "BatchQueryAceGlowByUser"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchQueryAceGlowByUserReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchQueryAceGlowByUserRsp.getDefaultInstance()));
                     method = builder.build();
                     getBatchQueryAceGlowByUserMethod = method;
                 }
@@ -79,7 +78,7 @@ public final class GiftAceInnerServiceGrpc {
     }
 
     public static GiftAceInnerServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<GiftAceInnerServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<GiftAceInnerServiceStub>() {
             @Override
             public GiftAceInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftAceInnerServiceStub(channel, callOptions);
@@ -88,7 +87,7 @@ public final class GiftAceInnerServiceGrpc {
     }
 
     public static GiftAceInnerServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<GiftAceInnerServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<GiftAceInnerServiceBlockingStub>() {
             @Override
             public GiftAceInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftAceInnerServiceBlockingStub(channel, callOptions);
@@ -97,7 +96,7 @@ public final class GiftAceInnerServiceGrpc {
     }
 
     public static GiftAceInnerServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<GiftAceInnerServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<GiftAceInnerServiceFutureStub>() {
             @Override
             public GiftAceInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftAceInnerServiceFutureStub(channel, callOptions);
@@ -140,11 +139,9 @@ public final class GiftAceInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(GiftAceInnerServiceGrpc.getServiceDescriptor());
             MethodDescriptor<QueryAceGlowByUserReq, QueryAceGlowByUserRsp> getQueryAceGlowByUserMethod = GiftAceInnerServiceGrpc.getQueryAceGlowByUserMethod();
-            new MethodHandlers(this, 0);
-            builder.addMethod(getQueryAceGlowByUserMethod, ServerCalls.unaryHandler());
+            builder.addMethod(getQueryAceGlowByUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
             MethodDescriptor<BatchQueryAceGlowByUserReq, BatchQueryAceGlowByUserRsp> getBatchQueryAceGlowByUserMethod = GiftAceInnerServiceGrpc.getBatchQueryAceGlowByUserMethod();
-            new MethodHandlers(this, 1);
-            return CommonHelper.buildRequest(builder, getBatchQueryAceGlowByUserMethod);
+            return builder.addMethod(getBatchQueryAceGlowByUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).build();
         }
     }
 
@@ -218,7 +215,7 @@ public final class GiftAceInnerServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final GiftAceInnerServiceImplBase serviceImpl;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.gift;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import lite.ProtoLiteUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class GiftAceServiceGrpc {
 
@@ -238,17 +237,13 @@ public final class GiftAceServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GiftAceReq, GiftAceRsp> giftAceMethod = getGiftAceMethod();
-      new MethodHandlers<GiftAceReq, GiftAceRsp>(this, METHODID_GIFT_ACE);
-      builder.addMethod(giftAceMethod, ServerCalls.a());
+      builder.addMethod(giftAceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GiftAceReq, GiftAceRsp>(this, METHODID_GIFT_ACE)));
       MethodDescriptor<SayThanksReq, SayThanksRsp> sayThanksMethod = getSayThanksMethod();
-      new MethodHandlers<SayThanksReq, SayThanksRsp>(this, METHODID_SAY_THANKS);
-      builder.addMethod(sayThanksMethod, ServerCalls.a());
+      builder.addMethod(sayThanksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SayThanksReq, SayThanksRsp>(this, METHODID_SAY_THANKS)));
       MethodDescriptor<QueryThanksReq, QueryThanksRsp> queryThanksMethod = getQueryThanksMethod();
-      new MethodHandlers<QueryThanksReq, QueryThanksRsp>(this, METHODID_QUERY_THANKS);
-      builder.addMethod(queryThanksMethod, ServerCalls.a());
+      builder.addMethod(queryThanksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QueryThanksReq, QueryThanksRsp>(this, METHODID_QUERY_THANKS)));
       MethodDescriptor<QueryAceGlowReq, QueryAceGlowRsp> queryAceGlowMethod = getQueryAceGlowMethod();
-      new MethodHandlers<QueryAceGlowReq, QueryAceGlowRsp>(this, METHODID_QUERY_ACE_GLOW);
-      return CommonHelper.buildRequest(builder, queryAceGlowMethod);
+      return builder.addMethod(queryAceGlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QueryAceGlowReq, QueryAceGlowRsp>(this, METHODID_QUERY_ACE_GLOW))).build();
     }
   }
 
@@ -404,7 +399,7 @@ public final class GiftAceServiceGrpc {
   private static final int METHODID_QUERY_THANKS = 2;
   private static final int METHODID_QUERY_ACE_GLOW = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GiftAceServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.goal;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
-import protocol.ProtoUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -66,15 +65,15 @@ public final class AchieveServiceGrpc {
         methodDescriptor = getGetAchieveInfoMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME as a literal, so renaming the service means
           // changing it here, in every other getter, and in getServiceDescriptor.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message type this marshaller reads and writes. Swapping
           // request and response types here would break decoding.
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAchieveInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAchieveInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAchieveInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAchieveInfoRsp.getDefaultInstance()));
           // Publish only after build() completes. Writing the volatile field last means other
           // threads never see a partly built descriptor.
           getGetAchieveInfoMethod = methodDescriptor = builder.build();
@@ -90,11 +89,11 @@ public final class AchieveServiceGrpc {
         methodDescriptor = getClaimAchieveRewardMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AchieveService", "ClaimAchieveReward");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(ClaimAchieveRewardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ClaimAchieveRewardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AchieveService", "ClaimAchieveReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimAchieveRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimAchieveRewardRsp.getDefaultInstance()));
           getClaimAchieveRewardMethod = methodDescriptor = builder.build();
         }
       } 
@@ -108,11 +107,11 @@ public final class AchieveServiceGrpc {
         methodDescriptor = getGetAchieveRewardInfoMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveRewardInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAchieveRewardInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAchieveRewardInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveRewardInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAchieveRewardInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAchieveRewardInfoRsp.getDefaultInstance()));
           getGetAchieveRewardInfoMethod = methodDescriptor = builder.build();
         }
       } 
@@ -126,11 +125,11 @@ public final class AchieveServiceGrpc {
         methodDescriptor = getUpdateProgressMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AchieveService", "UpdateProgress");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(UpdateProgressReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(UpdateProgressRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AchieveService", "UpdateProgress"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateProgressReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateProgressRsp.getDefaultInstance()));
           getUpdateProgressMethod = methodDescriptor = builder.build();
         }
       } 
@@ -144,11 +143,11 @@ public final class AchieveServiceGrpc {
         methodDescriptor = getGetAchieveWallMethod;
         if (methodDescriptor == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveWall");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAchieveWallReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAchieveWallRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AchieveService", "GetAchieveWall"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAchieveWallReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAchieveWallRsp.getDefaultInstance()));
           getGetAchieveWallMethod = methodDescriptor = builder.build();
         }
       } 
@@ -161,7 +160,7 @@ public final class AchieveServiceGrpc {
       synchronized (AchieveServiceGrpc.class) {
         descriptor = serviceDescriptor;
         if (descriptor == null) {
-          ServiceDescriptor.Builder builder = ServiceDescriptor.builder("goal.AchieveService");
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("goal.AchieveService");
           // The descriptor lists methods in this order (info, wall, claim, progress, reward info),
           // which also matches the METHODID numbering.
           builder.addMethod(getGetAchieveInfoMethod());
@@ -179,7 +178,7 @@ public final class AchieveServiceGrpc {
   public static AchieveServiceStub newStub(Channel channel) {
     // The generic newStub creates the concrete stub type through this factory, so it must return
     // an AchieveServiceStub built from the channel and options it is given.
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<AchieveServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AchieveServiceStub>() {
           @Override
           public AchieveServiceGrpc.AchieveServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new AchieveServiceGrpc.AchieveServiceStub(channel, callOptions);
@@ -188,7 +187,7 @@ public final class AchieveServiceGrpc {
   }
   
   public static AchieveServiceBlockingStub newBlockingStub(Channel channel) {
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<AchieveServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AchieveServiceBlockingStub>() {
           @Override
           public AchieveServiceGrpc.AchieveServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new AchieveServiceGrpc.AchieveServiceBlockingStub(channel, callOptions);
@@ -197,7 +196,7 @@ public final class AchieveServiceGrpc {
   }
   
   public static AchieveServiceFutureStub newFutureStub(Channel channel) {
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<AchieveServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AchieveServiceFutureStub>() {
           @Override
           public AchieveServiceGrpc.AchieveServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new AchieveServiceGrpc.AchieveServiceFutureStub(channel, callOptions);
@@ -208,7 +207,7 @@ public final class AchieveServiceGrpc {
   /**
    * Binds one service implementation to one method id, so a single class can serve every method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AchieveServiceGrpc.AchieveServiceImplBase serviceImpl;
     
     private final int methodId;
@@ -285,18 +284,13 @@ public final class AchieveServiceGrpc {
      */
     public final ServerServiceDefinition bindService() {
       // Built from getServiceDescriptor(), which already lists all five methods.
-      ServerServiceDefinition.ServerServiceBuilder sd = ServerServiceDefinition.builder(AchieveServiceGrpc.getServiceDescriptor());
-      new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 0);
-      sd.addMethod(AchieveServiceGrpc.getGetAchieveInfoMethod(), ServerCalls.unaryCallHandler());
+      ServerServiceDefinition.Builder sd = ServerServiceDefinition.builder(AchieveServiceGrpc.getServiceDescriptor());
+      sd.addMethod(AchieveServiceGrpc.getGetAchieveInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 0)));
 
-      new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 1);
-      sd.addMethod(AchieveServiceGrpc.getGetAchieveWallMethod(), ServerCalls.unaryCallHandler());
-      new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 2);
-      sd.addMethod(AchieveServiceGrpc.getClaimAchieveRewardMethod(), ServerCalls.unaryCallHandler());
-      new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 3);
-      sd.addMethod(AchieveServiceGrpc.getUpdateProgressMethod(), ServerCalls.unaryCallHandler());
-      new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 4);
-      return CommonHelper.buildRequest(sd, AchieveServiceGrpc.getGetAchieveRewardInfoMethod());
+      sd.addMethod(AchieveServiceGrpc.getGetAchieveWallMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 1)));
+      sd.addMethod(AchieveServiceGrpc.getClaimAchieveRewardMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 2)));
+      sd.addMethod(AchieveServiceGrpc.getUpdateProgressMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 3)));
+      return sd.addMethod(AchieveServiceGrpc.getGetAchieveRewardInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 4))).build();
     }
   }
   

@@ -4,11 +4,11 @@ import com.cat.protocol.task.TriggerTaskReq;
 import com.cat.protocol.task.TriggerTaskRsp;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -17,7 +17,6 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import app.startup.CommonHelper;
 
 /**
  * Client stubs and server binding for the three unary RPCs of goal.AlbumService. Each descriptor
@@ -59,11 +58,11 @@ public final class AlbumServiceGrpc {
                 getSpellAlbumConsoleInfoMethod = getGetSpellAlbumConsoleInfoMethod;
                 if (getSpellAlbumConsoleInfoMethod == null) {
                     MethodDescriptor.Builder<GetSpellAlbumConsoleInfoReq, GetSpellAlbumConsoleInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AlbumService", "GetSpellAlbumConsoleInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.a(GetSpellAlbumConsoleInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.a(GetSpellAlbumConsoleInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AlbumService", "GetSpellAlbumConsoleInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpellAlbumConsoleInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpellAlbumConsoleInfoRsp.getDefaultInstance()));
                     getSpellAlbumConsoleInfoMethod = newBuilder.build();
                     getGetSpellAlbumConsoleInfoMethod = getSpellAlbumConsoleInfoMethod;
                 }
@@ -79,11 +78,11 @@ public final class AlbumServiceGrpc {
                 getSpellAlbumMethod = getGetSpellAlbumMethod;
                 if (getSpellAlbumMethod == null) {
                     MethodDescriptor.Builder<GetSpellAlbumReq, GetSpellAlbumRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AlbumService", "GetSpellAlbum");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.a(GetSpellAlbumReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.a(GetSpellAlbumRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AlbumService", "GetSpellAlbum"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpellAlbumReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpellAlbumRsp.getDefaultInstance()));
                     getSpellAlbumMethod = newBuilder.build();
                     getGetSpellAlbumMethod = getSpellAlbumMethod;
                 }
@@ -121,11 +120,11 @@ public final class AlbumServiceGrpc {
                 triggerTaskMethod = getTriggerTaskMethod;
                 if (triggerTaskMethod == null) {
                     MethodDescriptor.Builder<TriggerTaskReq, TriggerTaskRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("goal.AlbumService", "TriggerTask");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.a(TriggerTaskReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.a(TriggerTaskRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("goal.AlbumService", "TriggerTask"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerTaskReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerTaskRsp.getDefaultInstance()));
                     triggerTaskMethod = newBuilder.build();
                     getTriggerTaskMethod = triggerTaskMethod;
                 }
@@ -165,7 +164,7 @@ public final class AlbumServiceGrpc {
         }, channel);
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AlbumServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -267,14 +266,11 @@ public final class AlbumServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AlbumServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetSpellAlbumReq, GetSpellAlbumRsp> getSpellAlbumMethod = AlbumServiceGrpc.getGetSpellAlbumMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getSpellAlbumMethod, ServerCalls.a());
+            builder.addMethod(getSpellAlbumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<TriggerTaskReq, TriggerTaskRsp> triggerTaskMethod = AlbumServiceGrpc.getTriggerTaskMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(triggerTaskMethod, ServerCalls.a());
+            builder.addMethod(triggerTaskMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetSpellAlbumConsoleInfoReq, GetSpellAlbumConsoleInfoRsp> getSpellAlbumConsoleInfoMethod = AlbumServiceGrpc.getGetSpellAlbumConsoleInfoMethod();
-            new MethodHandlers<>(this, 2);
-            return CommonHelper.buildRequest(builder, getSpellAlbumConsoleInfoMethod);
+            return builder.addMethod(getSpellAlbumConsoleInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         /**
@@ -282,15 +278,15 @@ public final class AlbumServiceGrpc {
          * replace it with their own handling of the request.
          */
         public void getSpellAlbum(GetSpellAlbumReq getSpellAlbumReq, StreamObserver<GetSpellAlbumRsp> streamObserver) {
-            ServerCalls.b(AlbumServiceGrpc.getGetSpellAlbumMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AlbumServiceGrpc.getGetSpellAlbumMethod(), streamObserver);
         }
 
         public void getSpellAlbumConsoleInfo(GetSpellAlbumConsoleInfoReq getSpellAlbumConsoleInfoReq, StreamObserver<GetSpellAlbumConsoleInfoRsp> streamObserver) {
-            ServerCalls.b(AlbumServiceGrpc.getGetSpellAlbumConsoleInfoMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AlbumServiceGrpc.getGetSpellAlbumConsoleInfoMethod(), streamObserver);
         }
 
         public void triggerTask(TriggerTaskReq triggerTaskReq, StreamObserver<TriggerTaskRsp> streamObserver) {
-            ServerCalls.b(AlbumServiceGrpc.getTriggerTaskMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(AlbumServiceGrpc.getTriggerTaskMethod(), streamObserver);
         }
     }
 
@@ -304,15 +300,15 @@ public final class AlbumServiceGrpc {
          * Returns immediately and reports the single response or the error through streamObserver.
          */
         public void getSpellAlbum(GetSpellAlbumReq getSpellAlbumReq, StreamObserver<GetSpellAlbumRsp> streamObserver) {
-            ClientCalls.a(getChannel().newCall(AlbumServiceGrpc.getGetSpellAlbumMethod(), getCallOptions()), getSpellAlbumReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AlbumServiceGrpc.getGetSpellAlbumMethod(), getCallOptions()), getSpellAlbumReq, streamObserver);
         }
 
         public void getSpellAlbumConsoleInfo(GetSpellAlbumConsoleInfoReq getSpellAlbumConsoleInfoReq, StreamObserver<GetSpellAlbumConsoleInfoRsp> streamObserver) {
-            ClientCalls.a(getChannel().newCall(AlbumServiceGrpc.getGetSpellAlbumConsoleInfoMethod(), getCallOptions()), getSpellAlbumConsoleInfoReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AlbumServiceGrpc.getGetSpellAlbumConsoleInfoMethod(), getCallOptions()), getSpellAlbumConsoleInfoReq, streamObserver);
         }
 
         public void triggerTask(TriggerTaskReq triggerTaskReq, StreamObserver<TriggerTaskRsp> streamObserver) {
-            ClientCalls.a(getChannel().newCall(AlbumServiceGrpc.getTriggerTaskMethod(), getCallOptions()), triggerTaskReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(AlbumServiceGrpc.getTriggerTaskMethod(), getCallOptions()), triggerTaskReq, streamObserver);
         }
 
         private AlbumServiceStub(Channel channel, CallOptions callOptions) {

@@ -1,7 +1,11 @@
 package com.cat.protocol.goal;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.ServiceDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 public final class GoalServiceGrpc {
 
@@ -32,12 +36,12 @@ public final class GoalServiceGrpc {
   /**
    * Must stay volatile; the double-checked initialization in the getter depends on it.
    */
-  private static volatile app.misc.MethodDescriptor<GetGoalsReq,
+  private static volatile MethodDescriptor<GetGoalsReq,
       GetGoalsRsp> getGetGoalsMethod;
 
-  public static app.misc.MethodDescriptor<GetGoalsReq,
+  public static MethodDescriptor<GetGoalsReq,
       GetGoalsRsp> getGetGoalsMethod() {
-    app.misc.MethodDescriptor<GetGoalsReq, GetGoalsRsp> getGetGoalsMethod;
+    MethodDescriptor<GetGoalsReq, GetGoalsRsp> getGetGoalsMethod;
     // Double-checked initialization. The field is read once into the local, so the common path
     // costs a single volatile read. The second check under the class lock stops two racing threads
     // from each building a descriptor. Because the field is volatile, a thread that sees the
@@ -51,9 +55,9 @@ public final class GoalServiceGrpc {
           // generic parameters. The name "GetGoals" must equal the method name the server
           // registers under SERVICE_NAME, or calls will not be matched.
           GoalServiceGrpc.getGetGoalsMethod = getGetGoalsMethod = 
-              app.misc.MethodDescriptor.<GetGoalsReq, GetGoalsRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetGoalsReq, GetGoalsRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetGoals"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -67,23 +71,23 @@ public final class GoalServiceGrpc {
     return getGetGoalsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetGoalEditPageReq,
+  private static volatile MethodDescriptor<GetGoalEditPageReq,
       GetGoalEditPageRsp> getGetGoalEditPageMethod;
 
   /**
    * Built once, lazily, with the same double-checked pattern as getGetGoalsMethod. The name
    * "GetGoalEditPage" must match the method name on the server side.
    */
-  public static app.misc.MethodDescriptor<GetGoalEditPageReq,
+  public static MethodDescriptor<GetGoalEditPageReq,
       GetGoalEditPageRsp> getGetGoalEditPageMethod() {
-    app.misc.MethodDescriptor<GetGoalEditPageReq, GetGoalEditPageRsp> getGetGoalEditPageMethod;
+    MethodDescriptor<GetGoalEditPageReq, GetGoalEditPageRsp> getGetGoalEditPageMethod;
     if ((getGetGoalEditPageMethod = GoalServiceGrpc.getGetGoalEditPageMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getGetGoalEditPageMethod = GoalServiceGrpc.getGetGoalEditPageMethod) == null) {
           GoalServiceGrpc.getGetGoalEditPageMethod = getGetGoalEditPageMethod = 
-              app.misc.MethodDescriptor.<GetGoalEditPageReq, GetGoalEditPageRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetGoalEditPageReq, GetGoalEditPageRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetGoalEditPage"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -97,23 +101,23 @@ public final class GoalServiceGrpc {
     return getGetGoalEditPageMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<EditGoalReq,
+  private static volatile MethodDescriptor<EditGoalReq,
       EditGoalRsp> getEditGoalMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod. The name "EditGoal" must match
    * the server side.
    */
-  public static app.misc.MethodDescriptor<EditGoalReq,
+  public static MethodDescriptor<EditGoalReq,
       EditGoalRsp> getEditGoalMethod() {
-    app.misc.MethodDescriptor<EditGoalReq, EditGoalRsp> getEditGoalMethod;
+    MethodDescriptor<EditGoalReq, EditGoalRsp> getEditGoalMethod;
     if ((getEditGoalMethod = GoalServiceGrpc.getEditGoalMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getEditGoalMethod = GoalServiceGrpc.getEditGoalMethod) == null) {
           GoalServiceGrpc.getEditGoalMethod = getEditGoalMethod = 
-              app.misc.MethodDescriptor.<EditGoalReq, EditGoalRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<EditGoalReq, EditGoalRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "EditGoal"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -127,24 +131,24 @@ public final class GoalServiceGrpc {
     return getEditGoalMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.task.TriggerTaskReq,
+  private static volatile MethodDescriptor<com.cat.protocol.task.TriggerTaskReq,
       com.cat.protocol.task.TriggerTaskRsp> getTriggerTaskMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.task.TriggerTaskReq,
+  public static MethodDescriptor<com.cat.protocol.task.TriggerTaskReq,
       com.cat.protocol.task.TriggerTaskRsp> getTriggerTaskMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.task.TriggerTaskReq, com.cat.protocol.task.TriggerTaskRsp> getTriggerTaskMethod;
+    MethodDescriptor<com.cat.protocol.task.TriggerTaskReq, com.cat.protocol.task.TriggerTaskRsp> getTriggerTaskMethod;
     if ((getTriggerTaskMethod = GoalServiceGrpc.getTriggerTaskMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getTriggerTaskMethod = GoalServiceGrpc.getTriggerTaskMethod) == null) {
           // TriggerTask takes its request and response types from the task package. It is still
           // registered under SERVICE_NAME, so its path belongs to this service.
           GoalServiceGrpc.getTriggerTaskMethod = getTriggerTaskMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.task.TriggerTaskReq, com.cat.protocol.task.TriggerTaskRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<com.cat.protocol.task.TriggerTaskReq, com.cat.protocol.task.TriggerTaskRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "TriggerTask"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -158,23 +162,23 @@ public final class GoalServiceGrpc {
     return getTriggerTaskMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetDailyChallengeReq,
+  private static volatile MethodDescriptor<GetDailyChallengeReq,
       GetDailyChallengeRsp> getGetDailyChallengeMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod. The name "GetDailyChallenge"
    * must match the server side.
    */
-  public static app.misc.MethodDescriptor<GetDailyChallengeReq,
+  public static MethodDescriptor<GetDailyChallengeReq,
       GetDailyChallengeRsp> getGetDailyChallengeMethod() {
-    app.misc.MethodDescriptor<GetDailyChallengeReq, GetDailyChallengeRsp> getGetDailyChallengeMethod;
+    MethodDescriptor<GetDailyChallengeReq, GetDailyChallengeRsp> getGetDailyChallengeMethod;
     if ((getGetDailyChallengeMethod = GoalServiceGrpc.getGetDailyChallengeMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getGetDailyChallengeMethod = GoalServiceGrpc.getGetDailyChallengeMethod) == null) {
           GoalServiceGrpc.getGetDailyChallengeMethod = getGetDailyChallengeMethod = 
-              app.misc.MethodDescriptor.<GetDailyChallengeReq, GetDailyChallengeRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetDailyChallengeReq, GetDailyChallengeRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetDailyChallenge"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -188,23 +192,23 @@ public final class GoalServiceGrpc {
     return getGetDailyChallengeMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetDailyChallengeInfoReq,
+  private static volatile MethodDescriptor<GetDailyChallengeInfoReq,
       GetDailyChallengeInfoRsp> getGetDailyChallengeInfoMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod. The name
    * "GetDailyChallengeInfo" must match the server side.
    */
-  public static app.misc.MethodDescriptor<GetDailyChallengeInfoReq,
+  public static MethodDescriptor<GetDailyChallengeInfoReq,
       GetDailyChallengeInfoRsp> getGetDailyChallengeInfoMethod() {
-    app.misc.MethodDescriptor<GetDailyChallengeInfoReq, GetDailyChallengeInfoRsp> getGetDailyChallengeInfoMethod;
+    MethodDescriptor<GetDailyChallengeInfoReq, GetDailyChallengeInfoRsp> getGetDailyChallengeInfoMethod;
     if ((getGetDailyChallengeInfoMethod = GoalServiceGrpc.getGetDailyChallengeInfoMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getGetDailyChallengeInfoMethod = GoalServiceGrpc.getGetDailyChallengeInfoMethod) == null) {
           GoalServiceGrpc.getGetDailyChallengeInfoMethod = getGetDailyChallengeInfoMethod = 
-              app.misc.MethodDescriptor.<GetDailyChallengeInfoReq, GetDailyChallengeInfoRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetDailyChallengeInfoReq, GetDailyChallengeInfoRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetDailyChallengeInfo"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -218,22 +222,22 @@ public final class GoalServiceGrpc {
     return getGetDailyChallengeInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetGoalDailyChallengeActivityInfoReq,
+  private static volatile MethodDescriptor<GetGoalDailyChallengeActivityInfoReq,
       GetGoalDailyChallengeActivityInfoRsp> getGetGoalDailyChallengeActivityInfoMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod.
    */
-  public static app.misc.MethodDescriptor<GetGoalDailyChallengeActivityInfoReq,
+  public static MethodDescriptor<GetGoalDailyChallengeActivityInfoReq,
       GetGoalDailyChallengeActivityInfoRsp> getGetGoalDailyChallengeActivityInfoMethod() {
-    app.misc.MethodDescriptor<GetGoalDailyChallengeActivityInfoReq, GetGoalDailyChallengeActivityInfoRsp> getGetGoalDailyChallengeActivityInfoMethod;
+    MethodDescriptor<GetGoalDailyChallengeActivityInfoReq, GetGoalDailyChallengeActivityInfoRsp> getGetGoalDailyChallengeActivityInfoMethod;
     if ((getGetGoalDailyChallengeActivityInfoMethod = GoalServiceGrpc.getGetGoalDailyChallengeActivityInfoMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getGetGoalDailyChallengeActivityInfoMethod = GoalServiceGrpc.getGetGoalDailyChallengeActivityInfoMethod) == null) {
           GoalServiceGrpc.getGetGoalDailyChallengeActivityInfoMethod = getGetGoalDailyChallengeActivityInfoMethod = 
-              app.misc.MethodDescriptor.<GetGoalDailyChallengeActivityInfoReq, GetGoalDailyChallengeActivityInfoRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetGoalDailyChallengeActivityInfoReq, GetGoalDailyChallengeActivityInfoRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetGoalDailyChallengeActivityInfo"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -247,23 +251,23 @@ public final class GoalServiceGrpc {
     return getGetGoalDailyChallengeActivityInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq,
+  private static volatile MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq,
       BatchGetGoalDailyChallengeActivityInfoRsp> getBatchGetGoalDailyChallengeActivityInfoMethod;
 
   /**
    * Built once, lazily, with the same pattern as getGetGoalsMethod. The request and response are
    * the batch types, distinct from the single-item method above.
    */
-  public static app.misc.MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq,
+  public static MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq,
       BatchGetGoalDailyChallengeActivityInfoRsp> getBatchGetGoalDailyChallengeActivityInfoMethod() {
-    app.misc.MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq, BatchGetGoalDailyChallengeActivityInfoRsp> getBatchGetGoalDailyChallengeActivityInfoMethod;
+    MethodDescriptor<BatchGetGoalDailyChallengeActivityInfoReq, BatchGetGoalDailyChallengeActivityInfoRsp> getBatchGetGoalDailyChallengeActivityInfoMethod;
     if ((getBatchGetGoalDailyChallengeActivityInfoMethod = GoalServiceGrpc.getBatchGetGoalDailyChallengeActivityInfoMethod) == null) {
       synchronized (GoalServiceGrpc.class) {
         if ((getBatchGetGoalDailyChallengeActivityInfoMethod = GoalServiceGrpc.getBatchGetGoalDailyChallengeActivityInfoMethod) == null) {
           GoalServiceGrpc.getBatchGetGoalDailyChallengeActivityInfoMethod = getBatchGetGoalDailyChallengeActivityInfoMethod = 
-              app.misc.MethodDescriptor.<BatchGetGoalDailyChallengeActivityInfoReq, BatchGetGoalDailyChallengeActivityInfoRsp>newBuilder()
-                  .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<BatchGetGoalDailyChallengeActivityInfoReq, BatchGetGoalDailyChallengeActivityInfoRsp>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "BatchGetGoalDailyChallengeActivityInfo"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -280,13 +284,13 @@ public final class GoalServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static GoalServiceStub newStub(app.misc.Channel channel) {
+  public static GoalServiceStub newStub(Channel channel) {
     // The factory lets the base stub class create instances of this stub type for the given
     // channel.
     io.grpc.stub.AbstractStub.StubFactory<GoalServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoalServiceStub>() {
         @java.lang.Override
-        public GoalServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoalServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new GoalServiceStub(channel, callOptions);
         }
       };
@@ -297,12 +301,12 @@ public final class GoalServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static GoalServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the blocking variant.
     io.grpc.stub.AbstractStub.StubFactory<GoalServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoalServiceBlockingStub>() {
         @java.lang.Override
-        public GoalServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoalServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new GoalServiceBlockingStub(channel, callOptions);
         }
       };
@@ -313,12 +317,12 @@ public final class GoalServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static GoalServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the ListenableFuture variant.
     io.grpc.stub.AbstractStub.StubFactory<GoalServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<GoalServiceFutureStub>() {
         @java.lang.Override
-        public GoalServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public GoalServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new GoalServiceFutureStub(channel, callOptions);
         }
       };
@@ -382,8 +386,8 @@ public final class GoalServiceGrpc {
      * instead. Each entry pairs a descriptor with a MethodHandlers carrying the id of that same
      * method.
      */
-    @java.lang.Override public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    @java.lang.Override public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
               getGetGoalsMethod(),
               io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -466,7 +470,7 @@ public final class GoalServiceGrpc {
 
   public static final class GoalServiceStub extends io.grpc.stub.AbstractAsyncStub<GoalServiceStub> {
     private GoalServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -476,7 +480,7 @@ public final class GoalServiceGrpc {
      */
     @java.lang.Override
     public GoalServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new GoalServiceStub(channel, callOptions);
     }
 
@@ -544,7 +548,7 @@ public final class GoalServiceGrpc {
 
   public static final class GoalServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<GoalServiceBlockingStub> {
     private GoalServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -553,7 +557,7 @@ public final class GoalServiceGrpc {
      */
     @java.lang.Override
     public GoalServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new GoalServiceBlockingStub(channel, callOptions);
     }
 
@@ -613,7 +617,7 @@ public final class GoalServiceGrpc {
 
   public static final class GoalServiceFutureStub extends io.grpc.stub.AbstractFutureStub<GoalServiceFutureStub> {
     private GoalServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -622,7 +626,7 @@ public final class GoalServiceGrpc {
      */
     @java.lang.Override
     public GoalServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new GoalServiceFutureStub(channel, callOptions);
     }
 

@@ -1,18 +1,18 @@
 package com.cat.protocol.i18n;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 // I18N
 public final class I18NErrorServiceGrpc {
@@ -47,13 +47,13 @@ public final class I18NErrorServiceGrpc {
         // threads hand out different instances.
         if ((getGetErrorLanguagePackagesMethod = I18NErrorServiceGrpc.getGetErrorLanguagePackagesMethod) == null) {
           MethodDescriptor.Builder<GetErrorLanguagePackagesReq, GetErrorLanguagePackagesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetErrorLanguagePackages");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetErrorLanguagePackagesReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetErrorLanguagePackagesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetErrorLanguagePackages"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetErrorLanguagePackagesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetErrorLanguagePackagesRsp.getDefaultInstance()));
           // Built into the local first and stored in the shared field last, so no thread reads a
           // half-configured descriptor.
           getGetErrorLanguagePackagesMethod = builder.build();
@@ -77,13 +77,13 @@ public final class I18NErrorServiceGrpc {
       synchronized (I18NErrorServiceGrpc.class) {
         if ((getGetBackendMultiLanguagePackagesMethod = I18NErrorServiceGrpc.getGetBackendMultiLanguagePackagesMethod) == null) {
           MethodDescriptor.Builder<GetBackendMultiLanguagePackagesReq, GetBackendMultiLanguagePackagesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBackendMultiLanguagePackages");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetBackendMultiLanguagePackagesReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetBackendMultiLanguagePackagesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBackendMultiLanguagePackages"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetBackendMultiLanguagePackagesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetBackendMultiLanguagePackagesRsp.getDefaultInstance()));
           getGetBackendMultiLanguagePackagesMethod = builder.build();
           I18NErrorServiceGrpc.getGetBackendMultiLanguagePackagesMethod = getGetBackendMultiLanguagePackagesMethod;
         }
@@ -165,14 +165,11 @@ public final class I18NErrorServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetErrorLanguagePackagesReq, GetErrorLanguagePackagesRsp> getErrorLanguagePackagesMethod =
           getGetErrorLanguagePackagesMethod();
-      // the handler object is not used further
-      new MethodHandlers<>(this, METHODID_GET_ERROR_LANGUAGE_PACKAGES);
-      builder.addMethod(getErrorLanguagePackagesMethod, ServerCalls.a());
+      builder.addMethod(getErrorLanguagePackagesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ERROR_LANGUAGE_PACKAGES)));
       MethodDescriptor<GetBackendMultiLanguagePackagesReq, GetBackendMultiLanguagePackagesRsp> getBackendMultiLanguagePackagesMethod =
           getGetBackendMultiLanguagePackagesMethod();
-      new MethodHandlers<>(this, METHODID_GET_BACKEND_MULTI_LANGUAGE_PACKAGES);
       // Adds the second method and builds the definition in one step.
-      return CommonHelper.addMethodAndBuild(builder, getBackendMultiLanguagePackagesMethod);
+      return builder.addMethod(getBackendMultiLanguagePackagesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BACKEND_MULTI_LANGUAGE_PACKAGES))).build();
     }
   }
 
@@ -304,7 +301,7 @@ public final class I18NErrorServiceGrpc {
   private static final int METHODID_GET_ERROR_LANGUAGE_PACKAGES = 0;
   private static final int METHODID_GET_BACKEND_MULTI_LANGUAGE_PACKAGES = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final I18NErrorServiceImplBase serviceImpl;
     private final int methodId;
 

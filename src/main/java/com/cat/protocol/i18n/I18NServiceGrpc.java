@@ -1,18 +1,18 @@
 package com.cat.protocol.i18n;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 // I18N
 public final class I18NServiceGrpc {
@@ -45,13 +45,13 @@ public final class I18NServiceGrpc {
         // while this one waited; skipping this could produce two distinct instances.
         if ((getGetLanguagePackageMethod = I18NServiceGrpc.getGetLanguagePackageMethod) == null) {
           MethodDescriptor.Builder<GetLanguagePackageReq, GetLanguagePackageRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLanguagePackage");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLanguagePackageReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLanguagePackageRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLanguagePackage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLanguagePackageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLanguagePackageRsp.getDefaultInstance()));
           // Stored in the shared field only after build() finishes, so no thread sees a partly
           // set-up descriptor.
           getGetLanguagePackageMethod = builder.build();
@@ -73,13 +73,13 @@ public final class I18NServiceGrpc {
       synchronized (I18NServiceGrpc.class) {
         if ((getGetFilterLanguagePackageMethod = I18NServiceGrpc.getGetFilterLanguagePackageMethod) == null) {
           MethodDescriptor.Builder<GetFilterLanguagePackageReq, GetFilterLanguagePackageRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFilterLanguagePackage");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetFilterLanguagePackageReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetFilterLanguagePackageRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFilterLanguagePackage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFilterLanguagePackageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFilterLanguagePackageRsp.getDefaultInstance()));
           getGetFilterLanguagePackageMethod = builder.build();
           I18NServiceGrpc.getGetFilterLanguagePackageMethod = getGetFilterLanguagePackageMethod;
         }
@@ -160,14 +160,11 @@ public final class I18NServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetLanguagePackageReq, GetLanguagePackageRsp> getLanguagePackageMethod =
           getGetLanguagePackageMethod();
-      // the handler object is not used further
-      new MethodHandlers<>(this, METHODID_GET_LANGUAGE_PACKAGE);
-      builder.addMethod(getLanguagePackageMethod, ServerCalls.a());
+      builder.addMethod(getLanguagePackageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LANGUAGE_PACKAGE)));
       MethodDescriptor<GetFilterLanguagePackageReq, GetFilterLanguagePackageRsp> getFilterLanguagePackageMethod =
           getGetFilterLanguagePackageMethod();
-      new MethodHandlers<>(this, METHODID_GET_FILTER_LANGUAGE_PACKAGE);
       // Adds the second method and builds the definition in one call.
-      return CommonHelper.addMethodAndBuild(builder, getFilterLanguagePackageMethod);
+      return builder.addMethod(getFilterLanguagePackageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FILTER_LANGUAGE_PACKAGE))).build();
     }
   }
 
@@ -299,7 +296,7 @@ public final class I18NServiceGrpc {
   private static final int METHODID_GET_LANGUAGE_PACKAGE = 0;
   private static final int METHODID_GET_FILTER_LANGUAGE_PACKAGE = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final I18NServiceImplBase serviceImpl;
     private final int methodId;
 

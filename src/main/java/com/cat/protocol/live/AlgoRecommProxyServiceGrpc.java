@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AlgoRecommProxyServiceGrpc {
@@ -72,18 +71,18 @@ public final class AlgoRecommProxyServiceGrpc {
             // instead of replaced.
             MethodDescriptor<BatchGetAlgoRecommLivesReq, BatchGetAlgoRecommLivesRsp> currentMethod = getBatchGetAlgoRecommLivesMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<BatchGetAlgoRecommLivesReq, BatchGetAlgoRecommLivesRsp> builder = MethodDescriptor.newBuilder();
+                MethodDescriptor.Builder<BatchGetAlgoRecommLivesReq, BatchGetAlgoRecommLivesRsp> builder = MethodDescriptor.newBuilder();
                 // UNARY means one request and one response per call. This matches the stubs below,
                 // which send a single request, and the empty streaming invoke.
-                builder.type = MethodDescriptor.MethodType.UNARY;
+                builder.setType(MethodDescriptor.MethodType.UNARY);
                 // Client and server match calls by this combined name. Renaming the method literal
                 // on one side only makes calls to it fail.
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetAlgoRecommLives");
-                builder.sampledToLocalTracing = true;
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetAlgoRecommLives"));
+                builder.setSampledToLocalTracing(true);
                 // The marshallers are derived from the message default instances and must use the
                 // same Req and Rsp types as the descriptor's type parameters.
-                builder.requestMarshaller = ProtoUtils.marshaller(BatchGetAlgoRecommLivesReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(BatchGetAlgoRecommLivesRsp.getDefaultInstance());
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetAlgoRecommLivesReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetAlgoRecommLivesRsp.getDefaultInstance()));
                 MethodDescriptor<BatchGetAlgoRecommLivesReq, BatchGetAlgoRecommLivesRsp> builtMethod = builder.build();
                 // Published only after build() completes, so readers on the fast path never see a
                 // partly built descriptor.
@@ -105,12 +104,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<BatchGetAlgoRecommVodsReq, BatchGetAlgoRecommVodsRsp> currentMethod = getBatchGetAlgoRecommVodsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<BatchGetAlgoRecommVodsReq, BatchGetAlgoRecommVodsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetAlgoRecommVods");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(BatchGetAlgoRecommVodsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(BatchGetAlgoRecommVodsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<BatchGetAlgoRecommVodsReq, BatchGetAlgoRecommVodsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetAlgoRecommVods"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetAlgoRecommVodsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetAlgoRecommVodsRsp.getDefaultInstance()));
                 MethodDescriptor<BatchGetAlgoRecommVodsReq, BatchGetAlgoRecommVodsRsp> builtMethod = builder.build();
                 getBatchGetAlgoRecommVodsMethod = builtMethod;
                 return builtMethod;
@@ -130,12 +129,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesRsp> currentMethod = getGetAlgoRecommCategoriesMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommCategories");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommCategoriesReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommCategoriesRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommCategories"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommCategoriesReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommCategoriesRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesRsp> builtMethod = builder.build();
                 getGetAlgoRecommCategoriesMethod = builtMethod;
                 return builtMethod;
@@ -155,12 +154,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommCategoryResourceReq, GetAlgoRecommCategoryResourceRsp> currentMethod = getGetAlgoRecommCategoryResourceMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommCategoryResourceReq, GetAlgoRecommCategoryResourceRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommCategoryResource");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommCategoryResourceReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommCategoryResourceRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommCategoryResourceReq, GetAlgoRecommCategoryResourceRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommCategoryResource"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommCategoryResourceReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommCategoryResourceRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommCategoryResourceReq, GetAlgoRecommCategoryResourceRsp> builtMethod = builder.build();
                 getGetAlgoRecommCategoryResourceMethod = builtMethod;
                 return builtMethod;
@@ -180,12 +179,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommChatroomsReq, GetAlgoRecommChatroomsRsp> currentMethod = getGetAlgoRecommChatroomsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommChatroomsReq, GetAlgoRecommChatroomsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommChatrooms");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommChatroomsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommChatroomsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommChatroomsReq, GetAlgoRecommChatroomsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommChatrooms"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommChatroomsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommChatroomsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommChatroomsReq, GetAlgoRecommChatroomsRsp> builtMethod = builder.build();
                 getGetAlgoRecommChatroomsMethod = builtMethod;
                 return builtMethod;
@@ -205,12 +204,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsRsp> currentMethod = getGetAlgoRecommFeedsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommFeeds");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommFeedsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommFeedsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommFeeds"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommFeedsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommFeedsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsRsp> builtMethod = builder.build();
                 getGetAlgoRecommFeedsMethod = builtMethod;
                 return builtMethod;
@@ -230,12 +229,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsRsp> currentMethod = getGetAlgoRecommFriendsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommFriends");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommFriendsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommFriendsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommFriends"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommFriendsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommFriendsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsRsp> builtMethod = builder.build();
                 getGetAlgoRecommFriendsMethod = builtMethod;
                 return builtMethod;
@@ -255,12 +254,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommLivesReq, GetAlgoRecommLivesRsp> currentMethod = getGetAlgoRecommLivesMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommLivesReq, GetAlgoRecommLivesRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommLives");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommLivesReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommLivesRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommLivesReq, GetAlgoRecommLivesRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommLives"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommLivesReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommLivesRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommLivesReq, GetAlgoRecommLivesRsp> builtMethod = builder.build();
                 getGetAlgoRecommLivesMethod = builtMethod;
                 return builtMethod;
@@ -280,12 +279,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesRsp> currentMethod = getGetAlgoRecommSpacesMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommSpaces");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommSpacesReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommSpacesRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommSpaces"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommSpacesReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommSpacesRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesRsp> builtMethod = builder.build();
                 getGetAlgoRecommSpacesMethod = builtMethod;
                 return builtMethod;
@@ -305,12 +304,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommSquadsReq, GetAlgoRecommSquadsRsp> currentMethod = getGetAlgoRecommSquadsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommSquadsReq, GetAlgoRecommSquadsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommSquads");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommSquadsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommSquadsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommSquadsReq, GetAlgoRecommSquadsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommSquads"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommSquadsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommSquadsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommSquadsReq, GetAlgoRecommSquadsRsp> builtMethod = builder.build();
                 getGetAlgoRecommSquadsMethod = builtMethod;
                 return builtMethod;
@@ -330,12 +329,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommTagsReq, GetAlgoRecommTagsRsp> currentMethod = getGetAlgoRecommTagsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommTagsReq, GetAlgoRecommTagsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommTags");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommTagsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommTagsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommTagsReq, GetAlgoRecommTagsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommTags"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommTagsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommTagsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommTagsReq, GetAlgoRecommTagsRsp> builtMethod = builder.build();
                 getGetAlgoRecommTagsMethod = builtMethod;
                 return builtMethod;
@@ -355,12 +354,12 @@ public final class AlgoRecommProxyServiceGrpc {
         synchronized (AlgoRecommProxyServiceGrpc.class) {
             MethodDescriptor<GetAlgoRecommVodsReq, GetAlgoRecommVodsRsp> currentMethod = getGetAlgoRecommVodsMethod;
             if (currentMethod == null) {
-                MethodDescriptor.MethodDescriptorBuilder<GetAlgoRecommVodsReq, GetAlgoRecommVodsRsp> builder = MethodDescriptor.newBuilder();
-                builder.type = MethodDescriptor.MethodType.UNARY;
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommVods");
-                builder.sampledToLocalTracing = true;
-                builder.requestMarshaller = ProtoUtils.marshaller(GetAlgoRecommVodsReq.getDefaultInstance());
-                builder.responseMarshaller = ProtoUtils.marshaller(GetAlgoRecommVodsRsp.getDefaultInstance());
+                MethodDescriptor.Builder<GetAlgoRecommVodsReq, GetAlgoRecommVodsRsp> builder = MethodDescriptor.newBuilder();
+                builder.setType(MethodDescriptor.MethodType.UNARY);
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAlgoRecommVods"));
+                builder.setSampledToLocalTracing(true);
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommVodsReq.getDefaultInstance()));
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAlgoRecommVodsRsp.getDefaultInstance()));
                 MethodDescriptor<GetAlgoRecommVodsReq, GetAlgoRecommVodsRsp> builtMethod = builder.build();
                 getGetAlgoRecommVodsMethod = builtMethod;
                 return builtMethod;
@@ -387,7 +386,7 @@ public final class AlgoRecommProxyServiceGrpc {
             // descriptor between the first check and taking the lock.
             ServiceDescriptor currentDescriptor = serviceDescriptor;
             if (currentDescriptor == null) {
-                ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                 // Methods are added in id order, 0 through 11, so the descriptor's listing follows
                 // the METHODID_ constants.
                 builder.addMethod(getGetAlgoRecommLivesMethod());
@@ -459,7 +458,7 @@ public final class AlgoRecommProxyServiceGrpc {
     /**
      * Binds a service implementation to one of its twelve unary methods, chosen by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AlgoRecommProxyServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -475,7 +474,7 @@ public final class AlgoRecommProxyServiceGrpc {
          * Dispatches one unary call to the service method picked by methodId. The observer
          * receives that method's response type.
          */
-        public void invoke(Req request, app.stub.StreamObserver<Resp> streamObserver) {
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> streamObserver) {
             // The case labels are literal numbers and must stay equal to the METHODID_ constants
             // and to the ids passed to MethodHandlers in bindService. Changing a constant alone
             // does not move its case.
@@ -813,44 +812,32 @@ public final class AlgoRecommProxyServiceGrpc {
         public final ServerServiceDefinition bindService() {
             // Seeding the builder with the service descriptor ties every method added below to
             // this service's name.
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(AlgoRecommProxyServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AlgoRecommProxyServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetAlgoRecommLivesReq, GetAlgoRecommLivesRsp> getAlgoRecommLivesMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommLivesMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getAlgoRecommLivesMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommLivesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesRsp> getAlgoRecommCategoriesMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommCategoriesMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getAlgoRecommCategoriesMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommCategoriesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetAlgoRecommTagsReq, GetAlgoRecommTagsRsp> getAlgoRecommTagsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommTagsMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getAlgoRecommTagsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommTagsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<BatchGetAlgoRecommLivesReq, BatchGetAlgoRecommLivesRsp> batchGetAlgoRecommLivesMethod = AlgoRecommProxyServiceGrpc.getBatchGetAlgoRecommLivesMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(batchGetAlgoRecommLivesMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(batchGetAlgoRecommLivesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetAlgoRecommVodsReq, GetAlgoRecommVodsRsp> getAlgoRecommVodsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommVodsMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(getAlgoRecommVodsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommVodsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<BatchGetAlgoRecommVodsReq, BatchGetAlgoRecommVodsRsp> batchGetAlgoRecommVodsMethod = AlgoRecommProxyServiceGrpc.getBatchGetAlgoRecommVodsMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(batchGetAlgoRecommVodsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(batchGetAlgoRecommVodsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<GetAlgoRecommSquadsReq, GetAlgoRecommSquadsRsp> getAlgoRecommSquadsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommSquadsMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(getAlgoRecommSquadsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommSquadsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<GetAlgoRecommChatroomsReq, GetAlgoRecommChatroomsRsp> getAlgoRecommChatroomsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommChatroomsMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(getAlgoRecommChatroomsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommChatroomsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsRsp> getAlgoRecommFriendsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommFriendsMethod();
-            new MethodHandlers<>(this, 8);
-            builder.addMethod(getAlgoRecommFriendsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommFriendsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsRsp> getAlgoRecommFeedsMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommFeedsMethod();
-            new MethodHandlers<>(this, 9);
-            builder.addMethod(getAlgoRecommFeedsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommFeedsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<GetAlgoRecommCategoryResourceReq, GetAlgoRecommCategoryResourceRsp> getAlgoRecommCategoryResourceMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommCategoryResourceMethod();
-            new MethodHandlers<>(this, 10);
-            builder.addMethod(getAlgoRecommCategoryResourceMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAlgoRecommCategoryResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesRsp> getAlgoRecommSpacesMethod = AlgoRecommProxyServiceGrpc.getGetAlgoRecommSpacesMethod();
-            new MethodHandlers<>(this, 11);
             // Registers the last method and builds the definition
-            return CommonHelper.addMethodAndBuild(builder, getAlgoRecommSpacesMethod);
+            return builder.addMethod(getAlgoRecommSpacesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11))).build();
         }
     }
 }

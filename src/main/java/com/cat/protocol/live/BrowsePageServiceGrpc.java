@@ -1,6 +1,6 @@
 package com.cat.protocol.live;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
@@ -8,6 +8,12 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds client stubs, a server base class and lazily built descriptors for the service
@@ -27,7 +33,7 @@ public final class BrowsePageServiceGrpc {
   public static final String SERVICE_NAME = "live.BrowsePageService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<GetBrowsePageReq,
+  private static volatile MethodDescriptor<GetBrowsePageReq,
       GetBrowsePageRsp> getGetBrowsePageMethod;
 
   /**
@@ -35,9 +41,9 @@ public final class BrowsePageServiceGrpc {
    * the server base class and the service descriptor all obtain it here, so they share that
    * instance.
    */
-  public static app.misc.MethodDescriptor<GetBrowsePageReq,
+  public static MethodDescriptor<GetBrowsePageReq,
       GetBrowsePageRsp> getGetBrowsePageMethod() {
-    app.misc.MethodDescriptor<GetBrowsePageReq, GetBrowsePageRsp> getGetBrowsePageMethod;
+    MethodDescriptor<GetBrowsePageReq, GetBrowsePageRsp> getGetBrowsePageMethod;
     // One volatile read into the local serves the fast path, so no lock is taken once the
     // descriptor exists. The local is also what gets returned, so the field is never read a second
     // time between the null check and the return.
@@ -54,14 +60,14 @@ public final class BrowsePageServiceGrpc {
           // rename has to change both. Both marshallers are built from the default instance of
           // their message type.
           BrowsePageServiceGrpc.getGetBrowsePageMethod = getGetBrowsePageMethod =
-              app.misc.MethodDescriptor.<GetBrowsePageReq, GetBrowsePageRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowsePageReq, GetBrowsePageRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowsePage"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowsePageReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowsePageRsp.getDefaultInstance()))
               .build();
         }
@@ -74,27 +80,27 @@ public final class BrowsePageServiceGrpc {
    * Same lazy double-checked creation as getGetBrowsePageMethod; only the types and the method
    * name differ.
    */
-  private static volatile app.misc.MethodDescriptor<GetPcBrowsePageReq,
+  private static volatile MethodDescriptor<GetPcBrowsePageReq,
       GetPcBrowsePageRsp> getGetPcBrowsePageMethod;
 
   /**
    * Returns the shared unary descriptor for GetPcBrowsePage.
    */
-  public static app.misc.MethodDescriptor<GetPcBrowsePageReq,
+  public static MethodDescriptor<GetPcBrowsePageReq,
       GetPcBrowsePageRsp> getGetPcBrowsePageMethod() {
-    app.misc.MethodDescriptor<GetPcBrowsePageReq, GetPcBrowsePageRsp> getGetPcBrowsePageMethod;
+    MethodDescriptor<GetPcBrowsePageReq, GetPcBrowsePageRsp> getGetPcBrowsePageMethod;
     if ((getGetPcBrowsePageMethod = BrowsePageServiceGrpc.getGetPcBrowsePageMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetPcBrowsePageMethod = BrowsePageServiceGrpc.getGetPcBrowsePageMethod) == null) {
           BrowsePageServiceGrpc.getGetPcBrowsePageMethod = getGetPcBrowsePageMethod =
-              app.misc.MethodDescriptor.<GetPcBrowsePageReq, GetPcBrowsePageRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetPcBrowsePageReq, GetPcBrowsePageRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetPcBrowsePage"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetPcBrowsePageReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetPcBrowsePageRsp.getDefaultInstance()))
               .build();
         }
@@ -103,28 +109,28 @@ public final class BrowsePageServiceGrpc {
     return getGetPcBrowsePageMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetLiveListReq,
+  private static volatile MethodDescriptor<GetLiveListReq,
       GetLiveListRsp> getGetLiveListMethod;
 
   /**
    * Returns the shared unary descriptor for GetLiveList, with the same locking rules as
    * getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetLiveListReq,
+  public static MethodDescriptor<GetLiveListReq,
       GetLiveListRsp> getGetLiveListMethod() {
-    app.misc.MethodDescriptor<GetLiveListReq, GetLiveListRsp> getGetLiveListMethod;
+    MethodDescriptor<GetLiveListReq, GetLiveListRsp> getGetLiveListMethod;
     if ((getGetLiveListMethod = BrowsePageServiceGrpc.getGetLiveListMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetLiveListMethod = BrowsePageServiceGrpc.getGetLiveListMethod) == null) {
           BrowsePageServiceGrpc.getGetLiveListMethod = getGetLiveListMethod =
-              app.misc.MethodDescriptor.<GetLiveListReq, GetLiveListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetLiveListReq, GetLiveListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetLiveList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetLiveListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetLiveListRsp.getDefaultInstance()))
               .build();
         }
@@ -133,28 +139,28 @@ public final class BrowsePageServiceGrpc {
     return getGetLiveListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetLiveListByCategoryTabReq,
+  private static volatile MethodDescriptor<GetLiveListByCategoryTabReq,
       GetLiveListByCategoryTabRsp> getGetLiveListByCategoryTabMethod;
 
   /**
    * Returns the shared unary descriptor for GetLiveListByCategoryTab, with the same locking rules
    * as getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetLiveListByCategoryTabReq,
+  public static MethodDescriptor<GetLiveListByCategoryTabReq,
       GetLiveListByCategoryTabRsp> getGetLiveListByCategoryTabMethod() {
-    app.misc.MethodDescriptor<GetLiveListByCategoryTabReq, GetLiveListByCategoryTabRsp> getGetLiveListByCategoryTabMethod;
+    MethodDescriptor<GetLiveListByCategoryTabReq, GetLiveListByCategoryTabRsp> getGetLiveListByCategoryTabMethod;
     if ((getGetLiveListByCategoryTabMethod = BrowsePageServiceGrpc.getGetLiveListByCategoryTabMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetLiveListByCategoryTabMethod = BrowsePageServiceGrpc.getGetLiveListByCategoryTabMethod) == null) {
           BrowsePageServiceGrpc.getGetLiveListByCategoryTabMethod = getGetLiveListByCategoryTabMethod =
-              app.misc.MethodDescriptor.<GetLiveListByCategoryTabReq, GetLiveListByCategoryTabRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetLiveListByCategoryTabReq, GetLiveListByCategoryTabRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetLiveListByCategoryTab"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetLiveListByCategoryTabReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetLiveListByCategoryTabRsp.getDefaultInstance()))
               .build();
         }
@@ -163,28 +169,28 @@ public final class BrowsePageServiceGrpc {
     return getGetLiveListByCategoryTabMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetFirstLoginRecommCategoryInfoReq,
+  private static volatile MethodDescriptor<GetFirstLoginRecommCategoryInfoReq,
       GetFirstLoginRecommCategoryInfoRsp> getGetFirstLoginRecommCategoryInfoMethod;
 
   /**
    * Returns the shared unary descriptor for GetFirstLoginRecommCategoryInfo, with the same locking
    * rules as getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetFirstLoginRecommCategoryInfoReq,
+  public static MethodDescriptor<GetFirstLoginRecommCategoryInfoReq,
       GetFirstLoginRecommCategoryInfoRsp> getGetFirstLoginRecommCategoryInfoMethod() {
-    app.misc.MethodDescriptor<GetFirstLoginRecommCategoryInfoReq, GetFirstLoginRecommCategoryInfoRsp> getGetFirstLoginRecommCategoryInfoMethod;
+    MethodDescriptor<GetFirstLoginRecommCategoryInfoReq, GetFirstLoginRecommCategoryInfoRsp> getGetFirstLoginRecommCategoryInfoMethod;
     if ((getGetFirstLoginRecommCategoryInfoMethod = BrowsePageServiceGrpc.getGetFirstLoginRecommCategoryInfoMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetFirstLoginRecommCategoryInfoMethod = BrowsePageServiceGrpc.getGetFirstLoginRecommCategoryInfoMethod) == null) {
           BrowsePageServiceGrpc.getGetFirstLoginRecommCategoryInfoMethod = getGetFirstLoginRecommCategoryInfoMethod =
-              app.misc.MethodDescriptor.<GetFirstLoginRecommCategoryInfoReq, GetFirstLoginRecommCategoryInfoRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetFirstLoginRecommCategoryInfoReq, GetFirstLoginRecommCategoryInfoRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetFirstLoginRecommCategoryInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetFirstLoginRecommCategoryInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetFirstLoginRecommCategoryInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -193,28 +199,28 @@ public final class BrowsePageServiceGrpc {
     return getGetFirstLoginRecommCategoryInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowsePageV2Req,
+  private static volatile MethodDescriptor<GetBrowsePageV2Req,
       GetBrowsePageV2Rsp> getGetBrowsePageV2Method;
 
   /**
    * Returns the shared unary descriptor for GetBrowsePageV2. It is a separate method from
    * GetBrowsePage with its own message types.
    */
-  public static app.misc.MethodDescriptor<GetBrowsePageV2Req,
+  public static MethodDescriptor<GetBrowsePageV2Req,
       GetBrowsePageV2Rsp> getGetBrowsePageV2Method() {
-    app.misc.MethodDescriptor<GetBrowsePageV2Req, GetBrowsePageV2Rsp> getGetBrowsePageV2Method;
+    MethodDescriptor<GetBrowsePageV2Req, GetBrowsePageV2Rsp> getGetBrowsePageV2Method;
     if ((getGetBrowsePageV2Method = BrowsePageServiceGrpc.getGetBrowsePageV2Method) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowsePageV2Method = BrowsePageServiceGrpc.getGetBrowsePageV2Method) == null) {
           BrowsePageServiceGrpc.getGetBrowsePageV2Method = getGetBrowsePageV2Method =
-              app.misc.MethodDescriptor.<GetBrowsePageV2Req, GetBrowsePageV2Rsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowsePageV2Req, GetBrowsePageV2Rsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowsePageV2"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowsePageV2Req.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowsePageV2Rsp.getDefaultInstance()))
               .build();
         }
@@ -223,28 +229,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowsePageV2Method;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowseFollowedCategoryListReq,
+  private static volatile MethodDescriptor<GetBrowseFollowedCategoryListReq,
       GetBrowseFollowedCategoryListRsp> getGetBrowseFollowedCategoryListMethod;
 
   /**
    * Returns the shared unary descriptor for GetBrowseFollowedCategoryList, with the same locking
    * rules as getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetBrowseFollowedCategoryListReq,
+  public static MethodDescriptor<GetBrowseFollowedCategoryListReq,
       GetBrowseFollowedCategoryListRsp> getGetBrowseFollowedCategoryListMethod() {
-    app.misc.MethodDescriptor<GetBrowseFollowedCategoryListReq, GetBrowseFollowedCategoryListRsp> getGetBrowseFollowedCategoryListMethod;
+    MethodDescriptor<GetBrowseFollowedCategoryListReq, GetBrowseFollowedCategoryListRsp> getGetBrowseFollowedCategoryListMethod;
     if ((getGetBrowseFollowedCategoryListMethod = BrowsePageServiceGrpc.getGetBrowseFollowedCategoryListMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowseFollowedCategoryListMethod = BrowsePageServiceGrpc.getGetBrowseFollowedCategoryListMethod) == null) {
           BrowsePageServiceGrpc.getGetBrowseFollowedCategoryListMethod = getGetBrowseFollowedCategoryListMethod =
-              app.misc.MethodDescriptor.<GetBrowseFollowedCategoryListReq, GetBrowseFollowedCategoryListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowseFollowedCategoryListReq, GetBrowseFollowedCategoryListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowseFollowedCategoryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseFollowedCategoryListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseFollowedCategoryListRsp.getDefaultInstance()))
               .build();
         }
@@ -253,28 +259,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowseFollowedCategoryListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowseRecommCategoryListReq,
+  private static volatile MethodDescriptor<GetBrowseRecommCategoryListReq,
       GetBrowseRecommCategoryListRsp> getGetBrowseRecommCategoryListMethod;
 
   /**
    * Returns the shared unary descriptor for GetBrowseRecommCategoryList, with the same locking
    * rules as getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetBrowseRecommCategoryListReq,
+  public static MethodDescriptor<GetBrowseRecommCategoryListReq,
       GetBrowseRecommCategoryListRsp> getGetBrowseRecommCategoryListMethod() {
-    app.misc.MethodDescriptor<GetBrowseRecommCategoryListReq, GetBrowseRecommCategoryListRsp> getGetBrowseRecommCategoryListMethod;
+    MethodDescriptor<GetBrowseRecommCategoryListReq, GetBrowseRecommCategoryListRsp> getGetBrowseRecommCategoryListMethod;
     if ((getGetBrowseRecommCategoryListMethod = BrowsePageServiceGrpc.getGetBrowseRecommCategoryListMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowseRecommCategoryListMethod = BrowsePageServiceGrpc.getGetBrowseRecommCategoryListMethod) == null) {
           BrowsePageServiceGrpc.getGetBrowseRecommCategoryListMethod = getGetBrowseRecommCategoryListMethod =
-              app.misc.MethodDescriptor.<GetBrowseRecommCategoryListReq, GetBrowseRecommCategoryListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowseRecommCategoryListReq, GetBrowseRecommCategoryListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowseRecommCategoryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseRecommCategoryListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseRecommCategoryListRsp.getDefaultInstance()))
               .build();
         }
@@ -283,28 +289,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowseRecommCategoryListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowseTrendingStreamersReq,
+  private static volatile MethodDescriptor<GetBrowseTrendingStreamersReq,
       GetBrowseTrendingStreamersRsp> getGetBrowseTrendingStreamersMethod;
 
   /**
    * Returns the shared unary descriptor for GetBrowseTrendingStreamers, with the same locking
    * rules as getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetBrowseTrendingStreamersReq,
+  public static MethodDescriptor<GetBrowseTrendingStreamersReq,
       GetBrowseTrendingStreamersRsp> getGetBrowseTrendingStreamersMethod() {
-    app.misc.MethodDescriptor<GetBrowseTrendingStreamersReq, GetBrowseTrendingStreamersRsp> getGetBrowseTrendingStreamersMethod;
+    MethodDescriptor<GetBrowseTrendingStreamersReq, GetBrowseTrendingStreamersRsp> getGetBrowseTrendingStreamersMethod;
     if ((getGetBrowseTrendingStreamersMethod = BrowsePageServiceGrpc.getGetBrowseTrendingStreamersMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowseTrendingStreamersMethod = BrowsePageServiceGrpc.getGetBrowseTrendingStreamersMethod) == null) {
           BrowsePageServiceGrpc.getGetBrowseTrendingStreamersMethod = getGetBrowseTrendingStreamersMethod =
-              app.misc.MethodDescriptor.<GetBrowseTrendingStreamersReq, GetBrowseTrendingStreamersRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowseTrendingStreamersReq, GetBrowseTrendingStreamersRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowseTrendingStreamers"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseTrendingStreamersReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseTrendingStreamersRsp.getDefaultInstance()))
               .build();
         }
@@ -313,28 +319,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowseTrendingStreamersMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowseBoostSpaceReq,
+  private static volatile MethodDescriptor<GetBrowseBoostSpaceReq,
       GetBrowseBoostSpaceRsp> getGetBrowseBoostSpaceMethod;
 
   /**
    * Returns the shared unary descriptor for GetBrowseBoostSpace, with the same locking rules as
    * getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetBrowseBoostSpaceReq,
+  public static MethodDescriptor<GetBrowseBoostSpaceReq,
       GetBrowseBoostSpaceRsp> getGetBrowseBoostSpaceMethod() {
-    app.misc.MethodDescriptor<GetBrowseBoostSpaceReq, GetBrowseBoostSpaceRsp> getGetBrowseBoostSpaceMethod;
+    MethodDescriptor<GetBrowseBoostSpaceReq, GetBrowseBoostSpaceRsp> getGetBrowseBoostSpaceMethod;
     if ((getGetBrowseBoostSpaceMethod = BrowsePageServiceGrpc.getGetBrowseBoostSpaceMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowseBoostSpaceMethod = BrowsePageServiceGrpc.getGetBrowseBoostSpaceMethod) == null) {
           BrowsePageServiceGrpc.getGetBrowseBoostSpaceMethod = getGetBrowseBoostSpaceMethod =
-              app.misc.MethodDescriptor.<GetBrowseBoostSpaceReq, GetBrowseBoostSpaceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowseBoostSpaceReq, GetBrowseBoostSpaceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowseBoostSpace"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseBoostSpaceReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseBoostSpaceRsp.getDefaultInstance()))
               .build();
         }
@@ -343,28 +349,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowseBoostSpaceMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetBrowseTreasureBoxReq,
+  private static volatile MethodDescriptor<GetBrowseTreasureBoxReq,
       GetBrowseTreasureBoxRsp> getGetBrowseTreasureBoxMethod;
 
   /**
    * Returns the shared unary descriptor for GetBrowseTreasureBox, with the same locking rules as
    * getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetBrowseTreasureBoxReq,
+  public static MethodDescriptor<GetBrowseTreasureBoxReq,
       GetBrowseTreasureBoxRsp> getGetBrowseTreasureBoxMethod() {
-    app.misc.MethodDescriptor<GetBrowseTreasureBoxReq, GetBrowseTreasureBoxRsp> getGetBrowseTreasureBoxMethod;
+    MethodDescriptor<GetBrowseTreasureBoxReq, GetBrowseTreasureBoxRsp> getGetBrowseTreasureBoxMethod;
     if ((getGetBrowseTreasureBoxMethod = BrowsePageServiceGrpc.getGetBrowseTreasureBoxMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetBrowseTreasureBoxMethod = BrowsePageServiceGrpc.getGetBrowseTreasureBoxMethod) == null) {
           BrowsePageServiceGrpc.getGetBrowseTreasureBoxMethod = getGetBrowseTreasureBoxMethod =
-              app.misc.MethodDescriptor.<GetBrowseTreasureBoxReq, GetBrowseTreasureBoxRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetBrowseTreasureBoxReq, GetBrowseTreasureBoxRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetBrowseTreasureBox"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseTreasureBoxReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetBrowseTreasureBoxRsp.getDefaultInstance()))
               .build();
         }
@@ -373,28 +379,28 @@ public final class BrowsePageServiceGrpc {
     return getGetBrowseTreasureBoxMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetLifeCategoryTabReq,
+  private static volatile MethodDescriptor<GetLifeCategoryTabReq,
       GetLifeCategoryTabRsp> getGetLifeCategoryTabMethod;
 
   /**
    * Returns the shared unary descriptor for GetLifeCategoryTab, with the same locking rules as
    * getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetLifeCategoryTabReq,
+  public static MethodDescriptor<GetLifeCategoryTabReq,
       GetLifeCategoryTabRsp> getGetLifeCategoryTabMethod() {
-    app.misc.MethodDescriptor<GetLifeCategoryTabReq, GetLifeCategoryTabRsp> getGetLifeCategoryTabMethod;
+    MethodDescriptor<GetLifeCategoryTabReq, GetLifeCategoryTabRsp> getGetLifeCategoryTabMethod;
     if ((getGetLifeCategoryTabMethod = BrowsePageServiceGrpc.getGetLifeCategoryTabMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetLifeCategoryTabMethod = BrowsePageServiceGrpc.getGetLifeCategoryTabMethod) == null) {
           BrowsePageServiceGrpc.getGetLifeCategoryTabMethod = getGetLifeCategoryTabMethod =
-              app.misc.MethodDescriptor.<GetLifeCategoryTabReq, GetLifeCategoryTabRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetLifeCategoryTabReq, GetLifeCategoryTabRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetLifeCategoryTab"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetLifeCategoryTabReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetLifeCategoryTabRsp.getDefaultInstance()))
               .build();
         }
@@ -403,28 +409,28 @@ public final class BrowsePageServiceGrpc {
     return getGetLifeCategoryTabMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetExploreTabListReq,
+  private static volatile MethodDescriptor<GetExploreTabListReq,
       GetExploreTabListRsp> getGetExploreTabListMethod;
 
   /**
    * Returns the shared unary descriptor for GetExploreTabList, with the same locking rules as
    * getGetBrowsePageMethod.
    */
-  public static app.misc.MethodDescriptor<GetExploreTabListReq,
+  public static MethodDescriptor<GetExploreTabListReq,
       GetExploreTabListRsp> getGetExploreTabListMethod() {
-    app.misc.MethodDescriptor<GetExploreTabListReq, GetExploreTabListRsp> getGetExploreTabListMethod;
+    MethodDescriptor<GetExploreTabListReq, GetExploreTabListRsp> getGetExploreTabListMethod;
     if ((getGetExploreTabListMethod = BrowsePageServiceGrpc.getGetExploreTabListMethod) == null) {
       synchronized (BrowsePageServiceGrpc.class) {
         if ((getGetExploreTabListMethod = BrowsePageServiceGrpc.getGetExploreTabListMethod) == null) {
           BrowsePageServiceGrpc.getGetExploreTabListMethod = getGetExploreTabListMethod =
-              app.misc.MethodDescriptor.<GetExploreTabListReq, GetExploreTabListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetExploreTabListReq, GetExploreTabListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "live.BrowsePageService", "GetExploreTabList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetExploreTabListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetExploreTabListRsp.getDefaultInstance()))
               .build();
         }
@@ -436,13 +442,13 @@ public final class BrowsePageServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static BrowsePageServiceStub newStub(app.misc.Channel channel) {
+  public static BrowsePageServiceStub newStub(Channel channel) {
     // The factory lets the base stub class create this subclass. The anonymous class does nothing
     // but forward to the private constructor.
     io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceStub>() {
         @java.lang.Override
-        public BrowsePageServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public BrowsePageServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new BrowsePageServiceStub(channel, callOptions);
         }
       };
@@ -455,11 +461,11 @@ public final class BrowsePageServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static BrowsePageServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceBlockingStub>() {
         @java.lang.Override
-        public BrowsePageServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public BrowsePageServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new BrowsePageServiceBlockingStub(channel, callOptions);
         }
       };
@@ -471,11 +477,11 @@ public final class BrowsePageServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static BrowsePageServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<BrowsePageServiceFutureStub>() {
         @java.lang.Override
-        public BrowsePageServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public BrowsePageServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new BrowsePageServiceFutureStub(channel, callOptions);
         }
       };
@@ -569,10 +575,10 @@ public final class BrowsePageServiceGrpc {
      * method therefore takes a descriptor getter, an id, a case in invoke, an entry here and one
      * in getServiceDescriptor.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final ServerServiceDefinition bindService() {
       // Starts from getServiceDescriptor, so the methods registered below must be the same set
       // that descriptor lists.
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+      return ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                       getGetBrowsePageMethod(),
                       asyncUnaryCall(
@@ -677,7 +683,7 @@ public final class BrowsePageServiceGrpc {
      * Private; instances come from newStub or from the copy methods inherited from the base stub.
      */
     private BrowsePageServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -687,7 +693,7 @@ public final class BrowsePageServiceGrpc {
      */
     @java.lang.Override
     public BrowsePageServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BrowsePageServiceStub(channel, callOptions);
     }
 
@@ -786,13 +792,13 @@ public final class BrowsePageServiceGrpc {
    */
   public static final class BrowsePageServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<BrowsePageServiceBlockingStub> {
     private BrowsePageServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public BrowsePageServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BrowsePageServiceBlockingStub(channel, callOptions);
     }
 
@@ -875,13 +881,13 @@ public final class BrowsePageServiceGrpc {
    */
   public static final class BrowsePageServiceFutureStub extends io.grpc.stub.AbstractFutureStub<BrowsePageServiceFutureStub> {
     private BrowsePageServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public BrowsePageServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new BrowsePageServiceFutureStub(channel, callOptions);
     }
 
@@ -1100,11 +1106,11 @@ public final class BrowsePageServiceGrpc {
    * Built once on demand and published by a volatile write, in the same way as the method
    * descriptors.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // One volatile read on the fast path; the lock is taken only while the field is still null.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Same monitor as the method getters. Those getters are called below while it is held, which
       // works because the monitor is reentrant.
@@ -1114,7 +1120,7 @@ public final class BrowsePageServiceGrpc {
         if (result == null) {
           // Lists all thirteen methods through their getters, which creates any method descriptor
           // not yet built.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetBrowsePageMethod())
               .addMethod(getGetPcBrowsePageMethod())
               .addMethod(getGetLiveListMethod())

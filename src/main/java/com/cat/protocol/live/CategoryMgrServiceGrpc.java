@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Static holder for one unary RPC service. It builds the method and service descriptors lazily and
@@ -121,22 +120,17 @@ public final class CategoryMgrServiceGrpc {
          * to be among the five that descriptor lists.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(CategoryMgrServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CategoryMgrServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetAllCategoryInfosReq, GetAllCategoryInfosRsp> getAllCategoryInfosMethod = CategoryMgrServiceGrpc.getGetAllCategoryInfosMethod();
-            new MethodHandlers<>(this, METHODID_GET_ALL_CATEGORY_INFOS);
-            builder.addMethod(getAllCategoryInfosMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getAllCategoryInfosMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ALL_CATEGORY_INFOS)));
             MethodDescriptor<GetCategoryInfosByIDsReq, GetCategoryInfosByIDsRsp> getCategoryInfosByIDsMethod = CategoryMgrServiceGrpc.getGetCategoryInfosByIDsMethod();
-            new MethodHandlers<>(this, METHODID_GET_CATEGORY_INFOS_BY_IDS);
-            builder.addMethod(getCategoryInfosByIDsMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getCategoryInfosByIDsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CATEGORY_INFOS_BY_IDS)));
             MethodDescriptor<GetOfflineCategoryInfosReq, GetOfflineCategoryInfosRsp> getOfflineCategoryInfosMethod = CategoryMgrServiceGrpc.getGetOfflineCategoryInfosMethod();
-            new MethodHandlers<>(this, METHODID_GET_OFFLINE_CATEGORY_INFOS);
-            builder.addMethod(getOfflineCategoryInfosMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getOfflineCategoryInfosMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_OFFLINE_CATEGORY_INFOS)));
             MethodDescriptor<GetRecommendedCategoryReq, GetRecommendedCategoryRsp> getRecommendedCategoryMethod = CategoryMgrServiceGrpc.getGetRecommendedCategoryMethod();
-            new MethodHandlers<>(this, METHODID_GET_RECOMMENDED_CATEGORY);
-            builder.addMethod(getRecommendedCategoryMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getRecommendedCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_RECOMMENDED_CATEGORY)));
             MethodDescriptor<GetCategoryInfosReq, GetCategoryInfosRsp> getCategoryInfosMethod = CategoryMgrServiceGrpc.getGetCategoryInfosMethod();
-            new MethodHandlers<>(this, METHODID_GET_CATEGORY_INFOS);
-            return CommonHelper.buildRequest(builder, getCategoryInfosMethod);
+            return builder.addMethod(getCategoryInfosMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CATEGORY_INFOS))).build();
         }
     }
 
@@ -214,7 +208,7 @@ public final class CategoryMgrServiceGrpc {
      * Routes a request to the matching service method by methodId. The id has to match the Req
      * type, because the casts below are unchecked and a mismatch fails with ClassCastException.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CategoryMgrServiceImplBase serviceImpl;
 
@@ -272,16 +266,16 @@ public final class CategoryMgrServiceGrpc {
                 getAllCategoryInfosMethod = getGetAllCategoryInfosMethod;
                 if (getAllCategoryInfosMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCategoryInfos");
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCategoryInfos"));
                     // Marks the call idempotent. The same flag is set on all five methods, so a
                     // method given side effects on repeat should not keep it.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The default instance is the prototype the marshaller parses incoming bytes
                     // into. The request and response types must match the service definition, or
                     // decoding fails.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetAllCategoryInfosReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetAllCategoryInfosRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllCategoryInfosReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllCategoryInfosRsp.getDefaultInstance()));
                     getAllCategoryInfosMethod = builder.build();
                     // Published only after build() returns, so readers never see a partly built
                     // descriptor.
@@ -299,11 +293,11 @@ public final class CategoryMgrServiceGrpc {
                 getCategoryInfosByIDsMethod = getGetCategoryInfosByIDsMethod;
                 if (getCategoryInfosByIDsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryInfosByIDs");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetCategoryInfosByIDsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetCategoryInfosByIDsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryInfosByIDs"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCategoryInfosByIDsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCategoryInfosByIDsRsp.getDefaultInstance()));
                     getCategoryInfosByIDsMethod = builder.build();
                     getGetCategoryInfosByIDsMethod = getCategoryInfosByIDsMethod;
                 }
@@ -319,11 +313,11 @@ public final class CategoryMgrServiceGrpc {
                 getCategoryInfosMethod = getGetCategoryInfosMethod;
                 if (getCategoryInfosMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryInfos");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetCategoryInfosReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetCategoryInfosRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryInfos"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCategoryInfosReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCategoryInfosRsp.getDefaultInstance()));
                     getCategoryInfosMethod = builder.build();
                     getGetCategoryInfosMethod = getCategoryInfosMethod;
                 }
@@ -339,11 +333,11 @@ public final class CategoryMgrServiceGrpc {
                 getOfflineCategoryInfosMethod = getGetOfflineCategoryInfosMethod;
                 if (getOfflineCategoryInfosMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOfflineCategoryInfos");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetOfflineCategoryInfosReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetOfflineCategoryInfosRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOfflineCategoryInfos"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOfflineCategoryInfosReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOfflineCategoryInfosRsp.getDefaultInstance()));
                     getOfflineCategoryInfosMethod = builder.build();
                     getGetOfflineCategoryInfosMethod = getOfflineCategoryInfosMethod;
                 }
@@ -359,11 +353,11 @@ public final class CategoryMgrServiceGrpc {
                 getRecommendedCategoryMethod = getGetRecommendedCategoryMethod;
                 if (getRecommendedCategoryMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommendedCategory");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetRecommendedCategoryReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetRecommendedCategoryRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommendedCategory"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommendedCategoryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommendedCategoryRsp.getDefaultInstance()));
                     getRecommendedCategoryMethod = builder.build();
                     getGetRecommendedCategoryMethod = getRecommendedCategoryMethod;
                 }

@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class HomePageServiceGrpc {
     /**
@@ -98,29 +97,26 @@ public final class HomePageServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(HomePageServiceGrpc.getServiceDescriptor());
             MethodDescriptor<HomepageReq, HomepageRsp> homepageMethod = HomePageServiceGrpc.getHomepageMethod();
-            new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_HOMEPAGE);
-            serviceBuilder.addMethod(homepageMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(homepageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_HOMEPAGE)));
             MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod();
-            new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_GET_MORE_FEEDS);
-            serviceBuilder.addMethod(getMoreFeedsMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(getMoreFeedsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_GET_MORE_FEEDS)));
             MethodDescriptor<GetTabSubCategoryReq, GetTabSubCategoryRsp> getTabSubCategoryMethod = HomePageServiceGrpc.getGetTabSubCategoryMethod();
-            new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_GET_TAB_SUB_CATEGORY);
-            return CommonHelper.buildRequest(serviceBuilder, getTabSubCategoryMethod);
+            return serviceBuilder.addMethod(getTabSubCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, HomePageServiceGrpc.METHODID_GET_TAB_SUB_CATEGORY))).build();
         }
 
         /**
          * This default ignores the request and replies through the observer instead of throwing.
          */
         public void homepage(HomepageReq request, StreamObserver<HomepageRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
         }
 
         public void getMoreFeeds(GetMoreFeedsReq request, StreamObserver<GetMoreFeedsRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
         }
 
         public void getTabSubCategory(GetTabSubCategoryReq request, StreamObserver<GetTabSubCategoryRsp> responseObserver) {
-            ServerCalls.unimplementedUnaryCall(HomePageServiceGrpc.getGetTabSubCategoryMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(HomePageServiceGrpc.getGetTabSubCategoryMethod(), responseObserver);
         }
     }
 
@@ -150,7 +146,7 @@ public final class HomePageServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final HomePageServiceImplBase serviceImpl;
 
@@ -205,17 +201,17 @@ public final class HomePageServiceGrpc {
                 getHomepageMethod = HomePageServiceGrpc.getHomepageMethod;
                 if (getHomepageMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The literal must stay equal to SERVICE_NAME, the name getServiceDescriptor
                     // registers these methods under.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("live.HomePageService", "Homepage");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.HomePageService", "Homepage"));
                     // The call is marked idempotent, declaring that repeating it has no further
                     // effect. The same flag is set on all three methods.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // The marshallers are created from the default instances, so request and
                     // response bytes are parsed as HomepageReq and HomepageRsp.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(HomepageReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(HomepageRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(HomepageReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(HomepageRsp.getDefaultInstance()));
                     MethodDescriptor<HomepageReq, HomepageRsp> build = newBuilder.build();
                     getHomepageMethod = build;
                     HomePageServiceGrpc.getHomepageMethod = build;
@@ -232,11 +228,11 @@ public final class HomePageServiceGrpc {
                 getGetMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod;
                 if (getGetMoreFeedsMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("live.HomePageService", "GetMoreFeeds");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetMoreFeedsReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetMoreFeedsRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.HomePageService", "GetMoreFeeds"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMoreFeedsReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMoreFeedsRsp.getDefaultInstance()));
                     MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> build = newBuilder.build();
                     getGetMoreFeedsMethod = build;
                     HomePageServiceGrpc.getGetMoreFeedsMethod = build;
@@ -253,11 +249,11 @@ public final class HomePageServiceGrpc {
                 getGetTabSubCategoryMethod = HomePageServiceGrpc.getGetTabSubCategoryMethod;
                 if (getGetTabSubCategoryMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("live.HomePageService", "GetTabSubCategory");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetTabSubCategoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetTabSubCategoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.HomePageService", "GetTabSubCategory"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTabSubCategoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTabSubCategoryRsp.getDefaultInstance()));
                     MethodDescriptor<GetTabSubCategoryReq, GetTabSubCategoryRsp> build = newBuilder.build();
                     getGetTabSubCategoryMethod = build;
                     HomePageServiceGrpc.getGetTabSubCategoryMethod = build;

@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LiveAppResourceServiceGrpc {
@@ -39,14 +38,14 @@ public final class LiveAppResourceServiceGrpc {
                 // check still build only one descriptor.
                 getLaunchAdResourceMethod = LiveAppResourceServiceGrpc.getGetLaunchAdResourceMethod;
                 if (getLaunchAdResourceMethod == null) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("live.LiveAppResourceService", "GetLaunchAdResource");
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveAppResourceService", "GetLaunchAdResource"));
                     // Marks the call idempotent in the descriptor; keep this true only while
                     // repeating a request has the same effect as sending it once.
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetLaunchAdResourceReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetLaunchAdResourceRsp.getDefaultInstance());
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLaunchAdResourceReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLaunchAdResourceRsp.getDefaultInstance()));
                     getLaunchAdResourceMethod = newBuilder.build();
                     // Publish only after build() has finished, so other threads never see a
                     // half-configured descriptor through the volatile field.
@@ -57,7 +56,7 @@ public final class LiveAppResourceServiceGrpc {
         return getLaunchAdResourceMethod;
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final LiveAppResourceServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -95,7 +94,7 @@ public final class LiveAppResourceServiceGrpc {
             synchronized (LiveAppResourceServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor.ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder("live.LiveAppResourceService");
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder("live.LiveAppResourceService");
                     // Uses the shared getter so the service and its method refer to the same
                     // descriptor instance.
                     newBuilder.addMethod(getGetLaunchAdResourceMethod());
@@ -111,10 +110,9 @@ public final class LiveAppResourceServiceGrpc {
     public static abstract class LiveAppResourceServiceImplBase {
         
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder newBuilder = ServerServiceDefinition.builder(LiveAppResourceServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder newBuilder = ServerServiceDefinition.builder(LiveAppResourceServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetLaunchAdResourceReq, GetLaunchAdResourceRsp> getLaunchAdResourceMethod = LiveAppResourceServiceGrpc.getGetLaunchAdResourceMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildRequest(newBuilder, getLaunchAdResourceMethod);
+            return newBuilder.addMethod(getLaunchAdResourceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**

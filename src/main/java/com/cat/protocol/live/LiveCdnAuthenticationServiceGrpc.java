@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LiveCdnAuthenticationServiceGrpc {
     /**
@@ -43,12 +42,11 @@ public final class LiveCdnAuthenticationServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LiveCdnAuthenticationServiceGrpc.getServiceDescriptor());
             MethodDescriptor<PlayAuthCallbackReq, PlayAuthCallbackRsp> playAuthCallbackMethod = LiveCdnAuthenticationServiceGrpc.getPlayAuthCallbackMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildRequest(builder, playAuthCallbackMethod);
+            return builder.addMethod(playAuthCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final LiveCdnAuthenticationServiceImplBase serviceImpl;
 
@@ -149,13 +147,13 @@ public final class LiveCdnAuthenticationServiceGrpc {
                 method = LiveCdnAuthenticationServiceGrpc.getPlayAuthCallbackMethod;
                 if (method == null) {
                     MethodDescriptor.Builder<PlayAuthCallbackReq, PlayAuthCallbackRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayAuthCallback");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayAuthCallback"));
+                    builder.setSampledToLocalTracing(true);
                     // Lite marshallers serialize from the default instances, so both message
                     // classes must be loaded first.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(PlayAuthCallbackReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(PlayAuthCallbackRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PlayAuthCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PlayAuthCallbackRsp.getDefaultInstance()));
                     method = builder.build();
                     LiveCdnAuthenticationServiceGrpc.getPlayAuthCallbackMethod = method;
                 }

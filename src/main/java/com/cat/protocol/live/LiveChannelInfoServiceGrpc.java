@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LiveChannelInfoServiceGrpc {
@@ -286,7 +285,7 @@ public final class LiveChannelInfoServiceGrpc {
      * Routes an incoming call to the matching ImplBase method by numeric id. It holds the service
      * implementation and the id it was created with; both are final.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final LiveChannelInfoServiceImplBase serviceImpl;
 
@@ -407,7 +406,7 @@ public final class LiveChannelInfoServiceGrpc {
                     // the default instances so that bytes are read as GetLiveChannelInfoReq and
                     // GetLiveChannelInfoRsp. Tracing sampling is enabled here, as for all twenty
                     // methods.
-                    getLiveChannelInfoMethod = MethodDescriptor.<GetLiveChannelInfoReq, GetLiveChannelInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveChannelInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLiveChannelInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLiveChannelInfoRsp.getDefaultInstance())).build();
+                    getLiveChannelInfoMethod = MethodDescriptor.<GetLiveChannelInfoReq, GetLiveChannelInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveChannelInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveChannelInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveChannelInfoRsp.getDefaultInstance())).build();
                     // The field is written only after build() has returned, so no thread reading
                     // it without the lock can observe a half-configured descriptor.
                     getGetLiveChannelInfoMethod = getLiveChannelInfoMethod;
@@ -427,7 +426,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setLiveChannelInfoMethod = getSetLiveChannelInfoMethod;
                 if (setLiveChannelInfoMethod == null) {
-                    setLiveChannelInfoMethod = MethodDescriptor.<SetLiveChannelInfoReq, SetLiveChannelInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveChannelInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetLiveChannelInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetLiveChannelInfoRsp.getDefaultInstance())).build();
+                    setLiveChannelInfoMethod = MethodDescriptor.<SetLiveChannelInfoReq, SetLiveChannelInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveChannelInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetLiveChannelInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetLiveChannelInfoRsp.getDefaultInstance())).build();
                     getSetLiveChannelInfoMethod = setLiveChannelInfoMethod;
                 }
             }
@@ -445,7 +444,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setLiveChannelInfoV2Method = getSetLiveChannelInfoV2Method;
                 if (setLiveChannelInfoV2Method == null) {
-                    setLiveChannelInfoV2Method = MethodDescriptor.<SetLiveChannelInfoV2Req, SetLiveChannelInfoV2Rsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveChannelInfoV2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetLiveChannelInfoV2Req.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetLiveChannelInfoV2Rsp.getDefaultInstance())).build();
+                    setLiveChannelInfoV2Method = MethodDescriptor.<SetLiveChannelInfoV2Req, SetLiveChannelInfoV2Rsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveChannelInfoV2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetLiveChannelInfoV2Req.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetLiveChannelInfoV2Rsp.getDefaultInstance())).build();
                     getSetLiveChannelInfoV2Method = setLiveChannelInfoV2Method;
                 }
             }
@@ -462,7 +461,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getLiveLanguageListMethod = getGetLiveLanguageListMethod;
                 if (getLiveLanguageListMethod == null) {
-                    getLiveLanguageListMethod = MethodDescriptor.<GetLiveLanguageListReq, GetLiveLanguageListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveLanguageList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLiveLanguageListReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLiveLanguageListRsp.getDefaultInstance())).build();
+                    getLiveLanguageListMethod = MethodDescriptor.<GetLiveLanguageListReq, GetLiveLanguageListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveLanguageList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveLanguageListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveLanguageListRsp.getDefaultInstance())).build();
                     getGetLiveLanguageListMethod = getLiveLanguageListMethod;
                 }
             }
@@ -479,7 +478,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getStudioAnnounceMethod = getGetStudioAnnounceMethod;
                 if (getStudioAnnounceMethod == null) {
-                    getStudioAnnounceMethod = MethodDescriptor.<GetStudioAnnounceReq, GetStudioAnnounceRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioAnnounce")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetStudioAnnounceReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetStudioAnnounceRsp.getDefaultInstance())).build();
+                    getStudioAnnounceMethod = MethodDescriptor.<GetStudioAnnounceReq, GetStudioAnnounceRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioAnnounce")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetStudioAnnounceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetStudioAnnounceRsp.getDefaultInstance())).build();
                     getGetStudioAnnounceMethod = getStudioAnnounceMethod;
                 }
             }
@@ -496,7 +495,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getLiveCategoryListMethod = getGetLiveCategoryListMethod;
                 if (getLiveCategoryListMethod == null) {
-                    getLiveCategoryListMethod = MethodDescriptor.<GetLiveCategoryListReq, GetLiveCategoryListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveCategoryList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLiveCategoryListReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLiveCategoryListRsp.getDefaultInstance())).build();
+                    getLiveCategoryListMethod = MethodDescriptor.<GetLiveCategoryListReq, GetLiveCategoryListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveCategoryList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveCategoryListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveCategoryListRsp.getDefaultInstance())).build();
                     getGetLiveCategoryListMethod = getLiveCategoryListMethod;
                 }
             }
@@ -514,7 +513,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getStudioOfflineDisplayInfoMethod = getGetStudioOfflineDisplayInfoMethod;
                 if (getStudioOfflineDisplayInfoMethod == null) {
-                    getStudioOfflineDisplayInfoMethod = MethodDescriptor.<GetStudioOfflineDisplayInfoReq, GetStudioOfflineDisplayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioOfflineDisplayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetStudioOfflineDisplayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetStudioOfflineDisplayInfoRsp.getDefaultInstance())).build();
+                    getStudioOfflineDisplayInfoMethod = MethodDescriptor.<GetStudioOfflineDisplayInfoReq, GetStudioOfflineDisplayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioOfflineDisplayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetStudioOfflineDisplayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetStudioOfflineDisplayInfoRsp.getDefaultInstance())).build();
                     getGetStudioOfflineDisplayInfoMethod = getStudioOfflineDisplayInfoMethod;
                 }
             }
@@ -532,7 +531,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setStudioOfflineDisplayInfoMethod = getSetStudioOfflineDisplayInfoMethod;
                 if (setStudioOfflineDisplayInfoMethod == null) {
-                    setStudioOfflineDisplayInfoMethod = MethodDescriptor.<SetStudioOfflineDisplayInfoReq, SetStudioOfflineDisplayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetStudioOfflineDisplayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetStudioOfflineDisplayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetStudioOfflineDisplayInfoRsp.getDefaultInstance())).build();
+                    setStudioOfflineDisplayInfoMethod = MethodDescriptor.<SetStudioOfflineDisplayInfoReq, SetStudioOfflineDisplayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetStudioOfflineDisplayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetStudioOfflineDisplayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetStudioOfflineDisplayInfoRsp.getDefaultInstance())).build();
                     getSetStudioOfflineDisplayInfoMethod = setStudioOfflineDisplayInfoMethod;
                 }
             }
@@ -549,7 +548,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getLiveStreamDelayInfoMethod = getGetLiveStreamDelayInfoMethod;
                 if (getLiveStreamDelayInfoMethod == null) {
-                    getLiveStreamDelayInfoMethod = MethodDescriptor.<GetLiveStreamDelayInfoReq, GetLiveStreamDelayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStreamDelayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLiveStreamDelayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLiveStreamDelayInfoRsp.getDefaultInstance())).build();
+                    getLiveStreamDelayInfoMethod = MethodDescriptor.<GetLiveStreamDelayInfoReq, GetLiveStreamDelayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStreamDelayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveStreamDelayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveStreamDelayInfoRsp.getDefaultInstance())).build();
                     getGetLiveStreamDelayInfoMethod = getLiveStreamDelayInfoMethod;
                 }
             }
@@ -566,7 +565,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setLiveStreamDelayInfoMethod = getSetLiveStreamDelayInfoMethod;
                 if (setLiveStreamDelayInfoMethod == null) {
-                    setLiveStreamDelayInfoMethod = MethodDescriptor.<SetLiveStreamDelayInfoReq, SetLiveStreamDelayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveStreamDelayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetLiveStreamDelayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetLiveStreamDelayInfoRsp.getDefaultInstance())).build();
+                    setLiveStreamDelayInfoMethod = MethodDescriptor.<SetLiveStreamDelayInfoReq, SetLiveStreamDelayInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveStreamDelayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetLiveStreamDelayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetLiveStreamDelayInfoRsp.getDefaultInstance())).build();
                     getSetLiveStreamDelayInfoMethod = setLiveStreamDelayInfoMethod;
                 }
             }
@@ -583,7 +582,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getLiveStreamModeInfoMethod = getGetLiveStreamModeInfoMethod;
                 if (getLiveStreamModeInfoMethod == null) {
-                    getLiveStreamModeInfoMethod = MethodDescriptor.<GetLiveStreamModeInfoReq, GetLiveStreamModeInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStreamModeInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLiveStreamModeInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLiveStreamModeInfoRsp.getDefaultInstance())).build();
+                    getLiveStreamModeInfoMethod = MethodDescriptor.<GetLiveStreamModeInfoReq, GetLiveStreamModeInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveStreamModeInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveStreamModeInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveStreamModeInfoRsp.getDefaultInstance())).build();
                     getGetLiveStreamModeInfoMethod = getLiveStreamModeInfoMethod;
                 }
             }
@@ -600,7 +599,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setLiveStreamModeInfoMethod = getSetLiveStreamModeInfoMethod;
                 if (setLiveStreamModeInfoMethod == null) {
-                    setLiveStreamModeInfoMethod = MethodDescriptor.<SetLiveStreamModeInfoReq, SetLiveStreamModeInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveStreamModeInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetLiveStreamModeInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetLiveStreamModeInfoRsp.getDefaultInstance())).build();
+                    setLiveStreamModeInfoMethod = MethodDescriptor.<SetLiveStreamModeInfoReq, SetLiveStreamModeInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLiveStreamModeInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetLiveStreamModeInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetLiveStreamModeInfoRsp.getDefaultInstance())).build();
                     getSetLiveStreamModeInfoMethod = setLiveStreamModeInfoMethod;
                 }
             }
@@ -617,7 +616,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getStreamToolInfoMethod = getGetStreamToolInfoMethod;
                 if (getStreamToolInfoMethod == null) {
-                    getStreamToolInfoMethod = MethodDescriptor.<GetStreamToolInfoReq, GetStreamToolInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamToolInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetStreamToolInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetStreamToolInfoRsp.getDefaultInstance())).build();
+                    getStreamToolInfoMethod = MethodDescriptor.<GetStreamToolInfoReq, GetStreamToolInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamToolInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamToolInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamToolInfoRsp.getDefaultInstance())).build();
                     getGetStreamToolInfoMethod = getStreamToolInfoMethod;
                 }
             }
@@ -634,7 +633,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 delaySetCustomCoverMethod = getDelaySetCustomCoverMethod;
                 if (delaySetCustomCoverMethod == null) {
-                    delaySetCustomCoverMethod = MethodDescriptor.<DelaySetCustomCoverReq, DelaySetCustomCoverRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelaySetCustomCover")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DelaySetCustomCoverReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(DelaySetCustomCoverRsp.getDefaultInstance())).build();
+                    delaySetCustomCoverMethod = MethodDescriptor.<DelaySetCustomCoverReq, DelaySetCustomCoverRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelaySetCustomCover")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DelaySetCustomCoverReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DelaySetCustomCoverRsp.getDefaultInstance())).build();
                     getDelaySetCustomCoverMethod = delaySetCustomCoverMethod;
                 }
             }
@@ -651,7 +650,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 deleteLiveCategoryHistoryMethod = getDeleteLiveCategoryHistoryMethod;
                 if (deleteLiveCategoryHistoryMethod == null) {
-                    deleteLiveCategoryHistoryMethod = MethodDescriptor.<DeleteLiveCategoryHistoryReq, DeleteLiveCategoryHistoryRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteLiveCategoryHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeleteLiveCategoryHistoryReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(DeleteLiveCategoryHistoryRsp.getDefaultInstance())).build();
+                    deleteLiveCategoryHistoryMethod = MethodDescriptor.<DeleteLiveCategoryHistoryReq, DeleteLiveCategoryHistoryRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteLiveCategoryHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteLiveCategoryHistoryReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteLiveCategoryHistoryRsp.getDefaultInstance())).build();
                     getDeleteLiveCategoryHistoryMethod = deleteLiveCategoryHistoryMethod;
                 }
             }
@@ -668,7 +667,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 applyRTCPushStreamMethod = getApplyRTCPushStreamMethod;
                 if (applyRTCPushStreamMethod == null) {
-                    applyRTCPushStreamMethod = MethodDescriptor.<ApplyRTCPushStreamReq, ApplyRTCPushStreamRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyRTCPushStream")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(ApplyRTCPushStreamReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(ApplyRTCPushStreamRsp.getDefaultInstance())).build();
+                    applyRTCPushStreamMethod = MethodDescriptor.<ApplyRTCPushStreamReq, ApplyRTCPushStreamRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyRTCPushStream")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ApplyRTCPushStreamReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ApplyRTCPushStreamRsp.getDefaultInstance())).build();
                     getApplyRTCPushStreamMethod = applyRTCPushStreamMethod;
                 }
             }
@@ -685,7 +684,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 endRTCPushStreamMethod = getEndRTCPushStreamMethod;
                 if (endRTCPushStreamMethod == null) {
-                    endRTCPushStreamMethod = MethodDescriptor.<EndRTCPushStreamReq, EndRTCPushStreamRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndRTCPushStream")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(EndRTCPushStreamReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(EndRTCPushStreamRsp.getDefaultInstance())).build();
+                    endRTCPushStreamMethod = MethodDescriptor.<EndRTCPushStreamReq, EndRTCPushStreamRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndRTCPushStream")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EndRTCPushStreamReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EndRTCPushStreamRsp.getDefaultInstance())).build();
                     getEndRTCPushStreamMethod = endRTCPushStreamMethod;
                 }
             }
@@ -702,7 +701,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 deleteCustomCoverMethod = getDeleteCustomCoverMethod;
                 if (deleteCustomCoverMethod == null) {
-                    deleteCustomCoverMethod = MethodDescriptor.<DeleteCustomCoverReq, DeleteCustomCoverRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCustomCover")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeleteCustomCoverReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(DeleteCustomCoverRsp.getDefaultInstance())).build();
+                    deleteCustomCoverMethod = MethodDescriptor.<DeleteCustomCoverReq, DeleteCustomCoverRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCustomCover")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteCustomCoverReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteCustomCoverRsp.getDefaultInstance())).build();
                     getDeleteCustomCoverMethod = deleteCustomCoverMethod;
                 }
             }
@@ -719,7 +718,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 setLive2VodSettingsMethod = getSetLive2VodSettingsMethod;
                 if (setLive2VodSettingsMethod == null) {
-                    setLive2VodSettingsMethod = MethodDescriptor.<SetLive2VodSettingsReq, SetLive2VodSettingsRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLive2VodSettings")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(SetLive2VodSettingsReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(SetLive2VodSettingsRsp.getDefaultInstance())).build();
+                    setLive2VodSettingsMethod = MethodDescriptor.<SetLive2VodSettingsReq, SetLive2VodSettingsRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetLive2VodSettings")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SetLive2VodSettingsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SetLive2VodSettingsRsp.getDefaultInstance())).build();
                     getSetLive2VodSettingsMethod = setLive2VodSettingsMethod;
                 }
             }
@@ -737,7 +736,7 @@ public final class LiveChannelInfoServiceGrpc {
             synchronized (LiveChannelInfoServiceGrpc.class) {
                 getLive2VodSettingsMethod = getGetLive2VodSettingsMethod;
                 if (getLive2VodSettingsMethod == null) {
-                    getLive2VodSettingsMethod = MethodDescriptor.<GetLive2VodSettingsReq, GetLive2VodSettingsRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLive2VodSettings")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(GetLive2VodSettingsReq.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(GetLive2VodSettingsRsp.getDefaultInstance())).build();
+                    getLive2VodSettingsMethod = MethodDescriptor.<GetLive2VodSettingsReq, GetLive2VodSettingsRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLive2VodSettings")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetLive2VodSettingsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetLive2VodSettingsRsp.getDefaultInstance())).build();
                     getGetLive2VodSettingsMethod = getLive2VodSettingsMethod;
                 }
             }
@@ -886,69 +885,49 @@ public final class LiveChannelInfoServiceGrpc {
             // Handler ids follow the same 0..19 order as the switch in MethodHandlers.invoke; a
             // descriptor paired with the wrong number would route calls to another RPC.
             MethodDescriptor<GetLiveChannelInfoReq, GetLiveChannelInfoRsp> getLiveChannelInfoMethod = LiveChannelInfoServiceGrpc.getGetLiveChannelInfoMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getLiveChannelInfoMethod, ServerCalls.a());
+            builder.addMethod(getLiveChannelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<SetLiveChannelInfoReq, SetLiveChannelInfoRsp> setLiveChannelInfoMethod = LiveChannelInfoServiceGrpc.getSetLiveChannelInfoMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(setLiveChannelInfoMethod, ServerCalls.a());
+            builder.addMethod(setLiveChannelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<SetLiveChannelInfoV2Req, SetLiveChannelInfoV2Rsp> setLiveChannelInfoV2Method = LiveChannelInfoServiceGrpc.getSetLiveChannelInfoV2Method();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(setLiveChannelInfoV2Method, ServerCalls.a());
+            builder.addMethod(setLiveChannelInfoV2Method, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetLiveLanguageListReq, GetLiveLanguageListRsp> getLiveLanguageListMethod = LiveChannelInfoServiceGrpc.getGetLiveLanguageListMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getLiveLanguageListMethod, ServerCalls.a());
+            builder.addMethod(getLiveLanguageListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetStudioAnnounceReq, GetStudioAnnounceRsp> getStudioAnnounceMethod = LiveChannelInfoServiceGrpc.getGetStudioAnnounceMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(getStudioAnnounceMethod, ServerCalls.a());
+            builder.addMethod(getStudioAnnounceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<GetLiveCategoryListReq, GetLiveCategoryListRsp> getLiveCategoryListMethod = LiveChannelInfoServiceGrpc.getGetLiveCategoryListMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(getLiveCategoryListMethod, ServerCalls.a());
+            builder.addMethod(getLiveCategoryListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<GetStudioOfflineDisplayInfoReq, GetStudioOfflineDisplayInfoRsp> getStudioOfflineDisplayInfoMethod = LiveChannelInfoServiceGrpc.getGetStudioOfflineDisplayInfoMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(getStudioOfflineDisplayInfoMethod, ServerCalls.a());
+            builder.addMethod(getStudioOfflineDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<SetStudioOfflineDisplayInfoReq, SetStudioOfflineDisplayInfoRsp> setStudioOfflineDisplayInfoMethod = LiveChannelInfoServiceGrpc.getSetStudioOfflineDisplayInfoMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(setStudioOfflineDisplayInfoMethod, ServerCalls.a());
+            builder.addMethod(setStudioOfflineDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<GetLiveStreamDelayInfoReq, GetLiveStreamDelayInfoRsp> getLiveStreamDelayInfoMethod = LiveChannelInfoServiceGrpc.getGetLiveStreamDelayInfoMethod();
-            new MethodHandlers<>(this, 8);
-            builder.addMethod(getLiveStreamDelayInfoMethod, ServerCalls.a());
+            builder.addMethod(getLiveStreamDelayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<SetLiveStreamDelayInfoReq, SetLiveStreamDelayInfoRsp> setLiveStreamDelayInfoMethod = LiveChannelInfoServiceGrpc.getSetLiveStreamDelayInfoMethod();
-            new MethodHandlers<>(this, 9);
-            builder.addMethod(setLiveStreamDelayInfoMethod, ServerCalls.a());
+            builder.addMethod(setLiveStreamDelayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<GetLiveStreamModeInfoReq, GetLiveStreamModeInfoRsp> getLiveStreamModeInfoMethod = LiveChannelInfoServiceGrpc.getGetLiveStreamModeInfoMethod();
-            new MethodHandlers<>(this, 10);
-            builder.addMethod(getLiveStreamModeInfoMethod, ServerCalls.a());
+            builder.addMethod(getLiveStreamModeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<SetLiveStreamModeInfoReq, SetLiveStreamModeInfoRsp> setLiveStreamModeInfoMethod = LiveChannelInfoServiceGrpc.getSetLiveStreamModeInfoMethod();
-            new MethodHandlers<>(this, 11);
-            builder.addMethod(setLiveStreamModeInfoMethod, ServerCalls.a());
+            builder.addMethod(setLiveStreamModeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
             MethodDescriptor<GetStreamToolInfoReq, GetStreamToolInfoRsp> getStreamToolInfoMethod = LiveChannelInfoServiceGrpc.getGetStreamToolInfoMethod();
-            new MethodHandlers<>(this, 12);
-            builder.addMethod(getStreamToolInfoMethod, ServerCalls.a());
+            builder.addMethod(getStreamToolInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
             MethodDescriptor<DelaySetCustomCoverReq, DelaySetCustomCoverRsp> delaySetCustomCoverMethod = LiveChannelInfoServiceGrpc.getDelaySetCustomCoverMethod();
-            new MethodHandlers<>(this, 13);
-            builder.addMethod(delaySetCustomCoverMethod, ServerCalls.a());
+            builder.addMethod(delaySetCustomCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
             MethodDescriptor<DeleteLiveCategoryHistoryReq, DeleteLiveCategoryHistoryRsp> deleteLiveCategoryHistoryMethod = LiveChannelInfoServiceGrpc.getDeleteLiveCategoryHistoryMethod();
-            new MethodHandlers<>(this, 14);
-            builder.addMethod(deleteLiveCategoryHistoryMethod, ServerCalls.a());
+            builder.addMethod(deleteLiveCategoryHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
             MethodDescriptor<ApplyRTCPushStreamReq, ApplyRTCPushStreamRsp> applyRTCPushStreamMethod = LiveChannelInfoServiceGrpc.getApplyRTCPushStreamMethod();
-            new MethodHandlers<>(this, 15);
-            builder.addMethod(applyRTCPushStreamMethod, ServerCalls.a());
+            builder.addMethod(applyRTCPushStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
             MethodDescriptor<EndRTCPushStreamReq, EndRTCPushStreamRsp> endRTCPushStreamMethod = LiveChannelInfoServiceGrpc.getEndRTCPushStreamMethod();
-            new MethodHandlers<>(this, 16);
-            builder.addMethod(endRTCPushStreamMethod, ServerCalls.a());
+            builder.addMethod(endRTCPushStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
             MethodDescriptor<DeleteCustomCoverReq, DeleteCustomCoverRsp> deleteCustomCoverMethod = LiveChannelInfoServiceGrpc.getDeleteCustomCoverMethod();
-            new MethodHandlers<>(this, 17);
-            builder.addMethod(deleteCustomCoverMethod, ServerCalls.a());
+            builder.addMethod(deleteCustomCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17)));
             MethodDescriptor<SetLive2VodSettingsReq, SetLive2VodSettingsRsp> setLive2VodSettingsMethod = LiveChannelInfoServiceGrpc.getSetLive2VodSettingsMethod();
-            new MethodHandlers<>(this, 18);
-            builder.addMethod(setLive2VodSettingsMethod, ServerCalls.a());
+            builder.addMethod(setLive2VodSettingsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 18)));
             // GetLive2VodSettings, the last method, is not added with addMethod like the nineteen
             // before it. The builder and this descriptor are handed together to
             // CommonHelper.buildRequest, and its return value is the definition that bindService
             // returns.
             MethodDescriptor<GetLive2VodSettingsReq, GetLive2VodSettingsRsp> getLive2VodSettingsMethod = LiveChannelInfoServiceGrpc.getGetLive2VodSettingsMethod();
-            new MethodHandlers<>(this, 19);
-            return CommonHelper.buildRequest(builder, getLive2VodSettingsMethod);
+            return builder.addMethod(getLive2VodSettingsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 19))).build();
         }
     }
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpcproto.ProtoUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and lazily built call descriptors for the service named by
@@ -63,9 +62,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetAdResource"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetAdResourceReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetAdResourceRsp.getDefaultInstance()))
                   .build();
         }
@@ -93,9 +92,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetStreamerLiveInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetStreamerLiveInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetStreamerLiveInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -123,9 +122,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetStartReminder"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetStartReminderReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetStartReminderRsp.getDefaultInstance()))
                   .build();
         }
@@ -153,9 +152,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetHTTPDNSInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetHTTPDNSInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetHTTPDNSInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -183,9 +182,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "ReportUserWatch"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ReportUserWatchReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ReportUserWatchRsp.getDefaultInstance()))
                   .build();
         }
@@ -212,9 +211,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetUserWatchHistory"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetUserWatchHistoryReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetUserWatchHistoryRsp.getDefaultInstance()))
                   .build();
         }
@@ -242,9 +241,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetAdResourceV2"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetAdResourceV2Req.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetAdResourceV2Rsp.getDefaultInstance()))
                   .build();
         }
@@ -271,9 +270,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "CanGoLive"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CanGoLiveReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CanGoLiveRsp.getDefaultInstance()))
                   .build();
         }
@@ -300,9 +299,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetChannelSettings"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelSettingsReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelSettingsRsp.getDefaultInstance()))
                   .build();
         }
@@ -329,9 +328,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetUserReportStatus"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetUserReportStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetUserReportStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -358,9 +357,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetStreamScheduleListInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetStreamScheduleListInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetStreamScheduleListInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -388,9 +387,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "SendLongStreamNoti"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SendLongStreamNotiReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SendLongStreamNotiRsp.getDefaultInstance()))
                   .build();
         }
@@ -417,9 +416,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetActivityInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetActivityInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetActivityInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -447,9 +446,9 @@ public final class LiveChannelLogicServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveChannelLogicService", "GetMiniDashboard"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetMiniDashboardReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetMiniDashboardRsp.getDefaultInstance()))
                   .build();
         }
@@ -589,35 +588,20 @@ public final class LiveChannelLogicServiceGrpc {
       // Starts from the shared service descriptor, so the bound methods use the same descriptor
       // instances the clients use.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // Each handler is created but not passed on; the call handler takes no arguments.
-      new MethodHandlers<GetAdResourceReq, GetAdResourceRsp>(this, METHODID_GET_AD_RESOURCE);
-      builder.addMethod(getGetAdResourceMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetStreamerLiveInfoReq, GetStreamerLiveInfoRsp>(this, METHODID_GET_STREAMER_LIVE_INFO);
-      builder.addMethod(getGetStreamerLiveInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetStartReminderReq, GetStartReminderRsp>(this, METHODID_GET_START_REMINDER);
-      builder.addMethod(getGetStartReminderMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetHTTPDNSInfoReq, GetHTTPDNSInfoRsp>(this, METHODID_GET_HTTPDNSINFO);
-      builder.addMethod(getGetHTTPDNSInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ReportUserWatchReq, ReportUserWatchRsp>(this, METHODID_REPORT_USER_WATCH);
-      builder.addMethod(getReportUserWatchMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetUserWatchHistoryReq, GetUserWatchHistoryRsp>(this, METHODID_GET_USER_WATCH_HISTORY);
-      builder.addMethod(getGetUserWatchHistoryMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetAdResourceV2Req, GetAdResourceV2Rsp>(this, METHODID_GET_AD_RESOURCE_V2);
-      builder.addMethod(getGetAdResourceV2Method(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CanGoLiveReq, CanGoLiveRsp>(this, METHODID_CAN_GO_LIVE);
-      builder.addMethod(getCanGoLiveMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetChannelSettingsReq, GetChannelSettingsRsp>(this, METHODID_GET_CHANNEL_SETTINGS);
-      builder.addMethod(getGetChannelSettingsMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetUserReportStatusReq, GetUserReportStatusRsp>(this, METHODID_GET_USER_REPORT_STATUS);
-      builder.addMethod(getGetUserReportStatusMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetStreamScheduleListInfoReq, GetStreamScheduleListInfoRsp>(this, METHODID_GET_STREAM_SCHEDULE_LIST_INFO);
-      builder.addMethod(getGetStreamScheduleListInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<SendLongStreamNotiReq, SendLongStreamNotiRsp>(this, METHODID_SEND_LONG_STREAM_NOTI);
-      builder.addMethod(getSendLongStreamNotiMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetActivityInfoReq, GetActivityInfoRsp>(this, METHODID_GET_ACTIVITY_INFO);
-      builder.addMethod(getGetActivityInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetMiniDashboardReq, GetMiniDashboardRsp>(this, METHODID_GET_MINI_DASHBOARD);
-      return CommonHelper.buildRequest(builder, getGetMiniDashboardMethod());
+      builder.addMethod(getGetAdResourceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetAdResourceReq, GetAdResourceRsp>(this, METHODID_GET_AD_RESOURCE)));
+      builder.addMethod(getGetStreamerLiveInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamerLiveInfoReq, GetStreamerLiveInfoRsp>(this, METHODID_GET_STREAMER_LIVE_INFO)));
+      builder.addMethod(getGetStartReminderMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetStartReminderReq, GetStartReminderRsp>(this, METHODID_GET_START_REMINDER)));
+      builder.addMethod(getGetHTTPDNSInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetHTTPDNSInfoReq, GetHTTPDNSInfoRsp>(this, METHODID_GET_HTTPDNSINFO)));
+      builder.addMethod(getReportUserWatchMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ReportUserWatchReq, ReportUserWatchRsp>(this, METHODID_REPORT_USER_WATCH)));
+      builder.addMethod(getGetUserWatchHistoryMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserWatchHistoryReq, GetUserWatchHistoryRsp>(this, METHODID_GET_USER_WATCH_HISTORY)));
+      builder.addMethod(getGetAdResourceV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetAdResourceV2Req, GetAdResourceV2Rsp>(this, METHODID_GET_AD_RESOURCE_V2)));
+      builder.addMethod(getCanGoLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CanGoLiveReq, CanGoLiveRsp>(this, METHODID_CAN_GO_LIVE)));
+      builder.addMethod(getGetChannelSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetChannelSettingsReq, GetChannelSettingsRsp>(this, METHODID_GET_CHANNEL_SETTINGS)));
+      builder.addMethod(getGetUserReportStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserReportStatusReq, GetUserReportStatusRsp>(this, METHODID_GET_USER_REPORT_STATUS)));
+      builder.addMethod(getGetStreamScheduleListInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamScheduleListInfoReq, GetStreamScheduleListInfoRsp>(this, METHODID_GET_STREAM_SCHEDULE_LIST_INFO)));
+      builder.addMethod(getSendLongStreamNotiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SendLongStreamNotiReq, SendLongStreamNotiRsp>(this, METHODID_SEND_LONG_STREAM_NOTI)));
+      builder.addMethod(getGetActivityInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetActivityInfoReq, GetActivityInfoRsp>(this, METHODID_GET_ACTIVITY_INFO)));
+      return builder.addMethod(getGetMiniDashboardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMiniDashboardReq, GetMiniDashboardRsp>(this, METHODID_GET_MINI_DASHBOARD))).build();
     }
   }
 
@@ -955,7 +939,7 @@ public final class LiveChannelLogicServiceGrpc {
    * Routes a generic request to the typed ImplBase method chosen by methodId; one instance serves
    * exactly one method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LiveChannelLogicServiceImplBase serviceImpl;
     private final int methodId;
 

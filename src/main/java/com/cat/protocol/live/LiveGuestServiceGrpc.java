@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -87,16 +86,16 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getApplyJoinLiveMethod = LiveGuestServiceGrpc.getApplyJoinLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The routing name joins SERVICE_NAME with "ApplyJoinLiveLive"-style literals like this
           // one. Renaming the Java method leaves the wire name alone; editing this literal changes
           // it.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyJoinLive");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyJoinLive"));
+          builder.setSampledToLocalTracing(true);
           // The default instances act as prototypes, so these marshallers read and write exactly
           // ApplyJoinLiveReq and ApplyJoinLiveRsp.
-          builder.requestMarshaller = ProtoUtils.marshaller(ApplyJoinLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ApplyJoinLiveRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ApplyJoinLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ApplyJoinLiveRsp.getDefaultInstance()));
           // The shared field is assigned only after build() returns, so no other thread can
           // observe a partly configured descriptor.
           LiveGuestServiceGrpc.getApplyJoinLiveMethod = getApplyJoinLiveMethod = builder.build();
@@ -117,11 +116,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getCancelApplyJoinLiveMethod = LiveGuestServiceGrpc.getCancelApplyJoinLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelApplyJoinLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(CancelApplyJoinLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(CancelApplyJoinLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelApplyJoinLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CancelApplyJoinLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CancelApplyJoinLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getCancelApplyJoinLiveMethod = getCancelApplyJoinLiveMethod = builder.build();
         }
       }
@@ -139,11 +138,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getEndGuestLiveMethod = LiveGuestServiceGrpc.getEndGuestLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndGuestLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(EndUserGuestLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(EndUserGuestLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndGuestLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EndUserGuestLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EndUserGuestLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getEndGuestLiveMethod = getEndGuestLiveMethod = builder.build();
         }
       }
@@ -157,11 +156,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getGetAuthInfoMethod = LiveGuestServiceGrpc.getGetAuthInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAuthInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAuthInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAuthInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAuthInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAuthInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAuthInfoRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getGetAuthInfoMethod = getGetAuthInfoMethod = builder.build();
         }
       }
@@ -180,11 +179,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getGetGuestListCountMethod = LiveGuestServiceGrpc.getGetGuestListCountMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGuestListCount");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetGuestListCountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetGuestListCountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGuestListCount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetGuestListCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetGuestListCountRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getGetGuestListCountMethod = getGetGuestListCountMethod = builder.build();
         }
       }
@@ -198,11 +197,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getGetGuestListMethod = LiveGuestServiceGrpc.getGetGuestListMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGuestList");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetGuestListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetGuestListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGuestList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetGuestListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetGuestListRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getGetGuestListMethod = getGetGuestListMethod = builder.build();
         }
       }
@@ -217,11 +216,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getGetLiveGuestSettingMethod = LiveGuestServiceGrpc.getGetLiveGuestSettingMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveGuestSetting");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetLiveGuestSettingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetLiveGuestSettingRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveGuestSetting"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveGuestSettingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveGuestSettingRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getGetLiveGuestSettingMethod = getGetLiveGuestSettingMethod = builder.build();
         }
       }
@@ -240,11 +239,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getGetStreamerGuestLiveStatusMethod = LiveGuestServiceGrpc.getGetStreamerGuestLiveStatusMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerGuestLiveStatus");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerGuestLiveStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerGuestLiveStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerGuestLiveStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerGuestLiveStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerGuestLiveStatusRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getGetStreamerGuestLiveStatusMethod = getGetStreamerGuestLiveStatusMethod = builder.build();
         }
       }
@@ -259,11 +258,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getHandleApplyJoinLiveMethod = LiveGuestServiceGrpc.getHandleApplyJoinLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleApplyJoinLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(HandleApplyJoinLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(HandleApplyJoinLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleApplyJoinLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HandleApplyJoinLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(HandleApplyJoinLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getHandleApplyJoinLiveMethod = getHandleApplyJoinLiveMethod = builder.build();
         }
       }
@@ -278,11 +277,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getHandleInviteJoinLiveMethod = LiveGuestServiceGrpc.getHandleInviteJoinLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleInviteJoinLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(HandleInviteJoinLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(HandleInviteJoinLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleInviteJoinLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HandleInviteJoinLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(HandleInviteJoinLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getHandleInviteJoinLiveMethod = getHandleInviteJoinLiveMethod = builder.build();
         }
       }
@@ -296,11 +295,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getInviteJoinLiveMethod = LiveGuestServiceGrpc.getInviteJoinLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InviteJoinLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(InviteJoinLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(InviteJoinLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InviteJoinLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(InviteJoinLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(InviteJoinLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getInviteJoinLiveMethod = getInviteJoinLiveMethod = builder.build();
         }
       }
@@ -314,11 +313,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getQuitGuestLiveMethod = LiveGuestServiceGrpc.getQuitGuestLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitGuestLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(QuitGuestLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(QuitGuestLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitGuestLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(QuitGuestLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(QuitGuestLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getQuitGuestLiveMethod = getQuitGuestLiveMethod = builder.build();
         }
       }
@@ -333,11 +332,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getRemoveAllGuestUserMethod = LiveGuestServiceGrpc.getRemoveAllGuestUserMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveAllGuestUser");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(RemoveAllGuestUserReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(RemoveAllGuestUserRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveAllGuestUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveAllGuestUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveAllGuestUserRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getRemoveAllGuestUserMethod = getRemoveAllGuestUserMethod = builder.build();
         }
       }
@@ -351,11 +350,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getReportGuestLiveMethod = LiveGuestServiceGrpc.getReportGuestLiveMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportGuestLive");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(ReportGuestLiveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ReportGuestLiveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportGuestLive"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportGuestLiveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportGuestLiveRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getReportGuestLiveMethod = getReportGuestLiveMethod = builder.build();
         }
       }
@@ -370,11 +369,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getSaveLiveGuestSettingMethod = LiveGuestServiceGrpc.getSaveLiveGuestSettingMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SaveLiveGuestSetting");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SaveLiveGuestSettingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SaveLiveGuestSettingRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SaveLiveGuestSetting"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SaveLiveGuestSettingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SaveLiveGuestSettingRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getSaveLiveGuestSettingMethod = getSaveLiveGuestSettingMethod = builder.build();
         }
       }
@@ -389,11 +388,11 @@ public final class LiveGuestServiceGrpc {
       synchronized (LiveGuestServiceGrpc.class) {
         if ((getSetUserMediaStatusMethod = LiveGuestServiceGrpc.getSetUserMediaStatusMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserMediaStatus");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SetUserMediaStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SetUserMediaStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserMediaStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserMediaStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserMediaStatusRsp.getDefaultInstance()));
           LiveGuestServiceGrpc.getSetUserMediaStatusMethod = getSetUserMediaStatusMethod = builder.build();
         }
       }
@@ -445,7 +444,7 @@ public final class LiveGuestServiceGrpc {
   public static LiveGuestServiceBlockingStub newBlockingStub(Channel channel) {
     // The stub constructors are private. This factory is how the base class gets an instance of
     // the concrete stub type.
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<LiveGuestServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<LiveGuestServiceBlockingStub>() {
           @java.lang.Override
           public LiveGuestServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new LiveGuestServiceBlockingStub(channel, callOptions);
@@ -458,7 +457,7 @@ public final class LiveGuestServiceGrpc {
    * response.
    */
   public static LiveGuestServiceFutureStub newFutureStub(Channel channel) {
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<LiveGuestServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<LiveGuestServiceFutureStub>() {
           @java.lang.Override
           public LiveGuestServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new LiveGuestServiceFutureStub(channel, callOptions);
@@ -471,7 +470,7 @@ public final class LiveGuestServiceGrpc {
    * call.
    */
   public static LiveGuestServiceStub newStub(Channel channel) {
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<LiveGuestServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<LiveGuestServiceStub>() {
           @java.lang.Override
           public LiveGuestServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new LiveGuestServiceStub(channel, callOptions);
@@ -482,7 +481,7 @@ public final class LiveGuestServiceGrpc {
   /**
    * Binds a service implementation to a single method id, so one instance stands for one RPC.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LiveGuestServiceImplBase serviceImpl;
 
     private final int methodId;
@@ -609,7 +608,7 @@ public final class LiveGuestServiceGrpc {
     public ApplyJoinLiveRsp applyJoinLive(ApplyJoinLiveReq req) {
       // The descriptor getter is called on every request but builds the descriptor only the first
       // time.
-      return ClientCalls.c(getChannel(), getApplyJoinLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getApplyJoinLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -618,7 +617,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public CancelApplyJoinLiveRsp cancelApplyJoinLive(CancelApplyJoinLiveReq req) {
-      return ClientCalls.c(getChannel(), getCancelApplyJoinLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getCancelApplyJoinLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -627,7 +626,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public EndUserGuestLiveRsp endGuestLive(EndUserGuestLiveReq req) {
-      return ClientCalls.c(getChannel(), getEndGuestLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getEndGuestLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -636,7 +635,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public GetAuthInfoRsp getAuthInfo(GetAuthInfoReq req) {
-      return ClientCalls.c(getChannel(), getGetAuthInfoMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetAuthInfoMethod(), getCallOptions(), req);
     }
 
     /**
@@ -645,7 +644,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public GetGuestListRsp getGuestList(GetGuestListReq req) {
-      return ClientCalls.c(getChannel(), getGetGuestListMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetGuestListMethod(), getCallOptions(), req);
     }
 
     /**
@@ -654,7 +653,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public GetGuestListCountRsp getGuestListCount(GetGuestListCountReq req) {
-      return ClientCalls.c(getChannel(), getGetGuestListCountMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetGuestListCountMethod(), getCallOptions(), req);
     }
 
     /**
@@ -663,7 +662,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public GetLiveGuestSettingRsp getLiveGuestSetting(GetLiveGuestSettingReq req) {
-      return ClientCalls.c(getChannel(), getGetLiveGuestSettingMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetLiveGuestSettingMethod(), getCallOptions(), req);
     }
 
     /**
@@ -672,7 +671,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public GetStreamerGuestLiveStatusRsp getStreamerGuestLiveStatus(GetStreamerGuestLiveStatusReq req) {
-      return ClientCalls.c(getChannel(), getGetStreamerGuestLiveStatusMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetStreamerGuestLiveStatusMethod(), getCallOptions(), req);
     }
 
     /**
@@ -681,7 +680,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public HandleApplyJoinLiveRsp handleApplyJoinLive(HandleApplyJoinLiveReq req) {
-      return ClientCalls.c(getChannel(), getHandleApplyJoinLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getHandleApplyJoinLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -690,7 +689,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public HandleInviteJoinLiveRsp handleInviteJoinLive(HandleInviteJoinLiveReq req) {
-      return ClientCalls.c(getChannel(), getHandleInviteJoinLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getHandleInviteJoinLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -699,7 +698,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public InviteJoinLiveRsp inviteJoinLive(InviteJoinLiveReq req) {
-      return ClientCalls.c(getChannel(), getInviteJoinLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getInviteJoinLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -708,7 +707,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public QuitGuestLiveRsp quitGuestLive(QuitGuestLiveReq req) {
-      return ClientCalls.c(getChannel(), getQuitGuestLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getQuitGuestLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -717,7 +716,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public RemoveAllGuestUserRsp removeAllGuestUser(RemoveAllGuestUserReq req) {
-      return ClientCalls.c(getChannel(), getRemoveAllGuestUserMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getRemoveAllGuestUserMethod(), getCallOptions(), req);
     }
 
     /**
@@ -726,7 +725,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ReportGuestLiveRsp reportGuestLive(ReportGuestLiveReq req) {
-      return ClientCalls.c(getChannel(), getReportGuestLiveMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getReportGuestLiveMethod(), getCallOptions(), req);
     }
 
     /**
@@ -735,7 +734,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public SaveLiveGuestSettingRsp saveLiveGuestSetting(SaveLiveGuestSettingReq req) {
-      return ClientCalls.c(getChannel(), getSaveLiveGuestSettingMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getSaveLiveGuestSettingMethod(), getCallOptions(), req);
     }
 
     /**
@@ -744,7 +743,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public SetUserMediaStatusRsp setUserMediaStatus(SetUserMediaStatusReq req) {
-      return ClientCalls.c(getChannel(), getSetUserMediaStatusMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getSetUserMediaStatusMethod(), getCallOptions(), req);
     }
   }
 
@@ -770,7 +769,7 @@ public final class LiveGuestServiceGrpc {
     public ListenableFuture<ApplyJoinLiveRsp> applyJoinLive(ApplyJoinLiveReq req) {
       // A new call object is made from the channel for each request, so one returned future
       // belongs to exactly one RPC.
-      return ClientCalls.e(getChannel().newCall(getApplyJoinLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getApplyJoinLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -779,7 +778,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<CancelApplyJoinLiveRsp> cancelApplyJoinLive(CancelApplyJoinLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getCancelApplyJoinLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getCancelApplyJoinLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -788,7 +787,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<EndUserGuestLiveRsp> endGuestLive(EndUserGuestLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getEndGuestLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getEndGuestLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -797,7 +796,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<GetAuthInfoRsp> getAuthInfo(GetAuthInfoReq req) {
-      return ClientCalls.e(getChannel().newCall(getGetAuthInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getGetAuthInfoMethod(), getCallOptions()), req);
     }
 
     /**
@@ -806,7 +805,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<GetGuestListRsp> getGuestList(GetGuestListReq req) {
-      return ClientCalls.e(getChannel().newCall(getGetGuestListMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getGetGuestListMethod(), getCallOptions()), req);
     }
 
     /**
@@ -815,7 +814,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<GetGuestListCountRsp> getGuestListCount(GetGuestListCountReq req) {
-      return ClientCalls.e(getChannel().newCall(getGetGuestListCountMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getGetGuestListCountMethod(), getCallOptions()), req);
     }
 
     /**
@@ -824,7 +823,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<GetLiveGuestSettingRsp> getLiveGuestSetting(GetLiveGuestSettingReq req) {
-      return ClientCalls.e(getChannel().newCall(getGetLiveGuestSettingMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getGetLiveGuestSettingMethod(), getCallOptions()), req);
     }
 
     /**
@@ -833,7 +832,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<GetStreamerGuestLiveStatusRsp> getStreamerGuestLiveStatus(GetStreamerGuestLiveStatusReq req) {
-      return ClientCalls.e(getChannel().newCall(getGetStreamerGuestLiveStatusMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getGetStreamerGuestLiveStatusMethod(), getCallOptions()), req);
     }
 
     /**
@@ -842,7 +841,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<HandleApplyJoinLiveRsp> handleApplyJoinLive(HandleApplyJoinLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getHandleApplyJoinLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getHandleApplyJoinLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -851,7 +850,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<HandleInviteJoinLiveRsp> handleInviteJoinLive(HandleInviteJoinLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getHandleInviteJoinLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getHandleInviteJoinLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -860,7 +859,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<InviteJoinLiveRsp> inviteJoinLive(InviteJoinLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getInviteJoinLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getInviteJoinLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -869,7 +868,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<QuitGuestLiveRsp> quitGuestLive(QuitGuestLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getQuitGuestLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getQuitGuestLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -878,7 +877,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<RemoveAllGuestUserRsp> removeAllGuestUser(RemoveAllGuestUserReq req) {
-      return ClientCalls.e(getChannel().newCall(getRemoveAllGuestUserMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getRemoveAllGuestUserMethod(), getCallOptions()), req);
     }
 
     /**
@@ -887,7 +886,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<ReportGuestLiveRsp> reportGuestLive(ReportGuestLiveReq req) {
-      return ClientCalls.e(getChannel().newCall(getReportGuestLiveMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getReportGuestLiveMethod(), getCallOptions()), req);
     }
 
     /**
@@ -896,7 +895,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<SaveLiveGuestSettingRsp> saveLiveGuestSetting(SaveLiveGuestSettingReq req) {
-      return ClientCalls.e(getChannel().newCall(getSaveLiveGuestSettingMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getSaveLiveGuestSettingMethod(), getCallOptions()), req);
     }
 
     /**
@@ -905,7 +904,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public ListenableFuture<SetUserMediaStatusRsp> setUserMediaStatus(SetUserMediaStatusReq req) {
-      return ClientCalls.e(getChannel().newCall(getSetUserMediaStatusMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(getSetUserMediaStatusMethod(), getCallOptions()), req);
     }
   }
 
@@ -932,7 +931,7 @@ public final class LiveGuestServiceGrpc {
     public void applyJoinLive(ApplyJoinLiveReq req, StreamObserver<ApplyJoinLiveRsp> responseObserver) {
       // A new call is created from the channel for each request, and responseObserver is handed
       // over with it. Reusing one observer across several calls mixes their results.
-      ClientCalls.a(getChannel().newCall(getApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -942,7 +941,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void cancelApplyJoinLive(CancelApplyJoinLiveReq req,
         StreamObserver<CancelApplyJoinLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getCancelApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getCancelApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -951,7 +950,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void endGuestLive(EndUserGuestLiveReq req, StreamObserver<EndUserGuestLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getEndGuestLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getEndGuestLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -960,7 +959,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void getAuthInfo(GetAuthInfoReq req, StreamObserver<GetAuthInfoRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getGetAuthInfoMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetAuthInfoMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -969,7 +968,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void getGuestList(GetGuestListReq req, StreamObserver<GetGuestListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getGetGuestListMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetGuestListMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -979,7 +978,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getGuestListCount(GetGuestListCountReq req,
         StreamObserver<GetGuestListCountRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getGetGuestListCountMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetGuestListCountMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -989,7 +988,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getLiveGuestSetting(GetLiveGuestSettingReq req,
         StreamObserver<GetLiveGuestSettingRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getGetLiveGuestSettingMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetLiveGuestSettingMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -999,7 +998,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getStreamerGuestLiveStatus(GetStreamerGuestLiveStatusReq req,
         StreamObserver<GetStreamerGuestLiveStatusRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getGetStreamerGuestLiveStatusMethod(), getCallOptions()), req,
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetStreamerGuestLiveStatusMethod(), getCallOptions()), req,
           responseObserver);
     }
 
@@ -1010,7 +1009,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void handleApplyJoinLive(HandleApplyJoinLiveReq req,
         StreamObserver<HandleApplyJoinLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getHandleApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getHandleApplyJoinLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1020,7 +1019,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void handleInviteJoinLive(HandleInviteJoinLiveReq req,
         StreamObserver<HandleInviteJoinLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getHandleInviteJoinLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getHandleInviteJoinLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1029,7 +1028,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void inviteJoinLive(InviteJoinLiveReq req, StreamObserver<InviteJoinLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getInviteJoinLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getInviteJoinLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1038,7 +1037,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void quitGuestLive(QuitGuestLiveReq req, StreamObserver<QuitGuestLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getQuitGuestLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getQuitGuestLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1048,7 +1047,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void removeAllGuestUser(RemoveAllGuestUserReq req,
         StreamObserver<RemoveAllGuestUserRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getRemoveAllGuestUserMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getRemoveAllGuestUserMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1057,7 +1056,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void reportGuestLive(ReportGuestLiveReq req, StreamObserver<ReportGuestLiveRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getReportGuestLiveMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getReportGuestLiveMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1067,7 +1066,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void saveLiveGuestSetting(SaveLiveGuestSettingReq req,
         StreamObserver<SaveLiveGuestSettingRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getSaveLiveGuestSettingMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getSaveLiveGuestSettingMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -1077,7 +1076,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void setUserMediaStatus(SetUserMediaStatusReq req,
         StreamObserver<SetUserMediaStatusRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(getSetUserMediaStatusMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getSetUserMediaStatusMethod(), getCallOptions()), req, responseObserver);
     }
   }
 
@@ -1093,7 +1092,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void applyJoinLive(ApplyJoinLiveReq req, StreamObserver<ApplyJoinLiveRsp> responseObserver) {
       // The request argument is not used in this default body.
-      ServerCalls.b(getApplyJoinLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyJoinLiveMethod(), responseObserver);
     }
 
     /**
@@ -1103,7 +1102,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void cancelApplyJoinLive(CancelApplyJoinLiveReq req,
         StreamObserver<CancelApplyJoinLiveRsp> responseObserver) {
-      ServerCalls.b(getCancelApplyJoinLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCancelApplyJoinLiveMethod(), responseObserver);
     }
 
     /**
@@ -1112,7 +1111,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void endGuestLive(EndUserGuestLiveReq req, StreamObserver<EndUserGuestLiveRsp> responseObserver) {
-      ServerCalls.b(getEndGuestLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getEndGuestLiveMethod(), responseObserver);
     }
 
     /**
@@ -1121,7 +1120,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void getAuthInfo(GetAuthInfoReq req, StreamObserver<GetAuthInfoRsp> responseObserver) {
-      ServerCalls.b(getGetAuthInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAuthInfoMethod(), responseObserver);
     }
 
     /**
@@ -1130,7 +1129,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void getGuestList(GetGuestListReq req, StreamObserver<GetGuestListRsp> responseObserver) {
-      ServerCalls.b(getGetGuestListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetGuestListMethod(), responseObserver);
     }
 
     /**
@@ -1140,7 +1139,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getGuestListCount(GetGuestListCountReq req,
         StreamObserver<GetGuestListCountRsp> responseObserver) {
-      ServerCalls.b(getGetGuestListCountMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetGuestListCountMethod(), responseObserver);
     }
 
     /**
@@ -1150,7 +1149,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getLiveGuestSetting(GetLiveGuestSettingReq req,
         StreamObserver<GetLiveGuestSettingRsp> responseObserver) {
-      ServerCalls.b(getGetLiveGuestSettingMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLiveGuestSettingMethod(), responseObserver);
     }
 
     /**
@@ -1160,7 +1159,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void getStreamerGuestLiveStatus(GetStreamerGuestLiveStatusReq req,
         StreamObserver<GetStreamerGuestLiveStatusRsp> responseObserver) {
-      ServerCalls.b(getGetStreamerGuestLiveStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetStreamerGuestLiveStatusMethod(), responseObserver);
     }
 
     /**
@@ -1170,7 +1169,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void handleApplyJoinLive(HandleApplyJoinLiveReq req,
         StreamObserver<HandleApplyJoinLiveRsp> responseObserver) {
-      ServerCalls.b(getHandleApplyJoinLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHandleApplyJoinLiveMethod(), responseObserver);
     }
 
     /**
@@ -1180,7 +1179,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void handleInviteJoinLive(HandleInviteJoinLiveReq req,
         StreamObserver<HandleInviteJoinLiveRsp> responseObserver) {
-      ServerCalls.b(getHandleInviteJoinLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHandleInviteJoinLiveMethod(), responseObserver);
     }
 
     /**
@@ -1189,7 +1188,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void inviteJoinLive(InviteJoinLiveReq req, StreamObserver<InviteJoinLiveRsp> responseObserver) {
-      ServerCalls.b(getInviteJoinLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInviteJoinLiveMethod(), responseObserver);
     }
 
     /**
@@ -1198,7 +1197,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void quitGuestLive(QuitGuestLiveReq req, StreamObserver<QuitGuestLiveRsp> responseObserver) {
-      ServerCalls.b(getQuitGuestLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getQuitGuestLiveMethod(), responseObserver);
     }
 
     /**
@@ -1208,7 +1207,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void removeAllGuestUser(RemoveAllGuestUserReq req,
         StreamObserver<RemoveAllGuestUserRsp> responseObserver) {
-      ServerCalls.b(getRemoveAllGuestUserMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRemoveAllGuestUserMethod(), responseObserver);
     }
 
     /**
@@ -1217,7 +1216,7 @@ public final class LiveGuestServiceGrpc {
      * </pre>
      */
     public void reportGuestLive(ReportGuestLiveReq req, StreamObserver<ReportGuestLiveRsp> responseObserver) {
-      ServerCalls.b(getReportGuestLiveMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getReportGuestLiveMethod(), responseObserver);
     }
 
     /**
@@ -1227,7 +1226,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void saveLiveGuestSetting(SaveLiveGuestSettingReq req,
         StreamObserver<SaveLiveGuestSettingRsp> responseObserver) {
-      ServerCalls.b(getSaveLiveGuestSettingMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSaveLiveGuestSettingMethod(), responseObserver);
     }
 
     /**
@@ -1237,7 +1236,7 @@ public final class LiveGuestServiceGrpc {
      */
     public void setUserMediaStatus(SetUserMediaStatusReq req,
         StreamObserver<SetUserMediaStatusRsp> responseObserver) {
-      ServerCalls.b(getSetUserMediaStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetUserMediaStatusMethod(), responseObserver);
     }
 
     /**
@@ -1248,48 +1247,32 @@ public final class LiveGuestServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // A handler object is created per method, while the registered call handler is obtained without it.
-      new MethodHandlers<ApplyJoinLiveReq, ApplyJoinLiveRsp>(this, METHODID_APPLY_JOIN_LIVE);
       // Registration follows method id order, the same order as the list in getServiceDescriptor.
-      builder.addMethod(getApplyJoinLiveMethod(), ServerCalls.a());
-      new MethodHandlers<CancelApplyJoinLiveReq, CancelApplyJoinLiveRsp>(this, METHODID_CANCEL_APPLY_JOIN_LIVE);
-      builder.addMethod(getCancelApplyJoinLiveMethod(), ServerCalls.a());
-      new MethodHandlers<InviteJoinLiveReq, InviteJoinLiveRsp>(this, METHODID_INVITE_JOIN_LIVE);
-      builder.addMethod(getInviteJoinLiveMethod(), ServerCalls.a());
-      new MethodHandlers<HandleApplyJoinLiveReq, HandleApplyJoinLiveRsp>(this, METHODID_HANDLE_APPLY_JOIN_LIVE);
-      builder.addMethod(getHandleApplyJoinLiveMethod(), ServerCalls.a());
-      new MethodHandlers<HandleInviteJoinLiveReq, HandleInviteJoinLiveRsp>(this, METHODID_HANDLE_INVITE_JOIN_LIVE);
-      builder.addMethod(getHandleInviteJoinLiveMethod(), ServerCalls.a());
-      new MethodHandlers<GetGuestListReq, GetGuestListRsp>(this, METHODID_GET_GUEST_LIST);
-      builder.addMethod(getGetGuestListMethod(), ServerCalls.a());
-      new MethodHandlers<GetGuestListCountReq, GetGuestListCountRsp>(this, METHODID_GET_GUEST_LIST_COUNT);
-      builder.addMethod(getGetGuestListCountMethod(), ServerCalls.a());
-      new MethodHandlers<QuitGuestLiveReq, QuitGuestLiveRsp>(this, METHODID_QUIT_GUEST_LIVE);
-      builder.addMethod(getQuitGuestLiveMethod(), ServerCalls.a());
-      new MethodHandlers<EndUserGuestLiveReq, EndUserGuestLiveRsp>(this, METHODID_END_GUEST_LIVE);
-      builder.addMethod(getEndGuestLiveMethod(), ServerCalls.a());
-      new MethodHandlers<GetLiveGuestSettingReq, GetLiveGuestSettingRsp>(this, METHODID_GET_LIVE_GUEST_SETTING);
-      builder.addMethod(getGetLiveGuestSettingMethod(), ServerCalls.a());
-      new MethodHandlers<SaveLiveGuestSettingReq, SaveLiveGuestSettingRsp>(this, METHODID_SAVE_LIVE_GUEST_SETTING);
-      builder.addMethod(getSaveLiveGuestSettingMethod(), ServerCalls.a());
-      new MethodHandlers<SetUserMediaStatusReq, SetUserMediaStatusRsp>(this, METHODID_SET_USER_MEDIA_STATUS);
-      builder.addMethod(getSetUserMediaStatusMethod(), ServerCalls.a());
-      new MethodHandlers<ReportGuestLiveReq, ReportGuestLiveRsp>(this, METHODID_REPORT_GUEST_LIVE);
-      builder.addMethod(getReportGuestLiveMethod(), ServerCalls.a());
-      new MethodHandlers<RemoveAllGuestUserReq, RemoveAllGuestUserRsp>(this, METHODID_REMOVE_ALL_GUEST_USER);
-      builder.addMethod(getRemoveAllGuestUserMethod(), ServerCalls.a());
-      new MethodHandlers<GetAuthInfoReq, GetAuthInfoRsp>(this, METHODID_GET_AUTH_INFO);
-      builder.addMethod(getGetAuthInfoMethod(), ServerCalls.a());
+      builder.addMethod(getApplyJoinLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ApplyJoinLiveReq, ApplyJoinLiveRsp>(this, METHODID_APPLY_JOIN_LIVE)));
+      builder.addMethod(getCancelApplyJoinLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CancelApplyJoinLiveReq, CancelApplyJoinLiveRsp>(this, METHODID_CANCEL_APPLY_JOIN_LIVE)));
+      builder.addMethod(getInviteJoinLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<InviteJoinLiveReq, InviteJoinLiveRsp>(this, METHODID_INVITE_JOIN_LIVE)));
+      builder.addMethod(getHandleApplyJoinLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<HandleApplyJoinLiveReq, HandleApplyJoinLiveRsp>(this, METHODID_HANDLE_APPLY_JOIN_LIVE)));
+      builder.addMethod(getHandleInviteJoinLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<HandleInviteJoinLiveReq, HandleInviteJoinLiveRsp>(this, METHODID_HANDLE_INVITE_JOIN_LIVE)));
+      builder.addMethod(getGetGuestListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGuestListReq, GetGuestListRsp>(this, METHODID_GET_GUEST_LIST)));
+      builder.addMethod(getGetGuestListCountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetGuestListCountReq, GetGuestListCountRsp>(this, METHODID_GET_GUEST_LIST_COUNT)));
+      builder.addMethod(getQuitGuestLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<QuitGuestLiveReq, QuitGuestLiveRsp>(this, METHODID_QUIT_GUEST_LIVE)));
+      builder.addMethod(getEndGuestLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<EndUserGuestLiveReq, EndUserGuestLiveRsp>(this, METHODID_END_GUEST_LIVE)));
+      builder.addMethod(getGetLiveGuestSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveGuestSettingReq, GetLiveGuestSettingRsp>(this, METHODID_GET_LIVE_GUEST_SETTING)));
+      builder.addMethod(getSaveLiveGuestSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SaveLiveGuestSettingReq, SaveLiveGuestSettingRsp>(this, METHODID_SAVE_LIVE_GUEST_SETTING)));
+      builder.addMethod(getSetUserMediaStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserMediaStatusReq, SetUserMediaStatusRsp>(this, METHODID_SET_USER_MEDIA_STATUS)));
+      builder.addMethod(getReportGuestLiveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ReportGuestLiveReq, ReportGuestLiveRsp>(this, METHODID_REPORT_GUEST_LIVE)));
+      builder.addMethod(getRemoveAllGuestUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<RemoveAllGuestUserReq, RemoveAllGuestUserRsp>(this, METHODID_REMOVE_ALL_GUEST_USER)));
+      builder.addMethod(getGetAuthInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetAuthInfoReq, GetAuthInfoRsp>(this, METHODID_GET_AUTH_INFO)));
       // This last descriptor is kept in a local instead of being added with builder.addMethod. It
       // goes to CommonHelper.buildWithMethod together with the builder, and that result is
       // returned as the service definition. Any further method must be registered before this
       // point.
       MethodDescriptor<GetStreamerGuestLiveStatusReq,GetStreamerGuestLiveStatusRsp> getStreamerGuestLiveStatusMethod =
           getGetStreamerGuestLiveStatusMethod();
-      new MethodHandlers<GetStreamerGuestLiveStatusReq, GetStreamerGuestLiveStatusRsp>(
-          this, METHODID_GET_STREAMER_GUEST_LIVE_STATUS);
       // The builder must already hold the other fifteen methods when it is passed here, because
       // nothing is added to it after this call.
-      return CommonHelper.buildWithMethod(builder, getStreamerGuestLiveStatusMethod);
+      return builder.addMethod(getStreamerGuestLiveStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamerGuestLiveStatusReq, GetStreamerGuestLiveStatusRsp>(
+          this, METHODID_GET_STREAMER_GUEST_LIVE_STATUS))).build();
     }
   }
 }

@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import yo.b_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the client stubs, the server base class and the lazily built method and service
@@ -66,9 +65,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "LiveApply"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LiveApplyReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LiveApplyRsp.getDefaultInstance()))
               .build();
         }
@@ -99,9 +98,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "LiveStart"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LiveStartReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LiveStartRsp.getDefaultInstance()))
               .build();
         }
@@ -128,9 +127,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "LiveEnd"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LiveEndReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LiveEndRsp.getDefaultInstance()))
               .build();
         }
@@ -157,9 +156,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "GetChannelStreamInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelStreamInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelStreamInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -186,9 +185,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "SetChannelStreamInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetChannelStreamInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetChannelStreamInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -215,9 +214,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "ModifyPlayStreamInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ModifyPlayStreamInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ModifyPlayStreamInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -244,9 +243,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "GetLanguageList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetLanguageListReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetLanguageListRsp.getDefaultInstance()))
               .build();
         }
@@ -273,9 +272,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "RegisterStreamDelayInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterStreamDelayInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RegisterStreamDelayInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -302,9 +301,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "StartStreamDelay"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   StartStreamDelayReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   StartStreamDelayRsp.getDefaultInstance()))
               .build();
         }
@@ -332,9 +331,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "StartLive"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   StartLiveReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   StartLiveRsp.getDefaultInstance()))
               .build();
         }
@@ -361,9 +360,9 @@ public final class LiveOnOffServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "live.LiveOnOffService", "EndLive"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   EndLiveReq.getDefaultInstance()))
-              .setResponseMarshaller(b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   EndLiveRsp.getDefaultInstance()))
               .build();
         }
@@ -483,41 +482,30 @@ public final class LiveOnOffServiceGrpc {
       MethodDescriptor<LiveApplyReq, LiveApplyRsp> liveApplyMethod = getLiveApplyMethod();
       // The id passed here has to be the METHODID constant for the same method as the descriptor
       // on the line above. MethodHandlers.invoke dispatches on the id alone.
-      new MethodHandlers<LiveApplyReq, LiveApplyRsp>(this, METHODID_LIVE_APPLY);
-      builder.addMethod(liveApplyMethod, ServerCalls.a());
+      builder.addMethod(liveApplyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<LiveApplyReq, LiveApplyRsp>(this, METHODID_LIVE_APPLY)));
       MethodDescriptor<LiveStartReq, LiveStartRsp> liveStartMethod = getLiveStartMethod();
-      new MethodHandlers<LiveStartReq, LiveStartRsp>(this, METHODID_LIVE_START);
-      builder.addMethod(liveStartMethod, ServerCalls.a());
+      builder.addMethod(liveStartMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<LiveStartReq, LiveStartRsp>(this, METHODID_LIVE_START)));
       MethodDescriptor<LiveEndReq, LiveEndRsp> liveEndMethod = getLiveEndMethod();
-      new MethodHandlers<LiveEndReq, LiveEndRsp>(this, METHODID_LIVE_END);
-      builder.addMethod(liveEndMethod, ServerCalls.a());
+      builder.addMethod(liveEndMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<LiveEndReq, LiveEndRsp>(this, METHODID_LIVE_END)));
       MethodDescriptor<GetChannelStreamInfoReq, GetChannelStreamInfoRsp> getChannelStreamInfoMethod = getGetChannelStreamInfoMethod();
-      new MethodHandlers<GetChannelStreamInfoReq, GetChannelStreamInfoRsp>(this, METHODID_GET_CHANNEL_STREAM_INFO);
-      builder.addMethod(getChannelStreamInfoMethod, ServerCalls.a());
+      builder.addMethod(getChannelStreamInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetChannelStreamInfoReq, GetChannelStreamInfoRsp>(this, METHODID_GET_CHANNEL_STREAM_INFO)));
       MethodDescriptor<SetChannelStreamInfoReq, SetChannelStreamInfoRsp> setChannelStreamInfoMethod = getSetChannelStreamInfoMethod();
-      new MethodHandlers<SetChannelStreamInfoReq, SetChannelStreamInfoRsp>(this, METHODID_SET_CHANNEL_STREAM_INFO);
-      builder.addMethod(setChannelStreamInfoMethod, ServerCalls.a());
+      builder.addMethod(setChannelStreamInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetChannelStreamInfoReq, SetChannelStreamInfoRsp>(this, METHODID_SET_CHANNEL_STREAM_INFO)));
       MethodDescriptor<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp> modifyPlayStreamInfoMethod = getModifyPlayStreamInfoMethod();
-      new MethodHandlers<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp>(this, METHODID_MODIFY_PLAY_STREAM_INFO);
-      builder.addMethod(modifyPlayStreamInfoMethod, ServerCalls.a());
+      builder.addMethod(modifyPlayStreamInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp>(this, METHODID_MODIFY_PLAY_STREAM_INFO)));
       MethodDescriptor<GetLanguageListReq, GetLanguageListRsp> getLanguageListMethod = getGetLanguageListMethod();
-      new MethodHandlers<GetLanguageListReq, GetLanguageListRsp>(this, METHODID_GET_LANGUAGE_LIST);
-      builder.addMethod(getLanguageListMethod, ServerCalls.a());
+      builder.addMethod(getLanguageListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLanguageListReq, GetLanguageListRsp>(this, METHODID_GET_LANGUAGE_LIST)));
       MethodDescriptor<RegisterStreamDelayInfoReq, RegisterStreamDelayInfoRsp> registerStreamDelayInfoMethod = getRegisterStreamDelayInfoMethod();
-      new MethodHandlers<RegisterStreamDelayInfoReq, RegisterStreamDelayInfoRsp>(this, METHODID_REGISTER_STREAM_DELAY_INFO);
-      builder.addMethod(registerStreamDelayInfoMethod, ServerCalls.a());
+      builder.addMethod(registerStreamDelayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RegisterStreamDelayInfoReq, RegisterStreamDelayInfoRsp>(this, METHODID_REGISTER_STREAM_DELAY_INFO)));
       MethodDescriptor<StartStreamDelayReq, StartStreamDelayRsp> startStreamDelayMethod = getStartStreamDelayMethod();
-      new MethodHandlers<StartStreamDelayReq, StartStreamDelayRsp>(this, METHODID_START_STREAM_DELAY);
-      builder.addMethod(startStreamDelayMethod, ServerCalls.a());
+      builder.addMethod(startStreamDelayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<StartStreamDelayReq, StartStreamDelayRsp>(this, METHODID_START_STREAM_DELAY)));
       MethodDescriptor<StartLiveReq, StartLiveRsp> startLiveMethod = getStartLiveMethod();
-      new MethodHandlers<StartLiveReq, StartLiveRsp>(this, METHODID_START_LIVE);
-      builder.addMethod(startLiveMethod, ServerCalls.a());
+      builder.addMethod(startLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<StartLiveReq, StartLiveRsp>(this, METHODID_START_LIVE)));
       // The eleventh method does not go through builder.addMethod. Instead, the builder and its
       // descriptor are handed to CommonHelper.buildServiceDefinition, and whatever that returns
       // becomes the result.
       MethodDescriptor<EndLiveReq, EndLiveRsp> endLiveMethod = getEndLiveMethod();
-      new MethodHandlers<EndLiveReq, EndLiveRsp>(this, METHODID_END_LIVE);
-      return CommonHelper.buildServiceDefinition(builder, endLiveMethod);
+      return builder.addMethod(endLiveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<EndLiveReq, EndLiveRsp>(this, METHODID_END_LIVE))).build();
     }
   }
 
@@ -790,7 +778,7 @@ public final class LiveOnOffServiceGrpc {
    * This class pairs one service implementation with one method id. The instance is fixed at
    * construction, so a handler always routes to the same method of the same implementation.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LiveOnOffServiceImplBase serviceImpl;
     private final int methodId;
 

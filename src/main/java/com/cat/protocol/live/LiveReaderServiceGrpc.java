@@ -1,12 +1,11 @@
 package com.cat.protocol.live;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -14,6 +13,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the descriptors, client stubs and server base class for the live.LiveReaderService RPCs.
@@ -56,16 +56,16 @@ public final class LiveReaderServiceGrpc {
         if ((getGetLivesByCategoryIDMethod = LiveReaderServiceGrpc.getGetLivesByCategoryIDMethod) == null) {
           MethodDescriptor.Builder<GetLivesByCategoryIDReq, GetLivesByCategoryIDRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name string is what goes on the wire. It must match the server's name
           // exactly, including case.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetLivesByCategoryID");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLivesByCategoryIDReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLivesByCategoryIDRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetLivesByCategoryID"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLivesByCategoryIDReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLivesByCategoryIDRsp.getDefaultInstance()));
           // The static field is written only after build() returns, so readers never see a
           // half-built descriptor.
           LiveReaderServiceGrpc.getGetLivesByCategoryIDMethod = getGetLivesByCategoryIDMethod =
@@ -91,14 +91,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetLivesByCategoryTabMethod = LiveReaderServiceGrpc.getGetLivesByCategoryTabMethod) == null) {
           MethodDescriptor.Builder<GetLivesByCategoryTabReq, GetLivesByCategoryTabRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetLivesByCategoryTab");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLivesByCategoryTabReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLivesByCategoryTabRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetLivesByCategoryTab"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLivesByCategoryTabReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLivesByCategoryTabRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetLivesByCategoryTabMethod = getGetLivesByCategoryTabMethod =
               builder.build();
         }
@@ -121,14 +121,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetLiveInfoMethod = LiveReaderServiceGrpc.getGetLiveInfoMethod) == null) {
           MethodDescriptor.Builder<GetLiveInfoReq, GetLiveInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetLiveInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLiveInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLiveInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetLiveInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveInfoRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetLiveInfoMethod = getGetLiveInfoMethod =
               builder.build();
         }
@@ -151,14 +151,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetCategoryDetailMethod = LiveReaderServiceGrpc.getGetCategoryDetailMethod) == null) {
           MethodDescriptor.Builder<GetCategoryDetailReq, GetCategoryDetailRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetCategoryDetail");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetCategoryDetailReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetCategoryDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetCategoryDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCategoryDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCategoryDetailRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetCategoryDetailMethod = getGetCategoryDetailMethod =
               builder.build();
         }
@@ -181,14 +181,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetLiveHoverPreviewInfoMethod = LiveReaderServiceGrpc.getGetLiveHoverPreviewInfoMethod) == null) {
           MethodDescriptor.Builder<GetLiveHoverPreviewInfoReq, GetLiveHoverPreviewInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetLiveHoverPreviewInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLiveHoverPreviewInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLiveHoverPreviewInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetLiveHoverPreviewInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveHoverPreviewInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveHoverPreviewInfoRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetLiveHoverPreviewInfoMethod = getGetLiveHoverPreviewInfoMethod =
               builder.build();
         }
@@ -211,14 +211,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetStreamDelayInfoMethod = LiveReaderServiceGrpc.getGetStreamDelayInfoMethod) == null) {
           MethodDescriptor.Builder<GetStreamDelayInfoReq, GetStreamDelayInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetStreamDelayInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetStreamDelayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetStreamDelayInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetStreamDelayInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamDelayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamDelayInfoRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetStreamDelayInfoMethod = getGetStreamDelayInfoMethod =
               builder.build();
         }
@@ -241,14 +241,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetStreamLogMethod = LiveReaderServiceGrpc.getGetStreamLogMethod) == null) {
           MethodDescriptor.Builder<GetStreamLogReq, GetStreamLogRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetStreamLog");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetStreamLogReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetStreamLogRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetStreamLog"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamLogReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamLogRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetStreamLogMethod = getGetStreamLogMethod =
               builder.build();
         }
@@ -271,14 +271,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetLiveSquadInfoMethod = LiveReaderServiceGrpc.getGetLiveSquadInfoMethod) == null) {
           MethodDescriptor.Builder<GetLiveSquadInfoReq, GetLiveSquadInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetLiveSquadInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetLiveSquadInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetLiveSquadInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetLiveSquadInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveSquadInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLiveSquadInfoRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetLiveSquadInfoMethod = getGetLiveSquadInfoMethod =
               builder.build();
         }
@@ -301,14 +301,14 @@ public final class LiveReaderServiceGrpc {
         if ((getGetProgramPlayURLMethod = LiveReaderServiceGrpc.getGetProgramPlayURLMethod) == null) {
           MethodDescriptor.Builder<GetProgramPlayURLReq, GetProgramPlayURLRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveReaderService", "GetProgramPlayURL");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetProgramPlayURLReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetProgramPlayURLRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveReaderService", "GetProgramPlayURL"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetProgramPlayURLReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetProgramPlayURLRsp.getDefaultInstance()));
           LiveReaderServiceGrpc.getGetProgramPlayURLMethod = getGetProgramPlayURLMethod =
               builder.build();
         }
@@ -409,47 +409,47 @@ public final class LiveReaderServiceGrpc {
 
     public void getLivesByCategoryID(GetLivesByCategoryIDReq request,
                                      StreamObserver<GetLivesByCategoryIDRsp> responseObserver) {
-      ServerCalls.b(getGetLivesByCategoryIDMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLivesByCategoryIDMethod(), responseObserver);
     }
 
     public void getLivesByCategoryTab(GetLivesByCategoryTabReq request,
                                       StreamObserver<GetLivesByCategoryTabRsp> responseObserver) {
-      ServerCalls.b(getGetLivesByCategoryTabMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLivesByCategoryTabMethod(), responseObserver);
     }
 
     public void getLiveInfo(GetLiveInfoReq request,
                             StreamObserver<GetLiveInfoRsp> responseObserver) {
-      ServerCalls.b(getGetLiveInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLiveInfoMethod(), responseObserver);
     }
 
     public void getCategoryDetail(GetCategoryDetailReq request,
                                   StreamObserver<GetCategoryDetailRsp> responseObserver) {
-      ServerCalls.b(getGetCategoryDetailMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCategoryDetailMethod(), responseObserver);
     }
 
     public void getLiveHoverPreviewInfo(GetLiveHoverPreviewInfoReq request,
                                         StreamObserver<GetLiveHoverPreviewInfoRsp> responseObserver) {
-      ServerCalls.b(getGetLiveHoverPreviewInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLiveHoverPreviewInfoMethod(), responseObserver);
     }
 
     public void getStreamDelayInfo(GetStreamDelayInfoReq request,
                                    StreamObserver<GetStreamDelayInfoRsp> responseObserver) {
-      ServerCalls.b(getGetStreamDelayInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetStreamDelayInfoMethod(), responseObserver);
     }
 
     public void getStreamLog(GetStreamLogReq request,
                              StreamObserver<GetStreamLogRsp> responseObserver) {
-      ServerCalls.b(getGetStreamLogMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetStreamLogMethod(), responseObserver);
     }
 
     public void getLiveSquadInfo(GetLiveSquadInfoReq request,
                                  StreamObserver<GetLiveSquadInfoRsp> responseObserver) {
-      ServerCalls.b(getGetLiveSquadInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLiveSquadInfoMethod(), responseObserver);
     }
 
     public void getProgramPlayURL(GetProgramPlayURLReq request,
                                   StreamObserver<GetProgramPlayURLRsp> responseObserver) {
-      ServerCalls.b(getGetProgramPlayURLMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetProgramPlayURLMethod(), responseObserver);
     }
 
     /**
@@ -461,50 +461,41 @@ public final class LiveReaderServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetLivesByCategoryIDReq, GetLivesByCategoryIDRsp> livesByCategoryIDMethod =
           getGetLivesByCategoryIDMethod();
-      new MethodHandlers<GetLivesByCategoryIDReq, GetLivesByCategoryIDRsp>(
-          this, METHODID_GET_LIVES_BY_CATEGORY_ID);
-      builder.addMethod(livesByCategoryIDMethod, ServerCalls.a());
+      builder.addMethod(livesByCategoryIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLivesByCategoryIDReq, GetLivesByCategoryIDRsp>(
+          this, METHODID_GET_LIVES_BY_CATEGORY_ID)));
       MethodDescriptor<GetLivesByCategoryTabReq, GetLivesByCategoryTabRsp> livesByCategoryTabMethod =
           getGetLivesByCategoryTabMethod();
-      new MethodHandlers<GetLivesByCategoryTabReq, GetLivesByCategoryTabRsp>(
-          this, METHODID_GET_LIVES_BY_CATEGORY_TAB);
-      builder.addMethod(livesByCategoryTabMethod, ServerCalls.a());
+      builder.addMethod(livesByCategoryTabMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLivesByCategoryTabReq, GetLivesByCategoryTabRsp>(
+          this, METHODID_GET_LIVES_BY_CATEGORY_TAB)));
       MethodDescriptor<GetLiveInfoReq, GetLiveInfoRsp> liveInfoMethod =
           getGetLiveInfoMethod();
-      new MethodHandlers<GetLiveInfoReq, GetLiveInfoRsp>(
-          this, METHODID_GET_LIVE_INFO);
-      builder.addMethod(liveInfoMethod, ServerCalls.a());
+      builder.addMethod(liveInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveInfoReq, GetLiveInfoRsp>(
+          this, METHODID_GET_LIVE_INFO)));
       MethodDescriptor<GetCategoryDetailReq, GetCategoryDetailRsp> categoryDetailMethod =
           getGetCategoryDetailMethod();
-      new MethodHandlers<GetCategoryDetailReq, GetCategoryDetailRsp>(
-          this, METHODID_GET_CATEGORY_DETAIL);
-      builder.addMethod(categoryDetailMethod, ServerCalls.a());
+      builder.addMethod(categoryDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCategoryDetailReq, GetCategoryDetailRsp>(
+          this, METHODID_GET_CATEGORY_DETAIL)));
       MethodDescriptor<GetLiveHoverPreviewInfoReq, GetLiveHoverPreviewInfoRsp> liveHoverPreviewInfoMethod =
           getGetLiveHoverPreviewInfoMethod();
-      new MethodHandlers<GetLiveHoverPreviewInfoReq, GetLiveHoverPreviewInfoRsp>(
-          this, METHODID_GET_LIVE_HOVER_PREVIEW_INFO);
-      builder.addMethod(liveHoverPreviewInfoMethod, ServerCalls.a());
+      builder.addMethod(liveHoverPreviewInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveHoverPreviewInfoReq, GetLiveHoverPreviewInfoRsp>(
+          this, METHODID_GET_LIVE_HOVER_PREVIEW_INFO)));
       MethodDescriptor<GetStreamDelayInfoReq, GetStreamDelayInfoRsp> streamDelayInfoMethod =
           getGetStreamDelayInfoMethod();
-      new MethodHandlers<GetStreamDelayInfoReq, GetStreamDelayInfoRsp>(
-          this, METHODID_GET_STREAM_DELAY_INFO);
-      builder.addMethod(streamDelayInfoMethod, ServerCalls.a());
+      builder.addMethod(streamDelayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamDelayInfoReq, GetStreamDelayInfoRsp>(
+          this, METHODID_GET_STREAM_DELAY_INFO)));
       MethodDescriptor<GetStreamLogReq, GetStreamLogRsp> streamLogMethod =
           getGetStreamLogMethod();
-      new MethodHandlers<GetStreamLogReq, GetStreamLogRsp>(
-          this, METHODID_GET_STREAM_LOG);
-      builder.addMethod(streamLogMethod, ServerCalls.a());
+      builder.addMethod(streamLogMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamLogReq, GetStreamLogRsp>(
+          this, METHODID_GET_STREAM_LOG)));
       MethodDescriptor<GetLiveSquadInfoReq, GetLiveSquadInfoRsp> liveSquadInfoMethod =
           getGetLiveSquadInfoMethod();
-      new MethodHandlers<GetLiveSquadInfoReq, GetLiveSquadInfoRsp>(
-          this, METHODID_GET_LIVE_SQUAD_INFO);
-      builder.addMethod(liveSquadInfoMethod, ServerCalls.a());
+      builder.addMethod(liveSquadInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveSquadInfoReq, GetLiveSquadInfoRsp>(
+          this, METHODID_GET_LIVE_SQUAD_INFO)));
       MethodDescriptor<GetProgramPlayURLReq, GetProgramPlayURLRsp> programPlayURLMethod =
           getGetProgramPlayURLMethod();
-      new MethodHandlers<GetProgramPlayURLReq, GetProgramPlayURLRsp>(
-          this, METHODID_GET_PROGRAM_PLAY_URL);
       // The helper adds the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, programPlayURLMethod);
+      return builder.addMethod(programPlayURLMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetProgramPlayURLReq, GetProgramPlayURLRsp>(
+          this, METHODID_GET_PROGRAM_PLAY_URL))).build();
     }
   }
 
@@ -534,55 +525,55 @@ public final class LiveReaderServiceGrpc {
      */
     public void getLivesByCategoryID(GetLivesByCategoryIDReq request,
                                      StreamObserver<GetLivesByCategoryIDRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLivesByCategoryIDMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLivesByCategoryTab(GetLivesByCategoryTabReq request,
                                       StreamObserver<GetLivesByCategoryTabRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLivesByCategoryTabMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLiveInfo(GetLiveInfoReq request,
                             StreamObserver<GetLiveInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLiveInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCategoryDetail(GetCategoryDetailReq request,
                                   StreamObserver<GetCategoryDetailRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCategoryDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLiveHoverPreviewInfo(GetLiveHoverPreviewInfoReq request,
                                         StreamObserver<GetLiveHoverPreviewInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLiveHoverPreviewInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getStreamDelayInfo(GetStreamDelayInfoReq request,
                                    StreamObserver<GetStreamDelayInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetStreamDelayInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getStreamLog(GetStreamLogReq request,
                              StreamObserver<GetStreamLogRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetStreamLogMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLiveSquadInfo(GetLiveSquadInfoReq request,
                                  StreamObserver<GetLiveSquadInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLiveSquadInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getProgramPlayURL(GetProgramPlayURLReq request,
                                   StreamObserver<GetProgramPlayURLRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetProgramPlayURLMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -608,47 +599,47 @@ public final class LiveReaderServiceGrpc {
     }
 
     public GetLivesByCategoryIDRsp getLivesByCategoryID(GetLivesByCategoryIDReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLivesByCategoryIDMethod(), getCallOptions(), request);
     }
 
     public GetLivesByCategoryTabRsp getLivesByCategoryTab(GetLivesByCategoryTabReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLivesByCategoryTabMethod(), getCallOptions(), request);
     }
 
     public GetLiveInfoRsp getLiveInfo(GetLiveInfoReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLiveInfoMethod(), getCallOptions(), request);
     }
 
     public GetCategoryDetailRsp getCategoryDetail(GetCategoryDetailReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCategoryDetailMethod(), getCallOptions(), request);
     }
 
     public GetLiveHoverPreviewInfoRsp getLiveHoverPreviewInfo(GetLiveHoverPreviewInfoReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLiveHoverPreviewInfoMethod(), getCallOptions(), request);
     }
 
     public GetStreamDelayInfoRsp getStreamDelayInfo(GetStreamDelayInfoReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetStreamDelayInfoMethod(), getCallOptions(), request);
     }
 
     public GetStreamLogRsp getStreamLog(GetStreamLogReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetStreamLogMethod(), getCallOptions(), request);
     }
 
     public GetLiveSquadInfoRsp getLiveSquadInfo(GetLiveSquadInfoReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLiveSquadInfoMethod(), getCallOptions(), request);
     }
 
     public GetProgramPlayURLRsp getProgramPlayURL(GetProgramPlayURLReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetProgramPlayURLMethod(), getCallOptions(), request);
     }
   }
@@ -675,55 +666,55 @@ public final class LiveReaderServiceGrpc {
 
     public ListenableFuture<GetLivesByCategoryIDRsp> getLivesByCategoryID(
         GetLivesByCategoryIDReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLivesByCategoryIDMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetLivesByCategoryTabRsp> getLivesByCategoryTab(
         GetLivesByCategoryTabReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLivesByCategoryTabMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetLiveInfoRsp> getLiveInfo(
         GetLiveInfoReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLiveInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetCategoryDetailRsp> getCategoryDetail(
         GetCategoryDetailReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCategoryDetailMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetLiveHoverPreviewInfoRsp> getLiveHoverPreviewInfo(
         GetLiveHoverPreviewInfoReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLiveHoverPreviewInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetStreamDelayInfoRsp> getStreamDelayInfo(
         GetStreamDelayInfoReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetStreamDelayInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetStreamLogRsp> getStreamLog(
         GetStreamLogReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetStreamLogMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetLiveSquadInfoRsp> getLiveSquadInfo(
         GetLiveSquadInfoReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLiveSquadInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetProgramPlayURLRsp> getProgramPlayURL(
         GetProgramPlayURLReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetProgramPlayURLMethod(), getCallOptions()), request);
     }
   }
@@ -746,7 +737,7 @@ public final class LiveReaderServiceGrpc {
   /**
    * Carries an implementation and a method id. Dispatch is chosen by id at call time, not by type.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LiveReaderServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -52,19 +51,19 @@ public final class LiveRecommServiceGrpc {
       // reentrant, so this nesting cannot deadlock.
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetLiveRecommProgramsMethod = LiveRecommServiceGrpc.getGetLiveRecommProgramsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetLiveRecommPrograms");
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetLiveRecommPrograms"));
           // Every descriptor in this class sets idempotent to true, including NotInterested.
           // Changing it for one method means editing that getter alone.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The marshaller takes the default instance of the message type as its prototype.
           // Request and response each get their own marshaller from their own type.
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetLiveRecommProgramsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetLiveRecommProgramsRsp.getDefaultInstance()));
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetLiveRecommProgramsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetLiveRecommProgramsRsp.getDefaultInstance())));
           // The descriptor is finished in the local before the field is assigned on the next line.
           // The shared field therefore only ever holds a complete descriptor.
           getGetLiveRecommProgramsMethod = builder.build();
@@ -84,15 +83,15 @@ public final class LiveRecommServiceGrpc {
     if ((getGetLiveRecommCategoriesMethod = LiveRecommServiceGrpc.getGetLiveRecommCategoriesMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetLiveRecommCategoriesMethod = LiveRecommServiceGrpc.getGetLiveRecommCategoriesMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetLiveRecommCategories");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetLiveRecommCategoriesReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetLiveRecommCategoriesRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetLiveRecommCategories"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetLiveRecommCategoriesReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetLiveRecommCategoriesRsp.getDefaultInstance())));
           getGetLiveRecommCategoriesMethod = builder.build();
           LiveRecommServiceGrpc.getGetLiveRecommCategoriesMethod = getGetLiveRecommCategoriesMethod;
         }
@@ -110,15 +109,15 @@ public final class LiveRecommServiceGrpc {
     if ((getBatchGetLiveRecommProgramsMethod = LiveRecommServiceGrpc.getBatchGetLiveRecommProgramsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getBatchGetLiveRecommProgramsMethod = LiveRecommServiceGrpc.getBatchGetLiveRecommProgramsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "BatchGetLiveRecommPrograms");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              BatchGetLiveRecommProgramsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              BatchGetLiveRecommProgramsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "BatchGetLiveRecommPrograms"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetLiveRecommProgramsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetLiveRecommProgramsRsp.getDefaultInstance())));
           getBatchGetLiveRecommProgramsMethod = builder.build();
           LiveRecommServiceGrpc.getBatchGetLiveRecommProgramsMethod = getBatchGetLiveRecommProgramsMethod;
         }
@@ -136,15 +135,15 @@ public final class LiveRecommServiceGrpc {
     if ((getBatchGetRecommVodsMethod = LiveRecommServiceGrpc.getBatchGetRecommVodsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getBatchGetRecommVodsMethod = LiveRecommServiceGrpc.getBatchGetRecommVodsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "BatchGetRecommVods");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              BatchGetRecommVodsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              BatchGetRecommVodsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "BatchGetRecommVods"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetRecommVodsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetRecommVodsRsp.getDefaultInstance())));
           getBatchGetRecommVodsMethod = builder.build();
           LiveRecommServiceGrpc.getBatchGetRecommVodsMethod = getBatchGetRecommVodsMethod;
         }
@@ -162,15 +161,15 @@ public final class LiveRecommServiceGrpc {
     if ((getGetBrowseLiveRecommProgramsMethod = LiveRecommServiceGrpc.getGetBrowseLiveRecommProgramsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetBrowseLiveRecommProgramsMethod = LiveRecommServiceGrpc.getGetBrowseLiveRecommProgramsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetBrowseLiveRecommPrograms");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetBrowseLiveRecommProgramsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetBrowseLiveRecommProgramsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetBrowseLiveRecommPrograms"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetBrowseLiveRecommProgramsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetBrowseLiveRecommProgramsRsp.getDefaultInstance())));
           getGetBrowseLiveRecommProgramsMethod = builder.build();
           LiveRecommServiceGrpc.getGetBrowseLiveRecommProgramsMethod = getGetBrowseLiveRecommProgramsMethod;
         }
@@ -188,15 +187,15 @@ public final class LiveRecommServiceGrpc {
     if ((getBatchGetBrowseLiveRecommProgramsMethod = LiveRecommServiceGrpc.getBatchGetBrowseLiveRecommProgramsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getBatchGetBrowseLiveRecommProgramsMethod = LiveRecommServiceGrpc.getBatchGetBrowseLiveRecommProgramsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "BatchGetBrowseLiveRecommPrograms");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              BatchGetBrowseLiveRecommProgramsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              BatchGetBrowseLiveRecommProgramsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "BatchGetBrowseLiveRecommPrograms"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetBrowseLiveRecommProgramsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              BatchGetBrowseLiveRecommProgramsRsp.getDefaultInstance())));
           getBatchGetBrowseLiveRecommProgramsMethod = builder.build();
           LiveRecommServiceGrpc.getBatchGetBrowseLiveRecommProgramsMethod = getBatchGetBrowseLiveRecommProgramsMethod;
         }
@@ -214,15 +213,15 @@ public final class LiveRecommServiceGrpc {
     if ((getGetRecommFeedsMethod = LiveRecommServiceGrpc.getGetRecommFeedsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetRecommFeedsMethod = LiveRecommServiceGrpc.getGetRecommFeedsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetRecommFeeds");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetRecommFeedsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetRecommFeedsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetRecommFeeds"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetRecommFeedsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetRecommFeedsRsp.getDefaultInstance())));
           getGetRecommFeedsMethod = builder.build();
           LiveRecommServiceGrpc.getGetRecommFeedsMethod = getGetRecommFeedsMethod;
         }
@@ -240,15 +239,15 @@ public final class LiveRecommServiceGrpc {
     if ((getGetCategoryRecommResourceMethod = LiveRecommServiceGrpc.getGetCategoryRecommResourceMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetCategoryRecommResourceMethod = LiveRecommServiceGrpc.getGetCategoryRecommResourceMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetCategoryRecommResource");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetCategoryRecommResourceReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetCategoryRecommResourceRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetCategoryRecommResource"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetCategoryRecommResourceReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetCategoryRecommResourceRsp.getDefaultInstance())));
           getGetCategoryRecommResourceMethod = builder.build();
           LiveRecommServiceGrpc.getGetCategoryRecommResourceMethod = getGetCategoryRecommResourceMethod;
         }
@@ -266,15 +265,15 @@ public final class LiveRecommServiceGrpc {
     if ((getGetIRLFeedsMethod = LiveRecommServiceGrpc.getGetIRLFeedsMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getGetIRLFeedsMethod = LiveRecommServiceGrpc.getGetIRLFeedsMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "GetIRLFeeds");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              GetIRLFeedsReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              GetIRLFeedsRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "GetIRLFeeds"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              GetIRLFeedsReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              GetIRLFeedsRsp.getDefaultInstance())));
           getGetIRLFeedsMethod = builder.build();
           LiveRecommServiceGrpc.getGetIRLFeedsMethod = getGetIRLFeedsMethod;
         }
@@ -292,15 +291,15 @@ public final class LiveRecommServiceGrpc {
     if ((getNotInterestedMethod = LiveRecommServiceGrpc.getNotInterestedMethod) == null) {
       synchronized (LiveRecommServiceGrpc.class) {
         if ((getNotInterestedMethod = LiveRecommServiceGrpc.getNotInterestedMethod) == null) {
-          final MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.LiveRecommService", "NotInterested");
-          builder.idempotent = true;
-          builder.requestMarshaller = (ProtoUtils.marshaller(
-              NotInterestedReq.getDefaultInstance()));
-          builder.responseMarshaller = (ProtoUtils.marshaller(
-              NotInterestedRsp.getDefaultInstance()));
+          final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.LiveRecommService", "NotInterested"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller((ProtoLiteUtils.marshaller(
+              NotInterestedReq.getDefaultInstance())));
+          builder.setResponseMarshaller((ProtoLiteUtils.marshaller(
+              NotInterestedRsp.getDefaultInstance())));
           getNotInterestedMethod = builder.build();
           LiveRecommServiceGrpc.getNotInterestedMethod = getNotInterestedMethod;
         }
@@ -459,78 +458,68 @@ public final class LiveRecommServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // The builder is seeded with the shared service descriptor, so it sees the same service name
       // and method set as getServiceDescriptor.
-      final ServerServiceDefinition.ServerServiceBuilder builder = 
+      final ServerServiceDefinition.Builder builder = 
           ServerServiceDefinition.builder(getServiceDescriptor());
       // Each handler is constructed but not handed to the server call.
       final MethodDescriptor<GetLiveRecommProgramsReq, GetLiveRecommProgramsRsp> getGetLiveRecommProgramsMethod = getGetLiveRecommProgramsMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetLiveRecommProgramsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetLiveRecommProgramsReq,
           GetLiveRecommProgramsRsp>(
-            this, METHODID_GET_LIVE_RECOMM_PROGRAMS);
-      builder.addMethod(getGetLiveRecommProgramsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_LIVE_RECOMM_PROGRAMS)));
       final MethodDescriptor<GetLiveRecommCategoriesReq, GetLiveRecommCategoriesRsp> getGetLiveRecommCategoriesMethod = getGetLiveRecommCategoriesMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetLiveRecommCategoriesMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetLiveRecommCategoriesReq,
           GetLiveRecommCategoriesRsp>(
-            this, METHODID_GET_LIVE_RECOMM_CATEGORIES);
-      builder.addMethod(getGetLiveRecommCategoriesMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_LIVE_RECOMM_CATEGORIES)));
       final MethodDescriptor<BatchGetLiveRecommProgramsReq, BatchGetLiveRecommProgramsRsp> getBatchGetLiveRecommProgramsMethod = getBatchGetLiveRecommProgramsMethod();
-      new MethodHandlers<
+      builder.addMethod(getBatchGetLiveRecommProgramsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetLiveRecommProgramsReq,
           BatchGetLiveRecommProgramsRsp>(
-            this, METHODID_BATCH_GET_LIVE_RECOMM_PROGRAMS);
-      builder.addMethod(getBatchGetLiveRecommProgramsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_BATCH_GET_LIVE_RECOMM_PROGRAMS)));
       final MethodDescriptor<BatchGetRecommVodsReq, BatchGetRecommVodsRsp> getBatchGetRecommVodsMethod = getBatchGetRecommVodsMethod();
-      new MethodHandlers<
+      builder.addMethod(getBatchGetRecommVodsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetRecommVodsReq,
           BatchGetRecommVodsRsp>(
-            this, METHODID_BATCH_GET_RECOMM_VODS);
-      builder.addMethod(getBatchGetRecommVodsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_BATCH_GET_RECOMM_VODS)));
       final MethodDescriptor<GetBrowseLiveRecommProgramsReq, GetBrowseLiveRecommProgramsRsp> getGetBrowseLiveRecommProgramsMethod = getGetBrowseLiveRecommProgramsMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetBrowseLiveRecommProgramsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetBrowseLiveRecommProgramsReq,
           GetBrowseLiveRecommProgramsRsp>(
-            this, METHODID_GET_BROWSE_LIVE_RECOMM_PROGRAMS);
-      builder.addMethod(getGetBrowseLiveRecommProgramsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_BROWSE_LIVE_RECOMM_PROGRAMS)));
       final MethodDescriptor<BatchGetBrowseLiveRecommProgramsReq, BatchGetBrowseLiveRecommProgramsRsp> getBatchGetBrowseLiveRecommProgramsMethod = getBatchGetBrowseLiveRecommProgramsMethod();
-      new MethodHandlers<
+      builder.addMethod(getBatchGetBrowseLiveRecommProgramsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetBrowseLiveRecommProgramsReq,
           BatchGetBrowseLiveRecommProgramsRsp>(
-            this, METHODID_BATCH_GET_BROWSE_LIVE_RECOMM_PROGRAMS);
-      builder.addMethod(getBatchGetBrowseLiveRecommProgramsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_BATCH_GET_BROWSE_LIVE_RECOMM_PROGRAMS)));
       final MethodDescriptor<GetRecommFeedsReq, GetRecommFeedsRsp> getGetRecommFeedsMethod = getGetRecommFeedsMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetRecommFeedsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetRecommFeedsReq,
           GetRecommFeedsRsp>(
-            this, METHODID_GET_RECOMM_FEEDS);
-      builder.addMethod(getGetRecommFeedsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_RECOMM_FEEDS)));
       final MethodDescriptor<GetCategoryRecommResourceReq, GetCategoryRecommResourceRsp> getGetCategoryRecommResourceMethod = getGetCategoryRecommResourceMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetCategoryRecommResourceMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetCategoryRecommResourceReq,
           GetCategoryRecommResourceRsp>(
-            this, METHODID_GET_CATEGORY_RECOMM_RESOURCE);
-      builder.addMethod(getGetCategoryRecommResourceMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_CATEGORY_RECOMM_RESOURCE)));
       final MethodDescriptor<GetIRLFeedsReq, GetIRLFeedsRsp> getGetIRLFeedsMethod = getGetIRLFeedsMethod();
-      new MethodHandlers<
+      builder.addMethod(getGetIRLFeedsMethod,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetIRLFeedsReq,
           GetIRLFeedsRsp>(
-            this, METHODID_GET_IRLFEEDS);
-      builder.addMethod(getGetIRLFeedsMethod,
-          ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_IRLFEEDS)));
       final MethodDescriptor<NotInterestedReq, NotInterestedRsp> getNotInterestedMethod = getNotInterestedMethod();
-      new MethodHandlers<
+      return builder.addMethod(getNotInterestedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           NotInterestedReq,
           NotInterestedRsp>(
-            this, METHODID_NOT_INTERESTED);
-      return CommonHelper.buildRequest(builder, getNotInterestedMethod);
+            this, METHODID_NOT_INTERESTED))).build();
     }
   }
 
@@ -787,7 +776,7 @@ public final class LiveRecommServiceGrpc {
    * Maps one method ID to the matching method on serviceImpl. One instance serves exactly one
    * method, fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LiveRecommServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,19 @@
 package com.cat.protocol.live;
 
-import app.grpc.AbstractAsyncStub;
-import app.grpc.AbstractBlockingStub;
-import app.grpc.AbstractFutureStub;
-import app.grpc.AbstractStub;
-import app.grpc.ClientCalls;
-import app.grpc.ServerCalls;
-import app.grpc.StreamObserver;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, the server base class and method descriptors for the
@@ -69,17 +69,17 @@ public final class LiveStatisticsDataReadServiceGrpc {
           // UNARY means one request and one response. ClientCalls.futureUnaryCall,
           // blockingUnaryCall, asyncUnaryCall and the single-request branch of MethodHandlers rely
           // on this.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The string here, not the Java method name, identifies the call on the wire. Client and
           // server must use the same text, so renaming it breaks compatibility with the other
           // side.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportStreamAnalyticsData");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportStreamAnalyticsData"));
           // Every descriptor in this class sets this flag the same way.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The marshallers are built from the default instances of the request and response
           // messages. They must use the same message types as the descriptor's type parameters.
-          builder.requestMarshaller = yo.b_2.a(ExportStreamAnalyticsDataReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(ExportStreamAnalyticsDataRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportStreamAnalyticsDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportStreamAnalyticsDataRsp.getDefaultInstance()));
           // The field is written only after build() returns, so a reader that sees a non-null
           // value sees a fully built descriptor. This ordering depends on the field being
           // volatile.
@@ -96,11 +96,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetCSAuthInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetCSAuthInfoMethod) == null) {
           MethodDescriptor.Builder<GetCSAuthInfoReq, GetCSAuthInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCSAuthInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetCSAuthInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetCSAuthInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCSAuthInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCSAuthInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCSAuthInfoRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetCSAuthInfoMethod = getGetCSAuthInfoMethod = builder.build();
         }
       }
@@ -114,11 +114,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetCSDisplayAuthMethod = LiveStatisticsDataReadServiceGrpc.getGetCSDisplayAuthMethod) == null) {
           MethodDescriptor.Builder<GetCSDisplayAuthReq, GetCSDisplayAuthRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCSDisplayAuth");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetCSDisplayAuthReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetCSDisplayAuthRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCSDisplayAuth"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCSDisplayAuthReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCSDisplayAuthRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetCSDisplayAuthMethod = getGetCSDisplayAuthMethod = builder.build();
         }
       }
@@ -132,11 +132,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLatestIRLSummaryMethod = LiveStatisticsDataReadServiceGrpc.getGetLatestIRLSummaryMethod) == null) {
           MethodDescriptor.Builder<GetLatestIRLSummaryReq, GetLatestIRLSummaryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestIRLSummary");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLatestIRLSummaryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetLatestIRLSummaryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestIRLSummary"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLatestIRLSummaryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLatestIRLSummaryRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLatestIRLSummaryMethod = getGetLatestIRLSummaryMethod = builder.build();
         }
       }
@@ -151,11 +151,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLatestStreamInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetLatestStreamInfoMethod) == null) {
           MethodDescriptor.Builder<GetLatestStreamInfoReq, GetLatestStreamInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestStreamInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLatestStreamInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetLatestStreamInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestStreamInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLatestStreamInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLatestStreamInfoRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLatestStreamInfoMethod = getGetLatestStreamInfoMethod = builder.build();
         }
       }
@@ -179,11 +179,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLineChartInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetLineChartInfoMethod) == null) {
           MethodDescriptor.Builder<GetLineChartReq, GetLineChartRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLineChartInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLineChartReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetLineChartRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLineChartInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLineChartReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLineChartRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLineChartInfoMethod = getGetLineChartInfoMethod = builder.build();
         }
       }
@@ -198,12 +198,12 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLiveOnDataFilterParamMethod = LiveStatisticsDataReadServiceGrpc.getGetLiveOnDataFilterParamMethod) == null) {
           MethodDescriptor.Builder<GetLiveOnDataFilterParamReq, GetLiveOnDataFilterParamRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnDataFilterParam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLiveOnDataFilterParamReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2
-                                  .a(GetLiveOnDataFilterParamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnDataFilterParam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveOnDataFilterParamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils
+                                  .marshaller(GetLiveOnDataFilterParamRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLiveOnDataFilterParamMethod = getGetLiveOnDataFilterParamMethod = builder.build();
         }
       }
@@ -218,11 +218,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLiveOnNotiFilterDataMethod = LiveStatisticsDataReadServiceGrpc.getGetLiveOnNotiFilterDataMethod) == null) {
           MethodDescriptor.Builder<GetLiveOnNotiFilterDataReq, GetLiveOnNotiFilterDataRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnNotiFilterData");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLiveOnNotiFilterDataReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetLiveOnNotiFilterDataRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnNotiFilterData"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveOnNotiFilterDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveOnNotiFilterDataRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLiveOnNotiFilterDataMethod = getGetLiveOnNotiFilterDataMethod = builder.build();
         }
       }
@@ -237,12 +237,12 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetLiveOnNotiPieChartMethod = LiveStatisticsDataReadServiceGrpc.getGetLiveOnNotiPieChartMethod) == null) {
           MethodDescriptor.Builder<GetLiveOnNotiPieChartReq, GetLiveOnNotiPieChartRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnNotiPieChart");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetLiveOnNotiPieChartReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2
-                                  .a(GetLiveOnNotiPieChartRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveOnNotiPieChart"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveOnNotiPieChartReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils
+                                  .marshaller(GetLiveOnNotiPieChartRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetLiveOnNotiPieChartMethod = getGetLiveOnNotiPieChartMethod = builder.build();
         }
       }
@@ -257,11 +257,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetPushRateQualityDataMethod = LiveStatisticsDataReadServiceGrpc.getGetPushRateQualityDataMethod) == null) {
           MethodDescriptor.Builder<GetPushRateQualityDataReq, GetPushRateQualityDataRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushRateQualityData");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetPushRateQualityDataReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetPushRateQualityDataRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushRateQualityData"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPushRateQualityDataReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPushRateQualityDataRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetPushRateQualityDataMethod = getGetPushRateQualityDataMethod = builder.build();
         }
       }
@@ -280,12 +280,12 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetStreamAnalyticsInfoClassifiedByCategoryMethod = LiveStatisticsDataReadServiceGrpc.getGetStreamAnalyticsInfoClassifiedByCategoryMethod) == null) {
           MethodDescriptor.Builder<GetStreamAnalyticsInfoClassifiedByCategoryReq, GetStreamAnalyticsInfoClassifiedByCategoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamAnalyticsInfoClassifiedByCategory");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetStreamAnalyticsInfoClassifiedByCategoryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2
-                                  .a(GetStreamAnalyticsInfoClassifiedByCategoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamAnalyticsInfoClassifiedByCategory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamAnalyticsInfoClassifiedByCategoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils
+                                  .marshaller(GetStreamAnalyticsInfoClassifiedByCategoryRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetStreamAnalyticsInfoClassifiedByCategoryMethod = getGetStreamAnalyticsInfoClassifiedByCategoryMethod = builder.build();
         }
       }
@@ -300,11 +300,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetStreamAnalyticsInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetStreamAnalyticsInfoMethod) == null) {
           MethodDescriptor.Builder<GetStreamAnalyticsInfoReq, GetStreamAnalyticsInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamAnalyticsInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetStreamAnalyticsInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetStreamAnalyticsInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamAnalyticsInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamAnalyticsInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamAnalyticsInfoRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetStreamAnalyticsInfoMethod = getGetStreamAnalyticsInfoMethod = builder.build();
         }
       }
@@ -319,11 +319,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetStreamHistoryInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetStreamHistoryInfoMethod) == null) {
           MethodDescriptor.Builder<GetStreamHistoryInfoReq, GetStreamHistoryInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamHistoryInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetStreamHistoryInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetStreamHistoryInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamHistoryInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamHistoryInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamHistoryInfoRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetStreamHistoryInfoMethod = getGetStreamHistoryInfoMethod = builder.build();
         }
       }
@@ -342,11 +342,11 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getGetStreamPeriodInfoMethod = LiveStatisticsDataReadServiceGrpc.getGetStreamPeriodInfoMethod) == null) {
           MethodDescriptor.Builder<GetPeriodInfoReq, GetPeriodInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamPeriodInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(GetPeriodInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetPeriodInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamPeriodInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPeriodInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPeriodInfoRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getGetStreamPeriodInfoMethod = getGetStreamPeriodInfoMethod = builder.build();
         }
       }
@@ -361,12 +361,12 @@ public final class LiveStatisticsDataReadServiceGrpc {
       synchronized (LiveStatisticsDataReadServiceGrpc.class) {
         if ((getSendStreamDataDiagnosisMethod = LiveStatisticsDataReadServiceGrpc.getSendStreamDataDiagnosisMethod) == null) {
           MethodDescriptor.Builder<SendStreamDataDiagnosisReq, SendStreamDataDiagnosisRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendStreamDataDiagnosis");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(SendStreamDataDiagnosisReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2
-                                  .a(SendStreamDataDiagnosisRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendStreamDataDiagnosis"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendStreamDataDiagnosisReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils
+                                  .marshaller(SendStreamDataDiagnosisRsp.getDefaultInstance()));
           LiveStatisticsDataReadServiceGrpc.getSendStreamDataDiagnosisMethod = getSendStreamDataDiagnosisMethod = builder.build();
         }
       }
@@ -462,7 +462,7 @@ public final class LiveStatisticsDataReadServiceGrpc {
             .newStub(
                     new AbstractStub.StubFactory<LiveStatisticsDataReadServiceBlockingStub>() {
                       @Override
-                      public LiveStatisticsDataReadServiceBlockingStub newStub(app.misc.Channel channel,
+                      public LiveStatisticsDataReadServiceBlockingStub newStub(io.grpc.Channel channel,
                                                                               CallOptions callOptions) {
                         return new LiveStatisticsDataReadServiceBlockingStub(channel, callOptions);
                       }
@@ -479,7 +479,7 @@ public final class LiveStatisticsDataReadServiceGrpc {
             .newStub(
                     new AbstractStub.StubFactory<LiveStatisticsDataReadServiceFutureStub>() {
                       @Override
-                      public LiveStatisticsDataReadServiceFutureStub newStub(app.misc.Channel channel,
+                      public LiveStatisticsDataReadServiceFutureStub newStub(io.grpc.Channel channel,
                                                                             CallOptions callOptions) {
                         return new LiveStatisticsDataReadServiceFutureStub(channel, callOptions);
                       }
@@ -495,7 +495,7 @@ public final class LiveStatisticsDataReadServiceGrpc {
     return AbstractAsyncStub.newStub(
             new AbstractStub.StubFactory<LiveStatisticsDataReadServiceStub>() {
               @Override
-              public LiveStatisticsDataReadServiceStub newStub(app.misc.Channel channel,
+              public LiveStatisticsDataReadServiceStub newStub(io.grpc.Channel channel,
                                                               CallOptions callOptions) {
                 return new LiveStatisticsDataReadServiceStub(channel, callOptions);
               }
@@ -512,7 +512,7 @@ public final class LiveStatisticsDataReadServiceGrpc {
    * Pairs a service implementation with one method ID so a single class can serve every method.
    * The ID is fixed at construction, and the same instance always dispatches to the same method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
     private final LiveStatisticsDataReadServiceImplBase serviceImpl;
     private final int methodId;
@@ -1056,86 +1056,70 @@ public final class LiveStatisticsDataReadServiceGrpc {
       ServerServiceDefinition.Builder serverServiceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The handlers are constructed but not passed on; each method is registered with ServerCalls.a().
       MethodDescriptor<GetStreamHistoryInfoReq, GetStreamHistoryInfoRsp> getStreamHistoryInfoMethod = getGetStreamHistoryInfoMethod();
-      new MethodHandlers<GetStreamHistoryInfoReq, GetStreamHistoryInfoRsp>(
-                      this, METHODID_GET_STREAM_HISTORY_INFO);
       serverServiceBuilder
-              .addMethod(getStreamHistoryInfoMethod, ServerCalls.a());
+              .addMethod(getStreamHistoryInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamHistoryInfoReq, GetStreamHistoryInfoRsp>(
+                      this, METHODID_GET_STREAM_HISTORY_INFO)));
       MethodDescriptor<GetStreamAnalyticsInfoReq, GetStreamAnalyticsInfoRsp> getStreamAnalyticsInfoMethod = getGetStreamAnalyticsInfoMethod();
-      new MethodHandlers<GetStreamAnalyticsInfoReq, GetStreamAnalyticsInfoRsp>(
-                      this, METHODID_GET_STREAM_ANALYTICS_INFO);
       serverServiceBuilder
-              .addMethod(getStreamAnalyticsInfoMethod, ServerCalls.a());
+              .addMethod(getStreamAnalyticsInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamAnalyticsInfoReq, GetStreamAnalyticsInfoRsp>(
+                      this, METHODID_GET_STREAM_ANALYTICS_INFO)));
       MethodDescriptor<GetPeriodInfoReq, GetPeriodInfoRsp> getStreamPeriodInfoMethod = getGetStreamPeriodInfoMethod();
-      new MethodHandlers<GetPeriodInfoReq, GetPeriodInfoRsp>(
-                      this, METHODID_GET_STREAM_PERIOD_INFO);
       serverServiceBuilder
-              .addMethod(getStreamPeriodInfoMethod, ServerCalls.a());
+              .addMethod(getStreamPeriodInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPeriodInfoReq, GetPeriodInfoRsp>(
+                      this, METHODID_GET_STREAM_PERIOD_INFO)));
       MethodDescriptor<GetLineChartReq, GetLineChartRsp> getLineChartInfoMethod = getGetLineChartInfoMethod();
-      new MethodHandlers<GetLineChartReq, GetLineChartRsp>(
-                      this, METHODID_GET_LINE_CHART_INFO);
       serverServiceBuilder
-              .addMethod(getLineChartInfoMethod, ServerCalls.a());
+              .addMethod(getLineChartInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLineChartReq, GetLineChartRsp>(
+                      this, METHODID_GET_LINE_CHART_INFO)));
       MethodDescriptor<GetLatestStreamInfoReq, GetLatestStreamInfoRsp> getLatestStreamInfoMethod = getGetLatestStreamInfoMethod();
-      new MethodHandlers<GetLatestStreamInfoReq, GetLatestStreamInfoRsp>(
-                      this, METHODID_GET_LATEST_STREAM_INFO);
       serverServiceBuilder
-              .addMethod(getLatestStreamInfoMethod, ServerCalls.a());
+              .addMethod(getLatestStreamInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLatestStreamInfoReq, GetLatestStreamInfoRsp>(
+                      this, METHODID_GET_LATEST_STREAM_INFO)));
       MethodDescriptor<SendStreamDataDiagnosisReq, SendStreamDataDiagnosisRsp> sendStreamDataDiagnosisMethod = getSendStreamDataDiagnosisMethod();
-      new MethodHandlers<SendStreamDataDiagnosisReq, SendStreamDataDiagnosisRsp>(
-                      this, METHODID_SEND_STREAM_DATA_DIAGNOSIS);
       serverServiceBuilder
-              .addMethod(sendStreamDataDiagnosisMethod, ServerCalls.a());
+              .addMethod(sendStreamDataDiagnosisMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SendStreamDataDiagnosisReq, SendStreamDataDiagnosisRsp>(
+                      this, METHODID_SEND_STREAM_DATA_DIAGNOSIS)));
       MethodDescriptor<GetPushRateQualityDataReq, GetPushRateQualityDataRsp> getPushRateQualityDataMethod = getGetPushRateQualityDataMethod();
-      new MethodHandlers<GetPushRateQualityDataReq, GetPushRateQualityDataRsp>(
-                      this, METHODID_GET_PUSH_RATE_QUALITY_DATA);
       serverServiceBuilder
-              .addMethod(getPushRateQualityDataMethod, ServerCalls.a());
+              .addMethod(getPushRateQualityDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPushRateQualityDataReq, GetPushRateQualityDataRsp>(
+                      this, METHODID_GET_PUSH_RATE_QUALITY_DATA)));
       MethodDescriptor<GetStreamAnalyticsInfoClassifiedByCategoryReq, GetStreamAnalyticsInfoClassifiedByCategoryRsp> getStreamAnalyticsInfoClassifiedByCategoryMethod = getGetStreamAnalyticsInfoClassifiedByCategoryMethod();
-      new MethodHandlers<GetStreamAnalyticsInfoClassifiedByCategoryReq, GetStreamAnalyticsInfoClassifiedByCategoryRsp>(
-                      this, METHODID_GET_STREAM_ANALYTICS_INFO_CLASSIFIED_BY_CATEGORY);
       serverServiceBuilder
               .addMethod(getStreamAnalyticsInfoClassifiedByCategoryMethod,
-                      ServerCalls.a());
+                      ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamAnalyticsInfoClassifiedByCategoryReq, GetStreamAnalyticsInfoClassifiedByCategoryRsp>(
+                      this, METHODID_GET_STREAM_ANALYTICS_INFO_CLASSIFIED_BY_CATEGORY)));
       MethodDescriptor<ExportStreamAnalyticsDataReq, ExportStreamAnalyticsDataRsp> exportStreamAnalyticsDataMethod = getExportStreamAnalyticsDataMethod();
-      new MethodHandlers<ExportStreamAnalyticsDataReq, ExportStreamAnalyticsDataRsp>(
-                      this, METHODID_EXPORT_STREAM_ANALYTICS_DATA);
       serverServiceBuilder
-              .addMethod(exportStreamAnalyticsDataMethod, ServerCalls.a());
+              .addMethod(exportStreamAnalyticsDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ExportStreamAnalyticsDataReq, ExportStreamAnalyticsDataRsp>(
+                      this, METHODID_EXPORT_STREAM_ANALYTICS_DATA)));
       MethodDescriptor<GetLiveOnDataFilterParamReq, GetLiveOnDataFilterParamRsp> getLiveOnDataFilterParamMethod = getGetLiveOnDataFilterParamMethod();
-      new MethodHandlers<GetLiveOnDataFilterParamReq, GetLiveOnDataFilterParamRsp>(
-                      this, METHODID_GET_LIVE_ON_DATA_FILTER_PARAM);
       serverServiceBuilder
-              .addMethod(getLiveOnDataFilterParamMethod, ServerCalls.a());
+              .addMethod(getLiveOnDataFilterParamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveOnDataFilterParamReq, GetLiveOnDataFilterParamRsp>(
+                      this, METHODID_GET_LIVE_ON_DATA_FILTER_PARAM)));
       MethodDescriptor<GetLiveOnNotiFilterDataReq, GetLiveOnNotiFilterDataRsp> getLiveOnNotiFilterDataMethod = getGetLiveOnNotiFilterDataMethod();
-      new MethodHandlers<GetLiveOnNotiFilterDataReq, GetLiveOnNotiFilterDataRsp>(
-                      this, METHODID_GET_LIVE_ON_NOTI_FILTER_DATA);
       serverServiceBuilder
-              .addMethod(getLiveOnNotiFilterDataMethod, ServerCalls.a());
+              .addMethod(getLiveOnNotiFilterDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveOnNotiFilterDataReq, GetLiveOnNotiFilterDataRsp>(
+                      this, METHODID_GET_LIVE_ON_NOTI_FILTER_DATA)));
       MethodDescriptor<GetLiveOnNotiPieChartReq, GetLiveOnNotiPieChartRsp> getLiveOnNotiPieChartMethod = getGetLiveOnNotiPieChartMethod();
-      new MethodHandlers<GetLiveOnNotiPieChartReq, GetLiveOnNotiPieChartRsp>(
-                      this, METHODID_GET_LIVE_ON_NOTI_PIE_CHART);
       serverServiceBuilder
-              .addMethod(getLiveOnNotiPieChartMethod, ServerCalls.a());
+              .addMethod(getLiveOnNotiPieChartMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLiveOnNotiPieChartReq, GetLiveOnNotiPieChartRsp>(
+                      this, METHODID_GET_LIVE_ON_NOTI_PIE_CHART)));
       MethodDescriptor<GetCSAuthInfoReq, GetCSAuthInfoRsp> getCSAuthInfoMethod = getGetCSAuthInfoMethod();
-      new MethodHandlers<GetCSAuthInfoReq, GetCSAuthInfoRsp>(
-                      this, METHODID_GET_CSAUTH_INFO);
       serverServiceBuilder
-              .addMethod(getCSAuthInfoMethod, ServerCalls.a());
+              .addMethod(getCSAuthInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCSAuthInfoReq, GetCSAuthInfoRsp>(
+                      this, METHODID_GET_CSAUTH_INFO)));
       MethodDescriptor<GetCSDisplayAuthReq, GetCSDisplayAuthRsp> getCSDisplayAuthMethod = getGetCSDisplayAuthMethod();
-      new MethodHandlers<GetCSDisplayAuthReq, GetCSDisplayAuthRsp>(
-                      this, METHODID_GET_CSDISPLAY_AUTH);
       serverServiceBuilder
-              .addMethod(getCSDisplayAuthMethod, ServerCalls.a());
+              .addMethod(getCSDisplayAuthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetCSDisplayAuthReq, GetCSDisplayAuthRsp>(
+                      this, METHODID_GET_CSDISPLAY_AUTH)));
       // GetLatestIRLSummary, ID 14, is not added with addMethod here. Its descriptor goes to
       // CommonHelper.buildRequest together with the builder. The builder is not touched after that
       // call, so every other method must already be added by this point.
       MethodDescriptor<GetLatestIRLSummaryReq, GetLatestIRLSummaryRsp> getLatestIRLSummaryMethod = getGetLatestIRLSummaryMethod();
-      new MethodHandlers<GetLatestIRLSummaryReq, GetLatestIRLSummaryRsp>(
-                      this, METHODID_GET_LATEST_IRLSUMMARY);
       // The bound service definition returned to the caller is whatever CommonHelper.buildRequest
       // returns.
-      return CommonHelper.buildRequest(serverServiceBuilder,
-              getLatestIRLSummaryMethod);
+      return serverServiceBuilder.addMethod(getLatestIRLSummaryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLatestIRLSummaryReq, GetLatestIRLSummaryRsp>(
+                      this, METHODID_GET_LATEST_IRLSUMMARY))).build();
     }
   }
 }

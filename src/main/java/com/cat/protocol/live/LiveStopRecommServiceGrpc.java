@@ -1,8 +1,8 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -11,6 +11,8 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
 
 /**
  * <pre>
@@ -32,9 +34,9 @@ public final class LiveStopRecommServiceGrpc {
     private static final int METHODID_GET_RECOMM_LIVE = 0;
     private static final int METHODID_GET_OFFLINE_DISPLAY_INFO = 1;
     // Static method descriptors that strictly reflect the proto.
-    private static volatile app.misc.MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod;
-    private static volatile app.misc.MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod;
-    private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod;
+    private static volatile MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Holds only static members and nested types, so it is never instantiated.
@@ -47,11 +49,11 @@ public final class LiveStopRecommServiceGrpc {
      * 获取推荐直播
      * </pre>
      */
-    public static app.misc.MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod() {
+    public static MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod() {
         // Double-checked lazy init. The field is volatile, so a thread that reads it as non-null
         // also sees the fully built descriptor. The local copy saves a second volatile read on the
         // fast path.
-        app.misc.MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod;
+        MethodDescriptor<GetRecommLiveReq, GetRecommLiveRsp> getGetRecommLiveMethod;
         if ((getGetRecommLiveMethod = LiveStopRecommServiceGrpc.getGetRecommLiveMethod) == null) {
             synchronized (LiveStopRecommServiceGrpc.class) {
                 if ((getGetRecommLiveMethod = LiveStopRecommServiceGrpc.getGetRecommLiveMethod) == null) {
@@ -60,9 +62,9 @@ public final class LiveStopRecommServiceGrpc {
                     // Idempotent is set to true, which lets the call layer treat a repeated call
                     // as harmless.
                     LiveStopRecommServiceGrpc.getGetRecommLiveMethod = getGetRecommLiveMethod =
-                            app.misc.MethodDescriptor.<GetRecommLiveReq, GetRecommLiveRsp>newBuilder()
-                                    .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                                    .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommLive"))
+                            MethodDescriptor.<GetRecommLiveReq, GetRecommLiveRsp>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommLive"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommLiveReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommLiveRsp.getDefaultInstance()))
@@ -78,15 +80,15 @@ public final class LiveStopRecommServiceGrpc {
      * 获取停播状态的显示样式
      * </pre>
      */
-    public static app.misc.MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod() {
-        app.misc.MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod;
+    public static MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod() {
+        MethodDescriptor<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp> getGetOfflineDisplayInfoMethod;
         if ((getGetOfflineDisplayInfoMethod = LiveStopRecommServiceGrpc.getGetOfflineDisplayInfoMethod) == null) {
             synchronized (LiveStopRecommServiceGrpc.class) {
                 if ((getGetOfflineDisplayInfoMethod = LiveStopRecommServiceGrpc.getGetOfflineDisplayInfoMethod) == null) {
                     LiveStopRecommServiceGrpc.getGetOfflineDisplayInfoMethod = getGetOfflineDisplayInfoMethod =
-                            app.misc.MethodDescriptor.<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp>newBuilder()
-                                    .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-                                    .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOfflineDisplayInfo"))
+                            MethodDescriptor.<GetOfflineDisplayInfoReq, GetOfflineDisplayInfoRsp>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOfflineDisplayInfo"))
                                     .setIdempotent(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(GetOfflineDisplayInfoReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(GetOfflineDisplayInfoRsp.getDefaultInstance()))
@@ -101,7 +103,7 @@ public final class LiveStopRecommServiceGrpc {
      * Creates a new async stub that supports all call types for the service
      */
     public static LiveStopRecommServiceStub newStub(
-            app.misc.Channel channel) {
+            io.grpc.Channel channel) {
         // The stub base calls this factory to make a copy with changed call options, for example a
         // deadline. The original stub is left unchanged.
         return AbstractAsyncStub.newStub(new StubFactory<LiveStopRecommServiceStub>() {
@@ -116,7 +118,7 @@ public final class LiveStopRecommServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static LiveStopRecommServiceBlockingStub newBlockingStub(
-            app.misc.Channel channel) {
+            io.grpc.Channel channel) {
         return AbstractBlockingStub.newStub(new StubFactory<LiveStopRecommServiceBlockingStub>() {
             @Override
             public LiveStopRecommServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
@@ -129,7 +131,7 @@ public final class LiveStopRecommServiceGrpc {
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static LiveStopRecommServiceFutureStub newFutureStub(
-            app.misc.Channel channel) {
+            io.grpc.Channel channel) {
         return AbstractFutureStub.newStub(new StubFactory<LiveStopRecommServiceFutureStub>() {
             @Override
             public LiveStopRecommServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
@@ -138,15 +140,15 @@ public final class LiveStopRecommServiceGrpc {
         }, channel);
     }
 
-    public static app.misc.ServiceDescriptor getServiceDescriptor() {
-        app.misc.ServiceDescriptor result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (LiveStopRecommServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
                     // The method getters called here take the same class monitor again. Java
                     // monitors are reentrant, so this nesting cannot deadlock.
-                    serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
                             .addMethod(getGetRecommLiveMethod())
                             .addMethod(getGetOfflineDisplayInfoMethod())
                             .build();
@@ -216,7 +218,7 @@ public final class LiveStopRecommServiceGrpc {
      */
     public static final class LiveStopRecommServiceStub extends AbstractAsyncStub<LiveStopRecommServiceStub> {
         private LiveStopRecommServiceStub(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -226,7 +228,7 @@ public final class LiveStopRecommServiceGrpc {
          */
         @Override
         public LiveStopRecommServiceStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new LiveStopRecommServiceStub(channel, callOptions);
         }
 
@@ -262,13 +264,13 @@ public final class LiveStopRecommServiceGrpc {
      */
     public static final class LiveStopRecommServiceBlockingStub extends AbstractBlockingStub<LiveStopRecommServiceBlockingStub> {
         private LiveStopRecommServiceBlockingStub(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public LiveStopRecommServiceBlockingStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new LiveStopRecommServiceBlockingStub(channel, callOptions);
         }
 
@@ -302,13 +304,13 @@ public final class LiveStopRecommServiceGrpc {
      */
     public static final class LiveStopRecommServiceFutureStub extends AbstractFutureStub<LiveStopRecommServiceFutureStub> {
         private LiveStopRecommServiceFutureStub(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public LiveStopRecommServiceFutureStub build(
-                app.misc.Channel channel, CallOptions callOptions) {
+                io.grpc.Channel channel, CallOptions callOptions) {
             return new LiveStopRecommServiceFutureStub(channel, callOptions);
         }
 

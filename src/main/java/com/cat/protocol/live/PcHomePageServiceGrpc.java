@@ -1,10 +1,10 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -13,6 +13,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
 
 /**
  * Holds the descriptors, client stubs and server base for the "live.PcHomePageService" service.
@@ -151,7 +152,7 @@ public final class PcHomePageServiceGrpc {
             new AbstractStub.StubFactory<PcHomePageServiceStub>() {
               @Override
               public PcHomePageServiceStub newStub(
-                      Channel channel, app.misc.CallOptions callOptions) {
+                      Channel channel, CallOptions callOptions) {
                 return new PcHomePageServiceStub(channel, callOptions);
               }
             }, channel);
@@ -166,7 +167,7 @@ public final class PcHomePageServiceGrpc {
             new AbstractStub.StubFactory<PcHomePageServiceBlockingStub>() {
               @Override
               public PcHomePageServiceBlockingStub newStub(
-                      Channel channel, app.misc.CallOptions callOptions) {
+                      Channel channel, CallOptions callOptions) {
                 return new PcHomePageServiceBlockingStub(channel, callOptions);
               }
             }, channel);
@@ -181,7 +182,7 @@ public final class PcHomePageServiceGrpc {
             new AbstractStub.StubFactory<PcHomePageServiceFutureStub>() {
               @Override
               public PcHomePageServiceFutureStub newStub(
-                      Channel channel, app.misc.CallOptions callOptions) {
+                      Channel channel, CallOptions callOptions) {
                 return new PcHomePageServiceFutureStub(channel, callOptions);
               }
             }, channel);
@@ -271,7 +272,7 @@ public final class PcHomePageServiceGrpc {
 
   public static final class PcHomePageServiceStub extends AbstractAsyncStub<PcHomePageServiceStub> {
     private PcHomePageServiceStub(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -281,7 +282,7 @@ public final class PcHomePageServiceGrpc {
      */
     @Override
     public PcHomePageServiceStub build(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       return new PcHomePageServiceStub(channel, callOptions);
     }
 
@@ -328,13 +329,13 @@ public final class PcHomePageServiceGrpc {
 
   public static final class PcHomePageServiceBlockingStub extends AbstractBlockingStub<PcHomePageServiceBlockingStub> {
     private PcHomePageServiceBlockingStub(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PcHomePageServiceBlockingStub build(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       return new PcHomePageServiceBlockingStub(channel, callOptions);
     }
 
@@ -378,13 +379,13 @@ public final class PcHomePageServiceGrpc {
 
   public static final class PcHomePageServiceFutureStub extends AbstractFutureStub<PcHomePageServiceFutureStub> {
     private PcHomePageServiceFutureStub(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PcHomePageServiceFutureStub build(
-            Channel channel, app.misc.CallOptions callOptions) {
+            Channel channel, CallOptions callOptions) {
       return new PcHomePageServiceFutureStub(channel, callOptions);
     }
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpclite.ProtoLiteUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class PendantServiceGrpc {
     /**
@@ -32,7 +31,7 @@ public final class PendantServiceGrpc {
     private static volatile MethodDescriptor<GetLivePendantReq, GetLivePendantRsp> getGetLivePendantMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PendantServiceImplBase serviceImpl;
 
@@ -79,16 +78,16 @@ public final class PendantServiceGrpc {
                 // the descriptor only once and all callers share one instance.
                 methodDescriptor = getGetLivePendantMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This joins the service and method names, e.g.
                     // "live.PendantService/GetLivePendant". Client and server must agree on it
                     // exactly or calls won't match.
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLivePendant");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(GetLivePendantReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(GetLivePendantRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLivePendant"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLivePendantReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLivePendantRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getGetLivePendantMethod = methodDescriptor;
                 }
             }
@@ -103,13 +102,13 @@ public final class PendantServiceGrpc {
             synchronized (PendantServiceGrpc.class) {
                 methodDescriptor = getGetActivityPendantMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPendant");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(GetActivityPendantReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(GetActivityPendantRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActivityPendant"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetActivityPendantReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetActivityPendantRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getGetActivityPendantMethod = methodDescriptor;
                 }
             }
@@ -129,7 +128,7 @@ public final class PendantServiceGrpc {
                     ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getGetLivePendantMethod());
                     builder.addMethod(getGetActivityPendantMethod());
-                    result = builder.b();
+                    result = builder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -174,11 +173,9 @@ public final class PendantServiceGrpc {
             // names that clients use.
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PendantServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetLivePendantReq, GetLivePendantRsp> getLivePendantMethod = PendantServiceGrpc.getGetLivePendantMethod();
-            new MethodHandlers(this, 0);
-            builder.addMethod(getLivePendantMethod, ServerCalls.a());
+            builder.addMethod(getLivePendantMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
             MethodDescriptor<GetActivityPendantReq, GetActivityPendantRsp> getActivityPendantMethod = PendantServiceGrpc.getGetActivityPendantMethod();
-            new MethodHandlers(this, 1);
-            return CommonHelper.buildRequest(builder, getActivityPendantMethod);
+            return builder.addMethod(getActivityPendantMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).build();
         }
 
         /**
@@ -186,11 +183,11 @@ public final class PendantServiceGrpc {
          * descriptor and the observer to ServerCalls.b.
          */
         public void getLivePendant(GetLivePendantReq request, StreamObserver<GetLivePendantRsp> responseObserver) {
-            ServerCalls.b(PendantServiceGrpc.getGetLivePendantMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PendantServiceGrpc.getGetLivePendantMethod(), responseObserver);
         }
 
         public void getActivityPendant(GetActivityPendantReq request, StreamObserver<GetActivityPendantRsp> responseObserver) {
-            ServerCalls.b(PendantServiceGrpc.getGetActivityPendantMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PendantServiceGrpc.getGetActivityPendantMethod(), responseObserver);
         }
     }
 
@@ -205,11 +202,11 @@ public final class PendantServiceGrpc {
         }
 
         public void getLivePendant(GetLivePendantReq request, StreamObserver<GetLivePendantRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getActivityPendant(GetActivityPendantReq request, StreamObserver<GetActivityPendantRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -227,11 +224,11 @@ public final class PendantServiceGrpc {
          * Blocks the calling thread until the unary reply arrives.
          */
         public GetLivePendantRsp getLivePendant(GetLivePendantReq request) {
-            return ClientCalls.c(getChannel(), PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions(), request);
         }
 
         public GetActivityPendantRsp getActivityPendant(GetActivityPendantReq request) {
-            return ClientCalls.c(getChannel(), PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions(), request);
         }
     }
 
@@ -249,11 +246,11 @@ public final class PendantServiceGrpc {
          * Returns at once; the future completes with the single reply.
          */
         public ListenableFuture<GetLivePendantRsp> getLivePendant(GetLivePendantReq request) {
-            return ClientCalls.e(getChannel().newCall(PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PendantServiceGrpc.getGetLivePendantMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetActivityPendantRsp> getActivityPendant(GetActivityPendantReq request) {
-            return ClientCalls.e(getChannel().newCall(PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PendantServiceGrpc.getGetActivityPendantMethod(), getCallOptions()), request);
         }
     }
 }

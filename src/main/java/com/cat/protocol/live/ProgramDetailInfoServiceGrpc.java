@@ -1,11 +1,10 @@
 package com.cat.protocol.live;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -46,13 +45,13 @@ public final class ProgramDetailInfoServiceGrpc {
                 getGetChannelInfoMethod = ProgramDetailInfoServiceGrpc.getGetChannelInfoMethod;
                 if (getGetChannelInfoMethod == null) {
                     MethodDescriptor.Builder<GetChannelInfoReq, GetChannelInfoRsp> builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelInfo");
-                    builder.e = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelInfo"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response marshallers are made from the default instances, so
                     // encoding and decoding use those message types' own schema.
-                    builder.a = ProtoLiteUtils.marshaller(GetChannelInfoReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(GetChannelInfoRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelInfoRsp.getDefaultInstance()));
                     getGetChannelInfoMethod = builder.build();
                     // The descriptor is fully built before it is published. Other threads reading
                     // the volatile field therefore see either null or a finished descriptor.
@@ -76,11 +75,11 @@ public final class ProgramDetailInfoServiceGrpc {
                 getGetProgramInfoMethod = ProgramDetailInfoServiceGrpc.getGetProgramInfoMethod;
                 if (getGetProgramInfoMethod == null) {
                     MethodDescriptor.Builder<GetProgramInfoReq, GetProgramInfoRsp> builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProgramInfo");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.marshaller(GetProgramInfoReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(GetProgramInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProgramInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetProgramInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetProgramInfoRsp.getDefaultInstance()));
                     getGetProgramInfoMethod = builder.build();
                     ProgramDetailInfoServiceGrpc.getGetProgramInfoMethod = getGetProgramInfoMethod;
                 }
@@ -185,12 +184,9 @@ public final class ProgramDetailInfoServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GetChannelInfoReq, GetChannelInfoRsp> getChannelInfoMethod = getGetChannelInfoMethod();
-            // The handler instances are created but not passed on.
-            new MethodHandlers<>(this, METHODID_GET_CHANNEL_INFO);
-            builder.addMethod(getChannelInfoMethod, ServerCalls.a());
+            builder.addMethod(getChannelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_INFO)));
             MethodDescriptor<GetProgramInfoReq, GetProgramInfoRsp> getProgramInfoMethod = getGetProgramInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_PROGRAM_INFO);
-            return CommonHelper.buildRequest(builder, getProgramInfoMethod);
+            return builder.addMethod(getProgramInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PROGRAM_INFO))).build();
         }
     }
 
@@ -318,7 +314,7 @@ public final class ProgramDetailInfoServiceGrpc {
     private static final int METHODID_GET_CHANNEL_INFO = 0;
     private static final int METHODID_GET_PROGRAM_INFO = 1;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ProgramDetailInfoServiceImplBase serviceImpl;
         private final int methodId;
 

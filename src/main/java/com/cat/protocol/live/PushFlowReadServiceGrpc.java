@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub.StubFactory;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PushFlowReadServiceGrpc {
@@ -42,15 +41,13 @@ public final class PushFlowReadServiceGrpc {
          * own.
          */
         public void getPushFlowInfo(GetPushFlowInfoReq req, StreamObserver<GetPushFlowInfoRsp> responseObserver) {
-            ServerCalls.b(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), responseObserver);
         }
 
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(PushFlowReadServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PushFlowReadServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetPushFlowInfoReq, GetPushFlowInfoRsp> getPushFlowInfoMethod = PushFlowReadServiceGrpc.getGetPushFlowInfoMethod();
-            // The handler instance is created but not handed to the helper.
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildRequest(builder, getPushFlowInfoMethod);
+            return builder.addMethod(getPushFlowInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 
@@ -87,7 +84,7 @@ public final class PushFlowReadServiceGrpc {
     /**
      * Dispatches on methodId. Only id 0 is known here, so any other id ends in AssertionError.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PushFlowReadServiceImplBase serviceImpl;
 
@@ -131,7 +128,7 @@ public final class PushFlowReadServiceGrpc {
         }
 
         public GetPushFlowInfoRsp getPushFlowInfo(GetPushFlowInfoReq request) {
-            return ClientCalls.c(getChannel(), PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions(), request);
         }
     }
 
@@ -146,7 +143,7 @@ public final class PushFlowReadServiceGrpc {
         }
 
         public ListenableFuture<GetPushFlowInfoRsp> getPushFlowInfo(GetPushFlowInfoReq request) {
-            return ClientCalls.e(getChannel().e(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions()), request);
         }
     }
 
@@ -161,7 +158,7 @@ public final class PushFlowReadServiceGrpc {
         }
 
         public void getPushFlowInfo(GetPushFlowInfoReq request, StreamObserver<GetPushFlowInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().e(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PushFlowReadServiceGrpc.getGetPushFlowInfoMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -181,13 +178,13 @@ public final class PushFlowReadServiceGrpc {
             synchronized (PushFlowReadServiceGrpc.class) {
                 getPushFlowInfoMethod = getGetPushFlowInfoMethod;
                 if (getPushFlowInfoMethod == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetPushFlowInfo");
-                    builder.e = true;
-                    builder.a = ProtoUtils.a(GetPushFlowInfoReq.getDefaultInstance());
-                    builder.b = ProtoUtils.a(GetPushFlowInfoRsp.getDefaultInstance());
-                    MethodDescriptor build = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushFlowInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPushFlowInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPushFlowInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = builder.build();
                     getPushFlowInfoMethod = build;
                     getGetPushFlowInfoMethod = build;
                 }
@@ -222,9 +219,9 @@ public final class PushFlowReadServiceGrpc {
             synchronized (PushFlowReadServiceGrpc.class) {
                 serviceDescriptor = PushFlowReadServiceGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
-                    builder.a(getGetPushFlowInfoMethod());
-                    serviceDescriptor = builder.b();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getGetPushFlowInfoMethod());
+                    serviceDescriptor = builder.build();
                     PushFlowReadServiceGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }

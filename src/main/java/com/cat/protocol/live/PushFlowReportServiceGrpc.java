@@ -1,20 +1,19 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import proto.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import util.ServiceDefinitions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class PushFlowReportServiceGrpc {
 
@@ -42,14 +41,14 @@ public final class PushFlowReportServiceGrpc {
         if ((getReportPushFlowInfoMethod = PushFlowReportServiceGrpc.getReportPushFlowInfoMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.live.ReportPushFlowInfoReq, com.cat.protocol.live.ReportPushFlowInfoRsp> builder =
               MethodDescriptor.<com.cat.protocol.live.ReportPushFlowInfoReq, com.cat.protocol.live.ReportPushFlowInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.PushFlowReportService", "ReportPushFlowInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.live.ReportPushFlowInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.live.ReportPushFlowInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.PushFlowReportService", "ReportPushFlowInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.live.ReportPushFlowInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.live.ReportPushFlowInfoRsp.getDefaultInstance()));
           // The field is written only after the builder is fully filled in, so readers of the
           // volatile field never see a half-set descriptor.
           PushFlowReportServiceGrpc.getReportPushFlowInfoMethod = getReportPushFlowInfoMethod = builder.build();
@@ -71,14 +70,14 @@ public final class PushFlowReportServiceGrpc {
         if ((getReportPushErrMethod = PushFlowReportServiceGrpc.getReportPushErrMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.live.ReportPushErrReq, com.cat.protocol.live.ReportPushErrRsp> builder =
               MethodDescriptor.<com.cat.protocol.live.ReportPushErrReq, com.cat.protocol.live.ReportPushErrRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "live.PushFlowReportService", "ReportPushErr");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.live.ReportPushErrReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.live.ReportPushErrRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "live.PushFlowReportService", "ReportPushErr"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.live.ReportPushErrReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.live.ReportPushErrRsp.getDefaultInstance()));
           PushFlowReportServiceGrpc.getReportPushErrMethod = getReportPushErrMethod = builder.build();
         }
       }
@@ -155,18 +154,16 @@ public final class PushFlowReportServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.live.ReportPushFlowInfoReq,
           com.cat.protocol.live.ReportPushFlowInfoRsp> reportPushFlowInfoMethod = getReportPushFlowInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(reportPushFlowInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.live.ReportPushFlowInfoReq,
           com.cat.protocol.live.ReportPushFlowInfoRsp>(
-            this, METHODID_REPORT_PUSH_FLOW_INFO);
-      builder.addMethod(reportPushFlowInfoMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_REPORT_PUSH_FLOW_INFO)));
       MethodDescriptor<com.cat.protocol.live.ReportPushErrReq,
           com.cat.protocol.live.ReportPushErrRsp> reportPushErrMethod = getReportPushErrMethod();
-      new MethodHandlers<
+      return builder.addMethod(reportPushErrMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.live.ReportPushErrReq,
           com.cat.protocol.live.ReportPushErrRsp>(
-            this, METHODID_REPORT_PUSH_ERR);
-      return ServiceDefinitions.addMethodAndBuild(builder, reportPushErrMethod);
+            this, METHODID_REPORT_PUSH_ERR))).build();
     }
   }
 
@@ -257,7 +254,7 @@ public final class PushFlowReportServiceGrpc {
   private static final int METHODID_REPORT_PUSH_FLOW_INFO = 0;
   private static final int METHODID_REPORT_PUSH_ERR = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PushFlowReportServiceImplBase serviceImpl;
     private final int methodId;
 

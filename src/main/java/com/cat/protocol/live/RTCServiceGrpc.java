@@ -1,15 +1,14 @@
 package com.cat.protocol.live;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -349,53 +348,45 @@ public final class RTCServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<StartPKMixStreamReq, StartPKMixStreamRsp> startPKMixStreamMethod = getStartPKMixStreamMethod();
-      new MethodHandlers<
+      builder.addMethod(startPKMixStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         StartPKMixStreamReq,
         StartPKMixStreamRsp>(
-          this, METHODID_START_PKMIX_STREAM);
-      builder.addMethod(startPKMixStreamMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_START_PKMIX_STREAM)));
       MethodDescriptor<EndPKMixStreamReq, EndPKMixStreamRsp> endPKMixStreamMethod = getEndPKMixStreamMethod();
-      new MethodHandlers<
+      builder.addMethod(endPKMixStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         EndPKMixStreamReq,
         EndPKMixStreamRsp>(
-          this, METHODID_END_PKMIX_STREAM);
-      builder.addMethod(endPKMixStreamMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_END_PKMIX_STREAM)));
       MethodDescriptor<StartSingleMixStreamReq, StartSingleMixStreamRsp> startSingleMixStreamMethod = getStartSingleMixStreamMethod();
-      new MethodHandlers<
+      builder.addMethod(startSingleMixStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         StartSingleMixStreamReq,
         StartSingleMixStreamRsp>(
-          this, METHODID_START_SINGLE_MIX_STREAM);
-      builder.addMethod(startSingleMixStreamMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_START_SINGLE_MIX_STREAM)));
       MethodDescriptor<EndSingleMixStreamReq, EndSingleMixStreamRsp> endSingleMixStreamMethod = getEndSingleMixStreamMethod();
-      new MethodHandlers<
+      builder.addMethod(endSingleMixStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         EndSingleMixStreamReq,
         EndSingleMixStreamRsp>(
-          this, METHODID_END_SINGLE_MIX_STREAM);
-      builder.addMethod(endSingleMixStreamMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_END_SINGLE_MIX_STREAM)));
       MethodDescriptor<MuteOpponentInPKMixStreamReq, MuteOpponentInPKMixStreamRsp> muteOpponentInPKMixStreamMethod = getMuteOpponentInPKMixStreamMethod();
-      new MethodHandlers<
+      builder.addMethod(muteOpponentInPKMixStreamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         MuteOpponentInPKMixStreamReq,
         MuteOpponentInPKMixStreamRsp>(
-          this, METHODID_MUTE_OPPONENT_IN_PKMIX_STREAM);
-      builder.addMethod(muteOpponentInPKMixStreamMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_MUTE_OPPONENT_IN_PKMIX_STREAM)));
       MethodDescriptor<GetRTCDataReq, GetRTCDataRsp> getRTCDataMethod = getGetRTCDataMethod();
-      new MethodHandlers<
+      builder.addMethod(getRTCDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRTCDataReq,
         GetRTCDataRsp>(
-          this, METHODID_GET_RTCDATA);
-      builder.addMethod(getRTCDataMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_RTCDATA)));
       MethodDescriptor<SetLinkMicUsersReq, SetLinkMicUsersRsp> setLinkMicUsersMethod = getSetLinkMicUsersMethod();
-      new MethodHandlers<
+      builder.addMethod(setLinkMicUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         SetLinkMicUsersReq,
         SetLinkMicUsersRsp>(
-          this, METHODID_SET_LINK_MIC_USERS);
-      builder.addMethod(setLinkMicUsersMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_SET_LINK_MIC_USERS)));
       MethodDescriptor<GetLinkMicUserAuthInfoReq, GetLinkMicUserAuthInfoRsp> getLinkMicUserAuthInfoMethod = getGetLinkMicUserAuthInfoMethod();
-      new MethodHandlers<
+      return builder.addMethod(getLinkMicUserAuthInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetLinkMicUserAuthInfoReq,
         GetLinkMicUserAuthInfoRsp>(
-          this, METHODID_GET_LINK_MIC_USER_AUTH_INFO);
-      return CommonHelper.buildRequest(builder, getLinkMicUserAuthInfoMethod);
+          this, METHODID_GET_LINK_MIC_USER_AUTH_INFO))).build();
     }
   }
 
@@ -621,7 +612,7 @@ public final class RTCServiceGrpc {
    * Routes a call by its methodId to the matching method on serviceImpl. One instance serves
    * exactly one method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RTCServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.live;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder of the static descriptors, stub factories and server base class for
@@ -50,16 +49,16 @@ public final class UserWatchHistoryServiceGrpc {
         // this one waited.
         if ((getGetHistoryMethod = UserWatchHistoryServiceGrpc.getGetHistoryMethod) == null) {
           MethodDescriptor.Builder<GetHistoryReq, GetHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Client stubs and the server binding both take the name from this getter, so the
           // literal is the one place that fixes it for GetHistory.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHistory");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHistory"));
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message type the marshaller reads and writes.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetHistoryRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetHistoryRsp.getDefaultInstance()));
           // The field is written only after build() returns. The volatile write then makes the
           // complete descriptor visible to threads that skip the lock.
           UserWatchHistoryServiceGrpc.getGetHistoryMethod = getGetHistoryMethod = builder.build();
@@ -79,13 +78,13 @@ public final class UserWatchHistoryServiceGrpc {
       synchronized (UserWatchHistoryServiceGrpc.class) {
         if ((getDeleteHistoryMethod = UserWatchHistoryServiceGrpc.getDeleteHistoryMethod) == null) {
           MethodDescriptor.Builder<DeleteHistoryReq, DeleteHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteHistory");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DeleteHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DeleteHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteHistoryRsp.getDefaultInstance()));
           UserWatchHistoryServiceGrpc.getDeleteHistoryMethod = getDeleteHistoryMethod = builder.build();
         }
       }
@@ -103,13 +102,13 @@ public final class UserWatchHistoryServiceGrpc {
       synchronized (UserWatchHistoryServiceGrpc.class) {
         if ((getReportLiveWatchMethod = UserWatchHistoryServiceGrpc.getReportLiveWatchMethod) == null) {
           MethodDescriptor.Builder<ReportLiveWatchReq, ReportLiveWatchRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportLiveWatch");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReportLiveWatchReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReportLiveWatchRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportLiveWatch"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportLiveWatchReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportLiveWatchRsp.getDefaultInstance()));
           UserWatchHistoryServiceGrpc.getReportLiveWatchMethod = getReportLiveWatchMethod = builder.build();
         }
       }
@@ -127,13 +126,13 @@ public final class UserWatchHistoryServiceGrpc {
       synchronized (UserWatchHistoryServiceGrpc.class) {
         if ((getReportVodWatchMethod = UserWatchHistoryServiceGrpc.getReportVodWatchMethod) == null) {
           MethodDescriptor.Builder<ReportVodWatchReq, ReportVodWatchRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportVodWatch");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReportVodWatchReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReportVodWatchRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportVodWatch"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportVodWatchReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportVodWatchRsp.getDefaultInstance()));
           UserWatchHistoryServiceGrpc.getReportVodWatchMethod = getReportVodWatchMethod = builder.build();
         }
       }
@@ -151,13 +150,13 @@ public final class UserWatchHistoryServiceGrpc {
       synchronized (UserWatchHistoryServiceGrpc.class) {
         if ((getReportAdWatchMethod = UserWatchHistoryServiceGrpc.getReportAdWatchMethod) == null) {
           MethodDescriptor.Builder<ReportAdWatchReq, ReportAdWatchRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportAdWatch");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReportAdWatchReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReportAdWatchRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportAdWatch"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportAdWatchReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportAdWatchRsp.getDefaultInstance()));
           UserWatchHistoryServiceGrpc.getReportAdWatchMethod = getReportAdWatchMethod = builder.build();
         }
       }
@@ -276,21 +275,16 @@ public final class UserWatchHistoryServiceGrpc {
       // The descriptors come from the same getters the stubs use, so server and client agree on
       // names and marshallers.
       MethodDescriptor<GetHistoryReq, GetHistoryRsp> getHistoryMethod = getGetHistoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_HISTORY);
-      builder.addMethod(getHistoryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_HISTORY)));
       MethodDescriptor<DeleteHistoryReq, DeleteHistoryRsp> deleteHistoryMethod = getDeleteHistoryMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_HISTORY);
-      builder.addMethod(deleteHistoryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(deleteHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_HISTORY)));
       MethodDescriptor<ReportLiveWatchReq, ReportLiveWatchRsp> reportLiveWatchMethod = getReportLiveWatchMethod();
-      new MethodHandlers<>(this, METHODID_REPORT_LIVE_WATCH);
-      builder.addMethod(reportLiveWatchMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(reportLiveWatchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_LIVE_WATCH)));
       MethodDescriptor<ReportVodWatchReq, ReportVodWatchRsp> reportVodWatchMethod = getReportVodWatchMethod();
-      new MethodHandlers<>(this, METHODID_REPORT_VOD_WATCH);
-      builder.addMethod(reportVodWatchMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(reportVodWatchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_VOD_WATCH)));
       MethodDescriptor<ReportAdWatchReq, ReportAdWatchRsp> reportAdWatchMethod = getReportAdWatchMethod();
-      new MethodHandlers<>(this, METHODID_REPORT_AD_WATCH);
       // The last method is registered by the helper, which also builds the definition.
-      return CommonHelper.buildDefinition(builder, reportAdWatchMethod);
+      return builder.addMethod(reportAdWatchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_AD_WATCH))).build();
     }
   }
 
@@ -532,7 +526,7 @@ public final class UserWatchHistoryServiceGrpc {
    * Dispatches an incoming call to the service implementation, based on the id it was created
    * with.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserWatchHistoryServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,10 +1,18 @@
 package com.cat.protocol.login;
 
-import app.startup.CommonHelper;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
-import zo.i_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class LoginGrpc {
    /**
@@ -38,27 +46,27 @@ public final class LoginGrpc {
     * Each field stays null until its getter first runs, and after that it is never replaced. It
     * must be volatile for the unlocked first read in the getters to see a fully built object.
     */
-   private static volatile q0_2<ContinueLoginOnRegionReq, ContinueLoginOnRegionRsp> getContinueLoginOnRegionMethod;
-   private static volatile q0_2<GenerateTokenReq, GenerateTokenRsp> getGenerateTokenMethod;
-   private static volatile q0_2<GetAccountListReq, GetAccountListRsp> getGetAccountListMethod;
-   private static volatile q0_2<GetFullPhoneNumberReq, GetFullPhoneNumberRsp> getGetFullPhoneNumberMethod;
-   private static volatile q0_2<GetLatestSessionReq, GetLatestSessionRsp> getGetLatestSessionMethod;
-   private static volatile q0_2<GetOpenIDByUIDReq, GetOpenIDByUIDRsp> getGetOpenIDByUIDMethod;
-   private static volatile q0_2<GetPaymentParamReq, GetPaymentParamRsp> getGetPaymentParamMethod;
-   private static volatile q0_2<GetUIDByAccountReq, GetUIDByAccountRsp> getGetUIDByAccountMethod;
-   private static volatile q0_2<GetUIDByOpenIDReq, GetUIDByOpenIDRsp> getGetUIDByOpenIDMethod;
-   private static volatile q0_2<LoginReq, LoginRsp> getLoginMethod;
-   private static volatile q0_2<LoginWithCodeReq, LoginWithCodeRsp> getLoginWithCodeMethod;
-   private static volatile q0_2<LogoutReq, LogoutRsp> getLogoutMethod;
-   private static volatile q0_2<SendCodeReq, SendCodeRsp> getSendCodeMethod;
-   private static volatile q0_2<UpdateAccountListReq, UpdateAccountListRsp> getUpdateAccountListMethod;
-   private static volatile q0_2<VerifyLoginReq, VerifyLoginRsp> getVerifyLoginMethod;
-   private static volatile q0_2<VerifySTokenReq, VerifySTokenRsp> getVerifySTokenMethod;
-   private static volatile q0_2<VerifyTokenInfoReq, VerifyTokenInfoRsp> getVerifyTokenInfoMethod;
+   private static volatile MethodDescriptor<ContinueLoginOnRegionReq, ContinueLoginOnRegionRsp> getContinueLoginOnRegionMethod;
+   private static volatile MethodDescriptor<GenerateTokenReq, GenerateTokenRsp> getGenerateTokenMethod;
+   private static volatile MethodDescriptor<GetAccountListReq, GetAccountListRsp> getGetAccountListMethod;
+   private static volatile MethodDescriptor<GetFullPhoneNumberReq, GetFullPhoneNumberRsp> getGetFullPhoneNumberMethod;
+   private static volatile MethodDescriptor<GetLatestSessionReq, GetLatestSessionRsp> getGetLatestSessionMethod;
+   private static volatile MethodDescriptor<GetOpenIDByUIDReq, GetOpenIDByUIDRsp> getGetOpenIDByUIDMethod;
+   private static volatile MethodDescriptor<GetPaymentParamReq, GetPaymentParamRsp> getGetPaymentParamMethod;
+   private static volatile MethodDescriptor<GetUIDByAccountReq, GetUIDByAccountRsp> getGetUIDByAccountMethod;
+   private static volatile MethodDescriptor<GetUIDByOpenIDReq, GetUIDByOpenIDRsp> getGetUIDByOpenIDMethod;
+   private static volatile MethodDescriptor<LoginReq, LoginRsp> getLoginMethod;
+   private static volatile MethodDescriptor<LoginWithCodeReq, LoginWithCodeRsp> getLoginWithCodeMethod;
+   private static volatile MethodDescriptor<LogoutReq, LogoutRsp> getLogoutMethod;
+   private static volatile MethodDescriptor<SendCodeReq, SendCodeRsp> getSendCodeMethod;
+   private static volatile MethodDescriptor<UpdateAccountListReq, UpdateAccountListRsp> getUpdateAccountListMethod;
+   private static volatile MethodDescriptor<VerifyLoginReq, VerifyLoginRsp> getVerifyLoginMethod;
+   private static volatile MethodDescriptor<VerifySTokenReq, VerifySTokenRsp> getVerifySTokenMethod;
+   private static volatile MethodDescriptor<VerifyTokenInfoReq, VerifyTokenInfoRsp> getVerifyTokenInfoMethod;
    /**
     * Built on the first call to getServiceDescriptor, from all seventeen method descriptors.
     */
-   private static volatile b1_2 serviceDescriptor;
+   private static volatile ServiceDescriptor serviceDescriptor;
 
    /**
     * Holds only static members and is never instantiated.
@@ -70,10 +78,10 @@ public final class LoginGrpc {
     * Returns the descriptor for ContinueLoginOnRegion, id 16, building it on the first call and
     * reusing it afterwards. Every get...Method getter below follows this same pattern.
     */
-   public static q0_2<ContinueLoginOnRegionReq, ContinueLoginOnRegionRsp> getContinueLoginOnRegionMethod() {
+   public static MethodDescriptor<ContinueLoginOnRegionReq, ContinueLoginOnRegionRsp> getContinueLoginOnRegionMethod() {
       // The volatile field is read once into a local. The fast path then costs a single volatile
       // read, and the value returned is the one that was tested for null.
-      q0_2 getContinueLoginOnRegionMethod = LoginGrpc.getContinueLoginOnRegionMethod;
+      MethodDescriptor getContinueLoginOnRegionMethod = LoginGrpc.getContinueLoginOnRegionMethod;
       if (getContinueLoginOnRegionMethod == null) {
          // Every getter and getServiceDescriptor lock this same class monitor.
          synchronized(LoginGrpc.class) {
@@ -82,21 +90,21 @@ public final class LoginGrpc {
             // handed out for the same method.
             getContinueLoginOnRegionMethod = LoginGrpc.getContinueLoginOnRegionMethod;
             if (getContinueLoginOnRegionMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                // Every method of this service is declared UNARY, one request and one response.
                // MethodHandlers handles only that shape; its streaming overload always throws.
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
                // The full name is built from "login.Login" and the method name. Both must stay in
                // step with SERVICE_NAME and the method's own name.
-               builder.d = q0_2.a("login.Login", "ContinueLoginOnRegion");
-               builder.e = true;
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "ContinueLoginOnRegion"));
+               builder.setSampledToLocalTracing(true);
                // Request and response types come from their default instances. They must be the
                // same message classes as the generic parameters, because the stubs and
                // MethodHandlers cast to them.
-               builder.a = yo.b_2.a(ContinueLoginOnRegionReq.getDefaultInstance());
-               builder.b = yo.b_2.a(ContinueLoginOnRegionRsp.getDefaultInstance());
-               getContinueLoginOnRegionMethod = builder.a();
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ContinueLoginOnRegionReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ContinueLoginOnRegionRsp.getDefaultInstance()));
+               getContinueLoginOnRegionMethod = builder.build();
                // Stored only after every builder field is set. The volatile write makes the
                // finished object visible to threads that take the unlocked path.
                LoginGrpc.getContinueLoginOnRegionMethod = getContinueLoginOnRegionMethod;
@@ -111,20 +119,20 @@ public final class LoginGrpc {
     * Lazily builds the GenerateToken descriptor, id 15, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GenerateTokenReq, GenerateTokenRsp> getGenerateTokenMethod() {
-      q0_2 getGenerateTokenMethod = LoginGrpc.getGenerateTokenMethod;
+   public static MethodDescriptor<GenerateTokenReq, GenerateTokenRsp> getGenerateTokenMethod() {
+      MethodDescriptor getGenerateTokenMethod = LoginGrpc.getGenerateTokenMethod;
       if (getGenerateTokenMethod == null) {
          synchronized(LoginGrpc.class) {
             getGenerateTokenMethod = LoginGrpc.getGenerateTokenMethod;
             if (getGenerateTokenMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GenerateToken");
-               builder.e = true;
-               builder.a = yo.b_2.a(GenerateTokenReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GenerateTokenRsp.getDefaultInstance());
-               getGenerateTokenMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GenerateToken"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GenerateTokenReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GenerateTokenRsp.getDefaultInstance()));
+               getGenerateTokenMethod = builder.build();
                LoginGrpc.getGenerateTokenMethod = getGenerateTokenMethod;
             }
          }
@@ -137,20 +145,20 @@ public final class LoginGrpc {
     * Lazily builds the GetAccountList descriptor, id 7, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetAccountListReq, GetAccountListRsp> getGetAccountListMethod() {
-      q0_2 getGetAccountListMethod = LoginGrpc.getGetAccountListMethod;
+   public static MethodDescriptor<GetAccountListReq, GetAccountListRsp> getGetAccountListMethod() {
+      MethodDescriptor getGetAccountListMethod = LoginGrpc.getGetAccountListMethod;
       if (getGetAccountListMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetAccountListMethod = LoginGrpc.getGetAccountListMethod;
             if (getGetAccountListMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetAccountList");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetAccountListReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetAccountListRsp.getDefaultInstance());
-               getGetAccountListMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetAccountList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAccountListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAccountListRsp.getDefaultInstance()));
+               getGetAccountListMethod = builder.build();
                LoginGrpc.getGetAccountListMethod = getGetAccountListMethod;
             }
          }
@@ -163,20 +171,20 @@ public final class LoginGrpc {
     * Lazily builds the GetFullPhoneNumber descriptor, id 6, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetFullPhoneNumberReq, GetFullPhoneNumberRsp> getGetFullPhoneNumberMethod() {
-      q0_2 getGetFullPhoneNumberMethod = LoginGrpc.getGetFullPhoneNumberMethod;
+   public static MethodDescriptor<GetFullPhoneNumberReq, GetFullPhoneNumberRsp> getGetFullPhoneNumberMethod() {
+      MethodDescriptor getGetFullPhoneNumberMethod = LoginGrpc.getGetFullPhoneNumberMethod;
       if (getGetFullPhoneNumberMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetFullPhoneNumberMethod = LoginGrpc.getGetFullPhoneNumberMethod;
             if (getGetFullPhoneNumberMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetFullPhoneNumber");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetFullPhoneNumberReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetFullPhoneNumberRsp.getDefaultInstance());
-               getGetFullPhoneNumberMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetFullPhoneNumber"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFullPhoneNumberReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFullPhoneNumberRsp.getDefaultInstance()));
+               getGetFullPhoneNumberMethod = builder.build();
                LoginGrpc.getGetFullPhoneNumberMethod = getGetFullPhoneNumberMethod;
             }
          }
@@ -189,20 +197,20 @@ public final class LoginGrpc {
     * Lazily builds the GetLatestSession descriptor, id 9, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetLatestSessionReq, GetLatestSessionRsp> getGetLatestSessionMethod() {
-      q0_2 getGetLatestSessionMethod = LoginGrpc.getGetLatestSessionMethod;
+   public static MethodDescriptor<GetLatestSessionReq, GetLatestSessionRsp> getGetLatestSessionMethod() {
+      MethodDescriptor getGetLatestSessionMethod = LoginGrpc.getGetLatestSessionMethod;
       if (getGetLatestSessionMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetLatestSessionMethod = LoginGrpc.getGetLatestSessionMethod;
             if (getGetLatestSessionMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetLatestSession");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetLatestSessionReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetLatestSessionRsp.getDefaultInstance());
-               getGetLatestSessionMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetLatestSession"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLatestSessionReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLatestSessionRsp.getDefaultInstance()));
+               getGetLatestSessionMethod = builder.build();
                LoginGrpc.getGetLatestSessionMethod = getGetLatestSessionMethod;
             }
          }
@@ -215,20 +223,20 @@ public final class LoginGrpc {
     * Lazily builds the GetOpenIDByUID descriptor, id 4, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetOpenIDByUIDReq, GetOpenIDByUIDRsp> getGetOpenIDByUIDMethod() {
-      q0_2 getGetOpenIDByUIDMethod = LoginGrpc.getGetOpenIDByUIDMethod;
+   public static MethodDescriptor<GetOpenIDByUIDReq, GetOpenIDByUIDRsp> getGetOpenIDByUIDMethod() {
+      MethodDescriptor getGetOpenIDByUIDMethod = LoginGrpc.getGetOpenIDByUIDMethod;
       if (getGetOpenIDByUIDMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetOpenIDByUIDMethod = LoginGrpc.getGetOpenIDByUIDMethod;
             if (getGetOpenIDByUIDMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetOpenIDByUID");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetOpenIDByUIDReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetOpenIDByUIDRsp.getDefaultInstance());
-               getGetOpenIDByUIDMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetOpenIDByUID"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOpenIDByUIDReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOpenIDByUIDRsp.getDefaultInstance()));
+               getGetOpenIDByUIDMethod = builder.build();
                LoginGrpc.getGetOpenIDByUIDMethod = getGetOpenIDByUIDMethod;
             }
          }
@@ -241,20 +249,20 @@ public final class LoginGrpc {
     * Lazily builds the GetPaymentParam descriptor, id 3, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetPaymentParamReq, GetPaymentParamRsp> getGetPaymentParamMethod() {
-      q0_2 getGetPaymentParamMethod = LoginGrpc.getGetPaymentParamMethod;
+   public static MethodDescriptor<GetPaymentParamReq, GetPaymentParamRsp> getGetPaymentParamMethod() {
+      MethodDescriptor getGetPaymentParamMethod = LoginGrpc.getGetPaymentParamMethod;
       if (getGetPaymentParamMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetPaymentParamMethod = LoginGrpc.getGetPaymentParamMethod;
             if (getGetPaymentParamMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetPaymentParam");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetPaymentParamReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetPaymentParamRsp.getDefaultInstance());
-               getGetPaymentParamMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetPaymentParam"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPaymentParamReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPaymentParamRsp.getDefaultInstance()));
+               getGetPaymentParamMethod = builder.build();
                LoginGrpc.getGetPaymentParamMethod = getGetPaymentParamMethod;
             }
          }
@@ -267,20 +275,20 @@ public final class LoginGrpc {
     * Lazily builds the GetUIDByAccount descriptor, id 13, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetUIDByAccountReq, GetUIDByAccountRsp> getGetUIDByAccountMethod() {
-      q0_2 getGetUIDByAccountMethod = LoginGrpc.getGetUIDByAccountMethod;
+   public static MethodDescriptor<GetUIDByAccountReq, GetUIDByAccountRsp> getGetUIDByAccountMethod() {
+      MethodDescriptor getGetUIDByAccountMethod = LoginGrpc.getGetUIDByAccountMethod;
       if (getGetUIDByAccountMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetUIDByAccountMethod = LoginGrpc.getGetUIDByAccountMethod;
             if (getGetUIDByAccountMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetUIDByAccount");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetUIDByAccountReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetUIDByAccountRsp.getDefaultInstance());
-               getGetUIDByAccountMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetUIDByAccount"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUIDByAccountReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUIDByAccountRsp.getDefaultInstance()));
+               getGetUIDByAccountMethod = builder.build();
                LoginGrpc.getGetUIDByAccountMethod = getGetUIDByAccountMethod;
             }
          }
@@ -293,20 +301,20 @@ public final class LoginGrpc {
     * Lazily builds the GetUIDByOpenID descriptor, id 5, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<GetUIDByOpenIDReq, GetUIDByOpenIDRsp> getGetUIDByOpenIDMethod() {
-      q0_2 getGetUIDByOpenIDMethod = LoginGrpc.getGetUIDByOpenIDMethod;
+   public static MethodDescriptor<GetUIDByOpenIDReq, GetUIDByOpenIDRsp> getGetUIDByOpenIDMethod() {
+      MethodDescriptor getGetUIDByOpenIDMethod = LoginGrpc.getGetUIDByOpenIDMethod;
       if (getGetUIDByOpenIDMethod == null) {
          synchronized(LoginGrpc.class) {
             getGetUIDByOpenIDMethod = LoginGrpc.getGetUIDByOpenIDMethod;
             if (getGetUIDByOpenIDMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "GetUIDByOpenID");
-               builder.e = true;
-               builder.a = yo.b_2.a(GetUIDByOpenIDReq.getDefaultInstance());
-               builder.b = yo.b_2.a(GetUIDByOpenIDRsp.getDefaultInstance());
-               getGetUIDByOpenIDMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "GetUIDByOpenID"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUIDByOpenIDReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUIDByOpenIDRsp.getDefaultInstance()));
+               getGetUIDByOpenIDMethod = builder.build();
                LoginGrpc.getGetUIDByOpenIDMethod = getGetUIDByOpenIDMethod;
             }
          }
@@ -319,20 +327,20 @@ public final class LoginGrpc {
     * Lazily builds the Login descriptor, id 0, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<LoginReq, LoginRsp> getLoginMethod() {
-      q0_2 getLoginMethod = LoginGrpc.getLoginMethod;
+   public static MethodDescriptor<LoginReq, LoginRsp> getLoginMethod() {
+      MethodDescriptor getLoginMethod = LoginGrpc.getLoginMethod;
       if (getLoginMethod == null) {
          synchronized(LoginGrpc.class) {
             getLoginMethod = LoginGrpc.getLoginMethod;
             if (getLoginMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "Login");
-               builder.e = true;
-               builder.a = yo.b_2.a(LoginReq.getDefaultInstance());
-               builder.b = yo.b_2.a(LoginRsp.getDefaultInstance());
-               getLoginMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "Login"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LoginReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginRsp.getDefaultInstance()));
+               getLoginMethod = builder.build();
                LoginGrpc.getLoginMethod = getLoginMethod;
             }
          }
@@ -345,20 +353,20 @@ public final class LoginGrpc {
     * Lazily builds the LoginWithCode descriptor, id 11, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<LoginWithCodeReq, LoginWithCodeRsp> getLoginWithCodeMethod() {
-      q0_2 getLoginWithCodeMethod = LoginGrpc.getLoginWithCodeMethod;
+   public static MethodDescriptor<LoginWithCodeReq, LoginWithCodeRsp> getLoginWithCodeMethod() {
+      MethodDescriptor getLoginWithCodeMethod = LoginGrpc.getLoginWithCodeMethod;
       if (getLoginWithCodeMethod == null) {
          synchronized(LoginGrpc.class) {
             getLoginWithCodeMethod = LoginGrpc.getLoginWithCodeMethod;
             if (getLoginWithCodeMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "LoginWithCode");
-               builder.e = true;
-               builder.a = yo.b_2.a(LoginWithCodeReq.getDefaultInstance());
-               builder.b = yo.b_2.a(LoginWithCodeRsp.getDefaultInstance());
-               getLoginWithCodeMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "LoginWithCode"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LoginWithCodeReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginWithCodeRsp.getDefaultInstance()));
+               getLoginWithCodeMethod = builder.build();
                LoginGrpc.getLoginWithCodeMethod = getLoginWithCodeMethod;
             }
          }
@@ -371,20 +379,20 @@ public final class LoginGrpc {
     * Lazily builds the Logout descriptor, id 1, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<LogoutReq, LogoutRsp> getLogoutMethod() {
-      q0_2 getLogoutMethod = LoginGrpc.getLogoutMethod;
+   public static MethodDescriptor<LogoutReq, LogoutRsp> getLogoutMethod() {
+      MethodDescriptor getLogoutMethod = LoginGrpc.getLogoutMethod;
       if (getLogoutMethod == null) {
          synchronized(LoginGrpc.class) {
             getLogoutMethod = LoginGrpc.getLogoutMethod;
             if (getLogoutMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "Logout");
-               builder.e = true;
-               builder.a = yo.b_2.a(LogoutReq.getDefaultInstance());
-               builder.b = yo.b_2.a(LogoutRsp.getDefaultInstance());
-               getLogoutMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "Logout"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LogoutReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LogoutRsp.getDefaultInstance()));
+               getLogoutMethod = builder.build();
                LoginGrpc.getLogoutMethod = getLogoutMethod;
             }
          }
@@ -397,20 +405,20 @@ public final class LoginGrpc {
     * Lazily builds the SendCode descriptor, id 10, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<SendCodeReq, SendCodeRsp> getSendCodeMethod() {
-      q0_2 getSendCodeMethod = LoginGrpc.getSendCodeMethod;
+   public static MethodDescriptor<SendCodeReq, SendCodeRsp> getSendCodeMethod() {
+      MethodDescriptor getSendCodeMethod = LoginGrpc.getSendCodeMethod;
       if (getSendCodeMethod == null) {
          synchronized(LoginGrpc.class) {
             getSendCodeMethod = LoginGrpc.getSendCodeMethod;
             if (getSendCodeMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "SendCode");
-               builder.e = true;
-               builder.a = yo.b_2.a(SendCodeReq.getDefaultInstance());
-               builder.b = yo.b_2.a(SendCodeRsp.getDefaultInstance());
-               getSendCodeMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "SendCode"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendCodeReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendCodeRsp.getDefaultInstance()));
+               getSendCodeMethod = builder.build();
                LoginGrpc.getSendCodeMethod = getSendCodeMethod;
             }
          }
@@ -423,8 +431,8 @@ public final class LoginGrpc {
     * Collects all seventeen methods under "login.Login", built once and reused. A method added to
     * the service must also be added here.
     */
-   public static b1_2 getServiceDescriptor() {
-      b1_2 serviceDescriptor = LoginGrpc.serviceDescriptor;
+   public static ServiceDescriptor getServiceDescriptor() {
+      ServiceDescriptor serviceDescriptor = LoginGrpc.serviceDescriptor;
       if (serviceDescriptor == null) {
          // Each method getter below is called while this thread already holds the LoginGrpc.class
          // lock. Those getters lock the same monitor, and Java monitors are reentrant, so the
@@ -432,27 +440,27 @@ public final class LoginGrpc {
          synchronized(LoginGrpc.class) {
             serviceDescriptor = LoginGrpc.serviceDescriptor;
             if (serviceDescriptor == null) {
-               b1_2.a_2 builder = b1_2.a("login.Login");
+               ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("login.Login");
                // Added in id order: Login is 0 and ContinueLoginOnRegion is 16, matching the
                // METHODID constants.
-               builder.a(getLoginMethod());
-               builder.a(getLogoutMethod());
-               builder.a(getVerifyLoginMethod());
-               builder.a(getGetPaymentParamMethod());
-               builder.a(getGetOpenIDByUIDMethod());
-               builder.a(getGetUIDByOpenIDMethod());
-               builder.a(getGetFullPhoneNumberMethod());
-               builder.a(getGetAccountListMethod());
-               builder.a(getUpdateAccountListMethod());
-               builder.a(getGetLatestSessionMethod());
-               builder.a(getSendCodeMethod());
-               builder.a(getLoginWithCodeMethod());
-               builder.a(getVerifySTokenMethod());
-               builder.a(getGetUIDByAccountMethod());
-               builder.a(getVerifyTokenInfoMethod());
-               builder.a(getGenerateTokenMethod());
-               builder.a(getContinueLoginOnRegionMethod());
-               serviceDescriptor = builder.b();
+               builder.addMethod(getLoginMethod());
+               builder.addMethod(getLogoutMethod());
+               builder.addMethod(getVerifyLoginMethod());
+               builder.addMethod(getGetPaymentParamMethod());
+               builder.addMethod(getGetOpenIDByUIDMethod());
+               builder.addMethod(getGetUIDByOpenIDMethod());
+               builder.addMethod(getGetFullPhoneNumberMethod());
+               builder.addMethod(getGetAccountListMethod());
+               builder.addMethod(getUpdateAccountListMethod());
+               builder.addMethod(getGetLatestSessionMethod());
+               builder.addMethod(getSendCodeMethod());
+               builder.addMethod(getLoginWithCodeMethod());
+               builder.addMethod(getVerifySTokenMethod());
+               builder.addMethod(getGetUIDByAccountMethod());
+               builder.addMethod(getVerifyTokenInfoMethod());
+               builder.addMethod(getGenerateTokenMethod());
+               builder.addMethod(getContinueLoginOnRegionMethod());
+               serviceDescriptor = builder.build();
                // Published only after every method has been added, so a thread on the unlocked
                // path never sees a partial descriptor.
                LoginGrpc.serviceDescriptor = serviceDescriptor;
@@ -467,20 +475,20 @@ public final class LoginGrpc {
     * Lazily builds the UpdateAccountList descriptor, id 8, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<UpdateAccountListReq, UpdateAccountListRsp> getUpdateAccountListMethod() {
-      q0_2 getUpdateAccountListMethod = LoginGrpc.getUpdateAccountListMethod;
+   public static MethodDescriptor<UpdateAccountListReq, UpdateAccountListRsp> getUpdateAccountListMethod() {
+      MethodDescriptor getUpdateAccountListMethod = LoginGrpc.getUpdateAccountListMethod;
       if (getUpdateAccountListMethod == null) {
          synchronized(LoginGrpc.class) {
             getUpdateAccountListMethod = LoginGrpc.getUpdateAccountListMethod;
             if (getUpdateAccountListMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "UpdateAccountList");
-               builder.e = true;
-               builder.a = yo.b_2.a(UpdateAccountListReq.getDefaultInstance());
-               builder.b = yo.b_2.a(UpdateAccountListRsp.getDefaultInstance());
-               getUpdateAccountListMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "UpdateAccountList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateAccountListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateAccountListRsp.getDefaultInstance()));
+               getUpdateAccountListMethod = builder.build();
                LoginGrpc.getUpdateAccountListMethod = getUpdateAccountListMethod;
             }
          }
@@ -493,20 +501,20 @@ public final class LoginGrpc {
     * Lazily builds the VerifyLogin descriptor, id 2, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<VerifyLoginReq, VerifyLoginRsp> getVerifyLoginMethod() {
-      q0_2 getVerifyLoginMethod = LoginGrpc.getVerifyLoginMethod;
+   public static MethodDescriptor<VerifyLoginReq, VerifyLoginRsp> getVerifyLoginMethod() {
+      MethodDescriptor getVerifyLoginMethod = LoginGrpc.getVerifyLoginMethod;
       if (getVerifyLoginMethod == null) {
          synchronized(LoginGrpc.class) {
             getVerifyLoginMethod = LoginGrpc.getVerifyLoginMethod;
             if (getVerifyLoginMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "VerifyLogin");
-               builder.e = true;
-               builder.a = yo.b_2.a(VerifyLoginReq.getDefaultInstance());
-               builder.b = yo.b_2.a(VerifyLoginRsp.getDefaultInstance());
-               getVerifyLoginMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "VerifyLogin"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyLoginReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyLoginRsp.getDefaultInstance()));
+               getVerifyLoginMethod = builder.build();
                LoginGrpc.getVerifyLoginMethod = getVerifyLoginMethod;
             }
          }
@@ -519,20 +527,20 @@ public final class LoginGrpc {
     * Lazily builds the VerifySToken descriptor, id 12, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<VerifySTokenReq, VerifySTokenRsp> getVerifySTokenMethod() {
-      q0_2 getVerifySTokenMethod = LoginGrpc.getVerifySTokenMethod;
+   public static MethodDescriptor<VerifySTokenReq, VerifySTokenRsp> getVerifySTokenMethod() {
+      MethodDescriptor getVerifySTokenMethod = LoginGrpc.getVerifySTokenMethod;
       if (getVerifySTokenMethod == null) {
          synchronized(LoginGrpc.class) {
             getVerifySTokenMethod = LoginGrpc.getVerifySTokenMethod;
             if (getVerifySTokenMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "VerifySToken");
-               builder.e = true;
-               builder.a = yo.b_2.a(VerifySTokenReq.getDefaultInstance());
-               builder.b = yo.b_2.a(VerifySTokenRsp.getDefaultInstance());
-               getVerifySTokenMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "VerifySToken"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifySTokenReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifySTokenRsp.getDefaultInstance()));
+               getVerifySTokenMethod = builder.build();
                LoginGrpc.getVerifySTokenMethod = getVerifySTokenMethod;
             }
          }
@@ -545,20 +553,20 @@ public final class LoginGrpc {
     * Lazily builds the VerifyTokenInfo descriptor, id 14, with the same locking as
     * getContinueLoginOnRegionMethod.
     */
-   public static q0_2<VerifyTokenInfoReq, VerifyTokenInfoRsp> getVerifyTokenInfoMethod() {
-      q0_2 getVerifyTokenInfoMethod = LoginGrpc.getVerifyTokenInfoMethod;
+   public static MethodDescriptor<VerifyTokenInfoReq, VerifyTokenInfoRsp> getVerifyTokenInfoMethod() {
+      MethodDescriptor getVerifyTokenInfoMethod = LoginGrpc.getVerifyTokenInfoMethod;
       if (getVerifyTokenInfoMethod == null) {
          synchronized(LoginGrpc.class) {
             getVerifyTokenInfoMethod = LoginGrpc.getVerifyTokenInfoMethod;
             if (getVerifyTokenInfoMethod == null) {
-               q0_2.a_2 builder = q0_2.b();
-               q0_2.c_2 methodType = q0_2.c_2.UNARY;
-               builder.c = methodType;
-               builder.d = q0_2.a("login.Login", "VerifyTokenInfo");
-               builder.e = true;
-               builder.a = yo.b_2.a(VerifyTokenInfoReq.getDefaultInstance());
-               builder.b = yo.b_2.a(VerifyTokenInfoRsp.getDefaultInstance());
-               getVerifyTokenInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+               builder.setType(methodType);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("login.Login", "VerifyTokenInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyTokenInfoReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyTokenInfoRsp.getDefaultInstance()));
+               getVerifyTokenInfoMethod = builder.build();
                LoginGrpc.getVerifyTokenInfoMethod = getVerifyTokenInfoMethod;
             }
          }
@@ -571,49 +579,49 @@ public final class LoginGrpc {
     * Creates a LoginBlockingStub on the channel. Apart from build, this factory is the only route
     * to the private constructor.
     */
-   public static LoginGrpc.LoginBlockingStub newBlockingStub(ro.d_2 channel) {
-      zo.d_2.a_2<LoginGrpc.LoginBlockingStub> factory = new zo.d_2.a_2<LoginGrpc.LoginBlockingStub>() {
+   public static LoginGrpc.LoginBlockingStub newBlockingStub(Channel channel) {
+      AbstractStub.StubFactory<LoginGrpc.LoginBlockingStub> factory = new AbstractStub.StubFactory<LoginGrpc.LoginBlockingStub>() {
          @Override
-         public LoginGrpc.LoginBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+         public LoginGrpc.LoginBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new LoginGrpc.LoginBlockingStub(channel, callOptions);
          }
       };
-      return zo.b_2.newStub(factory, channel);
+      return AbstractBlockingStub.newStub(factory, channel);
    }
 
    /**
     * Creates a LoginFutureStub on the channel. Apart from build, this factory is the only route to
     * the private constructor.
     */
-   public static LoginGrpc.LoginFutureStub newFutureStub(ro.d_2 channel) {
-      zo.d_2.a_2<LoginGrpc.LoginFutureStub> factory = new zo.d_2.a_2<LoginGrpc.LoginFutureStub>() {
+   public static LoginGrpc.LoginFutureStub newFutureStub(Channel channel) {
+      AbstractStub.StubFactory<LoginGrpc.LoginFutureStub> factory = new AbstractStub.StubFactory<LoginGrpc.LoginFutureStub>() {
          @Override
-         public LoginGrpc.LoginFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+         public LoginGrpc.LoginFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new LoginGrpc.LoginFutureStub(channel, callOptions);
          }
       };
-      return zo.c_2.newStub(factory, channel);
+      return AbstractFutureStub.newStub(factory, channel);
    }
 
    /**
     * Creates a LoginStub on the channel. Its methods return nothing and report results through an
     * observer.
     */
-   public static LoginGrpc.LoginStub newStub(ro.d_2 channel) {
-      zo.d_2.a_2<LoginGrpc.LoginStub> factory = new zo.d_2.a_2<LoginGrpc.LoginStub>() {
+   public static LoginGrpc.LoginStub newStub(Channel channel) {
+      AbstractStub.StubFactory<LoginGrpc.LoginStub> factory = new AbstractStub.StubFactory<LoginGrpc.LoginStub>() {
          @Override
-         public LoginGrpc.LoginStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+         public LoginGrpc.LoginStub newStub(Channel channel, CallOptions callOptions) {
             return new LoginGrpc.LoginStub(channel, callOptions);
          }
       };
-      return zo.a_2.newStub(factory, channel);
+      return AbstractAsyncStub.newStub(factory, channel);
    }
 
    /**
     * Routes one call to the LoginImplBase method chosen by methodId. Both the service object and
     * the id are fixed at construction.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final LoginGrpc.LoginImplBase serviceImpl;
       private final int methodId;
 
@@ -626,58 +634,58 @@ public final class LoginGrpc {
        * The request is cast to the type for methodId, so a request of another message type throws
        * ClassCastException. For example, id 2 expects a VerifyLoginReq.
        */
-      public void invoke(Req request, i_2<Resp> responseObserver) {
+      public void invoke(Req request, StreamObserver<Resp> responseObserver) {
          switch(this.methodId) {
          case 0:
-            this.serviceImpl.login((LoginReq)request, (i_2)responseObserver);
+            this.serviceImpl.login((LoginReq)request, (StreamObserver)responseObserver);
             break;
          case 1:
-            this.serviceImpl.logout((LogoutReq)request, (i_2)responseObserver);
+            this.serviceImpl.logout((LogoutReq)request, (StreamObserver)responseObserver);
             break;
          case 2:
-            this.serviceImpl.verifyLogin((VerifyLoginReq)request, (i_2)responseObserver);
+            this.serviceImpl.verifyLogin((VerifyLoginReq)request, (StreamObserver)responseObserver);
             break;
          case 3:
-            this.serviceImpl.getPaymentParam((GetPaymentParamReq)request, (i_2)responseObserver);
+            this.serviceImpl.getPaymentParam((GetPaymentParamReq)request, (StreamObserver)responseObserver);
             break;
          case 4:
-            this.serviceImpl.getOpenIDByUID((GetOpenIDByUIDReq)request, (i_2)responseObserver);
+            this.serviceImpl.getOpenIDByUID((GetOpenIDByUIDReq)request, (StreamObserver)responseObserver);
             break;
          case 5:
-            this.serviceImpl.getUIDByOpenID((GetUIDByOpenIDReq)request, (i_2)responseObserver);
+            this.serviceImpl.getUIDByOpenID((GetUIDByOpenIDReq)request, (StreamObserver)responseObserver);
             break;
          case 6:
-            this.serviceImpl.getFullPhoneNumber((GetFullPhoneNumberReq)request, (i_2)responseObserver);
+            this.serviceImpl.getFullPhoneNumber((GetFullPhoneNumberReq)request, (StreamObserver)responseObserver);
             break;
          case 7:
-            this.serviceImpl.getAccountList((GetAccountListReq)request, (i_2)responseObserver);
+            this.serviceImpl.getAccountList((GetAccountListReq)request, (StreamObserver)responseObserver);
             break;
          case 8:
-            this.serviceImpl.updateAccountList((UpdateAccountListReq)request, (i_2)responseObserver);
+            this.serviceImpl.updateAccountList((UpdateAccountListReq)request, (StreamObserver)responseObserver);
             break;
          case 9:
-            this.serviceImpl.getLatestSession((GetLatestSessionReq)request, (i_2)responseObserver);
+            this.serviceImpl.getLatestSession((GetLatestSessionReq)request, (StreamObserver)responseObserver);
             break;
          case 10:
-            this.serviceImpl.sendCode((SendCodeReq)request, (i_2)responseObserver);
+            this.serviceImpl.sendCode((SendCodeReq)request, (StreamObserver)responseObserver);
             break;
          case 11:
-            this.serviceImpl.loginWithCode((LoginWithCodeReq)request, (i_2)responseObserver);
+            this.serviceImpl.loginWithCode((LoginWithCodeReq)request, (StreamObserver)responseObserver);
             break;
          case 12:
-            this.serviceImpl.verifySToken((VerifySTokenReq)request, (i_2)responseObserver);
+            this.serviceImpl.verifySToken((VerifySTokenReq)request, (StreamObserver)responseObserver);
             break;
          case 13:
-            this.serviceImpl.getUIDByAccount((GetUIDByAccountReq)request, (i_2)responseObserver);
+            this.serviceImpl.getUIDByAccount((GetUIDByAccountReq)request, (StreamObserver)responseObserver);
             break;
          case 14:
-            this.serviceImpl.verifyTokenInfo((VerifyTokenInfoReq)request, (i_2)responseObserver);
+            this.serviceImpl.verifyTokenInfo((VerifyTokenInfoReq)request, (StreamObserver)responseObserver);
             break;
          case 15:
-            this.serviceImpl.generateToken((GenerateTokenReq)request, (i_2)responseObserver);
+            this.serviceImpl.generateToken((GenerateTokenReq)request, (StreamObserver)responseObserver);
             break;
          case 16:
-            this.serviceImpl.continueLoginOnRegion((ContinueLoginOnRegionReq)request, (i_2)responseObserver);
+            this.serviceImpl.continueLoginOnRegion((ContinueLoginOnRegionReq)request, (StreamObserver)responseObserver);
             break;
          default:
             // Reached only for an id outside 0 to 16.
@@ -690,352 +698,352 @@ public final class LoginGrpc {
        * This overload serves calls that take a stream of requests, so it always throws
        * AssertionError; every method in this service is UNARY.
        */
-      public i_2<Req> invoke(i_2<Resp> responseObserver) {
+      public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
          throw new AssertionError();
       }
    }
 
    /**
     * Each method passes the call object for its descriptor and this stub's call options, together
-    * with the request, to zo.e_2.e. The result is typed by the response message.
+    * with the request, to ClientCalls.e. The result is typed by the response message.
     */
-   public static final class LoginFutureStub extends zo.c_2<LoginGrpc.LoginFutureStub> {
+   public static final class LoginFutureStub extends AbstractFutureStub<LoginGrpc.LoginFutureStub> {
       /**
        * Private, so instances come only from newFutureStub or build.
        */
-      private LoginFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+      private LoginFutureStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
       /**
        * The lazy getter runs on every request. After the first build it costs one volatile read.
        */
-      public com.google.common.util.concurrent.c_2<ContinueLoginOnRegionRsp> continueLoginOnRegion(ContinueLoginOnRegionReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<ContinueLoginOnRegionRsp> continueLoginOnRegion(ContinueLoginOnRegionReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GenerateTokenRsp> generateToken(GenerateTokenReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGenerateTokenMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GenerateTokenRsp> generateToken(GenerateTokenReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGenerateTokenMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetAccountListRsp> getAccountList(GetAccountListReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetAccountListMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetAccountListRsp> getAccountList(GetAccountListReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetAccountListMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetFullPhoneNumberRsp> getFullPhoneNumber(GetFullPhoneNumberReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetFullPhoneNumberRsp> getFullPhoneNumber(GetFullPhoneNumberReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetLatestSessionRsp> getLatestSession(GetLatestSessionReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetLatestSessionRsp> getLatestSession(GetLatestSessionReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetOpenIDByUIDRsp> getOpenIDByUID(GetOpenIDByUIDReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetOpenIDByUIDRsp> getOpenIDByUID(GetOpenIDByUIDReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetPaymentParamRsp> getPaymentParam(GetPaymentParamReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetPaymentParamRsp> getPaymentParam(GetPaymentParamReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetUIDByAccountRsp> getUIDByAccount(GetUIDByAccountReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetUIDByAccountRsp> getUIDByAccount(GetUIDByAccountReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<GetUIDByOpenIDRsp> getUIDByOpenID(GetUIDByOpenIDReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<GetUIDByOpenIDRsp> getUIDByOpenID(GetUIDByOpenIDReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<LoginRsp> login(LoginReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getLoginMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<LoginRsp> login(LoginReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getLoginMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<LoginWithCodeRsp> loginWithCode(LoginWithCodeReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<LoginWithCodeRsp> loginWithCode(LoginWithCodeReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<LogoutRsp> logout(LogoutReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getLogoutMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<LogoutRsp> logout(LogoutReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getLogoutMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<SendCodeRsp> sendCode(SendCodeReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getSendCodeMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<SendCodeRsp> sendCode(SendCodeReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getSendCodeMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<UpdateAccountListRsp> updateAccountList(UpdateAccountListReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<UpdateAccountListRsp> updateAccountList(UpdateAccountListReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<VerifyLoginRsp> verifyLogin(VerifyLoginReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getVerifyLoginMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<VerifyLoginRsp> verifyLogin(VerifyLoginReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifyLoginMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<VerifySTokenRsp> verifySToken(VerifySTokenReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getVerifySTokenMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<VerifySTokenRsp> verifySToken(VerifySTokenReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifySTokenMethod(), this.getCallOptions()), request);
       }
 
-      public com.google.common.util.concurrent.c_2<VerifyTokenInfoRsp> verifyTokenInfo(VerifyTokenInfoReq request) {
-         return zo.e_2.e(this.getChannel().e(LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions()), request);
+      public com.google.common.util.concurrent.ListenableFuture<VerifyTokenInfoRsp> verifyTokenInfo(VerifyTokenInfoReq request) {
+         return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions()), request);
       }
 
       /**
        * Returns a new stub on the given channel and options, leaving this one unchanged.
        */
       @Override
-      public LoginGrpc.LoginFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+      public LoginGrpc.LoginFutureStub build(Channel channel, CallOptions callOptions) {
          return new LoginGrpc.LoginFutureStub(channel, callOptions);
       }
    }
 
    /**
-    * Each method passes the channel, method descriptor, call options and request to zo.e_2.c. It
+    * Each method passes the channel, method descriptor, call options and request to ClientCalls.c. It
     * returns that call's result as the response message type.
     */
-   public static final class LoginBlockingStub extends zo.b_2<LoginGrpc.LoginBlockingStub> {
+   public static final class LoginBlockingStub extends AbstractBlockingStub<LoginGrpc.LoginBlockingStub> {
       /**
        * Private, so instances come only from newBlockingStub or build.
        */
-      private LoginBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+      private LoginBlockingStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
       public ContinueLoginOnRegionRsp continueLoginOnRegion(ContinueLoginOnRegionReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions(), request);
       }
 
       public GenerateTokenRsp generateToken(GenerateTokenReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGenerateTokenMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGenerateTokenMethod(), this.getCallOptions(), request);
       }
 
       public GetAccountListRsp getAccountList(GetAccountListReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetAccountListMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetAccountListMethod(), this.getCallOptions(), request);
       }
 
       public GetFullPhoneNumberRsp getFullPhoneNumber(GetFullPhoneNumberReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions(), request);
       }
 
       public GetLatestSessionRsp getLatestSession(GetLatestSessionReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions(), request);
       }
 
       public GetOpenIDByUIDRsp getOpenIDByUID(GetOpenIDByUIDReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions(), request);
       }
 
       public GetPaymentParamRsp getPaymentParam(GetPaymentParamReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions(), request);
       }
 
       public GetUIDByAccountRsp getUIDByAccount(GetUIDByAccountReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions(), request);
       }
 
       public GetUIDByOpenIDRsp getUIDByOpenID(GetUIDByOpenIDReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions(), request);
       }
 
       public LoginRsp login(LoginReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getLoginMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getLoginMethod(), this.getCallOptions(), request);
       }
 
       public LoginWithCodeRsp loginWithCode(LoginWithCodeReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions(), request);
       }
 
       public LogoutRsp logout(LogoutReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getLogoutMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getLogoutMethod(), this.getCallOptions(), request);
       }
 
       public SendCodeRsp sendCode(SendCodeReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getSendCodeMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getSendCodeMethod(), this.getCallOptions(), request);
       }
 
       public UpdateAccountListRsp updateAccountList(UpdateAccountListReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions(), request);
       }
 
       public VerifyLoginRsp verifyLogin(VerifyLoginReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getVerifyLoginMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getVerifyLoginMethod(), this.getCallOptions(), request);
       }
 
       public VerifySTokenRsp verifySToken(VerifySTokenReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getVerifySTokenMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getVerifySTokenMethod(), this.getCallOptions(), request);
       }
 
       public VerifyTokenInfoRsp verifyTokenInfo(VerifyTokenInfoReq request) {
-         return zo.e_2.c(this.getChannel(), LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions(), request);
       }
 
       /**
        * Returns a new stub on the given channel and options, leaving this one unchanged.
        */
       @Override
-      public LoginGrpc.LoginBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+      public LoginGrpc.LoginBlockingStub build(Channel channel, CallOptions callOptions) {
          return new LoginGrpc.LoginBlockingStub(channel, callOptions);
       }
    }
 
    /**
-    * Methods return nothing. The request and responseObserver go to zo.e_2.a, and any result comes
+    * Methods return nothing. The request and responseObserver go to ClientCalls.a, and any result comes
     * back only through the observer.
     */
-   public static final class LoginStub extends zo.a_2<LoginGrpc.LoginStub> {
+   public static final class LoginStub extends AbstractAsyncStub<LoginGrpc.LoginStub> {
       /**
        * Private, so instances come only from newStub or build.
        */
-      private LoginStub(ro.d_2 channel, ro.c_2 callOptions) {
+      private LoginStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
-      public void continueLoginOnRegion(ContinueLoginOnRegionReq request, i_2<ContinueLoginOnRegionRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions()), request, responseObserver);
+      public void continueLoginOnRegion(ContinueLoginOnRegionReq request, StreamObserver<ContinueLoginOnRegionRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getContinueLoginOnRegionMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void generateToken(GenerateTokenReq request, i_2<GenerateTokenRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGenerateTokenMethod(), this.getCallOptions()), request, responseObserver);
+      public void generateToken(GenerateTokenReq request, StreamObserver<GenerateTokenRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGenerateTokenMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getAccountList(GetAccountListReq request, i_2<GetAccountListRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetAccountListMethod(), this.getCallOptions()), request, responseObserver);
+      public void getAccountList(GetAccountListReq request, StreamObserver<GetAccountListRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetAccountListMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getFullPhoneNumber(GetFullPhoneNumberReq request, i_2<GetFullPhoneNumberRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions()), request, responseObserver);
+      public void getFullPhoneNumber(GetFullPhoneNumberReq request, StreamObserver<GetFullPhoneNumberRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetFullPhoneNumberMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getLatestSession(GetLatestSessionReq request, i_2<GetLatestSessionRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions()), request, responseObserver);
+      public void getLatestSession(GetLatestSessionReq request, StreamObserver<GetLatestSessionRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetLatestSessionMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getOpenIDByUID(GetOpenIDByUIDReq request, i_2<GetOpenIDByUIDRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions()), request, responseObserver);
+      public void getOpenIDByUID(GetOpenIDByUIDReq request, StreamObserver<GetOpenIDByUIDRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetOpenIDByUIDMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getPaymentParam(GetPaymentParamReq request, i_2<GetPaymentParamRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions()), request, responseObserver);
+      public void getPaymentParam(GetPaymentParamReq request, StreamObserver<GetPaymentParamRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetPaymentParamMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getUIDByAccount(GetUIDByAccountReq request, i_2<GetUIDByAccountRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions()), request, responseObserver);
+      public void getUIDByAccount(GetUIDByAccountReq request, StreamObserver<GetUIDByAccountRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetUIDByAccountMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void getUIDByOpenID(GetUIDByOpenIDReq request, i_2<GetUIDByOpenIDRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions()), request, responseObserver);
+      public void getUIDByOpenID(GetUIDByOpenIDReq request, StreamObserver<GetUIDByOpenIDRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getGetUIDByOpenIDMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void login(LoginReq request, i_2<LoginRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getLoginMethod(), this.getCallOptions()), request, responseObserver);
+      public void login(LoginReq request, StreamObserver<LoginRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getLoginMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void loginWithCode(LoginWithCodeReq request, i_2<LoginWithCodeRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions()), request, responseObserver);
+      public void loginWithCode(LoginWithCodeReq request, StreamObserver<LoginWithCodeRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getLoginWithCodeMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void logout(LogoutReq request, i_2<LogoutRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getLogoutMethod(), this.getCallOptions()), request, responseObserver);
+      public void logout(LogoutReq request, StreamObserver<LogoutRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getLogoutMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void sendCode(SendCodeReq request, i_2<SendCodeRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getSendCodeMethod(), this.getCallOptions()), request, responseObserver);
+      public void sendCode(SendCodeReq request, StreamObserver<SendCodeRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getSendCodeMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void updateAccountList(UpdateAccountListReq request, i_2<UpdateAccountListRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions()), request, responseObserver);
+      public void updateAccountList(UpdateAccountListReq request, StreamObserver<UpdateAccountListRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getUpdateAccountListMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void verifyLogin(VerifyLoginReq request, i_2<VerifyLoginRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getVerifyLoginMethod(), this.getCallOptions()), request, responseObserver);
+      public void verifyLogin(VerifyLoginReq request, StreamObserver<VerifyLoginRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifyLoginMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void verifySToken(VerifySTokenReq request, i_2<VerifySTokenRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getVerifySTokenMethod(), this.getCallOptions()), request, responseObserver);
+      public void verifySToken(VerifySTokenReq request, StreamObserver<VerifySTokenRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifySTokenMethod(), this.getCallOptions()), request, responseObserver);
       }
 
-      public void verifyTokenInfo(VerifyTokenInfoReq request, i_2<VerifyTokenInfoRsp> responseObserver) {
-         zo.e_2.a(this.getChannel().e(LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions()), request, responseObserver);
+      public void verifyTokenInfo(VerifyTokenInfoReq request, StreamObserver<VerifyTokenInfoRsp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginGrpc.getVerifyTokenInfoMethod(), this.getCallOptions()), request, responseObserver);
       }
 
       /**
        * Returns a new stub on the given channel and options, leaving this one unchanged.
        */
       @Override
-      public LoginGrpc.LoginStub build(ro.d_2 channel, ro.c_2 callOptions) {
+      public LoginGrpc.LoginStub build(Channel channel, CallOptions callOptions) {
          return new LoginGrpc.LoginStub(channel, callOptions);
       }
    }
 
    /**
     * Each default body ignores the request and passes only its method descriptor and the observer
-    * to zo.h_2.b. A subclass overrides the calls it serves.
+    * to ServerCalls.b. A subclass overrides the calls it serves.
     */
    public abstract static class LoginImplBase {
-      public void login(LoginReq request, i_2<LoginRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getLoginMethod(), responseObserver);
+      public void login(LoginReq request, StreamObserver<LoginRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getLoginMethod(), responseObserver);
       }
 
-      public void logout(LogoutReq request, i_2<LogoutRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getLogoutMethod(), responseObserver);
+      public void logout(LogoutReq request, StreamObserver<LogoutRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getLogoutMethod(), responseObserver);
       }
 
-      public void verifyLogin(VerifyLoginReq request, i_2<VerifyLoginRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getVerifyLoginMethod(), responseObserver);
+      public void verifyLogin(VerifyLoginReq request, StreamObserver<VerifyLoginRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getVerifyLoginMethod(), responseObserver);
       }
 
-      public void getPaymentParam(GetPaymentParamReq request, i_2<GetPaymentParamRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetPaymentParamMethod(), responseObserver);
+      public void getPaymentParam(GetPaymentParamReq request, StreamObserver<GetPaymentParamRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetPaymentParamMethod(), responseObserver);
       }
 
-      public void getOpenIDByUID(GetOpenIDByUIDReq request, i_2<GetOpenIDByUIDRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetOpenIDByUIDMethod(), responseObserver);
+      public void getOpenIDByUID(GetOpenIDByUIDReq request, StreamObserver<GetOpenIDByUIDRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetOpenIDByUIDMethod(), responseObserver);
       }
 
-      public void getUIDByOpenID(GetUIDByOpenIDReq request, i_2<GetUIDByOpenIDRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetUIDByOpenIDMethod(), responseObserver);
+      public void getUIDByOpenID(GetUIDByOpenIDReq request, StreamObserver<GetUIDByOpenIDRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetUIDByOpenIDMethod(), responseObserver);
       }
 
-      public void getFullPhoneNumber(GetFullPhoneNumberReq request, i_2<GetFullPhoneNumberRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetFullPhoneNumberMethod(), responseObserver);
+      public void getFullPhoneNumber(GetFullPhoneNumberReq request, StreamObserver<GetFullPhoneNumberRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetFullPhoneNumberMethod(), responseObserver);
       }
 
-      public void getAccountList(GetAccountListReq request, i_2<GetAccountListRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetAccountListMethod(), responseObserver);
+      public void getAccountList(GetAccountListReq request, StreamObserver<GetAccountListRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetAccountListMethod(), responseObserver);
       }
 
-      public void updateAccountList(UpdateAccountListReq request, i_2<UpdateAccountListRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getUpdateAccountListMethod(), responseObserver);
+      public void updateAccountList(UpdateAccountListReq request, StreamObserver<UpdateAccountListRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getUpdateAccountListMethod(), responseObserver);
       }
 
-      public void getLatestSession(GetLatestSessionReq request, i_2<GetLatestSessionRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetLatestSessionMethod(), responseObserver);
+      public void getLatestSession(GetLatestSessionReq request, StreamObserver<GetLatestSessionRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetLatestSessionMethod(), responseObserver);
       }
 
-      public void sendCode(SendCodeReq request, i_2<SendCodeRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getSendCodeMethod(), responseObserver);
+      public void sendCode(SendCodeReq request, StreamObserver<SendCodeRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getSendCodeMethod(), responseObserver);
       }
 
-      public void loginWithCode(LoginWithCodeReq request, i_2<LoginWithCodeRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getLoginWithCodeMethod(), responseObserver);
+      public void loginWithCode(LoginWithCodeReq request, StreamObserver<LoginWithCodeRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getLoginWithCodeMethod(), responseObserver);
       }
 
-      public void verifySToken(VerifySTokenReq request, i_2<VerifySTokenRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getVerifySTokenMethod(), responseObserver);
+      public void verifySToken(VerifySTokenReq request, StreamObserver<VerifySTokenRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getVerifySTokenMethod(), responseObserver);
       }
 
-      public void getUIDByAccount(GetUIDByAccountReq request, i_2<GetUIDByAccountRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGetUIDByAccountMethod(), responseObserver);
+      public void getUIDByAccount(GetUIDByAccountReq request, StreamObserver<GetUIDByAccountRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGetUIDByAccountMethod(), responseObserver);
       }
 
-      public void verifyTokenInfo(VerifyTokenInfoReq request, i_2<VerifyTokenInfoRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getVerifyTokenInfoMethod(), responseObserver);
+      public void verifyTokenInfo(VerifyTokenInfoReq request, StreamObserver<VerifyTokenInfoRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getVerifyTokenInfoMethod(), responseObserver);
       }
 
-      public void generateToken(GenerateTokenReq request, i_2<GenerateTokenRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getGenerateTokenMethod(), responseObserver);
+      public void generateToken(GenerateTokenReq request, StreamObserver<GenerateTokenRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getGenerateTokenMethod(), responseObserver);
       }
 
-      public void continueLoginOnRegion(ContinueLoginOnRegionReq request, i_2<ContinueLoginOnRegionRsp> responseObserver) {
-         zo.h_2.b(LoginGrpc.getContinueLoginOnRegionMethod(), responseObserver);
+      public void continueLoginOnRegion(ContinueLoginOnRegionReq request, StreamObserver<ContinueLoginOnRegionRsp> responseObserver) {
+         ServerCalls.asyncUnimplementedUnaryCall(LoginGrpc.getContinueLoginOnRegionMethod(), responseObserver);
       }
 
       /**
@@ -1043,61 +1051,44 @@ public final class LoginGrpc {
        * getServiceDescriptor, which builds every method descriptor if none has been built yet.
        * Methods are then taken in id order from 0 to 16.
        */
-      public final a1_2 bindService() {
-         a1_2.a_2 builder = a1_2.a(LoginGrpc.getServiceDescriptor());
-         q0_2 method = LoginGrpc.getLoginMethod();
-         new LoginGrpc.MethodHandlers<>(this, 0);
-         builder.a(method, zo.h_2.a());
+      public final ServerServiceDefinition bindService() {
+         ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LoginGrpc.getServiceDescriptor());
+         MethodDescriptor method = LoginGrpc.getLoginMethod();
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 0)));
          method = LoginGrpc.getLogoutMethod();
-         new LoginGrpc.MethodHandlers<>(this, 1);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 1)));
          method = LoginGrpc.getVerifyLoginMethod();
-         new LoginGrpc.MethodHandlers<>(this, 2);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 2)));
          method = LoginGrpc.getGetPaymentParamMethod();
-         new LoginGrpc.MethodHandlers<>(this, 3);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 3)));
          method = LoginGrpc.getGetOpenIDByUIDMethod();
-         new LoginGrpc.MethodHandlers<>(this, 4);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 4)));
          method = LoginGrpc.getGetUIDByOpenIDMethod();
-         new LoginGrpc.MethodHandlers<>(this, 5);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 5)));
          method = LoginGrpc.getGetFullPhoneNumberMethod();
-         new LoginGrpc.MethodHandlers<>(this, 6);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 6)));
          method = LoginGrpc.getGetAccountListMethod();
-         new LoginGrpc.MethodHandlers<>(this, 7);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 7)));
          method = LoginGrpc.getUpdateAccountListMethod();
-         new LoginGrpc.MethodHandlers<>(this, 8);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 8)));
          method = LoginGrpc.getGetLatestSessionMethod();
-         new LoginGrpc.MethodHandlers<>(this, 9);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 9)));
          method = LoginGrpc.getSendCodeMethod();
-         new LoginGrpc.MethodHandlers<>(this, 10);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 10)));
          method = LoginGrpc.getLoginWithCodeMethod();
-         new LoginGrpc.MethodHandlers<>(this, 11);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 11)));
          method = LoginGrpc.getVerifySTokenMethod();
-         new LoginGrpc.MethodHandlers<>(this, 12);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 12)));
          method = LoginGrpc.getGetUIDByAccountMethod();
-         new LoginGrpc.MethodHandlers<>(this, 13);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 13)));
          method = LoginGrpc.getVerifyTokenInfoMethod();
-         new LoginGrpc.MethodHandlers<>(this, 14);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 14)));
          method = LoginGrpc.getGenerateTokenMethod();
-         new LoginGrpc.MethodHandlers<>(this, 15);
-         builder.a(method, zo.h_2.a());
+         builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 15)));
          // Id 16 is not passed to builder.a like the others. It goes with the builder to
          // CommonHelper.buildRequest, and that call's result is what bindService returns.
          method = LoginGrpc.getContinueLoginOnRegionMethod();
-         new LoginGrpc.MethodHandlers<>(this, 16);
-         return CommonHelper.buildRequest(builder, method);
+         return builder.addMethod(method, ServerCalls.asyncUnaryCall(new LoginGrpc.MethodHandlers<>(this, 16))).build();
       }
    }
 }

@@ -1,20 +1,19 @@
 package com.cat.protocol.login;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import helpers.ServiceDefinitionHelper;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LoginHelperServiceGrpc {
 
@@ -54,8 +53,8 @@ public final class LoginHelperServiceGrpc {
                     // The default instances supply the message types that the marshallers parse
                     // into. The request and response types here must match the generic parameters
                     // of the descriptor.
-                    getGetPreRegisterInfoMethod_.setRequestMarshaller(ProtoUtils.marshaller(GetPreRegisterInfoReq.getDefaultInstance()));
-                    getGetPreRegisterInfoMethod_.setResponseMarshaller(ProtoUtils.marshaller(GetPreRegisterInfoRsp.getDefaultInstance()));
+                    getGetPreRegisterInfoMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPreRegisterInfoReq.getDefaultInstance()));
+                    getGetPreRegisterInfoMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPreRegisterInfoRsp.getDefaultInstance()));
                     getGetPreRegisterInfoMethod = getGetPreRegisterInfoMethod_.build();
                     // The field is written only after build() returns, so the volatile write
                     // publishes a fully configured descriptor. A reader on the fast path never
@@ -84,8 +83,8 @@ public final class LoginHelperServiceGrpc {
                     getVerifyTokenMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getVerifyTokenMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "VerifyToken"));
                     getVerifyTokenMethod_.setSampledToLocalTracing(true);
-                    getVerifyTokenMethod_.setRequestMarshaller(ProtoUtils.marshaller(VerifyTokenReq.getDefaultInstance()));
-                    getVerifyTokenMethod_.setResponseMarshaller(ProtoUtils.marshaller(VerifyTokenRsp.getDefaultInstance()));
+                    getVerifyTokenMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyTokenReq.getDefaultInstance()));
+                    getVerifyTokenMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyTokenRsp.getDefaultInstance()));
                     getVerifyTokenMethod = getVerifyTokenMethod_.build();
                     LoginHelperServiceGrpc.getVerifyTokenMethod = getVerifyTokenMethod;
                 }
@@ -107,8 +106,8 @@ public final class LoginHelperServiceGrpc {
                     getDeleteAccountMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getDeleteAccountMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "DeleteAccount"));
                     getDeleteAccountMethod_.setSampledToLocalTracing(true);
-                    getDeleteAccountMethod_.setRequestMarshaller(ProtoUtils.marshaller(DeleteAccountReq.getDefaultInstance()));
-                    getDeleteAccountMethod_.setResponseMarshaller(ProtoUtils.marshaller(DeleteAccountRsp.getDefaultInstance()));
+                    getDeleteAccountMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteAccountReq.getDefaultInstance()));
+                    getDeleteAccountMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteAccountRsp.getDefaultInstance()));
                     getDeleteAccountMethod = getDeleteAccountMethod_.build();
                     LoginHelperServiceGrpc.getDeleteAccountMethod = getDeleteAccountMethod;
                 }
@@ -128,8 +127,8 @@ public final class LoginHelperServiceGrpc {
                     getCancelDeleteMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getCancelDeleteMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "CancelDelete"));
                     getCancelDeleteMethod_.setSampledToLocalTracing(true);
-                    getCancelDeleteMethod_.setRequestMarshaller(ProtoUtils.marshaller(CancelDeleteReq.getDefaultInstance()));
-                    getCancelDeleteMethod_.setResponseMarshaller(ProtoUtils.marshaller(CancelDeleteRsp.getDefaultInstance()));
+                    getCancelDeleteMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(CancelDeleteReq.getDefaultInstance()));
+                    getCancelDeleteMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(CancelDeleteRsp.getDefaultInstance()));
                     getCancelDeleteMethod = getCancelDeleteMethod_.build();
                     LoginHelperServiceGrpc.getCancelDeleteMethod = getCancelDeleteMethod;
                 }
@@ -149,8 +148,8 @@ public final class LoginHelperServiceGrpc {
                     getCheckEmailBeforeRegisterMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getCheckEmailBeforeRegisterMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "CheckEmailBeforeRegister"));
                     getCheckEmailBeforeRegisterMethod_.setSampledToLocalTracing(true);
-                    getCheckEmailBeforeRegisterMethod_.setRequestMarshaller(ProtoUtils.marshaller(CheckEmailBeforeRegisterReq.getDefaultInstance()));
-                    getCheckEmailBeforeRegisterMethod_.setResponseMarshaller(ProtoUtils.marshaller(CheckEmailBeforeRegisterRsp.getDefaultInstance()));
+                    getCheckEmailBeforeRegisterMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckEmailBeforeRegisterReq.getDefaultInstance()));
+                    getCheckEmailBeforeRegisterMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckEmailBeforeRegisterRsp.getDefaultInstance()));
                     getCheckEmailBeforeRegisterMethod = getCheckEmailBeforeRegisterMethod_.build();
                     LoginHelperServiceGrpc.getCheckEmailBeforeRegisterMethod = getCheckEmailBeforeRegisterMethod;
                 }
@@ -170,8 +169,8 @@ public final class LoginHelperServiceGrpc {
                     getGetLoginSettingMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getGetLoginSettingMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "GetLoginSetting"));
                     getGetLoginSettingMethod_.setSampledToLocalTracing(true);
-                    getGetLoginSettingMethod_.setRequestMarshaller(ProtoUtils.marshaller(GetLoginSettingReq.getDefaultInstance()));
-                    getGetLoginSettingMethod_.setResponseMarshaller(ProtoUtils.marshaller(GetLoginSettingRsp.getDefaultInstance()));
+                    getGetLoginSettingMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLoginSettingReq.getDefaultInstance()));
+                    getGetLoginSettingMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLoginSettingRsp.getDefaultInstance()));
                     getGetLoginSettingMethod = getGetLoginSettingMethod_.build();
                     LoginHelperServiceGrpc.getGetLoginSettingMethod = getGetLoginSettingMethod;
                 }
@@ -191,8 +190,8 @@ public final class LoginHelperServiceGrpc {
                     getDelAbnormalAccountMethod_.setType(MethodDescriptor.MethodType.UNARY);
                     getDelAbnormalAccountMethod_.setFullMethodName(MethodDescriptor.generateFullMethodName("login.LoginHelperService", "DelAbnormalAccount"));
                     getDelAbnormalAccountMethod_.setSampledToLocalTracing(true);
-                    getDelAbnormalAccountMethod_.setRequestMarshaller(ProtoUtils.marshaller(DelAbnormalAccountReq.getDefaultInstance()));
-                    getDelAbnormalAccountMethod_.setResponseMarshaller(ProtoUtils.marshaller(DelAbnormalAccountRsp.getDefaultInstance()));
+                    getDelAbnormalAccountMethod_.setRequestMarshaller(ProtoLiteUtils.marshaller(DelAbnormalAccountReq.getDefaultInstance()));
+                    getDelAbnormalAccountMethod_.setResponseMarshaller(ProtoLiteUtils.marshaller(DelAbnormalAccountRsp.getDefaultInstance()));
                     getDelAbnormalAccountMethod = getDelAbnormalAccountMethod_.build();
                     LoginHelperServiceGrpc.getDelAbnormalAccountMethod = getDelAbnormalAccountMethod;
                 }
@@ -271,7 +270,7 @@ public final class LoginHelperServiceGrpc {
      * Routes a call to the matching LoginHelperServiceImplBase method by methodId. One instance is
      * meant per method, created with that method's METHODID_ constant.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final LoginHelperServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -388,28 +387,21 @@ public final class LoginHelperServiceGrpc {
             // Each descriptor is fetched before it is added. The get...Method() calls return the
             // same instances that getServiceDescriptor() listed.
             MethodDescriptor<GetPreRegisterInfoReq, GetPreRegisterInfoRsp> getPreRegisterInfoMethod = getGetPreRegisterInfoMethod();
-            new MethodHandlers<GetPreRegisterInfoReq, GetPreRegisterInfoRsp>(this, METHODID_GET_PRE_REGISTER_INFO);
-            builder.addMethod(getPreRegisterInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getPreRegisterInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPreRegisterInfoReq, GetPreRegisterInfoRsp>(this, METHODID_GET_PRE_REGISTER_INFO)));
             MethodDescriptor<VerifyTokenReq, VerifyTokenRsp> verifyTokenMethod = getVerifyTokenMethod();
-            new MethodHandlers<VerifyTokenReq, VerifyTokenRsp>(this, METHODID_VERIFY_TOKEN);
-            builder.addMethod(verifyTokenMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(verifyTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<VerifyTokenReq, VerifyTokenRsp>(this, METHODID_VERIFY_TOKEN)));
             MethodDescriptor<DeleteAccountReq, DeleteAccountRsp> deleteAccountMethod = getDeleteAccountMethod();
-            new MethodHandlers<DeleteAccountReq, DeleteAccountRsp>(this, METHODID_DELETE_ACCOUNT);
-            builder.addMethod(deleteAccountMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(deleteAccountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteAccountReq, DeleteAccountRsp>(this, METHODID_DELETE_ACCOUNT)));
             MethodDescriptor<CancelDeleteReq, CancelDeleteRsp> cancelDeleteMethod = getCancelDeleteMethod();
-            new MethodHandlers<CancelDeleteReq, CancelDeleteRsp>(this, METHODID_CANCEL_DELETE);
-            builder.addMethod(cancelDeleteMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(cancelDeleteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CancelDeleteReq, CancelDeleteRsp>(this, METHODID_CANCEL_DELETE)));
             MethodDescriptor<CheckEmailBeforeRegisterReq, CheckEmailBeforeRegisterRsp> checkEmailBeforeRegisterMethod = getCheckEmailBeforeRegisterMethod();
-            new MethodHandlers<CheckEmailBeforeRegisterReq, CheckEmailBeforeRegisterRsp>(this, METHODID_CHECK_EMAIL_BEFORE_REGISTER);
-            builder.addMethod(checkEmailBeforeRegisterMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(checkEmailBeforeRegisterMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CheckEmailBeforeRegisterReq, CheckEmailBeforeRegisterRsp>(this, METHODID_CHECK_EMAIL_BEFORE_REGISTER)));
             MethodDescriptor<GetLoginSettingReq, GetLoginSettingRsp> getLoginSettingMethod = getGetLoginSettingMethod();
-            new MethodHandlers<GetLoginSettingReq, GetLoginSettingRsp>(this, METHODID_GET_LOGIN_SETTING);
-            builder.addMethod(getLoginSettingMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getLoginSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLoginSettingReq, GetLoginSettingRsp>(this, METHODID_GET_LOGIN_SETTING)));
             MethodDescriptor<DelAbnormalAccountReq, DelAbnormalAccountRsp> delAbnormalAccountMethod = getDelAbnormalAccountMethod();
-            new MethodHandlers<DelAbnormalAccountReq, DelAbnormalAccountRsp>(this, METHODID_DEL_ABNORMAL_ACCOUNT);
             // The last method is added by the helper, which also builds and returns the
             // definition. Any method added after this line would not be part of the result.
-            return ServiceDefinitionHelper.addMethodAndBuild(builder, delAbnormalAccountMethod);
+            return builder.addMethod(delAbnormalAccountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DelAbnormalAccountReq, DelAbnormalAccountRsp>(this, METHODID_DEL_ABNORMAL_ACCOUNT))).build();
         }
     }
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.login;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.Channel;
-import app.misc.CallOptions;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LoginSecureServiceGrpc {
 
@@ -38,16 +37,16 @@ public final class LoginSecureServiceGrpc {
                     MethodDescriptor.Builder<LoginSecureCheckReq, LoginSecureCheckRsp> builder = MethodDescriptor.newBuilder();
                     // UNARY means one request message and one response message. This is why every
                     // stub below uses the unary forms of ClientCalls.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name is built from SERVICE_NAME and the method name. It must
                     // stay equal on client and server, or calls will not find their handler.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LoginSecureCheck");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LoginSecureCheck"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance fixes which message type the marshaller reads and
                     // writes for this method. If a request or response type changes, the
                     // marshaller must change with it.
-                    builder.requestMarshaller = ProtoUtils.marshaller(LoginSecureCheckReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(LoginSecureCheckRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LoginSecureCheckReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginSecureCheckRsp.getDefaultInstance()));
                     // The field is written only after build() returns, so other threads never see
                     // a half-built descriptor. The local is set in the same statement so the
                     // return below needs no second volatile read.
@@ -66,11 +65,11 @@ public final class LoginSecureServiceGrpc {
             synchronized (LoginSecureServiceGrpc.class) {
                 if ((getSetSecureDeviceMethod = LoginSecureServiceGrpc.getSetSecureDeviceMethod) == null) {
                     MethodDescriptor.Builder<SetSecureDeviceReq, SetSecureDeviceRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSecureDevice");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetSecureDeviceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetSecureDeviceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSecureDevice"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSecureDeviceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSecureDeviceRsp.getDefaultInstance()));
                     LoginSecureServiceGrpc.getSetSecureDeviceMethod = getSetSecureDeviceMethod = builder.build();
                 }
             }
@@ -86,11 +85,11 @@ public final class LoginSecureServiceGrpc {
             synchronized (LoginSecureServiceGrpc.class) {
                 if ((getRemoveSecureDeviceMethod = LoginSecureServiceGrpc.getRemoveSecureDeviceMethod) == null) {
                     MethodDescriptor.Builder<RemoveSecureDeviceReq, RemoveSecureDeviceRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveSecureDevice");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(RemoveSecureDeviceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(RemoveSecureDeviceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveSecureDevice"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveSecureDeviceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveSecureDeviceRsp.getDefaultInstance()));
                     LoginSecureServiceGrpc.getRemoveSecureDeviceMethod = getRemoveSecureDeviceMethod = builder.build();
                 }
             }
@@ -106,11 +105,11 @@ public final class LoginSecureServiceGrpc {
             synchronized (LoginSecureServiceGrpc.class) {
                 if ((getVerifyForDeviceMethod = LoginSecureServiceGrpc.getVerifyForDeviceMethod) == null) {
                     MethodDescriptor.Builder<VerifyForDeviceReq, VerifyForDeviceRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyForDevice");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(VerifyForDeviceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(VerifyForDeviceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyForDevice"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyForDeviceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyForDeviceRsp.getDefaultInstance()));
                     LoginSecureServiceGrpc.getVerifyForDeviceMethod = getVerifyForDeviceMethod = builder.build();
                 }
             }
@@ -126,11 +125,11 @@ public final class LoginSecureServiceGrpc {
             synchronized (LoginSecureServiceGrpc.class) {
                 if ((getSecureDeviceCheckMethod = LoginSecureServiceGrpc.getSecureDeviceCheckMethod) == null) {
                     MethodDescriptor.Builder<SecureDeviceCheckReq, SecureDeviceCheckRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SecureDeviceCheck");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SecureDeviceCheckReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SecureDeviceCheckRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SecureDeviceCheck"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SecureDeviceCheckReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SecureDeviceCheckRsp.getDefaultInstance()));
                     LoginSecureServiceGrpc.getSecureDeviceCheckMethod = getSecureDeviceCheckMethod = builder.build();
                 }
             }
@@ -222,20 +221,15 @@ public final class LoginSecureServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             // The handlers are created but not passed on; the call handlers take no arguments.
             MethodDescriptor<LoginSecureCheckReq, LoginSecureCheckRsp> loginSecureCheckMethod = getLoginSecureCheckMethod();
-            new MethodHandlers<>(this, METHODID_LOGIN_SECURE_CHECK);
-            builder.addMethod(loginSecureCheckMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(loginSecureCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGIN_SECURE_CHECK)));
             MethodDescriptor<SetSecureDeviceReq, SetSecureDeviceRsp> setSecureDeviceMethod = getSetSecureDeviceMethod();
-            new MethodHandlers<>(this, METHODID_SET_SECURE_DEVICE);
-            builder.addMethod(setSecureDeviceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(setSecureDeviceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SECURE_DEVICE)));
             MethodDescriptor<RemoveSecureDeviceReq, RemoveSecureDeviceRsp> removeSecureDeviceMethod = getRemoveSecureDeviceMethod();
-            new MethodHandlers<>(this, METHODID_REMOVE_SECURE_DEVICE);
-            builder.addMethod(removeSecureDeviceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(removeSecureDeviceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_SECURE_DEVICE)));
             MethodDescriptor<VerifyForDeviceReq, VerifyForDeviceRsp> verifyForDeviceMethod = getVerifyForDeviceMethod();
-            new MethodHandlers<>(this, METHODID_VERIFY_FOR_DEVICE);
-            builder.addMethod(verifyForDeviceMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(verifyForDeviceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_FOR_DEVICE)));
             MethodDescriptor<SecureDeviceCheckReq, SecureDeviceCheckRsp> secureDeviceCheckMethod = getSecureDeviceCheckMethod();
-            new MethodHandlers<>(this, METHODID_SECURE_DEVICE_CHECK);
-            return CommonHelper.buildRequest(builder, secureDeviceCheckMethod);
+            return builder.addMethod(secureDeviceCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SECURE_DEVICE_CHECK))).build();
         }
     }
 
@@ -426,7 +420,7 @@ public final class LoginSecureServiceGrpc {
      * and Resp must match the descriptor registered for that id. A mismatch shows up as a
      * ClassCastException at call time, not at compile time.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final LoginSecureServiceImplBase serviceImpl;
         private final int methodId;

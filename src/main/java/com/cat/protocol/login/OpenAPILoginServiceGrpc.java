@@ -1,22 +1,21 @@
 package com.cat.protocol.login;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub.StubFactory;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * <pre>
@@ -53,13 +52,13 @@ public final class OpenAPILoginServiceGrpc {
               MethodDescriptor.newBuilder();
           // Unary means one request and one response. The blocking and future stubs below depend
           // on this.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.marshaller(
-                  OpenLoginReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(
-                  OpenLoginRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  OpenLoginReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  OpenLoginRsp.getDefaultInstance()));
           // Assigned only after every builder field is set, so other threads never see a partly
           // built descriptor.
           OpenAPILoginServiceGrpc.getLoginMethod = getLoginMethod =
@@ -84,13 +83,13 @@ public final class OpenAPILoginServiceGrpc {
         if ((getVerifyLoginMethod = OpenAPILoginServiceGrpc.getVerifyLoginMethod) == null) {
           MethodDescriptor.Builder<OpenVerifyLoginReq, OpenVerifyLoginRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyLogin");
-          builder.e = true;
-          builder.a = ProtoLiteUtils.marshaller(
-                  OpenVerifyLoginReq.getDefaultInstance());
-          builder.b = ProtoLiteUtils.marshaller(
-                  OpenVerifyLoginRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyLogin"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  OpenVerifyLoginReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  OpenVerifyLoginRsp.getDefaultInstance()));
           OpenAPILoginServiceGrpc.getVerifyLoginMethod = getVerifyLoginMethod =
               builder.build();
         }
@@ -160,7 +159,7 @@ public final class OpenAPILoginServiceGrpc {
     public void login(OpenLoginReq request,
         StreamObserver<OpenLoginRsp> responseObserver) {
       // Subclasses override this to serve Login; without an override, this body runs.
-      ServerCalls.b(getLoginMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
     }
 
     /**
@@ -171,7 +170,7 @@ public final class OpenAPILoginServiceGrpc {
     public void verifyLogin(OpenVerifyLoginReq request,
         StreamObserver<OpenVerifyLoginRsp> responseObserver) {
       // Subclasses override this to serve VerifyLogin; without an override, this body runs.
-      ServerCalls.b(getVerifyLoginMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getVerifyLoginMethod(), responseObserver);
     }
 
     /**
@@ -182,11 +181,9 @@ public final class OpenAPILoginServiceGrpc {
       ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<OpenLoginReq, OpenLoginRsp> loginMethod = getLoginMethod();
-      new MethodHandlers<>(this, METHODID_LOGIN);
-      builder.addMethod(loginMethod, ServerCalls.a());
+      builder.addMethod(loginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGIN)));
       MethodDescriptor<OpenVerifyLoginReq, OpenVerifyLoginRsp> verifyLoginMethod = getVerifyLoginMethod();
-      new MethodHandlers<>(this, METHODID_VERIFY_LOGIN);
-      return CommonHelper.buildRequest(builder, verifyLoginMethod);
+      return builder.addMethod(verifyLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_LOGIN))).build();
     }
   }
 
@@ -214,7 +211,7 @@ public final class OpenAPILoginServiceGrpc {
      */
     public void login(OpenLoginReq request,
         StreamObserver<OpenLoginRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -225,7 +222,7 @@ public final class OpenAPILoginServiceGrpc {
      */
     public void verifyLogin(OpenVerifyLoginReq request,
         StreamObserver<OpenVerifyLoginRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getVerifyLoginMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -253,7 +250,7 @@ public final class OpenAPILoginServiceGrpc {
      * </pre>
      */
     public OpenLoginRsp login(OpenLoginReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
@@ -263,7 +260,7 @@ public final class OpenAPILoginServiceGrpc {
      * </pre>
      */
     public OpenVerifyLoginRsp verifyLogin(OpenVerifyLoginReq request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyLoginMethod(), getCallOptions(), request);
     }
   }
@@ -292,7 +289,7 @@ public final class OpenAPILoginServiceGrpc {
      */
     public ListenableFuture<OpenLoginRsp> login(
         OpenLoginReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLoginMethod(), getCallOptions()), request);
     }
 
@@ -303,7 +300,7 @@ public final class OpenAPILoginServiceGrpc {
      */
     public ListenableFuture<OpenVerifyLoginRsp> verifyLogin(
         OpenVerifyLoginReq request) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getVerifyLoginMethod(), getCallOptions()), request);
     }
   }
@@ -315,7 +312,7 @@ public final class OpenAPILoginServiceGrpc {
   private static final int METHODID_LOGIN = 0;
   private static final int METHODID_VERIFY_LOGIN = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final OpenAPILoginServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.lottery;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -142,9 +141,8 @@ public final class ItemDropLotteryInnerServiceGrpc {
             ServerServiceDefinition.Builder addMethod2 = addMethod.addMethod(ItemDropLotteryInnerServiceGrpc.getGetItemDropLotteryConfigStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             ServerServiceDefinition.Builder addMethod3 = addMethod2.addMethod(ItemDropLotteryInnerServiceGrpc.getGetItemDropLotteryConsoleMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<CreateCustomItemDropLotteryReq, CreateCustomItemDropLotteryRsp> createCustomItemDropLotteryMethod = ItemDropLotteryInnerServiceGrpc.getCreateCustomItemDropLotteryMethod();
-            new MethodHandlers<>(this, ItemDropLotteryInnerServiceGrpc.METHODID_CREATE_CUSTOM_ITEM_DROP_LOTTERY);
             // the shared helper adds the last method and builds the definition
-            return CommonHelper.buildRequest(addMethod3, createCustomItemDropLotteryMethod);
+            return addMethod3.addMethod(createCustomItemDropLotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, ItemDropLotteryInnerServiceGrpc.METHODID_CREATE_CUSTOM_ITEM_DROP_LOTTERY))).build();
         }
     }
 

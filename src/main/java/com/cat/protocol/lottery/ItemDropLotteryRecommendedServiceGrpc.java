@@ -1,5 +1,12 @@
 package com.cat.protocol.lottery;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+
 public final class ItemDropLotteryRecommendedServiceGrpc {
 
   /**
@@ -13,12 +20,12 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    */
   public static final String SERVICE_NAME = "lottery.ItemDropLotteryRecommendedService";
 
-  private static volatile app.misc.MethodDescriptor<GetRecommendedItemDropLotteryListReq,
+  private static volatile MethodDescriptor<GetRecommendedItemDropLotteryListReq,
       GetRecommendedItemDropLotteryListRsp> getGetRecommendedItemDropLotteryListMethod;
 
-  public static app.misc.MethodDescriptor<GetRecommendedItemDropLotteryListReq,
+  public static MethodDescriptor<GetRecommendedItemDropLotteryListReq,
       GetRecommendedItemDropLotteryListRsp> getGetRecommendedItemDropLotteryListMethod() {
-    app.misc.MethodDescriptor<GetRecommendedItemDropLotteryListReq, GetRecommendedItemDropLotteryListRsp> getGetRecommendedItemDropLotteryListMethod;
+    MethodDescriptor<GetRecommendedItemDropLotteryListReq, GetRecommendedItemDropLotteryListRsp> getGetRecommendedItemDropLotteryListMethod;
     // Double-checked locking. The first read skips the lock once the descriptor exists. The second
     // read, under the lock, stops two threads that both saw null from each building and publishing
     // one. Because the field is volatile, a thread that reads a non-null value also sees a fully
@@ -29,14 +36,14 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
           // Assigning the local and the field in one expression returns exactly the instance that
           // was published.
           ItemDropLotteryRecommendedServiceGrpc.getGetRecommendedItemDropLotteryListMethod = getGetRecommendedItemDropLotteryListMethod = 
-              app.misc.MethodDescriptor.<GetRecommendedItemDropLotteryListReq, GetRecommendedItemDropLotteryListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetRecommendedItemDropLotteryListReq, GetRecommendedItemDropLotteryListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetRecommendedItemDropLotteryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetRecommendedItemDropLotteryListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetRecommendedItemDropLotteryListRsp.getDefaultInstance()))
                   .build();
         }
@@ -45,24 +52,24 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
     return getGetRecommendedItemDropLotteryListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<AddItemDropLotteryRecommendedReq,
+  private static volatile MethodDescriptor<AddItemDropLotteryRecommendedReq,
       AddItemDropLotteryRecommendedRsp> getAddItemDropLotteryRecommendedMethod;
 
-  public static app.misc.MethodDescriptor<AddItemDropLotteryRecommendedReq,
+  public static MethodDescriptor<AddItemDropLotteryRecommendedReq,
       AddItemDropLotteryRecommendedRsp> getAddItemDropLotteryRecommendedMethod() {
-    app.misc.MethodDescriptor<AddItemDropLotteryRecommendedReq, AddItemDropLotteryRecommendedRsp> getAddItemDropLotteryRecommendedMethod;
+    MethodDescriptor<AddItemDropLotteryRecommendedReq, AddItemDropLotteryRecommendedRsp> getAddItemDropLotteryRecommendedMethod;
     if ((getAddItemDropLotteryRecommendedMethod = ItemDropLotteryRecommendedServiceGrpc.getAddItemDropLotteryRecommendedMethod) == null) {
       synchronized (ItemDropLotteryRecommendedServiceGrpc.class) {
         if ((getAddItemDropLotteryRecommendedMethod = ItemDropLotteryRecommendedServiceGrpc.getAddItemDropLotteryRecommendedMethod) == null) {
           ItemDropLotteryRecommendedServiceGrpc.getAddItemDropLotteryRecommendedMethod = getAddItemDropLotteryRecommendedMethod = 
-              app.misc.MethodDescriptor.<AddItemDropLotteryRecommendedReq, AddItemDropLotteryRecommendedRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<AddItemDropLotteryRecommendedReq, AddItemDropLotteryRecommendedRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "AddItemDropLotteryRecommended"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AddItemDropLotteryRecommendedReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AddItemDropLotteryRecommendedRsp.getDefaultInstance()))
                   .build();
         }
@@ -71,24 +78,24 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
     return getAddItemDropLotteryRecommendedMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<RemoveStreamerLotteryRecommendedReq,
+  private static volatile MethodDescriptor<RemoveStreamerLotteryRecommendedReq,
       RemoveStreamerLotteryRecommendedRsp> getRemoveStreamerLotteryRecommendedMethod;
 
-  public static app.misc.MethodDescriptor<RemoveStreamerLotteryRecommendedReq,
+  public static MethodDescriptor<RemoveStreamerLotteryRecommendedReq,
       RemoveStreamerLotteryRecommendedRsp> getRemoveStreamerLotteryRecommendedMethod() {
-    app.misc.MethodDescriptor<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedRsp> getRemoveStreamerLotteryRecommendedMethod;
+    MethodDescriptor<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedRsp> getRemoveStreamerLotteryRecommendedMethod;
     if ((getRemoveStreamerLotteryRecommendedMethod = ItemDropLotteryRecommendedServiceGrpc.getRemoveStreamerLotteryRecommendedMethod) == null) {
       synchronized (ItemDropLotteryRecommendedServiceGrpc.class) {
         if ((getRemoveStreamerLotteryRecommendedMethod = ItemDropLotteryRecommendedServiceGrpc.getRemoveStreamerLotteryRecommendedMethod) == null) {
           ItemDropLotteryRecommendedServiceGrpc.getRemoveStreamerLotteryRecommendedMethod = getRemoveStreamerLotteryRecommendedMethod = 
-              app.misc.MethodDescriptor.<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "RemoveStreamerLotteryRecommended"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RemoveStreamerLotteryRecommendedReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RemoveStreamerLotteryRecommendedRsp.getDefaultInstance()))
                   .build();
         }
@@ -97,24 +104,24 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
     return getRemoveStreamerLotteryRecommendedMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<RecordUserJoinInLotteryReq,
+  private static volatile MethodDescriptor<RecordUserJoinInLotteryReq,
       RecordUserJoinInLotteryRsp> getRecordUserJoinInLotteryMethod;
 
-  public static app.misc.MethodDescriptor<RecordUserJoinInLotteryReq,
+  public static MethodDescriptor<RecordUserJoinInLotteryReq,
       RecordUserJoinInLotteryRsp> getRecordUserJoinInLotteryMethod() {
-    app.misc.MethodDescriptor<RecordUserJoinInLotteryReq, RecordUserJoinInLotteryRsp> getRecordUserJoinInLotteryMethod;
+    MethodDescriptor<RecordUserJoinInLotteryReq, RecordUserJoinInLotteryRsp> getRecordUserJoinInLotteryMethod;
     if ((getRecordUserJoinInLotteryMethod = ItemDropLotteryRecommendedServiceGrpc.getRecordUserJoinInLotteryMethod) == null) {
       synchronized (ItemDropLotteryRecommendedServiceGrpc.class) {
         if ((getRecordUserJoinInLotteryMethod = ItemDropLotteryRecommendedServiceGrpc.getRecordUserJoinInLotteryMethod) == null) {
           ItemDropLotteryRecommendedServiceGrpc.getRecordUserJoinInLotteryMethod = getRecordUserJoinInLotteryMethod = 
-              app.misc.MethodDescriptor.<RecordUserJoinInLotteryReq, RecordUserJoinInLotteryRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<RecordUserJoinInLotteryReq, RecordUserJoinInLotteryRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "RecordUserJoinInLottery"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RecordUserJoinInLotteryReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RecordUserJoinInLotteryRsp.getDefaultInstance()))
                   .build();
         }
@@ -123,19 +130,19 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
     return getRecordUserJoinInLotteryMethod;
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same lazy, built-once pattern as the method getters. The descriptor must list exactly the
     // methods that bindService registers, because bindService builds on it.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ItemDropLotteryRecommendedServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The getters called here take the same class monitor. This does not deadlock, because
           // Java monitors are reentrant for the thread that holds them.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetRecommendedItemDropLotteryListMethod())
               .addMethod(getAddItemDropLotteryRecommendedMethod())
               .addMethod(getRemoveStreamerLotteryRecommendedMethod())
@@ -150,14 +157,14 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ItemDropLotteryRecommendedServiceStub newStub(app.misc.Channel channel) {
+  public static ItemDropLotteryRecommendedServiceStub newStub(Channel channel) {
     // The factory lets the stub base class create copies with changed call options through the
     // stub's constructor.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<ItemDropLotteryRecommendedServiceStub>() {
           @java.lang.Override
           public ItemDropLotteryRecommendedServiceStub newStub(
-              app.misc.Channel channel, app.misc.CallOptions callOptions) {
+              Channel channel, CallOptions callOptions) {
             return new ItemDropLotteryRecommendedServiceStub(channel, callOptions);
           }
         }, channel);
@@ -167,12 +174,12 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ItemDropLotteryRecommendedServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<ItemDropLotteryRecommendedServiceBlockingStub>() {
           @java.lang.Override
           public ItemDropLotteryRecommendedServiceBlockingStub newStub(
-              app.misc.Channel channel, app.misc.CallOptions callOptions) {
+              Channel channel, CallOptions callOptions) {
             return new ItemDropLotteryRecommendedServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -182,12 +189,12 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ItemDropLotteryRecommendedServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<ItemDropLotteryRecommendedServiceFutureStub>() {
           @java.lang.Override
           public ItemDropLotteryRecommendedServiceFutureStub newStub(
-              app.misc.Channel channel, app.misc.CallOptions callOptions) {
+              Channel channel, CallOptions callOptions) {
             return new ItemDropLotteryRecommendedServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -224,8 +231,8 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
      * Final, so subclasses cannot change how incoming calls are routed to their overrides. Each
      * RPC is wrapped in a MethodHandlers holding this instance and that RPC's id.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetRecommendedItemDropLotteryListMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -264,7 +271,7 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    */
   public static final class ItemDropLotteryRecommendedServiceStub extends io.grpc.stub.AbstractAsyncStub<ItemDropLotteryRecommendedServiceStub> {
     private ItemDropLotteryRecommendedServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -274,7 +281,7 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
      */
     @java.lang.Override
     public ItemDropLotteryRecommendedServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ItemDropLotteryRecommendedServiceStub(channel, callOptions);
     }
 
@@ -310,13 +317,13 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    */
   public static final class ItemDropLotteryRecommendedServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<ItemDropLotteryRecommendedServiceBlockingStub> {
     private ItemDropLotteryRecommendedServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ItemDropLotteryRecommendedServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ItemDropLotteryRecommendedServiceBlockingStub(channel, callOptions);
     }
 
@@ -347,13 +354,13 @@ public final class ItemDropLotteryRecommendedServiceGrpc {
    */
   public static final class ItemDropLotteryRecommendedServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ItemDropLotteryRecommendedServiceFutureStub> {
     private ItemDropLotteryRecommendedServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public ItemDropLotteryRecommendedServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new ItemDropLotteryRecommendedServiceFutureStub(channel, callOptions);
     }
 

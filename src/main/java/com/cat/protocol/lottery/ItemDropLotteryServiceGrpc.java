@@ -1,19 +1,19 @@
 package com.cat.protocol.lottery;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ItemDropLotteryServiceGrpc {
 
@@ -56,20 +56,20 @@ public final class ItemDropLotteryServiceGrpc {
           // UNARY means one request and one response. This matches the blockingUnaryCall and
           // futureUnaryCall paths used by the stubs and the empty streaming switch in
           // MethodHandlers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats the literal instead of using SERVICE_NAME. It must stay equal
           // to SERVICE_NAME, or this RPC will carry a different service name from the one
           // getServiceDescriptor registers under.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryList");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryList"));
+          builder.setSampledToLocalTracing(true);
           // The request marshaller is derived from the request type's default instance and the
           // response marshaller from the response type's. Swapping them would pair this
           // descriptor's Req and Rsp with the wrong message types.
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryListReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryListRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryListRsp.getDefaultInstance()));
           // The field is written only after build() has returned. A thread that later reads it as
           // non-null through the volatile read therefore sees a fully built descriptor, never one
           // still being assembled.
@@ -95,14 +95,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryInfoMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryInfoMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryInfoReq, GetItemDropLotteryInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryInfoRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryInfoMethod = getGetItemDropLotteryInfoMethod = builder.build();
         }
       }
@@ -124,14 +124,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryStatusMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryStatusMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryStatusReq, GetItemDropLotteryStatusRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryStatus");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryStatusReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryStatusRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryStatusMethod = getGetItemDropLotteryStatusMethod = builder.build();
         }
       }
@@ -153,14 +153,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getReportItemDropLotteryEventMethod = ItemDropLotteryServiceGrpc.getReportItemDropLotteryEventMethod) == null) {
           MethodDescriptor.Builder<ReportItemDropLotteryEventReq, ReportItemDropLotteryEventRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "ReportItemDropLotteryEvent");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              ReportItemDropLotteryEventReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              ReportItemDropLotteryEventRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "ReportItemDropLotteryEvent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportItemDropLotteryEventReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportItemDropLotteryEventRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getReportItemDropLotteryEventMethod = getReportItemDropLotteryEventMethod = builder.build();
         }
       }
@@ -182,14 +182,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryHistoryMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryHistoryMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryHistoryReq, GetItemDropLotteryHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryHistory");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryHistoryRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryHistoryMethod = getGetItemDropLotteryHistoryMethod = builder.build();
         }
       }
@@ -211,14 +211,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryDetailHistoryMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryDetailHistoryMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryDetailHistoryReq, GetItemDropLotteryDetailHistoryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryDetailHistory");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryDetailHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryDetailHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryDetailHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryDetailHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryDetailHistoryRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryDetailHistoryMethod = getGetItemDropLotteryDetailHistoryMethod = builder.build();
         }
       }
@@ -240,14 +240,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryRulesMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryRulesMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryRulesReq, GetItemDropLotteryRulesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryRules");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryRulesReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryRulesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryRules"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRulesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRulesRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryRulesMethod = getGetItemDropLotteryRulesMethod = builder.build();
         }
       }
@@ -269,14 +269,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getSetUserInfoMethod = ItemDropLotteryServiceGrpc.getSetUserInfoMethod) == null) {
           MethodDescriptor.Builder<SetUserInfoReq, SetUserInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "SetUserInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              SetUserInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              SetUserInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "SetUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUserInfoRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getSetUserInfoMethod = getSetUserInfoMethod = builder.build();
         }
       }
@@ -298,14 +298,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryRecordListMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordListMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryRecordListReq, GetItemDropLotteryRecordListRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecordList");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordListReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecordList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordListRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordListMethod = getGetItemDropLotteryRecordListMethod = builder.build();
         }
       }
@@ -327,14 +327,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryRecordMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryRecordReq, GetItemDropLotteryRecordRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecord");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecord"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordMethod = getGetItemDropLotteryRecordMethod = builder.build();
         }
       }
@@ -356,14 +356,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryRecordTypeMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordTypeMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryRecordTypeReq, GetItemDropLotteryRecordTypeRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecordType");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordTypeReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryRecordTypeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryRecordType"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordTypeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryRecordTypeRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryRecordTypeMethod = getGetItemDropLotteryRecordTypeMethod = builder.build();
         }
       }
@@ -385,14 +385,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropLotteryBroadcastMethod = ItemDropLotteryServiceGrpc.getGetItemDropLotteryBroadcastMethod) == null) {
           MethodDescriptor.Builder<GetItemDropLotteryBroadcastReq, GetItemDropLotteryBroadcastRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropLotteryBroadcast");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropLotteryBroadcastReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropLotteryBroadcastRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropLotteryBroadcast"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryBroadcastReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropLotteryBroadcastRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropLotteryBroadcastMethod = getGetItemDropLotteryBroadcastMethod = builder.build();
         }
       }
@@ -414,14 +414,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetCustomItemDropLotteryCurrencyMethod = ItemDropLotteryServiceGrpc.getGetCustomItemDropLotteryCurrencyMethod) == null) {
           MethodDescriptor.Builder<GetCustomItemDropLotteryCurrencyReq, GetCustomItemDropLotteryCurrencyRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetCustomItemDropLotteryCurrency");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetCustomItemDropLotteryCurrencyReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetCustomItemDropLotteryCurrencyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetCustomItemDropLotteryCurrency"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropLotteryCurrencyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropLotteryCurrencyRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetCustomItemDropLotteryCurrencyMethod = getGetCustomItemDropLotteryCurrencyMethod = builder.build();
         }
       }
@@ -443,14 +443,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getCreateCustomItemDropLotteryMethod = ItemDropLotteryServiceGrpc.getCreateCustomItemDropLotteryMethod) == null) {
           MethodDescriptor.Builder<CreateCustomItemDropLotteryReq, CreateCustomItemDropLotteryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "CreateCustomItemDropLottery");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              CreateCustomItemDropLotteryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              CreateCustomItemDropLotteryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "CreateCustomItemDropLottery"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateCustomItemDropLotteryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateCustomItemDropLotteryRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getCreateCustomItemDropLotteryMethod = getCreateCustomItemDropLotteryMethod = builder.build();
         }
       }
@@ -472,14 +472,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetCustomItemDropSquareListMethod = ItemDropLotteryServiceGrpc.getGetCustomItemDropSquareListMethod) == null) {
           MethodDescriptor.Builder<GetCustomItemDropSquareListReq, GetCustomItemDropSquareListRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetCustomItemDropSquareList");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetCustomItemDropSquareListReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetCustomItemDropSquareListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetCustomItemDropSquareList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropSquareListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropSquareListRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetCustomItemDropSquareListMethod = getGetCustomItemDropSquareListMethod = builder.build();
         }
       }
@@ -501,14 +501,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetCustomItemDropCreationStatusMethod = ItemDropLotteryServiceGrpc.getGetCustomItemDropCreationStatusMethod) == null) {
           MethodDescriptor.Builder<GetCustomItemDropCreationStatusReq, GetCustomItemDropCreationStatusRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetCustomItemDropCreationStatus");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetCustomItemDropCreationStatusReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetCustomItemDropCreationStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetCustomItemDropCreationStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropCreationStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCustomItemDropCreationStatusRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetCustomItemDropCreationStatusMethod = getGetCustomItemDropCreationStatusMethod = builder.build();
         }
       }
@@ -530,14 +530,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropWinnerUserInfoMethod = ItemDropLotteryServiceGrpc.getGetItemDropWinnerUserInfoMethod) == null) {
           MethodDescriptor.Builder<GetItemDropWinnerUserInfoReq, GetItemDropWinnerUserInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropWinnerUserInfo");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropWinnerUserInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropWinnerUserInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropWinnerUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropWinnerUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropWinnerUserInfoRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropWinnerUserInfoMethod = getGetItemDropWinnerUserInfoMethod = builder.build();
         }
       }
@@ -559,14 +559,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropRestrictRoleListMethod = ItemDropLotteryServiceGrpc.getGetItemDropRestrictRoleListMethod) == null) {
           MethodDescriptor.Builder<GetItemDropRestrictRoleListReq, GetItemDropRestrictRoleListRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropRestrictRoleList");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropRestrictRoleListReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropRestrictRoleListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropRestrictRoleList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropRestrictRoleListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropRestrictRoleListRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropRestrictRoleListMethod = getGetItemDropRestrictRoleListMethod = builder.build();
         }
       }
@@ -594,14 +594,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropRecommendLimitStatusMethod = ItemDropLotteryServiceGrpc.getGetItemDropRecommendLimitStatusMethod) == null) {
           MethodDescriptor.Builder<GetItemDropRecommLimitStatusReq, GetItemDropRecommLimitStatusRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropRecommendLimitStatus");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropRecommLimitStatusReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropRecommLimitStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropRecommendLimitStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropRecommLimitStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropRecommLimitStatusRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropRecommendLimitStatusMethod = getGetItemDropRecommendLimitStatusMethod = builder.build();
         }
       }
@@ -623,14 +623,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropTpPlatformMethod = ItemDropLotteryServiceGrpc.getGetItemDropTpPlatformMethod) == null) {
           MethodDescriptor.Builder<GetItemDropTpPlatformReq, GetItemDropTpPlatformRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropTpPlatform");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropTpPlatformReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropTpPlatformRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropTpPlatform"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropTpPlatformReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropTpPlatformRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropTpPlatformMethod = getGetItemDropTpPlatformMethod = builder.build();
         }
       }
@@ -652,14 +652,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getGetItemDropBaseConfigMethod = ItemDropLotteryServiceGrpc.getGetItemDropBaseConfigMethod) == null) {
           MethodDescriptor.Builder<GetItemDropBaseConfigReq, GetItemDropBaseConfigRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "GetItemDropBaseConfig");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetItemDropBaseConfigReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetItemDropBaseConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "GetItemDropBaseConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropBaseConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetItemDropBaseConfigRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getGetItemDropBaseConfigMethod = getGetItemDropBaseConfigMethod = builder.build();
         }
       }
@@ -682,14 +682,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getItemDropTPFollowMethod = ItemDropLotteryServiceGrpc.getItemDropTPFollowMethod) == null) {
           MethodDescriptor.Builder<ItemDropTPFollowReq, ItemDropTPFollowRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "ItemDropTPFollow");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              ItemDropTPFollowReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              ItemDropTPFollowRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "ItemDropTPFollow"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ItemDropTPFollowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ItemDropTPFollowRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getItemDropTPFollowMethod = getItemDropTPFollowMethod = builder.build();
         }
       }
@@ -711,14 +711,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getCancelCustomItemDropLotteryMethod = ItemDropLotteryServiceGrpc.getCancelCustomItemDropLotteryMethod) == null) {
           MethodDescriptor.Builder<CancelCustomItemDropLotteryReq, CancelCustomItemDropLotteryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "CancelCustomItemDropLottery");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              CancelCustomItemDropLotteryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              CancelCustomItemDropLotteryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "CancelCustomItemDropLottery"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CancelCustomItemDropLotteryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CancelCustomItemDropLotteryRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getCancelCustomItemDropLotteryMethod = getCancelCustomItemDropLotteryMethod = builder.build();
         }
       }
@@ -740,14 +740,14 @@ public final class ItemDropLotteryServiceGrpc {
       synchronized (ItemDropLotteryServiceGrpc.class) {
         if ((getEnterItemDropLotteryMethod = ItemDropLotteryServiceGrpc.getEnterItemDropLotteryMethod) == null) {
           MethodDescriptor.Builder<EnterItemDropLotteryReq, EnterItemDropLotteryRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.ItemDropLotteryService", "EnterItemDropLottery");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(
-              EnterItemDropLotteryReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              EnterItemDropLotteryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.ItemDropLotteryService", "EnterItemDropLottery"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EnterItemDropLotteryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EnterItemDropLotteryRsp.getDefaultInstance()));
           ItemDropLotteryServiceGrpc.getEnterItemDropLotteryMethod = getEnterItemDropLotteryMethod = builder.build();
         }
       }
@@ -866,117 +866,117 @@ public final class ItemDropLotteryServiceGrpc {
      */
     public void getItemDropLotteryList(GetItemDropLotteryListReq request,
         StreamObserver<GetItemDropLotteryListRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryListMethod(), responseObserver);
     }
 
     public void getItemDropLotteryInfo(GetItemDropLotteryInfoReq request,
         StreamObserver<GetItemDropLotteryInfoRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryInfoMethod(), responseObserver);
     }
 
     public void getItemDropLotteryStatus(GetItemDropLotteryStatusReq request,
         StreamObserver<GetItemDropLotteryStatusRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryStatusMethod(), responseObserver);
     }
 
     public void reportItemDropLotteryEvent(ReportItemDropLotteryEventReq request,
         StreamObserver<ReportItemDropLotteryEventRsp> responseObserver) {
-      ServerCalls.b(getReportItemDropLotteryEventMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getReportItemDropLotteryEventMethod(), responseObserver);
     }
 
     public void getItemDropLotteryHistory(GetItemDropLotteryHistoryReq request,
         StreamObserver<GetItemDropLotteryHistoryRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryHistoryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryHistoryMethod(), responseObserver);
     }
 
     public void getItemDropLotteryDetailHistory(GetItemDropLotteryDetailHistoryReq request,
         StreamObserver<GetItemDropLotteryDetailHistoryRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryDetailHistoryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryDetailHistoryMethod(), responseObserver);
     }
 
     public void getItemDropLotteryRules(GetItemDropLotteryRulesReq request,
         StreamObserver<GetItemDropLotteryRulesRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryRulesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryRulesMethod(), responseObserver);
     }
 
     public void setUserInfo(SetUserInfoReq request,
         StreamObserver<SetUserInfoRsp> responseObserver) {
-      ServerCalls.b(getSetUserInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetUserInfoMethod(), responseObserver);
     }
 
     public void getItemDropLotteryRecordList(GetItemDropLotteryRecordListReq request,
         StreamObserver<GetItemDropLotteryRecordListRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryRecordListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryRecordListMethod(), responseObserver);
     }
 
     public void getItemDropLotteryRecord(GetItemDropLotteryRecordReq request,
         StreamObserver<GetItemDropLotteryRecordRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryRecordMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryRecordMethod(), responseObserver);
     }
 
     public void getItemDropLotteryRecordType(GetItemDropLotteryRecordTypeReq request,
         StreamObserver<GetItemDropLotteryRecordTypeRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryRecordTypeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryRecordTypeMethod(), responseObserver);
     }
 
     public void getItemDropLotteryBroadcast(GetItemDropLotteryBroadcastReq request,
         StreamObserver<GetItemDropLotteryBroadcastRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropLotteryBroadcastMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropLotteryBroadcastMethod(), responseObserver);
     }
 
     public void getCustomItemDropLotteryCurrency(GetCustomItemDropLotteryCurrencyReq request,
         StreamObserver<GetCustomItemDropLotteryCurrencyRsp> responseObserver) {
-      ServerCalls.b(getGetCustomItemDropLotteryCurrencyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCustomItemDropLotteryCurrencyMethod(), responseObserver);
     }
 
     public void createCustomItemDropLottery(CreateCustomItemDropLotteryReq request,
         StreamObserver<CreateCustomItemDropLotteryRsp> responseObserver) {
-      ServerCalls.b(getCreateCustomItemDropLotteryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateCustomItemDropLotteryMethod(), responseObserver);
     }
 
     public void getCustomItemDropSquareList(GetCustomItemDropSquareListReq request,
         StreamObserver<GetCustomItemDropSquareListRsp> responseObserver) {
-      ServerCalls.b(getGetCustomItemDropSquareListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCustomItemDropSquareListMethod(), responseObserver);
     }
 
     public void getCustomItemDropCreationStatus(GetCustomItemDropCreationStatusReq request,
         StreamObserver<GetCustomItemDropCreationStatusRsp> responseObserver) {
-      ServerCalls.b(getGetCustomItemDropCreationStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCustomItemDropCreationStatusMethod(), responseObserver);
     }
 
     public void getItemDropWinnerUserInfo(GetItemDropWinnerUserInfoReq request,
         StreamObserver<GetItemDropWinnerUserInfoRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropWinnerUserInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropWinnerUserInfoMethod(), responseObserver);
     }
 
     public void getItemDropRestrictRoleList(GetItemDropRestrictRoleListReq request,
         StreamObserver<GetItemDropRestrictRoleListRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropRestrictRoleListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropRestrictRoleListMethod(), responseObserver);
     }
 
     public void getItemDropRecommendLimitStatus(GetItemDropRecommLimitStatusReq request,
         StreamObserver<GetItemDropRecommLimitStatusRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropRecommendLimitStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropRecommendLimitStatusMethod(), responseObserver);
     }
 
     public void getItemDropTpPlatform(GetItemDropTpPlatformReq request,
         StreamObserver<GetItemDropTpPlatformRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropTpPlatformMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropTpPlatformMethod(), responseObserver);
     }
 
     public void getItemDropBaseConfig(GetItemDropBaseConfigReq request,
         StreamObserver<GetItemDropBaseConfigRsp> responseObserver) {
-      ServerCalls.b(getGetItemDropBaseConfigMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetItemDropBaseConfigMethod(), responseObserver);
     }
 
     public void itemDropTPFollow(ItemDropTPFollowReq request,
         StreamObserver<ItemDropTPFollowRsp> responseObserver) {
-      ServerCalls.b(getItemDropTPFollowMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getItemDropTPFollowMethod(), responseObserver);
     }
 
     public void cancelCustomItemDropLottery(CancelCustomItemDropLotteryReq request,
         StreamObserver<CancelCustomItemDropLotteryRsp> responseObserver) {
-      ServerCalls.b(getCancelCustomItemDropLotteryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCancelCustomItemDropLotteryMethod(), responseObserver);
     }
 
     /**
@@ -985,7 +985,7 @@ public final class ItemDropLotteryServiceGrpc {
      */
     public void enterItemDropLottery(EnterItemDropLotteryReq request,
         StreamObserver<EnterItemDropLotteryRsp> responseObserver) {
-      ServerCalls.b(getEnterItemDropLotteryMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getEnterItemDropLotteryMethod(), responseObserver);
     }
 
     /**
@@ -996,81 +996,57 @@ public final class ItemDropLotteryServiceGrpc {
       // The MethodHandlers instances are created but not passed to the builder.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetItemDropLotteryListReq, GetItemDropLotteryListRsp> getItemDropLotteryListMethod = getGetItemDropLotteryListMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_LIST);
-      builder.addMethod(getItemDropLotteryListMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_LIST)));
       MethodDescriptor<GetItemDropLotteryInfoReq, GetItemDropLotteryInfoRsp> getItemDropLotteryInfoMethod = getGetItemDropLotteryInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_INFO);
-      builder.addMethod(getItemDropLotteryInfoMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_INFO)));
       MethodDescriptor<GetItemDropLotteryStatusReq, GetItemDropLotteryStatusRsp> getItemDropLotteryStatusMethod = getGetItemDropLotteryStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_STATUS);
-      builder.addMethod(getItemDropLotteryStatusMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_STATUS)));
       MethodDescriptor<ReportItemDropLotteryEventReq, ReportItemDropLotteryEventRsp> reportItemDropLotteryEventMethod = getReportItemDropLotteryEventMethod();
-      new MethodHandlers<>(this, METHODID_REPORT_ITEM_DROP_LOTTERY_EVENT);
-      builder.addMethod(reportItemDropLotteryEventMethod, ServerCalls.a());
+      builder.addMethod(reportItemDropLotteryEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_ITEM_DROP_LOTTERY_EVENT)));
       MethodDescriptor<GetItemDropLotteryHistoryReq, GetItemDropLotteryHistoryRsp> getItemDropLotteryHistoryMethod = getGetItemDropLotteryHistoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_HISTORY);
-      builder.addMethod(getItemDropLotteryHistoryMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_HISTORY)));
       MethodDescriptor<GetItemDropLotteryDetailHistoryReq, GetItemDropLotteryDetailHistoryRsp> getItemDropLotteryDetailHistoryMethod = getGetItemDropLotteryDetailHistoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_DETAIL_HISTORY);
-      builder.addMethod(getItemDropLotteryDetailHistoryMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryDetailHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_DETAIL_HISTORY)));
       MethodDescriptor<GetItemDropLotteryRulesReq, GetItemDropLotteryRulesRsp> getItemDropLotteryRulesMethod = getGetItemDropLotteryRulesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RULES);
-      builder.addMethod(getItemDropLotteryRulesMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryRulesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RULES)));
       MethodDescriptor<SetUserInfoReq, SetUserInfoRsp> setUserInfoMethod = getSetUserInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_USER_INFO);
-      builder.addMethod(setUserInfoMethod, ServerCalls.a());
+      builder.addMethod(setUserInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_USER_INFO)));
       MethodDescriptor<GetItemDropLotteryRecordListReq, GetItemDropLotteryRecordListRsp> getItemDropLotteryRecordListMethod = getGetItemDropLotteryRecordListMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD_LIST);
-      builder.addMethod(getItemDropLotteryRecordListMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryRecordListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD_LIST)));
       MethodDescriptor<GetItemDropLotteryRecordReq, GetItemDropLotteryRecordRsp> getItemDropLotteryRecordMethod = getGetItemDropLotteryRecordMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD);
-      builder.addMethod(getItemDropLotteryRecordMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryRecordMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD)));
       MethodDescriptor<GetItemDropLotteryRecordTypeReq, GetItemDropLotteryRecordTypeRsp> getItemDropLotteryRecordTypeMethod = getGetItemDropLotteryRecordTypeMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD_TYPE);
-      builder.addMethod(getItemDropLotteryRecordTypeMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryRecordTypeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_RECORD_TYPE)));
       MethodDescriptor<GetItemDropLotteryBroadcastReq, GetItemDropLotteryBroadcastRsp> getItemDropLotteryBroadcastMethod = getGetItemDropLotteryBroadcastMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_BROADCAST);
-      builder.addMethod(getItemDropLotteryBroadcastMethod, ServerCalls.a());
+      builder.addMethod(getItemDropLotteryBroadcastMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_LOTTERY_BROADCAST)));
       MethodDescriptor<GetCustomItemDropLotteryCurrencyReq, GetCustomItemDropLotteryCurrencyRsp> getCustomItemDropLotteryCurrencyMethod = getGetCustomItemDropLotteryCurrencyMethod();
-      new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_LOTTERY_CURRENCY);
-      builder.addMethod(getCustomItemDropLotteryCurrencyMethod, ServerCalls.a());
+      builder.addMethod(getCustomItemDropLotteryCurrencyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_LOTTERY_CURRENCY)));
       MethodDescriptor<CreateCustomItemDropLotteryReq, CreateCustomItemDropLotteryRsp> createCustomItemDropLotteryMethod = getCreateCustomItemDropLotteryMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_CUSTOM_ITEM_DROP_LOTTERY);
-      builder.addMethod(createCustomItemDropLotteryMethod, ServerCalls.a());
+      builder.addMethod(createCustomItemDropLotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_CUSTOM_ITEM_DROP_LOTTERY)));
       MethodDescriptor<GetCustomItemDropSquareListReq, GetCustomItemDropSquareListRsp> getCustomItemDropSquareListMethod = getGetCustomItemDropSquareListMethod();
-      new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_SQUARE_LIST);
-      builder.addMethod(getCustomItemDropSquareListMethod, ServerCalls.a());
+      builder.addMethod(getCustomItemDropSquareListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_SQUARE_LIST)));
       MethodDescriptor<GetCustomItemDropCreationStatusReq, GetCustomItemDropCreationStatusRsp> getCustomItemDropCreationStatusMethod = getGetCustomItemDropCreationStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_CREATION_STATUS);
-      builder.addMethod(getCustomItemDropCreationStatusMethod, ServerCalls.a());
+      builder.addMethod(getCustomItemDropCreationStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CUSTOM_ITEM_DROP_CREATION_STATUS)));
       MethodDescriptor<GetItemDropWinnerUserInfoReq, GetItemDropWinnerUserInfoRsp> getItemDropWinnerUserInfoMethod = getGetItemDropWinnerUserInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_WINNER_USER_INFO);
-      builder.addMethod(getItemDropWinnerUserInfoMethod, ServerCalls.a());
+      builder.addMethod(getItemDropWinnerUserInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_WINNER_USER_INFO)));
       MethodDescriptor<GetItemDropRestrictRoleListReq, GetItemDropRestrictRoleListRsp> getItemDropRestrictRoleListMethod = getGetItemDropRestrictRoleListMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_RESTRICT_ROLE_LIST);
-      builder.addMethod(getItemDropRestrictRoleListMethod, ServerCalls.a());
+      builder.addMethod(getItemDropRestrictRoleListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_RESTRICT_ROLE_LIST)));
       MethodDescriptor<GetItemDropRecommLimitStatusReq, GetItemDropRecommLimitStatusRsp> getItemDropRecommendLimitStatusMethod = getGetItemDropRecommendLimitStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_RECOMMEND_LIMIT_STATUS);
-      builder.addMethod(getItemDropRecommendLimitStatusMethod, ServerCalls.a());
+      builder.addMethod(getItemDropRecommendLimitStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_RECOMMEND_LIMIT_STATUS)));
       MethodDescriptor<GetItemDropTpPlatformReq, GetItemDropTpPlatformRsp> getItemDropTpPlatformMethod = getGetItemDropTpPlatformMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_TP_PLATFORM);
-      builder.addMethod(getItemDropTpPlatformMethod, ServerCalls.a());
+      builder.addMethod(getItemDropTpPlatformMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_TP_PLATFORM)));
       MethodDescriptor<GetItemDropBaseConfigReq, GetItemDropBaseConfigRsp> getItemDropBaseConfigMethod = getGetItemDropBaseConfigMethod();
-      new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_BASE_CONFIG);
-      builder.addMethod(getItemDropBaseConfigMethod, ServerCalls.a());
+      builder.addMethod(getItemDropBaseConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ITEM_DROP_BASE_CONFIG)));
       MethodDescriptor<ItemDropTPFollowReq, ItemDropTPFollowRsp> itemDropTPFollowMethod = getItemDropTPFollowMethod();
-      new MethodHandlers<>(this, METHODID_ITEM_DROP_TPFOLLOW);
-      builder.addMethod(itemDropTPFollowMethod, ServerCalls.a());
+      builder.addMethod(itemDropTPFollowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ITEM_DROP_TPFOLLOW)));
       MethodDescriptor<CancelCustomItemDropLotteryReq, CancelCustomItemDropLotteryRsp> cancelCustomItemDropLotteryMethod = getCancelCustomItemDropLotteryMethod();
-      new MethodHandlers<>(this, METHODID_CANCEL_CUSTOM_ITEM_DROP_LOTTERY);
-      builder.addMethod(cancelCustomItemDropLotteryMethod, ServerCalls.a());
+      builder.addMethod(cancelCustomItemDropLotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CANCEL_CUSTOM_ITEM_DROP_LOTTERY)));
       MethodDescriptor<EnterItemDropLotteryReq, EnterItemDropLotteryRsp> enterItemDropLotteryMethod = getEnterItemDropLotteryMethod();
-      new MethodHandlers<>(this, METHODID_ENTER_ITEM_DROP_LOTTERY);
       // This line both registers the EnterItemDropLottery descriptor and returns the finished
       // definition, so it must stay last in bindService. Any RPC added after Enter has to be
       // registered with builder.addMethod before this call, because nothing after a return can
       // run.
-      return CommonHelper.addMethodAndBuild(builder, enterItemDropLotteryMethod);
+      return builder.addMethod(enterItemDropLotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ENTER_ITEM_DROP_LOTTERY))).build();
     }
   }
 
@@ -1099,139 +1075,139 @@ public final class ItemDropLotteryServiceGrpc {
      */
     public void getItemDropLotteryList(GetItemDropLotteryListReq request,
         StreamObserver<GetItemDropLotteryListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryInfo(GetItemDropLotteryInfoReq request,
         StreamObserver<GetItemDropLotteryInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryStatus(GetItemDropLotteryStatusReq request,
         StreamObserver<GetItemDropLotteryStatusRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reportItemDropLotteryEvent(ReportItemDropLotteryEventReq request,
         StreamObserver<ReportItemDropLotteryEventRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReportItemDropLotteryEventMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryHistory(GetItemDropLotteryHistoryReq request,
         StreamObserver<GetItemDropLotteryHistoryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryHistoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryDetailHistory(GetItemDropLotteryDetailHistoryReq request,
         StreamObserver<GetItemDropLotteryDetailHistoryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryDetailHistoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryRules(GetItemDropLotteryRulesReq request,
         StreamObserver<GetItemDropLotteryRulesRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryRulesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setUserInfo(SetUserInfoReq request,
         StreamObserver<SetUserInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetUserInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryRecordList(GetItemDropLotteryRecordListReq request,
         StreamObserver<GetItemDropLotteryRecordListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryRecordListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryRecord(GetItemDropLotteryRecordReq request,
         StreamObserver<GetItemDropLotteryRecordRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryRecordType(GetItemDropLotteryRecordTypeReq request,
         StreamObserver<GetItemDropLotteryRecordTypeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryRecordTypeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropLotteryBroadcast(GetItemDropLotteryBroadcastReq request,
         StreamObserver<GetItemDropLotteryBroadcastRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropLotteryBroadcastMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCustomItemDropLotteryCurrency(GetCustomItemDropLotteryCurrencyReq request,
         StreamObserver<GetCustomItemDropLotteryCurrencyRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomItemDropLotteryCurrencyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createCustomItemDropLottery(CreateCustomItemDropLotteryReq request,
         StreamObserver<CreateCustomItemDropLotteryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCustomItemDropLotteryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCustomItemDropSquareList(GetCustomItemDropSquareListReq request,
         StreamObserver<GetCustomItemDropSquareListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomItemDropSquareListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCustomItemDropCreationStatus(GetCustomItemDropCreationStatusReq request,
         StreamObserver<GetCustomItemDropCreationStatusRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomItemDropCreationStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropWinnerUserInfo(GetItemDropWinnerUserInfoReq request,
         StreamObserver<GetItemDropWinnerUserInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropWinnerUserInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropRestrictRoleList(GetItemDropRestrictRoleListReq request,
         StreamObserver<GetItemDropRestrictRoleListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropRestrictRoleListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropRecommendLimitStatus(GetItemDropRecommLimitStatusReq request,
         StreamObserver<GetItemDropRecommLimitStatusRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropRecommendLimitStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropTpPlatform(GetItemDropTpPlatformReq request,
         StreamObserver<GetItemDropTpPlatformRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropTpPlatformMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getItemDropBaseConfig(GetItemDropBaseConfigReq request,
         StreamObserver<GetItemDropBaseConfigRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetItemDropBaseConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void itemDropTPFollow(ItemDropTPFollowReq request,
         StreamObserver<ItemDropTPFollowRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getItemDropTPFollowMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelCustomItemDropLottery(CancelCustomItemDropLotteryReq request,
         StreamObserver<CancelCustomItemDropLotteryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelCustomItemDropLotteryMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1241,7 +1217,7 @@ public final class ItemDropLotteryServiceGrpc {
      */
     public void enterItemDropLottery(EnterItemDropLotteryReq request,
         StreamObserver<EnterItemDropLotteryRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getEnterItemDropLotteryMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -1604,7 +1580,7 @@ public final class ItemDropLotteryServiceGrpc {
    * Both fields are final, so each handler stays bound to one implementation and one RPC for its
    * whole life.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ItemDropLotteryServiceImplBase serviceImpl;
     private final int methodId;
 

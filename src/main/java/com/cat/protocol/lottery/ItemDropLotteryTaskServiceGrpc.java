@@ -1,16 +1,16 @@
 package com.cat.protocol.lottery;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,6 +18,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
 
 public final class ItemDropLotteryTaskServiceGrpc {
 
@@ -49,12 +50,12 @@ public final class ItemDropLotteryTaskServiceGrpc {
    * This must stay volatile for the lazy initialisation below to publish the descriptor safely
    * across threads.
    */
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq,
+  private static volatile MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq,
       com.cat.protocol.lottery.TriggerTaskRsp> getTriggerTaskMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq,
+  public static MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq,
       com.cat.protocol.lottery.TriggerTaskRsp> getTriggerTaskMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq, com.cat.protocol.lottery.TriggerTaskRsp> getTriggerTaskMethod;
+    MethodDescriptor<com.cat.protocol.lottery.TriggerTaskReq, com.cat.protocol.lottery.TriggerTaskRsp> getTriggerTaskMethod;
     // The field is read once into a local, so the value that is checked is the value that is
     // returned. The lock is taken only while the descriptor is still unset.
     if ((getTriggerTaskMethod = ItemDropLotteryTaskServiceGrpc.getTriggerTaskMethod) == null) {
@@ -65,8 +66,8 @@ public final class ItemDropLotteryTaskServiceGrpc {
           // The field is volatile, so a thread that sees it non-null also sees the fully built
           // descriptor.
           ItemDropLotteryTaskServiceGrpc.getTriggerTaskMethod = getTriggerTaskMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.lottery.TriggerTaskReq, com.cat.protocol.lottery.TriggerTaskRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.lottery.TriggerTaskReq, com.cat.protocol.lottery.TriggerTaskRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lottery.ItemDropLotteryTaskService", "TriggerTask"))
               .setSampledToLocalTracing(true)
@@ -81,18 +82,18 @@ public final class ItemDropLotteryTaskServiceGrpc {
     return getTriggerTaskMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq,
+  private static volatile MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq,
       com.cat.protocol.lottery.UpdateTaskProgressRsp> getUpdateTaskProgressMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq,
+  public static MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq,
       com.cat.protocol.lottery.UpdateTaskProgressRsp> getUpdateTaskProgressMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq, com.cat.protocol.lottery.UpdateTaskProgressRsp> getUpdateTaskProgressMethod;
+    MethodDescriptor<com.cat.protocol.lottery.UpdateTaskProgressReq, com.cat.protocol.lottery.UpdateTaskProgressRsp> getUpdateTaskProgressMethod;
     if ((getUpdateTaskProgressMethod = ItemDropLotteryTaskServiceGrpc.getUpdateTaskProgressMethod) == null) {
       synchronized (ItemDropLotteryTaskServiceGrpc.class) {
         if ((getUpdateTaskProgressMethod = ItemDropLotteryTaskServiceGrpc.getUpdateTaskProgressMethod) == null) {
           ItemDropLotteryTaskServiceGrpc.getUpdateTaskProgressMethod = getUpdateTaskProgressMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.lottery.UpdateTaskProgressReq, com.cat.protocol.lottery.UpdateTaskProgressRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.lottery.UpdateTaskProgressReq, com.cat.protocol.lottery.UpdateTaskProgressRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lottery.ItemDropLotteryTaskService", "UpdateTaskProgress"))
               .setSampledToLocalTracing(true)
@@ -107,18 +108,18 @@ public final class ItemDropLotteryTaskServiceGrpc {
     return getUpdateTaskProgressMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq,
+  private static volatile MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq,
       com.cat.protocol.lottery.AddToRestrictPoolRsp> getAddToRestrictPoolMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq,
+  public static MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq,
       com.cat.protocol.lottery.AddToRestrictPoolRsp> getAddToRestrictPoolMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq, com.cat.protocol.lottery.AddToRestrictPoolRsp> getAddToRestrictPoolMethod;
+    MethodDescriptor<com.cat.protocol.lottery.AddToRestrictPoolReq, com.cat.protocol.lottery.AddToRestrictPoolRsp> getAddToRestrictPoolMethod;
     if ((getAddToRestrictPoolMethod = ItemDropLotteryTaskServiceGrpc.getAddToRestrictPoolMethod) == null) {
       synchronized (ItemDropLotteryTaskServiceGrpc.class) {
         if ((getAddToRestrictPoolMethod = ItemDropLotteryTaskServiceGrpc.getAddToRestrictPoolMethod) == null) {
           ItemDropLotteryTaskServiceGrpc.getAddToRestrictPoolMethod = getAddToRestrictPoolMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.lottery.AddToRestrictPoolReq, com.cat.protocol.lottery.AddToRestrictPoolRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<com.cat.protocol.lottery.AddToRestrictPoolReq, com.cat.protocol.lottery.AddToRestrictPoolRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lottery.ItemDropLotteryTaskService", "AddToRestrictPool"))
               .setSampledToLocalTracing(true)

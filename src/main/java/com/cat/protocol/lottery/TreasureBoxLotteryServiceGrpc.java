@@ -1,20 +1,19 @@
 package com.cat.protocol.lottery;
 
-import app.loader.AbstractAsyncStub;
-import app.loader.AbstractBlockingStub;
-import app.loader.AbstractFutureStub;
-import app.loader.AbstractStub;
-import app.loader.ClientCalls;
-import app.loader.ServerCalls;
-import app.loader.StreamObserver;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import marshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * 服务的定义
@@ -46,21 +45,21 @@ public final class TreasureBoxLotteryServiceGrpc {
         if ((getTreasureBoxLotteryMethod = TreasureBoxLotteryServiceGrpc.getTreasureBoxLotteryMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.lottery.TreasureBoxLotteryReq, com.cat.protocol.lottery.TreasureBoxLotteryRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service name here repeats SERVICE_NAME as a literal rather than using the
           // constant, so a rename must change every copy or the method names will no longer match
           // the service descriptor.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.TreasureBoxLotteryService", "TreasureBoxLottery");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.TreasureBoxLotteryService", "TreasureBoxLottery"));
           // Every method of this service sets this flag to true; keep it consistent when adding
           // methods.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // Each marshaller is built from the default instance of its message type, so the request
           // and response types here must match the descriptor's generic types.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.TreasureBoxLotteryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.TreasureBoxLotteryRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.TreasureBoxLotteryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.TreasureBoxLotteryRsp.getDefaultInstance()));
           // Assigns the static field and the local together, so the return below uses the local
           // and does not read the volatile field again.
           TreasureBoxLotteryServiceGrpc.getTreasureBoxLotteryMethod = getTreasureBoxLotteryMethod =
@@ -82,14 +81,14 @@ public final class TreasureBoxLotteryServiceGrpc {
         if ((getGetLotteryHistoryMethod = TreasureBoxLotteryServiceGrpc.getGetLotteryHistoryMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.lottery.GetLotteryHistoryReq, com.cat.protocol.lottery.GetLotteryHistoryRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.TreasureBoxLotteryService", "GetLotteryHistory");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.GetLotteryHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.GetLotteryHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.TreasureBoxLotteryService", "GetLotteryHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.GetLotteryHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.GetLotteryHistoryRsp.getDefaultInstance()));
           TreasureBoxLotteryServiceGrpc.getGetLotteryHistoryMethod = getGetLotteryHistoryMethod =
               builder.build();
         }
@@ -109,14 +108,14 @@ public final class TreasureBoxLotteryServiceGrpc {
         if ((getGetLotteryBroadcastMethod = TreasureBoxLotteryServiceGrpc.getGetLotteryBroadcastMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.lottery.GetLotteryBroadcastReq, com.cat.protocol.lottery.GetLotteryBroadcastRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "lottery.TreasureBoxLotteryService", "GetLotteryBroadcast");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.GetLotteryBroadcastReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.lottery.GetLotteryBroadcastRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "lottery.TreasureBoxLotteryService", "GetLotteryBroadcast"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.GetLotteryBroadcastReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.lottery.GetLotteryBroadcastRsp.getDefaultInstance()));
           TreasureBoxLotteryServiceGrpc.getGetLotteryBroadcastMethod = getGetLotteryBroadcastMethod =
               builder.build();
         }
@@ -210,25 +209,22 @@ public final class TreasureBoxLotteryServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.lottery.TreasureBoxLotteryReq,
           com.cat.protocol.lottery.TreasureBoxLotteryRsp> treasureBoxLotteryMethod = getTreasureBoxLotteryMethod();
-      new MethodHandlers<
+      builder.addMethod(treasureBoxLotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.lottery.TreasureBoxLotteryReq,
           com.cat.protocol.lottery.TreasureBoxLotteryRsp>(
-            this, METHODID_TREASURE_BOX_LOTTERY);
-      builder.addMethod(treasureBoxLotteryMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_TREASURE_BOX_LOTTERY)));
       MethodDescriptor<com.cat.protocol.lottery.GetLotteryHistoryReq,
           com.cat.protocol.lottery.GetLotteryHistoryRsp> getLotteryHistoryMethod = getGetLotteryHistoryMethod();
-      new MethodHandlers<
+      builder.addMethod(getLotteryHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.lottery.GetLotteryHistoryReq,
           com.cat.protocol.lottery.GetLotteryHistoryRsp>(
-            this, METHODID_GET_LOTTERY_HISTORY);
-      builder.addMethod(getLotteryHistoryMethod, ServerCalls.asyncUnaryCall());
+            this, METHODID_GET_LOTTERY_HISTORY)));
       MethodDescriptor<com.cat.protocol.lottery.GetLotteryBroadcastReq,
           com.cat.protocol.lottery.GetLotteryBroadcastRsp> getLotteryBroadcastMethod = getGetLotteryBroadcastMethod();
-      new MethodHandlers<
+      return builder.addMethod(getLotteryBroadcastMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.lottery.GetLotteryBroadcastReq,
           com.cat.protocol.lottery.GetLotteryBroadcastRsp>(
-            this, METHODID_GET_LOTTERY_BROADCAST);
-      return CommonHelper.addMethodAndBuild(builder, getLotteryBroadcastMethod);
+            this, METHODID_GET_LOTTERY_BROADCAST))).build();
     }
   }
 
@@ -383,7 +379,7 @@ public final class TreasureBoxLotteryServiceGrpc {
   private static final int METHODID_GET_LOTTERY_HISTORY = 1;
   private static final int METHODID_GET_LOTTERY_BROADCAST = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TreasureBoxLotteryServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,6 +1,10 @@
 package com.cat.protocol.minigame;
 
-import util.ServiceBindings;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the descriptors, stubs and server base class for the three unary calls of this service.
@@ -20,17 +24,17 @@ public final class AITavernAIInnerServiceGrpc {
   public static final String SERVICE_NAME = "minigame.AITavernAIInnerService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
+  private static volatile MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
       com.cat.protocol.minigame.AITavernAITriggerRsp> getAITavernAITriggerMethod;
 
   /**
    * Builds the descriptor on first use and returns the same instance afterwards, so clients and
    * the server share one object.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
+  public static MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
       com.cat.protocol.minigame.AITavernAITriggerRsp> getAITavernAITriggerMethod() {
     // Local copy so the volatile field is read once on the fast path instead of twice.
-    app.misc.MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq, com.cat.protocol.minigame.AITavernAITriggerRsp> getAITavernAITriggerMethod;
+    MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq, com.cat.protocol.minigame.AITavernAITriggerRsp> getAITavernAITriggerMethod;
     // First check without the lock. Once the field is set, callers never synchronize.
     if ((getAITavernAITriggerMethod = AITavernAIInnerServiceGrpc.getAITavernAITriggerMethod) == null) {
       synchronized (AITavernAIInnerServiceGrpc.class) {
@@ -40,9 +44,9 @@ public final class AITavernAIInnerServiceGrpc {
           // Writes the field and the local in one step. The volatile write publishes the fully
           // built descriptor to other threads.
           AITavernAIInnerServiceGrpc.getAITavernAITriggerMethod = getAITavernAITriggerMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.minigame.AITavernAITriggerReq, com.cat.protocol.minigame.AITavernAITriggerRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AITavernAITrigger"))
+              MethodDescriptor.<com.cat.protocol.minigame.AITavernAITriggerReq, com.cat.protocol.minigame.AITavernAITriggerRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AITavernAITrigger"))
               .setIdempotent(true)
               .setRequestMarshaller(
                   io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -57,23 +61,23 @@ public final class AITavernAIInnerServiceGrpc {
     return getAITavernAITriggerMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
+  private static volatile MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
       com.cat.protocol.minigame.SendNormalChatMessageRsp> getSendNormalChatMessageMethod;
 
   /**
    * Same double-checked lazy build as the trigger descriptor. The full name joins SERVICE_NAME
    * with "SendNormalChatMessage".
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
+  public static MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
       com.cat.protocol.minigame.SendNormalChatMessageRsp> getSendNormalChatMessageMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq, com.cat.protocol.minigame.SendNormalChatMessageRsp> getSendNormalChatMessageMethod;
+    MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq, com.cat.protocol.minigame.SendNormalChatMessageRsp> getSendNormalChatMessageMethod;
     if ((getSendNormalChatMessageMethod = AITavernAIInnerServiceGrpc.getSendNormalChatMessageMethod) == null) {
       synchronized (AITavernAIInnerServiceGrpc.class) {
         if ((getSendNormalChatMessageMethod = AITavernAIInnerServiceGrpc.getSendNormalChatMessageMethod) == null) {
           AITavernAIInnerServiceGrpc.getSendNormalChatMessageMethod = getSendNormalChatMessageMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.minigame.SendNormalChatMessageReq, com.cat.protocol.minigame.SendNormalChatMessageRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendNormalChatMessage"))
+              MethodDescriptor.<com.cat.protocol.minigame.SendNormalChatMessageReq, com.cat.protocol.minigame.SendNormalChatMessageRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendNormalChatMessage"))
               .setIdempotent(true)
               .setRequestMarshaller(
                   io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -88,22 +92,22 @@ public final class AITavernAIInnerServiceGrpc {
     return getSendNormalChatMessageMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
+  private static volatile MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
       com.cat.protocol.minigame.CreateAITavernSessionRsp> getCreateAITavernSessionMethod;
 
   /**
    * Same double-checked lazy build. The full name joins SERVICE_NAME with "CreateAITavernSession".
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
+  public static MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
       com.cat.protocol.minigame.CreateAITavernSessionRsp> getCreateAITavernSessionMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq, com.cat.protocol.minigame.CreateAITavernSessionRsp> getCreateAITavernSessionMethod;
+    MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq, com.cat.protocol.minigame.CreateAITavernSessionRsp> getCreateAITavernSessionMethod;
     if ((getCreateAITavernSessionMethod = AITavernAIInnerServiceGrpc.getCreateAITavernSessionMethod) == null) {
       synchronized (AITavernAIInnerServiceGrpc.class) {
         if ((getCreateAITavernSessionMethod = AITavernAIInnerServiceGrpc.getCreateAITavernSessionMethod) == null) {
           AITavernAIInnerServiceGrpc.getCreateAITavernSessionMethod = getCreateAITavernSessionMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.minigame.CreateAITavernSessionReq, com.cat.protocol.minigame.CreateAITavernSessionRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAITavernSession"))
+              MethodDescriptor.<com.cat.protocol.minigame.CreateAITavernSessionReq, com.cat.protocol.minigame.CreateAITavernSessionRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateAITavernSession"))
               .setIdempotent(true)
               .setRequestMarshaller(
                   io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -121,13 +125,13 @@ public final class AITavernAIInnerServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AITavernAIInnerServiceStub newStub(app.misc.Channel channel) {
+  public static AITavernAIInnerServiceStub newStub(Channel channel) {
     // The factory lets the base stub create this subclass, so derived copies keep the typed
     // methods.
     io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceStub>() {
         @Override
-        public AITavernAIInnerServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AITavernAIInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new AITavernAIInnerServiceStub(channel, callOptions);
         }
       };
@@ -138,11 +142,11 @@ public final class AITavernAIInnerServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AITavernAIInnerServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceBlockingStub>() {
         @Override
-        public AITavernAIInnerServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AITavernAIInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new AITavernAIInnerServiceBlockingStub(channel, callOptions);
         }
       };
@@ -153,11 +157,11 @@ public final class AITavernAIInnerServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AITavernAIInnerServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<AITavernAIInnerServiceFutureStub>() {
         @Override
-        public AITavernAIInnerServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public AITavernAIInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new AITavernAIInnerServiceFutureStub(channel, callOptions);
         }
       };
@@ -190,41 +194,38 @@ public final class AITavernAIInnerServiceGrpc {
      * Final so every subclass registers the same three methods under the shared service
      * descriptor.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      app.misc.ServerServiceDefinition.Builder builder =
-          app.misc.ServerServiceDefinition.builder(AITavernAIInnerServiceGrpc.getServiceDescriptor());
-      app.misc.MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(AITavernAIInnerServiceGrpc.getServiceDescriptor());
+      MethodDescriptor<com.cat.protocol.minigame.AITavernAITriggerReq,
           com.cat.protocol.minigame.AITavernAITriggerRsp> aiTavernAITriggerMethod =
               AITavernAIInnerServiceGrpc.getAITavernAITriggerMethod();
-      new MethodHandlers<
+      builder.addMethod(aiTavernAITriggerMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.minigame.AITavernAITriggerReq,
               com.cat.protocol.minigame.AITavernAITriggerRsp>(
-        this, METHODID_AITAVERN_AITRIGGER);
-      builder.addMethod(aiTavernAITriggerMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
+        this, METHODID_AITAVERN_AITRIGGER)));
+      MethodDescriptor<com.cat.protocol.minigame.SendNormalChatMessageReq,
           com.cat.protocol.minigame.SendNormalChatMessageRsp> sendNormalChatMessageMethod =
               AITavernAIInnerServiceGrpc.getSendNormalChatMessageMethod();
-      new MethodHandlers<
+      builder.addMethod(sendNormalChatMessageMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.minigame.SendNormalChatMessageReq,
               com.cat.protocol.minigame.SendNormalChatMessageRsp>(
-        this, METHODID_SEND_NORMAL_CHAT_MESSAGE);
-      builder.addMethod(sendNormalChatMessageMethod, io.grpc.stub.ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
+        this, METHODID_SEND_NORMAL_CHAT_MESSAGE)));
+      MethodDescriptor<com.cat.protocol.minigame.CreateAITavernSessionReq,
           com.cat.protocol.minigame.CreateAITavernSessionRsp> createAITavernSessionMethod =
               AITavernAIInnerServiceGrpc.getCreateAITavernSessionMethod();
-      new MethodHandlers<
+      // Adds the last method and builds the definition
+      return builder.addMethod(createAITavernSessionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               com.cat.protocol.minigame.CreateAITavernSessionReq,
               com.cat.protocol.minigame.CreateAITavernSessionRsp>(
-        this, METHODID_CREATE_AITAVERN_SESSION);
-      // Adds the last method and builds the definition
-      return ServiceBindings.addMethodAndBuild(builder, createAITavernSessionMethod);
+        this, METHODID_CREATE_AITAVERN_SESSION))).build();
     }
   }
 
   public static final class AITavernAIInnerServiceStub
       extends io.grpc.stub.AbstractAsyncStub<AITavernAIInnerServiceStub> {
     private AITavernAIInnerServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -234,7 +235,7 @@ public final class AITavernAIInnerServiceGrpc {
      */
     @Override
     public AITavernAIInnerServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AITavernAIInnerServiceStub(channel, callOptions);
     }
 
@@ -264,13 +265,13 @@ public final class AITavernAIInnerServiceGrpc {
   public static final class AITavernAIInnerServiceBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<AITavernAIInnerServiceBlockingStub> {
     private AITavernAIInnerServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AITavernAIInnerServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AITavernAIInnerServiceBlockingStub(channel, callOptions);
     }
 
@@ -297,13 +298,13 @@ public final class AITavernAIInnerServiceGrpc {
   public static final class AITavernAIInnerServiceFutureStub
       extends io.grpc.stub.AbstractFutureStub<AITavernAIInnerServiceFutureStub> {
     private AITavernAIInnerServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AITavernAIInnerServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AITavernAIInnerServiceFutureStub(channel, callOptions);
     }
 
@@ -340,7 +341,7 @@ public final class AITavernAIInnerServiceGrpc {
   /**
    * Routes a bound call to the matching method of the service implementation by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AITavernAIInnerServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -389,10 +390,10 @@ public final class AITavernAIInnerServiceGrpc {
   /**
    * Volatile so the lazily built descriptor is fully visible to threads that skip the lock.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The getters called inside also lock this class monitor. Java monitors are reentrant, so
       // this nesting cannot deadlock on itself.
@@ -401,7 +402,7 @@ public final class AITavernAIInnerServiceGrpc {
         if (result == null) {
           // Must list the same methods that bindService registers, or the service definition and
           // its descriptor disagree.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getAITavernAITriggerMethod())
               .addMethod(getSendNormalChatMessageMethod())
               .addMethod(getCreateAITavernSessionMethod())

@@ -1,12 +1,11 @@
 package com.cat.protocol.minigame;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -329,32 +328,23 @@ public final class AITavernAIServiceGrpc {
       public final ServerServiceDefinition bindService() {
          ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AITavernAIServiceGrpc.getServiceDescriptor());
          MethodDescriptor<GetAITavernChatMessageReq, GetAITavernChatMessageRsp> getAITavernChatMessageMethod = AITavernAIServiceGrpc.getGetAITavernChatMessageMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<GetAITavernChatMessageReq, GetAITavernChatMessageRsp>(this, 0);
-         builder.addMethod(getAITavernChatMessageMethod, ServerCalls.a());
+         builder.addMethod(getAITavernChatMessageMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<GetAITavernChatMessageReq, GetAITavernChatMessageRsp>(this, 0)));
          MethodDescriptor<SendAITavernChatMessageReq, SendAITavernChatMessageRsp> sendAITavernChatMessageMethod = AITavernAIServiceGrpc.getSendAITavernChatMessageMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<SendAITavernChatMessageReq, SendAITavernChatMessageRsp>(this, 1);
-         builder.addMethod(sendAITavernChatMessageMethod, ServerCalls.a());
+         builder.addMethod(sendAITavernChatMessageMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<SendAITavernChatMessageReq, SendAITavernChatMessageRsp>(this, 1)));
          MethodDescriptor<RefreshAITavernChatMessageReq, RefreshAITavernChatMessageRsp> refreshAITavernChatMessageMethod = AITavernAIServiceGrpc.getRefreshAITavernChatMessageMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<RefreshAITavernChatMessageReq, RefreshAITavernChatMessageRsp>(this, 2);
-         builder.addMethod(refreshAITavernChatMessageMethod, ServerCalls.a());
+         builder.addMethod(refreshAITavernChatMessageMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<RefreshAITavernChatMessageReq, RefreshAITavernChatMessageRsp>(this, 2)));
          MethodDescriptor<GetAITavernChatMessageVoiceReq, GetAITavernChatMessageVoiceRsp> getAITavernChatMessageVoiceMethod = AITavernAIServiceGrpc.getGetAITavernChatMessageVoiceMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<GetAITavernChatMessageVoiceReq, GetAITavernChatMessageVoiceRsp>(this, 3);
-         builder.addMethod(getAITavernChatMessageVoiceMethod, ServerCalls.a());
+         builder.addMethod(getAITavernChatMessageVoiceMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<GetAITavernChatMessageVoiceReq, GetAITavernChatMessageVoiceRsp>(this, 3)));
          MethodDescriptor<GetAITavernPromptsReq, GetAITavernPromptsRsp> getAITavernPromptsMethod = AITavernAIServiceGrpc.getGetAITavernPromptsMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<GetAITavernPromptsReq, GetAITavernPromptsRsp>(this, 4);
-         builder.addMethod(getAITavernPromptsMethod, ServerCalls.a());
+         builder.addMethod(getAITavernPromptsMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<GetAITavernPromptsReq, GetAITavernPromptsRsp>(this, 4)));
          MethodDescriptor<AITavernChatFeedbackReq, AITavernChatFeedbackRsp> aiTavernChatFeedbackMethod = AITavernAIServiceGrpc.getAITavernChatFeedbackMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<AITavernChatFeedbackReq, AITavernChatFeedbackRsp>(this, 5);
-         builder.addMethod(aiTavernChatFeedbackMethod, ServerCalls.a());
+         builder.addMethod(aiTavernChatFeedbackMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<AITavernChatFeedbackReq, AITavernChatFeedbackRsp>(this, 5)));
          MethodDescriptor<AITavernDramaStartReq, AITavernDramaStartRsp> aiTavernDramaStartMethod = AITavernAIServiceGrpc.getAITavernDramaStartMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaStartReq, AITavernDramaStartRsp>(this, 6);
-         builder.addMethod(aiTavernDramaStartMethod, ServerCalls.a());
+         builder.addMethod(aiTavernDramaStartMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaStartReq, AITavernDramaStartRsp>(this, 6)));
          MethodDescriptor<AITavernDramaInteractReq, AITavernDramaInteractRsp> aiTavernDramaInteractMethod = AITavernAIServiceGrpc.getAITavernDramaInteractMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaInteractReq, AITavernDramaInteractRsp>(this, 7);
-         builder.addMethod(aiTavernDramaInteractMethod, ServerCalls.a());
+         builder.addMethod(aiTavernDramaInteractMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaInteractReq, AITavernDramaInteractRsp>(this, 7)));
          MethodDescriptor<AITavernDramaExitReq, AITavernDramaExitRsp> aiTavernDramaExitMethod = AITavernAIServiceGrpc.getAITavernDramaExitMethod();
-         new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaExitReq, AITavernDramaExitRsp>(this, 8);
-         return CommonHelper.buildRequest(builder, aiTavernDramaExitMethod);
+         return builder.addMethod(aiTavernDramaExitMethod, ServerCalls.asyncUnaryCall(new AITavernAIServiceGrpc.MethodHandlers<AITavernDramaExitReq, AITavernDramaExitRsp>(this, 8))).build();
       }
    }
 
@@ -472,7 +462,7 @@ public final class AITavernAIServiceGrpc {
     * Routes a server call to the matching ImplBase method by methodId. The casts are unchecked, so
     * Req and Resp must be the types belonging to that id, or the cast fails at call time.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final AITavernAIServiceGrpc.AITavernAIServiceImplBase serviceImpl;
       private final int methodId;
 

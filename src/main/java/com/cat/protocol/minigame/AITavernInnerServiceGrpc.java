@@ -1,22 +1,19 @@
 package com.cat.protocol.minigame;
 
-import app.misc.Channel;
-import app.misc.CallOptions;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodDescriptorBuilder;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.ServiceDescriptor.ServiceDescriptorBuilder;
-import app.protobuf.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.util.ServiceDefinitions;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AITavernInnerServiceGrpc {
@@ -41,16 +38,16 @@ public final class AITavernInnerServiceGrpc {
             synchronized(AITavernInnerServiceGrpc.class) {
                 method = AITavernInnerServiceGrpc.getAITavernIfcCallbackMethod;
                 if(method == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
                     // Calls are matched by this name, so the service part must stay equal to
                     // SERVICE_NAME and to the name the server registers.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernInnerService", "AITavernIfcCallback");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernInnerService", "AITavernIfcCallback"));
+                    builder.setSampledToLocalTracing(true);
                     // Both marshallers are built from the default instances, so requests and
                     // replies are always read as these two message types.
-                    builder.requestMarshaller = ProtoUtils.marshaller(AITavernIfcCallbackReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(AITavernIfcCallbackRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AITavernIfcCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AITavernIfcCallbackRsp.getDefaultInstance()));
                     method = builder.build();
                     AITavernInnerServiceGrpc.getAITavernIfcCallbackMethod = method;
                 }
@@ -70,7 +67,7 @@ public final class AITavernInnerServiceGrpc {
                 descriptor = AITavernInnerServiceGrpc.serviceDescriptor;
                 if(descriptor == null) {
                     // This name must equal SERVICE_NAME.
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder("minigame.AITavernInnerService");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("minigame.AITavernInnerService");
                     // This goes through the lazy getter, so the service and the stubs share one
                     // method descriptor. The nested lock is on the same class monitor and is
                     // reentrant, so it cannot deadlock.
@@ -115,7 +112,7 @@ public final class AITavernInnerServiceGrpc {
         }, channel);
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AITavernInnerServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -208,8 +205,7 @@ public final class AITavernInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AITavernInnerServiceGrpc.getServiceDescriptor());
             MethodDescriptor<AITavernIfcCallbackReq, AITavernIfcCallbackRsp> aiTavernIfcCallbackMethod = AITavernInnerServiceGrpc.getAITavernIfcCallbackMethod();
-            new MethodHandlers<>(this, 0);
-            return ServiceDefinitions.withMethod(builder, aiTavernIfcCallbackMethod);
+            return builder.addMethod(aiTavernIfcCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 }

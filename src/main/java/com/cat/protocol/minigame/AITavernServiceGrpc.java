@@ -1,19 +1,18 @@
 package com.cat.protocol.minigame;
 
-import app.misc.Channel;
-import app.misc.CallOptions;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.rpc.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -91,17 +90,17 @@ public final class AITavernServiceGrpc {
         // check and entering synchronized.
         if ((getAITavernRoleInfoMethod = AITavernServiceGrpc.getAITavernRoleInfoMethod) == null) {
           MethodDescriptor.Builder<AITavernRoleInfoReq, AITavernRoleInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service and method name pair identifies the call on the wire, and client and
           // server must use the same pair. The method's Java name differs in case
           // ("aITavernRoleInfo"), and only this string matters for routing.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "AITavernRoleInfo");
-          builder.idempotent = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "AITavernRoleInfo"));
+          builder.setIdempotent(true);
           // Marshallers are derived from each message type's default instance. Changing a message
           // type here without changing the generic parameters would fail to compile at the builder
           // assignment.
-          builder.requestMarshaller = ProtoUtils.marshaller(AITavernRoleInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(AITavernRoleInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AITavernRoleInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AITavernRoleInfoRsp.getDefaultInstance()));
           // Publish only the fully built descriptor. Every later call to this getter returns the
           // same instance.
           AITavernServiceGrpc.getAITavernRoleInfoMethod = getAITavernRoleInfoMethod = builder.build();
@@ -118,11 +117,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getGetAITavernAgentProfileMethod = AITavernServiceGrpc.getGetAITavernAgentProfileMethod) == null) {
           MethodDescriptor.Builder<GetAITavernAgentProfileReq, GetAITavernAgentProfileRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernAgentProfile");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAITavernAgentProfileReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAITavernAgentProfileRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernAgentProfile"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAITavernAgentProfileReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAITavernAgentProfileRsp.getDefaultInstance()));
           AITavernServiceGrpc.getGetAITavernAgentProfileMethod = getGetAITavernAgentProfileMethod = builder.build();
         }
       }
@@ -137,11 +136,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getGetAITavernDramaListMethod = AITavernServiceGrpc.getGetAITavernDramaListMethod) == null) {
           MethodDescriptor.Builder<GetAITavernDramaListReq, GetAITavernDramaListRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernDramaList");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAITavernDramaListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAITavernDramaListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernDramaList"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAITavernDramaListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAITavernDramaListRsp.getDefaultInstance()));
           AITavernServiceGrpc.getGetAITavernDramaListMethod = getGetAITavernDramaListMethod = builder.build();
         }
       }
@@ -156,11 +155,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getGetAITavernIntimacyDetailMethod = AITavernServiceGrpc.getGetAITavernIntimacyDetailMethod) == null) {
           MethodDescriptor.Builder<GetAITavernIntimacyDetailReq, GetAITavernIntimacyDetailRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernIntimacyDetail");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAITavernIntimacyDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAITavernIntimacyDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernIntimacyDetail"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAITavernIntimacyDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAITavernIntimacyDetailRsp.getDefaultInstance()));
           AITavernServiceGrpc.getGetAITavernIntimacyDetailMethod = getGetAITavernIntimacyDetailMethod = builder.build();
         }
       }
@@ -175,11 +174,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getGetAITavernPendantMethod = AITavernServiceGrpc.getGetAITavernPendantMethod) == null) {
           MethodDescriptor.Builder<GetAITavernPendantReq, GetAITavernPendantRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernPendant");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAITavernPendantReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAITavernPendantRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernPendant"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAITavernPendantReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAITavernPendantRsp.getDefaultInstance()));
           AITavernServiceGrpc.getGetAITavernPendantMethod = getGetAITavernPendantMethod = builder.build();
         }
       }
@@ -194,11 +193,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getGetAITavernRoleQAMethod = AITavernServiceGrpc.getGetAITavernRoleQAMethod) == null) {
           MethodDescriptor.Builder<GetAITavernRoleQAReq, GetAITavernRoleQARsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernRoleQA");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetAITavernRoleQAReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetAITavernRoleQARsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "GetAITavernRoleQA"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAITavernRoleQAReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAITavernRoleQARsp.getDefaultInstance()));
           AITavernServiceGrpc.getGetAITavernRoleQAMethod = getGetAITavernRoleQAMethod = builder.build();
         }
       }
@@ -213,11 +212,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getInitAITavernRoleMethod = AITavernServiceGrpc.getInitAITavernRoleMethod) == null) {
           MethodDescriptor.Builder<InitAITavernRoleReq, InitAITavernRoleRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "InitAITavernRole");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(InitAITavernRoleReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(InitAITavernRoleRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "InitAITavernRole"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(InitAITavernRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(InitAITavernRoleRsp.getDefaultInstance()));
           AITavernServiceGrpc.getInitAITavernRoleMethod = getInitAITavernRoleMethod = builder.build();
         }
       }
@@ -232,11 +231,11 @@ public final class AITavernServiceGrpc {
       synchronized (AITavernServiceGrpc.class) {
         if ((getUnlockAITavernDramaMethod = AITavernServiceGrpc.getUnlockAITavernDramaMethod) == null) {
           MethodDescriptor.Builder<UnlockAITavernDramaReq, UnlockAITavernDramaRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.AITavernService", "UnlockAITavernDrama");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(UnlockAITavernDramaReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(UnlockAITavernDramaRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.AITavernService", "UnlockAITavernDrama"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UnlockAITavernDramaReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UnlockAITavernDramaRsp.getDefaultInstance()));
           AITavernServiceGrpc.getUnlockAITavernDramaMethod = getUnlockAITavernDramaMethod = builder.build();
         }
       }
@@ -280,7 +279,7 @@ public final class AITavernServiceGrpc {
    * code outside this class can construct the stub, because its constructor is private.
    */
   public static AITavernServiceBlockingStub newBlockingStub(Channel channel) {
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<AITavernServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AITavernServiceBlockingStub>() {
       @Override
       public AITavernServiceBlockingStub newStub(
           Channel channel, CallOptions callOptions) {
@@ -294,7 +293,7 @@ public final class AITavernServiceGrpc {
    * given StreamObserver.
    */
   public static AITavernServiceStub newStub(Channel channel) {
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<AITavernServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AITavernServiceStub>() {
       @Override
       public AITavernServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new AITavernServiceStub(channel, callOptions);
@@ -307,7 +306,7 @@ public final class AITavernServiceGrpc {
    * with the call's error.
    */
   public static AITavernServiceFutureStub newFutureStub(Channel channel) {
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<AITavernServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AITavernServiceFutureStub>() {
       @Override
       public AITavernServiceFutureStub newStub(
           Channel channel, CallOptions callOptions) {
@@ -374,31 +373,23 @@ public final class AITavernServiceGrpc {
       // The handlers are created but not handed to the call handlers, which take no arguments.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<AITavernRoleInfoReq, AITavernRoleInfoRsp> aiTavernRoleInfoMethod = getAITavernRoleInfoMethod();
-      new MethodHandlers<AITavernRoleInfoReq, AITavernRoleInfoRsp>(this, METHODID_AITAVERN_ROLE_INFO);
-      builder.addMethod(aiTavernRoleInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(aiTavernRoleInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AITavernRoleInfoReq, AITavernRoleInfoRsp>(this, METHODID_AITAVERN_ROLE_INFO)));
       MethodDescriptor<GetAITavernRoleQAReq, GetAITavernRoleQARsp> getAITavernRoleQAMethod = getGetAITavernRoleQAMethod();
-      new MethodHandlers<GetAITavernRoleQAReq, GetAITavernRoleQARsp>(this, METHODID_GET_AITAVERN_ROLE_QA);
-      builder.addMethod(getAITavernRoleQAMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAITavernRoleQAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAITavernRoleQAReq, GetAITavernRoleQARsp>(this, METHODID_GET_AITAVERN_ROLE_QA)));
       MethodDescriptor<InitAITavernRoleReq, InitAITavernRoleRsp> initAITavernRoleMethod = getInitAITavernRoleMethod();
-      new MethodHandlers<InitAITavernRoleReq, InitAITavernRoleRsp>(this, METHODID_INIT_AITAVERN_ROLE);
-      builder.addMethod(initAITavernRoleMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(initAITavernRoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<InitAITavernRoleReq, InitAITavernRoleRsp>(this, METHODID_INIT_AITAVERN_ROLE)));
       MethodDescriptor<GetAITavernPendantReq, GetAITavernPendantRsp> getAITavernPendantMethod = getGetAITavernPendantMethod();
-      new MethodHandlers<GetAITavernPendantReq, GetAITavernPendantRsp>(this, METHODID_GET_AITAVERN_PENDANT);
-      builder.addMethod(getAITavernPendantMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAITavernPendantMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAITavernPendantReq, GetAITavernPendantRsp>(this, METHODID_GET_AITAVERN_PENDANT)));
       MethodDescriptor<GetAITavernIntimacyDetailReq, GetAITavernIntimacyDetailRsp> getAITavernIntimacyDetailMethod = getGetAITavernIntimacyDetailMethod();
-      new MethodHandlers<GetAITavernIntimacyDetailReq, GetAITavernIntimacyDetailRsp>(this, METHODID_GET_AITAVERN_INTIMACY_DETAIL);
-      builder.addMethod(getAITavernIntimacyDetailMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAITavernIntimacyDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAITavernIntimacyDetailReq, GetAITavernIntimacyDetailRsp>(this, METHODID_GET_AITAVERN_INTIMACY_DETAIL)));
       MethodDescriptor<GetAITavernDramaListReq, GetAITavernDramaListRsp> getAITavernDramaListMethod = getGetAITavernDramaListMethod();
-      new MethodHandlers<GetAITavernDramaListReq, GetAITavernDramaListRsp>(this, METHODID_GET_AITAVERN_DRAMA_LIST);
-      builder.addMethod(getAITavernDramaListMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAITavernDramaListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAITavernDramaListReq, GetAITavernDramaListRsp>(this, METHODID_GET_AITAVERN_DRAMA_LIST)));
       MethodDescriptor<UnlockAITavernDramaReq, UnlockAITavernDramaRsp> unlockAITavernDramaMethod = getUnlockAITavernDramaMethod();
-      new MethodHandlers<UnlockAITavernDramaReq, UnlockAITavernDramaRsp>(this, METHODID_UNLOCK_AITAVERN_DRAMA);
-      builder.addMethod(unlockAITavernDramaMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(unlockAITavernDramaMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UnlockAITavernDramaReq, UnlockAITavernDramaRsp>(this, METHODID_UNLOCK_AITAVERN_DRAMA)));
       MethodDescriptor<GetAITavernAgentProfileReq, GetAITavernAgentProfileRsp> getAITavernAgentProfileMethod = getGetAITavernAgentProfileMethod();
-      new MethodHandlers<GetAITavernAgentProfileReq, GetAITavernAgentProfileRsp>(this, METHODID_GET_AITAVERN_AGENT_PROFILE);
       // This must stay the last statement, because it both adds the agent-profile method and
       // builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, getAITavernAgentProfileMethod);
+      return builder.addMethod(getAITavernAgentProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAITavernAgentProfileReq, GetAITavernAgentProfileRsp>(this, METHODID_GET_AITAVERN_AGENT_PROFILE))).build();
     }
   }
 
@@ -584,7 +575,7 @@ public final class AITavernServiceGrpc {
    * methodId names. A wrong pairing shows up as a ClassCastException when the call arrives, not at
    * construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AITavernServiceImplBase serviceImpl;
 
     private final int methodId;

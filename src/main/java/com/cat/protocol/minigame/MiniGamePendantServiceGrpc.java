@@ -1,20 +1,19 @@
 package com.cat.protocol.minigame;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import rpc.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class MiniGamePendantServiceGrpc {
     public static final String SERVICE_NAME = "minigame.MiniGamePendantService";
@@ -36,16 +35,16 @@ public final class MiniGamePendantServiceGrpc {
                 // one waited, and only one instance should ever be published.
                 methodDescriptor = getGetPendantMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This name is what ties client calls to the server's handler, so it must stay
                     // identical on both sides.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPendant");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPendant"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers take the default instances so incoming bytes are parsed as
                     // these exact message types.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetPendantReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetPendantRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPendantReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPendantRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetPendantMethod = methodDescriptor;
                 }
@@ -55,7 +54,7 @@ public final class MiniGamePendantServiceGrpc {
     }
 
     public static MiniGamePendantServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<MiniGamePendantServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<MiniGamePendantServiceStub>() {
             @Override
             public MiniGamePendantServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new MiniGamePendantServiceStub(channel, callOptions);
@@ -64,7 +63,7 @@ public final class MiniGamePendantServiceGrpc {
     }
 
     public static MiniGamePendantServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<MiniGamePendantServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<MiniGamePendantServiceBlockingStub>() {
             @Override
             public MiniGamePendantServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new MiniGamePendantServiceBlockingStub(channel, callOptions);
@@ -73,7 +72,7 @@ public final class MiniGamePendantServiceGrpc {
     }
 
     public static MiniGamePendantServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<MiniGamePendantServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<MiniGamePendantServiceFutureStub>() {
             @Override
             public MiniGamePendantServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new MiniGamePendantServiceFutureStub(channel, callOptions);
@@ -91,7 +90,7 @@ public final class MiniGamePendantServiceGrpc {
             synchronized (MiniGamePendantServiceGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The service descriptor lists the same method descriptor instance that the
                     // stubs and server use.
                     builder.addMethod(getGetPendantMethod());
@@ -105,10 +104,9 @@ public final class MiniGamePendantServiceGrpc {
 
     public static abstract class MiniGamePendantServiceImplBase {
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(MiniGamePendantServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(MiniGamePendantServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetPendantReq, GetPendantRsp> getPendantMethod = MiniGamePendantServiceGrpc.getGetPendantMethod();
-            new MethodHandlers(this, 0);
-            return CommonHelper.buildRequest(builder, getPendantMethod);
+            return builder.addMethod(getPendantMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).build();
         }
 
         /**
@@ -178,7 +176,7 @@ public final class MiniGamePendantServiceGrpc {
      * Routes calls by method id to the service implementation. GetPendant is id 0, so the id given
      * here must match the check in invoke.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MiniGamePendantServiceImplBase serviceImpl;
 

@@ -1,10 +1,15 @@
 package com.cat.protocol.minigame;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.misc.ServerServiceDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 @SuppressWarnings("all")
 public final class MiniGameServiceGrpc {
@@ -21,14 +26,14 @@ public final class MiniGameServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "minigame.MiniGameService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<GetGameInitCodeReq,
+  private static volatile MethodDescriptor<GetGameInitCodeReq,
       GetGameInitCodeRsp> getGetGameInitCodeMethod;
 
-  public static app.misc.MethodDescriptor<GetGameInitCodeReq,
+  public static MethodDescriptor<GetGameInitCodeReq,
       GetGameInitCodeRsp> getGetGameInitCodeMethod() {
     // This local shadows the static field of the same name; the static field is always reached
     // through the class name.
-    app.misc.MethodDescriptor<GetGameInitCodeReq, GetGameInitCodeRsp> getGetGameInitCodeMethod;
+    MethodDescriptor<GetGameInitCodeReq, GetGameInitCodeRsp> getGetGameInitCodeMethod;
     // Double-checked locking: the first check avoids taking the class lock after initialisation.
     // The second check, inside the lock, stops two threads that both saw null from building two
     // descriptors.
@@ -38,14 +43,14 @@ public final class MiniGameServiceGrpc {
           // The builder finishes before the volatile write, so readers of the field never see a
           // partly built descriptor.
           MiniGameServiceGrpc.getGetGameInitCodeMethod = getGetGameInitCodeMethod = 
-              app.misc.MethodDescriptor.<GetGameInitCodeReq, GetGameInitCodeRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetGameInitCodeReq, GetGameInitCodeRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetGameInitCode"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetGameInitCodeReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetGameInitCodeRsp.getDefaultInstance()))
                   .build();
           }
@@ -54,24 +59,24 @@ public final class MiniGameServiceGrpc {
      return getGetGameInitCodeMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetGameListReq,
+  private static volatile MethodDescriptor<GetGameListReq,
       GetGameListRsp> getGetGameListMethod;
 
-  public static app.misc.MethodDescriptor<GetGameListReq,
+  public static MethodDescriptor<GetGameListReq,
       GetGameListRsp> getGetGameListMethod() {
-    app.misc.MethodDescriptor<GetGameListReq, GetGameListRsp> getGetGameListMethod;
+    MethodDescriptor<GetGameListReq, GetGameListRsp> getGetGameListMethod;
     if ((getGetGameListMethod = MiniGameServiceGrpc.getGetGameListMethod) == null) {
       synchronized (MiniGameServiceGrpc.class) {
         if ((getGetGameListMethod = MiniGameServiceGrpc.getGetGameListMethod) == null) {
           MiniGameServiceGrpc.getGetGameListMethod = getGetGameListMethod = 
-              app.misc.MethodDescriptor.<GetGameListReq, GetGameListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetGameListReq, GetGameListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetGameList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetGameListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetGameListRsp.getDefaultInstance()))
                   .build();
           }
@@ -80,24 +85,24 @@ public final class MiniGameServiceGrpc {
      return getGetGameListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetGameInfoReq,
+  private static volatile MethodDescriptor<GetGameInfoReq,
       GetGameInfoRsp> getGetGameInfoMethod;
 
-  public static app.misc.MethodDescriptor<GetGameInfoReq,
+  public static MethodDescriptor<GetGameInfoReq,
       GetGameInfoRsp> getGetGameInfoMethod() {
-    app.misc.MethodDescriptor<GetGameInfoReq, GetGameInfoRsp> getGetGameInfoMethod;
+    MethodDescriptor<GetGameInfoReq, GetGameInfoRsp> getGetGameInfoMethod;
     if ((getGetGameInfoMethod = MiniGameServiceGrpc.getGetGameInfoMethod) == null) {
       synchronized (MiniGameServiceGrpc.class) {
         if ((getGetGameInfoMethod = MiniGameServiceGrpc.getGetGameInfoMethod) == null) {
           MiniGameServiceGrpc.getGetGameInfoMethod = getGetGameInfoMethod = 
-              app.misc.MethodDescriptor.<GetGameInfoReq, GetGameInfoRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetGameInfoReq, GetGameInfoRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetGameInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetGameInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetGameInfoRsp.getDefaultInstance()))
                   .build();
           }
@@ -106,24 +111,24 @@ public final class MiniGameServiceGrpc {
      return getGetGameInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetGrouplayGameInitReq,
+  private static volatile MethodDescriptor<GetGrouplayGameInitReq,
       GetGrouplayGameInitRsp> getGetGrouplayGameInitMethod;
 
-  public static app.misc.MethodDescriptor<GetGrouplayGameInitReq,
+  public static MethodDescriptor<GetGrouplayGameInitReq,
       GetGrouplayGameInitRsp> getGetGrouplayGameInitMethod() {
-    app.misc.MethodDescriptor<GetGrouplayGameInitReq, GetGrouplayGameInitRsp> getGetGrouplayGameInitMethod;
+    MethodDescriptor<GetGrouplayGameInitReq, GetGrouplayGameInitRsp> getGetGrouplayGameInitMethod;
     if ((getGetGrouplayGameInitMethod = MiniGameServiceGrpc.getGetGrouplayGameInitMethod) == null) {
       synchronized (MiniGameServiceGrpc.class) {
         if ((getGetGrouplayGameInitMethod = MiniGameServiceGrpc.getGetGrouplayGameInitMethod) == null) {
           MiniGameServiceGrpc.getGetGrouplayGameInitMethod = getGetGrouplayGameInitMethod = 
-              app.misc.MethodDescriptor.<GetGrouplayGameInitReq, GetGrouplayGameInitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetGrouplayGameInitReq, GetGrouplayGameInitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetGrouplayGameInit"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetGrouplayGameInitReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetGrouplayGameInitRsp.getDefaultInstance()))
                   .build();
           }
@@ -132,24 +137,24 @@ public final class MiniGameServiceGrpc {
      return getGetGrouplayGameInitMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetPlayTabMiniGameRecommListReq,
+  private static volatile MethodDescriptor<GetPlayTabMiniGameRecommListReq,
       GetPlayTabMiniGameRecommListRsp> getGetPlayTabMiniGameRecommListMethod;
 
-  public static app.misc.MethodDescriptor<GetPlayTabMiniGameRecommListReq,
+  public static MethodDescriptor<GetPlayTabMiniGameRecommListReq,
       GetPlayTabMiniGameRecommListRsp> getGetPlayTabMiniGameRecommListMethod() {
-    app.misc.MethodDescriptor<GetPlayTabMiniGameRecommListReq, GetPlayTabMiniGameRecommListRsp> getGetPlayTabMiniGameRecommListMethod;
+    MethodDescriptor<GetPlayTabMiniGameRecommListReq, GetPlayTabMiniGameRecommListRsp> getGetPlayTabMiniGameRecommListMethod;
     if ((getGetPlayTabMiniGameRecommListMethod = MiniGameServiceGrpc.getGetPlayTabMiniGameRecommListMethod) == null) {
       synchronized (MiniGameServiceGrpc.class) {
         if ((getGetPlayTabMiniGameRecommListMethod = MiniGameServiceGrpc.getGetPlayTabMiniGameRecommListMethod) == null) {
           MiniGameServiceGrpc.getGetPlayTabMiniGameRecommListMethod = getGetPlayTabMiniGameRecommListMethod = 
-              app.misc.MethodDescriptor.<GetPlayTabMiniGameRecommListReq, GetPlayTabMiniGameRecommListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetPlayTabMiniGameRecommListReq, GetPlayTabMiniGameRecommListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetPlayTabMiniGameRecommList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetPlayTabMiniGameRecommListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetPlayTabMiniGameRecommListRsp.getDefaultInstance()))
                   .build();
           }
@@ -158,24 +163,24 @@ public final class MiniGameServiceGrpc {
      return getGetPlayTabMiniGameRecommListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetPlayTabMoreGameListReq,
+  private static volatile MethodDescriptor<GetPlayTabMoreGameListReq,
       GetPlayTabMoreGameListRsp> getGetPlayTabMoreGameListMethod;
 
-  public static app.misc.MethodDescriptor<GetPlayTabMoreGameListReq,
+  public static MethodDescriptor<GetPlayTabMoreGameListReq,
       GetPlayTabMoreGameListRsp> getGetPlayTabMoreGameListMethod() {
-    app.misc.MethodDescriptor<GetPlayTabMoreGameListReq, GetPlayTabMoreGameListRsp> getGetPlayTabMoreGameListMethod;
+    MethodDescriptor<GetPlayTabMoreGameListReq, GetPlayTabMoreGameListRsp> getGetPlayTabMoreGameListMethod;
     if ((getGetPlayTabMoreGameListMethod = MiniGameServiceGrpc.getGetPlayTabMoreGameListMethod) == null) {
       synchronized (MiniGameServiceGrpc.class) {
         if ((getGetPlayTabMoreGameListMethod = MiniGameServiceGrpc.getGetPlayTabMoreGameListMethod) == null) {
           MiniGameServiceGrpc.getGetPlayTabMoreGameListMethod = getGetPlayTabMoreGameListMethod = 
-              app.misc.MethodDescriptor.<GetPlayTabMoreGameListReq, GetPlayTabMoreGameListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetPlayTabMoreGameListReq, GetPlayTabMoreGameListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "minigame.MiniGameService", "GetPlayTabMoreGameList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetPlayTabMoreGameListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetPlayTabMoreGameListRsp.getDefaultInstance()))
                   .build();
           }
@@ -188,19 +193,19 @@ public final class MiniGameServiceGrpc {
    * This is volatile so that a thread skipping the lock still sees a fully built descriptor. It
    * stays null until the first call to getServiceDescriptor.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // The volatile field is read once into a local, so the fast path costs one volatile read. The
     // value returned is always the value that was checked.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (MiniGameServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The descriptor getters called here lock the same class monitor again. Java monitors
           // are reentrant, so this nested locking cannot deadlock.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetGameInitCodeMethod())
               .addMethod(getGetGameListMethod())
               .addMethod(getGetGameInfoMethod())
@@ -216,13 +221,13 @@ public final class MiniGameServiceGrpc {
 
   /** 直接调用方法 */
   public static MiniGameServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // The factory is the only route to the private constructor. The stub is created with the
     // channel and default call options.
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MiniGameServiceBlockingStub>() {
           @java.lang.Override
-          public MiniGameServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public MiniGameServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new MiniGameServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -230,13 +235,13 @@ public final class MiniGameServiceGrpc {
 
   /** 返回future调用方法 */
   public static MiniGameServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same construction path as the blocking stub, but the calls return futures instead of
     // waiting.
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MiniGameServiceFutureStub>() {
           @java.lang.Override
-          public MiniGameServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public MiniGameServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new MiniGameServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -244,13 +249,13 @@ public final class MiniGameServiceGrpc {
 
   /** 回调调用方法 */
   public static MiniGameServiceStub newStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same construction path again; responses arrive through the StreamObserver passed to each
     // call.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MiniGameServiceStub>() {
           @java.lang.Override
-          public MiniGameServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public MiniGameServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new MiniGameServiceStub(channel, callOptions);
           }
         }, channel);
@@ -365,7 +370,7 @@ public final class MiniGameServiceGrpc {
      * through the stub factory.
      */
     private MiniGameServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -375,7 +380,7 @@ public final class MiniGameServiceGrpc {
      */
     @java.lang.Override
     public MiniGameServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MiniGameServiceBlockingStub(channel, callOptions);
     }
 
@@ -436,7 +441,7 @@ public final class MiniGameServiceGrpc {
      * Construction is reachable only through newFutureStub or build.
      */
     private MiniGameServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -446,7 +451,7 @@ public final class MiniGameServiceGrpc {
      */
     @java.lang.Override
     public MiniGameServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MiniGameServiceFutureStub(channel, callOptions);
     }
 
@@ -513,7 +518,7 @@ public final class MiniGameServiceGrpc {
      * Construction is reachable only through newStub or build.
      */
     private MiniGameServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -523,7 +528,7 @@ public final class MiniGameServiceGrpc {
      */
     @java.lang.Override
     public MiniGameServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MiniGameServiceStub(channel, callOptions);
     }
 

@@ -1,19 +1,19 @@
 package com.cat.protocol.minigame;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Method descriptors, client stubs and a server base class for the
@@ -100,17 +100,17 @@ public final class TopShooterActivityServiceGrpc {
                     // Every method of this service is unary: one request in, one response out. The
                     // stubs and the server base class below depend on this, because they use only
                     // unary call helpers.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name combines the service name and the method name. Client
                     // and server match calls by this name, so a mismatch in either part leaves the
                     // call with no handler.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "AccelerateArmoryUpgrade");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "AccelerateArmoryUpgrade"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Both marshallers are derived from a message type's default instance. The
                     // request and response types used here must therefore match the descriptor's
                     // type parameters.
-                    newBuilder.requestMarshaller = yo.b_2.a(AccelerateArmoryUpgradeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(AccelerateArmoryUpgradeRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AccelerateArmoryUpgradeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AccelerateArmoryUpgradeRsp.getDefaultInstance()));
                     getAccelerateArmoryUpgradeMethod2 = newBuilder.build();
                     // The field is assigned only after build() has returned a complete descriptor.
                     // Since the field is volatile, any thread that sees it non-null also sees the
@@ -135,11 +135,11 @@ public final class TopShooterActivityServiceGrpc {
                 getClaimRideMethod2 = getClaimRideMethod;
                 if (getClaimRideMethod2 == null) {
                     MethodDescriptor.Builder<ClaimRideReq, ClaimRideRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "ClaimRide");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(ClaimRideReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(ClaimRideRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "ClaimRide"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ClaimRideReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ClaimRideRsp.getDefaultInstance()));
                     getClaimRideMethod2 = newBuilder.build();
                     getClaimRideMethod = getClaimRideMethod2;
                 }
@@ -158,11 +158,11 @@ public final class TopShooterActivityServiceGrpc {
                 getEquipRideMethod2 = getEquipRideMethod;
                 if (getEquipRideMethod2 == null) {
                     MethodDescriptor.Builder<EquipRideReq, EquipRideRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "EquipRide");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(EquipRideReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(EquipRideRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "EquipRide"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(EquipRideReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(EquipRideRsp.getDefaultInstance()));
                     getEquipRideMethod2 = newBuilder.build();
                     getEquipRideMethod = getEquipRideMethod2;
                 }
@@ -181,11 +181,11 @@ public final class TopShooterActivityServiceGrpc {
                 getEvaluateArmoryUpgradeMethod2 = getEvaluateArmoryUpgradeMethod;
                 if (getEvaluateArmoryUpgradeMethod2 == null) {
                     MethodDescriptor.Builder<EvaluateArmoryUpgradeReq, EvaluateArmoryUpgradeRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "EvaluateArmoryUpgrade");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(EvaluateArmoryUpgradeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(EvaluateArmoryUpgradeRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "EvaluateArmoryUpgrade"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(EvaluateArmoryUpgradeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(EvaluateArmoryUpgradeRsp.getDefaultInstance()));
                     getEvaluateArmoryUpgradeMethod2 = newBuilder.build();
                     getEvaluateArmoryUpgradeMethod = getEvaluateArmoryUpgradeMethod2;
                 }
@@ -204,11 +204,11 @@ public final class TopShooterActivityServiceGrpc {
                 getGetArmoryInfoMethod2 = getGetArmoryInfoMethod;
                 if (getGetArmoryInfoMethod2 == null) {
                     MethodDescriptor.Builder<GetArmoryInfoReq, GetArmoryInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetArmoryInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetArmoryInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetArmoryInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetArmoryInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetArmoryInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetArmoryInfoRsp.getDefaultInstance()));
                     getGetArmoryInfoMethod2 = newBuilder.build();
                     getGetArmoryInfoMethod = getGetArmoryInfoMethod2;
                 }
@@ -227,11 +227,11 @@ public final class TopShooterActivityServiceGrpc {
                 getGetRideInfoMethod2 = getGetRideInfoMethod;
                 if (getGetRideInfoMethod2 == null) {
                     MethodDescriptor.Builder<GetRideInfoReq, GetRideInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetRideInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetRideInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetRideInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetRideInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRideInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRideInfoRsp.getDefaultInstance()));
                     getGetRideInfoMethod2 = newBuilder.build();
                     getGetRideInfoMethod = getGetRideInfoMethod2;
                 }
@@ -250,11 +250,11 @@ public final class TopShooterActivityServiceGrpc {
                 getGetSpecialEquipmentLotteryHistoryMethod2 = getGetSpecialEquipmentLotteryHistoryMethod;
                 if (getGetSpecialEquipmentLotteryHistoryMethod2 == null) {
                     MethodDescriptor.Builder<GetSpecialEquipmentLotteryHistoryReq, GetSpecialEquipmentLotteryHistoryRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentLotteryHistory");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetSpecialEquipmentLotteryHistoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetSpecialEquipmentLotteryHistoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentLotteryHistory"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentLotteryHistoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentLotteryHistoryRsp.getDefaultInstance()));
                     getGetSpecialEquipmentLotteryHistoryMethod2 = newBuilder.build();
                     getGetSpecialEquipmentLotteryHistoryMethod = getGetSpecialEquipmentLotteryHistoryMethod2;
                 }
@@ -273,11 +273,11 @@ public final class TopShooterActivityServiceGrpc {
                 getGetSpecialEquipmentLotteryPoolMethod2 = getGetSpecialEquipmentLotteryPoolMethod;
                 if (getGetSpecialEquipmentLotteryPoolMethod2 == null) {
                     MethodDescriptor.Builder<GetSpecialEquipmentLotteryPoolReq, GetSpecialEquipmentLotteryPoolRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentLotteryPool");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetSpecialEquipmentLotteryPoolReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetSpecialEquipmentLotteryPoolRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentLotteryPool"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentLotteryPoolReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentLotteryPoolRsp.getDefaultInstance()));
                     getGetSpecialEquipmentLotteryPoolMethod2 = newBuilder.build();
                     getGetSpecialEquipmentLotteryPoolMethod = getGetSpecialEquipmentLotteryPoolMethod2;
                 }
@@ -296,11 +296,11 @@ public final class TopShooterActivityServiceGrpc {
                 getGetSpecialEquipmentUpgradeInfoMethod2 = getGetSpecialEquipmentUpgradeInfoMethod;
                 if (getGetSpecialEquipmentUpgradeInfoMethod2 == null) {
                     MethodDescriptor.Builder<GetSpecialEquipmentUpgradeInfoReq, GetSpecialEquipmentUpgradeInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentUpgradeInfo");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(GetSpecialEquipmentUpgradeInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(GetSpecialEquipmentUpgradeInfoRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "GetSpecialEquipmentUpgradeInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentUpgradeInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpecialEquipmentUpgradeInfoRsp.getDefaultInstance()));
                     getGetSpecialEquipmentUpgradeInfoMethod2 = newBuilder.build();
                     getGetSpecialEquipmentUpgradeInfoMethod = getGetSpecialEquipmentUpgradeInfoMethod2;
                 }
@@ -319,11 +319,11 @@ public final class TopShooterActivityServiceGrpc {
                 getInnerRideRefreshCallbackMethod2 = getInnerRideRefreshCallbackMethod;
                 if (getInnerRideRefreshCallbackMethod2 == null) {
                     MethodDescriptor.Builder<InnerRideRefreshCallbackReq, InnerRideRefreshCallbackRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "InnerRideRefreshCallback");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(InnerRideRefreshCallbackReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(InnerRideRefreshCallbackRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "InnerRideRefreshCallback"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerRideRefreshCallbackReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerRideRefreshCallbackRsp.getDefaultInstance()));
                     getInnerRideRefreshCallbackMethod2 = newBuilder.build();
                     getInnerRideRefreshCallbackMethod = getInnerRideRefreshCallbackMethod2;
                 }
@@ -342,11 +342,11 @@ public final class TopShooterActivityServiceGrpc {
                 getInnerUpgradeArmoryCallbackMethod2 = getInnerUpgradeArmoryCallbackMethod;
                 if (getInnerUpgradeArmoryCallbackMethod2 == null) {
                     MethodDescriptor.Builder<InnerUpgradeArmoryCallbackReq, InnerUpgradeArmoryCallbackRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "InnerUpgradeArmoryCallback");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(InnerUpgradeArmoryCallbackReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(InnerUpgradeArmoryCallbackRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "InnerUpgradeArmoryCallback"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(InnerUpgradeArmoryCallbackReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(InnerUpgradeArmoryCallbackRsp.getDefaultInstance()));
                     getInnerUpgradeArmoryCallbackMethod2 = newBuilder.build();
                     getInnerUpgradeArmoryCallbackMethod = getInnerUpgradeArmoryCallbackMethod2;
                 }
@@ -365,11 +365,11 @@ public final class TopShooterActivityServiceGrpc {
                 getLotterySpecialEquipmentMethod2 = getLotterySpecialEquipmentMethod;
                 if (getLotterySpecialEquipmentMethod2 == null) {
                     MethodDescriptor.Builder<LotterySpecialEquipmentReq, LotterySpecialEquipmentRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "LotterySpecialEquipment");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(LotterySpecialEquipmentReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(LotterySpecialEquipmentRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "LotterySpecialEquipment"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(LotterySpecialEquipmentReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(LotterySpecialEquipmentRsp.getDefaultInstance()));
                     getLotterySpecialEquipmentMethod2 = newBuilder.build();
                     getLotterySpecialEquipmentMethod = getLotterySpecialEquipmentMethod2;
                 }
@@ -426,11 +426,11 @@ public final class TopShooterActivityServiceGrpc {
                 getUpgradeArmoryMethod2 = getUpgradeArmoryMethod;
                 if (getUpgradeArmoryMethod2 == null) {
                     MethodDescriptor.Builder<UpgradeArmoryReq, UpgradeArmoryRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeArmory");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(UpgradeArmoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(UpgradeArmoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeArmory"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpgradeArmoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpgradeArmoryRsp.getDefaultInstance()));
                     getUpgradeArmoryMethod2 = newBuilder.build();
                     getUpgradeArmoryMethod = getUpgradeArmoryMethod2;
                 }
@@ -449,11 +449,11 @@ public final class TopShooterActivityServiceGrpc {
                 getUpgradeRideMethod2 = getUpgradeRideMethod;
                 if (getUpgradeRideMethod2 == null) {
                     MethodDescriptor.Builder<UpgradeRideReq, UpgradeRideRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeRide");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(UpgradeRideReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(UpgradeRideRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeRide"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpgradeRideReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpgradeRideRsp.getDefaultInstance()));
                     getUpgradeRideMethod2 = newBuilder.build();
                     getUpgradeRideMethod = getUpgradeRideMethod2;
                 }
@@ -472,11 +472,11 @@ public final class TopShooterActivityServiceGrpc {
                 getUpgradeSpecialEquipmentMethod2 = getUpgradeSpecialEquipmentMethod;
                 if (getUpgradeSpecialEquipmentMethod2 == null) {
                     MethodDescriptor.Builder<UpgradeSpecialEquipmentReq, UpgradeSpecialEquipmentRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeSpecialEquipment");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(UpgradeSpecialEquipmentReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(UpgradeSpecialEquipmentRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "UpgradeSpecialEquipment"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpgradeSpecialEquipmentReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpgradeSpecialEquipmentRsp.getDefaultInstance()));
                     getUpgradeSpecialEquipmentMethod2 = newBuilder.build();
                     getUpgradeSpecialEquipmentMethod = getUpgradeSpecialEquipmentMethod2;
                 }
@@ -495,11 +495,11 @@ public final class TopShooterActivityServiceGrpc {
                 getWearSpecialEquipmentMethod2 = getWearSpecialEquipmentMethod;
                 if (getWearSpecialEquipmentMethod2 == null) {
                     MethodDescriptor.Builder<WearSpecialEquipmentReq, WearSpecialEquipmentRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "WearSpecialEquipment");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller = yo.b_2.a(WearSpecialEquipmentReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = yo.b_2.a(WearSpecialEquipmentRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("minigame.TopShooterActivityService", "WearSpecialEquipment"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(WearSpecialEquipmentReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(WearSpecialEquipmentRsp.getDefaultInstance()));
                     getWearSpecialEquipmentMethod2 = newBuilder.build();
                     getWearSpecialEquipmentMethod = getWearSpecialEquipmentMethod2;
                 }
@@ -557,7 +557,7 @@ public final class TopShooterActivityServiceGrpc {
      * Routes one incoming request to the matching method of the service implementation, chosen by
      * the integer id fixed at construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final TopShooterActivityServiceImplBase serviceImpl;
 
@@ -854,53 +854,37 @@ public final class TopShooterActivityServiceGrpc {
             // Methods are bound in METHODID order. The number given to each MethodHandlers must
             // equal that method's METHODID constant.
             MethodDescriptor<GetSpecialEquipmentLotteryPoolReq, GetSpecialEquipmentLotteryPoolRsp> getSpecialEquipmentLotteryPoolMethod = TopShooterActivityServiceGrpc.getGetSpecialEquipmentLotteryPoolMethod();
-            new MethodHandlers(this, 0);
-            builder.addMethod(getSpecialEquipmentLotteryPoolMethod, ServerCalls.a());
+            builder.addMethod(getSpecialEquipmentLotteryPoolMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
             MethodDescriptor<LotterySpecialEquipmentReq, LotterySpecialEquipmentRsp> lotterySpecialEquipmentMethod = TopShooterActivityServiceGrpc.getLotterySpecialEquipmentMethod();
-            new MethodHandlers(this, 1);
-            builder.addMethod(lotterySpecialEquipmentMethod, ServerCalls.a());
+            builder.addMethod(lotterySpecialEquipmentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1)));
             MethodDescriptor<WearSpecialEquipmentReq, WearSpecialEquipmentRsp> wearSpecialEquipmentMethod = TopShooterActivityServiceGrpc.getWearSpecialEquipmentMethod();
-            new MethodHandlers(this, 2);
-            builder.addMethod(wearSpecialEquipmentMethod, ServerCalls.a());
+            builder.addMethod(wearSpecialEquipmentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 2)));
             MethodDescriptor<GetSpecialEquipmentUpgradeInfoReq, GetSpecialEquipmentUpgradeInfoRsp> getSpecialEquipmentUpgradeInfoMethod = TopShooterActivityServiceGrpc.getGetSpecialEquipmentUpgradeInfoMethod();
-            new MethodHandlers(this, 3);
-            builder.addMethod(getSpecialEquipmentUpgradeInfoMethod, ServerCalls.a());
+            builder.addMethod(getSpecialEquipmentUpgradeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 3)));
             MethodDescriptor<UpgradeSpecialEquipmentReq, UpgradeSpecialEquipmentRsp> upgradeSpecialEquipmentMethod = TopShooterActivityServiceGrpc.getUpgradeSpecialEquipmentMethod();
-            new MethodHandlers(this, 4);
-            builder.addMethod(upgradeSpecialEquipmentMethod, ServerCalls.a());
+            builder.addMethod(upgradeSpecialEquipmentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 4)));
             MethodDescriptor<GetSpecialEquipmentLotteryHistoryReq, GetSpecialEquipmentLotteryHistoryRsp> getSpecialEquipmentLotteryHistoryMethod = TopShooterActivityServiceGrpc.getGetSpecialEquipmentLotteryHistoryMethod();
-            new MethodHandlers(this, 5);
-            builder.addMethod(getSpecialEquipmentLotteryHistoryMethod, ServerCalls.a());
+            builder.addMethod(getSpecialEquipmentLotteryHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 5)));
             MethodDescriptor<GetArmoryInfoReq, GetArmoryInfoRsp> getArmoryInfoMethod = TopShooterActivityServiceGrpc.getGetArmoryInfoMethod();
-            new MethodHandlers(this, 6);
-            builder.addMethod(getArmoryInfoMethod, ServerCalls.a());
+            builder.addMethod(getArmoryInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 6)));
             MethodDescriptor<EvaluateArmoryUpgradeReq, EvaluateArmoryUpgradeRsp> evaluateArmoryUpgradeMethod = TopShooterActivityServiceGrpc.getEvaluateArmoryUpgradeMethod();
-            new MethodHandlers(this, 7);
-            builder.addMethod(evaluateArmoryUpgradeMethod, ServerCalls.a());
+            builder.addMethod(evaluateArmoryUpgradeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 7)));
             MethodDescriptor<UpgradeArmoryReq, UpgradeArmoryRsp> upgradeArmoryMethod = TopShooterActivityServiceGrpc.getUpgradeArmoryMethod();
-            new MethodHandlers(this, 8);
-            builder.addMethod(upgradeArmoryMethod, ServerCalls.a());
+            builder.addMethod(upgradeArmoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 8)));
             MethodDescriptor<AccelerateArmoryUpgradeReq, AccelerateArmoryUpgradeRsp> accelerateArmoryUpgradeMethod = TopShooterActivityServiceGrpc.getAccelerateArmoryUpgradeMethod();
-            new MethodHandlers(this, 9);
-            builder.addMethod(accelerateArmoryUpgradeMethod, ServerCalls.a());
+            builder.addMethod(accelerateArmoryUpgradeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 9)));
             MethodDescriptor<InnerUpgradeArmoryCallbackReq, InnerUpgradeArmoryCallbackRsp> innerUpgradeArmoryCallbackMethod = TopShooterActivityServiceGrpc.getInnerUpgradeArmoryCallbackMethod();
-            new MethodHandlers(this, 10);
-            builder.addMethod(innerUpgradeArmoryCallbackMethod, ServerCalls.a());
+            builder.addMethod(innerUpgradeArmoryCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 10)));
             MethodDescriptor<GetRideInfoReq, GetRideInfoRsp> getRideInfoMethod = TopShooterActivityServiceGrpc.getGetRideInfoMethod();
-            new MethodHandlers(this, 11);
-            builder.addMethod(getRideInfoMethod, ServerCalls.a());
+            builder.addMethod(getRideInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 11)));
             MethodDescriptor<ClaimRideReq, ClaimRideRsp> claimRideMethod = TopShooterActivityServiceGrpc.getClaimRideMethod();
-            new MethodHandlers(this, 12);
-            builder.addMethod(claimRideMethod, ServerCalls.a());
+            builder.addMethod(claimRideMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 12)));
             MethodDescriptor<UpgradeRideReq, UpgradeRideRsp> upgradeRideMethod = TopShooterActivityServiceGrpc.getUpgradeRideMethod();
-            new MethodHandlers(this, 13);
-            builder.addMethod(upgradeRideMethod, ServerCalls.a());
+            builder.addMethod(upgradeRideMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 13)));
             MethodDescriptor<EquipRideReq, EquipRideRsp> equipRideMethod = TopShooterActivityServiceGrpc.getEquipRideMethod();
-            new MethodHandlers(this, 14);
-            builder.addMethod(equipRideMethod, ServerCalls.a());
+            builder.addMethod(equipRideMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 14)));
             MethodDescriptor<InnerRideRefreshCallbackReq, InnerRideRefreshCallbackRsp> innerRideRefreshCallbackMethod = TopShooterActivityServiceGrpc.getInnerRideRefreshCallbackMethod();
-            new MethodHandlers(this, 15);
-            return CommonHelper.buildRequest(builder, innerRideRefreshCallbackMethod);
+            return builder.addMethod(innerRideRefreshCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 15))).build();
         }
 
         public void claimRide(ClaimRideReq req, StreamObserver<ClaimRideRsp> streamObserver) {

@@ -1,14 +1,14 @@
 package com.cat.protocol.minigame;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -928,181 +928,181 @@ public final class TopShooterServiceGrpc {
       // Default reply: closes the call with an UNIMPLEMENTED status naming the Shoot method, with
       // no response message. Overriding without calling super replaces this. An override must end
       // the call itself, through onNext and onCompleted or through onError.
-      ServerCalls.unimplementedUnaryCall(getShootMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getShootMethod(), responseObserver);
     }
 
     public void wearEquipment(WearEquipmentReq req,
                               StreamObserver<WearEquipmentRsp> responseObserver) {
       // Default for WearEquipment: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getWearEquipmentMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getWearEquipmentMethod(), responseObserver);
     }
 
     public void saleEquipment(SaleEquipmentReq req,
                               StreamObserver<SaleEquipmentRsp> responseObserver) {
       // Default for SaleEquipment: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getSaleEquipmentMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSaleEquipmentMethod(), responseObserver);
     }
 
     public void claimDropGoods(ClaimDropGoodsReq req,
                                StreamObserver<ClaimDropGoodsRsp> responseObserver) {
       // Default for ClaimDropGoods: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getClaimDropGoodsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getClaimDropGoodsMethod(), responseObserver);
     }
 
     public void getEnhancingCompare(GetEnhancingCompareReq req,
                                     StreamObserver<GetEnhancingCompareRsp> responseObserver) {
       // Default for GetEnhancingCompare: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetEnhancingCompareMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEnhancingCompareMethod(), responseObserver);
     }
 
     public void enhancingEquipment(EnhancingEquipmentReq req,
                                    StreamObserver<EnhancingEquipmentRsp> responseObserver) {
       // Default for EnhancingEquipment: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getEnhancingEquipmentMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getEnhancingEquipmentMethod(), responseObserver);
     }
 
     public void getUserLeaderBoard(GetUserLeaderBoardReq req,
                                    StreamObserver<GetUserLeaderBoardRsp> responseObserver) {
       // Default for GetUserLeaderBoard: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetUserLeaderBoardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserLeaderBoardMethod(), responseObserver);
     }
 
     public void getDailyRewards(GetDailyRewardsReq req,
                                 StreamObserver<GetDailyRewardsRsp> responseObserver) {
       // Default for GetDailyRewards: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetDailyRewardsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDailyRewardsMethod(), responseObserver);
     }
 
     public void getTopShooterBroadcastInfo(GetTopShooterBroadcastInfoReq req,
                                            StreamObserver<GetTopShooterBroadcastInfoRsp> responseObserver) {
       // Default for GetTopShooterBroadcastInfo: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetTopShooterBroadcastInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTopShooterBroadcastInfoMethod(), responseObserver);
     }
 
     public void getShooterUserCard(GetShooterUserCardReq req,
                                    StreamObserver<GetShooterUserCardRsp> responseObserver) {
       // Default for GetShooterUserCard: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetShooterUserCardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetShooterUserCardMethod(), responseObserver);
     }
 
     public void getCombatRank(GetCombatRankReq req,
                               StreamObserver<GetCombatRankRsp> responseObserver) {
       // Default for GetCombatRank: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetCombatRankMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCombatRankMethod(), responseObserver);
     }
 
     public void getCombatRankRewards(GetCombatRankRewardsReq req,
                                      StreamObserver<GetCombatRankRewardsRsp> responseObserver) {
       // Default for GetCombatRankRewards: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetCombatRankRewardsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCombatRankRewardsMethod(), responseObserver);
     }
 
     public void claimRankAward(ClaimRankAwardReq req,
                                StreamObserver<ClaimRankAwardRsp> responseObserver) {
       // Default for ClaimRankAward: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getClaimRankAwardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getClaimRankAwardMethod(), responseObserver);
     }
 
     public void getRedDots(GetRedDotsReq req,
                            StreamObserver<GetRedDotsRsp> responseObserver) {
       // Default for GetRedDots: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetRedDotsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRedDotsMethod(), responseObserver);
     }
 
     public void playerCombat(PlayerCombatReq req,
                              StreamObserver<PlayerCombatRsp> responseObserver) {
       // Default for PlayerCombat: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getPlayerCombatMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPlayerCombatMethod(), responseObserver);
     }
 
     public void getPlayerCombatLog(GetPlayerCombatLogReq req,
                                    StreamObserver<GetPlayerCombatLogRsp> responseObserver) {
       // Default for GetPlayerCombatLog: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetPlayerCombatLogMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPlayerCombatLogMethod(), responseObserver);
     }
 
     public void getNextComputerCombatInfo(GetNextComputerCombatInfoReq req,
                                           StreamObserver<GetNextComputerCombatInfoRsp> responseObserver) {
       // Default for GetNextComputerCombatInfo: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetNextComputerCombatInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetNextComputerCombatInfoMethod(), responseObserver);
     }
 
     public void computerCombat(ComputerCombatReq req,
                                StreamObserver<ComputerCombatRsp> responseObserver) {
       // Default for ComputerCombat: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getComputerCombatMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getComputerCombatMethod(), responseObserver);
     }
 
     public void getTeamBossInfo(GetTeamBossInfoReq req,
                                 StreamObserver<GetTeamBossInfoRsp> responseObserver) {
       // Default for GetTeamBossInfo: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetTeamBossInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTeamBossInfoMethod(), responseObserver);
     }
 
     public void teamBossCombat(TeamBossCombatReq req,
                                StreamObserver<TeamBossCombatRsp> responseObserver) {
       // Default for TeamBossCombat: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getTeamBossCombatMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getTeamBossCombatMethod(), responseObserver);
     }
 
     public void getSpaceBossInfo(GetSpaceBossInfoReq req,
                                  StreamObserver<GetSpaceBossInfoRsp> responseObserver) {
       // Default for GetSpaceBossInfo: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetSpaceBossInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSpaceBossInfoMethod(), responseObserver);
     }
 
     public void spaceBossCombat(SpaceBossCombatReq req,
                                 StreamObserver<SpaceBossCombatRsp> responseObserver) {
       // Default for SpaceBossCombat: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getSpaceBossCombatMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSpaceBossCombatMethod(), responseObserver);
     }
 
     public void getGiftPackInfo(GetGiftPackInfoReq req,
                                 StreamObserver<GetGiftPackInfoRsp> responseObserver) {
       // Default for GetGiftPackInfo: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetGiftPackInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetGiftPackInfoMethod(), responseObserver);
     }
 
     public void claimGiftPackReward(ClaimGiftPackRewardReq req,
                                     StreamObserver<ClaimGiftPackRewardRsp> responseObserver) {
       // Default for ClaimGiftPackReward: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getClaimGiftPackRewardMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getClaimGiftPackRewardMethod(), responseObserver);
     }
 
     public void getShooterPrivilege(GetShooterPrivilegeReq req,
                                     StreamObserver<GetShooterPrivilegeRsp> responseObserver) {
       // Default for GetShooterPrivilege: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getGetShooterPrivilegeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetShooterPrivilegeMethod(), responseObserver);
     }
 
     public void purchaseGiftPack(PurchaseGiftPackReq req,
                                  StreamObserver<PurchaseGiftPackRsp> responseObserver) {
       // Default for PurchaseGiftPack: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getPurchaseGiftPackMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPurchaseGiftPackMethod(), responseObserver);
     }
 
     public void innerPresentTopShooterItem(InnerPresentTopShooterItemReq req,
                                            StreamObserver<InnerPresentTopShooterItemRsp> responseObserver) {
       // Default for InnerPresentTopShooterItem: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getInnerPresentTopShooterItemMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerPresentTopShooterItemMethod(), responseObserver);
     }
 
     public void innerNotifyGoodsBalanceChange(InnerNotifyGoodsBalanceChangeReq req,
                                               StreamObserver<InnerNotifyGoodsBalanceChangeRsp> responseObserver) {
       // Default for InnerNotifyGoodsBalanceChange: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getInnerNotifyGoodsBalanceChangeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerNotifyGoodsBalanceChangeMethod(), responseObserver);
     }
 
     public void innerFinishAdGiftPackTask(InnerFinishAdGiftPackTaskReq req,
                                           StreamObserver<InnerFinishAdGiftPackTaskRsp> responseObserver) {
       // Default for InnerFinishAdGiftPackTask: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getInnerFinishAdGiftPackTaskMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerFinishAdGiftPackTaskMethod(), responseObserver);
     }
 
     public void innerGetAdGiftPackTaskData(InnerGetAdGiftPackTaskDataReq req,
                                            StreamObserver<InnerGetAdGiftPackTaskDataRsp> responseObserver) {
       // Default for InnerGetAdGiftPackTaskData: replies UNIMPLEMENTED until overridden.
-      ServerCalls.unimplementedUnaryCall(getInnerGetAdGiftPackTaskDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInnerGetAdGiftPackTaskDataMethod(), responseObserver);
     }
 
     /**

@@ -1,19 +1,18 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Holder for the descriptors, stubs and server base class of msgchat.ChatroomMngInnerService.
@@ -50,19 +49,19 @@ public final class ChatroomMngInnerServiceGrpc {
                     // Unary means one request message and one response message per call. Only the
                     // unary invoke in MethodHandlers has any cases, which matches this setting on
                     // every descriptor.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines SERVICE_NAME with the method string. Client and
                     // server must build the identical name for a call to reach this method, so
                     // renaming either part breaks calls from peers that still use the old name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomListInner");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomListInner"));
                     // This flag is set to true on every descriptor in this class, so all eleven
                     // calls carry the same tracing setting.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     // The default instance gives the marshaller the message type to serialize and
                     // parse. Request and response marshallers must match the descriptor's type
                     // parameters, or encoding and decoding use the wrong message type.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetChatroomListInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetChatroomListInnerRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChatroomListInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChatroomListInnerRsp.getDefaultInstance()));
                     // The field is written only after build() has returned. Because the field is
                     // volatile, a thread that sees it non-null also sees a fully built descriptor.
                     ChatroomMngInnerServiceGrpc.getGetChatroomListInnerMethod = getGetChatroomListInnerMethod =
@@ -87,11 +86,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getCheckIsInChatroomInnerMethod = ChatroomMngInnerServiceGrpc.getCheckIsInChatroomInnerMethod) == null) {
                     MethodDescriptor.Builder<CheckIsInChatroomInnerReq, CheckIsInChatroomInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckIsInChatroomInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(CheckIsInChatroomInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(CheckIsInChatroomInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckIsInChatroomInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckIsInChatroomInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckIsInChatroomInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getCheckIsInChatroomInnerMethod = getCheckIsInChatroomInnerMethod =
                             builder.build();
                 }
@@ -114,11 +113,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getGetChatroomBaseConfigInnerMethod = ChatroomMngInnerServiceGrpc.getGetChatroomBaseConfigInnerMethod) == null) {
                     MethodDescriptor.Builder<GetChatroomBaseConfigInnerReq, GetChatroomBaseConfigInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomBaseConfigInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetChatroomBaseConfigInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetChatroomBaseConfigInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomBaseConfigInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChatroomBaseConfigInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChatroomBaseConfigInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getGetChatroomBaseConfigInnerMethod = getGetChatroomBaseConfigInnerMethod =
                             builder.build();
                 }
@@ -141,11 +140,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getDelChatroomCoverInnerMethod = ChatroomMngInnerServiceGrpc.getDelChatroomCoverInnerMethod) == null) {
                     MethodDescriptor.Builder<DelChatroomCoverInnerReq, DelChatroomCoverInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelChatroomCoverInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(DelChatroomCoverInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(DelChatroomCoverInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelChatroomCoverInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelChatroomCoverInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelChatroomCoverInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getDelChatroomCoverInnerMethod = getDelChatroomCoverInnerMethod =
                             builder.build();
                 }
@@ -168,11 +167,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getDelChatroomInnerMethod = ChatroomMngInnerServiceGrpc.getDelChatroomInnerMethod) == null) {
                     MethodDescriptor.Builder<DelChatroomInnerReq, DelChatroomInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelChatroomInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(DelChatroomInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(DelChatroomInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelChatroomInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelChatroomInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelChatroomInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getDelChatroomInnerMethod = getDelChatroomInnerMethod =
                             builder.build();
                 }
@@ -195,11 +194,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getGetChatroomCoverInnerMethod = ChatroomMngInnerServiceGrpc.getGetChatroomCoverInnerMethod) == null) {
                     MethodDescriptor.Builder<GetChatroomCoverInnerReq, GetChatroomCoverInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomCoverInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetChatroomCoverInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetChatroomCoverInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomCoverInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChatroomCoverInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChatroomCoverInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getGetChatroomCoverInnerMethod = getGetChatroomCoverInnerMethod =
                             builder.build();
                 }
@@ -222,11 +221,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getGetChatroomInfoInnerMethod = ChatroomMngInnerServiceGrpc.getGetChatroomInfoInnerMethod) == null) {
                     MethodDescriptor.Builder<GetChatroomInfoInnerReq, GetChatroomInfoInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomInfoInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetChatroomInfoInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetChatroomInfoInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChatroomInfoInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChatroomInfoInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChatroomInfoInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getGetChatroomInfoInnerMethod = getGetChatroomInfoInnerMethod =
                             builder.build();
                 }
@@ -249,11 +248,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getCreateChatroomInnerMethod = ChatroomMngInnerServiceGrpc.getCreateChatroomInnerMethod) == null) {
                     MethodDescriptor.Builder<CreateChatroomInnerReq, CreateChatroomInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateChatroomInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(CreateChatroomInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(CreateChatroomInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateChatroomInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateChatroomInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateChatroomInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getCreateChatroomInnerMethod = getCreateChatroomInnerMethod =
                             builder.build();
                 }
@@ -276,11 +275,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getJoinChatroomInnerMethod = ChatroomMngInnerServiceGrpc.getJoinChatroomInnerMethod) == null) {
                     MethodDescriptor.Builder<JoinChatroomInnerReq, JoinChatroomInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinChatroomInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(JoinChatroomInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(JoinChatroomInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinChatroomInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(JoinChatroomInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(JoinChatroomInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getJoinChatroomInnerMethod = getJoinChatroomInnerMethod =
                             builder.build();
                 }
@@ -303,11 +302,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getSetChatroomNameInnerMethod = ChatroomMngInnerServiceGrpc.getSetChatroomNameInnerMethod) == null) {
                     MethodDescriptor.Builder<SetChatroomNameInnerReq, SetChatroomNameInnerRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChatroomNameInner");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SetChatroomNameInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SetChatroomNameInnerRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChatroomNameInner"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomNameInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomNameInnerRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getSetChatroomNameInnerMethod = getSetChatroomNameInnerMethod =
                             builder.build();
                 }
@@ -331,11 +330,11 @@ public final class ChatroomMngInnerServiceGrpc {
                 if ((getSpaceCallbackMethod = ChatroomMngInnerServiceGrpc.getSpaceCallbackMethod) == null) {
                     MethodDescriptor.Builder<SpaceCallbackReq, SpaceCallbackRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SpaceCallback");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(SpaceCallbackReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(SpaceCallbackRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SpaceCallback"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SpaceCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SpaceCallbackRsp.getDefaultInstance()));
                     ChatroomMngInnerServiceGrpc.getSpaceCallbackMethod = getSpaceCallbackMethod =
                             builder.build();
                 }
@@ -392,7 +391,7 @@ public final class ChatroomMngInnerServiceGrpc {
     public static ChatroomMngInnerServiceStub newStub(Channel channel) {
         // The anonymous factory lets the base class create this stub type from a channel and call
         // options without a public constructor.
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<ChatroomMngInnerServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ChatroomMngInnerServiceStub>() {
             @Override
             public ChatroomMngInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomMngInnerServiceStub(channel, callOptions);
@@ -406,7 +405,7 @@ public final class ChatroomMngInnerServiceGrpc {
     public static ChatroomMngInnerServiceBlockingStub newBlockingStub(
             Channel channel) {
         // Same factory pattern as newStub, producing the blocking stub.
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<ChatroomMngInnerServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ChatroomMngInnerServiceBlockingStub>() {
             @Override
             public ChatroomMngInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomMngInnerServiceBlockingStub(channel, callOptions);
@@ -420,7 +419,7 @@ public final class ChatroomMngInnerServiceGrpc {
     public static ChatroomMngInnerServiceFutureStub newFutureStub(
             Channel channel) {
         // Same factory pattern as newStub, producing the future stub.
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<ChatroomMngInnerServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ChatroomMngInnerServiceFutureStub>() {
             @Override
             public ChatroomMngInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomMngInnerServiceFutureStub(channel, callOptions);
@@ -555,51 +554,40 @@ public final class ChatroomMngInnerServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GetChatroomListInnerReq, GetChatroomListInnerRsp> getChatroomListInnerMethod =
                     getGetChatroomListInnerMethod();
-            new MethodHandlers<>(this, METHODID_GET_CHATROOM_LIST_INNER);
-            builder.addMethod(getChatroomListInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getChatroomListInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHATROOM_LIST_INNER)));
             MethodDescriptor<CheckIsInChatroomInnerReq, CheckIsInChatroomInnerRsp> checkIsInChatroomInnerMethod =
                     getCheckIsInChatroomInnerMethod();
-            new MethodHandlers<>(this, METHODID_CHECK_IS_IN_CHATROOM_INNER);
-            builder.addMethod(checkIsInChatroomInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(checkIsInChatroomInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CHECK_IS_IN_CHATROOM_INNER)));
             MethodDescriptor<GetChatroomBaseConfigInnerReq, GetChatroomBaseConfigInnerRsp> getChatroomBaseConfigInnerMethod =
                     getGetChatroomBaseConfigInnerMethod();
-            new MethodHandlers<>(this, METHODID_GET_CHATROOM_BASE_CONFIG_INNER);
-            builder.addMethod(getChatroomBaseConfigInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getChatroomBaseConfigInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHATROOM_BASE_CONFIG_INNER)));
             MethodDescriptor<DelChatroomCoverInnerReq, DelChatroomCoverInnerRsp> delChatroomCoverInnerMethod =
                     getDelChatroomCoverInnerMethod();
-            new MethodHandlers<>(this, METHODID_DEL_CHATROOM_COVER_INNER);
-            builder.addMethod(delChatroomCoverInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(delChatroomCoverInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DEL_CHATROOM_COVER_INNER)));
             MethodDescriptor<DelChatroomInnerReq, DelChatroomInnerRsp> delChatroomInnerMethod =
                     getDelChatroomInnerMethod();
-            new MethodHandlers<>(this, METHODID_DEL_CHATROOM_INNER);
-            builder.addMethod(delChatroomInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(delChatroomInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DEL_CHATROOM_INNER)));
             MethodDescriptor<GetChatroomCoverInnerReq, GetChatroomCoverInnerRsp> getChatroomCoverInnerMethod =
                     getGetChatroomCoverInnerMethod();
-            new MethodHandlers<>(this, METHODID_GET_CHATROOM_COVER_INNER);
-            builder.addMethod(getChatroomCoverInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getChatroomCoverInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHATROOM_COVER_INNER)));
             MethodDescriptor<GetChatroomInfoInnerReq, GetChatroomInfoInnerRsp> getChatroomInfoInnerMethod =
                     getGetChatroomInfoInnerMethod();
-            new MethodHandlers<>(this, METHODID_GET_CHATROOM_INFO_INNER);
-            builder.addMethod(getChatroomInfoInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getChatroomInfoInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHATROOM_INFO_INNER)));
             MethodDescriptor<CreateChatroomInnerReq, CreateChatroomInnerRsp> createChatroomInnerMethod =
                     getCreateChatroomInnerMethod();
-            new MethodHandlers<>(this, METHODID_CREATE_CHATROOM_INNER);
-            builder.addMethod(createChatroomInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(createChatroomInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_CHATROOM_INNER)));
             MethodDescriptor<JoinChatroomInnerReq, JoinChatroomInnerRsp> joinChatroomInnerMethod =
                     getJoinChatroomInnerMethod();
-            new MethodHandlers<>(this, METHODID_JOIN_CHATROOM_INNER);
-            builder.addMethod(joinChatroomInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(joinChatroomInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_JOIN_CHATROOM_INNER)));
             MethodDescriptor<SetChatroomNameInnerReq, SetChatroomNameInnerRsp> setChatroomNameInnerMethod =
                     getSetChatroomNameInnerMethod();
-            new MethodHandlers<>(this, METHODID_SET_CHATROOM_NAME_INNER);
-            builder.addMethod(setChatroomNameInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setChatroomNameInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHATROOM_NAME_INNER)));
             MethodDescriptor<SpaceCallbackReq, SpaceCallbackRsp> spaceCallbackMethod =
                     getSpaceCallbackMethod();
-            new MethodHandlers<>(this, METHODID_SPACE_CALLBACK);
             // Unlike the ten methods above, spaceCallback is not added to the builder here. Both
             // the builder and its descriptor go to CommonHelper.buildRequest, whose result is
             // returned as the service definition.
-            return CommonHelper.buildRequest(builder, spaceCallbackMethod);
+            return builder.addMethod(spaceCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SPACE_CALLBACK))).build();
         }
     }
 
@@ -1046,7 +1034,7 @@ public final class ChatroomMngInnerServiceGrpc {
      * Connects a service implementation to one method id. The type parameters are the request and
      * response types of that method, and invoke trusts that they agree with the id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChatroomMngInnerServiceImplBase serviceImpl;
         private final int methodId;
 

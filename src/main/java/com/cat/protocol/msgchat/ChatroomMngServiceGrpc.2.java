@@ -1,16 +1,19 @@
 package com.cat.protocol.msgchat;
 
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.MethodDescriptor;
+
 /**
  * Holds one descriptor per call of the "msgchat.ChatroomMngService" service. Every descriptor here
  * is unary and is sampled to local tracing. Each request and response type is bound by passing its
- * default instance to yo.b_2.a. All accessors lock on this class object, so any other code that
+ * default instance to ProtoLiteUtils.a. All accessors lock on this class object, so any other code that
  * synchronizes on ChatroomMngServiceGrpc.class waits on the same monitor while a descriptor is
  * first built.
  */
 public final class ChatroomMngServiceGrpc {
 
   // Each descriptor is built lazily on first use, guarded by double-checked locking.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq,
       com.cat.protocol.msgchat.CreateChatroomRsp> getCreateChatroomMethod;
 
   /**
@@ -19,11 +22,11 @@ public final class ChatroomMngServiceGrpc {
    * Changing either string changes the name that every call through this descriptor is sent under.
    * Concurrent first callers all receive the same instance, and the result is never null.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq,
       com.cat.protocol.msgchat.CreateChatroomRsp> getCreateChatroomMethod() {
     // The local copy keeps the fast path to a single volatile read. Once the field is set, the
     // method reads it here and returns without locking.
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq, com.cat.protocol.msgchat.CreateChatroomRsp> getCreateChatroomMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.CreateChatroomReq, com.cat.protocol.msgchat.CreateChatroomRsp> getCreateChatroomMethod;
     // The field has to stay volatile. A thread that sees a non-null value then also sees the fully
     // built descriptor, not a partly initialised one.
     if ((getCreateChatroomMethod = ChatroomMngServiceGrpc.getCreateChatroomMethod) == null) {
@@ -37,13 +40,13 @@ public final class ChatroomMngServiceGrpc {
           // The field and the local are assigned together, so the value returned below is the one
           // just published.
           ChatroomMngServiceGrpc.getCreateChatroomMethod = getCreateChatroomMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.CreateChatroomReq, com.cat.protocol.msgchat.CreateChatroomRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "CreateChatroom"))
+              MethodDescriptor.<com.cat.protocol.msgchat.CreateChatroomReq, com.cat.protocol.msgchat.CreateChatroomRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "CreateChatroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.CreateChatroomReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.CreateChatroomRsp.getDefaultInstance()))
               .build();
         }
@@ -53,7 +56,7 @@ public final class ChatroomMngServiceGrpc {
     return getCreateChatroomMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq,
       com.cat.protocol.msgchat.GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
 
   /**
@@ -61,20 +64,20 @@ public final class ChatroomMngServiceGrpc {
    * generic parameters and the two default instances must name the same request and response pair,
    * or the types will not agree.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq,
       com.cat.protocol.msgchat.GetChatroomSettingsRsp> getGetChatroomSettingsMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq, com.cat.protocol.msgchat.GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomSettingsReq, com.cat.protocol.msgchat.GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
     if ((getGetChatroomSettingsMethod = ChatroomMngServiceGrpc.getGetChatroomSettingsMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomSettingsMethod = ChatroomMngServiceGrpc.getGetChatroomSettingsMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomSettingsMethod = getGetChatroomSettingsMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomSettingsReq, com.cat.protocol.msgchat.GetChatroomSettingsRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomSettings"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomSettingsReq, com.cat.protocol.msgchat.GetChatroomSettingsRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomSettings"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomSettingsReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomSettingsRsp.getDefaultInstance()))
               .build();
         }
@@ -83,27 +86,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomSettingsMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq,
       com.cat.protocol.msgchat.GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
 
   /**
    * Builds the "GetJoinedChatChannelList" descriptor once. The method string is matched exactly,
    * including its case.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq,
       com.cat.protocol.msgchat.GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq, com.cat.protocol.msgchat.GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetJoinedChatChannelListReq, com.cat.protocol.msgchat.GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
     if ((getGetJoinedChatChannelListMethod = ChatroomMngServiceGrpc.getGetJoinedChatChannelListMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetJoinedChatChannelListMethod = ChatroomMngServiceGrpc.getGetJoinedChatChannelListMethod) == null) {
           ChatroomMngServiceGrpc.getGetJoinedChatChannelListMethod = getGetJoinedChatChannelListMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetJoinedChatChannelListReq, com.cat.protocol.msgchat.GetJoinedChatChannelListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetJoinedChatChannelList"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetJoinedChatChannelListReq, com.cat.protocol.msgchat.GetJoinedChatChannelListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetJoinedChatChannelList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetJoinedChatChannelListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetJoinedChatChannelListRsp.getDefaultInstance()))
               .build();
         }
@@ -112,26 +115,26 @@ public final class ChatroomMngServiceGrpc {
     return getGetJoinedChatChannelListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq,
       com.cat.protocol.msgchat.GetChatroomListRsp> getGetChatroomListMethod;
 
   /**
    * Builds the "GetChatroomList" descriptor once, as a single-request, single-response call.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq,
       com.cat.protocol.msgchat.GetChatroomListRsp> getGetChatroomListMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq, com.cat.protocol.msgchat.GetChatroomListRsp> getGetChatroomListMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomListReq, com.cat.protocol.msgchat.GetChatroomListRsp> getGetChatroomListMethod;
     if ((getGetChatroomListMethod = ChatroomMngServiceGrpc.getGetChatroomListMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomListMethod = ChatroomMngServiceGrpc.getGetChatroomListMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomListMethod = getGetChatroomListMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomListReq, com.cat.protocol.msgchat.GetChatroomListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomList"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomListReq, com.cat.protocol.msgchat.GetChatroomListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomListRsp.getDefaultInstance()))
               .build();
         }
@@ -140,27 +143,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq,
       com.cat.protocol.msgchat.GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
 
   /**
    * Builds the "GetChatroomMemberList" descriptor once. Its field and local share the accessor's
    * name, so each assignment below is qualified with the class name.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq,
       com.cat.protocol.msgchat.GetChatroomMemberListRsp> getGetChatroomMemberListMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq, com.cat.protocol.msgchat.GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomMemberListReq, com.cat.protocol.msgchat.GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
     if ((getGetChatroomMemberListMethod = ChatroomMngServiceGrpc.getGetChatroomMemberListMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomMemberListMethod = ChatroomMngServiceGrpc.getGetChatroomMemberListMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomMemberListMethod = getGetChatroomMemberListMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomMemberListReq, com.cat.protocol.msgchat.GetChatroomMemberListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomMemberList"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomMemberListReq, com.cat.protocol.msgchat.GetChatroomMemberListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomMemberList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomMemberListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomMemberListRsp.getDefaultInstance()))
               .build();
         }
@@ -169,27 +172,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomMemberListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq,
       com.cat.protocol.msgchat.GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
 
   /**
    * Builds the "GetChatroomOpAuth" descriptor once, with the same unary type and tracing flag as
    * the other entries.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq,
       com.cat.protocol.msgchat.GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq, com.cat.protocol.msgchat.GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomOpAuthReq, com.cat.protocol.msgchat.GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
     if ((getGetChatroomOpAuthMethod = ChatroomMngServiceGrpc.getGetChatroomOpAuthMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomOpAuthMethod = ChatroomMngServiceGrpc.getGetChatroomOpAuthMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomOpAuthMethod = getGetChatroomOpAuthMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomOpAuthReq, com.cat.protocol.msgchat.GetChatroomOpAuthRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomOpAuth"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomOpAuthReq, com.cat.protocol.msgchat.GetChatroomOpAuthRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomOpAuth"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomOpAuthReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomOpAuthRsp.getDefaultInstance()))
               .build();
         }
@@ -198,27 +201,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomOpAuthMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq,
       com.cat.protocol.msgchat.DeleteChatroomRsp> getDeleteChatroomMethod;
 
   /**
    * Builds the "DeleteChatroom" descriptor once. Like the other descriptors, it is shared by every
    * caller in this class loader.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq,
       com.cat.protocol.msgchat.DeleteChatroomRsp> getDeleteChatroomMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq, com.cat.protocol.msgchat.DeleteChatroomRsp> getDeleteChatroomMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomReq, com.cat.protocol.msgchat.DeleteChatroomRsp> getDeleteChatroomMethod;
     if ((getDeleteChatroomMethod = ChatroomMngServiceGrpc.getDeleteChatroomMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getDeleteChatroomMethod = ChatroomMngServiceGrpc.getDeleteChatroomMethod) == null) {
           ChatroomMngServiceGrpc.getDeleteChatroomMethod = getDeleteChatroomMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomReq, com.cat.protocol.msgchat.DeleteChatroomRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroom"))
+              MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomReq, com.cat.protocol.msgchat.DeleteChatroomRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomRsp.getDefaultInstance()))
               .build();
         }
@@ -227,26 +230,26 @@ public final class ChatroomMngServiceGrpc {
     return getDeleteChatroomMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq,
       com.cat.protocol.msgchat.ExitChatroomRsp> getExitChatroomMethod;
 
   /**
    * Builds the "ExitChatroom" descriptor once, under the same class lock as all other accessors.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq,
       com.cat.protocol.msgchat.ExitChatroomRsp> getExitChatroomMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq, com.cat.protocol.msgchat.ExitChatroomRsp> getExitChatroomMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.ExitChatroomReq, com.cat.protocol.msgchat.ExitChatroomRsp> getExitChatroomMethod;
     if ((getExitChatroomMethod = ChatroomMngServiceGrpc.getExitChatroomMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getExitChatroomMethod = ChatroomMngServiceGrpc.getExitChatroomMethod) == null) {
           ChatroomMngServiceGrpc.getExitChatroomMethod = getExitChatroomMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.ExitChatroomReq, com.cat.protocol.msgchat.ExitChatroomRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ExitChatroom"))
+              MethodDescriptor.<com.cat.protocol.msgchat.ExitChatroomReq, com.cat.protocol.msgchat.ExitChatroomRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ExitChatroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.ExitChatroomReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.ExitChatroomRsp.getDefaultInstance()))
               .build();
         }
@@ -255,27 +258,27 @@ public final class ChatroomMngServiceGrpc {
     return getExitChatroomMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq,
       com.cat.protocol.msgchat.GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
 
   /**
    * Builds the "GetAtAllUnreadNum" descriptor once, with request and response bound through their
    * default instances.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq,
       com.cat.protocol.msgchat.GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq, com.cat.protocol.msgchat.GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetAtAllUnreadNumReq, com.cat.protocol.msgchat.GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
     if ((getGetAtAllUnreadNumMethod = ChatroomMngServiceGrpc.getGetAtAllUnreadNumMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetAtAllUnreadNumMethod = ChatroomMngServiceGrpc.getGetAtAllUnreadNumMethod) == null) {
           ChatroomMngServiceGrpc.getGetAtAllUnreadNumMethod = getGetAtAllUnreadNumMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetAtAllUnreadNumReq, com.cat.protocol.msgchat.GetAtAllUnreadNumRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetAtAllUnreadNum"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetAtAllUnreadNumReq, com.cat.protocol.msgchat.GetAtAllUnreadNumRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetAtAllUnreadNum"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetAtAllUnreadNumReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetAtAllUnreadNumRsp.getDefaultInstance()))
               .build();
         }
@@ -284,27 +287,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetAtAllUnreadNumMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq,
       com.cat.protocol.msgchat.GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
 
   /**
    * Builds the "GetCardInfoByToken" descriptor once. The first caller pays the build cost, and
    * later callers read the cached field.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq,
       com.cat.protocol.msgchat.GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq, com.cat.protocol.msgchat.GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetCardInfoByTokenReq, com.cat.protocol.msgchat.GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
     if ((getGetCardInfoByTokenMethod = ChatroomMngServiceGrpc.getGetCardInfoByTokenMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetCardInfoByTokenMethod = ChatroomMngServiceGrpc.getGetCardInfoByTokenMethod) == null) {
           ChatroomMngServiceGrpc.getGetCardInfoByTokenMethod = getGetCardInfoByTokenMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetCardInfoByTokenReq, com.cat.protocol.msgchat.GetCardInfoByTokenRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetCardInfoByToken"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetCardInfoByTokenReq, com.cat.protocol.msgchat.GetCardInfoByTokenRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetCardInfoByToken"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetCardInfoByTokenReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetCardInfoByTokenRsp.getDefaultInstance()))
               .build();
         }
@@ -313,7 +316,7 @@ public final class ChatroomMngServiceGrpc {
     return getGetCardInfoByTokenMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq,
       com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
 
   /**
@@ -322,20 +325,20 @@ public final class ChatroomMngServiceGrpc {
    * the string decides the full method name, so renaming the types leaves the call's name
    * unchanged, and editing the string changes it.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq,
       com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq, com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq, com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
     if ((getGetChatroomDefaultCoversMethod = ChatroomMngServiceGrpc.getGetChatroomDefaultCoversMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomDefaultCoversMethod = ChatroomMngServiceGrpc.getGetChatroomDefaultCoversMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomDefaultCoversMethod = getGetChatroomDefaultCoversMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq, com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomDefaultCovers"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomDefaultCoverReq, com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomDefaultCovers"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomDefaultCoverReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomDefaultCoverRsp.getDefaultInstance()))
               .build();
         }
@@ -344,27 +347,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomDefaultCoversMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq,
       com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
 
   /**
    * Builds the "GetChatroomApplyMsgList" descriptor once, following the same double-checked
    * pattern.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq,
       com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq, com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq, com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
     if ((getGetChatroomApplyMsgListMethod = ChatroomMngServiceGrpc.getGetChatroomApplyMsgListMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomApplyMsgListMethod = ChatroomMngServiceGrpc.getGetChatroomApplyMsgListMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomApplyMsgListMethod = getGetChatroomApplyMsgListMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq, com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomApplyMsgList"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomApplyMsgListReq, com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomApplyMsgList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomApplyMsgListReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomApplyMsgListRsp.getDefaultInstance()))
               .build();
         }
@@ -373,27 +376,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomApplyMsgListMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq,
       com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
 
   /**
    * Builds the "DeleteChatroomApplyMsg" descriptor once. Each accessor has its own field, so
    * building one descriptor never builds another.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq,
       com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq, com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq, com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
     if ((getDeleteChatroomApplyMsgMethod = ChatroomMngServiceGrpc.getDeleteChatroomApplyMsgMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getDeleteChatroomApplyMsgMethod = ChatroomMngServiceGrpc.getDeleteChatroomApplyMsgMethod) == null) {
           ChatroomMngServiceGrpc.getDeleteChatroomApplyMsgMethod = getDeleteChatroomApplyMsgMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq, com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroomApplyMsg"))
+              MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq, com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroomApplyMsg"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomApplyMsgReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomApplyMsgRsp.getDefaultInstance()))
               .build();
         }
@@ -402,26 +405,26 @@ public final class ChatroomMngServiceGrpc {
     return getDeleteChatroomApplyMsgMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq,
       com.cat.protocol.msgchat.GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
 
   /**
    * Builds the "GetChatroomGroupInfo" descriptor once, as a unary call sampled to local tracing.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq,
       com.cat.protocol.msgchat.GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq, com.cat.protocol.msgchat.GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetChatroomGroupInfoReq, com.cat.protocol.msgchat.GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
     if ((getGetChatroomGroupInfoMethod = ChatroomMngServiceGrpc.getGetChatroomGroupInfoMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetChatroomGroupInfoMethod = ChatroomMngServiceGrpc.getGetChatroomGroupInfoMethod) == null) {
           ChatroomMngServiceGrpc.getGetChatroomGroupInfoMethod = getGetChatroomGroupInfoMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomGroupInfoReq, com.cat.protocol.msgchat.GetChatroomGroupInfoRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomGroupInfo"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetChatroomGroupInfoReq, com.cat.protocol.msgchat.GetChatroomGroupInfoRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetChatroomGroupInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomGroupInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetChatroomGroupInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -430,27 +433,27 @@ public final class ChatroomMngServiceGrpc {
     return getGetChatroomGroupInfoMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq,
       com.cat.protocol.msgchat.DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
 
   /**
    * Builds the "DeleteChatroomGroup" descriptor once. It must keep the same service string as the
    * rest, or it would address a different service.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq,
       com.cat.protocol.msgchat.DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq, com.cat.protocol.msgchat.DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.DeleteChatroomGroupReq, com.cat.protocol.msgchat.DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
     if ((getDeleteChatroomGroupMethod = ChatroomMngServiceGrpc.getDeleteChatroomGroupMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getDeleteChatroomGroupMethod = ChatroomMngServiceGrpc.getDeleteChatroomGroupMethod) == null) {
           ChatroomMngServiceGrpc.getDeleteChatroomGroupMethod = getDeleteChatroomGroupMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomGroupReq, com.cat.protocol.msgchat.DeleteChatroomGroupRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroomGroup"))
+              MethodDescriptor.<com.cat.protocol.msgchat.DeleteChatroomGroupReq, com.cat.protocol.msgchat.DeleteChatroomGroupRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "DeleteChatroomGroup"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomGroupReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.DeleteChatroomGroupRsp.getDefaultInstance()))
               .build();
         }
@@ -459,27 +462,27 @@ public final class ChatroomMngServiceGrpc {
     return getDeleteChatroomGroupMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq,
+  private static volatile MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq,
       com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
 
   /**
    * Builds the "GetMediaQuotaAndLimit" descriptor once. A new call added to this class needs its
    * own volatile field and the same two null checks around the build.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq,
+  public static MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq,
       com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq, com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
+    MethodDescriptor<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq, com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
     if ((getGetMediaQuotaAndLimitMethod = ChatroomMngServiceGrpc.getGetMediaQuotaAndLimitMethod) == null) {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetMediaQuotaAndLimitMethod = ChatroomMngServiceGrpc.getGetMediaQuotaAndLimitMethod) == null) {
           ChatroomMngServiceGrpc.getGetMediaQuotaAndLimitMethod = getGetMediaQuotaAndLimitMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq, com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMediaQuotaAndLimit"))
+              MethodDescriptor.<com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq, com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMediaQuotaAndLimit"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetMediaQuotaAndLimitReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.cat.protocol.msgchat.GetMediaQuotaAndLimitRsp.getDefaultInstance()))
               .build();
         }

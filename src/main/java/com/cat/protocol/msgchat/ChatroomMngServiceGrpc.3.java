@@ -1,7 +1,7 @@
 package com.cat.protocol.msgchat;
 
-import protolite.ProtoUtils;
-import app.misc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds one lazily built call descriptor per operation of the "msgchat.ChatroomMngService"
@@ -37,18 +37,18 @@ public final class ChatroomMngServiceGrpc {
         if ((getGetMsgZalleRoHoverInfoMethod = ChatroomMngServiceGrpc.getGetMsgZalleRoHoverInfoMethod) == null) {
           MethodDescriptor.Builder<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> builder = MethodDescriptor.newBuilder();
           // One request message in, one response message out.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service and method strings together name the call on the wire. They must match the
           // peer's service definition exactly, including case.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoHoverInfo");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoHoverInfo"));
           // Every descriptor in this class sets this flag to true.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance acts as the prototype for parsing incoming bytes. Its type must
           // match the request type parameter, or decoding yields the wrong message class.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoHoverInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoHoverInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoHoverInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoHoverInfoRsp.getDefaultInstance()));
           // The volatile store comes last, after build(), so the descriptor is only published once
           // it is fully configured. The same expression also fills the local that is returned.
           ChatroomMngServiceGrpc.getGetMsgZalleRoHoverInfoMethod = getGetMsgZalleRoHoverInfoMethod = builder.build();
@@ -78,16 +78,16 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetMsgZalleRoVoteDetailMethod = ChatroomMngServiceGrpc.getGetMsgZalleRoVoteDetailMethod) == null) {
           MethodDescriptor.Builder<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Only the method string and the two message types differ between getters. A copied
           // block whose name and types don't line up would send one call's messages under another
           // call's name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoVoteDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoVoteDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoVoteDetailRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoVoteDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoVoteDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoVoteDetailRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getGetMsgZalleRoVoteDetailMethod = getGetMsgZalleRoVoteDetailMethod = builder.build();
         }
       }
@@ -109,13 +109,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetMsgZalleRoVoterInfoMethod = ChatroomMngServiceGrpc.getGetMsgZalleRoVoterInfoMethod) == null) {
           MethodDescriptor.Builder<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoVoterInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoVoterInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetMsgZalleRoVoterInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgZalleRoVoterInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoVoterInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgZalleRoVoterInfoRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getGetMsgZalleRoVoterInfoMethod = getGetMsgZalleRoVoterInfoMethod = builder.build();
         }
       }
@@ -137,13 +137,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetMsgImageMethod = ChatroomMngServiceGrpc.getGetMsgImageMethod) == null) {
           MethodDescriptor.Builder<GetMsgImageReq, GetMsgImageRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgImage");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetMsgImageReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetMsgImageRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetMsgImage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgImageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetMsgImageRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getGetMsgImageMethod = getGetMsgImageMethod = builder.build();
         }
       }
@@ -165,13 +165,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getGetPreviewMsgMethod = ChatroomMngServiceGrpc.getGetPreviewMsgMethod) == null) {
           MethodDescriptor.Builder<GetPreviewMsgReq, GetPreviewMsgRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetPreviewMsg");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetPreviewMsgReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetPreviewMsgRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "GetPreviewMsg"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPreviewMsgReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPreviewMsgRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getGetPreviewMsgMethod = getGetPreviewMsgMethod = builder.build();
         }
       }
@@ -192,13 +192,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getInviteUserMethod = ChatroomMngServiceGrpc.getInviteUserMethod) == null) {
           MethodDescriptor.Builder<InviteUserReq, InviteUserRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "InviteUser");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              InviteUserReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              InviteUserRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "InviteUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InviteUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InviteUserRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getInviteUserMethod = getInviteUserMethod = builder.build();
         }
       }
@@ -220,13 +220,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getJoinChatroomMethod = ChatroomMngServiceGrpc.getJoinChatroomMethod) == null) {
           MethodDescriptor.Builder<JoinChatroomReq, JoinChatroomRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "JoinChatroom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              JoinChatroomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              JoinChatroomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "JoinChatroom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              JoinChatroomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              JoinChatroomRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getJoinChatroomMethod = getJoinChatroomMethod = builder.build();
         }
       }
@@ -248,13 +248,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getKickUserMethod = ChatroomMngServiceGrpc.getKickUserMethod) == null) {
           MethodDescriptor.Builder<KickUserReq, KickUserRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "KickUser");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              KickUserReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              KickUserRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "KickUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              KickUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              KickUserRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getKickUserMethod = getKickUserMethod = builder.build();
         }
       }
@@ -275,13 +275,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getMarkGroupMessageAsReadMethod = ChatroomMngServiceGrpc.getMarkGroupMessageAsReadMethod) == null) {
           MethodDescriptor.Builder<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MarkGroupMessageAsRead");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              MarkGroupMessageAsReadReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              MarkGroupMessageAsReadRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MarkGroupMessageAsRead"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              MarkGroupMessageAsReadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              MarkGroupMessageAsReadRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getMarkGroupMessageAsReadMethod = getMarkGroupMessageAsReadMethod = builder.build();
         }
       }
@@ -302,13 +302,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getModifyChatroomGroupInfoMethod = ChatroomMngServiceGrpc.getModifyChatroomGroupInfoMethod) == null) {
           MethodDescriptor.Builder<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ModifyChatroomGroupInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyChatroomGroupInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyChatroomGroupInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ModifyChatroomGroupInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyChatroomGroupInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyChatroomGroupInfoRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getModifyChatroomGroupInfoMethod = getModifyChatroomGroupInfoMethod = builder.build();
         }
       }
@@ -329,13 +329,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getMoveChatroomGroupMethod = ChatroomMngServiceGrpc.getMoveChatroomGroupMethod) == null) {
           MethodDescriptor.Builder<MoveChatroomGroupReq, MoveChatroomGroupRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MoveChatroomGroup");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              MoveChatroomGroupReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              MoveChatroomGroupRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MoveChatroomGroup"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              MoveChatroomGroupReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              MoveChatroomGroupRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getMoveChatroomGroupMethod = getMoveChatroomGroupMethod = builder.build();
         }
       }
@@ -356,13 +356,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getMuteUserMethod = ChatroomMngServiceGrpc.getMuteUserMethod) == null) {
           MethodDescriptor.Builder<MuteUserReq, MuteUserRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MuteUser");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              MuteUserReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              MuteUserRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "MuteUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              MuteUserReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              MuteUserRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getMuteUserMethod = getMuteUserMethod = builder.build();
         }
       }
@@ -384,13 +384,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getReceiveChatroomAwardMethod = ChatroomMngServiceGrpc.getReceiveChatroomAwardMethod) == null) {
           MethodDescriptor.Builder<ReceiveChatroomAwardReq, ReceiveChatroomAwardRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ReceiveChatroomAward");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReceiveChatroomAwardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReceiveChatroomAwardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "ReceiveChatroomAward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReceiveChatroomAwardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReceiveChatroomAwardRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getReceiveChatroomAwardMethod = getReceiveChatroomAwardMethod = builder.build();
         }
       }
@@ -412,13 +412,13 @@ public final class ChatroomMngServiceGrpc {
       synchronized (ChatroomMngServiceGrpc.class) {
         if ((getRevokeChatroomMsgMethod = ChatroomMngServiceGrpc.getRevokeChatroomMsgMethod) == null) {
           MethodDescriptor.Builder<RevokeChatroomMsgReq, RevokeChatroomMsgRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "RevokeChatroomMsg");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RevokeChatroomMsgReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RevokeChatroomMsgRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "RevokeChatroomMsg"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RevokeChatroomMsgReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RevokeChatroomMsgRsp.getDefaultInstance()));
           ChatroomMngServiceGrpc.getRevokeChatroomMsgMethod = getRevokeChatroomMsgMethod = builder.build();
         }
       }

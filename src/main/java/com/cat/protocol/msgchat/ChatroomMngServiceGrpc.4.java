@@ -1,8 +1,8 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the call descriptors for the "msgchat.ChatroomMngService" service. Each descriptor is
@@ -73,16 +73,16 @@ public final class ChatroomMngServiceGrpc {
                     // complete before anything can see it.
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     // Unary means one request message and one response message per call.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name joins the service name and the method name. It must match the
                     // server's spelling exactly, including "Readed", or calls will not reach this
                     // method.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatStartPageReaded");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatStartPageReaded"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The default instance only tells the marshaller which message type to encode
                     // and decode.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatStartPageReadedReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatStartPageReadedRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatStartPageReadedReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatStartPageReadedRsp.getDefaultInstance()));
                     // The descriptor is finished in the local first and published to the field
                     // last, with a single volatile write. No thread can see the field set to an
                     // unfinished descriptor.
@@ -106,11 +106,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomCategoryInfoMethod2 = getSetChatroomCategoryInfoMethod;
                 if (getSetChatroomCategoryInfoMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomCategoryInfo");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomCategoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomCategoryRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomCategoryInfo"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomCategoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomCategoryRsp.getDefaultInstance()));
                     getSetChatroomCategoryInfoMethod2 = newBuilder.build();
                     getSetChatroomCategoryInfoMethod = getSetChatroomCategoryInfoMethod2;
                 }
@@ -130,11 +130,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomCoverMethod2 = getSetChatroomCoverMethod;
                 if (getSetChatroomCoverMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomCover");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomCoverReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomCoverRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomCover"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomCoverReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomCoverRsp.getDefaultInstance()));
                     getSetChatroomCoverMethod2 = newBuilder.build();
                     getSetChatroomCoverMethod = getSetChatroomCoverMethod2;
                 }
@@ -154,11 +154,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomLanguageMethod2 = getSetChatroomLanguageMethod;
                 if (getSetChatroomLanguageMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomLanguage");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomLanguageReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomLanguageRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomLanguage"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomLanguageReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomLanguageRsp.getDefaultInstance()));
                     getSetChatroomLanguageMethod2 = newBuilder.build();
                     getSetChatroomLanguageMethod = getSetChatroomLanguageMethod2;
                 }
@@ -178,11 +178,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomMuteMethod2 = getSetChatroomMuteMethod;
                 if (getSetChatroomMuteMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomMute");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomMuteReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomMuteRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomMute"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomMuteReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomMuteRsp.getDefaultInstance()));
                     getSetChatroomMuteMethod2 = newBuilder.build();
                     getSetChatroomMuteMethod = getSetChatroomMuteMethod2;
                 }
@@ -202,11 +202,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomNameMethod2 = getSetChatroomNameMethod;
                 if (getSetChatroomNameMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomName");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomNameReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomNameRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomName"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomNameReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomNameRsp.getDefaultInstance()));
                     getSetChatroomNameMethod2 = newBuilder.build();
                     getSetChatroomNameMethod = getSetChatroomNameMethod2;
                 }
@@ -226,11 +226,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomNoticeMethod2 = getSetChatroomNoticeMethod;
                 if (getSetChatroomNoticeMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomNotice");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomNoticeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomNoticeRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomNotice"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomNoticeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomNoticeRsp.getDefaultInstance()));
                     getSetChatroomNoticeMethod2 = newBuilder.build();
                     getSetChatroomNoticeMethod = getSetChatroomNoticeMethod2;
                 }
@@ -250,11 +250,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomNotifyMethod2 = getSetChatroomNotifyMethod;
                 if (getSetChatroomNotifyMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomNotify");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomNotifyReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomNotifyRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomNotify"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomNotifyReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomNotifyRsp.getDefaultInstance()));
                     getSetChatroomNotifyMethod2 = newBuilder.build();
                     getSetChatroomNotifyMethod = getSetChatroomNotifyMethod2;
                 }
@@ -275,11 +275,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomPermissionMethod2 = getSetChatroomPermissionMethod;
                 if (getSetChatroomPermissionMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomPermission");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomPermissionReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomPermissionRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomPermission"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomPermissionReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomPermissionRsp.getDefaultInstance()));
                     getSetChatroomPermissionMethod2 = newBuilder.build();
                     getSetChatroomPermissionMethod = getSetChatroomPermissionMethod2;
                 }
@@ -300,11 +300,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomPermissionV2Method2 = getSetChatroomPermissionV2Method;
                 if (getSetChatroomPermissionV2Method2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomPermissionV2");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomPermissionV2Req.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomPermissionV2Rsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomPermissionV2"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomPermissionV2Req.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomPermissionV2Rsp.getDefaultInstance()));
                     getSetChatroomPermissionV2Method2 = newBuilder.build();
                     getSetChatroomPermissionV2Method = getSetChatroomPermissionV2Method2;
                 }
@@ -324,11 +324,11 @@ public final class ChatroomMngServiceGrpc {
                 getSetChatroomSlowModeMethod2 = getSetChatroomSlowModeMethod;
                 if (getSetChatroomSlowModeMethod2 == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomSlowMode");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SetChatroomSlowModeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SetChatroomSlowModeRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("msgchat.ChatroomMngService", "SetChatroomSlowMode"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatroomSlowModeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatroomSlowModeRsp.getDefaultInstance()));
                     getSetChatroomSlowModeMethod2 = newBuilder.build();
                     getSetChatroomSlowModeMethod = getSetChatroomSlowModeMethod2;
                 }

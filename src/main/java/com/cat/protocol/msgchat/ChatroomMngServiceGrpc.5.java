@@ -1,8 +1,8 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -258,7 +258,7 @@ public final class ChatroomMngServiceGrpc {
      * Adapts one numbered service method to the implementation. Each instance carries a single
      * fixed id, so one handler is created per method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         /**
          * Fixed at construction and selects the branch in invoke. The ids 0 to 52 each name
          * exactly one method. They follow neither alphabetical order nor the order of the

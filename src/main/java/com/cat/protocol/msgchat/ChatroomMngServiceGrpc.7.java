@@ -1,12 +1,12 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import stub.AbstractAsyncStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds one method descriptor per chatroom management RPC, a client stub that issues those RPCs,
@@ -129,197 +129,197 @@ public final class ChatroomMngServiceGrpc {
             // and the stub's current call options. No call object is reused between requests, and
             // options given to build apply to every call made through that stub. The method
             // returns nothing, so the response reaches the caller only through responseObserver.
-            ClientCalls.a(getChannel().newCall(getAcceptJoinChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getAcceptJoinChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void addMsgZalleRo(AddMsgZalleRoReq request,
                                         StreamObserver<AddMsgZalleRoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getAddMsgZalleRoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getAddMsgZalleRoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void applyToJoinChatroom(ApplyToJoinChatroomReq request,
                                         StreamObserver<ApplyToJoinChatroomRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getApplyToJoinChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getApplyToJoinChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void batchGetChatroomAndUserSetting(BatchGetChatroomAndUserSettingReq request,
                                                    StreamObserver<BatchGetChatroomAndUserSettingRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getBatchGetChatroomAndUserSettingMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetChatroomAndUserSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void batchGetChatroomNotifySetting(BatchGetChatroomNotifySettingReq request,
                                                   StreamObserver<BatchGetChatroomNotifySettingRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getBatchGetChatroomNotifySettingMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetChatroomNotifySettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void batchGetMsgEmoteReactions(BatchGetMsgEmoteReactionsReq request,
                                               StreamObserver<BatchGetMsgEmoteReactionsRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getBatchGetMsgEmoteReactionsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetMsgEmoteReactionsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void batchGetUserInfo(BatchGetUserInfoReq request,
                                      StreamObserver<BatchGetUserInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getBatchGetUserInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetUserInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void createChatroom(CreateChatroomReq request,
                                    StreamObserver<CreateChatroomRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getCreateChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getCreateChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void createChatroomGroup(CreateChatroomGroupReq request,
                                         StreamObserver<CreateChatroomGroupRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getCreateChatroomGroupMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getCreateChatroomGroupMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void deleteChatroom(DeleteChatroomReq request,
                                    StreamObserver<DeleteChatroomRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getDeleteChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void deleteChatroomApplyMsg(DeleteChatroomApplyMsgReq request,
                                            StreamObserver<DeleteChatroomApplyMsgRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getDeleteChatroomApplyMsgMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteChatroomApplyMsgMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void deleteChatroomGroup(DeleteChatroomGroupReq request,
                                         StreamObserver<DeleteChatroomGroupRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getDeleteChatroomGroupMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteChatroomGroupMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void exitChatroom(ExitChatroomReq request,
                                  StreamObserver<ExitChatroomRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getExitChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getExitChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getAtAllUnreadNum(GetAtAllUnreadNumReq request,
                                       StreamObserver<GetAtAllUnreadNumRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetAtAllUnreadNumMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetAtAllUnreadNumMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCardInfoByToken(GetCardInfoByTokenReq request,
                                        StreamObserver<GetCardInfoByTokenRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetCardInfoByTokenMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetCardInfoByTokenMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomApplyMsgList(GetChatroomApplyMsgListReq request,
                                             StreamObserver<GetChatroomApplyMsgListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomApplyMsgListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomApplyMsgListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomDefaultCovers(GetChatroomDefaultCoverReq request,
                                              StreamObserver<GetChatroomDefaultCoverRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomDefaultCoversMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomDefaultCoversMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomGroupInfo(GetChatroomGroupInfoReq request,
                                          StreamObserver<GetChatroomGroupInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomGroupInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomGroupInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomList(GetChatroomListReq request,
                                     StreamObserver<GetChatroomListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomMemberList(GetChatroomMemberListReq request,
                                           StreamObserver<GetChatroomMemberListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomMemberListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomMemberListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomOpAuth(GetChatroomOpAuthReq request,
                                       StreamObserver<GetChatroomOpAuthRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomOpAuthMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomOpAuthMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getChatroomSettings(GetChatroomSettingsReq request,
                                         StreamObserver<GetChatroomSettingsRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetChatroomSettingsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetChatroomSettingsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getJoinedChatChannelList(GetJoinedChatChannelListReq request,
                                              StreamObserver<GetJoinedChatChannelListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetJoinedChatChannelListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetJoinedChatChannelListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMediaQuotaAndLimit(GetMediaQuotaAndLimitReq request,
                                           StreamObserver<GetMediaQuotaAndLimitRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetMediaQuotaAndLimitMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetMediaQuotaAndLimitMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMsgZalleRoHoverInfo(GetMsgZalleRoHoverInfoReq request,
                                                  StreamObserver<GetMsgZalleRoHoverInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetMsgZalleRoHoverInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetMsgZalleRoHoverInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMsgZalleRoVoteDetail(GetMsgZalleRoVoteDetailReq request,
                                                   StreamObserver<GetMsgZalleRoVoteDetailRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetMsgZalleRoVoteDetailMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetMsgZalleRoVoteDetailMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMsgZalleRoVoterInfo(GetMsgZalleRoVoterInfoReq request,
                                                  StreamObserver<GetMsgZalleRoVoterInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetMsgZalleRoVoterInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetMsgZalleRoVoterInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMsgImage(GetMsgImageReq request,
                                 StreamObserver<GetMsgImageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetMsgImageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetMsgImageMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getPreviewMsg(GetPreviewMsgReq request,
                                   StreamObserver<GetPreviewMsgRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetPreviewMsgMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetPreviewMsgMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void inviteUser(InviteUserReq request,
                                StreamObserver<InviteUserRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getInviteUserMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getInviteUserMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void joinChatroom(JoinChatroomReq request,
                                  StreamObserver<JoinChatroomRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getJoinChatroomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getJoinChatroomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void kickUser(KickUserReq request,
                              StreamObserver<KickUserRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getKickUserMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getKickUserMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void markGroupMessageAsRead(MarkGroupMessageAsReadReq request,
                                            StreamObserver<MarkGroupMessageAsReadRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getMarkGroupMessageAsReadMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getMarkGroupMessageAsReadMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void modifyChatroomGroupInfo(ModifyChatroomGroupInfoReq request,
                                             StreamObserver<ModifyChatroomGroupInfoRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getModifyChatroomGroupInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getModifyChatroomGroupInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void moveChatroomGroup(MoveChatroomGroupReq request,
                                       StreamObserver<MoveChatroomGroupRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getMoveChatroomGroupMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getMoveChatroomGroupMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void muteUser(MuteUserReq request,
                              StreamObserver<MuteUserRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getMuteUserMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getMuteUserMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void receiveChatroomAward(ReceiveChatroomAwardReq request,
                                          StreamObserver<ReceiveChatroomAwardRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getReceiveChatroomAwardMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getReceiveChatroomAwardMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void revokeChatroomMsg(RevokeChatroomMsgReq request,
                                       StreamObserver<RevokeChatroomMsgRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getRevokeChatroomMsgMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getRevokeChatroomMsgMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatStartPageReaded(SetChatStartPageReadedReq request,
                                            StreamObserver<SetChatStartPageReadedRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatStartPageReadedMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatStartPageReadedMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -328,42 +328,42 @@ public final class ChatroomMngServiceGrpc {
          */
         public void setChatroomCategoryInfo(SetChatroomCategoryReq request,
                                             StreamObserver<SetChatroomCategoryRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomCategoryInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomCategoryInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomCover(SetChatroomCoverReq request,
                                      StreamObserver<SetChatroomCoverRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomCoverMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomCoverMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomLanguage(SetChatroomLanguageReq request,
                                         StreamObserver<SetChatroomLanguageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomLanguageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomLanguageMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomMute(SetChatroomMuteReq request,
                                     StreamObserver<SetChatroomMuteRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomMuteMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomMuteMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomName(SetChatroomNameReq request,
                                     StreamObserver<SetChatroomNameRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomNameMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomNameMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomNotice(SetChatroomNoticeReq request,
                                       StreamObserver<SetChatroomNoticeRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomNoticeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomNoticeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomNotify(SetChatroomNotifyReq request,
                                       StreamObserver<SetChatroomNotifyRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomNotifyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomNotifyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomPermission(SetChatroomPermissionReq request,
                                           StreamObserver<SetChatroomPermissionRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomPermissionMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomPermissionMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -373,32 +373,32 @@ public final class ChatroomMngServiceGrpc {
          */
         public void setChatroomPermissionV2(SetChatroomPermissionV2Req request,
                                             StreamObserver<SetChatroomPermissionV2Rsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomPermissionV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomPermissionV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void setChatroomSlowMode(SetChatroomSlowModeReq request,
                                         StreamObserver<SetChatroomSlowModeRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetChatroomSlowModeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetChatroomSlowModeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setRedDotReaded(SetRedDotReadedReq request,
                                     StreamObserver<SetRedDotReadedRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSetRedDotReadedMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSetRedDotReadedMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void shareInviteLink(ShareInviteLinkReq request,
                                     StreamObserver<ShareInviteLinkRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getShareInviteLinkMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getShareInviteLinkMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void sortChatroomGroup(SortChatroomGroupReq request,
                                       StreamObserver<SortChatroomGroupRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSortChatroomGroupMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSortChatroomGroupMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void updateJoinedChatChannelPosition(UpdateJoinedChatChannelPositionReq request,
                                                     StreamObserver<UpdateJoinedChatChannelPositionRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(getUpdateJoinedChatChannelPositionMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getUpdateJoinedChatChannelPositionMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -413,27 +413,27 @@ public final class ChatroomMngServiceGrpc {
                                        StreamObserver<AcceptJoinChatroomRsp> responseObserver) {
             // The descriptor passed must be the one for this same RPC. Handing in another method's
             // descriptor would make the call to ServerCalls.b refer to the wrong RPC.
-            ServerCalls.b(getAcceptJoinChatroomMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getAcceptJoinChatroomMethod(), responseObserver);
         }
 
         public void addMsgZalleRo(AddMsgZalleRoReq request,
                                         StreamObserver<AddMsgZalleRoRsp> responseObserver) {
-            ServerCalls.b(getAddMsgZalleRoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getAddMsgZalleRoMethod(), responseObserver);
         }
 
         public void applyToJoinChatroom(ApplyToJoinChatroomReq request,
                                         StreamObserver<ApplyToJoinChatroomRsp> responseObserver) {
-            ServerCalls.b(getApplyToJoinChatroomMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getApplyToJoinChatroomMethod(), responseObserver);
         }
 
         public void batchGetChatroomAndUserSetting(BatchGetChatroomAndUserSettingReq request,
                                                    StreamObserver<BatchGetChatroomAndUserSettingRsp> responseObserver) {
-            ServerCalls.b(getBatchGetChatroomAndUserSettingMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getBatchGetChatroomAndUserSettingMethod(), responseObserver);
         }
 
         public void batchGetChatroomNotifySetting(BatchGetChatroomNotifySettingReq request,
                                                   StreamObserver<BatchGetChatroomNotifySettingRsp> responseObserver) {
-            ServerCalls.b(getBatchGetChatroomNotifySettingMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getBatchGetChatroomNotifySettingMethod(), responseObserver);
         }
 
     }

@@ -1,10 +1,9 @@
 package com.cat.protocol.msgchat;
 
-import binding.ServiceBinder;
-import app.misc.a1_2;
-import app.misc.q0_2;
-import zo.h_2;
-import zo.i_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds one static field per remote method of the chat room management service, each typed with
@@ -16,59 +15,59 @@ public final class ChatroomMngServiceGrpc {
      * These fields are static and volatile, so a value written by one thread is visible to every
      * other thread that reads it afterwards.
      */
-    private static volatile q0_2<GetChatroomSettingsReq, GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
-    private static volatile q0_2<BatchGetUserInfoReq, BatchGetUserInfoRsp> getBatchGetUserInfoMethod;
-    private static volatile q0_2<BatchGetChatroomAndUserSettingReq, BatchGetChatroomAndUserSettingRsp> getBatchGetChatroomAndUserSettingMethod;
-    private static volatile q0_2<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
-    private static volatile q0_2<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
-    private static volatile q0_2<BatchGetMsgEmoteReactionsReq, BatchGetMsgEmoteReactionsRsp> getBatchGetMsgEmoteReactionsMethod;
-    private static volatile q0_2<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getGetMsgZalleRoHoverInfoMethod;
-    private static volatile q0_2<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getGetMsgZalleRoVoteDetailMethod;
-    private static volatile q0_2<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getGetMsgZalleRoVoterInfoMethod;
-    private static volatile q0_2<AddMsgZalleRoReq, AddMsgZalleRoRsp> getAddMsgZalleRoMethod;
-    private static volatile q0_2<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
-    private static volatile q0_2<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> getMarkGroupMessageAsReadMethod;
-    private static volatile q0_2<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
-    private static volatile q0_2<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
-    private static volatile q0_2<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
-    private static volatile q0_2<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
-    private static volatile q0_2<BatchGetChatroomNotifySettingReq, BatchGetChatroomNotifySettingRsp> getBatchGetChatroomNotifySettingMethod;
-    private static volatile q0_2<CreateChatroomReq, CreateChatroomRsp> getCreateChatroomMethod;
-    private static volatile q0_2<DeleteChatroomReq, DeleteChatroomRsp> getDeleteChatroomMethod;
-    private static volatile q0_2<InviteUserReq, InviteUserRsp> getInviteUserMethod;
-    private static volatile q0_2<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
-    private static volatile q0_2<KickUserReq, KickUserRsp> getKickUserMethod;
-    private static volatile q0_2<ExitChatroomReq, ExitChatroomRsp> getExitChatroomMethod;
-    private static volatile q0_2<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
-    private static volatile q0_2<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
-    private static volatile q0_2<AcceptJoinChatroomReq, AcceptJoinChatroomRsp> getAcceptJoinChatroomMethod;
-    private static volatile q0_2<ApplyToJoinChatroomReq, ApplyToJoinChatroomRsp> getApplyToJoinChatroomMethod;
-    private static volatile q0_2<CreateChatroomGroupReq, CreateChatroomGroupRsp> getCreateChatroomGroupMethod;
-    private static volatile q0_2<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
-    private static volatile q0_2<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> getModifyChatroomGroupInfoMethod;
-    private static volatile q0_2<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
-    private static volatile q0_2<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
-    private static volatile q0_2<GetChatroomMemberListReq, GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
-    private static volatile q0_2<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
+    private static volatile MethodDescriptor<GetChatroomSettingsReq, GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
+    private static volatile MethodDescriptor<BatchGetUserInfoReq, BatchGetUserInfoRsp> getBatchGetUserInfoMethod;
+    private static volatile MethodDescriptor<BatchGetChatroomAndUserSettingReq, BatchGetChatroomAndUserSettingRsp> getBatchGetChatroomAndUserSettingMethod;
+    private static volatile MethodDescriptor<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
+    private static volatile MethodDescriptor<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
+    private static volatile MethodDescriptor<BatchGetMsgEmoteReactionsReq, BatchGetMsgEmoteReactionsRsp> getBatchGetMsgEmoteReactionsMethod;
+    private static volatile MethodDescriptor<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getGetMsgZalleRoHoverInfoMethod;
+    private static volatile MethodDescriptor<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getGetMsgZalleRoVoteDetailMethod;
+    private static volatile MethodDescriptor<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getGetMsgZalleRoVoterInfoMethod;
+    private static volatile MethodDescriptor<AddMsgZalleRoReq, AddMsgZalleRoRsp> getAddMsgZalleRoMethod;
+    private static volatile MethodDescriptor<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
+    private static volatile MethodDescriptor<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> getMarkGroupMessageAsReadMethod;
+    private static volatile MethodDescriptor<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
+    private static volatile MethodDescriptor<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
+    private static volatile MethodDescriptor<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
+    private static volatile MethodDescriptor<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
+    private static volatile MethodDescriptor<BatchGetChatroomNotifySettingReq, BatchGetChatroomNotifySettingRsp> getBatchGetChatroomNotifySettingMethod;
+    private static volatile MethodDescriptor<CreateChatroomReq, CreateChatroomRsp> getCreateChatroomMethod;
+    private static volatile MethodDescriptor<DeleteChatroomReq, DeleteChatroomRsp> getDeleteChatroomMethod;
+    private static volatile MethodDescriptor<InviteUserReq, InviteUserRsp> getInviteUserMethod;
+    private static volatile MethodDescriptor<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
+    private static volatile MethodDescriptor<KickUserReq, KickUserRsp> getKickUserMethod;
+    private static volatile MethodDescriptor<ExitChatroomReq, ExitChatroomRsp> getExitChatroomMethod;
+    private static volatile MethodDescriptor<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
+    private static volatile MethodDescriptor<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
+    private static volatile MethodDescriptor<AcceptJoinChatroomReq, AcceptJoinChatroomRsp> getAcceptJoinChatroomMethod;
+    private static volatile MethodDescriptor<ApplyToJoinChatroomReq, ApplyToJoinChatroomRsp> getApplyToJoinChatroomMethod;
+    private static volatile MethodDescriptor<CreateChatroomGroupReq, CreateChatroomGroupRsp> getCreateChatroomGroupMethod;
+    private static volatile MethodDescriptor<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
+    private static volatile MethodDescriptor<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> getModifyChatroomGroupInfoMethod;
+    private static volatile MethodDescriptor<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
+    private static volatile MethodDescriptor<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
+    private static volatile MethodDescriptor<GetChatroomMemberListReq, GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
+    private static volatile MethodDescriptor<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
 
     /**
      * Subclasses override the calls they handle. A call that is not overridden never reads its
-     * request. It passes only its own method and the response observer to h_2.b.
+     * request. It passes only its own method and the response observer to ServerCalls.b.
      */
     public static abstract class ChatroomMngServiceImplBase {
 
         /**
-         * Not overridden, this passes the CreateChatroom method and the observer to h_2.b. The
+         * Not overridden, this passes the CreateChatroom method and the observer to ServerCalls.b. The
          * request is not read.
          */
         public void createChatroom(CreateChatroomReq request,
-            i_2<CreateChatroomRsp> responseObserver) {
-            h_2.b(getCreateChatroomMethod(), responseObserver);
+            StreamObserver<CreateChatroomRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCreateChatroomMethod(), responseObserver);
         }
 
         public void batchGetMsgEmoteReactions(BatchGetMsgEmoteReactionsReq request,
-            i_2<BatchGetMsgEmoteReactionsRsp> responseObserver) {
-            h_2.b(getBatchGetMsgEmoteReactionsMethod(), responseObserver);
+            StreamObserver<BatchGetMsgEmoteReactionsRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getBatchGetMsgEmoteReactionsMethod(), responseObserver);
         }
 
         /**
@@ -77,249 +76,196 @@ public final class ChatroomMngServiceGrpc {
          * </pre>
          */
         public void batchGetUserInfo(BatchGetUserInfoReq request,
-            i_2<BatchGetUserInfoRsp> responseObserver) {
-            h_2.b(getBatchGetUserInfoMethod(), responseObserver);
+            StreamObserver<BatchGetUserInfoRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserInfoMethod(), responseObserver);
         }
 
 
         /**
          * Binds the various service methods to the service.
          */
-        public final a1_2 bindService() {
+        public final ServerServiceDefinition bindService() {
             // Every method below is added to this one builder sd. Nothing is built until the
             // return statement, so a method added after that line would not be part of the
             // definition.
-            a1_2.a_2 sd = a1_2.a(getServiceDescriptor());
+            ServerServiceDefinition.Builder sd = ServerServiceDefinition.builder(getServiceDescriptor());
 
             // Each block follows the same three steps: fetch the method, construct MethodHandlers
-            // with this and an index, then add the method to sd with h_2.a(). The indices run from
+            // with this and an index, then add the method to sd with ServerCalls.a(). The indices run from
             // 0 to 52 without gaps, in registration order, and no index is used twice. A new
             // method takes the next free number.
-            q0_2<MuteUserReq, MuteUserRsp> muteUserMethod = getMuteUserMethod();
-            new MethodHandlers<>(this, 0);
-            sd.a(muteUserMethod, h_2.a());
+            MethodDescriptor<MuteUserReq, MuteUserRsp> muteUserMethod = getMuteUserMethod();
+            sd.addMethod(muteUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
 
-            q0_2<GetChatroomSettingsReq, GetChatroomSettingsRsp> chatroomSettingsMethod = getGetChatroomSettingsMethod();
-            new MethodHandlers<>(this, 1);
-            sd.a(chatroomSettingsMethod, h_2.a());
+            MethodDescriptor<GetChatroomSettingsReq, GetChatroomSettingsRsp> chatroomSettingsMethod = getGetChatroomSettingsMethod();
+            sd.addMethod(chatroomSettingsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
 
-            q0_2<SetChatroomNotifyReq, SetChatroomNotifyRsp> chatroomNotifyMethod = getSetChatroomNotifyMethod();
-            new MethodHandlers<>(this, 2);
-            sd.a(chatroomNotifyMethod, h_2.a());
+            MethodDescriptor<SetChatroomNotifyReq, SetChatroomNotifyRsp> chatroomNotifyMethod = getSetChatroomNotifyMethod();
+            sd.addMethod(chatroomNotifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
 
-            q0_2<SetChatroomMuteReq, SetChatroomMuteRsp> setChatroomMuteMethod = getSetChatroomMuteMethod();
-            new MethodHandlers<>(this, 3);
-            sd.a(setChatroomMuteMethod, h_2.a());
+            MethodDescriptor<SetChatroomMuteReq, SetChatroomMuteRsp> setChatroomMuteMethod = getSetChatroomMuteMethod();
+            sd.addMethod(setChatroomMuteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
 
-            q0_2<SetChatroomPermissionReq, SetChatroomPermissionRsp> setChatroomPermissionRspMethod = getSetChatroomPermissionMethod();
-            new MethodHandlers<>(this, 4);
-            sd.a(setChatroomPermissionRspMethod, h_2.a());
+            MethodDescriptor<SetChatroomPermissionReq, SetChatroomPermissionRsp> setChatroomPermissionRspMethod = getSetChatroomPermissionMethod();
+            sd.addMethod(setChatroomPermissionRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
 
-            q0_2<SetChatroomPermissionV2Req, SetChatroomPermissionV2Rsp> setChatroomPermissionV2RspMethod = getSetChatroomPermissionV2Method();
-            new MethodHandlers<>(this, 5);
-            sd.a(setChatroomPermissionV2RspMethod, h_2.a());
+            MethodDescriptor<SetChatroomPermissionV2Req, SetChatroomPermissionV2Rsp> setChatroomPermissionV2RspMethod = getSetChatroomPermissionV2Method();
+            sd.addMethod(setChatroomPermissionV2RspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
 
-            q0_2<SetChatStartPageReadedReq, SetChatStartPageReadedRsp> setChatStartPageReadedRspMethod = getSetChatStartPageReadedMethod();
-            new MethodHandlers<>(this, 6);
-            sd.a(setChatStartPageReadedRspMethod, h_2.a());
+            MethodDescriptor<SetChatStartPageReadedReq, SetChatStartPageReadedRsp> setChatStartPageReadedRspMethod = getSetChatStartPageReadedMethod();
+            sd.addMethod(setChatStartPageReadedRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
 
             // Index 7 is the batch user info call, which the base class also declares as
             // batchGetUserInfo. Its method here comes from the same getBatchGetUserInfoMethod()
-            // that the default handler passes to h_2.b.
-            q0_2<BatchGetUserInfoReq, BatchGetUserInfoRsp> batchGetUserInfoRspMethod = getBatchGetUserInfoMethod();
-            new MethodHandlers<>(this, 7);
-            sd.a(batchGetUserInfoRspMethod, h_2.a());
+            // that the default handler passes to ServerCalls.b.
+            MethodDescriptor<BatchGetUserInfoReq, BatchGetUserInfoRsp> batchGetUserInfoRspMethod = getBatchGetUserInfoMethod();
+            sd.addMethod(batchGetUserInfoRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
 
-            q0_2<BatchGetChatroomAndUserSettingReq, BatchGetChatroomAndUserSettingRsp> batchGetChatroomAndUserSettingRspMethod = getBatchGetChatroomAndUserSettingMethod();
-            new MethodHandlers<>(this, 8);
-            sd.a(batchGetChatroomAndUserSettingRspMethod, h_2.a());
+            MethodDescriptor<BatchGetChatroomAndUserSettingReq, BatchGetChatroomAndUserSettingRsp> batchGetChatroomAndUserSettingRspMethod = getBatchGetChatroomAndUserSettingMethod();
+            sd.addMethod(batchGetChatroomAndUserSettingRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
 
-            q0_2<RevokeChatroomMsgReq, RevokeChatroomMsgRsp> getRevokeChatroomMsgRspMethod = getRevokeChatroomMsgMethod();
-            new MethodHandlers<>(this, 9);
-            sd.a(getRevokeChatroomMsgRspMethod, h_2.a());
+            MethodDescriptor<RevokeChatroomMsgReq, RevokeChatroomMsgRsp> getRevokeChatroomMsgRspMethod = getRevokeChatroomMsgMethod();
+            sd.addMethod(getRevokeChatroomMsgRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
 
-            q0_2<GetMsgImageReq, GetMsgImageRsp> getMsgImageRspMethod = getGetMsgImageMethod();
-            new MethodHandlers<>(this, 10);
-            sd.a(getMsgImageRspMethod, h_2.a());
+            MethodDescriptor<GetMsgImageReq, GetMsgImageRsp> getMsgImageRspMethod = getGetMsgImageMethod();
+            sd.addMethod(getMsgImageRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
 
-            q0_2<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getMediaQuotaAndLimitRspMethod = getGetMediaQuotaAndLimitMethod();
-            new MethodHandlers<>(this, 11);
-            sd.a(getMediaQuotaAndLimitRspMethod, h_2.a());
+            MethodDescriptor<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getMediaQuotaAndLimitRspMethod = getGetMediaQuotaAndLimitMethod();
+            sd.addMethod(getMediaQuotaAndLimitRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
 
-            q0_2<BatchGetMsgEmoteReactionsReq, BatchGetMsgEmoteReactionsRsp> batchGetMsgEmoteReactionsRspMethod = getBatchGetMsgEmoteReactionsMethod();
-            new MethodHandlers<>(this, 12);
-            sd.a(batchGetMsgEmoteReactionsRspMethod, h_2.a());
+            MethodDescriptor<BatchGetMsgEmoteReactionsReq, BatchGetMsgEmoteReactionsRsp> batchGetMsgEmoteReactionsRspMethod = getBatchGetMsgEmoteReactionsMethod();
+            sd.addMethod(batchGetMsgEmoteReactionsRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
 
-            q0_2<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getMsgZalleRoHoverInfoRspMethod = getGetMsgZalleRoHoverInfoMethod();
-            new MethodHandlers<>(this, 13);
-            sd.a(getMsgZalleRoHoverInfoRspMethod, h_2.a());
+            MethodDescriptor<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getMsgZalleRoHoverInfoRspMethod = getGetMsgZalleRoHoverInfoMethod();
+            sd.addMethod(getMsgZalleRoHoverInfoRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
 
-            q0_2<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getMsgZalleRoVoteDetailRspMethod = getGetMsgZalleRoVoteDetailMethod();
-            new MethodHandlers<>(this, 14);
-            sd.a(getMsgZalleRoVoteDetailRspMethod, h_2.a());
+            MethodDescriptor<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getMsgZalleRoVoteDetailRspMethod = getGetMsgZalleRoVoteDetailMethod();
+            sd.addMethod(getMsgZalleRoVoteDetailRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
 
-            q0_2<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getMsgZalleRoVoterInfoRspMethod = getGetMsgZalleRoVoterInfoMethod();
-            new MethodHandlers<>(this, 15);
-            sd.a(getMsgZalleRoVoterInfoRspMethod, h_2.a());
+            MethodDescriptor<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getMsgZalleRoVoterInfoRspMethod = getGetMsgZalleRoVoterInfoMethod();
+            sd.addMethod(getMsgZalleRoVoterInfoRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
 
-            q0_2<AddMsgZalleRoReq, AddMsgZalleRoRsp> addMsgZalleRoRspMethod = getAddMsgZalleRoMethod();
-            new MethodHandlers<>(this, 16);
-            sd.a(addMsgZalleRoRspMethod, h_2.a());
+            MethodDescriptor<AddMsgZalleRoReq, AddMsgZalleRoRsp> addMsgZalleRoRspMethod = getAddMsgZalleRoMethod();
+            sd.addMethod(addMsgZalleRoRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
 
-            q0_2<GetPreviewMsgReq, GetPreviewMsgRsp> getPreviewMsgMethod = getGetPreviewMsgMethod();
-            new MethodHandlers<>(this, 17);
-            sd.a(getPreviewMsgMethod, h_2.a());
+            MethodDescriptor<GetPreviewMsgReq, GetPreviewMsgRsp> getPreviewMsgMethod = getGetPreviewMsgMethod();
+            sd.addMethod(getPreviewMsgMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17)));
 
-            q0_2<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> markGroupMessageAsReadMethod = getMarkGroupMessageAsReadMethod();
-            new MethodHandlers<>(this, 18);
-            sd.a(markGroupMessageAsReadMethod, h_2.a());
+            MethodDescriptor<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> markGroupMessageAsReadMethod = getMarkGroupMessageAsReadMethod();
+            sd.addMethod(markGroupMessageAsReadMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 18)));
 
-            q0_2<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getAtAllUnreadNumMethod = getGetAtAllUnreadNumMethod();
-            new MethodHandlers<>(this, 19);
-            sd.a(getAtAllUnreadNumMethod, h_2.a());
+            MethodDescriptor<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getAtAllUnreadNumMethod = getGetAtAllUnreadNumMethod();
+            sd.addMethod(getAtAllUnreadNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 19)));
 
-            q0_2<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getChatroomDefaultCoverMethod = getGetChatroomDefaultCoversMethod();
-            new MethodHandlers<>(this, 20);
-            sd.a(getChatroomDefaultCoverMethod, h_2.a());
+            MethodDescriptor<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getChatroomDefaultCoverMethod = getGetChatroomDefaultCoversMethod();
+            sd.addMethod(getChatroomDefaultCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 20)));
 
-            q0_2<ReceiveChatroomAwardReq, ReceiveChatroomAwardRsp> receiveChatroomAwardRspMethod = getReceiveChatroomAwardMethod();
-            new MethodHandlers<>(this, 21);
-            sd.a(receiveChatroomAwardRspMethod, h_2.a());
+            MethodDescriptor<ReceiveChatroomAwardReq, ReceiveChatroomAwardRsp> receiveChatroomAwardRspMethod = getReceiveChatroomAwardMethod();
+            sd.addMethod(receiveChatroomAwardRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 21)));
 
-            q0_2<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> joinedChatChannelListRspMethod = getGetJoinedChatChannelListMethod();
-            new MethodHandlers<>(this, 22);
-            sd.a(joinedChatChannelListRspMethod, h_2.a());
+            MethodDescriptor<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> joinedChatChannelListRspMethod = getGetJoinedChatChannelListMethod();
+            sd.addMethod(joinedChatChannelListRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 22)));
 
-            q0_2<UpdateJoinedChatChannelPositionReq, UpdateJoinedChatChannelPositionRsp> updateJoinedChatChannelPositionRspMethod = getUpdateJoinedChatChannelPositionMethod();
-            new MethodHandlers<>(this, 23);
-            sd.a(updateJoinedChatChannelPositionRspMethod, h_2.a());
+            MethodDescriptor<UpdateJoinedChatChannelPositionReq, UpdateJoinedChatChannelPositionRsp> updateJoinedChatChannelPositionRspMethod = getUpdateJoinedChatChannelPositionMethod();
+            sd.addMethod(updateJoinedChatChannelPositionRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 23)));
 
-            q0_2<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getChatroomOpAuthRspMethod = getGetChatroomOpAuthMethod();
-            new MethodHandlers<>(this, 24);
-            sd.a(getChatroomOpAuthRspMethod, h_2.a());
+            MethodDescriptor<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getChatroomOpAuthRspMethod = getGetChatroomOpAuthMethod();
+            sd.addMethod(getChatroomOpAuthRspMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 24)));
 
-            q0_2<BatchGetChatroomNotifySettingReq, BatchGetChatroomNotifySettingRsp> batchGetChatroomNotifySettingMethod = getBatchGetChatroomNotifySettingMethod();
-            new MethodHandlers<>(this, 25);
-            sd.a(batchGetChatroomNotifySettingMethod, h_2.a());
+            MethodDescriptor<BatchGetChatroomNotifySettingReq, BatchGetChatroomNotifySettingRsp> batchGetChatroomNotifySettingMethod = getBatchGetChatroomNotifySettingMethod();
+            sd.addMethod(batchGetChatroomNotifySettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 25)));
 
             // Index 26 is the same getCreateChatroomMethod() that the default createChatroom
-            // passes to h_2.b. Both sides therefore refer to one method.
-            q0_2<CreateChatroomReq, CreateChatroomRsp> createChatroomMethod = getCreateChatroomMethod();
-            new MethodHandlers<>(this, 26);
-            sd.a(createChatroomMethod, h_2.a());
+            // passes to ServerCalls.b. Both sides therefore refer to one method.
+            MethodDescriptor<CreateChatroomReq, CreateChatroomRsp> createChatroomMethod = getCreateChatroomMethod();
+            sd.addMethod(createChatroomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 26)));
 
             // The variable name is spelled as it stands. It is only used on the next two lines.
-            q0_2<DeleteChatroomReq, DeleteChatroomRsp> deleteChatroomMethiod = getDeleteChatroomMethod();
-            new MethodHandlers<>(this, 27);
-            sd.a(deleteChatroomMethiod, h_2.a());
+            MethodDescriptor<DeleteChatroomReq, DeleteChatroomRsp> deleteChatroomMethiod = getDeleteChatroomMethod();
+            sd.addMethod(deleteChatroomMethiod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 27)));
 
-            q0_2<InviteUserReq, InviteUserRsp> inviteUserMethod = getInviteUserMethod();
-            new MethodHandlers<>(this, 28);
-            sd.a(inviteUserMethod, h_2.a());
+            MethodDescriptor<InviteUserReq, InviteUserRsp> inviteUserMethod = getInviteUserMethod();
+            sd.addMethod(inviteUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 28)));
 
 
-            q0_2<JoinChatroomReq, JoinChatroomRsp> joinChatroomMethod = getJoinChatroomMethod();
-            new MethodHandlers<>(this, 29);
-            sd.a(joinChatroomMethod, h_2.a());
+            MethodDescriptor<JoinChatroomReq, JoinChatroomRsp> joinChatroomMethod = getJoinChatroomMethod();
+            sd.addMethod(joinChatroomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 29)));
 
-            q0_2<KickUserReq, KickUserRsp> kickUserMethod = getKickUserMethod();
-            new MethodHandlers<>(this, 30);
-            sd.a(kickUserMethod, h_2.a());
+            MethodDescriptor<KickUserReq, KickUserRsp> kickUserMethod = getKickUserMethod();
+            sd.addMethod(kickUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 30)));
 
-            q0_2<ExitChatroomReq, ExitChatroomRsp> exitChatroomMethod = getExitChatroomMethod();
-            new MethodHandlers<>(this, 31);
-            sd.a(exitChatroomMethod, h_2.a());
+            MethodDescriptor<ExitChatroomReq, ExitChatroomRsp> exitChatroomMethod = getExitChatroomMethod();
+            sd.addMethod(exitChatroomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 31)));
 
-            q0_2<SetChatroomNameReq, SetChatroomNameRsp> setChatroomNameMethod = getSetChatroomNameMethod();
-            new MethodHandlers<>(this, 32);
-            sd.a(setChatroomNameMethod, h_2.a());
+            MethodDescriptor<SetChatroomNameReq, SetChatroomNameRsp> setChatroomNameMethod = getSetChatroomNameMethod();
+            sd.addMethod(setChatroomNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 32)));
 
-            q0_2<SetChatroomNoticeReq, SetChatroomNoticeRsp> setChatroomNoticeMethod = getSetChatroomNoticeMethod();
-            new MethodHandlers<>(this, 33);
-            sd.a(setChatroomNoticeMethod, h_2.a());
+            MethodDescriptor<SetChatroomNoticeReq, SetChatroomNoticeRsp> setChatroomNoticeMethod = getSetChatroomNoticeMethod();
+            sd.addMethod(setChatroomNoticeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 33)));
 
-            q0_2<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getChatroomApplyMsgListMethod = getGetChatroomApplyMsgListMethod();
-            new MethodHandlers<>(this, 34);
-            sd.a(getChatroomApplyMsgListMethod, h_2.a());
+            MethodDescriptor<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getChatroomApplyMsgListMethod = getGetChatroomApplyMsgListMethod();
+            sd.addMethod(getChatroomApplyMsgListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 34)));
 
-            q0_2<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> deleteChatroomApplyMsgMethod = getDeleteChatroomApplyMsgMethod();
-            new MethodHandlers<>(this, 35);
-            sd.a(deleteChatroomApplyMsgMethod, h_2.a());
+            MethodDescriptor<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> deleteChatroomApplyMsgMethod = getDeleteChatroomApplyMsgMethod();
+            sd.addMethod(deleteChatroomApplyMsgMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 35)));
 
-            q0_2<AcceptJoinChatroomReq, AcceptJoinChatroomRsp> acceptJoinChatroomMethod = getAcceptJoinChatroomMethod();
-            new MethodHandlers<>(this, 36);
-            sd.a(acceptJoinChatroomMethod, h_2.a());
+            MethodDescriptor<AcceptJoinChatroomReq, AcceptJoinChatroomRsp> acceptJoinChatroomMethod = getAcceptJoinChatroomMethod();
+            sd.addMethod(acceptJoinChatroomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 36)));
 
-            q0_2<ApplyToJoinChatroomReq, ApplyToJoinChatroomRsp> applyToJoinChatroomMethod = getApplyToJoinChatroomMethod();
-            new MethodHandlers<>(this, 37);
-            sd.a(applyToJoinChatroomMethod, h_2.a());
+            MethodDescriptor<ApplyToJoinChatroomReq, ApplyToJoinChatroomRsp> applyToJoinChatroomMethod = getApplyToJoinChatroomMethod();
+            sd.addMethod(applyToJoinChatroomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 37)));
 
-            q0_2<SetRedDotReadedReq, SetRedDotReadedRsp> setRedDotReadedMethod = getSetRedDotReadedMethod();
-            new MethodHandlers<>(this, 38);
-            sd.a(setRedDotReadedMethod, h_2.a());
+            MethodDescriptor<SetRedDotReadedReq, SetRedDotReadedRsp> setRedDotReadedMethod = getSetRedDotReadedMethod();
+            sd.addMethod(setRedDotReadedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 38)));
 
             // This local is final while the others are not. It is still used only once, in the
             // sd.a call below.
-            final q0_2<CreateChatroomGroupReq, CreateChatroomGroupRsp> createChatroomGroupMethod= getCreateChatroomGroupMethod();
-            new MethodHandlers<>(this, 39);
-            sd.a(createChatroomGroupMethod, h_2.a());
+            final MethodDescriptor<CreateChatroomGroupReq, CreateChatroomGroupRsp> createChatroomGroupMethod= getCreateChatroomGroupMethod();
+            sd.addMethod(createChatroomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 39)));
 
-            q0_2<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> deleteChatroomGroupMethod = getDeleteChatroomGroupMethod();
-            new MethodHandlers<>(this, 40);
-            sd.a(deleteChatroomGroupMethod, h_2.a());
+            MethodDescriptor<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> deleteChatroomGroupMethod = getDeleteChatroomGroupMethod();
+            sd.addMethod(deleteChatroomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 40)));
 
-            q0_2<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> modifyChatroomGroupInfoMethod = getModifyChatroomGroupInfoMethod();
-            new MethodHandlers<>(this, 41);
-            sd.a(modifyChatroomGroupInfoMethod, h_2.a());
+            MethodDescriptor<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> modifyChatroomGroupInfoMethod = getModifyChatroomGroupInfoMethod();
+            sd.addMethod(modifyChatroomGroupInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 41)));
 
-            q0_2<MoveChatroomGroupReq, MoveChatroomGroupRsp> moveChatroomGroupMethod = getMoveChatroomGroupMethod();
-            new MethodHandlers<>(this, 42);
-            sd.a(moveChatroomGroupMethod, h_2.a());
+            MethodDescriptor<MoveChatroomGroupReq, MoveChatroomGroupRsp> moveChatroomGroupMethod = getMoveChatroomGroupMethod();
+            sd.addMethod(moveChatroomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 42)));
 
-            q0_2<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getChatroomGroupInfoMethod = getGetChatroomGroupInfoMethod();
-            new MethodHandlers<>(this, 43);
-            sd.a(getChatroomGroupInfoMethod, h_2.a());
+            MethodDescriptor<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getChatroomGroupInfoMethod = getGetChatroomGroupInfoMethod();
+            sd.addMethod(getChatroomGroupInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 43)));
 
-            q0_2<SortChatroomGroupReq, SortChatroomGroupRsp> sortChatroomGroupMethod = getSortChatroomGroupMethod();
-            new MethodHandlers<>(this, 44);
-            sd.a(sortChatroomGroupMethod, h_2.a());
+            MethodDescriptor<SortChatroomGroupReq, SortChatroomGroupRsp> sortChatroomGroupMethod = getSortChatroomGroupMethod();
+            sd.addMethod(sortChatroomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 44)));
 
-            q0_2<GetChatroomListReq, GetChatroomListRsp> getChatroomListMethod = getGetChatroomListMethod();
-            new MethodHandlers<>(this, 45);
-            sd.a(getChatroomListMethod, h_2.a());
+            MethodDescriptor<GetChatroomListReq, GetChatroomListRsp> getChatroomListMethod = getGetChatroomListMethod();
+            sd.addMethod(getChatroomListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 45)));
 
-            q0_2<GetChatroomMemberListReq, GetChatroomMemberListRsp> getChatroomMemberListMethod = getGetChatroomMemberListMethod();
-            new MethodHandlers<>(this, 46);
-            sd.a(getChatroomMemberListMethod, h_2.a());
+            MethodDescriptor<GetChatroomMemberListReq, GetChatroomMemberListRsp> getChatroomMemberListMethod = getGetChatroomMemberListMethod();
+            sd.addMethod(getChatroomMemberListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 46)));
 
-            q0_2<SetChatroomCoverReq, SetChatroomCoverRsp> setChatroomCoverMethod = getSetChatroomCoverMethod();
-            new MethodHandlers<>(this, 47);
-            sd.a(setChatroomCoverMethod, h_2.a());
+            MethodDescriptor<SetChatroomCoverReq, SetChatroomCoverRsp> setChatroomCoverMethod = getSetChatroomCoverMethod();
+            sd.addMethod(setChatroomCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 47)));
 
-            q0_2<SetChatroomCategoryReq, SetChatroomCategoryRsp> setChatroomCategoryInfoMethod = getSetChatroomCategoryInfoMethod();
-            new MethodHandlers<>(this, 48);
-            sd.a(setChatroomCategoryInfoMethod, h_2.a());
+            MethodDescriptor<SetChatroomCategoryReq, SetChatroomCategoryRsp> setChatroomCategoryInfoMethod = getSetChatroomCategoryInfoMethod();
+            sd.addMethod(setChatroomCategoryInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 48)));
 
-            q0_2<SetChatroomLanguageReq, SetChatroomLanguageRsp> setChatroomLanguageMethod = getSetChatroomLanguageMethod();
-            new MethodHandlers<>(this, 49);
-            sd.a(setChatroomLanguageMethod, h_2.a());
+            MethodDescriptor<SetChatroomLanguageReq, SetChatroomLanguageRsp> setChatroomLanguageMethod = getSetChatroomLanguageMethod();
+            sd.addMethod(setChatroomLanguageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 49)));
 
-            q0_2<ShareInviteLinkReq, ShareInviteLinkRsp> shareInviteLinkMethod = getShareInviteLinkMethod();
-            new MethodHandlers<>(this, 50);
-            sd.a(shareInviteLinkMethod, h_2.a());
+            MethodDescriptor<ShareInviteLinkReq, ShareInviteLinkRsp> shareInviteLinkMethod = getShareInviteLinkMethod();
+            sd.addMethod(shareInviteLinkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 50)));
 
-            q0_2<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getCardInfoByTokenMethod = getGetCardInfoByTokenMethod();
-            new MethodHandlers<>(this, 51);
-            sd.a(getCardInfoByTokenMethod, h_2.a());
+            MethodDescriptor<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getCardInfoByTokenMethod = getGetCardInfoByTokenMethod();
+            sd.addMethod(getCardInfoByTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 51)));
 
             // This is the last method, at index 52. Unlike the others, it is not added with
-            // sd.a(..., h_2.a()) here. It goes to ServiceBinder.addMethodAndBuild together with
+            // sd.addMethod(..., ServerCalls.a()) here. It goes to ServiceBinder.addMethodAndBuild together with
             // sd. To add a method after it, give this one a normal sd.a block and pass the new
             // last method to addMethodAndBuild instead.
-            q0_2<SetChatroomSlowModeReq, SetChatroomSlowModeRsp> setChatroomSlowModeMethod = getSetChatroomSlowModeMethod();
-            new MethodHandlers<>(this, 52);
+            MethodDescriptor<SetChatroomSlowModeReq, SetChatroomSlowModeRsp> setChatroomSlowModeMethod = getSetChatroomSlowModeMethod();
             // registers the last method and builds the service definition
-            return ServiceBinder.addMethodAndBuild(sd, setChatroomSlowModeMethod);
+            return sd.addMethod(setChatroomSlowModeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 52))).build();
         }
     }
 }

@@ -1,257 +1,257 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.q0_2;
-import zo.h_2;
-import zo.i_2;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
- * Holds one static q0_2 slot per chatroom management call, each typed by that call's request and
+ * Holds one static MethodDescriptor slot per chatroom management call, each typed by that call's request and
  * response classes, plus an abstract base class for serving those calls.
  */
 public final class ChatroomMngServiceGrpc {
 
   /**
-   * Each slot is volatile, so once any thread stores a q0_2 here, other threads see that reference
+   * Each slot is volatile, so once any thread stores a MethodDescriptor here, other threads see that reference
    * without locking. Until then the slot is null, as Java sets static fields without an
    * initializer to null.
    */
-  private static volatile q0_2<CreateChatroomGroupReq, CreateChatroomGroupRsp> getCreateChatroomGroupMethod;
-  private static volatile q0_2<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
-  private static volatile q0_2<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
-  private static volatile q0_2<DeleteChatroomReq, DeleteChatroomRsp> getDeleteChatroomMethod;
-  private static volatile q0_2<ExitChatroomReq, ExitChatroomRsp> getExitChatroomMethod;
-  private static volatile q0_2<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
-  private static volatile q0_2<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
-  private static volatile q0_2<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
-  private static volatile q0_2<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
-  private static volatile q0_2<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
-  private static volatile q0_2<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
-  private static volatile q0_2<GetChatroomMemberListReq, GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
-  private static volatile q0_2<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
-  private static volatile q0_2<GetChatroomSettingsReq, GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
-  private static volatile q0_2<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
-  private static volatile q0_2<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
-  private static volatile q0_2<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getGetMsgZalleRoHoverInfoMethod;
-  private static volatile q0_2<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getGetMsgZalleRoVoteDetailMethod;
-  private static volatile q0_2<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getGetMsgZalleRoVoterInfoMethod;
-  private static volatile q0_2<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
-  private static volatile q0_2<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
-  private static volatile q0_2<InviteUserReq, InviteUserRsp> getInviteUserMethod;
-  private static volatile q0_2<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
-  private static volatile q0_2<KickUserReq, KickUserRsp> getKickUserMethod;
-  private static volatile q0_2<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> getMarkGroupMessageAsReadMethod;
-  private static volatile q0_2<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> getModifyChatroomGroupInfoMethod;
-  private static volatile q0_2<MoveChatroomGroupReq, MoveChatroomGroupRsp> getMoveChatroomGroupMethod;
-  private static volatile q0_2<MuteUserReq, MuteUserRsp> getMuteUserMethod;
-  private static volatile q0_2<ReceiveChatroomAwardReq, ReceiveChatroomAwardRsp> getReceiveChatroomAwardMethod;
-  private static volatile q0_2<RevokeChatroomMsgReq, RevokeChatroomMsgRsp> getRevokeChatroomMsgMethod;
-  private static volatile q0_2<SetChatStartPageReadedReq, SetChatStartPageReadedRsp> getSetChatStartPageReadedMethod;
-  private static volatile q0_2<SetChatroomCategoryReq, SetChatroomCategoryRsp> getSetChatroomCategoryInfoMethod;
-  private static volatile q0_2<SetChatroomCoverReq, SetChatroomCoverRsp> getSetChatroomCoverMethod;
-  private static volatile q0_2<SetChatroomLanguageReq, SetChatroomLanguageRsp> getSetChatroomLanguageMethod;
-  private static volatile q0_2<SetChatroomMuteReq, SetChatroomMuteRsp> getSetChatroomMuteMethod;
+  private static volatile MethodDescriptor<CreateChatroomGroupReq, CreateChatroomGroupRsp> getCreateChatroomGroupMethod;
+  private static volatile MethodDescriptor<DeleteChatroomApplyMsgReq, DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
+  private static volatile MethodDescriptor<DeleteChatroomGroupReq, DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
+  private static volatile MethodDescriptor<DeleteChatroomReq, DeleteChatroomRsp> getDeleteChatroomMethod;
+  private static volatile MethodDescriptor<ExitChatroomReq, ExitChatroomRsp> getExitChatroomMethod;
+  private static volatile MethodDescriptor<GetAtAllUnreadNumReq, GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
+  private static volatile MethodDescriptor<GetCardInfoByTokenReq, GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
+  private static volatile MethodDescriptor<GetChatroomApplyMsgListReq, GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
+  private static volatile MethodDescriptor<GetChatroomDefaultCoverReq, GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
+  private static volatile MethodDescriptor<GetChatroomGroupInfoReq, GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
+  private static volatile MethodDescriptor<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
+  private static volatile MethodDescriptor<GetChatroomMemberListReq, GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
+  private static volatile MethodDescriptor<GetChatroomOpAuthReq, GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
+  private static volatile MethodDescriptor<GetChatroomSettingsReq, GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
+  private static volatile MethodDescriptor<GetJoinedChatChannelListReq, GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
+  private static volatile MethodDescriptor<GetMediaQuotaAndLimitReq, GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
+  private static volatile MethodDescriptor<GetMsgZalleRoHoverInfoReq, GetMsgZalleRoHoverInfoRsp> getGetMsgZalleRoHoverInfoMethod;
+  private static volatile MethodDescriptor<GetMsgZalleRoVoteDetailReq, GetMsgZalleRoVoteDetailRsp> getGetMsgZalleRoVoteDetailMethod;
+  private static volatile MethodDescriptor<GetMsgZalleRoVoterInfoReq, GetMsgZalleRoVoterInfoRsp> getGetMsgZalleRoVoterInfoMethod;
+  private static volatile MethodDescriptor<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
+  private static volatile MethodDescriptor<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
+  private static volatile MethodDescriptor<InviteUserReq, InviteUserRsp> getInviteUserMethod;
+  private static volatile MethodDescriptor<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
+  private static volatile MethodDescriptor<KickUserReq, KickUserRsp> getKickUserMethod;
+  private static volatile MethodDescriptor<MarkGroupMessageAsReadReq, MarkGroupMessageAsReadRsp> getMarkGroupMessageAsReadMethod;
+  private static volatile MethodDescriptor<ModifyChatroomGroupInfoReq, ModifyChatroomGroupInfoRsp> getModifyChatroomGroupInfoMethod;
+  private static volatile MethodDescriptor<MoveChatroomGroupReq, MoveChatroomGroupRsp> getMoveChatroomGroupMethod;
+  private static volatile MethodDescriptor<MuteUserReq, MuteUserRsp> getMuteUserMethod;
+  private static volatile MethodDescriptor<ReceiveChatroomAwardReq, ReceiveChatroomAwardRsp> getReceiveChatroomAwardMethod;
+  private static volatile MethodDescriptor<RevokeChatroomMsgReq, RevokeChatroomMsgRsp> getRevokeChatroomMsgMethod;
+  private static volatile MethodDescriptor<SetChatStartPageReadedReq, SetChatStartPageReadedRsp> getSetChatStartPageReadedMethod;
+  private static volatile MethodDescriptor<SetChatroomCategoryReq, SetChatroomCategoryRsp> getSetChatroomCategoryInfoMethod;
+  private static volatile MethodDescriptor<SetChatroomCoverReq, SetChatroomCoverRsp> getSetChatroomCoverMethod;
+  private static volatile MethodDescriptor<SetChatroomLanguageReq, SetChatroomLanguageRsp> getSetChatroomLanguageMethod;
+  private static volatile MethodDescriptor<SetChatroomMuteReq, SetChatroomMuteRsp> getSetChatroomMuteMethod;
 
   /**
    * Every method here has a body, so a subclass overrides only the calls it serves. Any call left
-   * alone passes its own q0_2 and the observer to h_2.b, and the request argument is never read by
+   * alone passes its own MethodDescriptor and the observer to ServerCalls.b, and the request argument is never read by
    * these defaults.
    */
   public abstract static class ChatroomMngServiceImplBase {
 
     /**
-     * All defaults below share one shape: the getter named after the method supplies the q0_2
+     * All defaults below share one shape: the getter named after the method supplies the MethodDescriptor
      * value, and the observer is handed on unchanged. When adding a call, pair the new method with
      * its own getter so the default stays tied to the right call.
      */
-    public void createChatroomGroup(CreateChatroomGroupReq req, i_2<CreateChatroomGroupRsp> responseObserver) {
-      h_2.b(getCreateChatroomGroupMethod(), responseObserver);
+    public void createChatroomGroup(CreateChatroomGroupReq req, StreamObserver<CreateChatroomGroupRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateChatroomGroupMethod(), responseObserver);
     }
 
-    public void deleteChatroom(DeleteChatroomReq req, i_2<DeleteChatroomRsp> responseObserver) {
-      h_2.b(getDeleteChatroomMethod(), responseObserver);
+    public void deleteChatroom(DeleteChatroomReq req, StreamObserver<DeleteChatroomRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteChatroomMethod(), responseObserver);
     }
 
-    public void deleteChatroomApplyMsg(DeleteChatroomApplyMsgReq req, i_2<DeleteChatroomApplyMsgRsp> responseObserver) {
-      h_2.b(getDeleteChatroomApplyMsgMethod(), responseObserver);
+    public void deleteChatroomApplyMsg(DeleteChatroomApplyMsgReq req, StreamObserver<DeleteChatroomApplyMsgRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteChatroomApplyMsgMethod(), responseObserver);
     }
 
-    public void deleteChatroomGroup(DeleteChatroomGroupReq req, i_2<DeleteChatroomGroupRsp> responseObserver) {
-      h_2.b(getDeleteChatroomGroupMethod(), responseObserver);
+    public void deleteChatroomGroup(DeleteChatroomGroupReq req, StreamObserver<DeleteChatroomGroupRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteChatroomGroupMethod(), responseObserver);
     }
 
-    public void exitChatroom(ExitChatroomReq req, i_2<ExitChatroomRsp> responseObserver) {
-      h_2.b(getExitChatroomMethod(), responseObserver);
+    public void exitChatroom(ExitChatroomReq req, StreamObserver<ExitChatroomRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getExitChatroomMethod(), responseObserver);
     }
 
-    public void getAtAllUnreadNum(GetAtAllUnreadNumReq req, i_2<GetAtAllUnreadNumRsp> responseObserver) {
-      h_2.b(getGetAtAllUnreadNumMethod(), responseObserver);
+    public void getAtAllUnreadNum(GetAtAllUnreadNumReq req, StreamObserver<GetAtAllUnreadNumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAtAllUnreadNumMethod(), responseObserver);
     }
 
-    public void getCardInfoByToken(GetCardInfoByTokenReq req, i_2<GetCardInfoByTokenRsp> responseObserver) {
-      h_2.b(getGetCardInfoByTokenMethod(), responseObserver);
+    public void getCardInfoByToken(GetCardInfoByTokenReq req, StreamObserver<GetCardInfoByTokenRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCardInfoByTokenMethod(), responseObserver);
     }
 
-    public void getChatroomApplyMsgList(GetChatroomApplyMsgListReq req, i_2<GetChatroomApplyMsgListRsp> responseObserver) {
-      h_2.b(getGetChatroomApplyMsgListMethod(), responseObserver);
+    public void getChatroomApplyMsgList(GetChatroomApplyMsgListReq req, StreamObserver<GetChatroomApplyMsgListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomApplyMsgListMethod(), responseObserver);
     }
 
     /**
      * The method and its getter say Covers, plural, while the request and response types are
      * singular GetChatroomDefaultCover. A search by type name will not match the method name.
      */
-    public void getChatroomDefaultCovers(GetChatroomDefaultCoverReq req, i_2<GetChatroomDefaultCoverRsp> responseObserver) {
-      h_2.b(getGetChatroomDefaultCoversMethod(), responseObserver);
+    public void getChatroomDefaultCovers(GetChatroomDefaultCoverReq req, StreamObserver<GetChatroomDefaultCoverRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomDefaultCoversMethod(), responseObserver);
     }
 
-    public void getChatroomGroupInfo(GetChatroomGroupInfoReq req, i_2<GetChatroomGroupInfoRsp> responseObserver) {
-      h_2.b(getGetChatroomGroupInfoMethod(), responseObserver);
+    public void getChatroomGroupInfo(GetChatroomGroupInfoReq req, StreamObserver<GetChatroomGroupInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomGroupInfoMethod(), responseObserver);
     }
 
-    public void getChatroomList(GetChatroomListReq req, i_2<GetChatroomListRsp> responseObserver) {
-      h_2.b(getGetChatroomListMethod(), responseObserver);
+    public void getChatroomList(GetChatroomListReq req, StreamObserver<GetChatroomListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomListMethod(), responseObserver);
     }
 
-    public void getChatroomMemberList(GetChatroomMemberListReq req, i_2<GetChatroomMemberListRsp> responseObserver) {
-      h_2.b(getGetChatroomMemberListMethod(), responseObserver);
+    public void getChatroomMemberList(GetChatroomMemberListReq req, StreamObserver<GetChatroomMemberListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomMemberListMethod(), responseObserver);
     }
 
-    public void getChatroomOpAuth(GetChatroomOpAuthReq req, i_2<GetChatroomOpAuthRsp> responseObserver) {
-      h_2.b(getGetChatroomOpAuthMethod(), responseObserver);
+    public void getChatroomOpAuth(GetChatroomOpAuthReq req, StreamObserver<GetChatroomOpAuthRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomOpAuthMethod(), responseObserver);
     }
 
-    public void getChatroomSettings(GetChatroomSettingsReq req, i_2<GetChatroomSettingsRsp> responseObserver) {
-      h_2.b(getGetChatroomSettingsMethod(), responseObserver);
+    public void getChatroomSettings(GetChatroomSettingsReq req, StreamObserver<GetChatroomSettingsRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChatroomSettingsMethod(), responseObserver);
     }
 
-    public void getJoinedChatChannelList(GetJoinedChatChannelListReq req, i_2<GetJoinedChatChannelListRsp> responseObserver) {
-      h_2.b(getGetJoinedChatChannelListMethod(), responseObserver);
+    public void getJoinedChatChannelList(GetJoinedChatChannelListReq req, StreamObserver<GetJoinedChatChannelListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetJoinedChatChannelListMethod(), responseObserver);
     }
 
-    public void getMediaQuotaAndLimit(GetMediaQuotaAndLimitReq req, i_2<GetMediaQuotaAndLimitRsp> responseObserver) {
-      h_2.b(getGetMediaQuotaAndLimitMethod(), responseObserver);
+    public void getMediaQuotaAndLimit(GetMediaQuotaAndLimitReq req, StreamObserver<GetMediaQuotaAndLimitRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMediaQuotaAndLimitMethod(), responseObserver);
     }
 
     public void getMsgZalleRoHoverInfo(GetMsgZalleRoHoverInfoReq req,
-        i_2<GetMsgZalleRoHoverInfoRsp> responseObserver) {
-      h_2.b(getGetMsgZalleRoHoverInfoMethod(), responseObserver);
+        StreamObserver<GetMsgZalleRoHoverInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMsgZalleRoHoverInfoMethod(), responseObserver);
     }
 
     public void getMsgZalleRoVoteDetail(GetMsgZalleRoVoteDetailReq req,
-        i_2<GetMsgZalleRoVoteDetailRsp> responseObserver) {
-      h_2.b(getGetMsgZalleRoVoteDetailMethod(), responseObserver);
+        StreamObserver<GetMsgZalleRoVoteDetailRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMsgZalleRoVoteDetailMethod(), responseObserver);
     }
 
     public void getMsgZalleRoVoterInfo(GetMsgZalleRoVoterInfoReq req,
-        i_2<GetMsgZalleRoVoterInfoRsp> responseObserver) {
-      h_2.b(getGetMsgZalleRoVoterInfoMethod(), responseObserver);
+        StreamObserver<GetMsgZalleRoVoterInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMsgZalleRoVoterInfoMethod(), responseObserver);
     }
 
-    public void getMsgImage(GetMsgImageReq req, i_2<GetMsgImageRsp> responseObserver) {
-      h_2.b(getGetMsgImageMethod(), responseObserver);
+    public void getMsgImage(GetMsgImageReq req, StreamObserver<GetMsgImageRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMsgImageMethod(), responseObserver);
     }
 
-    public void getPreviewMsg(GetPreviewMsgReq req, i_2<GetPreviewMsgRsp> responseObserver) {
-      h_2.b(getGetPreviewMsgMethod(), responseObserver);
+    public void getPreviewMsg(GetPreviewMsgReq req, StreamObserver<GetPreviewMsgRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPreviewMsgMethod(), responseObserver);
     }
 
-    public void inviteUser(InviteUserReq req, i_2<InviteUserRsp> responseObserver) {
-      h_2.b(getInviteUserMethod(), responseObserver);
+    public void inviteUser(InviteUserReq req, StreamObserver<InviteUserRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getInviteUserMethod(), responseObserver);
     }
 
-    public void joinChatroom(JoinChatroomReq req, i_2<JoinChatroomRsp> responseObserver) {
-      h_2.b(getJoinChatroomMethod(), responseObserver);
+    public void joinChatroom(JoinChatroomReq req, StreamObserver<JoinChatroomRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getJoinChatroomMethod(), responseObserver);
     }
 
-    public void kickUser(KickUserReq req, i_2<KickUserRsp> responseObserver) {
-      h_2.b(getKickUserMethod(), responseObserver);
+    public void kickUser(KickUserReq req, StreamObserver<KickUserRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getKickUserMethod(), responseObserver);
     }
 
-    public void markGroupMessageAsRead(MarkGroupMessageAsReadReq req, i_2<MarkGroupMessageAsReadRsp> responseObserver) {
-      h_2.b(getMarkGroupMessageAsReadMethod(), responseObserver);
+    public void markGroupMessageAsRead(MarkGroupMessageAsReadReq req, StreamObserver<MarkGroupMessageAsReadRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getMarkGroupMessageAsReadMethod(), responseObserver);
     }
 
-    public void modifyChatroomGroupInfo(ModifyChatroomGroupInfoReq req, i_2<ModifyChatroomGroupInfoRsp> responseObserver) {
-      h_2.b(getModifyChatroomGroupInfoMethod(), responseObserver);
+    public void modifyChatroomGroupInfo(ModifyChatroomGroupInfoReq req, StreamObserver<ModifyChatroomGroupInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getModifyChatroomGroupInfoMethod(), responseObserver);
     }
 
-    public void moveChatroomGroup(MoveChatroomGroupReq req, i_2<MoveChatroomGroupRsp> responseObserver) {
-      h_2.b(getMoveChatroomGroupMethod(), responseObserver);
+    public void moveChatroomGroup(MoveChatroomGroupReq req, StreamObserver<MoveChatroomGroupRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getMoveChatroomGroupMethod(), responseObserver);
     }
 
-    public void muteUser(MuteUserReq req, i_2<MuteUserRsp> responseObserver) {
-      h_2.b(getMuteUserMethod(), responseObserver);
+    public void muteUser(MuteUserReq req, StreamObserver<MuteUserRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getMuteUserMethod(), responseObserver);
     }
 
-    public void receiveChatroomAward(ReceiveChatroomAwardReq req, i_2<ReceiveChatroomAwardRsp> responseObserver) {
-      h_2.b(getReceiveChatroomAwardMethod(), responseObserver);
+    public void receiveChatroomAward(ReceiveChatroomAwardReq req, StreamObserver<ReceiveChatroomAwardRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReceiveChatroomAwardMethod(), responseObserver);
     }
 
-    public void revokeChatroomMsg(RevokeChatroomMsgReq req, i_2<RevokeChatroomMsgRsp> responseObserver) {
-      h_2.b(getRevokeChatroomMsgMethod(), responseObserver);
+    public void revokeChatroomMsg(RevokeChatroomMsgReq req, StreamObserver<RevokeChatroomMsgRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRevokeChatroomMsgMethod(), responseObserver);
     }
 
-    public void setChatStartPageReaded(SetChatStartPageReadedReq req, i_2<SetChatStartPageReadedRsp> responseObserver) {
-      h_2.b(getSetChatStartPageReadedMethod(), responseObserver);
+    public void setChatStartPageReaded(SetChatStartPageReadedReq req, StreamObserver<SetChatStartPageReadedRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatStartPageReadedMethod(), responseObserver);
     }
 
     /**
      * The method and its getter are named CategoryInfo, but the types are SetChatroomCategoryReq
      * and SetChatroomCategoryRsp. The field and getter follow the method name, not the type name.
      */
-    public void setChatroomCategoryInfo(SetChatroomCategoryReq req, i_2<SetChatroomCategoryRsp> responseObserver) {
-      h_2.b(getSetChatroomCategoryInfoMethod(), responseObserver);
+    public void setChatroomCategoryInfo(SetChatroomCategoryReq req, StreamObserver<SetChatroomCategoryRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomCategoryInfoMethod(), responseObserver);
     }
 
-    public void setChatroomCover(SetChatroomCoverReq req, i_2<SetChatroomCoverRsp> responseObserver) {
-      h_2.b(getSetChatroomCoverMethod(), responseObserver);
+    public void setChatroomCover(SetChatroomCoverReq req, StreamObserver<SetChatroomCoverRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomCoverMethod(), responseObserver);
     }
 
-    public void setChatroomLanguage(SetChatroomLanguageReq req, i_2<SetChatroomLanguageRsp> responseObserver) {
-      h_2.b(getSetChatroomLanguageMethod(), responseObserver);
+    public void setChatroomLanguage(SetChatroomLanguageReq req, StreamObserver<SetChatroomLanguageRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomLanguageMethod(), responseObserver);
     }
 
-    public void setChatroomMute(SetChatroomMuteReq req, i_2<SetChatroomMuteRsp> responseObserver) {
-      h_2.b(getSetChatroomMuteMethod(), responseObserver);
+    public void setChatroomMute(SetChatroomMuteReq req, StreamObserver<SetChatroomMuteRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomMuteMethod(), responseObserver);
     }
 
-    public void setChatroomName(SetChatroomNameReq req, i_2<SetChatroomNameRsp> responseObserver) {
-      h_2.b(getSetChatroomNameMethod(), responseObserver);
+    public void setChatroomName(SetChatroomNameReq req, StreamObserver<SetChatroomNameRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomNameMethod(), responseObserver);
     }
 
-    public void setChatroomNotice(SetChatroomNoticeReq req, i_2<SetChatroomNoticeRsp> responseObserver) {
-      h_2.b(getSetChatroomNoticeMethod(), responseObserver);
+    public void setChatroomNotice(SetChatroomNoticeReq req, StreamObserver<SetChatroomNoticeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomNoticeMethod(), responseObserver);
     }
 
-    public void setChatroomNotify(SetChatroomNotifyReq req, i_2<SetChatroomNotifyRsp> responseObserver) {
-      h_2.b(getSetChatroomNotifyMethod(), responseObserver);
+    public void setChatroomNotify(SetChatroomNotifyReq req, StreamObserver<SetChatroomNotifyRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomNotifyMethod(), responseObserver);
     }
 
-    public void setChatroomPermission(SetChatroomPermissionReq req, i_2<SetChatroomPermissionRsp> responseObserver) {
-      h_2.b(getSetChatroomPermissionMethod(), responseObserver);
+    public void setChatroomPermission(SetChatroomPermissionReq req, StreamObserver<SetChatroomPermissionRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomPermissionMethod(), responseObserver);
     }
 
     /**
      * This is a separate call from setChatroomPermission, with its own V2 request and response
      * types and its own getter. Overriding one of the two leaves the other on its default.
      */
-    public void setChatroomPermissionV2(SetChatroomPermissionV2Req req, i_2<SetChatroomPermissionV2Rsp> responseObserver) {
-      h_2.b(getSetChatroomPermissionV2Method(), responseObserver);
+    public void setChatroomPermissionV2(SetChatroomPermissionV2Req req, StreamObserver<SetChatroomPermissionV2Rsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomPermissionV2Method(), responseObserver);
     }
 
-    public void setChatroomSlowMode(SetChatroomSlowModeReq req, i_2<SetChatroomSlowModeRsp> responseObserver) {
-      h_2.b(getSetChatroomSlowModeMethod(), responseObserver);
+    public void setChatroomSlowMode(SetChatroomSlowModeReq req, StreamObserver<SetChatroomSlowModeRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChatroomSlowModeMethod(), responseObserver);
     }
 
-    public void setRedDotReaded(SetRedDotReadedReq req, i_2<SetRedDotReadedRsp> responseObserver) {
-      h_2.b(getSetRedDotReadedMethod(), responseObserver);
+    public void setRedDotReaded(SetRedDotReadedReq req, StreamObserver<SetRedDotReadedRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetRedDotReadedMethod(), responseObserver);
     }
 
-    public void shareInviteLink(ShareInviteLinkReq req, i_2<ShareInviteLinkRsp> responseObserver) {
-      h_2.b(getShareInviteLinkMethod(), responseObserver);
+    public void shareInviteLink(ShareInviteLinkReq req, StreamObserver<ShareInviteLinkRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getShareInviteLinkMethod(), responseObserver);
     }
 
-    public void sortChatroomGroup(SortChatroomGroupReq req, i_2<SortChatroomGroupRsp> responseObserver) {
-      h_2.b(getSortChatroomGroupMethod(), responseObserver);
+    public void sortChatroomGroup(SortChatroomGroupReq req, StreamObserver<SortChatroomGroupRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSortChatroomGroupMethod(), responseObserver);
     }
 
     /**
@@ -259,8 +259,8 @@ public final class ChatroomMngServiceGrpc {
      * shape as every other method.
      */
     public void updateJoinedChatChannelPosition(UpdateJoinedChatChannelPositionReq req,
-        i_2<UpdateJoinedChatChannelPositionRsp> responseObserver) {
-      h_2.b(getUpdateJoinedChatChannelPositionMethod(), responseObserver);
+        StreamObserver<UpdateJoinedChatChannelPositionRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateJoinedChatChannelPositionMethod(), responseObserver);
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cat.protocol.msgchat;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -82,100 +82,100 @@ public final class ChatroomMngServiceGrpc {
      * before the builder's writes to that object are visible to it. The fields start null and are
      * written once, inside the class lock.
      */
-    private static volatile app.misc.MethodDescriptor<AcceptJoinChatroomReq,
+    private static volatile io.grpc.MethodDescriptor<AcceptJoinChatroomReq,
             AcceptJoinChatroomRsp> getAcceptJoinChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<AddMsgZalleRoReq,
+    private static volatile io.grpc.MethodDescriptor<AddMsgZalleRoReq,
             AddMsgZalleRoRsp> getAddMsgZalleRoMethod;
-    private static volatile app.misc.MethodDescriptor<ApplyToJoinChatroomReq,
+    private static volatile io.grpc.MethodDescriptor<ApplyToJoinChatroomReq,
             ApplyToJoinChatroomRsp> getApplyToJoinChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<BatchGetChatroomAndUserSettingReq,
+    private static volatile io.grpc.MethodDescriptor<BatchGetChatroomAndUserSettingReq,
             BatchGetChatroomAndUserSettingRsp> getBatchGetChatroomAndUserSettingMethod;
-    private static volatile app.misc.MethodDescriptor<BatchGetChatroomNotifySettingReq,
+    private static volatile io.grpc.MethodDescriptor<BatchGetChatroomNotifySettingReq,
             BatchGetChatroomNotifySettingRsp> getBatchGetChatroomNotifySettingMethod;
-    private static volatile app.misc.MethodDescriptor<BatchGetMsgEmoteReactionsReq,
+    private static volatile io.grpc.MethodDescriptor<BatchGetMsgEmoteReactionsReq,
             BatchGetMsgEmoteReactionsRsp> getBatchGetMsgEmoteReactionsMethod;
-    private static volatile app.misc.MethodDescriptor<BatchGetUserInfoReq,
+    private static volatile io.grpc.MethodDescriptor<BatchGetUserInfoReq,
             BatchGetUserInfoRsp> getBatchGetUserInfoMethod;
-    private static volatile app.misc.MethodDescriptor<CreateChatroomGroupReq,
+    private static volatile io.grpc.MethodDescriptor<CreateChatroomGroupReq,
             CreateChatroomGroupRsp> getCreateChatroomGroupMethod;
-    private static volatile app.misc.MethodDescriptor<CreateChatroomReq,
+    private static volatile io.grpc.MethodDescriptor<CreateChatroomReq,
             CreateChatroomRsp> getCreateChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<DeleteChatroomApplyMsgReq,
+    private static volatile io.grpc.MethodDescriptor<DeleteChatroomApplyMsgReq,
             DeleteChatroomApplyMsgRsp> getDeleteChatroomApplyMsgMethod;
-    private static volatile app.misc.MethodDescriptor<DeleteChatroomGroupReq,
+    private static volatile io.grpc.MethodDescriptor<DeleteChatroomGroupReq,
             DeleteChatroomGroupRsp> getDeleteChatroomGroupMethod;
-    private static volatile app.misc.MethodDescriptor<DeleteChatroomReq,
+    private static volatile io.grpc.MethodDescriptor<DeleteChatroomReq,
             DeleteChatroomRsp> getDeleteChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<ExitChatroomReq,
+    private static volatile io.grpc.MethodDescriptor<ExitChatroomReq,
             ExitChatroomRsp> getExitChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<GetAtAllUnreadNumReq,
+    private static volatile io.grpc.MethodDescriptor<GetAtAllUnreadNumReq,
             GetAtAllUnreadNumRsp> getGetAtAllUnreadNumMethod;
-    private static volatile app.misc.MethodDescriptor<GetCardInfoByTokenReq,
+    private static volatile io.grpc.MethodDescriptor<GetCardInfoByTokenReq,
             GetCardInfoByTokenRsp> getGetCardInfoByTokenMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomApplyMsgListReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomApplyMsgListReq,
             GetChatroomApplyMsgListRsp> getGetChatroomApplyMsgListMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomDefaultCoverReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomDefaultCoverReq,
             GetChatroomDefaultCoverRsp> getGetChatroomDefaultCoversMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomGroupInfoReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomGroupInfoReq,
             GetChatroomGroupInfoRsp> getGetChatroomGroupInfoMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomMemberListReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomListReq, GetChatroomListRsp> getGetChatroomListMethod;
+    private static volatile io.grpc.MethodDescriptor<GetChatroomMemberListReq,
             GetChatroomMemberListRsp> getGetChatroomMemberListMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomOpAuthReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomOpAuthReq,
             GetChatroomOpAuthRsp> getGetChatroomOpAuthMethod;
-    private static volatile app.misc.MethodDescriptor<GetChatroomSettingsReq,
+    private static volatile io.grpc.MethodDescriptor<GetChatroomSettingsReq,
             GetChatroomSettingsRsp> getGetChatroomSettingsMethod;
-    private static volatile app.misc.MethodDescriptor<GetJoinedChatChannelListReq,
+    private static volatile io.grpc.MethodDescriptor<GetJoinedChatChannelListReq,
             GetJoinedChatChannelListRsp> getGetJoinedChatChannelListMethod;
-    private static volatile app.misc.MethodDescriptor<GetMediaQuotaAndLimitReq,
+    private static volatile io.grpc.MethodDescriptor<GetMediaQuotaAndLimitReq,
             GetMediaQuotaAndLimitRsp> getGetMediaQuotaAndLimitMethod;
-    private static volatile app.misc.MethodDescriptor<GetMsgZalleRoHoverInfoReq,
+    private static volatile io.grpc.MethodDescriptor<GetMsgZalleRoHoverInfoReq,
             GetMsgZalleRoHoverInfoRsp> getGetMsgZalleRoHoverInfoMethod;
-    private static volatile app.misc.MethodDescriptor<GetMsgZalleRoVoteDetailReq,
+    private static volatile io.grpc.MethodDescriptor<GetMsgZalleRoVoteDetailReq,
             GetMsgZalleRoVoteDetailRsp> getGetMsgZalleRoVoteDetailMethod;
-    private static volatile app.misc.MethodDescriptor<GetMsgZalleRoVoterInfoReq,
+    private static volatile io.grpc.MethodDescriptor<GetMsgZalleRoVoterInfoReq,
             GetMsgZalleRoVoterInfoRsp> getGetMsgZalleRoVoterInfoMethod;
-    private static volatile app.misc.MethodDescriptor<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
-    private static volatile app.misc.MethodDescriptor<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
-    private static volatile app.misc.MethodDescriptor<InviteUserReq, InviteUserRsp> getInviteUserMethod;
-    private static volatile app.misc.MethodDescriptor<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
-    private static volatile app.misc.MethodDescriptor<KickUserReq, KickUserRsp> getKickUserMethod;
-    private static volatile app.misc.MethodDescriptor<MarkGroupMessageAsReadReq,
+    private static volatile io.grpc.MethodDescriptor<GetMsgImageReq, GetMsgImageRsp> getGetMsgImageMethod;
+    private static volatile io.grpc.MethodDescriptor<GetPreviewMsgReq, GetPreviewMsgRsp> getGetPreviewMsgMethod;
+    private static volatile io.grpc.MethodDescriptor<InviteUserReq, InviteUserRsp> getInviteUserMethod;
+    private static volatile io.grpc.MethodDescriptor<JoinChatroomReq, JoinChatroomRsp> getJoinChatroomMethod;
+    private static volatile io.grpc.MethodDescriptor<KickUserReq, KickUserRsp> getKickUserMethod;
+    private static volatile io.grpc.MethodDescriptor<MarkGroupMessageAsReadReq,
             MarkGroupMessageAsReadRsp> getMarkGroupMessageAsReadMethod;
-    private static volatile app.misc.MethodDescriptor<ModifyChatroomGroupInfoReq,
+    private static volatile io.grpc.MethodDescriptor<ModifyChatroomGroupInfoReq,
             ModifyChatroomGroupInfoRsp> getModifyChatroomGroupInfoMethod;
-    private static volatile app.misc.MethodDescriptor<MoveChatroomGroupReq,
+    private static volatile io.grpc.MethodDescriptor<MoveChatroomGroupReq,
             MoveChatroomGroupRsp> getMoveChatroomGroupMethod;
-    private static volatile app.misc.MethodDescriptor<MuteUserReq, MuteUserRsp> getMuteUserMethod;
-    private static volatile app.misc.MethodDescriptor<ReceiveChatroomAwardReq,
+    private static volatile io.grpc.MethodDescriptor<MuteUserReq, MuteUserRsp> getMuteUserMethod;
+    private static volatile io.grpc.MethodDescriptor<ReceiveChatroomAwardReq,
             ReceiveChatroomAwardRsp> getReceiveChatroomAwardMethod;
-    private static volatile app.misc.MethodDescriptor<RevokeChatroomMsgReq,
+    private static volatile io.grpc.MethodDescriptor<RevokeChatroomMsgReq,
             RevokeChatroomMsgRsp> getRevokeChatroomMsgMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatStartPageReadedReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatStartPageReadedReq,
             SetChatStartPageReadedRsp> getSetChatStartPageReadedMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomCategoryReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomCategoryReq,
             SetChatroomCategoryRsp> getSetChatroomCategoryInfoMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomCoverReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomCoverReq,
             SetChatroomCoverRsp> getSetChatroomCoverMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomLanguageReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomLanguageReq,
             SetChatroomLanguageRsp> getSetChatroomLanguageMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomMuteReq, SetChatroomMuteRsp> getSetChatroomMuteMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomNameReq, SetChatroomNameRsp> getSetChatroomNameMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomNoticeReq, SetChatroomNoticeRsp> getSetChatroomNoticeMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomNotifyReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomMuteReq, SetChatroomMuteRsp> getSetChatroomMuteMethod;
+    private static volatile io.grpc.MethodDescriptor<SetChatroomNameReq, SetChatroomNameRsp> getSetChatroomNameMethod;
+    private static volatile io.grpc.MethodDescriptor<SetChatroomNoticeReq, SetChatroomNoticeRsp> getSetChatroomNoticeMethod;
+    private static volatile io.grpc.MethodDescriptor<SetChatroomNotifyReq,
             SetChatroomNotifyRsp> getSetChatroomNotifyMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomPermissionReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomPermissionReq,
             SetChatroomPermissionRsp> getSetChatroomPermissionMethod;
-    private static volatile app.misc.MethodDescriptor<SetChatroomPermissionV2Req,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomPermissionV2Req,
             SetChatroomPermissionV2Rsp> getSetChatroomPermissionV2Method;
-    private static volatile app.misc.MethodDescriptor<SetChatroomSlowModeReq,
+    private static volatile io.grpc.MethodDescriptor<SetChatroomSlowModeReq,
             SetChatroomSlowModeRsp> getSetChatroomSlowModeMethod;
-    private static volatile app.misc.MethodDescriptor<SetRedDotReadedReq, SetRedDotReadedRsp> getSetRedDotReadedMethod;
-    private static volatile app.misc.MethodDescriptor<ShareInviteLinkReq,
+    private static volatile io.grpc.MethodDescriptor<SetRedDotReadedReq, SetRedDotReadedRsp> getSetRedDotReadedMethod;
+    private static volatile io.grpc.MethodDescriptor<ShareInviteLinkReq,
             ShareInviteLinkRsp> getShareInviteLinkMethod;
-    private static volatile app.misc.MethodDescriptor<SortChatroomGroupReq,
+    private static volatile io.grpc.MethodDescriptor<SortChatroomGroupReq,
             SortChatroomGroupRsp> getSortChatroomGroupMethod;
-    private static volatile app.misc.MethodDescriptor<UpdateJoinedChatChannelPositionReq,
+    private static volatile io.grpc.MethodDescriptor<UpdateJoinedChatChannelPositionReq,
             UpdateJoinedChatChannelPositionRsp> getUpdateJoinedChatChannelPositionMethod;
     /**
      * This field is declared volatile like the method descriptor fields, so the same lazy,

@@ -1,20 +1,19 @@
 package com.cat.protocol.msgchat;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the single unary call
@@ -33,7 +32,7 @@ public final class ChatroomPinInnerServiceGrpc {
     private ChatroomPinInnerServiceGrpc() {
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChatroomPinInnerServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -126,8 +125,7 @@ public final class ChatroomPinInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(ChatroomPinInnerServiceGrpc.getServiceDescriptor());
             MethodDescriptor<BatchGetPinInnerReq, BatchGetPinInnerRsp> batchGetPinInnerMethod = ChatroomPinInnerServiceGrpc.getBatchGetPinInnerMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildWithMethod(builder, batchGetPinInnerMethod);
+            return builder.addMethod(batchGetPinInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -176,13 +174,13 @@ public final class ChatroomPinInnerServiceGrpc {
                 methodDescriptor = getBatchGetPinInnerMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<BatchGetPinInnerReq, BatchGetPinInnerRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetPinInner");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetPinInner"));
+                    builder.setSampledToLocalTracing(true);
                     // Both marshallers take the messages' default instances, so those classes must
                     // be initialized before the first call.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(BatchGetPinInnerReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(BatchGetPinInnerRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetPinInnerReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetPinInnerRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     // Publish only after build() completes, so readers that skip the lock never
                     // see a half-built descriptor.

@@ -1,20 +1,19 @@
 package com.cat.protocol.msgchat;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class ChatroomPinServiceGrpc {
 
@@ -37,20 +36,20 @@ public final class ChatroomPinServiceGrpc {
     if ((getGetPinStatusMethod = ChatroomPinServiceGrpc.getGetPinStatusMethod) == null) {
       synchronized (ChatroomPinServiceGrpc.class) {
         if ((getGetPinStatusMethod = ChatroomPinServiceGrpc.getGetPinStatusMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name joins SERVICE_NAME with the method name. Clients and servers must
           // agree on both parts, so renaming either one breaks calls between old and new peers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPinStatus");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPinStatus"));
 
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
 
           // The default instances are used as prototypes, so the marshallers stay tied to exactly
           // these request and response types.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetPinStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetPinStatusRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPinStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPinStatusRsp.getDefaultInstance()));
           getGetPinStatusMethod = builder.build();
           // The field is assigned only after build() has returned, so any thread that sees a
           // non-null value through the volatile field sees a fully built descriptor.
@@ -70,16 +69,16 @@ public final class ChatroomPinServiceGrpc {
     if ((getGetPinMethod = ChatroomPinServiceGrpc.getGetPinMethod) == null) {
       synchronized (ChatroomPinServiceGrpc.class) {
         if ((getGetPinMethod = ChatroomPinServiceGrpc.getGetPinMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPin");
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPin"));
 
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
 
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetPinReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetPinRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPinReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPinRsp.getDefaultInstance()));
           getGetPinMethod = builder.build();
           ChatroomPinServiceGrpc.getGetPinMethod = getGetPinMethod;
         }
@@ -97,16 +96,16 @@ public final class ChatroomPinServiceGrpc {
     if ((getPinMethod = ChatroomPinServiceGrpc.getPinMethod) == null) {
       synchronized (ChatroomPinServiceGrpc.class) {
         if ((getPinMethod = ChatroomPinServiceGrpc.getPinMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Pin");
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Pin"));
 
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
 
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PinReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PinRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PinReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PinRsp.getDefaultInstance()));
           getPinMethod = builder.build();
           ChatroomPinServiceGrpc.getPinMethod = getPinMethod;
         }
@@ -124,16 +123,16 @@ public final class ChatroomPinServiceGrpc {
     if ((getUnPinMethod = ChatroomPinServiceGrpc.getUnPinMethod) == null) {
       synchronized (ChatroomPinServiceGrpc.class) {
         if ((getUnPinMethod = ChatroomPinServiceGrpc.getUnPinMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnPin");
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnPin"));
 
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
 
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              UnPinReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              UnPinRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UnPinReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UnPinRsp.getDefaultInstance()));
           getUnPinMethod = builder.build();
           ChatroomPinServiceGrpc.getUnPinMethod = getUnPinMethod;
         }
@@ -154,7 +153,7 @@ public final class ChatroomPinServiceGrpc {
       synchronized (ChatroomPinServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Every RPC of the service must be added here. A method missing from this list is absent
           // from the descriptor that bindService builds on.
           builder.addMethod(getGetPinStatusMethod());
@@ -238,20 +237,16 @@ public final class ChatroomPinServiceGrpc {
      * under.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetPinStatusReq, GetPinStatusRsp> getPinStatusMethod = getGetPinStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_PIN_STATUS);
-      builder.addMethod(getPinStatusMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getPinStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PIN_STATUS)));
       MethodDescriptor<GetPinReq, GetPinRsp> getPinMethod = getGetPinMethod();
-      new MethodHandlers<>(this, METHODID_GET_PIN);
-      builder.addMethod(getPinMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PIN)));
       MethodDescriptor<PinReq, PinRsp> pinMethod = getPinMethod();
-      new MethodHandlers<>(this, METHODID_PIN);
-      builder.addMethod(pinMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(pinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PIN)));
       MethodDescriptor<UnPinReq, UnPinRsp> unPinMethod = getUnPinMethod();
-      new MethodHandlers<>(this, METHODID_UN_PIN);
 
-      return CommonHelper.addMethodAndBuild(builder, unPinMethod);
+      return builder.addMethod(unPinMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UN_PIN))).build();
     }
   }
 
@@ -395,7 +390,7 @@ public final class ChatroomPinServiceGrpc {
    * Binds one service implementation to one method id, so a single dispatcher can serve every RPC
    * of the service.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ChatroomPinServiceImplBase serviceImpl;
     private final int methodId;
 

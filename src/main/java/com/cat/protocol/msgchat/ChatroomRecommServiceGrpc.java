@@ -1,18 +1,20 @@
 package com.cat.protocol.msgchat;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
 
 /**
  * Static entry points for the "msgchat.ChatroomRecommService" calls. Descriptors are built on
@@ -32,15 +34,15 @@ public final class ChatroomRecommServiceGrpc {
     public static final String SERVICE_NAME = "msgchat.ChatroomRecommService";
 
     // Static method descriptors that strictly reflect the proto.
-    private static volatile n0<GetFeatureChatListReq,
+    private static volatile MethodDescriptor<GetFeatureChatListReq,
         GetFeatureChatListRsp> getGetFeatureChatListMethod;
 
     /**
      * Lazy, thread-safe creation. Every caller gets the same instance once it has been built.
      */
-    public static n0<GetFeatureChatListReq,
+    public static MethodDescriptor<GetFeatureChatListReq,
         GetFeatureChatListRsp> getGetFeatureChatListMethod() {
-        n0<GetFeatureChatListReq, GetFeatureChatListRsp> getGetFeatureChatListMethod;
+        MethodDescriptor<GetFeatureChatListReq, GetFeatureChatListRsp> getGetFeatureChatListMethod;
         // The volatile field is read once into a local, so the common non-null path costs a single
         // volatile read.
         if ((getGetFeatureChatListMethod = ChatroomRecommServiceGrpc.getGetFeatureChatListMethod) == null) {
@@ -48,65 +50,65 @@ public final class ChatroomRecommServiceGrpc {
                 // The second check runs under the class lock, so only one thread builds. A thread
                 // that lost the race returns the instance the winner stored.
                 if ((getGetFeatureChatListMethod = ChatroomRecommServiceGrpc.getGetFeatureChatListMethod) == null) {
-                    n0.b builder = n0.b();
-                    builder.c = n0.d.UNARY;
-                    builder.d = n0.a(SERVICE_NAME, "GetFeatureChatList");
-                    builder.e_4 = true;
-                    builder.a_4 = b.a(GetFeatureChatListReq.getDefaultInstance());
-                    builder.b = b.a(GetFeatureChatListRsp.getDefaultInstance());
-                    // The field is written only after builder.a() returns, so a thread that sees
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFeatureChatList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFeatureChatListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFeatureChatListRsp.getDefaultInstance()));
+                    // The field is written only after builder.build() returns, so a thread that sees
                     // it non-null sees a finished object.
                     ChatroomRecommServiceGrpc.getGetFeatureChatListMethod = getGetFeatureChatListMethod =
-                        builder.a();
+                        builder.build();
                 }
             }
         }
         return getGetFeatureChatListMethod;
     }
 
-    private static volatile n0<GetRecommChatroomListReq,
+    private static volatile MethodDescriptor<GetRecommChatroomListReq,
         GetRecommChatroomListRsp> getGetRecommChatroomListMethod;
 
     /**
      * Same double-checked creation as getGetFeatureChatListMethod, for the second call.
      */
-    public static n0<GetRecommChatroomListReq,
+    public static MethodDescriptor<GetRecommChatroomListReq,
         GetRecommChatroomListRsp> getGetRecommChatroomListMethod() {
-        n0<GetRecommChatroomListReq, GetRecommChatroomListRsp> getGetRecommChatroomListMethod;
+        MethodDescriptor<GetRecommChatroomListReq, GetRecommChatroomListRsp> getGetRecommChatroomListMethod;
         if ((getGetRecommChatroomListMethod = ChatroomRecommServiceGrpc.getGetRecommChatroomListMethod) == null) {
             synchronized (ChatroomRecommServiceGrpc.class) {
                 if ((getGetRecommChatroomListMethod = ChatroomRecommServiceGrpc.getGetRecommChatroomListMethod) == null) {
-                    n0.b builder = n0.b();
-                    builder.c = n0.d.UNARY;
-                    builder.d = n0.a(SERVICE_NAME, "GetRecommChatroomList");
-                    builder.e_4 = true;
-                    builder.a_4 = b.a(GetRecommChatroomListReq.getDefaultInstance());
-                    builder.b = b.a(GetRecommChatroomListRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommChatroomList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommChatroomListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommChatroomListRsp.getDefaultInstance()));
                     ChatroomRecommServiceGrpc.getGetRecommChatroomListMethod = getGetRecommChatroomListMethod =
-                        builder.a();
+                        builder.build();
                 }
             }
         }
         return getGetRecommChatroomListMethod;
     }
 
-    private static volatile b1 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Lists both methods. A new method must also go into bindService and get its own METHODID and
      * a case in MethodHandlers.invoke, or it has no handler.
      */
-    public static b1 getServiceDescriptor() {
-        b1 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (ChatroomRecommServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1.b builder = b1.a(SERVICE_NAME);
-                    builder.a(getGetFeatureChatListMethod());
-                    builder.a(getGetRecommChatroomListMethod());
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getGetFeatureChatListMethod());
+                    builder.addMethod(getGetRecommChatroomListMethod());
                     // Stored once. Every later call returns this same object.
-                    serviceDescriptor = result = builder.b();
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }
@@ -116,12 +118,12 @@ public final class ChatroomRecommServiceGrpc {
     /**
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
-    public static ChatroomRecommServiceBlockingStub newBlockingStub(d channel) {
+    public static ChatroomRecommServiceBlockingStub newBlockingStub(Channel channel) {
         // The stub constructors are private, so this factory and build are the only ways to create
         // stubs.
-        return r.b.m1.b.newStub(new r.b.m1.d.a<ChatroomRecommServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ChatroomRecommServiceBlockingStub>() {
             @Override
-            public ChatroomRecommServiceBlockingStub newStub(d channel, c callOptions) {
+            public ChatroomRecommServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomRecommServiceBlockingStub(channel, callOptions);
             }
         }, channel);
@@ -130,10 +132,10 @@ public final class ChatroomRecommServiceGrpc {
     /**
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
-    public static ChatroomRecommServiceFutureStub newFutureStub(d channel) {
-        return r.b.m1.c.newStub(new r.b.m1.d.a<ChatroomRecommServiceFutureStub>() {
+    public static ChatroomRecommServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ChatroomRecommServiceFutureStub>() {
             @Override
-            public ChatroomRecommServiceFutureStub newStub(d channel, c callOptions) {
+            public ChatroomRecommServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomRecommServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -142,10 +144,10 @@ public final class ChatroomRecommServiceGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static ChatroomRecommServiceStub newStub(d channel) {
-        return r.b.m1.a.newStub(new r.b.m1.d.a<ChatroomRecommServiceStub>() {
+    public static ChatroomRecommServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ChatroomRecommServiceStub>() {
             @Override
-            public ChatroomRecommServiceStub newStub(d channel, c callOptions) {
+            public ChatroomRecommServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomRecommServiceStub(channel, callOptions);
             }
         }, channel);
@@ -153,7 +155,7 @@ public final class ChatroomRecommServiceGrpc {
 
     /**
      * Subclass this and override the calls you serve. A call that is not overridden is still
-     * bound, and goes to l_2.e with its descriptor.
+     * bound, and goes to ServerCalls.e with its descriptor.
      */
     public static abstract class ChatroomRecommServiceImplBase {
 
@@ -163,37 +165,37 @@ public final class ChatroomRecommServiceGrpc {
          * </pre>
          */
         public void getFeatureChatList(GetFeatureChatListReq request,
-                                       m_2<GetFeatureChatListRsp> responseObserver) {
-            l_2.e(getGetFeatureChatListMethod(), responseObserver);
+                                       StreamObserver<GetFeatureChatListRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetFeatureChatListMethod(), responseObserver);
         }
 
         public void getRecommChatroomList(GetRecommChatroomListReq request,
-                                          m_2<GetRecommChatroomListRsp> responseObserver) {
-            l_2.e(getGetRecommChatroomListMethod(), responseObserver);
+                                          StreamObserver<GetRecommChatroomListRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetRecommChatroomListMethod(), responseObserver);
         }
 
         /**
          * Final, so each method stays paired with its own METHODID. The handlers hold this, so
          * calls reach the subclass's overrides.
          */
-        public final a1 bindService() {
-            a1.b builder = a1.a(getServiceDescriptor());
-            builder.a(getGetFeatureChatListMethod(), l_2.d(
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            builder.addMethod(getGetFeatureChatListMethod(), ServerCalls.asyncUnaryCall(
                     new MethodHandlers<GetFeatureChatListReq, GetFeatureChatListRsp>(
                             this, METHODID_GET_FEATURE_CHAT_LIST)));
-            builder.a(getGetRecommChatroomListMethod(), l_2.d(
+            builder.addMethod(getGetRecommChatroomListMethod(), ServerCalls.asyncUnaryCall(
                     new MethodHandlers<GetRecommChatroomListReq, GetRecommChatroomListRsp>(
                             this, METHODID_GET_RECOMM_CHATROOM_LIST)));
-            return builder.b();
+            return builder.build();
         }
     }
 
     /**
      * Constructors are private. Instances come only from newStub and build.
      */
-    public static final class ChatroomRecommServiceStub extends r.b.m1.a<ChatroomRecommServiceStub> {
+    public static final class ChatroomRecommServiceStub extends AbstractAsyncStub<ChatroomRecommServiceStub> {
         private ChatroomRecommServiceStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -202,7 +204,7 @@ public final class ChatroomRecommServiceGrpc {
          */
         @Override
         public ChatroomRecommServiceStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomRecommServiceStub(channel, callOptions);
         }
 
@@ -212,27 +214,27 @@ public final class ChatroomRecommServiceGrpc {
          * </pre>
          */
         public void getFeatureChatList(GetFeatureChatListReq request,
-                                       m_2<GetFeatureChatListRsp> responseObserver) {
-            f.a(
-                    getChannel().h(getGetFeatureChatListMethod(), getCallOptions()), request, responseObserver);
+                                       StreamObserver<GetFeatureChatListRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetFeatureChatListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRecommChatroomList(GetRecommChatroomListReq request,
-                                          m_2<GetRecommChatroomListRsp> responseObserver) {
-            f.a(
-                    getChannel().h(getGetRecommChatroomListMethod(), getCallOptions()), request, responseObserver);
+                                          StreamObserver<GetRecommChatroomListRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetRecommChatroomListMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class ChatroomRecommServiceBlockingStub extends r.b.m1.b<ChatroomRecommServiceBlockingStub> {
+    public static final class ChatroomRecommServiceBlockingStub extends AbstractBlockingStub<ChatroomRecommServiceBlockingStub> {
         private ChatroomRecommServiceBlockingStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public ChatroomRecommServiceBlockingStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomRecommServiceBlockingStub(channel, callOptions);
         }
 
@@ -242,25 +244,25 @@ public final class ChatroomRecommServiceGrpc {
          * </pre>
          */
         public GetFeatureChatListRsp getFeatureChatList(GetFeatureChatListReq request) {
-            return f.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetFeatureChatListMethod(), getCallOptions(), request);
         }
 
         public GetRecommChatroomListRsp getRecommChatroomList(GetRecommChatroomListReq request) {
-            return f.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetRecommChatroomListMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class ChatroomRecommServiceFutureStub extends r.b.m1.c<ChatroomRecommServiceFutureStub> {
+    public static final class ChatroomRecommServiceFutureStub extends AbstractFutureStub<ChatroomRecommServiceFutureStub> {
         private ChatroomRecommServiceFutureStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public ChatroomRecommServiceFutureStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomRecommServiceFutureStub(channel, callOptions);
         }
 
@@ -269,16 +271,16 @@ public final class ChatroomRecommServiceGrpc {
          * 获取推荐房间feature_chat列表
          * </pre>
          */
-        public e_2<GetFeatureChatListRsp> getFeatureChatList(
+        public ListenableFuture<GetFeatureChatListRsp> getFeatureChatList(
                 GetFeatureChatListReq request) {
-            return f.e(
-                    getChannel().h(getGetFeatureChatListMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetFeatureChatListMethod(), getCallOptions()), request);
         }
 
-        public e_2<GetRecommChatroomListRsp> getRecommChatroomList(
+        public ListenableFuture<GetRecommChatroomListRsp> getRecommChatroomList(
                 GetRecommChatroomListReq request) {
-            return f.e(
-                    getChannel().h(getGetRecommChatroomListMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetRecommChatroomListMethod(), getCallOptions()), request);
         }
     }
 
@@ -290,8 +292,8 @@ public final class ChatroomRecommServiceGrpc {
     private static final int METHODID_GET_RECOMM_CHATROOM_LIST = 1;
 
     public static final class MethodHandlers<Req, Resp> implements
-            j_2<Req, Resp>,
-            k_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChatroomRecommServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -306,15 +308,15 @@ public final class ChatroomRecommServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, m_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_GET_FEATURE_CHAT_LIST:
                     serviceImpl.getFeatureChatList((GetFeatureChatListReq) request,
-                            (m_2<GetFeatureChatListRsp>) responseObserver);
+                            (StreamObserver<GetFeatureChatListRsp>) responseObserver);
                     break;
                 case METHODID_GET_RECOMM_CHATROOM_LIST:
                     serviceImpl.getRecommChatroomList((GetRecommChatroomListReq) request,
-                            (m_2<GetRecommChatroomListRsp>) responseObserver);
+                            (StreamObserver<GetRecommChatroomListRsp>) responseObserver);
                     break;
                 default:
                     // Reached only with an ID that bindService never passes.
@@ -328,8 +330,8 @@ public final class ChatroomRecommServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public m_2<Req> invoke(
-                m_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();

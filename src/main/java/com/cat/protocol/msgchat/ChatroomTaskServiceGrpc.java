@@ -1,18 +1,20 @@
 package com.cat.protocol.msgchat;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
 
 /**
  * Static entry points for the "msgchat.ChatroomTaskService" calls. The descriptors are built
@@ -32,50 +34,50 @@ public final class ChatroomTaskServiceGrpc {
     public static final String SERVICE_NAME = "msgchat.ChatroomTaskService";
 
     // Static method descriptors that strictly reflect the proto.
-    private static volatile n0<TriggerTaskReq,
+    private static volatile MethodDescriptor<TriggerTaskReq,
         TriggerTaskRsp> getTriggerTaskMethod;
 
-    public static n0<TriggerTaskReq,
+    public static MethodDescriptor<TriggerTaskReq,
         TriggerTaskRsp> getTriggerTaskMethod() {
-        n0<TriggerTaskReq, TriggerTaskRsp> getTriggerTaskMethod;
+        MethodDescriptor<TriggerTaskReq, TriggerTaskRsp> getTriggerTaskMethod;
         // Single volatile read on the common path. The lock is taken only while the field is still
         // null.
         if ((getTriggerTaskMethod = ChatroomTaskServiceGrpc.getTriggerTaskMethod) == null) {
             synchronized (ChatroomTaskServiceGrpc.class) {
                 // Re-checked under the class lock so that only one thread builds the descriptor.
                 if ((getTriggerTaskMethod = ChatroomTaskServiceGrpc.getTriggerTaskMethod) == null) {
-                    n0.b builder = n0.b();
-                    builder.c = n0.d.UNARY;
-                    builder.d = n0.a(SERVICE_NAME, "TriggerTask");
-                    builder.e_4 = true;
-                    builder.a_4 = b.a(TriggerTaskReq.getDefaultInstance());
-                    builder.b = b.a(TriggerTaskRsp.getDefaultInstance());
-                    // Assigned after builder.a() finishes, so readers never see a half-configured
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TriggerTask"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TriggerTaskReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TriggerTaskRsp.getDefaultInstance()));
+                    // Assigned after builder.build() finishes, so readers never see a half-configured
                     // instance.
                     ChatroomTaskServiceGrpc.getTriggerTaskMethod = getTriggerTaskMethod =
-                        builder.a();
+                        builder.build();
                 }
             }
         }
         return getTriggerTaskMethod;
     }
 
-    private static volatile b1 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Same lazy pattern. Any method added to this service must be listed here and also bound in
      * bindService.
      */
-    public static b1 getServiceDescriptor() {
-        b1 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (ChatroomTaskServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1.b builder = b1.a(SERVICE_NAME);
-                    builder.a(getTriggerTaskMethod());
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getTriggerTaskMethod());
                     // Stored once. Later calls return this instance.
-                    serviceDescriptor = result = builder.b();
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }
@@ -85,10 +87,10 @@ public final class ChatroomTaskServiceGrpc {
     /**
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
-    public static ChatroomTaskServiceBlockingStub newBlockingStub(d channel) {
-        return r.b.m1.b.newStub(new r.b.m1.d.a<ChatroomTaskServiceBlockingStub>() {
+    public static ChatroomTaskServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ChatroomTaskServiceBlockingStub>() {
             @Override
-            public ChatroomTaskServiceBlockingStub newStub(d channel, c callOptions) {
+            public ChatroomTaskServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomTaskServiceBlockingStub(channel, callOptions);
             }
         }, channel);
@@ -97,46 +99,46 @@ public final class ChatroomTaskServiceGrpc {
     /**
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
-    public static ChatroomTaskServiceFutureStub newFutureStub(d channel) {
-        return r.b.m1.c.newStub(new r.b.m1.d.a<ChatroomTaskServiceFutureStub>() {
+    public static ChatroomTaskServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ChatroomTaskServiceFutureStub>() {
             @Override
-            public ChatroomTaskServiceFutureStub newStub(d channel, c callOptions) {
+            public ChatroomTaskServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomTaskServiceFutureStub(channel, callOptions);
             }
         }, channel);
     }
 
     /**
-     * Override triggerTask to serve it. Without an override, the call goes to l_2.e with its
+     * Override triggerTask to serve it. Without an override, the call goes to ServerCalls.e with its
      * descriptor.
      */
     public static abstract class ChatroomTaskServiceImplBase {
 
         public void triggerTask(TriggerTaskReq request,
-                                m_2<TriggerTaskRsp> responseObserver) {
-            l_2.e(getTriggerTaskMethod(), responseObserver);
+                                StreamObserver<TriggerTaskRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getTriggerTaskMethod(), responseObserver);
         }
 
         /**
          * Final, so the single method keeps its METHODID_TRIGGER_TASK pairing. The handler holds
          * this, so an override receives the call.
          */
-        public final a1 bindService() {
-            a1.b builder = a1.a(getServiceDescriptor());
-            builder.a(getTriggerTaskMethod(), l_2.d(
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            builder.addMethod(getTriggerTaskMethod(), ServerCalls.asyncUnaryCall(
                     new MethodHandlers<TriggerTaskReq, TriggerTaskRsp>(
                             this, METHODID_TRIGGER_TASK)));
-            return builder.b();
+            return builder.build();
         }
     }
 
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static ChatroomTaskServiceStub newStub(d channel) {
-        return r.b.m1.a.newStub(new r.b.m1.d.a<ChatroomTaskServiceStub>() {
+    public static ChatroomTaskServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ChatroomTaskServiceStub>() {
             @Override
-            public ChatroomTaskServiceStub newStub(d channel, c callOptions) {
+            public ChatroomTaskServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ChatroomTaskServiceStub(channel, callOptions);
             }
         }, channel);
@@ -145,9 +147,9 @@ public final class ChatroomTaskServiceGrpc {
     /**
      * Constructors are private. Instances come only from newStub and build.
      */
-    public static final class ChatroomTaskServiceStub extends r.b.m1.a<ChatroomTaskServiceStub> {
+    public static final class ChatroomTaskServiceStub extends AbstractAsyncStub<ChatroomTaskServiceStub> {
         private ChatroomTaskServiceStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -156,51 +158,51 @@ public final class ChatroomTaskServiceGrpc {
          */
         @Override
         public ChatroomTaskServiceStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomTaskServiceStub(channel, callOptions);
         }
 
         public void triggerTask(TriggerTaskReq request,
-                                m_2<TriggerTaskRsp> responseObserver) {
-            f.a(
-                    getChannel().h(getTriggerTaskMethod(), getCallOptions()), request, responseObserver);
+                                StreamObserver<TriggerTaskRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getTriggerTaskMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class ChatroomTaskServiceBlockingStub extends r.b.m1.b<ChatroomTaskServiceBlockingStub> {
+    public static final class ChatroomTaskServiceBlockingStub extends AbstractBlockingStub<ChatroomTaskServiceBlockingStub> {
         private ChatroomTaskServiceBlockingStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public ChatroomTaskServiceBlockingStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomTaskServiceBlockingStub(channel, callOptions);
         }
 
         public TriggerTaskRsp triggerTask(TriggerTaskReq request) {
-            return f.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getTriggerTaskMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class ChatroomTaskServiceFutureStub extends r.b.m1.c<ChatroomTaskServiceFutureStub> {
+    public static final class ChatroomTaskServiceFutureStub extends AbstractFutureStub<ChatroomTaskServiceFutureStub> {
         private ChatroomTaskServiceFutureStub(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public ChatroomTaskServiceFutureStub build(
-                d channel, c callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ChatroomTaskServiceFutureStub(channel, callOptions);
         }
 
-        public e_2<TriggerTaskRsp> triggerTask(
+        public ListenableFuture<TriggerTaskRsp> triggerTask(
                 TriggerTaskReq request) {
-            return f.e(
-                    getChannel().h(getTriggerTaskMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getTriggerTaskMethod(), getCallOptions()), request);
         }
     }
 
@@ -211,8 +213,8 @@ public final class ChatroomTaskServiceGrpc {
     private static final int METHODID_TRIGGER_TASK = 0;
 
     public static final class MethodHandlers<Req, Resp> implements
-            j_2<Req, Resp>,
-            k_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChatroomTaskServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -227,11 +229,11 @@ public final class ChatroomTaskServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, m_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_TRIGGER_TASK:
                     serviceImpl.triggerTask((TriggerTaskReq) request,
-                            (m_2<TriggerTaskRsp>) responseObserver);
+                            (StreamObserver<TriggerTaskRsp>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -244,8 +246,8 @@ public final class ChatroomTaskServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public m_2<Req> invoke(
-                m_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();

@@ -1,10 +1,10 @@
 package com.cat.protocol.msgchat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,7 +12,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class CloudImProxyGrpc {
 
@@ -50,8 +50,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserSig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(GetUserSigReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(GetUserSigRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserSigReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserSigRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -75,8 +75,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CimCallback"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(CimCallbackReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(CimCallbackRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(CimCallbackReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CimCallbackRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -98,8 +98,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteConversation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(DeleteConversationReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(DeleteConversationRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteConversationReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteConversationRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -121,8 +121,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PinConversation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(PinConversationReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(PinConversationRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(PinConversationReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(PinConversationRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -144,8 +144,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnpinConversation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(UnpinConversationReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(UnpinConversationRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(UnpinConversationReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(UnpinConversationRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -167,8 +167,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyOnConversation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(NotifyOnConversationReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(NotifyOnConversationRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyOnConversationReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyOnConversationRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -190,8 +190,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyOffConversation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(NotifyOffConversationReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(NotifyOffConversationRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyOffConversationReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyOffConversationRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -213,8 +213,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendC2CMsg"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(SendC2CMsgReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(SendC2CMsgRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SendC2CMsgReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SendC2CMsgRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -236,8 +236,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CallCimRestAPI"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(CallCimRestApiReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(CallCimRestApiRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(CallCimRestApiReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CallCimRestApiRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -259,8 +259,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchQueryConversationStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(BatchQueryConversationStatusReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(BatchQueryConversationStatusRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(BatchQueryConversationStatusReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(BatchQueryConversationStatusRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -282,8 +282,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WithdrawC2CMsg"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(WithdrawC2CMsgReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(WithdrawC2CMsgRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(WithdrawC2CMsgReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(WithdrawC2CMsgRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -305,8 +305,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchQueryNotifySetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(BatchQueryNotifySettingReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(BatchQueryNotifySettingRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(BatchQueryNotifySettingReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(BatchQueryNotifySettingRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -328,8 +328,8 @@ public final class CloudImProxyGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisplayHistoryRecordLimit"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(yo.b_2.a(DisplayHistoryRecordLimitReq.getDefaultInstance()))
-              .setResponseMarshaller(yo.b_2.a(DisplayHistoryRecordLimitRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(DisplayHistoryRecordLimitReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(DisplayHistoryRecordLimitRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -556,38 +556,24 @@ public final class CloudImProxyGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
-      // Each handler is created but not handed to the call handler.
-      new MethodHandlers<GetUserSigReq, GetUserSigRsp>(this, METHODID_GET_USER_SIG);
-      builder.addMethod(getGetUserSigMethod(), ServerCalls.a());
-      new MethodHandlers<CimCallbackReq, CimCallbackRsp>(this, METHODID_CIM_CALLBACK);
-      builder.addMethod(getCimCallbackMethod(), ServerCalls.a());
-      new MethodHandlers<DeleteConversationReq, DeleteConversationRsp>(this, METHODID_DELETE_CONVERSATION);
-      builder.addMethod(getDeleteConversationMethod(), ServerCalls.a());
-      new MethodHandlers<PinConversationReq, PinConversationRsp>(this, METHODID_PIN_CONVERSATION);
-      builder.addMethod(getPinConversationMethod(), ServerCalls.a());
-      new MethodHandlers<UnpinConversationReq, UnpinConversationRsp>(this, METHODID_UNPIN_CONVERSATION);
-      builder.addMethod(getUnpinConversationMethod(), ServerCalls.a());
-      new MethodHandlers<NotifyOnConversationReq, NotifyOnConversationRsp>(this, METHODID_NOTIFY_ON_CONVERSATION);
-      builder.addMethod(getNotifyOnConversationMethod(), ServerCalls.a());
-      new MethodHandlers<NotifyOffConversationReq, NotifyOffConversationRsp>(this, METHODID_NOTIFY_OFF_CONVERSATION);
-      builder.addMethod(getNotifyOffConversationMethod(), ServerCalls.a());
-      new MethodHandlers<SendC2CMsgReq, SendC2CMsgRsp>(this, METHODID_SEND_C2CMSG);
-      builder.addMethod(getSendC2CMsgMethod(), ServerCalls.a());
-      new MethodHandlers<CallCimRestApiReq, CallCimRestApiRsp>(this, METHODID_CALL_CIM_REST_API);
-      builder.addMethod(getCallCimRestAPIMethod(), ServerCalls.a());
-      new MethodHandlers<BatchQueryConversationStatusReq, BatchQueryConversationStatusRsp>(this, METHODID_BATCH_QUERY_CONVERSATION_STATUS);
-      builder.addMethod(getBatchQueryConversationStatusMethod(), ServerCalls.a());
-      new MethodHandlers<WithdrawC2CMsgReq, WithdrawC2CMsgRsp>(this, METHODID_WITHDRAW_C2CMSG);
-      builder.addMethod(getWithdrawC2CMsgMethod(), ServerCalls.a());
-      new MethodHandlers<BatchQueryNotifySettingReq, BatchQueryNotifySettingRsp>(this, METHODID_BATCH_QUERY_NOTIFY_SETTING);
-      builder.addMethod(getBatchQueryNotifySettingMethod(), ServerCalls.a());
+      builder.addMethod(getGetUserSigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserSigReq, GetUserSigRsp>(this, METHODID_GET_USER_SIG)));
+      builder.addMethod(getCimCallbackMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CimCallbackReq, CimCallbackRsp>(this, METHODID_CIM_CALLBACK)));
+      builder.addMethod(getDeleteConversationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteConversationReq, DeleteConversationRsp>(this, METHODID_DELETE_CONVERSATION)));
+      builder.addMethod(getPinConversationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<PinConversationReq, PinConversationRsp>(this, METHODID_PIN_CONVERSATION)));
+      builder.addMethod(getUnpinConversationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<UnpinConversationReq, UnpinConversationRsp>(this, METHODID_UNPIN_CONVERSATION)));
+      builder.addMethod(getNotifyOnConversationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<NotifyOnConversationReq, NotifyOnConversationRsp>(this, METHODID_NOTIFY_ON_CONVERSATION)));
+      builder.addMethod(getNotifyOffConversationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<NotifyOffConversationReq, NotifyOffConversationRsp>(this, METHODID_NOTIFY_OFF_CONVERSATION)));
+      builder.addMethod(getSendC2CMsgMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SendC2CMsgReq, SendC2CMsgRsp>(this, METHODID_SEND_C2CMSG)));
+      builder.addMethod(getCallCimRestAPIMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CallCimRestApiReq, CallCimRestApiRsp>(this, METHODID_CALL_CIM_REST_API)));
+      builder.addMethod(getBatchQueryConversationStatusMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BatchQueryConversationStatusReq, BatchQueryConversationStatusRsp>(this, METHODID_BATCH_QUERY_CONVERSATION_STATUS)));
+      builder.addMethod(getWithdrawC2CMsgMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<WithdrawC2CMsgReq, WithdrawC2CMsgRsp>(this, METHODID_WITHDRAW_C2CMSG)));
+      builder.addMethod(getBatchQueryNotifySettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BatchQueryNotifySettingReq, BatchQueryNotifySettingRsp>(this, METHODID_BATCH_QUERY_NOTIFY_SETTING)));
       // This descriptor is fetched into a local before its handler is created and is never passed
       // to builder.addMethod. The only place it goes is the CommonHelper.buildRequest call below.
       MethodDescriptor<DisplayHistoryRecordLimitReq, DisplayHistoryRecordLimitRsp> displayHistoryRecordLimitMethod =
           getDisplayHistoryRecordLimitMethod();
-      new MethodHandlers<DisplayHistoryRecordLimitReq, DisplayHistoryRecordLimitRsp>(this, METHODID_DISPLAY_HISTORY_RECORD_LIMIT);
       // Adds the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, displayHistoryRecordLimitMethod);
+      return builder.addMethod(displayHistoryRecordLimitMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DisplayHistoryRecordLimitReq, DisplayHistoryRecordLimitRsp>(this, METHODID_DISPLAY_HISTORY_RECORD_LIMIT))).build();
     }
   }
 
@@ -1047,7 +1033,7 @@ public final class CloudImProxyGrpc {
    * This dispatches incoming server calls by method id to the matching CloudImProxyImplBase
    * method. Each instance is bound to one implementation and one id for its whole life.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
     /**
      * Both fields are final, so a handler's target implementation and method id never change after

@@ -1,16 +1,20 @@
 package com.cat.protocol.online;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.c_2;
-import app.misc.d_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import zo.e_2;
-import zo.h_2;
-import zo.i_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractFutureStub;
 
 public final class OnlineServiceGrpc {
     /**
@@ -31,19 +35,19 @@ public final class OnlineServiceGrpc {
      * Each field is filled lazily by its getter below. They are volatile so a thread that sees a
      * non-null value also sees it fully built.
      */
-    private static volatile q0_2<GetChannelUsersReq, GetChannelUsersRsp> getGetChannelUsersMethod = null;
-    private static volatile q0_2<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod = null;
-    private static volatile q0_2<GetLiveChannelsReq, GetLiveChannelsRsp> getGetLiveChannelsMethod = null;
-    private static volatile q0_2<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod = null;
-    private static volatile q0_2<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod = null;
-    private static volatile q0_2<NotifyUserOfflineReq, NotifyUserOfflineRsp> getNotifyUserOfflineMethod = null;
-    private static volatile b1_2 serviceDescriptor = null;
+    private static volatile MethodDescriptor<GetChannelUsersReq, GetChannelUsersRsp> getGetChannelUsersMethod = null;
+    private static volatile MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod = null;
+    private static volatile MethodDescriptor<GetLiveChannelsReq, GetLiveChannelsRsp> getGetLiveChannelsMethod = null;
+    private static volatile MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod = null;
+    private static volatile MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod = null;
+    private static volatile MethodDescriptor<NotifyUserOfflineReq, NotifyUserOfflineRsp> getNotifyUserOfflineMethod = null;
+    private static volatile ServiceDescriptor serviceDescriptor = null;
 
     /**
      * One instance exists per RPC. It routes a call to the serviceImpl method chosen by methodId,
      * casting the request to that RPC's request type.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
 
         private final OnlineServiceImplBase serviceImpl;
@@ -57,28 +61,28 @@ public final class OnlineServiceGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             // Each case label must equal the METHODID_ constant of the same RPC. The labels are
             // literals, so renumbering a constant without editing its case sends a request to the
             // wrong method, where the cast throws ClassCastException.
             switch (this.methodId) {
                 case 0:
-                    this.serviceImpl.notifyUserLiving((NotifyUserLivingReq) request, (i_2) responseObserver);
+                    this.serviceImpl.notifyUserLiving((NotifyUserLivingReq) request, (StreamObserver) responseObserver);
                     return;
                 case 1:
-                    this.serviceImpl.notifyUserOffline((NotifyUserOfflineReq) request, (i_2) responseObserver);
+                    this.serviceImpl.notifyUserOffline((NotifyUserOfflineReq) request, (StreamObserver) responseObserver);
                     return;
                 case 2:
-                    this.serviceImpl.getChannelViewers((GetChannelViewersReq) request, (i_2) responseObserver);
+                    this.serviceImpl.getChannelViewers((GetChannelViewersReq) request, (StreamObserver) responseObserver);
                     return;
                 case 3:
-                    this.serviceImpl.getUserOnlineStatus((GetUserOnlineStatusReq) request, (i_2) responseObserver);
+                    this.serviceImpl.getUserOnlineStatus((GetUserOnlineStatusReq) request, (StreamObserver) responseObserver);
                     return;
                 case 4:
-                    this.serviceImpl.getLiveChannels((GetLiveChannelsReq) request, (i_2) responseObserver);
+                    this.serviceImpl.getLiveChannels((GetLiveChannelsReq) request, (StreamObserver) responseObserver);
                     return;
                 case 5:
-                    this.serviceImpl.getChannelUsers((GetChannelUsersReq) request, (i_2) responseObserver);
+                    this.serviceImpl.getChannelUsers((GetChannelUsersReq) request, (StreamObserver) responseObserver);
                     return;
                 default:
                     // Only IDs 0 to 5 exist. Reaching here means a handler was built with some
@@ -91,7 +95,7 @@ public final class OnlineServiceGrpc {
          * All RPCs are unary, so this stream overload has no cases and always throws
          * AssertionError.
          */
-        public i_2<Req> invoke(i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }
@@ -102,10 +106,10 @@ public final class OnlineServiceGrpc {
     private OnlineServiceGrpc() {
     }
 
-    public static q0_2<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod() {
+    public static MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod() {
         // Read the volatile field once into a local, so the common path costs one volatile read
         // and returns the very object it checked.
-        q0_2<NotifyUserLivingReq, NotifyUserLivingRsp> method = getNotifyUserLivingMethod;
+        MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> method = getNotifyUserLivingMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 // Read again under the class lock, because another thread may have built and
@@ -113,18 +117,18 @@ public final class OnlineServiceGrpc {
                 // different instances could be handed out.
                 method = getNotifyUserLivingMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Every RPC here is unary, with one request and one response. This is why the
                     // stream overload of MethodHandlers.invoke only throws.
-                    builder.c = q0_2.c_2.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is built from SERVICE_NAME and this RPC name. Renaming either
                     // string changes the name that every stub call and the server registration
                     // use.
-                    builder.d = q0_2.a(SERVICE_NAME, "NotifyUserLiving");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(NotifyUserLivingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(NotifyUserLivingRsp.getDefaultInstance());
-                    method = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserLiving"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyUserLivingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyUserLivingRsp.getDefaultInstance()));
+                    method = builder.build();
                     // The volatile field is written only as the last step, after the object is
                     // fully built, so readers outside the lock never see a partial one.
                     getNotifyUserLivingMethod = method;
@@ -134,19 +138,19 @@ public final class OnlineServiceGrpc {
         return method;
     }
 
-    public static q0_2<NotifyUserOfflineReq, NotifyUserOfflineRsp> getNotifyUserOfflineMethod() {
-        q0_2<NotifyUserOfflineReq, NotifyUserOfflineRsp> method = getNotifyUserOfflineMethod;
+    public static MethodDescriptor<NotifyUserOfflineReq, NotifyUserOfflineRsp> getNotifyUserOfflineMethod() {
+        MethodDescriptor<NotifyUserOfflineReq, NotifyUserOfflineRsp> method = getNotifyUserOfflineMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 method = getNotifyUserOfflineMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a(SERVICE_NAME, "NotifyUserOffline");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(NotifyUserOfflineReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(NotifyUserOfflineRsp.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserOffline"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyUserOfflineReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyUserOfflineRsp.getDefaultInstance()));
+                    method = builder.build();
                     getNotifyUserOfflineMethod = method;
                 }
             }
@@ -154,19 +158,19 @@ public final class OnlineServiceGrpc {
         return method;
     }
 
-    public static q0_2<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod() {
-        q0_2<GetChannelViewersReq, GetChannelViewersRsp> method = getGetChannelViewersMethod;
+    public static MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod() {
+        MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> method = getGetChannelViewersMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 method = getGetChannelViewersMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a(SERVICE_NAME, "GetChannelViewers");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetChannelViewersReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetChannelViewersRsp.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelViewers"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelViewersReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelViewersRsp.getDefaultInstance()));
+                    method = builder.build();
                     getGetChannelViewersMethod = method;
                 }
             }
@@ -174,19 +178,19 @@ public final class OnlineServiceGrpc {
         return method;
     }
 
-    public static q0_2<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod() {
-        q0_2<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> method = getGetUserOnlineStatusMethod;
+    public static MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod() {
+        MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> method = getGetUserOnlineStatusMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 method = getGetUserOnlineStatusMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a(SERVICE_NAME, "GetUserOnlineStatus");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetUserOnlineStatusReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetUserOnlineStatusRsp.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserOnlineStatus"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserOnlineStatusReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserOnlineStatusRsp.getDefaultInstance()));
+                    method = builder.build();
                     getGetUserOnlineStatusMethod = method;
                 }
             }
@@ -194,19 +198,19 @@ public final class OnlineServiceGrpc {
         return method;
     }
 
-    public static q0_2<GetLiveChannelsReq, GetLiveChannelsRsp> getGetLiveChannelsMethod() {
-        q0_2<GetLiveChannelsReq, GetLiveChannelsRsp> method = getGetLiveChannelsMethod;
+    public static MethodDescriptor<GetLiveChannelsReq, GetLiveChannelsRsp> getGetLiveChannelsMethod() {
+        MethodDescriptor<GetLiveChannelsReq, GetLiveChannelsRsp> method = getGetLiveChannelsMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 method = getGetLiveChannelsMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a(SERVICE_NAME, "GetLiveChannels");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetLiveChannelsReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetLiveChannelsRsp.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveChannelsRsp.getDefaultInstance()));
+                    method = builder.build();
                     getGetLiveChannelsMethod = method;
                 }
             }
@@ -214,19 +218,19 @@ public final class OnlineServiceGrpc {
         return method;
     }
 
-    public static q0_2<GetChannelUsersReq, GetChannelUsersRsp> getGetChannelUsersMethod() {
-        q0_2<GetChannelUsersReq, GetChannelUsersRsp> method = getGetChannelUsersMethod;
+    public static MethodDescriptor<GetChannelUsersReq, GetChannelUsersRsp> getGetChannelUsersMethod() {
+        MethodDescriptor<GetChannelUsersReq, GetChannelUsersRsp> method = getGetChannelUsersMethod;
         if (method == null) {
             synchronized (OnlineServiceGrpc.class) {
                 method = getGetChannelUsersMethod;
                 if (method == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
-                    builder.d = q0_2.a(SERVICE_NAME, "GetChannelUsers");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetChannelUsersReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetChannelUsersRsp.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelUsers"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelUsersReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelUsersRsp.getDefaultInstance()));
+                    method = builder.build();
                     getGetChannelUsersMethod = method;
                 }
             }
@@ -238,28 +242,28 @@ public final class OnlineServiceGrpc {
      * Each factory passes the channel plus a callback that creates the matching stub type from a
      * channel and call options.
      */
-    public static OnlineServiceBlockingStub newBlockingStub(d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<OnlineServiceBlockingStub>() {
+    public static OnlineServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OnlineServiceBlockingStub>() {
             @Override
-            public OnlineServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+            public OnlineServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new OnlineServiceBlockingStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static OnlineServiceStub newStub(d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<OnlineServiceStub>() {
+    public static OnlineServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OnlineServiceStub>() {
             @Override
-            public OnlineServiceStub newStub(d_2 channel, c_2 callOptions) {
+            public OnlineServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new OnlineServiceStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static OnlineServiceFutureStub newFutureStub(d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<OnlineServiceFutureStub>() {
+    public static OnlineServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<OnlineServiceFutureStub>() {
             @Override
-            public OnlineServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+            public OnlineServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new OnlineServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -268,135 +272,129 @@ public final class OnlineServiceGrpc {
     /**
      * This is the server-side base. Every RPC method has a body, so a subclass overrides only the
      * ones it serves. The rest ignore the request and pass only the method object and observer to
-     * h_2.b.
+     * ServerCalls.b.
      */
     public abstract static class OnlineServiceImplBase {
-        public final a1_2 bindService() {
+        public final ServerServiceDefinition bindService() {
             // The builder starts from the descriptor that getServiceDescriptor returns, so the
             // service name and RPC list come from there.
-            a1_2.a_2 builder = a1_2.a(OnlineServiceGrpc.getServiceDescriptor());
-            q0_2<NotifyUserLivingReq, NotifyUserLivingRsp> notifyUserLivingMethod = OnlineServiceGrpc.getNotifyUserLivingMethod();
-            new MethodHandlers<>(this, 0);
-            builder.a(notifyUserLivingMethod, h_2.a());
-            q0_2<NotifyUserOfflineReq, NotifyUserOfflineRsp> notifyUserOfflineMethod = OnlineServiceGrpc.getNotifyUserOfflineMethod();
-            new MethodHandlers<>(this, 1);
-            builder.a(notifyUserOfflineMethod, h_2.a());
-            q0_2<GetChannelViewersReq, GetChannelViewersRsp> getChannelViewersMethod = OnlineServiceGrpc.getGetChannelViewersMethod();
-            new MethodHandlers<>(this, 2);
-            builder.a(getChannelViewersMethod, h_2.a());
-            q0_2<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getUserOnlineStatusMethod = OnlineServiceGrpc.getGetUserOnlineStatusMethod();
-            new MethodHandlers<>(this, 3);
-            builder.a(getUserOnlineStatusMethod, h_2.a());
-            q0_2<GetLiveChannelsReq, GetLiveChannelsRsp> getLiveChannelsMethod = OnlineServiceGrpc.getGetLiveChannelsMethod();
-            new MethodHandlers<>(this, 4);
-            builder.a(getLiveChannelsMethod, h_2.a());
-            q0_2<GetChannelUsersReq, GetChannelUsersRsp> getChannelUsersMethod = OnlineServiceGrpc.getGetChannelUsersMethod();
-            new MethodHandlers<>(this, 5);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(OnlineServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> notifyUserLivingMethod = OnlineServiceGrpc.getNotifyUserLivingMethod();
+            builder.addMethod(notifyUserLivingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            MethodDescriptor<NotifyUserOfflineReq, NotifyUserOfflineRsp> notifyUserOfflineMethod = OnlineServiceGrpc.getNotifyUserOfflineMethod();
+            builder.addMethod(notifyUserOfflineMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getChannelViewersMethod = OnlineServiceGrpc.getGetChannelViewersMethod();
+            builder.addMethod(getChannelViewersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getUserOnlineStatusMethod = OnlineServiceGrpc.getGetUserOnlineStatusMethod();
+            builder.addMethod(getUserOnlineStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            MethodDescriptor<GetLiveChannelsReq, GetLiveChannelsRsp> getLiveChannelsMethod = OnlineServiceGrpc.getGetLiveChannelsMethod();
+            builder.addMethod(getLiveChannelsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            MethodDescriptor<GetChannelUsersReq, GetChannelUsersRsp> getChannelUsersMethod = OnlineServiceGrpc.getGetChannelUsersMethod();
             // The sixth RPC is passed with the builder to CommonHelper.buildRequest instead of
             // builder.a, and that call's result is what bindService returns.
-            return CommonHelper.buildRequest(builder, getChannelUsersMethod);
+            return builder.addMethod(getChannelUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5))).build();
         }
 
-        public void notifyUserLiving(NotifyUserLivingReq request, i_2<NotifyUserLivingRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getNotifyUserLivingMethod(), responseObserver);
+        public void notifyUserLiving(NotifyUserLivingReq request, StreamObserver<NotifyUserLivingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getNotifyUserLivingMethod(), responseObserver);
         }
 
-        public void notifyUserOffline(NotifyUserOfflineReq request, i_2<NotifyUserOfflineRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getNotifyUserOfflineMethod(), responseObserver);
+        public void notifyUserOffline(NotifyUserOfflineReq request, StreamObserver<NotifyUserOfflineRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getNotifyUserOfflineMethod(), responseObserver);
         }
 
-        public void getChannelViewers(GetChannelViewersReq request, i_2<GetChannelViewersRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getGetChannelViewersMethod(), responseObserver);
+        public void getChannelViewers(GetChannelViewersReq request, StreamObserver<GetChannelViewersRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getGetChannelViewersMethod(), responseObserver);
         }
 
-        public void getUserOnlineStatus(GetUserOnlineStatusReq request, i_2<GetUserOnlineStatusRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), responseObserver);
+        public void getUserOnlineStatus(GetUserOnlineStatusReq request, StreamObserver<GetUserOnlineStatusRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), responseObserver);
         }
 
-        public void getLiveChannels(GetLiveChannelsReq request, i_2<GetLiveChannelsRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getGetLiveChannelsMethod(), responseObserver);
+        public void getLiveChannels(GetLiveChannelsReq request, StreamObserver<GetLiveChannelsRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getGetLiveChannelsMethod(), responseObserver);
         }
 
-        public void getChannelUsers(GetChannelUsersReq request, i_2<GetChannelUsersRsp> responseObserver) {
-            h_2.b(OnlineServiceGrpc.getGetChannelUsersMethod(), responseObserver);
+        public void getChannelUsers(GetChannelUsersReq request, StreamObserver<GetChannelUsersRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(OnlineServiceGrpc.getGetChannelUsersMethod(), responseObserver);
         }
     }
 
     /**
      * Each method opens a call on the channel with this stub's call options, then hands the
-     * request and observer to e_2.a. The result goes to the observer, and nothing is returned.
+     * request and observer to ClientCalls.a. The result goes to the observer, and nothing is returned.
      */
-    public static final class OnlineServiceStub extends zo.a_2<OnlineServiceStub> {
-        private OnlineServiceStub(d_2 channel, c_2 options) {
+    public static final class OnlineServiceStub extends AbstractAsyncStub<OnlineServiceStub> {
+        private OnlineServiceStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
         @Override
-        public OnlineServiceStub build(d_2 channel, c_2 options) {
+        public OnlineServiceStub build(Channel channel, CallOptions options) {
             return new OnlineServiceStub(channel, options);
         }
 
-        public void notifyUserLiving(NotifyUserLivingReq request, i_2<NotifyUserLivingRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions()), request, responseObserver);
+        public void notifyUserLiving(NotifyUserLivingReq request, StreamObserver<NotifyUserLivingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void notifyUserOffline(NotifyUserOfflineReq request, i_2<NotifyUserOfflineRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions()), request, responseObserver);
+        public void notifyUserOffline(NotifyUserOfflineReq request, StreamObserver<NotifyUserOfflineRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getChannelViewers(GetChannelViewersReq request, i_2<GetChannelViewersRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions()), request, responseObserver);
+        public void getChannelViewers(GetChannelViewersReq request, StreamObserver<GetChannelViewersRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getUserOnlineStatus(GetUserOnlineStatusReq request, i_2<GetUserOnlineStatusRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions()), request, responseObserver);
+        public void getUserOnlineStatus(GetUserOnlineStatusReq request, StreamObserver<GetUserOnlineStatusRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getLiveChannels(GetLiveChannelsReq request, i_2<GetLiveChannelsRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions()), request, responseObserver);
+        public void getLiveChannels(GetLiveChannelsReq request, StreamObserver<GetLiveChannelsRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getChannelUsers(GetChannelUsersReq request, i_2<GetChannelUsersRsp> responseObserver) {
-            e_2.a(getChannel().e(OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions()), request, responseObserver);
+        public void getChannelUsers(GetChannelUsersReq request, StreamObserver<GetChannelUsersRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
     /**
-     * Each method returns the response value from e_2.c directly instead of handing it to an
+     * Each method returns the response value from ClientCalls.c directly instead of handing it to an
      * observer.
      */
-    public static final class OnlineServiceBlockingStub extends zo.b_2<OnlineServiceBlockingStub> {
-        private OnlineServiceBlockingStub(d_2 channel, c_2 options) {
+    public static final class OnlineServiceBlockingStub extends AbstractBlockingStub<OnlineServiceBlockingStub> {
+        private OnlineServiceBlockingStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
         @Override
-        public OnlineServiceBlockingStub build(d_2 channel, c_2 options) {
+        public OnlineServiceBlockingStub build(Channel channel, CallOptions options) {
             return new OnlineServiceBlockingStub(channel, options);
         }
 
         public NotifyUserLivingRsp notifyUserLiving(NotifyUserLivingReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions(), request);
         }
 
         public NotifyUserOfflineRsp notifyUserOffline(NotifyUserOfflineReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions(), request);
         }
 
         public GetChannelViewersRsp getChannelViewers(GetChannelViewersReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions(), request);
         }
 
         public GetUserOnlineStatusRsp getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions(), request);
         }
 
         public GetLiveChannelsRsp getLiveChannels(GetLiveChannelsReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions(), request);
         }
 
         public GetChannelUsersRsp getChannelUsers(GetChannelUsersReq request) {
-            return e_2.c(getChannel(), OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions(), request);
         }
     }
 
@@ -404,38 +402,38 @@ public final class OnlineServiceGrpc {
      * Each method returns a Guava ListenableFuture for the call, so callers can attach listeners
      * or wait on it.
      */
-    public static final class OnlineServiceFutureStub extends zo.c_2<OnlineServiceFutureStub> {
-        private OnlineServiceFutureStub(d_2 channel, c_2 options) {
+    public static final class OnlineServiceFutureStub extends AbstractFutureStub<OnlineServiceFutureStub> {
+        private OnlineServiceFutureStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
         @Override
-        public OnlineServiceFutureStub build(d_2 channel, c_2 options) {
+        public OnlineServiceFutureStub build(Channel channel, CallOptions options) {
             return new OnlineServiceFutureStub(channel, options);
         }
 
         public ListenableFuture<NotifyUserLivingRsp> notifyUserLiving(NotifyUserLivingReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getNotifyUserLivingMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<NotifyUserOfflineRsp> notifyUserOffline(NotifyUserOfflineReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getNotifyUserOfflineMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetChannelViewersRsp> getChannelViewers(GetChannelViewersReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetChannelViewersMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetUserOnlineStatusRsp> getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetUserOnlineStatusMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetLiveChannelsRsp> getLiveChannels(GetLiveChannelsReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetLiveChannelsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetChannelUsersRsp> getChannelUsers(GetChannelUsersReq request) {
-            return e_2.e(getChannel().e(OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OnlineServiceGrpc.getGetChannelUsersMethod(), getCallOptions()), request);
         }
     }
 
@@ -444,22 +442,22 @@ public final class OnlineServiceGrpc {
      * monitor that they take, and synchronized is reentrant, so calling them while holding the
      * lock does not deadlock.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (OnlineServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // All six RPCs are added in ID order, 0 to 5. An RPC left out here is missing
                     // from the descriptor that bindService starts from.
-                    builder.a(getNotifyUserLivingMethod());
-                    builder.a(getNotifyUserOfflineMethod());
-                    builder.a(getGetChannelViewersMethod());
-                    builder.a(getGetUserOnlineStatusMethod());
-                    builder.a(getGetLiveChannelsMethod());
-                    builder.a(getGetChannelUsersMethod());
-                    result = builder.b();
+                    builder.addMethod(getNotifyUserLivingMethod());
+                    builder.addMethod(getNotifyUserOfflineMethod());
+                    builder.addMethod(getGetChannelViewersMethod());
+                    builder.addMethod(getGetUserOnlineStatusMethod());
+                    builder.addMethod(getGetLiveChannelsMethod());
+                    builder.addMethod(getGetChannelUsersMethod());
+                    result = builder.build();
                     serviceDescriptor = result;
                 }
             }

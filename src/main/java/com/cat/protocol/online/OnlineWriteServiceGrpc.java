@@ -1,19 +1,18 @@
 package com.cat.protocol.online;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.protolite.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub.StubFactory;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OnlineWriteServiceGrpc {
@@ -40,11 +39,11 @@ public final class OnlineWriteServiceGrpc {
       synchronized (OnlineWriteServiceGrpc.class) {
         if ((getNotifyUserLivingMethod = OnlineWriteServiceGrpc.getNotifyUserLivingMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserLiving");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(NotifyUserLivingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(NotifyUserLivingRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserLiving"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyUserLivingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyUserLivingRsp.getDefaultInstance()));
           // The field is written only after build() returns, so other threads see either null or a
           // finished descriptor. The field and the local get the same instance.
           OnlineWriteServiceGrpc.getNotifyUserLivingMethod = getNotifyUserLivingMethod = builder.build();
@@ -63,11 +62,11 @@ public final class OnlineWriteServiceGrpc {
       synchronized (OnlineWriteServiceGrpc.class) {
         if ((getNotifyUserOfflineMethod = OnlineWriteServiceGrpc.getNotifyUserOfflineMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserOffline");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(NotifyUserOfflineReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(NotifyUserOfflineRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserOffline"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyUserOfflineReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyUserOfflineRsp.getDefaultInstance()));
           OnlineWriteServiceGrpc.getNotifyUserOfflineMethod = getNotifyUserOfflineMethod = builder.build();
         }
       }
@@ -161,21 +160,19 @@ public final class OnlineWriteServiceGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(OnlineWriteServiceGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(OnlineWriteServiceGrpc.getServiceDescriptor());
 
       MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> notify = OnlineWriteServiceGrpc.getNotifyUserLivingMethod();
 
-      new MethodHandlers<>(
-              this, METHODID_NOTIFY_USER_LIVING);
 
-      builder.addMethod(notify, ServerCalls.asyncUnaryCall());
+      builder.addMethod(notify, ServerCalls.asyncUnaryCall(new MethodHandlers<>(
+              this, METHODID_NOTIFY_USER_LIVING)));
 
       MethodDescriptor<NotifyUserOfflineReq, NotifyUserOfflineRsp> notifyUserOfflineMethod = OnlineWriteServiceGrpc.getNotifyUserOfflineMethod();
 
-      new MethodHandlers<>(
-              this, METHODID_NOTIFY_USER_OFFLINE);
 
-     return  CommonHelper.buildRequest(builder, notifyUserOfflineMethod);
+     return builder.addMethod(notifyUserOfflineMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(
+              this, METHODID_NOTIFY_USER_OFFLINE))).build();
     }
   }
 
@@ -259,7 +256,7 @@ public final class OnlineWriteServiceGrpc {
     }
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final OnlineWriteServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,24 +1,20 @@
 package com.cat.protocol.openplatform;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodDescriptorBuilder;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServerServiceDefinition.ServerServiceDefinitionBuilder;
-import app.misc.ServiceDescriptor;
-import app.misc.ServiceDescriptor.ServiceDescriptorBuilder;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub.StubFactory;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder for the TpScopeInfoService descriptors, the server base class and three client stub
@@ -74,22 +70,18 @@ public final class TpScopeInfoServiceGrpc {
          * descriptor, in id order 0 to 3.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinitionBuilder builder = ServerServiceDefinition.builder(TpScopeInfoServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(TpScopeInfoServiceGrpc.getServiceDescriptor());
             // each handler object is constructed but not handed to the call handler
             MethodDescriptor<GetTpListReq, GetTpListRsp> getTpListMethod = TpScopeInfoServiceGrpc.getGetTpListMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getTpListMethod, ServerCalls.asyncUnaryCallHandler());
+            builder.addMethod(getTpListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetScopeReq, GetScopeRsp> getScopeMethod = TpScopeInfoServiceGrpc.getGetScopeMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getScopeMethod, ServerCalls.asyncUnaryCallHandler());
+            builder.addMethod(getScopeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<RemoveAccessReq, RemoveAccessRsp> removeAccessMethod = TpScopeInfoServiceGrpc.getRemoveAccessMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(removeAccessMethod, ServerCalls.asyncUnaryCallHandler());
+            builder.addMethod(removeAccessMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetScopeGrantStatusReq, GetScopeGrantStatusRsp> getScopeGrantStatusMethod = TpScopeInfoServiceGrpc.getGetScopeGrantStatusMethod();
-            new MethodHandlers<>(this, 3);
             // The builder already holds three methods. GetScopeGrantStatus is passed separately
             // with it to finish the definition.
-            return CommonHelper.buildRequest(builder, getScopeGrantStatusMethod);
+            return builder.addMethod(getScopeGrantStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
         }
     }
 
@@ -189,7 +181,7 @@ public final class TpScopeInfoServiceGrpc {
      * cast blindly, so an id paired with the wrong message type fails with ClassCastException at
      * call time.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final TpScopeInfoServiceImplBase serviceImpl;
 
@@ -240,17 +232,17 @@ public final class TpScopeInfoServiceGrpc {
                 // descriptor. Threads that were waiting reuse it.
                 getScopeGrantStatusMethod = getGetScopeGrantStatusMethod;
                 if (getScopeGrantStatusMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
+                    newBuilder.setType(methodType);
                     // This name must match the service and method names the peer uses, or calls
                     // will not be routed to this method.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScopeGrantStatus");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScopeGrantStatus"));
                     newBuilder.sampled = true;
                     // The marshallers take their message type from the default instances, so
                     // request and response types must match the generic parameters.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetScopeGrantStatusReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetScopeGrantStatusRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetScopeGrantStatusReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetScopeGrantStatusRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     MethodDescriptor<GetScopeGrantStatusReq, GetScopeGrantStatusRsp> methodDescriptor = build;
                     // The field is assigned only after build() returns, so a lock-free reader sees
@@ -269,13 +261,13 @@ public final class TpScopeInfoServiceGrpc {
             synchronized (TpScopeInfoServiceGrpc.class) {
                 getScopeMethod = getGetScopeMethod;
                 if (getScopeMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScope");
+                    newBuilder.setType(methodType);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScope"));
                     newBuilder.sampled = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetScopeReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetScopeRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetScopeReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetScopeRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     MethodDescriptor<GetScopeReq, GetScopeRsp> methodDescriptor = build;
                     getGetScopeMethod = methodDescriptor;
@@ -292,13 +284,13 @@ public final class TpScopeInfoServiceGrpc {
             synchronized (TpScopeInfoServiceGrpc.class) {
                 getTpListMethod = getGetTpListMethod;
                 if (getTpListMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetTpList");
+                    newBuilder.setType(methodType);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetTpList"));
                     newBuilder.sampled = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetTpListReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetTpListRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTpListReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTpListRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     MethodDescriptor<GetTpListReq, GetTpListRsp> methodDescriptor = build;
                     getGetTpListMethod = methodDescriptor;
@@ -315,13 +307,13 @@ public final class TpScopeInfoServiceGrpc {
             synchronized (TpScopeInfoServiceGrpc.class) {
                 removeAccessMethod = getRemoveAccessMethod;
                 if (removeAccessMethod == null) {
-                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "RemoveAccess");
+                    newBuilder.setType(methodType);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "RemoveAccess"));
                     newBuilder.sampled = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(RemoveAccessReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(RemoveAccessRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveAccessReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveAccessRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
                     MethodDescriptor<RemoveAccessReq, RemoveAccessRsp> methodDescriptor = build;
                     getRemoveAccessMethod = methodDescriptor;
@@ -343,7 +335,7 @@ public final class TpScopeInfoServiceGrpc {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
                     // Must equal SERVICE_NAME and the service part of each method full name.
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder("openplatform.TpScopeInfoService");
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder("openplatform.TpScopeInfoService");
                     // These nested getters take the class lock again while it is already held.
                     // Java monitors are reentrant, so this does not deadlock.
                     newBuilder.addMethod(getGetTpListMethod());

@@ -1,10 +1,19 @@
 package com.cat.protocol.openplatform;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class TpThirdPartAccountInnerServiceGrpc {
 
@@ -20,12 +29,12 @@ public final class TpThirdPartAccountInnerServiceGrpc {
   public static final String SERVICE_NAME = "openplatform.TpThirdPartAccountInnerService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile q0_2<GetUserConnectStatusInnerReq,
+  private static volatile MethodDescriptor<GetUserConnectStatusInnerReq,
       GetUserConnectStatusInnerRsp> getGetUserConnectStatusInnerMethod;
 
-  public static q0_2<GetUserConnectStatusInnerReq,
+  public static MethodDescriptor<GetUserConnectStatusInnerReq,
       GetUserConnectStatusInnerRsp> getGetUserConnectStatusInnerMethod() {
-    q0_2<GetUserConnectStatusInnerReq, GetUserConnectStatusInnerRsp> getGetUserConnectStatusInnerMethod;
+    MethodDescriptor<GetUserConnectStatusInnerReq, GetUserConnectStatusInnerRsp> getGetUserConnectStatusInnerMethod;
     // Double-checked lazy init: the volatile field is read once into a local, so the common path
     // takes no lock and returns the value it tested.
     if ((getGetUserConnectStatusInnerMethod = TpThirdPartAccountInnerServiceGrpc.getGetUserConnectStatusInnerMethod) == null) {
@@ -33,92 +42,92 @@ public final class TpThirdPartAccountInnerServiceGrpc {
         // Re-read under the class lock, because another thread may have built and published the
         // descriptor while this one waited.
         if ((getGetUserConnectStatusInnerMethod = TpThirdPartAccountInnerServiceGrpc.getGetUserConnectStatusInnerMethod) == null) {
-          q0_2.a_2 methodBuilder = q0_2.b();
-          methodBuilder.c = q0_2.c_2.UNARY;
-          methodBuilder.d = q0_2.a(SERVICE_NAME, "GetUserConnectStatusInner");
-          methodBuilder.e = true;
-          methodBuilder.a = yo.b_2.a(GetUserConnectStatusInnerReq.getDefaultInstance());
-          methodBuilder.b = yo.b_2.a(GetUserConnectStatusInnerRsp.getDefaultInstance());
+          MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+          methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserConnectStatusInner"));
+          methodBuilder.setSampledToLocalTracing(true);
+          methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserConnectStatusInnerReq.getDefaultInstance()));
+          methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserConnectStatusInnerRsp.getDefaultInstance()));
           // The field is written only after the builder has finished, so a thread that sees a
           // non-null value never sees a half-built descriptor.
           TpThirdPartAccountInnerServiceGrpc.getGetUserConnectStatusInnerMethod = getGetUserConnectStatusInnerMethod =
-              methodBuilder.a();
+              methodBuilder.build();
         }
       }
     }
     return getGetUserConnectStatusInnerMethod;
   }
 
-  private static volatile q0_2<BatchGetUserConnectStatusInnerReq,
+  private static volatile MethodDescriptor<BatchGetUserConnectStatusInnerReq,
       BatchGetUserConnectStatusInnerRsp> getBatchGetUserConnectStatusInnerMethod;
 
-  public static q0_2<BatchGetUserConnectStatusInnerReq,
+  public static MethodDescriptor<BatchGetUserConnectStatusInnerReq,
       BatchGetUserConnectStatusInnerRsp> getBatchGetUserConnectStatusInnerMethod() {
-    q0_2<BatchGetUserConnectStatusInnerReq, BatchGetUserConnectStatusInnerRsp> getBatchGetUserConnectStatusInnerMethod;
+    MethodDescriptor<BatchGetUserConnectStatusInnerReq, BatchGetUserConnectStatusInnerRsp> getBatchGetUserConnectStatusInnerMethod;
     // Same double-checked pattern as the single-user method, sharing the class lock.
     if ((getBatchGetUserConnectStatusInnerMethod = TpThirdPartAccountInnerServiceGrpc.getBatchGetUserConnectStatusInnerMethod) == null) {
       synchronized (TpThirdPartAccountInnerServiceGrpc.class) {
         if ((getBatchGetUserConnectStatusInnerMethod = TpThirdPartAccountInnerServiceGrpc.getBatchGetUserConnectStatusInnerMethod) == null) {
-          q0_2.a_2 methodBuilder = q0_2.b();
-          methodBuilder.c = q0_2.c_2.UNARY;
-          methodBuilder.d = q0_2.a(SERVICE_NAME, "BatchGetUserConnectStatusInner");
-          methodBuilder.e = true;
-          methodBuilder.a = yo.b_2.a(BatchGetUserConnectStatusInnerReq.getDefaultInstance());
-          methodBuilder.b = yo.b_2.a(BatchGetUserConnectStatusInnerRsp.getDefaultInstance());
+          MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+          methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserConnectStatusInner"));
+          methodBuilder.setSampledToLocalTracing(true);
+          methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserConnectStatusInnerReq.getDefaultInstance()));
+          methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserConnectStatusInnerRsp.getDefaultInstance()));
           TpThirdPartAccountInnerServiceGrpc.getBatchGetUserConnectStatusInnerMethod = getBatchGetUserConnectStatusInnerMethod =
-              methodBuilder.a();
+              methodBuilder.build();
         }
       }
     }
     return getBatchGetUserConnectStatusInnerMethod;
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Read the volatile once; later checks use the local so a racing write cannot change the
     // result mid-method.
-    b1_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (TpThirdPartAccountInnerServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 serviceDescriptorBuilder = b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Reuses the cached method getters, so the service descriptor holds the same descriptor
           // instances the stubs and the server binding use.
-          serviceDescriptorBuilder.a(getGetUserConnectStatusInnerMethod());
-          serviceDescriptorBuilder.a(getBatchGetUserConnectStatusInnerMethod());
-          serviceDescriptor = result = serviceDescriptorBuilder.b();
+          serviceDescriptorBuilder.addMethod(getGetUserConnectStatusInnerMethod());
+          serviceDescriptorBuilder.addMethod(getBatchGetUserConnectStatusInnerMethod());
+          serviceDescriptor = result = serviceDescriptorBuilder.build();
         }
       }
     }
     return result;
   }
 
-  public static TpThirdPartAccountInnerServiceStub newStub(ro.d_2 channel) {
+  public static TpThirdPartAccountInnerServiceStub newStub(Channel channel) {
     // The anonymous factory lets the shared base create this concrete stub type for the given
     // channel and call options.
-    return zo.a_2.newStub(new zo.d_2.a_2<TpThirdPartAccountInnerServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TpThirdPartAccountInnerServiceStub>() {
       @java.lang.Override
-      public TpThirdPartAccountInnerServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public TpThirdPartAccountInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new TpThirdPartAccountInnerServiceStub(channel, callOptions);
       }
     }, channel);
   }
 
-  public static TpThirdPartAccountInnerServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-    return zo.b_2.newStub(new zo.d_2.a_2<TpThirdPartAccountInnerServiceBlockingStub>() {
+  public static TpThirdPartAccountInnerServiceBlockingStub newBlockingStub(Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TpThirdPartAccountInnerServiceBlockingStub>() {
       @java.lang.Override
-      public TpThirdPartAccountInnerServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public TpThirdPartAccountInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new TpThirdPartAccountInnerServiceBlockingStub(channel, callOptions);
       }
     }, channel);
   }
 
-  public static TpThirdPartAccountInnerServiceFutureStub newFutureStub(ro.d_2 channel) {
-    return zo.c_2.newStub(new zo.d_2.a_2<TpThirdPartAccountInnerServiceFutureStub>() {
+  public static TpThirdPartAccountInnerServiceFutureStub newFutureStub(Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TpThirdPartAccountInnerServiceFutureStub>() {
       @java.lang.Override
-      public TpThirdPartAccountInnerServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+      public TpThirdPartAccountInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new TpThirdPartAccountInnerServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -128,8 +137,8 @@ public final class TpThirdPartAccountInnerServiceGrpc {
    * Callback-style stub: each call returns immediately and its outcome is delivered to the given
    * observer.
    */
-  public static final class TpThirdPartAccountInnerServiceStub extends zo.a_2<TpThirdPartAccountInnerServiceStub> {
-    private TpThirdPartAccountInnerServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TpThirdPartAccountInnerServiceStub extends AbstractAsyncStub<TpThirdPartAccountInnerServiceStub> {
+    private TpThirdPartAccountInnerServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -138,7 +147,7 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * leaves the original as it was.
      */
     @java.lang.Override
-    public TpThirdPartAccountInnerServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public TpThirdPartAccountInnerServiceStub build(Channel channel, CallOptions callOptions) {
       return new TpThirdPartAccountInnerServiceStub(channel, callOptions);
     }
 
@@ -148,9 +157,9 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public void getUserConnectStatusInner(GetUserConnectStatusInnerReq request,
-        zo.i_2<GetUserConnectStatusInnerRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserConnectStatusInnerMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetUserConnectStatusInnerRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserConnectStatusInnerMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -159,23 +168,23 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public void batchGetUserConnectStatusInner(BatchGetUserConnectStatusInnerReq request,
-        zo.i_2<BatchGetUserConnectStatusInnerRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getBatchGetUserConnectStatusInnerMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<BatchGetUserConnectStatusInnerRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchGetUserConnectStatusInnerMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking stub: each call waits on the calling thread until the response arrives.
    */
-  public static final class TpThirdPartAccountInnerServiceBlockingStub extends zo.b_2<TpThirdPartAccountInnerServiceBlockingStub> {
-    private TpThirdPartAccountInnerServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TpThirdPartAccountInnerServiceBlockingStub extends AbstractBlockingStub<TpThirdPartAccountInnerServiceBlockingStub> {
+    private TpThirdPartAccountInnerServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public TpThirdPartAccountInnerServiceBlockingStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public TpThirdPartAccountInnerServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new TpThirdPartAccountInnerServiceBlockingStub(channel, callOptions);
     }
 
@@ -185,7 +194,7 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public GetUserConnectStatusInnerRsp getUserConnectStatusInner(GetUserConnectStatusInnerReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserConnectStatusInnerMethod(), getCallOptions(), request);
     }
 
@@ -195,7 +204,7 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public BatchGetUserConnectStatusInnerRsp batchGetUserConnectStatusInner(BatchGetUserConnectStatusInnerReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchGetUserConnectStatusInnerMethod(), getCallOptions(), request);
     }
   }
@@ -203,14 +212,14 @@ public final class TpThirdPartAccountInnerServiceGrpc {
   /**
    * Future stub: each call returns a ListenableFuture that completes with the response.
    */
-  public static final class TpThirdPartAccountInnerServiceFutureStub extends zo.c_2<TpThirdPartAccountInnerServiceFutureStub> {
-    private TpThirdPartAccountInnerServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TpThirdPartAccountInnerServiceFutureStub extends AbstractFutureStub<TpThirdPartAccountInnerServiceFutureStub> {
+    private TpThirdPartAccountInnerServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public TpThirdPartAccountInnerServiceFutureStub build(ro.d_2 channel,
-        ro.c_2 callOptions) {
+    public TpThirdPartAccountInnerServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new TpThirdPartAccountInnerServiceFutureStub(channel, callOptions);
     }
 
@@ -221,8 +230,8 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      */
     public ListenableFuture<GetUserConnectStatusInnerRsp> getUserConnectStatusInner(
         GetUserConnectStatusInnerReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserConnectStatusInnerMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserConnectStatusInnerMethod(), getCallOptions()), request);
     }
 
     /**
@@ -232,8 +241,8 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      */
     public ListenableFuture<BatchGetUserConnectStatusInnerRsp> batchGetUserConnectStatusInner(
         BatchGetUserConnectStatusInnerReq request) {
-      return zo.e_2.e(
-          getChannel().e(getBatchGetUserConnectStatusInnerMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetUserConnectStatusInnerMethod(), getCallOptions()), request);
     }
   }
 
@@ -243,7 +252,7 @@ public final class TpThirdPartAccountInnerServiceGrpc {
   private static final int METHODID_GET_USER_CONNECT_STATUS_INNER = 0;
   private static final int METHODID_BATCH_GET_USER_CONNECT_STATUS_INNER = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TpThirdPartAccountInnerServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -253,17 +262,17 @@ public final class TpThirdPartAccountInnerServiceGrpc {
     }
 
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each id casts the untyped request and observer to that method's message types, so a
       // handler built with the wrong id fails with a ClassCastException.
       switch (methodId) {
         case METHODID_GET_USER_CONNECT_STATUS_INNER:
           serviceImpl.getUserConnectStatusInner((GetUserConnectStatusInnerReq) request,
-              (zo.i_2<GetUserConnectStatusInnerRsp>) responseObserver);
+              (StreamObserver<GetUserConnectStatusInnerRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_CONNECT_STATUS_INNER:
           serviceImpl.batchGetUserConnectStatusInner((BatchGetUserConnectStatusInnerReq) request,
-              (zo.i_2<BatchGetUserConnectStatusInnerRsp>) responseObserver);
+              (StreamObserver<BatchGetUserConnectStatusInnerRsp>) responseObserver);
           break;
         // An id other than the two constants above is a programming error and fails at once.
         default:
@@ -272,8 +281,8 @@ public final class TpThirdPartAccountInnerServiceGrpc {
     }
 
     @java.lang.SuppressWarnings("unchecked")
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // Neither method in this service is streaming, so this overload has no valid id and every
       // call throws.
       switch (methodId) {
@@ -298,8 +307,8 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public void getUserConnectStatusInner(GetUserConnectStatusInnerReq request,
-        zo.i_2<GetUserConnectStatusInnerRsp> responseObserver) {
-      zo.h_2.b(getGetUserConnectStatusInnerMethod(), responseObserver);
+        StreamObserver<GetUserConnectStatusInnerRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserConnectStatusInnerMethod(), responseObserver);
     }
 
     /**
@@ -308,31 +317,29 @@ public final class TpThirdPartAccountInnerServiceGrpc {
      * </pre>
      */
     public void batchGetUserConnectStatusInner(BatchGetUserConnectStatusInnerReq request,
-        zo.i_2<BatchGetUserConnectStatusInnerRsp> responseObserver) {
-      zo.h_2.b(getBatchGetUserConnectStatusInnerMethod(), responseObserver);
+        StreamObserver<BatchGetUserConnectStatusInnerRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserConnectStatusInnerMethod(), responseObserver);
     }
 
     /**
      * Final so the binding always comes from getServiceDescriptor and the cached method
      * descriptors, matching what clients call.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 serverServiceBuilder = a1_2.a(getServiceDescriptor());
-      q0_2<GetUserConnectStatusInnerReq, GetUserConnectStatusInnerRsp> getUserConnectStatusInnerMethod =
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder serverServiceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetUserConnectStatusInnerReq, GetUserConnectStatusInnerRsp> getUserConnectStatusInnerMethod =
           getGetUserConnectStatusInnerMethod();
-      new MethodHandlers<
+      serverServiceBuilder.addMethod(getUserConnectStatusInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetUserConnectStatusInnerReq,
         GetUserConnectStatusInnerRsp>(
-          this, METHODID_GET_USER_CONNECT_STATUS_INNER);
-      serverServiceBuilder.a(getUserConnectStatusInnerMethod, zo.h_2.a());
-      q0_2<BatchGetUserConnectStatusInnerReq, BatchGetUserConnectStatusInnerRsp> batchGetUserConnectStatusInnerMethod =
+          this, METHODID_GET_USER_CONNECT_STATUS_INNER)));
+      MethodDescriptor<BatchGetUserConnectStatusInnerReq, BatchGetUserConnectStatusInnerRsp> batchGetUserConnectStatusInnerMethod =
           getBatchGetUserConnectStatusInnerMethod();
-      new MethodHandlers<
+      // Adds the batch method and builds the definition
+      return serverServiceBuilder.addMethod(batchGetUserConnectStatusInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         BatchGetUserConnectStatusInnerReq,
         BatchGetUserConnectStatusInnerRsp>(
-          this, METHODID_BATCH_GET_USER_CONNECT_STATUS_INNER);
-      // Adds the batch method and builds the definition
-      return CommonHelper.buildRequest(serverServiceBuilder, batchGetUserConnectStatusInnerMethod);
+          this, METHODID_BATCH_GET_USER_CONNECT_STATUS_INNER))).build();
     }
   }
 }

@@ -1,9 +1,18 @@
 package com.cat.protocol.openplatform;
 
-import app.startup.CommonHelper;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Holds one lazily built method descriptor per RPC of the service, the three client stub flavours
@@ -23,136 +32,136 @@ public final class TpThirdPartAccountServiceGrpc {
   public static final String SERVICE_NAME = "openplatform.TpThirdPartAccountService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile q0_2<ConnectAccountReq,
+  private static volatile MethodDescriptor<ConnectAccountReq,
       ConnectAccountRsp> getConnectAccountMethod;
 
   /**
    * Double-checked lazy init: the first caller builds the descriptor under the class lock, and
    * later callers only read the volatile field.
    */
-  public static q0_2<ConnectAccountReq,
+  public static MethodDescriptor<ConnectAccountReq,
       ConnectAccountRsp> getConnectAccountMethod() {
     // Copying the field into a local means the fast path reads the volatile field only once.
-    q0_2<ConnectAccountReq, ConnectAccountRsp> getConnectAccountMethod;
+    MethodDescriptor<ConnectAccountReq, ConnectAccountRsp> getConnectAccountMethod;
     if ((getConnectAccountMethod = TpThirdPartAccountServiceGrpc.getConnectAccountMethod) == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
         // Re-checked under the lock so that two threads racing on the first call build just one
         // descriptor and both get the same instance.
         if ((getConnectAccountMethod = TpThirdPartAccountServiceGrpc.getConnectAccountMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Unary type, in line with the stubs using only single-request calls and MethodHandlers
           // having no case in its streaming invoke.
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "openplatform.TpThirdPartAccountService", "ConnectAccount");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              ConnectAccountReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              ConnectAccountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "openplatform.TpThirdPartAccountService", "ConnectAccount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ConnectAccountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ConnectAccountRsp.getDefaultInstance()));
           // The chained assignment publishes to the volatile field and keeps the result in the
           // local, so the return needs no second volatile read.
-          TpThirdPartAccountServiceGrpc.getConnectAccountMethod = getConnectAccountMethod = builder.a();
+          TpThirdPartAccountServiceGrpc.getConnectAccountMethod = getConnectAccountMethod = builder.build();
         }
       }
     }
     return getConnectAccountMethod;
   }
 
-  private static volatile q0_2<ConnectAccountPrefixReq,
+  private static volatile MethodDescriptor<ConnectAccountPrefixReq,
       ConnectAccountPrefixRsp> getConnectAccountPrefixMethod;
 
-  public static q0_2<ConnectAccountPrefixReq,
+  public static MethodDescriptor<ConnectAccountPrefixReq,
       ConnectAccountPrefixRsp> getConnectAccountPrefixMethod() {
-    q0_2<ConnectAccountPrefixReq, ConnectAccountPrefixRsp> getConnectAccountPrefixMethod;
+    MethodDescriptor<ConnectAccountPrefixReq, ConnectAccountPrefixRsp> getConnectAccountPrefixMethod;
     if ((getConnectAccountPrefixMethod = TpThirdPartAccountServiceGrpc.getConnectAccountPrefixMethod) == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
         if ((getConnectAccountPrefixMethod = TpThirdPartAccountServiceGrpc.getConnectAccountPrefixMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "openplatform.TpThirdPartAccountService", "ConnectAccountPrefix");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              ConnectAccountPrefixReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              ConnectAccountPrefixRsp.getDefaultInstance());
-          TpThirdPartAccountServiceGrpc.getConnectAccountPrefixMethod = getConnectAccountPrefixMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "openplatform.TpThirdPartAccountService", "ConnectAccountPrefix"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ConnectAccountPrefixReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ConnectAccountPrefixRsp.getDefaultInstance()));
+          TpThirdPartAccountServiceGrpc.getConnectAccountPrefixMethod = getConnectAccountPrefixMethod = builder.build();
         }
       }
     }
     return getConnectAccountPrefixMethod;
   }
 
-  private static volatile q0_2<DisconnectAccountReq,
+  private static volatile MethodDescriptor<DisconnectAccountReq,
       DisconnectAccountRsp> getDisconnectAccountMethod;
 
-  public static q0_2<DisconnectAccountReq,
+  public static MethodDescriptor<DisconnectAccountReq,
       DisconnectAccountRsp> getDisconnectAccountMethod() {
-    q0_2<DisconnectAccountReq, DisconnectAccountRsp> getDisconnectAccountMethod;
+    MethodDescriptor<DisconnectAccountReq, DisconnectAccountRsp> getDisconnectAccountMethod;
     if ((getDisconnectAccountMethod = TpThirdPartAccountServiceGrpc.getDisconnectAccountMethod) == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
         if ((getDisconnectAccountMethod = TpThirdPartAccountServiceGrpc.getDisconnectAccountMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "openplatform.TpThirdPartAccountService", "DisconnectAccount");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              DisconnectAccountReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              DisconnectAccountRsp.getDefaultInstance());
-          TpThirdPartAccountServiceGrpc.getDisconnectAccountMethod = getDisconnectAccountMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "openplatform.TpThirdPartAccountService", "DisconnectAccount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DisconnectAccountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DisconnectAccountRsp.getDefaultInstance()));
+          TpThirdPartAccountServiceGrpc.getDisconnectAccountMethod = getDisconnectAccountMethod = builder.build();
         }
       }
     }
     return getDisconnectAccountMethod;
   }
 
-  private static volatile q0_2<GetRankReq,
+  private static volatile MethodDescriptor<GetRankReq,
       GetRankRsp> getGetRankMethod;
 
-  public static q0_2<GetRankReq,
+  public static MethodDescriptor<GetRankReq,
       GetRankRsp> getGetRankMethod() {
-    q0_2<GetRankReq, GetRankRsp> getGetRankMethod;
+    MethodDescriptor<GetRankReq, GetRankRsp> getGetRankMethod;
     if ((getGetRankMethod = TpThirdPartAccountServiceGrpc.getGetRankMethod) == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
         if ((getGetRankMethod = TpThirdPartAccountServiceGrpc.getGetRankMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "openplatform.TpThirdPartAccountService", "GetRank");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              GetRankReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              GetRankRsp.getDefaultInstance());
-          TpThirdPartAccountServiceGrpc.getGetRankMethod = getGetRankMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "openplatform.TpThirdPartAccountService", "GetRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRankRsp.getDefaultInstance()));
+          TpThirdPartAccountServiceGrpc.getGetRankMethod = getGetRankMethod = builder.build();
         }
       }
     }
     return getGetRankMethod;
   }
 
-  private static volatile q0_2<RefreshAccessTokenReq,
+  private static volatile MethodDescriptor<RefreshAccessTokenReq,
       RefreshAccessTokenRsp> getRefreshAccessTokenMethod;
 
-  public static q0_2<RefreshAccessTokenReq,
+  public static MethodDescriptor<RefreshAccessTokenReq,
       RefreshAccessTokenRsp> getRefreshAccessTokenMethod() {
-    q0_2<RefreshAccessTokenReq, RefreshAccessTokenRsp> getRefreshAccessTokenMethod;
+    MethodDescriptor<RefreshAccessTokenReq, RefreshAccessTokenRsp> getRefreshAccessTokenMethod;
     if ((getRefreshAccessTokenMethod = TpThirdPartAccountServiceGrpc.getRefreshAccessTokenMethod) == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
         if ((getRefreshAccessTokenMethod = TpThirdPartAccountServiceGrpc.getRefreshAccessTokenMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "openplatform.TpThirdPartAccountService", "RefreshAccessToken");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              RefreshAccessTokenReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              RefreshAccessTokenRsp.getDefaultInstance());
-          TpThirdPartAccountServiceGrpc.getRefreshAccessTokenMethod = getRefreshAccessTokenMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "openplatform.TpThirdPartAccountService", "RefreshAccessToken"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RefreshAccessTokenReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RefreshAccessTokenRsp.getDefaultInstance()));
+          TpThirdPartAccountServiceGrpc.getRefreshAccessTokenMethod = getRefreshAccessTokenMethod = builder.build();
         }
       }
     }
@@ -162,13 +171,13 @@ public final class TpThirdPartAccountServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static TpThirdPartAccountServiceStub newStub(ro.d_2 channel) {
+  public static TpThirdPartAccountServiceStub newStub(Channel channel) {
     // The anonymous factory is how the base class makes this concrete stub type, since the stub
     // constructors are private.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<TpThirdPartAccountServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<TpThirdPartAccountServiceStub>() {
           @Override
-          public TpThirdPartAccountServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public TpThirdPartAccountServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new TpThirdPartAccountServiceStub(channel, callOptions);
           }
         },
@@ -181,12 +190,12 @@ public final class TpThirdPartAccountServiceGrpc {
    * output calls on the service
    */
   public static TpThirdPartAccountServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<TpThirdPartAccountServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<TpThirdPartAccountServiceBlockingStub>() {
           @Override
-          public TpThirdPartAccountServiceBlockingStub newStub(ro.d_2 channel,
-              ro.c_2 callOptions) {
+          public TpThirdPartAccountServiceBlockingStub newStub(Channel channel,
+              CallOptions callOptions) {
             return new TpThirdPartAccountServiceBlockingStub(channel, callOptions);
           }
         },
@@ -199,12 +208,12 @@ public final class TpThirdPartAccountServiceGrpc {
    * output calls on the service
    */
   public static TpThirdPartAccountServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<TpThirdPartAccountServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<TpThirdPartAccountServiceFutureStub>() {
           @Override
-          public TpThirdPartAccountServiceFutureStub newStub(ro.d_2 channel,
-              ro.c_2 callOptions) {
+          public TpThirdPartAccountServiceFutureStub newStub(Channel channel,
+              CallOptions callOptions) {
             return new TpThirdPartAccountServiceFutureStub(channel, callOptions);
           }
         },
@@ -220,39 +229,34 @@ public final class TpThirdPartAccountServiceGrpc {
      * Methods are taken up in METHODID order, starting with the prefix call at id 0, the same
      * order getServiceDescriptor adds them.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
-      // Each handler is constructed, but the method is registered with the handler from zo.h_2.a().
-      q0_2<ConnectAccountPrefixReq, ConnectAccountPrefixRsp> connectAccountPrefixMethod = getConnectAccountPrefixMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      // Each handler is constructed, but the method is registered with the handler from ServerCalls.a().
+      MethodDescriptor<ConnectAccountPrefixReq, ConnectAccountPrefixRsp> connectAccountPrefixMethod = getConnectAccountPrefixMethod();
+      builder.addMethod(connectAccountPrefixMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ConnectAccountPrefixReq,
         ConnectAccountPrefixRsp>(
-          this, METHODID_CONNECT_ACCOUNT_PREFIX);
-      builder.a(connectAccountPrefixMethod, zo.h_2.a());
-      q0_2<ConnectAccountReq, ConnectAccountRsp> connectAccountMethod = getConnectAccountMethod();
-      new MethodHandlers<
+          this, METHODID_CONNECT_ACCOUNT_PREFIX)));
+      MethodDescriptor<ConnectAccountReq, ConnectAccountRsp> connectAccountMethod = getConnectAccountMethod();
+      builder.addMethod(connectAccountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ConnectAccountReq,
         ConnectAccountRsp>(
-          this, METHODID_CONNECT_ACCOUNT);
-      builder.a(connectAccountMethod, zo.h_2.a());
-      q0_2<DisconnectAccountReq, DisconnectAccountRsp> disconnectAccountMethod = getDisconnectAccountMethod();
-      new MethodHandlers<
+          this, METHODID_CONNECT_ACCOUNT)));
+      MethodDescriptor<DisconnectAccountReq, DisconnectAccountRsp> disconnectAccountMethod = getDisconnectAccountMethod();
+      builder.addMethod(disconnectAccountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DisconnectAccountReq,
         DisconnectAccountRsp>(
-          this, METHODID_DISCONNECT_ACCOUNT);
-      builder.a(disconnectAccountMethod, zo.h_2.a());
-      q0_2<GetRankReq, GetRankRsp> getRankMethod = getGetRankMethod();
-      new MethodHandlers<
+          this, METHODID_DISCONNECT_ACCOUNT)));
+      MethodDescriptor<GetRankReq, GetRankRsp> getRankMethod = getGetRankMethod();
+      builder.addMethod(getRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRankReq,
         GetRankRsp>(
-          this, METHODID_GET_RANK);
-      builder.a(getRankMethod, zo.h_2.a());
-      q0_2<RefreshAccessTokenReq, RefreshAccessTokenRsp> refreshAccessTokenMethod = getRefreshAccessTokenMethod();
-      new MethodHandlers<
+          this, METHODID_GET_RANK)));
+      MethodDescriptor<RefreshAccessTokenReq, RefreshAccessTokenRsp> refreshAccessTokenMethod = getRefreshAccessTokenMethod();
+      return builder.addMethod(refreshAccessTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         RefreshAccessTokenReq,
         RefreshAccessTokenRsp>(
-          this, METHODID_REFRESH_ACCESS_TOKEN);
-      return CommonHelper.buildRequest(builder, refreshAccessTokenMethod);
+          this, METHODID_REFRESH_ACCESS_TOKEN))).build();
     }
 
     /**
@@ -261,10 +265,10 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void connectAccount(ConnectAccountReq request,
-        zo.i_2<ConnectAccountRsp> responseObserver) {
+        StreamObserver<ConnectAccountRsp> responseObserver) {
       // This base body never reads the request, so a subclass that does not override this leaves
-      // the call to zo.h_2.b with only the descriptor and observer.
-      zo.h_2.b(getConnectAccountMethod(), responseObserver);
+      // the call to ServerCalls.b with only the descriptor and observer.
+      ServerCalls.asyncUnimplementedUnaryCall(getConnectAccountMethod(), responseObserver);
     }
 
     /**
@@ -273,8 +277,8 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void connectAccountPrefix(ConnectAccountPrefixReq request,
-        zo.i_2<ConnectAccountPrefixRsp> responseObserver) {
-      zo.h_2.b(getConnectAccountPrefixMethod(), responseObserver);
+        StreamObserver<ConnectAccountPrefixRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getConnectAccountPrefixMethod(), responseObserver);
     }
 
     /**
@@ -283,8 +287,8 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void disconnectAccount(DisconnectAccountReq request,
-        zo.i_2<DisconnectAccountRsp> responseObserver) {
-      zo.h_2.b(getDisconnectAccountMethod(), responseObserver);
+        StreamObserver<DisconnectAccountRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDisconnectAccountMethod(), responseObserver);
     }
 
     /**
@@ -293,8 +297,8 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void getRank(GetRankReq request,
-        zo.i_2<GetRankRsp> responseObserver) {
-      zo.h_2.b(getGetRankMethod(), responseObserver);
+        StreamObserver<GetRankRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRankMethod(), responseObserver);
     }
 
     /**
@@ -303,16 +307,16 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void refreshAccessToken(RefreshAccessTokenReq request,
-        zo.i_2<RefreshAccessTokenRsp> responseObserver) {
-      zo.h_2.b(getRefreshAccessTokenMethod(), responseObserver);
+        StreamObserver<RefreshAccessTokenRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRefreshAccessTokenMethod(), responseObserver);
     }
   }
 
-  public static final class TpThirdPartAccountServiceStub extends zo.a_2<TpThirdPartAccountServiceStub> {
+  public static final class TpThirdPartAccountServiceStub extends AbstractAsyncStub<TpThirdPartAccountServiceStub> {
     /**
      * Private, so stubs come only from the new*Stub factories or from build.
      */
-    private TpThirdPartAccountServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+    private TpThirdPartAccountServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -321,7 +325,7 @@ public final class TpThirdPartAccountServiceGrpc {
      * methods below.
      */
     @Override
-    public TpThirdPartAccountServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public TpThirdPartAccountServiceStub build(Channel channel, CallOptions callOptions) {
       return new TpThirdPartAccountServiceStub(channel, callOptions);
     }
 
@@ -331,10 +335,10 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void connectAccount(ConnectAccountReq request,
-        zo.i_2<ConnectAccountRsp> responseObserver) {
+        StreamObserver<ConnectAccountRsp> responseObserver) {
       // The response arrives through responseObserver rather than as a return value.
-      zo.e_2.a(
-          getChannel().e(getConnectAccountMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getConnectAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -343,9 +347,9 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void connectAccountPrefix(ConnectAccountPrefixReq request,
-        zo.i_2<ConnectAccountPrefixRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getConnectAccountPrefixMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ConnectAccountPrefixRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getConnectAccountPrefixMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -354,9 +358,9 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void disconnectAccount(DisconnectAccountReq request,
-        zo.i_2<DisconnectAccountRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getDisconnectAccountMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DisconnectAccountRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDisconnectAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -365,9 +369,9 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void getRank(GetRankReq request,
-        zo.i_2<GetRankRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetRankMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetRankRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRankMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -376,19 +380,19 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public void refreshAccessToken(RefreshAccessTokenReq request,
-        zo.i_2<RefreshAccessTokenRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getRefreshAccessTokenMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<RefreshAccessTokenRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRefreshAccessTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class TpThirdPartAccountServiceBlockingStub extends zo.b_2<TpThirdPartAccountServiceBlockingStub> {
-    private TpThirdPartAccountServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TpThirdPartAccountServiceBlockingStub extends AbstractBlockingStub<TpThirdPartAccountServiceBlockingStub> {
+    private TpThirdPartAccountServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public TpThirdPartAccountServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public TpThirdPartAccountServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new TpThirdPartAccountServiceBlockingStub(channel, callOptions);
     }
 
@@ -400,7 +404,7 @@ public final class TpThirdPartAccountServiceGrpc {
     public ConnectAccountRsp connectAccount(ConnectAccountReq request) {
       // The blocking stub returns the response on the calling thread instead of through an
       // observer.
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getConnectAccountMethod(), getCallOptions(), request);
     }
 
@@ -410,7 +414,7 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public ConnectAccountPrefixRsp connectAccountPrefix(ConnectAccountPrefixReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getConnectAccountPrefixMethod(), getCallOptions(), request);
     }
 
@@ -420,7 +424,7 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public DisconnectAccountRsp disconnectAccount(DisconnectAccountReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDisconnectAccountMethod(), getCallOptions(), request);
     }
 
@@ -430,7 +434,7 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public GetRankRsp getRank(GetRankReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRankMethod(), getCallOptions(), request);
     }
 
@@ -440,18 +444,18 @@ public final class TpThirdPartAccountServiceGrpc {
      * </pre>
      */
     public RefreshAccessTokenRsp refreshAccessToken(RefreshAccessTokenReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRefreshAccessTokenMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class TpThirdPartAccountServiceFutureStub extends zo.c_2<TpThirdPartAccountServiceFutureStub> {
-    private TpThirdPartAccountServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class TpThirdPartAccountServiceFutureStub extends AbstractFutureStub<TpThirdPartAccountServiceFutureStub> {
+    private TpThirdPartAccountServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public TpThirdPartAccountServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public TpThirdPartAccountServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new TpThirdPartAccountServiceFutureStub(channel, callOptions);
     }
 
@@ -460,11 +464,11 @@ public final class TpThirdPartAccountServiceGrpc {
      *帐号注册授权
      * </pre>
      */
-    public com.google.common.util.concurrent.c_2<ConnectAccountRsp> connectAccount(
+    public com.google.common.util.concurrent.ListenableFuture<ConnectAccountRsp> connectAccount(
         ConnectAccountReq request) {
       // Returns at once with a future of the response instead of waiting for it.
-      return zo.e_2.e(
-          getChannel().e(getConnectAccountMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getConnectAccountMethod(), getCallOptions()), request);
     }
 
     /**
@@ -472,10 +476,10 @@ public final class TpThirdPartAccountServiceGrpc {
      *帐号前缀注册
      * </pre>
      */
-    public com.google.common.util.concurrent.c_2<ConnectAccountPrefixRsp> connectAccountPrefix(
+    public com.google.common.util.concurrent.ListenableFuture<ConnectAccountPrefixRsp> connectAccountPrefix(
         ConnectAccountPrefixReq request) {
-      return zo.e_2.e(
-          getChannel().e(getConnectAccountPrefixMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getConnectAccountPrefixMethod(), getCallOptions()), request);
     }
 
     /**
@@ -483,10 +487,10 @@ public final class TpThirdPartAccountServiceGrpc {
      *帐号解绑
      * </pre>
      */
-    public com.google.common.util.concurrent.c_2<DisconnectAccountRsp> disconnectAccount(
+    public com.google.common.util.concurrent.ListenableFuture<DisconnectAccountRsp> disconnectAccount(
         DisconnectAccountReq request) {
-      return zo.e_2.e(
-          getChannel().e(getDisconnectAccountMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDisconnectAccountMethod(), getCallOptions()), request);
     }
 
     /**
@@ -494,10 +498,10 @@ public final class TpThirdPartAccountServiceGrpc {
      *榜单
      * </pre>
      */
-    public com.google.common.util.concurrent.c_2<GetRankRsp> getRank(
+    public com.google.common.util.concurrent.ListenableFuture<GetRankRsp> getRank(
         GetRankReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetRankMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRankMethod(), getCallOptions()), request);
     }
 
     /**
@@ -505,10 +509,10 @@ public final class TpThirdPartAccountServiceGrpc {
      *刷新token
      * </pre>
      */
-    public com.google.common.util.concurrent.c_2<RefreshAccessTokenRsp> refreshAccessToken(
+    public com.google.common.util.concurrent.ListenableFuture<RefreshAccessTokenRsp> refreshAccessToken(
         RefreshAccessTokenReq request) {
-      return zo.e_2.e(
-          getChannel().e(getRefreshAccessTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRefreshAccessTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -522,7 +526,7 @@ public final class TpThirdPartAccountServiceGrpc {
   private static final int METHODID_GET_RANK = 3;
   private static final int METHODID_REFRESH_ACCESS_TOKEN = 4;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TpThirdPartAccountServiceImplBase serviceImpl;
     private final int methodId;
     public MethodHandlers(TpThirdPartAccountServiceImplBase serviceImpl, int methodId) {
@@ -535,29 +539,29 @@ public final class TpThirdPartAccountServiceGrpc {
      * constructed. A wrong pairing surfaces as a ClassCastException when the call is dispatched.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each case hands the request and observer to the matching ImplBase method and ends with
       // break.
       switch (methodId) {
         case METHODID_CONNECT_ACCOUNT_PREFIX:
           serviceImpl.connectAccountPrefix((ConnectAccountPrefixReq) request,
-              (zo.i_2<ConnectAccountPrefixRsp>) responseObserver);
+              (StreamObserver<ConnectAccountPrefixRsp>) responseObserver);
           break;
         case METHODID_CONNECT_ACCOUNT:
           serviceImpl.connectAccount((ConnectAccountReq) request,
-              (zo.i_2<ConnectAccountRsp>) responseObserver);
+              (StreamObserver<ConnectAccountRsp>) responseObserver);
           break;
         case METHODID_DISCONNECT_ACCOUNT:
           serviceImpl.disconnectAccount((DisconnectAccountReq) request,
-              (zo.i_2<DisconnectAccountRsp>) responseObserver);
+              (StreamObserver<DisconnectAccountRsp>) responseObserver);
           break;
         case METHODID_GET_RANK:
           serviceImpl.getRank((GetRankReq) request,
-              (zo.i_2<GetRankRsp>) responseObserver);
+              (StreamObserver<GetRankRsp>) responseObserver);
           break;
         case METHODID_REFRESH_ACCESS_TOKEN:
           serviceImpl.refreshAccessToken((RefreshAccessTokenReq) request,
-              (zo.i_2<RefreshAccessTokenRsp>) responseObserver);
+              (StreamObserver<RefreshAccessTokenRsp>) responseObserver);
           break;
         // An id outside 0 to 4 fails loudly here rather than dropping the call.
         default:
@@ -569,8 +573,8 @@ public final class TpThirdPartAccountServiceGrpc {
      * Entry for calls that stream requests. Every method here is UNARY, so no id has a case and
      * any call ends in AssertionError.
      */
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -582,10 +586,10 @@ public final class TpThirdPartAccountServiceGrpc {
    * Volatile so that a descriptor published by one thread is seen fully built by others using the
    * same double-checked pattern.
    */
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
-    b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     // Fast path: once built, the descriptor is returned without taking the lock.
     if (result == null) {
       synchronized (TpThirdPartAccountServiceGrpc.class) {
@@ -593,17 +597,17 @@ public final class TpThirdPartAccountServiceGrpc {
         // one waited.
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Each method getter may take the same class monitor that is already held here. Java
           // monitors are reentrant, so this cannot deadlock.
-          builder.a(getConnectAccountPrefixMethod());
-          builder.a(getConnectAccountMethod());
-          builder.a(getDisconnectAccountMethod());
-          builder.a(getGetRankMethod());
-          builder.a(getRefreshAccessTokenMethod());
+          builder.addMethod(getConnectAccountPrefixMethod());
+          builder.addMethod(getConnectAccountMethod());
+          builder.addMethod(getDisconnectAccountMethod());
+          builder.addMethod(getGetRankMethod());
+          builder.addMethod(getRefreshAccessTokenMethod());
           // Assigned only after all five methods are added, so no reader sees a descriptor with
           // methods missing.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

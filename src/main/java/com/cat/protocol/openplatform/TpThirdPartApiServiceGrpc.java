@@ -1,19 +1,18 @@
 package com.cat.protocol.openplatform;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TpThirdPartApiServiceGrpc {
@@ -51,20 +50,20 @@ public final class TpThirdPartApiServiceGrpc {
         if ((getFavoriteMethod = TpThirdPartApiServiceGrpc.getFavoriteMethod) == null) {
           MethodDescriptor.Builder<FavoriteReq, FavoriteRsp> builder = MethodDescriptor.newBuilder();
           // Every descriptor in this class is UNARY: one request and one response per call.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Built from SERVICE_NAME plus "Favorite". The wire name is capitalised, unlike the Java
           // method favorite, and must match the server's RPC name exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Favorite");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Favorite"));
           // Set on every method in this class, so all fifteen are treated the same for local
           // tracing.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message type this marshaller parses. Pairing a
           // descriptor with the wrong Req or Rsp class would mis-decode payloads rather than fail
           // to compile.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              FavoriteReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              FavoriteRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              FavoriteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              FavoriteRsp.getDefaultInstance()));
           // The field is written only after build() returns, so a thread taking the unlocked path
           // never sees a half-configured descriptor. The local is set as well, so the return needs
           // no second volatile read.
@@ -85,15 +84,15 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getFollowMethod = TpThirdPartApiServiceGrpc.getFollowMethod) == null) {
           MethodDescriptor.Builder<FollowReq, FollowRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Wire name is "Follow" while the Java method is follow. Renaming either side alone
           // breaks the link between them.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Follow");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              FollowReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              FollowRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Follow"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              FollowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              FollowRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getFollowMethod = getFollowMethod = builder.build();
         }
       }
@@ -111,13 +110,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetFriendShipMethod = TpThirdPartApiServiceGrpc.getGetFriendShipMethod) == null) {
           MethodDescriptor.Builder<GetFriendShipReq, GetFriendShipRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendShip");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetFriendShipReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetFriendShipRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriendShip"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFriendShipReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFriendShipRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetFriendShipMethod = getGetFriendShipMethod = builder.build();
         }
       }
@@ -135,13 +134,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetGiphyAutocompleteMethod = TpThirdPartApiServiceGrpc.getGetGiphyAutocompleteMethod) == null) {
           MethodDescriptor.Builder<GetGiphyAutocompleteReq, GetGiphyAutocompleteRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyAutocomplete");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiphyAutocompleteReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiphyAutocompleteRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyAutocomplete"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyAutocompleteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyAutocompleteRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetGiphyAutocompleteMethod = getGetGiphyAutocompleteMethod = builder.build();
         }
       }
@@ -159,13 +158,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetGiphyCategoryDetailMethod = TpThirdPartApiServiceGrpc.getGetGiphyCategoryDetailMethod) == null) {
           MethodDescriptor.Builder<GetGiphyCategoryDetailReq, GetGiphyCategoryDetailRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyCategoryDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiphyCategoryDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiphyCategoryDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyCategoryDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyCategoryDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyCategoryDetailRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetGiphyCategoryDetailMethod = getGetGiphyCategoryDetailMethod = builder.build();
         }
       }
@@ -183,13 +182,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetGiphyCategorysMethod = TpThirdPartApiServiceGrpc.getGetGiphyCategorysMethod) == null) {
           MethodDescriptor.Builder<GetGiphyCategorysReq, GetGiphyCategorysRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyCategorys");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiphyCategorysReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiphyCategorysRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyCategorys"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyCategorysReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyCategorysRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetGiphyCategorysMethod = getGetGiphyCategorysMethod = builder.build();
         }
       }
@@ -207,13 +206,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetGiphyDetailMethod = TpThirdPartApiServiceGrpc.getGetGiphyDetailMethod) == null) {
           MethodDescriptor.Builder<GetGiphyDetailReq, GetGiphyDetailRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiphyDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiphyDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphyDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphyDetailRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetGiphyDetailMethod = getGetGiphyDetailMethod = builder.build();
         }
       }
@@ -231,13 +230,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetGiphySearchTermsMethod = TpThirdPartApiServiceGrpc.getGetGiphySearchTermsMethod) == null) {
           MethodDescriptor.Builder<GetGiphySearchTermsReq, GetGiphySearchTermsRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphySearchTerms");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetGiphySearchTermsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetGiphySearchTermsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiphySearchTerms"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphySearchTermsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetGiphySearchTermsRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetGiphySearchTermsMethod = getGetGiphySearchTermsMethod = builder.build();
         }
       }
@@ -255,13 +254,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getGetTpLinkInfoMethod = TpThirdPartApiServiceGrpc.getGetTpLinkInfoMethod) == null) {
           MethodDescriptor.Builder<GetTpLinkInfoReq, GetTpLinkInfoRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTpLinkInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTpLinkInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTpLinkInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTpLinkInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTpLinkInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTpLinkInfoRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getGetTpLinkInfoMethod = getGetTpLinkInfoMethod = builder.build();
         }
       }
@@ -279,13 +278,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getPostToPagesMethod = TpThirdPartApiServiceGrpc.getPostToPagesMethod) == null) {
           MethodDescriptor.Builder<PostToPagesReq, PostToPagesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostToPages");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PostToPagesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PostToPagesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostToPages"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PostToPagesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PostToPagesRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getPostToPagesMethod = getPostToPagesMethod = builder.build();
         }
       }
@@ -303,13 +302,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getRiotItemDropFulfillMethod = TpThirdPartApiServiceGrpc.getRiotItemDropFulfillMethod) == null) {
           MethodDescriptor.Builder<RiotItemDropFulfillReq, RiotItemDropFulfillRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RiotItemDropFulfill");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RiotItemDropFulfillReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RiotItemDropFulfillRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RiotItemDropFulfill"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RiotItemDropFulfillReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RiotItemDropFulfillRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getRiotItemDropFulfillMethod = getRiotItemDropFulfillMethod = builder.build();
         }
       }
@@ -327,13 +326,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getRiotItemDropGetStatusMethod = TpThirdPartApiServiceGrpc.getRiotItemDropGetStatusMethod) == null) {
           MethodDescriptor.Builder<RiotItemDropGetStatusReq, RiotItemDropGetStatusRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RiotItemDropGetStatus");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RiotItemDropGetStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RiotItemDropGetStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RiotItemDropGetStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RiotItemDropGetStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RiotItemDropGetStatusRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getRiotItemDropGetStatusMethod = getRiotItemDropGetStatusMethod = builder.build();
         }
       }
@@ -351,13 +350,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getSearchGiphyMethod = TpThirdPartApiServiceGrpc.getSearchGiphyMethod) == null) {
           MethodDescriptor.Builder<SearchGiphyReq, SearchGiphyRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchGiphy");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SearchGiphyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SearchGiphyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchGiphy"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SearchGiphyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SearchGiphyRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getSearchGiphyMethod = getSearchGiphyMethod = builder.build();
         }
       }
@@ -375,13 +374,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getSetPostStatusMethod = TpThirdPartApiServiceGrpc.getSetPostStatusMethod) == null) {
           MethodDescriptor.Builder<SetPostStatusReq, SetPostStatusRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPostStatus");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetPostStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetPostStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPostStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetPostStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetPostStatusRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getSetPostStatusMethod = getSetPostStatusMethod = builder.build();
         }
       }
@@ -399,13 +398,13 @@ public final class TpThirdPartApiServiceGrpc {
       synchronized (TpThirdPartApiServiceGrpc.class) {
         if ((getSyncPostToPagesMethod = TpThirdPartApiServiceGrpc.getSyncPostToPagesMethod) == null) {
           MethodDescriptor.Builder<SyncPostToPagesReq, SyncPostToPagesRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncPostToPages");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SyncPostToPagesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SyncPostToPagesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncPostToPages"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SyncPostToPagesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SyncPostToPagesRsp.getDefaultInstance()));
           TpThirdPartApiServiceGrpc.getSyncPostToPagesMethod = getSyncPostToPagesMethod = builder.build();
         }
       }
@@ -578,67 +577,52 @@ public final class TpThirdPartApiServiceGrpc {
      * descriptor getters, not from subclasses.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<RiotItemDropFulfillReq, RiotItemDropFulfillRsp> riotItemDropFulfillMethod = getRiotItemDropFulfillMethod();
-      new MethodHandlers<RiotItemDropFulfillReq, RiotItemDropFulfillRsp>(
-        this, METHODID_RIOT_ITEM_DROP_FULFILL);
-      builder.addMethod(riotItemDropFulfillMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(riotItemDropFulfillMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RiotItemDropFulfillReq, RiotItemDropFulfillRsp>(
+        this, METHODID_RIOT_ITEM_DROP_FULFILL)));
       MethodDescriptor<RiotItemDropGetStatusReq, RiotItemDropGetStatusRsp> riotItemDropGetStatusMethod = getRiotItemDropGetStatusMethod();
-      new MethodHandlers<RiotItemDropGetStatusReq, RiotItemDropGetStatusRsp>(
-        this, METHODID_RIOT_ITEM_DROP_GET_STATUS);
-      builder.addMethod(riotItemDropGetStatusMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(riotItemDropGetStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RiotItemDropGetStatusReq, RiotItemDropGetStatusRsp>(
+        this, METHODID_RIOT_ITEM_DROP_GET_STATUS)));
       MethodDescriptor<SetPostStatusReq, SetPostStatusRsp> setPostStatusMethod = getSetPostStatusMethod();
-      new MethodHandlers<SetPostStatusReq, SetPostStatusRsp>(
-        this, METHODID_SET_POST_STATUS);
-      builder.addMethod(setPostStatusMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setPostStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetPostStatusReq, SetPostStatusRsp>(
+        this, METHODID_SET_POST_STATUS)));
       MethodDescriptor<SyncPostToPagesReq, SyncPostToPagesRsp> syncPostToPagesMethod = getSyncPostToPagesMethod();
-      new MethodHandlers<SyncPostToPagesReq, SyncPostToPagesRsp>(
-        this, METHODID_SYNC_POST_TO_PAGES);
-      builder.addMethod(syncPostToPagesMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(syncPostToPagesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SyncPostToPagesReq, SyncPostToPagesRsp>(
+        this, METHODID_SYNC_POST_TO_PAGES)));
       MethodDescriptor<PostToPagesReq, PostToPagesRsp> postToPagesMethod = getPostToPagesMethod();
-      new MethodHandlers<PostToPagesReq, PostToPagesRsp>(
-        this, METHODID_POST_TO_PAGES);
-      builder.addMethod(postToPagesMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(postToPagesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PostToPagesReq, PostToPagesRsp>(
+        this, METHODID_POST_TO_PAGES)));
       MethodDescriptor<FollowReq, FollowRsp> followMethod = getFollowMethod();
-      new MethodHandlers<FollowReq, FollowRsp>(
-        this, METHODID_FOLLOW);
-      builder.addMethod(followMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(followMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<FollowReq, FollowRsp>(
+        this, METHODID_FOLLOW)));
       MethodDescriptor<GetFriendShipReq, GetFriendShipRsp> getFriendShipMethod = getGetFriendShipMethod();
-      new MethodHandlers<GetFriendShipReq, GetFriendShipRsp>(
-        this, METHODID_GET_FRIEND_SHIP);
-      builder.addMethod(getFriendShipMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getFriendShipMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetFriendShipReq, GetFriendShipRsp>(
+        this, METHODID_GET_FRIEND_SHIP)));
       MethodDescriptor<GetGiphySearchTermsReq, GetGiphySearchTermsRsp> getGiphySearchTermsMethod = getGetGiphySearchTermsMethod();
-      new MethodHandlers<GetGiphySearchTermsReq, GetGiphySearchTermsRsp>(
-        this, METHODID_GET_GIPHY_SEARCH_TERMS);
-      builder.addMethod(getGiphySearchTermsMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGiphySearchTermsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiphySearchTermsReq, GetGiphySearchTermsRsp>(
+        this, METHODID_GET_GIPHY_SEARCH_TERMS)));
       MethodDescriptor<GetGiphyAutocompleteReq, GetGiphyAutocompleteRsp> getGiphyAutocompleteMethod = getGetGiphyAutocompleteMethod();
-      new MethodHandlers<GetGiphyAutocompleteReq, GetGiphyAutocompleteRsp>(
-        this, METHODID_GET_GIPHY_AUTOCOMPLETE);
-      builder.addMethod(getGiphyAutocompleteMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGiphyAutocompleteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiphyAutocompleteReq, GetGiphyAutocompleteRsp>(
+        this, METHODID_GET_GIPHY_AUTOCOMPLETE)));
       MethodDescriptor<SearchGiphyReq, SearchGiphyRsp> searchGiphyMethod = getSearchGiphyMethod();
-      new MethodHandlers<SearchGiphyReq, SearchGiphyRsp>(
-        this, METHODID_SEARCH_GIPHY);
-      builder.addMethod(searchGiphyMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(searchGiphyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchGiphyReq, SearchGiphyRsp>(
+        this, METHODID_SEARCH_GIPHY)));
       MethodDescriptor<GetGiphyCategorysReq, GetGiphyCategorysRsp> getGiphyCategorysMethod = getGetGiphyCategorysMethod();
-      new MethodHandlers<GetGiphyCategorysReq, GetGiphyCategorysRsp>(
-        this, METHODID_GET_GIPHY_CATEGORYS);
-      builder.addMethod(getGiphyCategorysMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGiphyCategorysMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiphyCategorysReq, GetGiphyCategorysRsp>(
+        this, METHODID_GET_GIPHY_CATEGORYS)));
       MethodDescriptor<GetGiphyCategoryDetailReq, GetGiphyCategoryDetailRsp> getGiphyCategoryDetailMethod = getGetGiphyCategoryDetailMethod();
-      new MethodHandlers<GetGiphyCategoryDetailReq, GetGiphyCategoryDetailRsp>(
-        this, METHODID_GET_GIPHY_CATEGORY_DETAIL);
-      builder.addMethod(getGiphyCategoryDetailMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGiphyCategoryDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiphyCategoryDetailReq, GetGiphyCategoryDetailRsp>(
+        this, METHODID_GET_GIPHY_CATEGORY_DETAIL)));
       MethodDescriptor<FavoriteReq, FavoriteRsp> favoriteMethod = getFavoriteMethod();
-      new MethodHandlers<FavoriteReq, FavoriteRsp>(
-        this, METHODID_FAVORITE);
-      builder.addMethod(favoriteMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(favoriteMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<FavoriteReq, FavoriteRsp>(
+        this, METHODID_FAVORITE)));
       MethodDescriptor<GetTpLinkInfoReq, GetTpLinkInfoRsp> getTpLinkInfoMethod = getGetTpLinkInfoMethod();
-      new MethodHandlers<GetTpLinkInfoReq, GetTpLinkInfoRsp>(
-        this, METHODID_GET_TP_LINK_INFO);
-      builder.addMethod(getTpLinkInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getTpLinkInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTpLinkInfoReq, GetTpLinkInfoRsp>(
+        this, METHODID_GET_TP_LINK_INFO)));
       MethodDescriptor<GetGiphyDetailReq, GetGiphyDetailRsp> getGiphyDetailMethod = getGetGiphyDetailMethod();
-      new MethodHandlers<GetGiphyDetailReq, GetGiphyDetailRsp>(
-        this, METHODID_GET_GIPHY_DETAIL);
-      return CommonHelper.buildRequest(builder, getGiphyDetailMethod);
+      return builder.addMethod(getGiphyDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGiphyDetailReq, GetGiphyDetailRsp>(
+        this, METHODID_GET_GIPHY_DETAIL))).build();
     }
   }
 
@@ -989,7 +973,7 @@ public final class TpThirdPartApiServiceGrpc {
   /**
    * Maps a fixed method id to the matching handler on serviceImpl. One instance serves one RPC.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TpThirdPartApiServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,18 +1,18 @@
 package com.cat.protocol.panel;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /* 渠道面板管理服务
  */
@@ -52,17 +52,17 @@ public final class ChannelPanelManageServiceGrpc {
               MethodDescriptor.<AddChannelPanelModuleReq, AddChannelPanelModuleRsp>newBuilder();
           // UNARY means one request message and one response message per call, which is why every
           // stub below uses the unary call helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name comes from SERVICE_NAME plus this literal, and client and server must
           // use exactly the same string. Changing either part on one side only breaks the call.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddChannelPanelModule");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddChannelPanelModule"));
+          builder.setSampledToLocalTracing(true);
           // Both marshallers are built from a message type's default instance. The types used here
           // must match the descriptor's type parameters.
-          builder.requestMarshaller = yo.b_2.a(
-              AddChannelPanelModuleReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              AddChannelPanelModuleRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AddChannelPanelModuleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AddChannelPanelModuleRsp.getDefaultInstance()));
           // The volatile field is written only after build() returns, so any thread that sees it
           // non-null sees a fully built descriptor. The same pattern repeats in every descriptor
           // getter in this class.
@@ -86,13 +86,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getCreatePanelByDefaultMethod = ChannelPanelManageServiceGrpc.getCreatePanelByDefaultMethod) == null) {
           MethodDescriptor.Builder<CreatePanelByDefaultReq, CreatePanelByDefaultRsp> builder =
               MethodDescriptor.<CreatePanelByDefaultReq, CreatePanelByDefaultRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreatePanelByDefault");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              CreatePanelByDefaultReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              CreatePanelByDefaultRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreatePanelByDefault"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreatePanelByDefaultReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreatePanelByDefaultRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getCreatePanelByDefaultMethod = getCreatePanelByDefaultMethod =
               builder.build();
         }
@@ -112,13 +112,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getDeleteChannelPanelModuleMethod = ChannelPanelManageServiceGrpc.getDeleteChannelPanelModuleMethod) == null) {
           MethodDescriptor.Builder<DeleteChannelPanelModuleReq, DeleteChannelPanelModuleRsp> builder =
               MethodDescriptor.<DeleteChannelPanelModuleReq, DeleteChannelPanelModuleRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteChannelPanelModule");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              DeleteChannelPanelModuleReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              DeleteChannelPanelModuleRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteChannelPanelModule"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteChannelPanelModuleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteChannelPanelModuleRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getDeleteChannelPanelModuleMethod = getDeleteChannelPanelModuleMethod =
               builder.build();
         }
@@ -138,13 +138,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getDeletePanelMethod = ChannelPanelManageServiceGrpc.getDeletePanelMethod) == null) {
           MethodDescriptor.Builder<DeletePanelReq, DeletePanelRsp> builder =
               MethodDescriptor.<DeletePanelReq, DeletePanelRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeletePanel");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              DeletePanelReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              DeletePanelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeletePanel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeletePanelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeletePanelRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getDeletePanelMethod = getDeletePanelMethod =
               builder.build();
         }
@@ -164,13 +164,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getEditChannelPanelModuleMethod = ChannelPanelManageServiceGrpc.getEditChannelPanelModuleMethod) == null) {
           MethodDescriptor.Builder<EditChannelPanelModuleReq, EditChannelPanelModuleRsp> builder =
               MethodDescriptor.<EditChannelPanelModuleReq, EditChannelPanelModuleRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EditChannelPanelModule");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              EditChannelPanelModuleReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              EditChannelPanelModuleRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EditChannelPanelModule"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EditChannelPanelModuleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EditChannelPanelModuleRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getEditChannelPanelModuleMethod = getEditChannelPanelModuleMethod =
               builder.build();
         }
@@ -190,13 +190,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getGetModuleConfigMethod = ChannelPanelManageServiceGrpc.getGetModuleConfigMethod) == null) {
           MethodDescriptor.Builder<GetModuleConfigReq, GetModuleConfigRsp> builder =
               MethodDescriptor.<GetModuleConfigReq, GetModuleConfigRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetModuleConfig");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetModuleConfigReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetModuleConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetModuleConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetModuleConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetModuleConfigRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getGetModuleConfigMethod = getGetModuleConfigMethod =
               builder.build();
         }
@@ -216,13 +216,13 @@ public final class ChannelPanelManageServiceGrpc {
         if ((getSetChannelPanelMethod = ChannelPanelManageServiceGrpc.getSetChannelPanelMethod) == null) {
           MethodDescriptor.Builder<SetChannelPanelReq, SetChannelPanelRsp> builder =
               MethodDescriptor.<SetChannelPanelReq, SetChannelPanelRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChannelPanel");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              SetChannelPanelReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              SetChannelPanelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChannelPanel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelPanelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelPanelRsp.getDefaultInstance()));
           ChannelPanelManageServiceGrpc.getSetChannelPanelMethod = getSetChannelPanelMethod =
               builder.build();
         }
@@ -367,55 +367,48 @@ public final class ChannelPanelManageServiceGrpc {
       // names in both always agree.
       ServerServiceDefinition.Builder builder= ServerServiceDefinition.builder(getServiceDescriptor());
 
-      new MethodHandlers<
-              SetChannelPanelReq,
-              SetChannelPanelRsp>(
-              this, METHODID_SET_CHANNEL_PANEL);
       builder.addMethod(
               getSetChannelPanelMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              AddChannelPanelModuleReq,
-              AddChannelPanelModuleRsp>(
-              this, METHODID_ADD_CHANNEL_PANEL_MODULE);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              SetChannelPanelReq,
+              SetChannelPanelRsp>(
+              this, METHODID_SET_CHANNEL_PANEL)));
       builder.addMethod(
               getAddChannelPanelModuleMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              EditChannelPanelModuleReq,
-              EditChannelPanelModuleRsp>(
-              this, METHODID_EDIT_CHANNEL_PANEL_MODULE);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              AddChannelPanelModuleReq,
+              AddChannelPanelModuleRsp>(
+              this, METHODID_ADD_CHANNEL_PANEL_MODULE)));
       builder.addMethod(
               getEditChannelPanelModuleMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              DeleteChannelPanelModuleReq,
-              DeleteChannelPanelModuleRsp>(
-              this, METHODID_DELETE_CHANNEL_PANEL_MODULE);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              EditChannelPanelModuleReq,
+              EditChannelPanelModuleRsp>(
+              this, METHODID_EDIT_CHANNEL_PANEL_MODULE)));
       builder.addMethod(
               getDeleteChannelPanelModuleMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              GetModuleConfigReq,
-              GetModuleConfigRsp>(
-              this, METHODID_GET_MODULE_CONFIG);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              DeleteChannelPanelModuleReq,
+              DeleteChannelPanelModuleRsp>(
+              this, METHODID_DELETE_CHANNEL_PANEL_MODULE)));
       builder.addMethod(
               getGetModuleConfigMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              DeletePanelReq,
-              DeletePanelRsp>(
-              this, METHODID_DELETE_PANEL);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              GetModuleConfigReq,
+              GetModuleConfigRsp>(
+              this, METHODID_GET_MODULE_CONFIG)));
       builder.addMethod(
               getDeletePanelMethod(),
-              ServerCalls.a());
-      new MethodHandlers<
-              CreatePanelByDefaultReq,
-              CreatePanelByDefaultRsp>(
-              this, METHODID_CREATE_PANEL_BY_DEFAULT);
+              ServerCalls.asyncUnaryCall(new MethodHandlers<
+              DeletePanelReq,
+              DeletePanelRsp>(
+              this, METHODID_DELETE_PANEL)));
 
       // the last method is added by the helper, which also builds the definition
-      return CommonHelper.buildRequest(builder, getCreatePanelByDefaultMethod());
+      return builder.addMethod(getCreatePanelByDefaultMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
+              CreatePanelByDefaultReq,
+              CreatePanelByDefaultRsp>(
+              this, METHODID_CREATE_PANEL_BY_DEFAULT))).build();
     }
   }
 
@@ -721,7 +714,7 @@ public final class ChannelPanelManageServiceGrpc {
   private static final int METHODID_DELETE_PANEL = 5;
   private static final int METHODID_CREATE_PANEL_BY_DEFAULT = 6;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ChannelPanelManageServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,19 @@
 package com.cat.protocol.panel;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub.StubFactory;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors, stub factories and server base for the five unary methods of
@@ -50,7 +50,7 @@ public final class ChannelPanelProxyServiceGrpc {
      * Routes a request to the matching ImplBase method by the id given at construction. An id
      * outside 0 to 4 fails with AssertionError only when a call arrives, not at construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ChannelPanelProxyServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -110,16 +110,16 @@ public final class ChannelPanelProxyServiceGrpc {
                 result = current;
                 if (current == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines SERVICE_NAME and "GetPanel". Renaming either breaks
                     // agreement with peers that use the same service definition.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPanel");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPanel"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances give the marshallers the message type used to parse
                     // incoming bytes. Request and response types must match the generic parameters
                     // of the descriptor.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetPanelReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetPanelRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPanelReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPanelRsp.getDefaultInstance()));
                     MethodDescriptor<GetPanelReq, GetPanelRsp> built = builder.build();
                     // The local result is set before the field is published, so this call returns
                     // the descriptor it built without a second volatile read.
@@ -143,11 +143,11 @@ public final class ChannelPanelProxyServiceGrpc {
                 result = current;
                 if (current == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerPanel");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetStreamerPanelReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetStreamerPanelRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerPanel"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerPanelReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerPanelRsp.getDefaultInstance()));
                     MethodDescriptor<GetStreamerPanelReq, GetStreamerPanelRsp> built = builder.build();
                     result = built;
                     getGetStreamerPanelMethod = built;
@@ -169,11 +169,11 @@ public final class ChannelPanelProxyServiceGrpc {
                 result = current;
                 if (current == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProfileInfoPanel");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetProfileInfoPanelReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetProfileInfoPanelRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProfileInfoPanel"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetProfileInfoPanelReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetProfileInfoPanelRsp.getDefaultInstance()));
                     MethodDescriptor<GetProfileInfoPanelReq, GetProfileInfoPanelRsp> built = builder.build();
                     result = built;
                     getGetProfileInfoPanelMethod = built;
@@ -195,11 +195,11 @@ public final class ChannelPanelProxyServiceGrpc {
                 result = current;
                 if (current == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOperRank");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetOperRankReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetOperRankRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOperRank"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOperRankReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOperRankRsp.getDefaultInstance()));
                     MethodDescriptor<GetOperRankReq, GetOperRankRsp> built = builder.build();
                     result = built;
                     getGetOperRankMethod = built;
@@ -221,11 +221,11 @@ public final class ChannelPanelProxyServiceGrpc {
                 result = current;
                 if (current == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportOperRankData");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(ExportOperRankDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(ExportOperRankDataRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportOperRankData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportOperRankDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportOperRankDataRsp.getDefaultInstance()));
                     MethodDescriptor<ExportOperRankDataReq, ExportOperRankDataRsp> built = builder.build();
                     result = built;
                     getExportOperRankDataMethod = built;
@@ -438,20 +438,15 @@ public final class ChannelPanelProxyServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(ChannelPanelProxyServiceGrpc.getServiceDescriptor());
             // The handlers are constructed but not handed to the call handlers, which take no arguments.
             MethodDescriptor<GetPanelReq, GetPanelRsp> getPanelMethod = ChannelPanelProxyServiceGrpc.getGetPanelMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getPanelMethod, ServerCalls.a());
+            builder.addMethod(getPanelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetStreamerPanelReq, GetStreamerPanelRsp> getStreamerPanelMethod = ChannelPanelProxyServiceGrpc.getGetStreamerPanelMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getStreamerPanelMethod, ServerCalls.a());
+            builder.addMethod(getStreamerPanelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<GetProfileInfoPanelReq, GetProfileInfoPanelRsp> getProfileInfoPanelMethod = ChannelPanelProxyServiceGrpc.getGetProfileInfoPanelMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(getProfileInfoPanelMethod, ServerCalls.a());
+            builder.addMethod(getProfileInfoPanelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetOperRankReq, GetOperRankRsp> getOperRankMethod = ChannelPanelProxyServiceGrpc.getGetOperRankMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(getOperRankMethod, ServerCalls.a());
+            builder.addMethod(getOperRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<ExportOperRankDataReq, ExportOperRankDataRsp> exportOperRankDataMethod = ChannelPanelProxyServiceGrpc.getExportOperRankDataMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(exportOperRankDataMethod, ServerCalls.a());
+            builder.addMethod(exportOperRankDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             return builder.build();
         }
     }

@@ -1,20 +1,19 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the lazily built descriptors, the three client stub kinds and the server base for the
@@ -59,19 +58,19 @@ public final class FollowPageGrpc {
                             MethodDescriptor.newBuilder();
                     // UNARY means one request and one response. This must agree with the unary
                     // client calls in the three stubs and with the unary server path.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is what client and server match on, so changing the method
                     // string breaks calls to peers that still use the old name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowPage");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowPage"));
                     // This is set the same way on all sixteen methods.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     // The default instance supplies the message type for this marshaller. The
                     // request side must use the Req type and the response side the Rsp type, or
                     // parsing yields the wrong message.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetFollowPageReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetFollowPageRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetFollowPageReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetFollowPageRsp.getDefaultInstance()));
                     // The shared field is assigned last, after build() has finished, so no thread
                     // sees a partly configured descriptor. The chained assignment also sets the
                     // local that is returned.
@@ -97,13 +96,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreFollowedUsersMethod = FollowPageGrpc.getGetMoreFollowedUsersMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.profile.GetMoreFollowedUsersReq, com.cat.protocol.profile.GetMoreFollowedUsersRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreFollowedUsers");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreFollowedUsersReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreFollowedUsersRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreFollowedUsers"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreFollowedUsersReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreFollowedUsersRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreFollowedUsersMethod = getGetMoreFollowedUsersMethod = builder.build();
                 }
             }
@@ -126,13 +125,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreOfflineFollowedUsersMethod = FollowPageGrpc.getGetMoreOfflineFollowedUsersMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.profile.GetMoreOfflineFollowedUsersReq, com.cat.protocol.profile.GetMoreOfflineFollowedUsersRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreOfflineFollowedUsers");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreOfflineFollowedUsersReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreOfflineFollowedUsersRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreOfflineFollowedUsers"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreOfflineFollowedUsersReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreOfflineFollowedUsersRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreOfflineFollowedUsersMethod = getGetMoreOfflineFollowedUsersMethod = builder.build();
                 }
             }
@@ -155,13 +154,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreChannelsMethod = FollowPageGrpc.getGetMoreChannelsMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.profile.GetMoreChannelsReq, com.cat.protocol.profile.GetMoreChannelsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreChannels");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreChannelsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreChannelsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreChannelsRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreChannelsMethod = getGetMoreChannelsMethod = builder.build();
                 }
             }
@@ -184,13 +183,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreCategoriesMethod = FollowPageGrpc.getGetMoreCategoriesMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.profile.GetMoreCategoriesReq, com.cat.protocol.profile.GetMoreCategoriesRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreCategories");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreCategoriesReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            com.cat.protocol.profile.GetMoreCategoriesRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreCategories"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreCategoriesReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.profile.GetMoreCategoriesRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreCategoriesMethod = getGetMoreCategoriesMethod = builder.build();
                 }
             }
@@ -213,13 +212,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreHostingChannelsMethod = FollowPageGrpc.getGetMoreHostingChannelsMethod) == null) {
                     MethodDescriptor.Builder<GetMoreHostingChannelsReq, GetMoreHostingChannelsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreHostingChannels");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreHostingChannelsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreHostingChannelsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreHostingChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreHostingChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreHostingChannelsRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreHostingChannelsMethod = getGetMoreHostingChannelsMethod = builder.build();
                 }
             }
@@ -238,11 +237,11 @@ public final class FollowPageGrpc {
             synchronized (FollowPageGrpc.class) {
                 if ((getGetFollowersMethod = FollowPageGrpc.getGetFollowersMethod) == null) {
                     MethodDescriptor.Builder<GetFollowersReq, GetFollowersRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowers");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetFollowersReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetFollowersRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowers"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFollowersReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFollowersRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetFollowersMethod = getGetFollowersMethod = builder.build();
                 }
             }
@@ -261,11 +260,11 @@ public final class FollowPageGrpc {
             synchronized (FollowPageGrpc.class) {
                 if ((getGetUserCountMethod = FollowPageGrpc.getGetUserCountMethod) == null) {
                     MethodDescriptor.Builder<GetUserCountReq, GetUserCountRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetUserCount");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetUserCountReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetUserCountRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetUserCount"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserCountReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserCountRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetUserCountMethod = getGetUserCountMethod = builder.build();
                 }
             }
@@ -288,13 +287,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreRecommChannelsMethod = FollowPageGrpc.getGetMoreRecommChannelsMethod) == null) {
                     MethodDescriptor.Builder<GetMoreRecommChannelsReq, GetMoreRecommChannelsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreRecommChannels");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreRecommChannelsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreRecommChannelsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreRecommChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreRecommChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreRecommChannelsRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreRecommChannelsMethod = getGetMoreRecommChannelsMethod = builder.build();
                 }
             }
@@ -317,13 +316,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreOfflineChannelsMethod = FollowPageGrpc.getGetMoreOfflineChannelsMethod) == null) {
                     MethodDescriptor.Builder<GetMoreOfflineChannelsReq, GetMoreOfflineChannelsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreOfflineChannels");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreOfflineChannelsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreOfflineChannelsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreOfflineChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreOfflineChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreOfflineChannelsRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreOfflineChannelsMethod = getGetMoreOfflineChannelsMethod = builder.build();
                 }
             }
@@ -342,11 +341,11 @@ public final class FollowPageGrpc {
             synchronized (FollowPageGrpc.class) {
                 if ((getPinSpaceMethod = FollowPageGrpc.getPinSpaceMethod) == null) {
                     MethodDescriptor.Builder<PinSpaceReq, PinSpaceRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "PinSpace");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(PinSpaceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(PinSpaceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "PinSpace"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PinSpaceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PinSpaceRsp.getDefaultInstance()));
                     FollowPageGrpc.getPinSpaceMethod = getPinSpaceMethod = builder.build();
                 }
             }
@@ -366,11 +365,11 @@ public final class FollowPageGrpc {
             synchronized (FollowPageGrpc.class) {
                 if ((getUnPinSpaceMethod = FollowPageGrpc.getUnPinSpaceMethod) == null) {
                     MethodDescriptor.Builder<UnPinSpaceReq, UnPinSpaceRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "UnPinSpace");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(UnPinSpaceReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(UnPinSpaceRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "UnPinSpace"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UnPinSpaceReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UnPinSpaceRsp.getDefaultInstance()));
                     FollowPageGrpc.getUnPinSpaceMethod = getUnPinSpaceMethod = builder.build();
                 }
             }
@@ -393,13 +392,13 @@ public final class FollowPageGrpc {
                 if ((getSetFollowSpaceSortTypeMethod = FollowPageGrpc.getSetFollowSpaceSortTypeMethod) == null) {
                     MethodDescriptor.Builder<SetFollowSpaceSortTypeReq, SetFollowSpaceSortTypeRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "SetFollowSpaceSortType");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            SetFollowSpaceSortTypeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            SetFollowSpaceSortTypeRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "SetFollowSpaceSortType"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            SetFollowSpaceSortTypeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            SetFollowSpaceSortTypeRsp.getDefaultInstance()));
                     FollowPageGrpc.getSetFollowSpaceSortTypeMethod = getSetFollowSpaceSortTypeMethod = builder.build();
                 }
             }
@@ -422,13 +421,13 @@ public final class FollowPageGrpc {
                 if ((getGetFollowSpaceSortTypeMethod = FollowPageGrpc.getGetFollowSpaceSortTypeMethod) == null) {
                     MethodDescriptor.Builder<GetFollowSpaceSortTypeReq, GetFollowSpaceSortTypeRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowSpaceSortType");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetFollowSpaceSortTypeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetFollowSpaceSortTypeRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowSpaceSortType"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetFollowSpaceSortTypeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetFollowSpaceSortTypeRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetFollowSpaceSortTypeMethod = getGetFollowSpaceSortTypeMethod = builder.build();
                 }
             }
@@ -448,11 +447,11 @@ public final class FollowPageGrpc {
             synchronized (FollowPageGrpc.class) {
                 if ((getGetFollowListMethod = FollowPageGrpc.getGetFollowListMethod) == null) {
                     MethodDescriptor.Builder<GetFollowListReq, GetFollowListRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowList");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetFollowListReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetFollowListRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetFollowList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFollowListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFollowListRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetFollowListMethod = getGetFollowListMethod = builder.build();
                 }
             }
@@ -475,13 +474,13 @@ public final class FollowPageGrpc {
                 if ((getGetMoreVoiceChannelsMethod = FollowPageGrpc.getGetMoreVoiceChannelsMethod) == null) {
                     MethodDescriptor.Builder<GetMoreVoiceChannelsReq, GetMoreVoiceChannelsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreVoiceChannels");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreVoiceChannelsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetMoreVoiceChannelsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.FollowPage", "GetMoreVoiceChannels"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreVoiceChannelsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetMoreVoiceChannelsRsp.getDefaultInstance()));
                     FollowPageGrpc.getGetMoreVoiceChannelsMethod = getGetMoreVoiceChannelsMethod = builder.build();
                 }
             }
@@ -1007,43 +1006,27 @@ public final class FollowPageGrpc {
             // The definition is started from the shared service descriptor, so every method added
             // below must be one of the sixteen descriptors listed there.
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-            new MethodHandlers<GetFollowPageReq, GetFollowPageRsp>(this, METHODID_GET_FOLLOW_PAGE);
             // Each registration uses the same cached descriptor instance that the stubs and
             // getServiceDescriptor use.
-            builder.addMethod(getGetFollowPageMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreFollowedUsersReq, GetMoreFollowedUsersRsp>(this, METHODID_GET_MORE_FOLLOWED_USERS);
-            builder.addMethod(getGetMoreFollowedUsersMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreOfflineFollowedUsersReq, GetMoreOfflineFollowedUsersRsp>(this, METHODID_GET_MORE_OFFLINE_FOLLOWED_USERS);
-            builder.addMethod(getGetMoreOfflineFollowedUsersMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreChannelsReq, GetMoreChannelsRsp>(this, METHODID_GET_MORE_CHANNELS);
-            builder.addMethod(getGetMoreChannelsMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreCategoriesReq, GetMoreCategoriesRsp>(this, METHODID_GET_MORE_CATEGORIES);
-            builder.addMethod(getGetMoreCategoriesMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreHostingChannelsReq, GetMoreHostingChannelsRsp>(this, METHODID_GET_MORE_HOSTING_CHANNELS);
-            builder.addMethod(getGetMoreHostingChannelsMethod(), ServerCalls.a());
-            new MethodHandlers<GetFollowersReq, GetFollowersRsp>(this, METHODID_GET_FOLLOWERS);
-            builder.addMethod(getGetFollowersMethod(), ServerCalls.a());
-            new MethodHandlers<GetUserCountReq, GetUserCountRsp>(this, METHODID_GET_USER_COUNT);
-            builder.addMethod(getGetUserCountMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreRecommChannelsReq, GetMoreRecommChannelsRsp>(this, METHODID_GET_MORE_RECOMM_CHANNELS);
-            builder.addMethod(getGetMoreRecommChannelsMethod(), ServerCalls.a());
-            new MethodHandlers<GetMoreOfflineChannelsReq, GetMoreOfflineChannelsRsp>(this, METHODID_GET_MORE_OFFLINE_CHANNELS);
-            builder.addMethod(getGetMoreOfflineChannelsMethod(), ServerCalls.a());
-            new MethodHandlers<PinSpaceReq, PinSpaceRsp>(this, METHODID_PIN_SPACE);
-            builder.addMethod(getPinSpaceMethod(), ServerCalls.a());
-            new MethodHandlers<UnPinSpaceReq, UnPinSpaceRsp>(this, METHODID_UN_PIN_SPACE);
-            builder.addMethod(getUnPinSpaceMethod(), ServerCalls.a());
-            new MethodHandlers<SetFollowSpaceSortTypeReq, SetFollowSpaceSortTypeRsp>(this, METHODID_SET_FOLLOW_SPACE_SORT_TYPE);
-            builder.addMethod(getSetFollowSpaceSortTypeMethod(), ServerCalls.a());
-            new MethodHandlers<GetFollowSpaceSortTypeReq, GetFollowSpaceSortTypeRsp>(this, METHODID_GET_FOLLOW_SPACE_SORT_TYPE);
-            builder.addMethod(getGetFollowSpaceSortTypeMethod(), ServerCalls.a());
-            new MethodHandlers<GetFollowListReq, GetFollowListRsp>(this, METHODID_GET_FOLLOW_LIST);
-            builder.addMethod(getGetFollowListMethod(), ServerCalls.a());
+            builder.addMethod(getGetFollowPageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetFollowPageReq, GetFollowPageRsp>(this, METHODID_GET_FOLLOW_PAGE)));
+            builder.addMethod(getGetMoreFollowedUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreFollowedUsersReq, GetMoreFollowedUsersRsp>(this, METHODID_GET_MORE_FOLLOWED_USERS)));
+            builder.addMethod(getGetMoreOfflineFollowedUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreOfflineFollowedUsersReq, GetMoreOfflineFollowedUsersRsp>(this, METHODID_GET_MORE_OFFLINE_FOLLOWED_USERS)));
+            builder.addMethod(getGetMoreChannelsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreChannelsReq, GetMoreChannelsRsp>(this, METHODID_GET_MORE_CHANNELS)));
+            builder.addMethod(getGetMoreCategoriesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreCategoriesReq, GetMoreCategoriesRsp>(this, METHODID_GET_MORE_CATEGORIES)));
+            builder.addMethod(getGetMoreHostingChannelsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreHostingChannelsReq, GetMoreHostingChannelsRsp>(this, METHODID_GET_MORE_HOSTING_CHANNELS)));
+            builder.addMethod(getGetFollowersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetFollowersReq, GetFollowersRsp>(this, METHODID_GET_FOLLOWERS)));
+            builder.addMethod(getGetUserCountMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserCountReq, GetUserCountRsp>(this, METHODID_GET_USER_COUNT)));
+            builder.addMethod(getGetMoreRecommChannelsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreRecommChannelsReq, GetMoreRecommChannelsRsp>(this, METHODID_GET_MORE_RECOMM_CHANNELS)));
+            builder.addMethod(getGetMoreOfflineChannelsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreOfflineChannelsReq, GetMoreOfflineChannelsRsp>(this, METHODID_GET_MORE_OFFLINE_CHANNELS)));
+            builder.addMethod(getPinSpaceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<PinSpaceReq, PinSpaceRsp>(this, METHODID_PIN_SPACE)));
+            builder.addMethod(getUnPinSpaceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<UnPinSpaceReq, UnPinSpaceRsp>(this, METHODID_UN_PIN_SPACE)));
+            builder.addMethod(getSetFollowSpaceSortTypeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SetFollowSpaceSortTypeReq, SetFollowSpaceSortTypeRsp>(this, METHODID_SET_FOLLOW_SPACE_SORT_TYPE)));
+            builder.addMethod(getGetFollowSpaceSortTypeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetFollowSpaceSortTypeReq, GetFollowSpaceSortTypeRsp>(this, METHODID_GET_FOLLOW_SPACE_SORT_TYPE)));
+            builder.addMethod(getGetFollowListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetFollowListReq, GetFollowListRsp>(this, METHODID_GET_FOLLOW_LIST)));
             MethodDescriptor<GetMoreVoiceChannelsReq, GetMoreVoiceChannelsRsp> getMoreVoiceChannelsMethod = getGetMoreVoiceChannelsMethod();
-            new MethodHandlers<GetMoreVoiceChannelsReq, GetMoreVoiceChannelsRsp>(this, METHODID_GET_MORE_VOICE_CHANNELS);
             // The returned definition comes from CommonHelper.buildRequest. builder.build() is
             // never called in this method.
-            return CommonHelper.buildRequest(builder, getMoreVoiceChannelsMethod);
+            return builder.addMethod(getMoreVoiceChannelsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetMoreVoiceChannelsReq, GetMoreVoiceChannelsRsp>(this, METHODID_GET_MORE_VOICE_CHANNELS))).build();
         }
     }
 
@@ -1077,7 +1060,7 @@ public final class FollowPageGrpc {
      * Routes one call to serviceImpl, chosen by methodId. One instance is meant per method, and
      * its Req and Resp type arguments must match that method's messages.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final FollowPageImplBase serviceImpl;
         private final int methodId;

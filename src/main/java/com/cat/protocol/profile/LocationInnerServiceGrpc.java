@@ -1,11 +1,10 @@
 package com.cat.protocol.profile;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -135,10 +134,9 @@ public final class LocationInnerServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<BatchGetUserLocationByLastLoginIPReq, BatchGetUserLocationByLastLoginIPRsp> batchGetUserLocationByLastLoginIPMethod =
           getBatchGetUserLocationByLastLoginIPMethod();
-      new MethodHandlers<
+      return builder.addMethod(batchGetUserLocationByLastLoginIPMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetUserLocationByLastLoginIPReq,
-          BatchGetUserLocationByLastLoginIPRsp>(this, METHODID_BATCH_GET_USER_LOCATION_BY_LAST_LOGIN_IP);
-      return CommonHelper.bindMethod(builder, batchGetUserLocationByLastLoginIPMethod);
+          BatchGetUserLocationByLastLoginIPRsp>(this, METHODID_BATCH_GET_USER_LOCATION_BY_LAST_LOGIN_IP))).build();
     }
   }
 
@@ -218,7 +216,7 @@ public final class LocationInnerServiceGrpc {
    */
   private static final int METHODID_BATCH_GET_USER_LOCATION_BY_LAST_LOGIN_IP = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LocationInnerServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,11 +1,10 @@
 package com.cat.protocol.profile;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -129,10 +128,9 @@ public final class LocationServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetLocationReq, GetLocationRsp> getLocationMethod = getGetLocationMethod();
-      new MethodHandlers<
+      return builder.addMethod(getLocationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetLocationReq,
-          GetLocationRsp>(this, METHODID_GET_LOCATION);
-      return CommonHelper.bindMethod(builder, getLocationMethod);
+          GetLocationRsp>(this, METHODID_GET_LOCATION))).build();
     }
   }
 
@@ -210,7 +208,7 @@ public final class LocationServiceGrpc {
    */
   private static final int METHODID_GET_LOCATION = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LocationServiceImplBase serviceImpl;
     private final int methodId;
 

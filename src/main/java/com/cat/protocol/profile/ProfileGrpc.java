@@ -1,19 +1,18 @@
 package com.cat.protocol.profile;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -66,9 +65,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "InitProfile"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             InitProfileReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             InitProfileRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -103,9 +102,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetProfile"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -133,9 +132,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetBatchProfile"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetBatchProfileReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetBatchProfileRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -163,9 +162,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetProfile"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -192,9 +191,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetProfileFromInner"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileFromInnerReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileFromInnerRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -222,9 +221,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "ResetStreamKey"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ResetStreamKeyReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             ResetStreamKeyRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -251,9 +250,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "QueryUserNameStatus"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             QueryUserNameStatusReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             QueryUserNameStatusRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -281,9 +280,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUIDByName"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUIDByNameReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUIDByNameRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -310,9 +309,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "BindUserName"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             BindUserNameReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             BindUserNameRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -339,9 +338,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "BindUserNameFromInnerSvr"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             BindUserNameFromInnerSvrReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             BindUserNameFromInnerSvrRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -368,9 +367,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetProfileAccountFromInner"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileAccountFromInnerReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetProfileAccountFromInnerRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -398,9 +397,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "UploadImg"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             UploadImgReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             UploadImgRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -427,9 +426,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetProfileByName"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileByNameReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileByNameRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -456,9 +455,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SearchProfile"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SearchProfileReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SearchProfileRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -485,9 +484,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetBirthday"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetBirthdayReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetBirthdayRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -514,9 +513,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetCountry"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetCountryReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetCountryRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -543,9 +542,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetBirthday"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetBirthdayReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetBirthdayRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -572,9 +571,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetProfileFromInner"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileFromInnerReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetProfileFromInnerRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -602,9 +601,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "UnBindUserFromInner"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             UnBindUserFromInnerReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             UnBindUserFromInnerRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -631,9 +630,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetPrivacyOptions"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetPrivacyOptionsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetPrivacyOptionsRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -660,9 +659,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetPrivacyOptions"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetPrivacyOptionsReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetPrivacyOptionsRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -689,9 +688,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserSocialLinks"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserSocialLinksReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserSocialLinksRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -718,9 +717,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetReviewStatus"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetReviewStatusReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetReviewStatusRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -747,9 +746,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "ReportReviewEvent"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ReportReviewEventReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             ReportReviewEventRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -776,9 +775,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserTimeOffset"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserTimeOffsetReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserTimeOffsetRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -806,9 +805,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserFaceURLFormat"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserFaceURLFormatReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserFaceURLFormatRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -835,9 +834,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserPrivacyConfirm"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserPrivacyConfirmReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserPrivacyConfirmRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -864,9 +863,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUserPrivacyConfirm"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserPrivacyConfirmReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserPrivacyConfirmRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -893,9 +892,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "AddUserOwnSpace"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             AddUserOwnSpaceReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             AddUserOwnSpaceRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -922,9 +921,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserProfileCoverImage"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserProfileCoverImageReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserProfileCoverImageRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -951,9 +950,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUserProfileCoverImage"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserProfileCoverImageReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserProfileCoverImageRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -980,9 +979,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUserProfileCoverImageList"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserProfileCoverImageListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserProfileCoverImageListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -1010,9 +1009,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetCountryByIPIfEmpty"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetCountryByIPIfEmptyReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetCountryByIPIfEmptyRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -1039,9 +1038,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUserGameConfig"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserGameConfigReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserGameConfigRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -1068,9 +1067,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "SetUserGameInfo"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserGameInfoReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             SetUserGameInfoRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -1098,9 +1097,9 @@ public final class ProfileGrpc {
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "profile.Profile", "GetUserGameCardInfo"))
                                     .setIdempotent(true)
-                                    .setRequestMarshaller(ProtoUtils.marshaller(
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserGameCardInfoReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetUserGameCardInfoRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -1357,120 +1356,84 @@ public final class ProfileGrpc {
         public final ServerServiceDefinition bindService() {
             // The builder starts from the shared service descriptor, which is built on first use.
             // Each addMethod below must use a descriptor that belongs to it.
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             // The pattern repeats for each of the 36 methods: fetch the cached descriptor, then
             // register it with the builder. The order matches getServiceDescriptor.
             MethodDescriptor<InitProfileReq, InitProfileRsp> initProfileMethod = getInitProfileMethod();
-            new MethodHandlers<InitProfileReq, InitProfileRsp>(this, METHODID_INIT_PROFILE);
-            builder.addMethod(initProfileMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(initProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<InitProfileReq, InitProfileRsp>(this, METHODID_INIT_PROFILE)));
             MethodDescriptor<GetProfileReq, GetProfileRsp> getProfileMethod = getGetProfileMethod();
-            new MethodHandlers<GetProfileReq, GetProfileRsp>(this, METHODID_GET_PROFILE);
-            builder.addMethod(getProfileMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetProfileReq, GetProfileRsp>(this, METHODID_GET_PROFILE)));
             MethodDescriptor<GetBatchProfileReq, GetBatchProfileRsp> getBatchProfileMethod = getGetBatchProfileMethod();
-            new MethodHandlers<GetBatchProfileReq, GetBatchProfileRsp>(this, METHODID_GET_BATCH_PROFILE);
-            builder.addMethod(getBatchProfileMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getBatchProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetBatchProfileReq, GetBatchProfileRsp>(this, METHODID_GET_BATCH_PROFILE)));
             MethodDescriptor<SetProfileReq, SetProfileRsp> setProfileMethod = getSetProfileMethod();
-            new MethodHandlers<SetProfileReq, SetProfileRsp>(this, METHODID_SET_PROFILE);
-            builder.addMethod(setProfileMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetProfileReq, SetProfileRsp>(this, METHODID_SET_PROFILE)));
             MethodDescriptor<SetProfileFromInnerReq, SetProfileFromInnerRsp> setProfileFromInnerMethod = getSetProfileFromInnerMethod();
-            new MethodHandlers<SetProfileFromInnerReq, SetProfileFromInnerRsp>(this, METHODID_SET_PROFILE_FROM_INNER);
-            builder.addMethod(setProfileFromInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setProfileFromInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetProfileFromInnerReq, SetProfileFromInnerRsp>(this, METHODID_SET_PROFILE_FROM_INNER)));
             MethodDescriptor<ResetStreamKeyReq, ResetStreamKeyRsp> resetStreamKeyMethod = getResetStreamKeyMethod();
-            new MethodHandlers<ResetStreamKeyReq, ResetStreamKeyRsp>(this, METHODID_RESET_STREAM_KEY);
-            builder.addMethod(resetStreamKeyMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(resetStreamKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ResetStreamKeyReq, ResetStreamKeyRsp>(this, METHODID_RESET_STREAM_KEY)));
             MethodDescriptor<QueryUserNameStatusReq, QueryUserNameStatusRsp> queryUserNameStatusMethod = getQueryUserNameStatusMethod();
-            new MethodHandlers<QueryUserNameStatusReq, QueryUserNameStatusRsp>(this, METHODID_QUERY_USER_NAME_STATUS);
-            builder.addMethod(queryUserNameStatusMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(queryUserNameStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QueryUserNameStatusReq, QueryUserNameStatusRsp>(this, METHODID_QUERY_USER_NAME_STATUS)));
             MethodDescriptor<GetUIDByNameReq, GetUIDByNameRsp> getUIDByNameMethod = getGetUIDByNameMethod();
-            new MethodHandlers<GetUIDByNameReq, GetUIDByNameRsp>(this, METHODID_GET_UIDBY_NAME);
-            builder.addMethod(getUIDByNameMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUIDByNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUIDByNameReq, GetUIDByNameRsp>(this, METHODID_GET_UIDBY_NAME)));
             MethodDescriptor<BindUserNameReq, BindUserNameRsp> bindUserNameMethod = getBindUserNameMethod();
-            new MethodHandlers<BindUserNameReq, BindUserNameRsp>(this, METHODID_BIND_USER_NAME);
-            builder.addMethod(bindUserNameMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(bindUserNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BindUserNameReq, BindUserNameRsp>(this, METHODID_BIND_USER_NAME)));
             MethodDescriptor<BindUserNameFromInnerSvrReq, BindUserNameFromInnerSvrRsp> bindUserNameFromInnerSvrMethod = getBindUserNameFromInnerSvrMethod();
-            new MethodHandlers<BindUserNameFromInnerSvrReq, BindUserNameFromInnerSvrRsp>(this, METHODID_BIND_USER_NAME_FROM_INNER_SVR);
-            builder.addMethod(bindUserNameFromInnerSvrMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(bindUserNameFromInnerSvrMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BindUserNameFromInnerSvrReq, BindUserNameFromInnerSvrRsp>(this, METHODID_BIND_USER_NAME_FROM_INNER_SVR)));
             MethodDescriptor<SetProfileAccountFromInnerReq, SetProfileAccountFromInnerRsp> setProfileAccountFromInnerMethod = getSetProfileAccountFromInnerMethod();
-            new MethodHandlers<SetProfileAccountFromInnerReq, SetProfileAccountFromInnerRsp>(this, METHODID_SET_PROFILE_ACCOUNT_FROM_INNER);
-            builder.addMethod(setProfileAccountFromInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setProfileAccountFromInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetProfileAccountFromInnerReq, SetProfileAccountFromInnerRsp>(this, METHODID_SET_PROFILE_ACCOUNT_FROM_INNER)));
             MethodDescriptor<UploadImgReq, UploadImgRsp> uploadImgMethod = getUploadImgMethod();
-            new MethodHandlers<UploadImgReq, UploadImgRsp>(this, METHODID_UPLOAD_IMG);
-            builder.addMethod(uploadImgMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(uploadImgMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UploadImgReq, UploadImgRsp>(this, METHODID_UPLOAD_IMG)));
             MethodDescriptor<GetProfileByNameReq, GetProfileByNameRsp> getProfileByNameMethod = getGetProfileByNameMethod();
-            new MethodHandlers<GetProfileByNameReq, GetProfileByNameRsp>(this, METHODID_GET_PROFILE_BY_NAME);
-            builder.addMethod(getProfileByNameMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getProfileByNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetProfileByNameReq, GetProfileByNameRsp>(this, METHODID_GET_PROFILE_BY_NAME)));
             MethodDescriptor<SearchProfileReq, SearchProfileRsp> searchProfileMethod = getSearchProfileMethod();
-            new MethodHandlers<SearchProfileReq, SearchProfileRsp>(this, METHODID_SEARCH_PROFILE);
-            builder.addMethod(searchProfileMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(searchProfileMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchProfileReq, SearchProfileRsp>(this, METHODID_SEARCH_PROFILE)));
             MethodDescriptor<SetBirthdayReq, SetBirthdayRsp> setBirthdayMethod = getSetBirthdayMethod();
-            new MethodHandlers<SetBirthdayReq, SetBirthdayRsp>(this, METHODID_SET_BIRTHDAY);
-            builder.addMethod(setBirthdayMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setBirthdayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetBirthdayReq, SetBirthdayRsp>(this, METHODID_SET_BIRTHDAY)));
             MethodDescriptor<SetCountryReq, SetCountryRsp> setCountryMethod = getSetCountryMethod();
-            new MethodHandlers<SetCountryReq, SetCountryRsp>(this, METHODID_SET_COUNTRY);
-            builder.addMethod(setCountryMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setCountryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetCountryReq, SetCountryRsp>(this, METHODID_SET_COUNTRY)));
             MethodDescriptor<GetBirthdayReq, GetBirthdayRsp> getBirthdayMethod = getGetBirthdayMethod();
-            new MethodHandlers<GetBirthdayReq, GetBirthdayRsp>(this, METHODID_GET_BIRTHDAY);
-            builder.addMethod(getBirthdayMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getBirthdayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetBirthdayReq, GetBirthdayRsp>(this, METHODID_GET_BIRTHDAY)));
             MethodDescriptor<GetProfileFromInnerReq, GetProfileFromInnerRsp> getProfileFromInnerMethod = getGetProfileFromInnerMethod();
-            new MethodHandlers<GetProfileFromInnerReq, GetProfileFromInnerRsp>(this, METHODID_GET_PROFILE_FROM_INNER);
-            builder.addMethod(getProfileFromInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getProfileFromInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetProfileFromInnerReq, GetProfileFromInnerRsp>(this, METHODID_GET_PROFILE_FROM_INNER)));
             MethodDescriptor<UnBindUserFromInnerReq, UnBindUserFromInnerRsp> unBindUserFromInnerMethod = getUnBindUserFromInnerMethod();
-            new MethodHandlers<UnBindUserFromInnerReq, UnBindUserFromInnerRsp>(this, METHODID_UN_BIND_USER_FROM_INNER);
-            builder.addMethod(unBindUserFromInnerMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(unBindUserFromInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UnBindUserFromInnerReq, UnBindUserFromInnerRsp>(this, METHODID_UN_BIND_USER_FROM_INNER)));
             MethodDescriptor<SetPrivacyOptionsReq, SetPrivacyOptionsRsp> setPrivacyOptionsMethod = getSetPrivacyOptionsMethod();
-            new MethodHandlers<SetPrivacyOptionsReq, SetPrivacyOptionsRsp>(this, METHODID_SET_PRIVACY_OPTIONS);
-            builder.addMethod(setPrivacyOptionsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setPrivacyOptionsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetPrivacyOptionsReq, SetPrivacyOptionsRsp>(this, METHODID_SET_PRIVACY_OPTIONS)));
             MethodDescriptor<GetPrivacyOptionsReq, GetPrivacyOptionsRsp> getPrivacyOptionsMethod = getGetPrivacyOptionsMethod();
-            new MethodHandlers<GetPrivacyOptionsReq, GetPrivacyOptionsRsp>(this, METHODID_GET_PRIVACY_OPTIONS);
-            builder.addMethod(getPrivacyOptionsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getPrivacyOptionsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetPrivacyOptionsReq, GetPrivacyOptionsRsp>(this, METHODID_GET_PRIVACY_OPTIONS)));
             MethodDescriptor<SetUserSocialLinksReq, SetUserSocialLinksRsp> setUserSocialLinksMethod = getSetUserSocialLinksMethod();
-            new MethodHandlers<SetUserSocialLinksReq, SetUserSocialLinksRsp>(this, METHODID_SET_USER_SOCIAL_LINKS);
-            builder.addMethod(setUserSocialLinksMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserSocialLinksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserSocialLinksReq, SetUserSocialLinksRsp>(this, METHODID_SET_USER_SOCIAL_LINKS)));
             MethodDescriptor<GetReviewStatusReq, GetReviewStatusRsp> getReviewStatusMethod = getGetReviewStatusMethod();
-            new MethodHandlers<GetReviewStatusReq, GetReviewStatusRsp>(this, METHODID_GET_REVIEW_STATUS);
-            builder.addMethod(getReviewStatusMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getReviewStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetReviewStatusReq, GetReviewStatusRsp>(this, METHODID_GET_REVIEW_STATUS)));
             MethodDescriptor<ReportReviewEventReq, ReportReviewEventRsp> reportReviewEventMethod = getReportReviewEventMethod();
-            new MethodHandlers<ReportReviewEventReq, ReportReviewEventRsp>(this, METHODID_REPORT_REVIEW_EVENT);
-            builder.addMethod(reportReviewEventMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(reportReviewEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReportReviewEventReq, ReportReviewEventRsp>(this, METHODID_REPORT_REVIEW_EVENT)));
             MethodDescriptor<SetUserTimeOffsetReq, SetUserTimeOffsetRsp> setUserTimeOffsetMethod = getSetUserTimeOffsetMethod();
-            new MethodHandlers<SetUserTimeOffsetReq, SetUserTimeOffsetRsp>(this, METHODID_SET_USER_TIME_OFFSET);
-            builder.addMethod(setUserTimeOffsetMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserTimeOffsetMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserTimeOffsetReq, SetUserTimeOffsetRsp>(this, METHODID_SET_USER_TIME_OFFSET)));
             MethodDescriptor<SetUserFaceURLFormatReq, SetUserFaceURLFormatRsp> setUserFaceURLFormatMethod = getSetUserFaceURLFormatMethod();
-            new MethodHandlers<SetUserFaceURLFormatReq, SetUserFaceURLFormatRsp>(this, METHODID_SET_USER_FACE_URLFORMAT);
-            builder.addMethod(setUserFaceURLFormatMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserFaceURLFormatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserFaceURLFormatReq, SetUserFaceURLFormatRsp>(this, METHODID_SET_USER_FACE_URLFORMAT)));
             MethodDescriptor<SetUserPrivacyConfirmReq, SetUserPrivacyConfirmRsp> setUserPrivacyConfirmMethod = getSetUserPrivacyConfirmMethod();
-            new MethodHandlers<SetUserPrivacyConfirmReq, SetUserPrivacyConfirmRsp>(this, METHODID_SET_USER_PRIVACY_CONFIRM);
-            builder.addMethod(setUserPrivacyConfirmMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserPrivacyConfirmMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserPrivacyConfirmReq, SetUserPrivacyConfirmRsp>(this, METHODID_SET_USER_PRIVACY_CONFIRM)));
             MethodDescriptor<GetUserPrivacyConfirmReq, GetUserPrivacyConfirmRsp> getUserPrivacyConfirmMethod = getGetUserPrivacyConfirmMethod();
-            new MethodHandlers<GetUserPrivacyConfirmReq, GetUserPrivacyConfirmRsp>(this, METHODID_GET_USER_PRIVACY_CONFIRM);
-            builder.addMethod(getUserPrivacyConfirmMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserPrivacyConfirmMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserPrivacyConfirmReq, GetUserPrivacyConfirmRsp>(this, METHODID_GET_USER_PRIVACY_CONFIRM)));
             MethodDescriptor<AddUserOwnSpaceReq, AddUserOwnSpaceRsp> addUserOwnSpaceMethod = getAddUserOwnSpaceMethod();
-            new MethodHandlers<AddUserOwnSpaceReq, AddUserOwnSpaceRsp>(this, METHODID_ADD_USER_OWN_SPACE);
-            builder.addMethod(addUserOwnSpaceMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(addUserOwnSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddUserOwnSpaceReq, AddUserOwnSpaceRsp>(this, METHODID_ADD_USER_OWN_SPACE)));
             MethodDescriptor<SetUserProfileCoverImageReq, SetUserProfileCoverImageRsp> setUserProfileCoverImageMethod = getSetUserProfileCoverImageMethod();
-            new MethodHandlers<SetUserProfileCoverImageReq, SetUserProfileCoverImageRsp>(this, METHODID_SET_USER_PROFILE_COVER_IMAGE);
-            builder.addMethod(setUserProfileCoverImageMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserProfileCoverImageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserProfileCoverImageReq, SetUserProfileCoverImageRsp>(this, METHODID_SET_USER_PROFILE_COVER_IMAGE)));
             MethodDescriptor<GetUserProfileCoverImageReq, GetUserProfileCoverImageRsp> getUserProfileCoverImageMethod = getGetUserProfileCoverImageMethod();
-            new MethodHandlers<GetUserProfileCoverImageReq, GetUserProfileCoverImageRsp>(this, METHODID_GET_USER_PROFILE_COVER_IMAGE);
-            builder.addMethod(getUserProfileCoverImageMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserProfileCoverImageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserProfileCoverImageReq, GetUserProfileCoverImageRsp>(this, METHODID_GET_USER_PROFILE_COVER_IMAGE)));
             MethodDescriptor<GetUserProfileCoverImageListReq, GetUserProfileCoverImageListRsp> getUserProfileCoverImageListMethod = getGetUserProfileCoverImageListMethod();
-            new MethodHandlers<GetUserProfileCoverImageListReq, GetUserProfileCoverImageListRsp>(this, METHODID_GET_USER_PROFILE_COVER_IMAGE_LIST);
-            builder.addMethod(getUserProfileCoverImageListMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserProfileCoverImageListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserProfileCoverImageListReq, GetUserProfileCoverImageListRsp>(this, METHODID_GET_USER_PROFILE_COVER_IMAGE_LIST)));
             MethodDescriptor<SetCountryByIPIfEmptyReq, SetCountryByIPIfEmptyRsp> setCountryByIPIfEmptyMethod = getSetCountryByIPIfEmptyMethod();
-            new MethodHandlers<SetCountryByIPIfEmptyReq, SetCountryByIPIfEmptyRsp>(this, METHODID_SET_COUNTRY_BY_IPIF_EMPTY);
-            builder.addMethod(setCountryByIPIfEmptyMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setCountryByIPIfEmptyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetCountryByIPIfEmptyReq, SetCountryByIPIfEmptyRsp>(this, METHODID_SET_COUNTRY_BY_IPIF_EMPTY)));
             MethodDescriptor<GetUserGameConfigReq, GetUserGameConfigRsp> getUserGameConfigMethod = getGetUserGameConfigMethod();
-            new MethodHandlers<GetUserGameConfigReq, GetUserGameConfigRsp>(this, METHODID_GET_USER_GAME_CONFIG);
-            builder.addMethod(getUserGameConfigMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserGameConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserGameConfigReq, GetUserGameConfigRsp>(this, METHODID_GET_USER_GAME_CONFIG)));
             MethodDescriptor<SetUserGameInfoReq, SetUserGameInfoRsp> setUserGameInfoMethod = getSetUserGameInfoMethod();
-            new MethodHandlers<SetUserGameInfoReq, SetUserGameInfoRsp>(this, METHODID_SET_USER_GAME_INFO);
-            builder.addMethod(setUserGameInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setUserGameInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserGameInfoReq, SetUserGameInfoRsp>(this, METHODID_SET_USER_GAME_INFO)));
             // getUserGameCardInfo must stay last. Its descriptor goes to
             // CommonHelper.addMethodAndBuild instead of builder.addMethod. A method appended after
             // it therefore needs this closing call moved to the new last entry.
             MethodDescriptor<GetUserGameCardInfoReq, GetUserGameCardInfoRsp> getUserGameCardInfoMethod = getGetUserGameCardInfoMethod();
-            new MethodHandlers<GetUserGameCardInfoReq, GetUserGameCardInfoRsp>(this, METHODID_GET_USER_GAME_CARD_INFO);
-            return CommonHelper.addMethodAndBuild(builder, getUserGameCardInfoMethod);
+            return builder.addMethod(getUserGameCardInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserGameCardInfoReq, GetUserGameCardInfoRsp>(this, METHODID_GET_USER_GAME_CARD_INFO))).build();
         }
     }
 
@@ -2207,7 +2170,7 @@ public final class ProfileGrpc {
      * Routes a call to the ProfileImplBase method chosen by methodId. A single generic class
      * serves all 36 methods, so the request and observer types are recovered by casts in invoke.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ProfileImplBase serviceImpl;
         private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import helper.ServiceBindings;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors, stub factories and server base for the service named by SERVICE_NAME.
@@ -42,17 +41,17 @@ public final class ProfileInnerServiceGrpc {
         // build the descriptor only once.
         if ((getBatchGetUserGameCardInfoMethod = ProfileInnerServiceGrpc.getBatchGetUserGameCardInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name comes from SERVICE_NAME. Changing either string changes what
           // peers must call, so both sides have to agree on them.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserGameCardInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserGameCardInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into. Request and response types must match the generic parameters of the descriptor.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetUserGameCardInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetUserGameCardInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserGameCardInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserGameCardInfoRsp.getDefaultInstance()));
           // Assigned only after build() returns, so readers never see a half-configured builder
           // through the shared field.
           ProfileInnerServiceGrpc.getBatchGetUserGameCardInfoMethod = getBatchGetUserGameCardInfoMethod =
@@ -73,13 +72,13 @@ public final class ProfileInnerServiceGrpc {
       synchronized (ProfileInnerServiceGrpc.class) {
         if ((getBatchGetUserOneGameCardInfoMethod = ProfileInnerServiceGrpc.getBatchGetUserOneGameCardInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserOneGameCardInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetUserOneGameCardInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetUserOneGameCardInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserOneGameCardInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserOneGameCardInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserOneGameCardInfoRsp.getDefaultInstance()));
           ProfileInnerServiceGrpc.getBatchGetUserOneGameCardInfoMethod = getBatchGetUserOneGameCardInfoMethod =
               builder.build();
         }
@@ -151,18 +150,15 @@ public final class ProfileInnerServiceGrpc {
      * getServiceDescriptor(). A method added to the service needs a step here as well.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder b = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<BatchGetUserOneGameCardInfoReq, BatchGetUserOneGameCardInfoRsp> batchGetUserOneGameCardInfoMethod =
               getBatchGetUserOneGameCardInfoMethod();
-      // Handler objects are created but not registered.
-      new MethodHandlers<>(this, METHODID_BATCH_GET_USER_ONE_GAME_CARD_INFO);
-      b.addMethod(batchGetUserOneGameCardInfoMethod, ServerCalls.asyncUnaryCall());
+      b.addMethod(batchGetUserOneGameCardInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_USER_ONE_GAME_CARD_INFO)));
       MethodDescriptor<BatchGetUserGameCardInfoReq, BatchGetUserGameCardInfoRsp> batchGetUserGameCardInfoMethod =
               getBatchGetUserGameCardInfoMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_USER_GAME_CARD_INFO);
       // The last method goes in through ServiceBindings.addMethodAndBuild, which also returns the
       // finished definition. Any method added later must be added before this call.
-      return ServiceBindings.addMethodAndBuild(b, batchGetUserGameCardInfoMethod);
+      return b.addMethod(batchGetUserGameCardInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_USER_GAME_CARD_INFO))).build();
     }
   }
 
@@ -262,7 +258,7 @@ public final class ProfileInnerServiceGrpc {
   private static final int METHODID_BATCH_GET_USER_ONE_GAME_CARD_INFO = 0;
   private static final int METHODID_BATCH_GET_USER_GAME_CARD_INFO = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ProfileInnerServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import helper.ServiceBindings;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors, stub factories and server base for the service named by SERVICE_NAME.
@@ -41,17 +40,17 @@ public final class ProfilePageGrpc {
         // different descriptor objects.
         if ((getGetProfilePageMethod = ProfilePageGrpc.getGetProfilePageMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The generated full name is built from SERVICE_NAME and this method string. Renaming
           // either one breaks calls between peers that still use the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProfilePage");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProfilePage"));
+          builder.setSampledToLocalTracing(true);
           // The default instance is the prototype used to parse incoming bytes. Its type must
           // match the request parameter of the descriptor, and likewise for the response.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetProfilePageReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetProfilePageRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetProfilePageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetProfilePageRsp.getDefaultInstance()));
           // The shared field is written only after build() finishes, so other threads never
           // observe an incomplete descriptor.
           ProfilePageGrpc.getGetProfilePageMethod = getGetProfilePageMethod = builder.build();
@@ -71,13 +70,13 @@ public final class ProfilePageGrpc {
       synchronized (ProfilePageGrpc.class) {
         if ((getGetUserCardLayoutMethod = ProfilePageGrpc.getGetUserCardLayoutMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserCardLayout");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserCardLayoutReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserCardLayoutRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserCardLayout"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserCardLayoutReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserCardLayoutRsp.getDefaultInstance()));
           // Same lazy init as above, with the same rule that the field is written only after a
           // full build.
           ProfilePageGrpc.getGetUserCardLayoutMethod = getGetUserCardLayoutMethod = builder.build();
@@ -97,13 +96,13 @@ public final class ProfilePageGrpc {
       synchronized (ProfilePageGrpc.class) {
         if ((getGetUserCardMethod = ProfilePageGrpc.getGetUserCardMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserCard");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserCardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserCardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserCard"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserCardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserCardRsp.getDefaultInstance()));
           // Same lazy init as above. The volatile write publishes the finished descriptor to all
           // threads.
           ProfilePageGrpc.getGetUserCardMethod = getGetUserCardMethod = builder.build();
@@ -196,19 +195,15 @@ public final class ProfilePageGrpc {
      * descriptor with a MethodHandlers id, and a new RPC needs both here.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder b = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetProfilePageReq, GetProfilePageRsp> getProfilePageMethod = getGetProfilePageMethod();
-      // Handler objects are created but not registered.
-      new MethodHandlers<>(this, METHODID_GET_PROFILE_PAGE);
-      b.addMethod(getProfilePageMethod, ServerCalls.asyncUnaryCall());
+      b.addMethod(getProfilePageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PROFILE_PAGE)));
       MethodDescriptor<GetUserCardReq, GetUserCardRsp> getUserCardMethod = getGetUserCardMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_CARD);
-      b.addMethod(getUserCardMethod, ServerCalls.asyncUnaryCall());
+      b.addMethod(getUserCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_CARD)));
       MethodDescriptor<GetUserCardLayoutReq, GetUserCardLayoutRsp> getUserCardLayoutMethod = getGetUserCardLayoutMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_CARD_LAYOUT);
       // The last method is added by ServiceBindings.addMethodAndBuild, which also returns the
       // definition. Any further method must be added before this line.
-      return ServiceBindings.addMethodAndBuild(b, getUserCardLayoutMethod);
+      return b.addMethod(getUserCardLayoutMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_CARD_LAYOUT))).build();
     }
   }
 
@@ -369,7 +364,7 @@ public final class ProfilePageGrpc {
   private static final int METHODID_GET_USER_CARD = 1;
   private static final int METHODID_GET_USER_CARD_LAYOUT = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ProfilePageImplBase serviceImpl;
     private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -14,7 +13,6 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
-import io.grpc.stub.ServerCalls.UnaryMethod;
 import io.grpc.stub.StreamObserver;
 
 public final class ProfileToolServiceGrpc {
@@ -68,7 +66,7 @@ public final class ProfileToolServiceGrpc {
             // The third descriptor goes through CommonHelper.buildRequest rather than
             // builder.addMethod, and whatever that returns is the service definition handed back
             // to the caller.
-            return CommonHelper.buildRequest(builder, getServiceStatusMethod);
+            return builder.addMethod(getServiceStatusMethod, ServerCalls.asyncUnaryCall(methodHandlers)).build();
         }
     }
 

@@ -1,23 +1,22 @@
 package com.cat.protocol.profile;
 
-import static app.stub.ClientCalls.asyncUnaryCall;
-import static app.stub.ClientCalls.blockingUnaryCall;
-import static app.stub.ClientCalls.futureUnaryCall;
-import static app.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import static io.grpc.stub.ClientCalls.asyncUnaryCall;
+import static io.grpc.stub.ClientCalls.blockingUnaryCall;
+import static io.grpc.stub.ClientCalls.futureUnaryCall;
+import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.marshal.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -55,11 +54,11 @@ public final class TOTPServiceGrpc {
         if ((getBindTOTPSecretKeyMethod = TOTPServiceGrpc.getBindTOTPSecretKeyMethod) == null) {
           MethodDescriptor.Builder<BindTOTPSecretKeyReq, BindTOTPSecretKeyRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindTOTPSecretKey");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(BindTOTPSecretKeyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(BindTOTPSecretKeyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindTOTPSecretKey"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BindTOTPSecretKeyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BindTOTPSecretKeyRsp.getDefaultInstance()));
           // The field is written only after the builder is fully set. Because the field is
           // volatile, readers that skip the lock see either null or a complete descriptor.
           TOTPServiceGrpc.getBindTOTPSecretKeyMethod = getBindTOTPSecretKeyMethod = builder.build();
@@ -81,11 +80,11 @@ public final class TOTPServiceGrpc {
         if ((getPreBindTOTPSecretKeyMethod = TOTPServiceGrpc.getPreBindTOTPSecretKeyMethod) == null) {
           MethodDescriptor.Builder<PreBindTOTPSecretKeyReq, PreBindTOTPSecretKeyRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreBindTOTPSecretKey");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(PreBindTOTPSecretKeyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(PreBindTOTPSecretKeyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreBindTOTPSecretKey"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PreBindTOTPSecretKeyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PreBindTOTPSecretKeyRsp.getDefaultInstance()));
           TOTPServiceGrpc.getPreBindTOTPSecretKeyMethod = getPreBindTOTPSecretKeyMethod = builder.build();
         }
       }
@@ -105,11 +104,11 @@ public final class TOTPServiceGrpc {
         if ((getRemoveTOTPSecretKeyMethod = TOTPServiceGrpc.getRemoveTOTPSecretKeyMethod) == null) {
           MethodDescriptor.Builder<RemoveTOTPSecretKeyReq, RemoveTOTPSecretKeyRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveTOTPSecretKey");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(RemoveTOTPSecretKeyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(RemoveTOTPSecretKeyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveTOTPSecretKey"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveTOTPSecretKeyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveTOTPSecretKeyRsp.getDefaultInstance()));
           TOTPServiceGrpc.getRemoveTOTPSecretKeyMethod = getRemoveTOTPSecretKeyMethod = builder.build();
         }
       }
@@ -129,11 +128,11 @@ public final class TOTPServiceGrpc {
         if ((getVerifyTOTPCodeMethod = TOTPServiceGrpc.getVerifyTOTPCodeMethod) == null) {
           MethodDescriptor.Builder<VerifyTOTPCodeReq, VerifyTOTPCodeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyTOTPCode");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(VerifyTOTPCodeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(VerifyTOTPCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyTOTPCode"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyTOTPCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyTOTPCodeRsp.getDefaultInstance()));
           TOTPServiceGrpc.getVerifyTOTPCodeMethod = getVerifyTOTPCodeMethod = builder.build();
         }
       }
@@ -198,22 +197,18 @@ public final class TOTPServiceGrpc {
           ServerServiceDefinition.builder(TOTPServiceGrpc.getServiceDescriptor());
       MethodDescriptor<PreBindTOTPSecretKeyReq, PreBindTOTPSecretKeyRsp> preBindTOTPSecretKeyMethod =
           getPreBindTOTPSecretKeyMethod();
-      new MethodHandlers<>(this, METHODID_PRE_BIND_TOTPSECRET_KEY);
-      builder.addMethod(preBindTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(preBindTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PRE_BIND_TOTPSECRET_KEY)));
       MethodDescriptor<BindTOTPSecretKeyReq, BindTOTPSecretKeyRsp> bindTOTPSecretKeyMethod =
           getBindTOTPSecretKeyMethod();
-      new MethodHandlers<>(this, METHODID_BIND_TOTPSECRET_KEY);
-      builder.addMethod(bindTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(bindTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BIND_TOTPSECRET_KEY)));
       MethodDescriptor<RemoveTOTPSecretKeyReq, RemoveTOTPSecretKeyRsp> removeTOTPSecretKeyMethod =
           getRemoveTOTPSecretKeyMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_TOTPSECRET_KEY);
-      builder.addMethod(removeTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(removeTOTPSecretKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_TOTPSECRET_KEY)));
       MethodDescriptor<VerifyTOTPCodeReq, VerifyTOTPCodeRsp> verifyTOTPCodeMethod =
           getVerifyTOTPCodeMethod();
-      new MethodHandlers<>(this, METHODID_VERIFY_TOTPCODE);
       // CommonHelper.addMethodAndBuild registers the fourth method and returns the finished
       // definition, so it has to remain the last step here.
-      return CommonHelper.addMethodAndBuild(builder, verifyTOTPCodeMethod);
+      return builder.addMethod(verifyTOTPCodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_TOTPCODE))).build();
     }
 
     /**
@@ -472,7 +467,7 @@ public final class TOTPServiceGrpc {
 
   // Routes one service instance to one method by id. The casts in invoke hold only if the id
   // matches the descriptor the request came from; a mismatch throws ClassCastException.
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TOTPServiceImplBase serviceImpl;
 
     private final int methodId;

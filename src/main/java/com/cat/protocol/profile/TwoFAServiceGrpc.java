@@ -1,23 +1,20 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodDescriptorBuilder;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.ServiceDescriptor.ServiceDescriptorBuilder;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub.StubFactory;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the static descriptors, client stub factories and server base class for
@@ -64,24 +61,24 @@ public final class TwoFAServiceGrpc {
                 // stored the descriptor between the first check and taking the lock; without it
                 // two descriptors could be built and the first one stored could be replaced.
                 if ((getBatchGetTwoFAInfoMethod = TwoFAServiceGrpc.getBatchGetTwoFAInfoMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Every method in this service is unary: one request, one response. This
                     // matches the unary ClientCalls used by the stubs and the streaming invoke in
                     // MethodHandlers, which has no cases.
-                    builder.type = MethodType.UNARY;
+                    builder.setType(MethodType.UNARY);
                     // These literals repeat SERVICE_NAME instead of referencing it, so renaming
                     // the service means editing SERVICE_NAME, every generateFullMethodName call
                     // and the newBuilder argument in getServiceDescriptor together.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "BatchGetTwoFAInfo");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "BatchGetTwoFAInfo"));
                     // All eleven descriptors set this flag the same way. Clients and the server
                     // both take this one cached descriptor, so changing the flag here changes it
                     // for both sides.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The default instance acts as the prototype that fixes which message type
                     // this marshaller reads and writes. A mismatched request or response class
                     // here would not match the descriptor's type parameters.
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.BatchGetTwoFAInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.BatchGetTwoFAInfoRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.BatchGetTwoFAInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.BatchGetTwoFAInfoRsp.getDefaultInstance()));
                     // The field is written only after build() returns, and because it is volatile
                     // a thread that sees it non-null also sees the finished descriptor, never a
                     // half-built one.
@@ -103,12 +100,12 @@ public final class TwoFAServiceGrpc {
         if ((getDisableTwoFAMethod = TwoFAServiceGrpc.getDisableTwoFAMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getDisableTwoFAMethod = TwoFAServiceGrpc.getDisableTwoFAMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "DisableTwoFA");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.DisableTwoFAReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.DisableTwoFARsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "DisableTwoFA"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.DisableTwoFAReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.DisableTwoFARsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getDisableTwoFAMethod = getDisableTwoFAMethod = builder.build();
                 }
             }
@@ -125,12 +122,12 @@ public final class TwoFAServiceGrpc {
         if ((getEnableTwoFAMethod = TwoFAServiceGrpc.getEnableTwoFAMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getEnableTwoFAMethod = TwoFAServiceGrpc.getEnableTwoFAMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "EnableTwoFA");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.EnableTwoFAReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.EnableTwoFARsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "EnableTwoFA"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.EnableTwoFAReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.EnableTwoFARsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getEnableTwoFAMethod = getEnableTwoFAMethod = builder.build();
                 }
             }
@@ -147,12 +144,12 @@ public final class TwoFAServiceGrpc {
         if ((getGetEnableEmailMethod = TwoFAServiceGrpc.getGetEnableEmailMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getGetEnableEmailMethod = TwoFAServiceGrpc.getGetEnableEmailMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetEnableEmail");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetEnableEmailReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetEnableEmailRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetEnableEmail"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetEnableEmailReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetEnableEmailRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getGetEnableEmailMethod = getGetEnableEmailMethod = builder.build();
                 }
             }
@@ -169,12 +166,12 @@ public final class TwoFAServiceGrpc {
         if ((getGetTwoFAContactMethod = TwoFAServiceGrpc.getGetTwoFAContactMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getGetTwoFAContactMethod = TwoFAServiceGrpc.getGetTwoFAContactMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFAContact");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFAContactReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFAContactRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFAContact"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFAContactReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFAContactRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getGetTwoFAContactMethod = getGetTwoFAContactMethod = builder.build();
                 }
             }
@@ -191,12 +188,12 @@ public final class TwoFAServiceGrpc {
         if ((getGetTwoFAInfoMethod = TwoFAServiceGrpc.getGetTwoFAInfoMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getGetTwoFAInfoMethod = TwoFAServiceGrpc.getGetTwoFAInfoMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFAInfo");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFAInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFAInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFAInfo"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFAInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFAInfoRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getGetTwoFAInfoMethod = getGetTwoFAInfoMethod = builder.build();
                 }
             }
@@ -213,12 +210,12 @@ public final class TwoFAServiceGrpc {
         if ((getGetTwoFANeedPhoneMethod = TwoFAServiceGrpc.getGetTwoFANeedPhoneMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getGetTwoFANeedPhoneMethod = TwoFAServiceGrpc.getGetTwoFANeedPhoneMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFANeedPhone");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFANeedPhoneReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.GetTwoFANeedPhoneRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "GetTwoFANeedPhone"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFANeedPhoneReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.GetTwoFANeedPhoneRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getGetTwoFANeedPhoneMethod = getGetTwoFANeedPhoneMethod = builder.build();
                 }
             }
@@ -235,12 +232,12 @@ public final class TwoFAServiceGrpc {
         if ((getInnerDisableTwoFAMethod = TwoFAServiceGrpc.getInnerDisableTwoFAMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getInnerDisableTwoFAMethod = TwoFAServiceGrpc.getInnerDisableTwoFAMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "InnerDisableTwoFA");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.InnerDisableTwoFAReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.InnerDisableTwoFARsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "InnerDisableTwoFA"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.InnerDisableTwoFAReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.InnerDisableTwoFARsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getInnerDisableTwoFAMethod = getInnerDisableTwoFAMethod = builder.build();
                 }
             }
@@ -257,12 +254,12 @@ public final class TwoFAServiceGrpc {
         if ((getInnerSyncTwoFAPhoneMethod = TwoFAServiceGrpc.getInnerSyncTwoFAPhoneMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getInnerSyncTwoFAPhoneMethod = TwoFAServiceGrpc.getInnerSyncTwoFAPhoneMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "InnerSyncTwoFAPhone");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.InnerSyncTwoFAPhoneReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.InnerSyncTwoFAPhoneRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "InnerSyncTwoFAPhone"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.InnerSyncTwoFAPhoneReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.InnerSyncTwoFAPhoneRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getInnerSyncTwoFAPhoneMethod = getInnerSyncTwoFAPhoneMethod = builder.build();
                 }
             }
@@ -279,12 +276,12 @@ public final class TwoFAServiceGrpc {
         if ((getSendTwoFACodeMethod = TwoFAServiceGrpc.getSendTwoFACodeMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getSendTwoFACodeMethod = TwoFAServiceGrpc.getSendTwoFACodeMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "SendTwoFACode");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.SendTwoFACodeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.SendTwoFACodeRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "SendTwoFACode"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.SendTwoFACodeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.SendTwoFACodeRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getSendTwoFACodeMethod = getSendTwoFACodeMethod = builder.build();
                 }
             }
@@ -301,12 +298,12 @@ public final class TwoFAServiceGrpc {
         if ((getSendTwoFANotificationMethod = TwoFAServiceGrpc.getSendTwoFANotificationMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getSendTwoFANotificationMethod = TwoFAServiceGrpc.getSendTwoFANotificationMethod) == null) {
-                    MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.TwoFAService", "SendTwoFANotification");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.SendTwoFANotificationReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(com.cat.protocol.profile.SendTwoFANotificationRsp.getDefaultInstance());
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "SendTwoFANotification"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.SendTwoFANotificationReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.SendTwoFANotificationRsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getSendTwoFANotificationMethod = getSendTwoFANotificationMethod = builder.build();
                 }
             }
@@ -328,7 +325,7 @@ public final class TwoFAServiceGrpc {
                 if ((getServiceDescriptor = TwoFAServiceGrpc.serviceDescriptor) == null) {
                     // The name given here must match SERVICE_NAME and the service part of each
                     // method's full name for the methods to belong to this service.
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder("profile.TwoFAService");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("profile.TwoFAService");
                     // The addMethod order here matches the METHODID constants, 0 for GetTwoFAInfo
                     // through 10 for SendTwoFANotification. Adding a method means adding it here,
                     // in bindService, in TwoFAServiceImplBase, in all three stubs, and as a new id
@@ -458,55 +455,44 @@ public final class TwoFAServiceGrpc {
         public final ServerServiceDefinition bindService() {
             // The definition starts from the cached service descriptor, so the methods added below
             // must be the same descriptor instances that getServiceDescriptor registered.
-            ServerServiceDefinition.ServerServiceBuilder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+            ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
             // The handler instances are created but not passed on; the call handlers come from ServerCalls.asyncUnaryCall().
             MethodDescriptor<com.cat.protocol.profile.GetTwoFAInfoReq, com.cat.protocol.profile.GetTwoFAInfoRsp> getTwoFAInfoMethod = getGetTwoFAInfoMethod();
-            new MethodHandlers<com.cat.protocol.profile.GetTwoFAInfoReq, com.cat.protocol.profile.GetTwoFAInfoRsp>(
-                    this, METHODID_GET_TWO_FAINFO);
-            serviceBuilder.addMethod(getTwoFAInfoMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(getTwoFAInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.GetTwoFAInfoReq, com.cat.protocol.profile.GetTwoFAInfoRsp>(
+                    this, METHODID_GET_TWO_FAINFO)));
             MethodDescriptor<com.cat.protocol.profile.EnableTwoFAReq, com.cat.protocol.profile.EnableTwoFARsp> enableTwoFAMethod = getEnableTwoFAMethod();
-            new MethodHandlers<com.cat.protocol.profile.EnableTwoFAReq, com.cat.protocol.profile.EnableTwoFARsp>(
-                    this, METHODID_ENABLE_TWO_FA);
-            serviceBuilder.addMethod(enableTwoFAMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(enableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.EnableTwoFAReq, com.cat.protocol.profile.EnableTwoFARsp>(
+                    this, METHODID_ENABLE_TWO_FA)));
             MethodDescriptor<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp> disableTwoFAMethod = getDisableTwoFAMethod();
-            new MethodHandlers<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp>(
-                    this, METHODID_DISABLE_TWO_FA);
-            serviceBuilder.addMethod(disableTwoFAMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(disableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp>(
+                    this, METHODID_DISABLE_TWO_FA)));
             MethodDescriptor<com.cat.protocol.profile.GetTwoFAContactReq, com.cat.protocol.profile.GetTwoFAContactRsp> getTwoFAContactMethod = getGetTwoFAContactMethod();
-            new MethodHandlers<com.cat.protocol.profile.GetTwoFAContactReq, com.cat.protocol.profile.GetTwoFAContactRsp>(
-                    this, METHODID_GET_TWO_FACONTACT);
-            serviceBuilder.addMethod(getTwoFAContactMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(getTwoFAContactMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.GetTwoFAContactReq, com.cat.protocol.profile.GetTwoFAContactRsp>(
+                    this, METHODID_GET_TWO_FACONTACT)));
             MethodDescriptor<com.cat.protocol.profile.SendTwoFACodeReq, com.cat.protocol.profile.SendTwoFACodeRsp> sendTwoFACodeMethod = getSendTwoFACodeMethod();
-            new MethodHandlers<com.cat.protocol.profile.SendTwoFACodeReq, com.cat.protocol.profile.SendTwoFACodeRsp>(
-                    this, METHODID_SEND_TWO_FACODE);
-            serviceBuilder.addMethod(sendTwoFACodeMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(sendTwoFACodeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.SendTwoFACodeReq, com.cat.protocol.profile.SendTwoFACodeRsp>(
+                    this, METHODID_SEND_TWO_FACODE)));
             MethodDescriptor<com.cat.protocol.profile.GetTwoFANeedPhoneReq, com.cat.protocol.profile.GetTwoFANeedPhoneRsp> getTwoFANeedPhoneMethod = getGetTwoFANeedPhoneMethod();
-            new MethodHandlers<com.cat.protocol.profile.GetTwoFANeedPhoneReq, com.cat.protocol.profile.GetTwoFANeedPhoneRsp>(
-                    this, METHODID_GET_TWO_FANEED_PHONE);
-            serviceBuilder.addMethod(getTwoFANeedPhoneMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(getTwoFANeedPhoneMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.GetTwoFANeedPhoneReq, com.cat.protocol.profile.GetTwoFANeedPhoneRsp>(
+                    this, METHODID_GET_TWO_FANEED_PHONE)));
             MethodDescriptor<com.cat.protocol.profile.GetEnableEmailReq, com.cat.protocol.profile.GetEnableEmailRsp> getEnableEmailMethod = getGetEnableEmailMethod();
-            new MethodHandlers<com.cat.protocol.profile.GetEnableEmailReq, com.cat.protocol.profile.GetEnableEmailRsp>(
-                    this, METHODID_GET_ENABLE_EMAIL);
-            serviceBuilder.addMethod(getEnableEmailMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(getEnableEmailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.GetEnableEmailReq, com.cat.protocol.profile.GetEnableEmailRsp>(
+                    this, METHODID_GET_ENABLE_EMAIL)));
             MethodDescriptor<com.cat.protocol.profile.BatchGetTwoFAInfoReq, com.cat.protocol.profile.BatchGetTwoFAInfoRsp> batchGetTwoFAInfoMethod = getBatchGetTwoFAInfoMethod();
-            new MethodHandlers<com.cat.protocol.profile.BatchGetTwoFAInfoReq, com.cat.protocol.profile.BatchGetTwoFAInfoRsp>(
-                    this, METHODID_BATCH_GET_TWO_FAINFO);
-            serviceBuilder.addMethod(batchGetTwoFAInfoMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(batchGetTwoFAInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.BatchGetTwoFAInfoReq, com.cat.protocol.profile.BatchGetTwoFAInfoRsp>(
+                    this, METHODID_BATCH_GET_TWO_FAINFO)));
             MethodDescriptor<com.cat.protocol.profile.InnerDisableTwoFAReq, com.cat.protocol.profile.InnerDisableTwoFARsp> innerDisableTwoFAMethod = getInnerDisableTwoFAMethod();
-            new MethodHandlers<com.cat.protocol.profile.InnerDisableTwoFAReq, com.cat.protocol.profile.InnerDisableTwoFARsp>(
-                    this, METHODID_INNER_DISABLE_TWO_FA);
-            serviceBuilder.addMethod(innerDisableTwoFAMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(innerDisableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.InnerDisableTwoFAReq, com.cat.protocol.profile.InnerDisableTwoFARsp>(
+                    this, METHODID_INNER_DISABLE_TWO_FA)));
             MethodDescriptor<com.cat.protocol.profile.InnerSyncTwoFAPhoneReq, com.cat.protocol.profile.InnerSyncTwoFAPhoneRsp> innerSyncTwoFAPhoneMethod = getInnerSyncTwoFAPhoneMethod();
-            new MethodHandlers<com.cat.protocol.profile.InnerSyncTwoFAPhoneReq, com.cat.protocol.profile.InnerSyncTwoFAPhoneRsp>(
-                    this, METHODID_INNER_SYNC_TWO_FAPHONE);
-            serviceBuilder.addMethod(innerSyncTwoFAPhoneMethod, ServerCalls.asyncUnaryCall());
+            serviceBuilder.addMethod(innerSyncTwoFAPhoneMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.InnerSyncTwoFAPhoneReq, com.cat.protocol.profile.InnerSyncTwoFAPhoneRsp>(
+                    this, METHODID_INNER_SYNC_TWO_FAPHONE)));
             // The eleventh method is not passed to serviceBuilder.addMethod in this body. The
             // builder and this descriptor go to CommonHelper.buildRequest instead, and its result
             // is what bindService returns.
             MethodDescriptor<com.cat.protocol.profile.SendTwoFANotificationReq, com.cat.protocol.profile.SendTwoFANotificationRsp> sendTwoFANotificationMethod = getSendTwoFANotificationMethod();
-            new MethodHandlers<com.cat.protocol.profile.SendTwoFANotificationReq, com.cat.protocol.profile.SendTwoFANotificationRsp>(
-                    this, METHODID_SEND_TWO_FANOTIFICATION);
-            return CommonHelper.buildRequest(serviceBuilder, sendTwoFANotificationMethod);
+            return serviceBuilder.addMethod(sendTwoFANotificationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.SendTwoFANotificationReq, com.cat.protocol.profile.SendTwoFANotificationRsp>(
+                    this, METHODID_SEND_TWO_FANOTIFICATION))).build();
         }
     }
 
@@ -792,7 +778,7 @@ public final class TwoFAServiceGrpc {
      * Ties one server implementation to one method id. The generic Req and Resp types only line up
      * with the casts in invoke when the id is paired with the descriptor of the same method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final TwoFAServiceImplBase serviceImpl;
         private final int methodId;
 

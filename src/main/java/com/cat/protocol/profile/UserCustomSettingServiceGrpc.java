@@ -1,5 +1,11 @@
 package com.cat.protocol.profile;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+
 /**
  * <pre>
  *用户自定义设置
@@ -20,12 +26,12 @@ public final class UserCustomSettingServiceGrpc {
   public static final String SERVICE_NAME = "profile.UserCustomSettingService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.SetDataReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.SetDataReq,
       com.cat.protocol.profile.SetDataRsp> getSetDataMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.SetDataReq,
+  public static MethodDescriptor<com.cat.protocol.profile.SetDataReq,
       com.cat.protocol.profile.SetDataRsp> getSetDataMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.SetDataReq, com.cat.protocol.profile.SetDataRsp> getSetDataMethod;
+    MethodDescriptor<com.cat.protocol.profile.SetDataReq, com.cat.protocol.profile.SetDataRsp> getSetDataMethod;
     // This is double-checked lazy initialisation. The field is volatile so that a descriptor
     // published by one thread is seen fully built by others. Copying it into a local means the
     // fast path reads the volatile field only once.
@@ -37,9 +43,9 @@ public final class UserCustomSettingServiceGrpc {
         // one waited for the lock. Without it, two different instances could be handed out.
         if ((getSetDataMethod = UserCustomSettingServiceGrpc.getSetDataMethod) == null) {
           UserCustomSettingServiceGrpc.getSetDataMethod = getSetDataMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.profile.SetDataReq, com.cat.protocol.profile.SetDataRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetData"))
+              MethodDescriptor.<com.cat.protocol.profile.SetDataReq, com.cat.protocol.profile.SetDataRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.profile.SetDataReq.getDefaultInstance()))
@@ -52,19 +58,19 @@ public final class UserCustomSettingServiceGrpc {
     return getSetDataMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.GetDataReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.GetDataReq,
       com.cat.protocol.profile.GetDataRsp> getGetDataMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.GetDataReq,
+  public static MethodDescriptor<com.cat.protocol.profile.GetDataReq,
       com.cat.protocol.profile.GetDataRsp> getGetDataMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.GetDataReq, com.cat.protocol.profile.GetDataRsp> getGetDataMethod;
+    MethodDescriptor<com.cat.protocol.profile.GetDataReq, com.cat.protocol.profile.GetDataRsp> getGetDataMethod;
     if ((getGetDataMethod = UserCustomSettingServiceGrpc.getGetDataMethod) == null) {
       synchronized (UserCustomSettingServiceGrpc.class) {
         if ((getGetDataMethod = UserCustomSettingServiceGrpc.getGetDataMethod) == null) {
           UserCustomSettingServiceGrpc.getGetDataMethod = getGetDataMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.profile.GetDataReq, com.cat.protocol.profile.GetDataRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetData"))
+              MethodDescriptor.<com.cat.protocol.profile.GetDataReq, com.cat.protocol.profile.GetDataRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.profile.GetDataReq.getDefaultInstance()))
@@ -77,19 +83,19 @@ public final class UserCustomSettingServiceGrpc {
     return getGetDataMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.GetAllDataReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.GetAllDataReq,
       com.cat.protocol.profile.GetAllDataRsp> getGetAllDataMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.GetAllDataReq,
+  public static MethodDescriptor<com.cat.protocol.profile.GetAllDataReq,
       com.cat.protocol.profile.GetAllDataRsp> getGetAllDataMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.GetAllDataReq, com.cat.protocol.profile.GetAllDataRsp> getGetAllDataMethod;
+    MethodDescriptor<com.cat.protocol.profile.GetAllDataReq, com.cat.protocol.profile.GetAllDataRsp> getGetAllDataMethod;
     if ((getGetAllDataMethod = UserCustomSettingServiceGrpc.getGetAllDataMethod) == null) {
       synchronized (UserCustomSettingServiceGrpc.class) {
         if ((getGetAllDataMethod = UserCustomSettingServiceGrpc.getGetAllDataMethod) == null) {
           UserCustomSettingServiceGrpc.getGetAllDataMethod = getGetAllDataMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.profile.GetAllDataReq, com.cat.protocol.profile.GetAllDataRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllData"))
+              MethodDescriptor.<com.cat.protocol.profile.GetAllDataReq, com.cat.protocol.profile.GetAllDataRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.profile.GetAllDataReq.getDefaultInstance()))
@@ -105,13 +111,13 @@ public final class UserCustomSettingServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static UserCustomSettingServiceStub newStub(app.misc.Channel channel) {
+  public static UserCustomSettingServiceStub newStub(Channel channel) {
     // The factory lets the stub library create the first stub with default call options. Later
     // with*() variants are produced through build().
     io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceStub>() {
         @Override
-        public UserCustomSettingServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public UserCustomSettingServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new UserCustomSettingServiceStub(channel, callOptions);
         }
       };
@@ -122,11 +128,11 @@ public final class UserCustomSettingServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static UserCustomSettingServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceBlockingStub>() {
         @Override
-        public UserCustomSettingServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public UserCustomSettingServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserCustomSettingServiceBlockingStub(channel, callOptions);
         }
       };
@@ -137,11 +143,11 @@ public final class UserCustomSettingServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static UserCustomSettingServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserCustomSettingServiceFutureStub>() {
         @Override
-        public UserCustomSettingServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public UserCustomSettingServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserCustomSettingServiceFutureStub(channel, callOptions);
         }
       };
@@ -192,10 +198,10 @@ public final class UserCustomSettingServiceGrpc {
      * This is final so that every binding stays tied to the shared descriptors and method ids.
      * Subclasses change behaviour only by overriding the handler methods.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final ServerServiceDefinition bindService() {
       // Each handler is registered against the same cached descriptor that clients use. That keeps
       // the method names and marshallers identical on both sides.
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getSetDataMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -230,13 +236,13 @@ public final class UserCustomSettingServiceGrpc {
   public static final class UserCustomSettingServiceStub
       extends io.grpc.stub.AbstractAsyncStub<UserCustomSettingServiceStub> {
     private UserCustomSettingServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UserCustomSettingServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       // AbstractStub's with*() methods call this to make a copy with new options. The original
       // stub is left unchanged.
       return new UserCustomSettingServiceStub(channel, callOptions);
@@ -287,13 +293,13 @@ public final class UserCustomSettingServiceGrpc {
   public static final class UserCustomSettingServiceBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<UserCustomSettingServiceBlockingStub> {
     private UserCustomSettingServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UserCustomSettingServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserCustomSettingServiceBlockingStub(channel, callOptions);
     }
 
@@ -339,13 +345,13 @@ public final class UserCustomSettingServiceGrpc {
   public static final class UserCustomSettingServiceFutureStub
       extends io.grpc.stub.AbstractFutureStub<UserCustomSettingServiceFutureStub> {
     private UserCustomSettingServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UserCustomSettingServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserCustomSettingServiceFutureStub(channel, callOptions);
     }
 
@@ -448,19 +454,19 @@ public final class UserCustomSettingServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // This uses the same double-checked pattern and lock as the method getters. The descriptor is
     // built once and then shared by all servers and stubs.
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UserCustomSettingServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The descriptor lists exactly the three methods that bindService registers. A server
           // definition whose methods differ from its descriptor is rejected when it is built.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getSetDataMethod())
               .addMethod(getGetDataMethod())
               .addMethod(getGetAllDataMethod())

@@ -1,15 +1,18 @@
 package com.cat.protocol.profile;
 
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Holds the descriptors, stub factories and server base class for the six unary calls of
@@ -30,36 +33,36 @@ public final class UserDecorationServiceGrpc {
   public static final String SERVICE_NAME = "profile.UserDecorationService";
 
   // Lazily created method descriptors.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
       com.cat.protocol.profile.GetUserDecorationRsp> getGetUserDecorationMethod;
 
   /**
    * Builds the GetUserDecoration descriptor on first call and returns the same instance
    * afterwards. Stubs and the server side both call this per request, so the cost is paid once.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
       com.cat.protocol.profile.GetUserDecorationRsp> getGetUserDecorationMethod() {
     // The local shadows the static field, so the volatile field is read once on the fast path
     // rather than twice.
-    app.misc.MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq, com.cat.protocol.profile.GetUserDecorationRsp> getGetUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq, com.cat.protocol.profile.GetUserDecorationRsp> getGetUserDecorationMethod;
     // First, unlocked check: once the field is set, callers skip the lock entirely.
     if ((getGetUserDecorationMethod = UserDecorationServiceGrpc.getGetUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         // Second check under the class lock. Two threads can both pass the first check, and
         // without this recheck each would build and publish its own descriptor.
         if ((getGetUserDecorationMethod = UserDecorationServiceGrpc.getGetUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.GetUserDecorationReq,
-              com.cat.protocol.profile.GetUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "GetUserDecoration");
+          MethodDescriptor.Builder<com.cat.protocol.profile.GetUserDecorationReq,
+              com.cat.protocol.profile.GetUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "GetUserDecoration"));
           // Marks calls of this method for local trace sampling; every method here sets it the
           // same way.
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.GetUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.GetUserDecorationRsp.getDefaultInstance());
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.GetUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.GetUserDecorationRsp.getDefaultInstance()));
           // Writes the field only after build() returns, and the field is volatile, so another
           // thread never sees a half-built descriptor. The local is assigned too, so the return
           // below needs no further volatile read.
@@ -70,29 +73,29 @@ public final class UserDecorationServiceGrpc {
     return getGetUserDecorationMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
       com.cat.protocol.profile.AddUserDecorationRsp> getAddUserDecorationMethod;
 
   /**
    * Same double-checked pattern as getGetUserDecorationMethod, for AddUserDecoration; the
    * remaining getters repeat it per method.
    */
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
       com.cat.protocol.profile.AddUserDecorationRsp> getAddUserDecorationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq, com.cat.protocol.profile.AddUserDecorationRsp> getAddUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq, com.cat.protocol.profile.AddUserDecorationRsp> getAddUserDecorationMethod;
     if ((getAddUserDecorationMethod = UserDecorationServiceGrpc.getAddUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         if ((getAddUserDecorationMethod = UserDecorationServiceGrpc.getAddUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.AddUserDecorationReq,
-              com.cat.protocol.profile.AddUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "AddUserDecoration");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.AddUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.AddUserDecorationRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.profile.AddUserDecorationReq,
+              com.cat.protocol.profile.AddUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "AddUserDecoration"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.AddUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.AddUserDecorationRsp.getDefaultInstance()));
           UserDecorationServiceGrpc.getAddUserDecorationMethod = getAddUserDecorationMethod = builder.build();
         }
       }
@@ -100,25 +103,25 @@ public final class UserDecorationServiceGrpc {
     return getAddUserDecorationMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
       com.cat.protocol.profile.ModifyUserDecorationRsp> getModifyUserDecorationMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
       com.cat.protocol.profile.ModifyUserDecorationRsp> getModifyUserDecorationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq, com.cat.protocol.profile.ModifyUserDecorationRsp> getModifyUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq, com.cat.protocol.profile.ModifyUserDecorationRsp> getModifyUserDecorationMethod;
     if ((getModifyUserDecorationMethod = UserDecorationServiceGrpc.getModifyUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         if ((getModifyUserDecorationMethod = UserDecorationServiceGrpc.getModifyUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.ModifyUserDecorationReq,
-              com.cat.protocol.profile.ModifyUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "ModifyUserDecoration");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.ModifyUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.ModifyUserDecorationRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.profile.ModifyUserDecorationReq,
+              com.cat.protocol.profile.ModifyUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "ModifyUserDecoration"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.ModifyUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.ModifyUserDecorationRsp.getDefaultInstance()));
           UserDecorationServiceGrpc.getModifyUserDecorationMethod = getModifyUserDecorationMethod = builder.build();
         }
       }
@@ -126,25 +129,25 @@ public final class UserDecorationServiceGrpc {
     return getModifyUserDecorationMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
       com.cat.protocol.profile.DeleteUserDecorationRsp> getDeleteUserDecorationMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
       com.cat.protocol.profile.DeleteUserDecorationRsp> getDeleteUserDecorationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq, com.cat.protocol.profile.DeleteUserDecorationRsp> getDeleteUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq, com.cat.protocol.profile.DeleteUserDecorationRsp> getDeleteUserDecorationMethod;
     if ((getDeleteUserDecorationMethod = UserDecorationServiceGrpc.getDeleteUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         if ((getDeleteUserDecorationMethod = UserDecorationServiceGrpc.getDeleteUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.DeleteUserDecorationReq,
-              com.cat.protocol.profile.DeleteUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "DeleteUserDecoration");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.DeleteUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.DeleteUserDecorationRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.profile.DeleteUserDecorationReq,
+              com.cat.protocol.profile.DeleteUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "DeleteUserDecoration"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.DeleteUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.DeleteUserDecorationRsp.getDefaultInstance()));
           UserDecorationServiceGrpc.getDeleteUserDecorationMethod = getDeleteUserDecorationMethod = builder.build();
         }
       }
@@ -152,25 +155,25 @@ public final class UserDecorationServiceGrpc {
     return getDeleteUserDecorationMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
       com.cat.protocol.profile.UpdateUserDecorationRsp> getUpdateUserDecorationMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
       com.cat.protocol.profile.UpdateUserDecorationRsp> getUpdateUserDecorationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq, com.cat.protocol.profile.UpdateUserDecorationRsp> getUpdateUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq, com.cat.protocol.profile.UpdateUserDecorationRsp> getUpdateUserDecorationMethod;
     if ((getUpdateUserDecorationMethod = UserDecorationServiceGrpc.getUpdateUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         if ((getUpdateUserDecorationMethod = UserDecorationServiceGrpc.getUpdateUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.UpdateUserDecorationReq,
-              com.cat.protocol.profile.UpdateUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "UpdateUserDecoration");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.UpdateUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.UpdateUserDecorationRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.profile.UpdateUserDecorationReq,
+              com.cat.protocol.profile.UpdateUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "UpdateUserDecoration"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.UpdateUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.UpdateUserDecorationRsp.getDefaultInstance()));
           UserDecorationServiceGrpc.getUpdateUserDecorationMethod = getUpdateUserDecorationMethod = builder.build();
         }
       }
@@ -178,25 +181,25 @@ public final class UserDecorationServiceGrpc {
     return getUpdateUserDecorationMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
+  private static volatile MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
       com.cat.protocol.profile.BatchDelUserDecorationRsp> getBatchDelUserDecorationMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
+  public static MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
       com.cat.protocol.profile.BatchDelUserDecorationRsp> getBatchDelUserDecorationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq, com.cat.protocol.profile.BatchDelUserDecorationRsp> getBatchDelUserDecorationMethod;
+    MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq, com.cat.protocol.profile.BatchDelUserDecorationRsp> getBatchDelUserDecorationMethod;
     if ((getBatchDelUserDecorationMethod = UserDecorationServiceGrpc.getBatchDelUserDecorationMethod) == null) {
       synchronized (UserDecorationServiceGrpc.class) {
         if ((getBatchDelUserDecorationMethod = UserDecorationServiceGrpc.getBatchDelUserDecorationMethod) == null) {
-          app.misc.MethodDescriptor.Builder<com.cat.protocol.profile.BatchDelUserDecorationReq,
-              com.cat.protocol.profile.BatchDelUserDecorationRsp> builder = app.misc.MethodDescriptor.newBuilder();
-          builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = app.misc.MethodDescriptor.generateFullMethodName(
-              "profile.UserDecorationService", "BatchDelUserDecoration");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.BatchDelUserDecorationReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              com.cat.protocol.profile.BatchDelUserDecorationRsp.getDefaultInstance());
+          MethodDescriptor.Builder<com.cat.protocol.profile.BatchDelUserDecorationReq,
+              com.cat.protocol.profile.BatchDelUserDecorationRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "profile.UserDecorationService", "BatchDelUserDecoration"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.BatchDelUserDecorationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.profile.BatchDelUserDecorationRsp.getDefaultInstance()));
           UserDecorationServiceGrpc.getBatchDelUserDecorationMethod = getBatchDelUserDecorationMethod = builder.build();
         }
       }
@@ -207,13 +210,13 @@ public final class UserDecorationServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static UserDecorationServiceStub newStub(app.misc.Channel channel) {
+  public static UserDecorationServiceStub newStub(Channel channel) {
     // The factory lets the base class create UserDecorationServiceStub instances, since the stub
     // constructor is private.
     return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<UserDecorationServiceStub>() {
           @Override
-          public UserDecorationServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public UserDecorationServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new UserDecorationServiceStub(channel, callOptions);
           }
         }, channel);
@@ -223,11 +226,11 @@ public final class UserDecorationServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static UserDecorationServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<UserDecorationServiceBlockingStub>() {
           @Override
-          public UserDecorationServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public UserDecorationServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new UserDecorationServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -237,11 +240,11 @@ public final class UserDecorationServiceGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static UserDecorationServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<UserDecorationServiceFutureStub>() {
           @Override
-          public UserDecorationServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public UserDecorationServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new UserDecorationServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -291,49 +294,43 @@ public final class UserDecorationServiceGrpc {
       // Calling getServiceDescriptor here may be the first use, which also builds every method
       // descriptor.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
+      MethodDescriptor<com.cat.protocol.profile.GetUserDecorationReq,
           com.cat.protocol.profile.GetUserDecorationRsp> getUserDecorationMethod = getGetUserDecorationMethod();
-      new MethodHandlers<
+      builder.addMethod(getUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.GetUserDecorationReq,
           com.cat.protocol.profile.GetUserDecorationRsp>(
-            this, METHODID_GET_USER_DECORATION);
-      builder.addMethod(getUserDecorationMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
+            this, METHODID_GET_USER_DECORATION)));
+      MethodDescriptor<com.cat.protocol.profile.AddUserDecorationReq,
           com.cat.protocol.profile.AddUserDecorationRsp> addUserDecorationMethod = getAddUserDecorationMethod();
-      new MethodHandlers<
+      builder.addMethod(addUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.AddUserDecorationReq,
           com.cat.protocol.profile.AddUserDecorationRsp>(
-            this, METHODID_ADD_USER_DECORATION);
-      builder.addMethod(addUserDecorationMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
+            this, METHODID_ADD_USER_DECORATION)));
+      MethodDescriptor<com.cat.protocol.profile.ModifyUserDecorationReq,
           com.cat.protocol.profile.ModifyUserDecorationRsp> modifyUserDecorationMethod = getModifyUserDecorationMethod();
-      new MethodHandlers<
+      builder.addMethod(modifyUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.ModifyUserDecorationReq,
           com.cat.protocol.profile.ModifyUserDecorationRsp>(
-            this, METHODID_MODIFY_USER_DECORATION);
-      builder.addMethod(modifyUserDecorationMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
+            this, METHODID_MODIFY_USER_DECORATION)));
+      MethodDescriptor<com.cat.protocol.profile.DeleteUserDecorationReq,
           com.cat.protocol.profile.DeleteUserDecorationRsp> deleteUserDecorationMethod = getDeleteUserDecorationMethod();
-      new MethodHandlers<
+      builder.addMethod(deleteUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.DeleteUserDecorationReq,
           com.cat.protocol.profile.DeleteUserDecorationRsp>(
-            this, METHODID_DELETE_USER_DECORATION);
-      builder.addMethod(deleteUserDecorationMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
+            this, METHODID_DELETE_USER_DECORATION)));
+      MethodDescriptor<com.cat.protocol.profile.UpdateUserDecorationReq,
           com.cat.protocol.profile.UpdateUserDecorationRsp> updateUserDecorationMethod = getUpdateUserDecorationMethod();
-      new MethodHandlers<
+      builder.addMethod(updateUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.UpdateUserDecorationReq,
           com.cat.protocol.profile.UpdateUserDecorationRsp>(
-            this, METHODID_UPDATE_USER_DECORATION);
-      builder.addMethod(updateUserDecorationMethod, ServerCalls.a());
-      app.misc.MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
+            this, METHODID_UPDATE_USER_DECORATION)));
+      MethodDescriptor<com.cat.protocol.profile.BatchDelUserDecorationReq,
           com.cat.protocol.profile.BatchDelUserDecorationRsp> batchDelUserDecorationMethod = getBatchDelUserDecorationMethod();
-      new MethodHandlers<
+      // Registers the last method and builds the definition.
+      return builder.addMethod(batchDelUserDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.profile.BatchDelUserDecorationReq,
           com.cat.protocol.profile.BatchDelUserDecorationRsp>(
-            this, METHODID_BATCH_DEL_USER_DECORATION);
-      // Registers the last method and builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, batchDelUserDecorationMethod);
+            this, METHODID_BATCH_DEL_USER_DECORATION))).build();
     }
   }
 
@@ -342,7 +339,7 @@ public final class UserDecorationServiceGrpc {
    * StreamObserver. Instances come only from newStub or build, because the constructor is private.
    */
   public static final class UserDecorationServiceStub extends AbstractAsyncStub<UserDecorationServiceStub> {
-    private UserDecorationServiceStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+    private UserDecorationServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -351,8 +348,8 @@ public final class UserDecorationServiceGrpc {
      * call options leaves the original stub as it was.
      */
     @Override
-    public UserDecorationServiceStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public UserDecorationServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new UserDecorationServiceStub(channel, callOptions);
     }
 
@@ -402,13 +399,13 @@ public final class UserDecorationServiceGrpc {
    * newBlockingStub or build can create one.
    */
   public static final class UserDecorationServiceBlockingStub extends AbstractBlockingStub<UserDecorationServiceBlockingStub> {
-    private UserDecorationServiceBlockingStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+    private UserDecorationServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public UserDecorationServiceBlockingStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public UserDecorationServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new UserDecorationServiceBlockingStub(channel, callOptions);
     }
 
@@ -451,13 +448,13 @@ public final class UserDecorationServiceGrpc {
    * response or fails with the call's error.
    */
   public static final class UserDecorationServiceFutureStub extends AbstractFutureStub<UserDecorationServiceFutureStub> {
-    private UserDecorationServiceFutureStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+    private UserDecorationServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public UserDecorationServiceFutureStub build(app.misc.Channel channel,
-        app.misc.CallOptions callOptions) {
+    public UserDecorationServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new UserDecorationServiceFutureStub(channel, callOptions);
     }
 
@@ -513,7 +510,7 @@ public final class UserDecorationServiceGrpc {
    * Sends one call to the matching UserDecorationServiceImplBase method, selected by methodId. It
    * keeps no other state.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserDecorationServiceImplBase serviceImpl;
     private final int methodId;
 

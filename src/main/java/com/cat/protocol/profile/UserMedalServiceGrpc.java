@@ -1,20 +1,19 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the profile.UserMedalService
@@ -32,7 +31,7 @@ public final class UserMedalServiceGrpc {
     private static volatile MethodDescriptor<GetUserMedalsReq, GetUserMedalsRsp> getGetUserMedalsMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final UserMedalServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -162,15 +161,15 @@ public final class UserMedalServiceGrpc {
                 batchGetUserMedalsMethod = getBatchGetUserMedalsMethod;
                 if (batchGetUserMedalsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The wire name joins SERVICE_NAME and the method name. Renaming either breaks
                     // calls between peers that disagree.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserMedals");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserMedals"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers use the default instances as prototypes, so payloads parse
                     // into exactly these request and response types.
-                    builder.requestMarshaller = ProtoUtils.marshaller(BatchGetUserMedalsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(BatchGetUserMedalsRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserMedalsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserMedalsRsp.getDefaultInstance()));
                     batchGetUserMedalsMethod = builder.build();
                     // The field is published only after build() returns, so readers never see a
                     // half-built descriptor.
@@ -191,11 +190,11 @@ public final class UserMedalServiceGrpc {
                 getUserMedalsMethod = getGetUserMedalsMethod;
                 if (getUserMedalsMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserMedals");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserMedalsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserMedalsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserMedals"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserMedalsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserMedalsRsp.getDefaultInstance()));
                     getUserMedalsMethod = builder.build();
                     getGetUserMedalsMethod = getUserMedalsMethod;
                 }
@@ -275,11 +274,9 @@ public final class UserMedalServiceGrpc {
             // service name and methods the clients address.
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(UserMedalServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetUserMedalsReq, GetUserMedalsRsp> getUserMedalsMethod = UserMedalServiceGrpc.getGetUserMedalsMethod();
-            new MethodHandlers<>(this, UserMedalServiceGrpc.METHODID_GET_USER_MEDALS);
-            builder.addMethod(getUserMedalsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserMedalsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, UserMedalServiceGrpc.METHODID_GET_USER_MEDALS)));
             MethodDescriptor<BatchGetUserMedalsReq, BatchGetUserMedalsRsp> batchGetUserMedalsMethod = UserMedalServiceGrpc.getBatchGetUserMedalsMethod();
-            new MethodHandlers<>(this, UserMedalServiceGrpc.METHODID_BATCH_GET_USER_MEDALS);
-            return CommonHelper.addMethodAndBuild(builder, batchGetUserMedalsMethod);
+            return builder.addMethod(batchGetUserMedalsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, UserMedalServiceGrpc.METHODID_BATCH_GET_USER_MEDALS))).build();
         }
     }
 }

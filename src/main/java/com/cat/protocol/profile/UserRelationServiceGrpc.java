@@ -1,20 +1,19 @@
 package com.cat.protocol.profile;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class UserRelationServiceGrpc {
     /**
@@ -46,15 +45,15 @@ public final class UserRelationServiceGrpc {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     // UNARY means one request and one response per call, which is what the unary
                     // client calls in the stubs expect.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields "profile.UserRelationService/GetChannelRelation". The service part
                     // has to match the name given to the service descriptor.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.UserRelationService", "GetChannelRelation");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserRelationService", "GetChannelRelation"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // The marshallers take the message type from the default instances, so
                     // requests and responses are read as exactly these types.
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(GetChannelRelationReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(GetChannelRelationRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelRelationReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelRelationRsp.getDefaultInstance()));
                     MethodDescriptor<GetChannelRelationReq, GetChannelRelationRsp> build = newBuilder.build();
                     getGetChannelRelationMethod = build;
                     methodDescriptor = build;
@@ -71,11 +70,11 @@ public final class UserRelationServiceGrpc {
                 methodDescriptor = getGetProgramRelationMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("profile.UserRelationService", "GetProgramRelation");
-                    newBuilder.sampledToLocalTracing = true;
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(GetProgramRelationReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(GetProgramRelationRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserRelationService", "GetProgramRelation"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetProgramRelationReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetProgramRelationRsp.getDefaultInstance()));
                     MethodDescriptor<GetProgramRelationReq, GetProgramRelationRsp> build = newBuilder.build();
                     getGetProgramRelationMethod = build;
                     methodDescriptor = build;
@@ -153,14 +152,14 @@ public final class UserRelationServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(UserRelationServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetChannelRelationReq, GetChannelRelationRsp> getChannelRelationMethod = UserRelationServiceGrpc.getGetChannelRelationMethod();
             MethodHandlers methodHandlers = new MethodHandlers(this, 0);
-            builder.addMethod(getChannelRelationMethod, ServerCalls.a());
+            builder.addMethod(getChannelRelationMethod, ServerCalls.asyncUnaryCall(methodHandlers));
             MethodDescriptor<GetProgramRelationReq, GetProgramRelationRsp> getProgramRelationMethod = UserRelationServiceGrpc.getGetProgramRelationMethod();
             MethodHandlers methodHandlers2 = new MethodHandlers(this, 1);
-            return CommonHelper.buildRequest(builder, getProgramRelationMethod);
+            return builder.addMethod(getProgramRelationMethod, ServerCalls.asyncUnaryCall(methodHandlers2)).build();
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final UserRelationServiceImplBase serviceImpl;
 

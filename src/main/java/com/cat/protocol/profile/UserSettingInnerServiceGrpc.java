@@ -1,9 +1,19 @@
 package com.cat.protocol.profile;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.startup.CommonHelper;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class UserSettingInnerServiceGrpc {
 
@@ -13,8 +23,8 @@ public final class UserSettingInnerServiceGrpc {
      * service name.
      */
     public static final String SERVICE_NAME = "profile.UserSettingInnerService";
-    private static volatile ro.q0_2<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> getBatchGetUsersVoiceSettingMethod;
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile MethodDescriptor<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> getBatchGetUsersVoiceSettingMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Holds only static members and nested types, so it is never instantiated.
@@ -22,25 +32,25 @@ public final class UserSettingInnerServiceGrpc {
     private UserSettingInnerServiceGrpc() {}
 
     // Lazily created with double-checked locking.
-    public static ro.q0_2<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> getBatchGetUsersVoiceSettingMethod() {
+    public static MethodDescriptor<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> getBatchGetUsersVoiceSettingMethod() {
         // Read the volatile field once into a local, so the common path costs a single volatile
         // read and takes no lock.
-        ro.q0_2 methodDescriptor = getBatchGetUsersVoiceSettingMethod;
+        MethodDescriptor methodDescriptor = getBatchGetUsersVoiceSettingMethod;
         if (methodDescriptor == null) {
             synchronized (UserSettingInnerServiceGrpc.class) {
                 // Re-read under the lock so that two threads racing past the first null check
                 // build only one descriptor.
                 methodDescriptor = getBatchGetUsersVoiceSettingMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name is derived from SERVICE_NAME plus this literal.
                     // Renaming either changes the name that client and server must agree on.
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "BatchGetUsersVoiceSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(BatchGetUsersVoiceSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(BatchGetUsersVoiceSettingRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUsersVoiceSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUsersVoiceSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUsersVoiceSettingRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     // Assign only after the descriptor is fully built. The volatile write then
                     // publishes a complete object to readers on the unlocked path.
                     getBatchGetUsersVoiceSettingMethod = methodDescriptor;
@@ -50,17 +60,17 @@ public final class UserSettingInnerServiceGrpc {
         return methodDescriptor;
     }
 
-    public static b1_2 getServiceDescriptor() {
-        b1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (UserSettingInnerServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This nests the method getter's lock on the same class monitor. Java monitors
                     // are reentrant, so this cannot deadlock on itself.
-                    builder.a(getBatchGetUsersVoiceSettingMethod());
-                    result = builder.b();
+                    builder.addMethod(getBatchGetUsersVoiceSettingMethod());
+                    result = builder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -68,94 +78,93 @@ public final class UserSettingInnerServiceGrpc {
         return result;
     }
 
-    public static UserSettingInnerServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<UserSettingInnerServiceBlockingStub>() {
+    public static UserSettingInnerServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<UserSettingInnerServiceBlockingStub>() {
             @Override
-            public UserSettingInnerServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingInnerServiceBlockingStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static UserSettingInnerServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<UserSettingInnerServiceFutureStub>() {
+    public static UserSettingInnerServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<UserSettingInnerServiceFutureStub>() {
             @Override
-            public UserSettingInnerServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingInnerServiceFutureStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static UserSettingInnerServiceStub newStub(ro.d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<UserSettingInnerServiceStub>() {
+    public static UserSettingInnerServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<UserSettingInnerServiceStub>() {
             @Override
-            public UserSettingInnerServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingInnerServiceStub(channel, callOptions);
             }
         }, channel);
     }
 
     public static abstract class UserSettingInnerServiceImplBase {
-        public void batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request, zo.i_2<BatchGetUsersVoiceSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), responseObserver);
+        public void batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request, StreamObserver<BatchGetUsersVoiceSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), responseObserver);
         }
 
-        public final a1_2 bindService() {
-            a1_2.a_2 builder = a1_2.a(UserSettingInnerServiceGrpc.getServiceDescriptor());
-            ro.q0_2<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> batchGetUsersVoiceSettingMethod = UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod();
-            new MethodHandlers<>(this, 0);
-            return CommonHelper.buildWithMethod(builder, batchGetUsersVoiceSettingMethod);
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(UserSettingInnerServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<BatchGetUsersVoiceSettingReq, BatchGetUsersVoiceSettingRsp> batchGetUsersVoiceSettingMethod = UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod();
+            return builder.addMethod(batchGetUsersVoiceSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 
-    public static final class UserSettingInnerServiceBlockingStub extends zo.b_2<UserSettingInnerServiceBlockingStub> {
+    public static final class UserSettingInnerServiceBlockingStub extends AbstractBlockingStub<UserSettingInnerServiceBlockingStub> {
         @Override
-        public UserSettingInnerServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingInnerServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             // Returns a new stub instead of changing this one, so holders of the old stub keep
             // their options.
             return new UserSettingInnerServiceBlockingStub(channel, callOptions);
         }
 
-        private UserSettingInnerServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private UserSettingInnerServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public BatchGetUsersVoiceSettingRsp batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class UserSettingInnerServiceFutureStub extends zo.c_2<UserSettingInnerServiceFutureStub> {
+    public static final class UserSettingInnerServiceFutureStub extends AbstractFutureStub<UserSettingInnerServiceFutureStub> {
         @Override
-        public UserSettingInnerServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingInnerServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new UserSettingInnerServiceFutureStub(channel, callOptions);
         }
 
-        private UserSettingInnerServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private UserSettingInnerServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public ListenableFuture<BatchGetUsersVoiceSettingRsp> batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions()), request);
         }
     }
 
-    public static final class UserSettingInnerServiceStub extends zo.a_2<UserSettingInnerServiceStub> {
+    public static final class UserSettingInnerServiceStub extends AbstractAsyncStub<UserSettingInnerServiceStub> {
         @Override
-        public UserSettingInnerServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingInnerServiceStub build(Channel channel, CallOptions callOptions) {
             return new UserSettingInnerServiceStub(channel, callOptions);
         }
 
-        private UserSettingInnerServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private UserSettingInnerServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        public void batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request, zo.i_2<BatchGetUsersVoiceSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions()), request, responseObserver);
+        public void batchGetUsersVoiceSetting(BatchGetUsersVoiceSettingReq request, StreamObserver<BatchGetUsersVoiceSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingInnerServiceGrpc.getBatchGetUsersVoiceSettingMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final UserSettingInnerServiceImplBase serviceImpl;
 
@@ -164,10 +173,10 @@ public final class UserSettingInnerServiceGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
-                    this.serviceImpl.batchGetUsersVoiceSetting((BatchGetUsersVoiceSettingReq) request, (zo.i_2) responseObserver);
+                    this.serviceImpl.batchGetUsersVoiceSetting((BatchGetUsersVoiceSettingReq) request, (StreamObserver) responseObserver);
                     return;
                 default:
                     // Any method id other than 0 is a wiring error. It fails loudly here rather
@@ -176,7 +185,7 @@ public final class UserSettingInnerServiceGrpc {
             }
         }
 
-        public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

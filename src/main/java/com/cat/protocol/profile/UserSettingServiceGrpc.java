@@ -1,8 +1,18 @@
 package com.cat.protocol.profile;
 
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.startup.CommonHelper;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Holds the call descriptions for "profile.UserSettingService", a server base class and three
@@ -51,36 +61,36 @@ public final class UserSettingServiceGrpc {
      * class lock. volatile lets an unlocked reader that sees non-null also see the object fully
      * built.
      */
-    private static volatile ro.q0_2<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> getBatchGetUsersSettingMethod = null;
-    private static volatile ro.q0_2<GetAceBulletSettingReq, GetAceBulletSettingRsp> getGetAceBulletSettingMethod = null;
-    private static volatile ro.q0_2<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> getGetBulletScreenChatSettingMethod = null;
-    private static volatile ro.q0_2<GetChatAlertSettingReq, GetChatAlertSettingRsp> getGetChatAlertSettingMethod = null;
-    private static volatile ro.q0_2<GetManaBlockSettingReq, GetManaBlockSettingRsp> getGetManaBlockSettingMethod = null;
-    private static volatile ro.q0_2<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> getGetMegaSpellBlockSettingMethod = null;
-    private static volatile ro.q0_2<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> getGetRunwayNotificationSettingMethod = null;
-    private static volatile ro.q0_2<GetTAvatarSettingReq, GetTAvatarSettingRsp> getGetTAvatarSettingMethod = null;
-    private static volatile ro.q0_2<GetUserSettingInfoReq, GetUserSettingInfoRsp> getGetUserSettingInfoMethod = null;
-    private static volatile ro.q0_2<GetUserSettingsReq, GetUserSettingsRsp> getGetUserSettingsMethod = null;
-    private static volatile ro.q0_2<GetVoiceSettingReq, GetVoiceSettingRsp> getGetVoiceSettingMethod = null;
-    private static volatile ro.q0_2<SetAceBulletSettingReq, SetAceBulletSettingRsp> getSetAceBulletSettingMethod = null;
-    private static volatile ro.q0_2<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> getSetBulletScreenChatSettingMethod = null;
-    private static volatile ro.q0_2<SetChatAlertSettingReq, SetChatAlertSettingRsp> getSetChatAlertSettingMethod = null;
-    private static volatile ro.q0_2<SetManaBlockSettingReq, SetManaBlockSettingRsp> getSetManaBlockSettingMethod = null;
-    private static volatile ro.q0_2<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> getSetMegaSpellBlockSettingMethod = null;
-    private static volatile ro.q0_2<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> getSetRunwayNotificationSettingMethod = null;
-    private static volatile ro.q0_2<SetTAvatarSettingReq, SetTAvatarSettingRsp> getSetTAvatarSettingMethod = null;
-    private static volatile ro.q0_2<SetUserSettingsReq, SetUserSettingsRsp> getSetUserSettingsMethod = null;
-    private static volatile ro.q0_2<SetVoiceSettingReq, SetVoiceSettingRsp> getSetVoiceSettingMethod = null;
+    private static volatile MethodDescriptor<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> getBatchGetUsersSettingMethod = null;
+    private static volatile MethodDescriptor<GetAceBulletSettingReq, GetAceBulletSettingRsp> getGetAceBulletSettingMethod = null;
+    private static volatile MethodDescriptor<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> getGetBulletScreenChatSettingMethod = null;
+    private static volatile MethodDescriptor<GetChatAlertSettingReq, GetChatAlertSettingRsp> getGetChatAlertSettingMethod = null;
+    private static volatile MethodDescriptor<GetManaBlockSettingReq, GetManaBlockSettingRsp> getGetManaBlockSettingMethod = null;
+    private static volatile MethodDescriptor<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> getGetMegaSpellBlockSettingMethod = null;
+    private static volatile MethodDescriptor<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> getGetRunwayNotificationSettingMethod = null;
+    private static volatile MethodDescriptor<GetTAvatarSettingReq, GetTAvatarSettingRsp> getGetTAvatarSettingMethod = null;
+    private static volatile MethodDescriptor<GetUserSettingInfoReq, GetUserSettingInfoRsp> getGetUserSettingInfoMethod = null;
+    private static volatile MethodDescriptor<GetUserSettingsReq, GetUserSettingsRsp> getGetUserSettingsMethod = null;
+    private static volatile MethodDescriptor<GetVoiceSettingReq, GetVoiceSettingRsp> getGetVoiceSettingMethod = null;
+    private static volatile MethodDescriptor<SetAceBulletSettingReq, SetAceBulletSettingRsp> getSetAceBulletSettingMethod = null;
+    private static volatile MethodDescriptor<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> getSetBulletScreenChatSettingMethod = null;
+    private static volatile MethodDescriptor<SetChatAlertSettingReq, SetChatAlertSettingRsp> getSetChatAlertSettingMethod = null;
+    private static volatile MethodDescriptor<SetManaBlockSettingReq, SetManaBlockSettingRsp> getSetManaBlockSettingMethod = null;
+    private static volatile MethodDescriptor<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> getSetMegaSpellBlockSettingMethod = null;
+    private static volatile MethodDescriptor<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> getSetRunwayNotificationSettingMethod = null;
+    private static volatile MethodDescriptor<SetTAvatarSettingReq, SetTAvatarSettingRsp> getSetTAvatarSettingMethod = null;
+    private static volatile MethodDescriptor<SetUserSettingsReq, SetUserSettingsRsp> getSetUserSettingsMethod = null;
+    private static volatile MethodDescriptor<SetVoiceSettingReq, SetVoiceSettingRsp> getSetVoiceSettingMethod = null;
     /**
      * Built from all twenty method objects on first call to getServiceDescriptor, then reused.
      */
-    private static volatile b1_2 serviceDescriptor = null;
+    private static volatile ServiceDescriptor serviceDescriptor = null;
 
     /**
      * Binds one serviceImpl to one method id so a single class can route any of the twenty calls.
      * Req and Resp are unchecked; the id alone decides which casts run.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final UserSettingServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -96,69 +106,69 @@ public final class UserSettingServiceGrpc {
          * Single-request entry. The casts are safe only while the id was taken from the METHODID_
          * constants, since the switch trusts it blindly.
          */
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
-                    this.serviceImpl.getManaBlockSetting((GetManaBlockSettingReq) request, (zo.i_2<GetManaBlockSettingRsp>) responseObserver);
+                    this.serviceImpl.getManaBlockSetting((GetManaBlockSettingReq) request, (StreamObserver<GetManaBlockSettingRsp>) responseObserver);
                     return;
                 case 1:
-                    this.serviceImpl.setManaBlockSetting((SetManaBlockSettingReq) request, (zo.i_2<SetManaBlockSettingRsp>) responseObserver);
+                    this.serviceImpl.setManaBlockSetting((SetManaBlockSettingReq) request, (StreamObserver<SetManaBlockSettingRsp>) responseObserver);
                     return;
                 case 2:
-                    this.serviceImpl.getBulletScreenChatSetting((GetBulletScreenChatSettingReq) request, (zo.i_2<GetBulletScreenChatSettingRsp>) responseObserver);
+                    this.serviceImpl.getBulletScreenChatSetting((GetBulletScreenChatSettingReq) request, (StreamObserver<GetBulletScreenChatSettingRsp>) responseObserver);
                     return;
                 case 3:
-                    this.serviceImpl.setBulletScreenChatSetting((SetBulletScreenChatSettingReq) request, (zo.i_2<SetBulletScreenChatSettingRsp>) responseObserver);
+                    this.serviceImpl.setBulletScreenChatSetting((SetBulletScreenChatSettingReq) request, (StreamObserver<SetBulletScreenChatSettingRsp>) responseObserver);
                     return;
                 case 4:
-                    this.serviceImpl.getMegaSpellBlockSetting((GetMegaSpellBlockSettingReq) request, (zo.i_2<GetMegaSpellBlockSettingRsp>) responseObserver);
+                    this.serviceImpl.getMegaSpellBlockSetting((GetMegaSpellBlockSettingReq) request, (StreamObserver<GetMegaSpellBlockSettingRsp>) responseObserver);
                     return;
                 case 5:
-                    this.serviceImpl.setMegaSpellBlockSetting((SetMegaSpellBlockSettingReq) request, (zo.i_2<SetMegaSpellBlockSettingRsp>) responseObserver);
+                    this.serviceImpl.setMegaSpellBlockSetting((SetMegaSpellBlockSettingReq) request, (StreamObserver<SetMegaSpellBlockSettingRsp>) responseObserver);
                     return;
                 case 6:
-                    this.serviceImpl.getChatAlertSetting((GetChatAlertSettingReq) request, (zo.i_2<GetChatAlertSettingRsp>) responseObserver);
+                    this.serviceImpl.getChatAlertSetting((GetChatAlertSettingReq) request, (StreamObserver<GetChatAlertSettingRsp>) responseObserver);
                     return;
                 case 7:
-                    this.serviceImpl.setChatAlertSetting((SetChatAlertSettingReq) request, (zo.i_2<SetChatAlertSettingRsp>) responseObserver);
+                    this.serviceImpl.setChatAlertSetting((SetChatAlertSettingReq) request, (StreamObserver<SetChatAlertSettingRsp>) responseObserver);
                     return;
                 case 8:
-                    this.serviceImpl.getTAvatarSetting((GetTAvatarSettingReq) request, (zo.i_2<GetTAvatarSettingRsp>) responseObserver);
+                    this.serviceImpl.getTAvatarSetting((GetTAvatarSettingReq) request, (StreamObserver<GetTAvatarSettingRsp>) responseObserver);
                     return;
                 case 9:
-                    this.serviceImpl.setTAvatarSetting((SetTAvatarSettingReq) request, (zo.i_2<SetTAvatarSettingRsp>) responseObserver);
+                    this.serviceImpl.setTAvatarSetting((SetTAvatarSettingReq) request, (StreamObserver<SetTAvatarSettingRsp>) responseObserver);
                     return;
                 case 10:
-                    this.serviceImpl.getRunwayNotificationSetting((GetRunwayNotificationSettingReq) request, (zo.i_2<GetRunwayNotificationSettingRsp>) responseObserver);
+                    this.serviceImpl.getRunwayNotificationSetting((GetRunwayNotificationSettingReq) request, (StreamObserver<GetRunwayNotificationSettingRsp>) responseObserver);
                     return;
                 case 11:
-                    this.serviceImpl.setRunwayNotificationSetting((SetRunwayNotificationSettingReq) request, (zo.i_2<SetRunwayNotificationSettingRsp>) responseObserver);
+                    this.serviceImpl.setRunwayNotificationSetting((SetRunwayNotificationSettingReq) request, (StreamObserver<SetRunwayNotificationSettingRsp>) responseObserver);
                     return;
                 case 12:
-                    this.serviceImpl.getAceBulletSetting((GetAceBulletSettingReq) request, (zo.i_2<GetAceBulletSettingRsp>) responseObserver);
+                    this.serviceImpl.getAceBulletSetting((GetAceBulletSettingReq) request, (StreamObserver<GetAceBulletSettingRsp>) responseObserver);
                     return;
                 case 13:
-                    this.serviceImpl.setAceBulletSetting((SetAceBulletSettingReq) request, (zo.i_2<SetAceBulletSettingRsp>) responseObserver);
+                    this.serviceImpl.setAceBulletSetting((SetAceBulletSettingReq) request, (StreamObserver<SetAceBulletSettingRsp>) responseObserver);
                     return;
                 case 14:
-                    this.serviceImpl.getVoiceSetting((GetVoiceSettingReq) request, (zo.i_2<GetVoiceSettingRsp>) responseObserver);
+                    this.serviceImpl.getVoiceSetting((GetVoiceSettingReq) request, (StreamObserver<GetVoiceSettingRsp>) responseObserver);
                     return;
                 case 15:
-                    this.serviceImpl.setVoiceSetting((SetVoiceSettingReq) request, (zo.i_2<SetVoiceSettingRsp>) responseObserver);
+                    this.serviceImpl.setVoiceSetting((SetVoiceSettingReq) request, (StreamObserver<SetVoiceSettingRsp>) responseObserver);
                     return;
                 case 16:
-                    this.serviceImpl.getUserSettingInfo((GetUserSettingInfoReq) request, (zo.i_2<GetUserSettingInfoRsp>) responseObserver);
+                    this.serviceImpl.getUserSettingInfo((GetUserSettingInfoReq) request, (StreamObserver<GetUserSettingInfoRsp>) responseObserver);
                     return;
                 // From here the labels use the named constants. The value each names must stay
                 // equal to the literal it replaces in the sequence.
                 case METHODID_SET_USER_SETTINGS /*17*/:
-                    this.serviceImpl.setUserSettings((SetUserSettingsReq) request, (zo.i_2<SetUserSettingsRsp>) responseObserver);
+                    this.serviceImpl.setUserSettings((SetUserSettingsReq) request, (StreamObserver<SetUserSettingsRsp>) responseObserver);
                     return;
                 case METHODID_GET_USER_SETTINGS /*18*/:
-                    this.serviceImpl.getUserSettings((GetUserSettingsReq) request, (zo.i_2<GetUserSettingsRsp>) responseObserver);
+                    this.serviceImpl.getUserSettings((GetUserSettingsReq) request, (StreamObserver<GetUserSettingsRsp>) responseObserver);
                     return;
                 case METHODID_BATCH_GET_USERS_SETTING /*19*/:
-                    this.serviceImpl.batchGetUsersSetting((BatchGetUsersSettingReq) request, (zo.i_2<BatchGetUsersSettingRsp>) responseObserver);
+                    this.serviceImpl.batchGetUsersSetting((BatchGetUsersSettingReq) request, (StreamObserver<BatchGetUsersSettingRsp>) responseObserver);
                     return;
                 // Reached only by an id outside 0..19.
                 default:
@@ -170,7 +180,7 @@ public final class UserSettingServiceGrpc {
          * Entry taking only an observer. There are no cases, so every call throws AssertionError.
          * This fits every method here being built as UNARY.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 default:
                     throw new AssertionError();
@@ -182,10 +192,10 @@ public final class UserSettingServiceGrpc {
      * Returns the one shared descriptor for the service, building it on first use with
      * double-checked locking.
      */
-    public static b1_2 getServiceDescriptor() {
+    public static ServiceDescriptor getServiceDescriptor() {
         // Read the volatile field once into a local, so the common path costs a single volatile
         // read.
-        b1_2 result = serviceDescriptor;
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 // Read again under the lock: another thread may have finished building while this
@@ -193,32 +203,32 @@ public final class UserSettingServiceGrpc {
                 result = serviceDescriptor;
                 if (result == null) {
                     // The service name must equal SERVICE_NAME.
-                    b1_2.a_2 serviceDescriptorBuilder = b1_2.a("profile.UserSettingService");
+                    ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder("profile.UserSettingService");
                     // Methods are added in id order 0..19. Each getter call takes the same class
                     // lock again; Java monitors are re-entrant, so this nesting does not deadlock.
-                    serviceDescriptorBuilder.a(getGetManaBlockSettingMethod());
-                    serviceDescriptorBuilder.a(getSetManaBlockSettingMethod());
-                    serviceDescriptorBuilder.a(getGetBulletScreenChatSettingMethod());
-                    serviceDescriptorBuilder.a(getSetBulletScreenChatSettingMethod());
-                    serviceDescriptorBuilder.a(getGetMegaSpellBlockSettingMethod());
-                    serviceDescriptorBuilder.a(getSetMegaSpellBlockSettingMethod());
-                    serviceDescriptorBuilder.a(getGetChatAlertSettingMethod());
-                    serviceDescriptorBuilder.a(getSetChatAlertSettingMethod());
-                    serviceDescriptorBuilder.a(getGetTAvatarSettingMethod());
-                    serviceDescriptorBuilder.a(getSetTAvatarSettingMethod());
-                    serviceDescriptorBuilder.a(getGetRunwayNotificationSettingMethod());
-                    serviceDescriptorBuilder.a(getSetRunwayNotificationSettingMethod());
-                    serviceDescriptorBuilder.a(getGetAceBulletSettingMethod());
-                    serviceDescriptorBuilder.a(getSetAceBulletSettingMethod());
-                    serviceDescriptorBuilder.a(getGetVoiceSettingMethod());
-                    serviceDescriptorBuilder.a(getSetVoiceSettingMethod());
-                    serviceDescriptorBuilder.a(getGetUserSettingInfoMethod());
-                    serviceDescriptorBuilder.a(getSetUserSettingsMethod());
-                    serviceDescriptorBuilder.a(getGetUserSettingsMethod());
-                    serviceDescriptorBuilder.a(getBatchGetUsersSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetManaBlockSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetManaBlockSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetBulletScreenChatSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetBulletScreenChatSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetMegaSpellBlockSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetMegaSpellBlockSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetChatAlertSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetChatAlertSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetTAvatarSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetTAvatarSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetRunwayNotificationSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetRunwayNotificationSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetAceBulletSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetAceBulletSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetVoiceSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getSetVoiceSettingMethod());
+                    serviceDescriptorBuilder.addMethod(getGetUserSettingInfoMethod());
+                    serviceDescriptorBuilder.addMethod(getSetUserSettingsMethod());
+                    serviceDescriptorBuilder.addMethod(getGetUserSettingsMethod());
+                    serviceDescriptorBuilder.addMethod(getBatchGetUsersSettingMethod());
                     // The field is assigned only after the builder finishes, so no thread ever
                     // reads a half-filled descriptor.
-                    result = serviceDescriptorBuilder.b();
+                    result = serviceDescriptorBuilder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -230,26 +240,26 @@ public final class UserSettingServiceGrpc {
      * Lazily builds the BatchGetUsersSetting call object; it pairs with id 19. Built once, the
      * same instance is returned to every caller.
      */
-    public static ro.q0_2<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> getBatchGetUsersSettingMethod() {
-        ro.q0_2<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> result = getBatchGetUsersSettingMethod;
+    public static MethodDescriptor<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> getBatchGetUsersSettingMethod() {
+        MethodDescriptor<BatchGetUsersSettingReq, BatchGetUsersSettingRsp> result = getBatchGetUsersSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 // Read again under the lock so two racing threads cannot build two instances.
                 result = getBatchGetUsersSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Marked UNARY: one request in, one response out. This matches the
                     // single-request handlers and the empty observer-only invoke.
-                    builder.c = ro.q0_2.c_2.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The call is keyed by service and method name. The method string must match
                     // the server's name exactly, case included.
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "BatchGetUsersSetting");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "BatchGetUsersSetting"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response types are given by the default instance of each message
                     // class.
-                    builder.a = yo.b_2.a(BatchGetUsersSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(BatchGetUsersSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUsersSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUsersSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     // Published only once fully built, so a reader past the null check sees a
                     // finished object.
                     getBatchGetUsersSettingMethod = result;
@@ -263,19 +273,19 @@ public final class UserSettingServiceGrpc {
      * Lazily builds the GetAceBulletSetting call object; it pairs with id 12. Same locking and
      * publication as the other getters.
      */
-    public static ro.q0_2<GetAceBulletSettingReq, GetAceBulletSettingRsp> getGetAceBulletSettingMethod() {
-        ro.q0_2<GetAceBulletSettingReq, GetAceBulletSettingRsp> result = getGetAceBulletSettingMethod;
+    public static MethodDescriptor<GetAceBulletSettingReq, GetAceBulletSettingRsp> getGetAceBulletSettingMethod() {
+        MethodDescriptor<GetAceBulletSettingReq, GetAceBulletSettingRsp> result = getGetAceBulletSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetAceBulletSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetAceBulletSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetAceBulletSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetAceBulletSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetAceBulletSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAceBulletSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAceBulletSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetAceBulletSettingMethod = result;
                 }
             }
@@ -286,19 +296,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetBulletScreenChatSetting call object; it pairs with id 2.
      */
-    public static ro.q0_2<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> getGetBulletScreenChatSettingMethod() {
-        ro.q0_2<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> result = getGetBulletScreenChatSettingMethod;
+    public static MethodDescriptor<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> getGetBulletScreenChatSettingMethod() {
+        MethodDescriptor<GetBulletScreenChatSettingReq, GetBulletScreenChatSettingRsp> result = getGetBulletScreenChatSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetBulletScreenChatSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetBulletScreenChatSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetBulletScreenChatSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetBulletScreenChatSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetBulletScreenChatSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBulletScreenChatSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBulletScreenChatSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetBulletScreenChatSettingMethod = result;
                 }
             }
@@ -309,19 +319,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetChatAlertSetting call object; it pairs with id 6.
      */
-    public static ro.q0_2<GetChatAlertSettingReq, GetChatAlertSettingRsp> getGetChatAlertSettingMethod() {
-        ro.q0_2<GetChatAlertSettingReq, GetChatAlertSettingRsp> result = getGetChatAlertSettingMethod;
+    public static MethodDescriptor<GetChatAlertSettingReq, GetChatAlertSettingRsp> getGetChatAlertSettingMethod() {
+        MethodDescriptor<GetChatAlertSettingReq, GetChatAlertSettingRsp> result = getGetChatAlertSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetChatAlertSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetChatAlertSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetChatAlertSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetChatAlertSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetChatAlertSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChatAlertSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChatAlertSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetChatAlertSettingMethod = result;
                 }
             }
@@ -333,19 +343,19 @@ public final class UserSettingServiceGrpc {
      * Lazily builds the GetManaBlockSetting call object; it pairs with id 0, the first entry added
      * to the descriptor.
      */
-    public static ro.q0_2<GetManaBlockSettingReq, GetManaBlockSettingRsp> getGetManaBlockSettingMethod() {
-        ro.q0_2<GetManaBlockSettingReq, GetManaBlockSettingRsp> result = getGetManaBlockSettingMethod;
+    public static MethodDescriptor<GetManaBlockSettingReq, GetManaBlockSettingRsp> getGetManaBlockSettingMethod() {
+        MethodDescriptor<GetManaBlockSettingReq, GetManaBlockSettingRsp> result = getGetManaBlockSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetManaBlockSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetManaBlockSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetManaBlockSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetManaBlockSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetManaBlockSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetManaBlockSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetManaBlockSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetManaBlockSettingMethod = result;
                 }
             }
@@ -356,19 +366,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetMegaSpellBlockSetting call object; it pairs with id 4.
      */
-    public static ro.q0_2<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> getGetMegaSpellBlockSettingMethod() {
-        ro.q0_2<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> result = getGetMegaSpellBlockSettingMethod;
+    public static MethodDescriptor<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> getGetMegaSpellBlockSettingMethod() {
+        MethodDescriptor<GetMegaSpellBlockSettingReq, GetMegaSpellBlockSettingRsp> result = getGetMegaSpellBlockSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetMegaSpellBlockSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetMegaSpellBlockSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetMegaSpellBlockSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetMegaSpellBlockSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetMegaSpellBlockSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMegaSpellBlockSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMegaSpellBlockSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetMegaSpellBlockSettingMethod = result;
                 }
             }
@@ -379,19 +389,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetRunwayNotificationSetting call object; it pairs with id 10.
      */
-    public static ro.q0_2<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> getGetRunwayNotificationSettingMethod() {
-        ro.q0_2<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> result = getGetRunwayNotificationSettingMethod;
+    public static MethodDescriptor<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> getGetRunwayNotificationSettingMethod() {
+        MethodDescriptor<GetRunwayNotificationSettingReq, GetRunwayNotificationSettingRsp> result = getGetRunwayNotificationSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetRunwayNotificationSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetRunwayNotificationSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetRunwayNotificationSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetRunwayNotificationSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetRunwayNotificationSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRunwayNotificationSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRunwayNotificationSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetRunwayNotificationSettingMethod = result;
                 }
             }
@@ -403,19 +413,19 @@ public final class UserSettingServiceGrpc {
      * Lazily builds the GetTAvatarSetting call object; it pairs with id 8. The wire name keeps the
      * capital A: "GetTAvatarSetting".
      */
-    public static ro.q0_2<GetTAvatarSettingReq, GetTAvatarSettingRsp> getGetTAvatarSettingMethod() {
-        ro.q0_2<GetTAvatarSettingReq, GetTAvatarSettingRsp> result = getGetTAvatarSettingMethod;
+    public static MethodDescriptor<GetTAvatarSettingReq, GetTAvatarSettingRsp> getGetTAvatarSettingMethod() {
+        MethodDescriptor<GetTAvatarSettingReq, GetTAvatarSettingRsp> result = getGetTAvatarSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetTAvatarSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetTAvatarSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetTAvatarSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetTAvatarSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetTAvatarSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTAvatarSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTAvatarSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetTAvatarSettingMethod = result;
                 }
             }
@@ -426,19 +436,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetUserSettingInfo call object; it pairs with id 16.
      */
-    public static ro.q0_2<GetUserSettingInfoReq, GetUserSettingInfoRsp> getGetUserSettingInfoMethod() {
-        ro.q0_2<GetUserSettingInfoReq, GetUserSettingInfoRsp> result = getGetUserSettingInfoMethod;
+    public static MethodDescriptor<GetUserSettingInfoReq, GetUserSettingInfoRsp> getGetUserSettingInfoMethod() {
+        MethodDescriptor<GetUserSettingInfoReq, GetUserSettingInfoRsp> result = getGetUserSettingInfoMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetUserSettingInfoMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetUserSettingInfo");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetUserSettingInfoReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetUserSettingInfoRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetUserSettingInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserSettingInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserSettingInfoRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetUserSettingInfoMethod = result;
                 }
             }
@@ -450,19 +460,19 @@ public final class UserSettingServiceGrpc {
      * Lazily builds the GetUserSettings call object; it pairs with id 18. Its name differs from
      * GetUserSettingInfo and from BatchGetUsersSetting, so keep the three apart.
      */
-    public static ro.q0_2<GetUserSettingsReq, GetUserSettingsRsp> getGetUserSettingsMethod() {
-        ro.q0_2<GetUserSettingsReq, GetUserSettingsRsp> result = getGetUserSettingsMethod;
+    public static MethodDescriptor<GetUserSettingsReq, GetUserSettingsRsp> getGetUserSettingsMethod() {
+        MethodDescriptor<GetUserSettingsReq, GetUserSettingsRsp> result = getGetUserSettingsMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetUserSettingsMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetUserSettings");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetUserSettingsReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetUserSettingsRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetUserSettings"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserSettingsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserSettingsRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetUserSettingsMethod = result;
                 }
             }
@@ -473,19 +483,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the GetVoiceSetting call object; it pairs with id 14.
      */
-    public static ro.q0_2<GetVoiceSettingReq, GetVoiceSettingRsp> getGetVoiceSettingMethod() {
-        ro.q0_2<GetVoiceSettingReq, GetVoiceSettingRsp> result = getGetVoiceSettingMethod;
+    public static MethodDescriptor<GetVoiceSettingReq, GetVoiceSettingRsp> getGetVoiceSettingMethod() {
+        MethodDescriptor<GetVoiceSettingReq, GetVoiceSettingRsp> result = getGetVoiceSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getGetVoiceSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "GetVoiceSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetVoiceSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetVoiceSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "GetVoiceSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVoiceSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVoiceSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getGetVoiceSettingMethod = result;
                 }
             }
@@ -496,19 +506,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetAceBulletSetting call object; it pairs with id 13.
      */
-    public static ro.q0_2<SetAceBulletSettingReq, SetAceBulletSettingRsp> getSetAceBulletSettingMethod() {
-        ro.q0_2<SetAceBulletSettingReq, SetAceBulletSettingRsp> result = getSetAceBulletSettingMethod;
+    public static MethodDescriptor<SetAceBulletSettingReq, SetAceBulletSettingRsp> getSetAceBulletSettingMethod() {
+        MethodDescriptor<SetAceBulletSettingReq, SetAceBulletSettingRsp> result = getSetAceBulletSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetAceBulletSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetAceBulletSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetAceBulletSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetAceBulletSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetAceBulletSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetAceBulletSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetAceBulletSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetAceBulletSettingMethod = result;
                 }
             }
@@ -519,19 +529,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetBulletScreenChatSetting call object; it pairs with id 3.
      */
-    public static ro.q0_2<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> getSetBulletScreenChatSettingMethod() {
-        ro.q0_2<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> result = getSetBulletScreenChatSettingMethod;
+    public static MethodDescriptor<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> getSetBulletScreenChatSettingMethod() {
+        MethodDescriptor<SetBulletScreenChatSettingReq, SetBulletScreenChatSettingRsp> result = getSetBulletScreenChatSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetBulletScreenChatSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetBulletScreenChatSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetBulletScreenChatSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetBulletScreenChatSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetBulletScreenChatSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetBulletScreenChatSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetBulletScreenChatSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetBulletScreenChatSettingMethod = result;
                 }
             }
@@ -542,19 +552,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetChatAlertSetting call object; it pairs with id 7.
      */
-    public static ro.q0_2<SetChatAlertSettingReq, SetChatAlertSettingRsp> getSetChatAlertSettingMethod() {
-        ro.q0_2<SetChatAlertSettingReq, SetChatAlertSettingRsp> result = getSetChatAlertSettingMethod;
+    public static MethodDescriptor<SetChatAlertSettingReq, SetChatAlertSettingRsp> getSetChatAlertSettingMethod() {
+        MethodDescriptor<SetChatAlertSettingReq, SetChatAlertSettingRsp> result = getSetChatAlertSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetChatAlertSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetChatAlertSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetChatAlertSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetChatAlertSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetChatAlertSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChatAlertSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChatAlertSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetChatAlertSettingMethod = result;
                 }
             }
@@ -565,19 +575,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetManaBlockSetting call object; it pairs with id 1.
      */
-    public static ro.q0_2<SetManaBlockSettingReq, SetManaBlockSettingRsp> getSetManaBlockSettingMethod() {
-        ro.q0_2<SetManaBlockSettingReq, SetManaBlockSettingRsp> result = getSetManaBlockSettingMethod;
+    public static MethodDescriptor<SetManaBlockSettingReq, SetManaBlockSettingRsp> getSetManaBlockSettingMethod() {
+        MethodDescriptor<SetManaBlockSettingReq, SetManaBlockSettingRsp> result = getSetManaBlockSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetManaBlockSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetManaBlockSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetManaBlockSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetManaBlockSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetManaBlockSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetManaBlockSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetManaBlockSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetManaBlockSettingMethod = result;
                 }
             }
@@ -588,19 +598,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetMegaSpellBlockSetting call object; it pairs with id 5.
      */
-    public static ro.q0_2<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> getSetMegaSpellBlockSettingMethod() {
-        ro.q0_2<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> result = getSetMegaSpellBlockSettingMethod;
+    public static MethodDescriptor<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> getSetMegaSpellBlockSettingMethod() {
+        MethodDescriptor<SetMegaSpellBlockSettingReq, SetMegaSpellBlockSettingRsp> result = getSetMegaSpellBlockSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetMegaSpellBlockSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetMegaSpellBlockSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetMegaSpellBlockSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetMegaSpellBlockSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetMegaSpellBlockSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetMegaSpellBlockSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetMegaSpellBlockSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetMegaSpellBlockSettingMethod = result;
                 }
             }
@@ -611,19 +621,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetRunwayNotificationSetting call object; it pairs with id 11.
      */
-    public static ro.q0_2<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> getSetRunwayNotificationSettingMethod() {
-        ro.q0_2<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> result = getSetRunwayNotificationSettingMethod;
+    public static MethodDescriptor<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> getSetRunwayNotificationSettingMethod() {
+        MethodDescriptor<SetRunwayNotificationSettingReq, SetRunwayNotificationSettingRsp> result = getSetRunwayNotificationSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetRunwayNotificationSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetRunwayNotificationSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetRunwayNotificationSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetRunwayNotificationSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetRunwayNotificationSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetRunwayNotificationSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetRunwayNotificationSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetRunwayNotificationSettingMethod = result;
                 }
             }
@@ -634,19 +644,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetTAvatarSetting call object; it pairs with id 9.
      */
-    public static ro.q0_2<SetTAvatarSettingReq, SetTAvatarSettingRsp> getSetTAvatarSettingMethod() {
-        ro.q0_2<SetTAvatarSettingReq, SetTAvatarSettingRsp> result = getSetTAvatarSettingMethod;
+    public static MethodDescriptor<SetTAvatarSettingReq, SetTAvatarSettingRsp> getSetTAvatarSettingMethod() {
+        MethodDescriptor<SetTAvatarSettingReq, SetTAvatarSettingRsp> result = getSetTAvatarSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetTAvatarSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetTAvatarSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetTAvatarSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetTAvatarSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetTAvatarSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetTAvatarSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetTAvatarSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetTAvatarSettingMethod = result;
                 }
             }
@@ -657,19 +667,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetUserSettings call object; it pairs with id 17.
      */
-    public static ro.q0_2<SetUserSettingsReq, SetUserSettingsRsp> getSetUserSettingsMethod() {
-        ro.q0_2<SetUserSettingsReq, SetUserSettingsRsp> result = getSetUserSettingsMethod;
+    public static MethodDescriptor<SetUserSettingsReq, SetUserSettingsRsp> getSetUserSettingsMethod() {
+        MethodDescriptor<SetUserSettingsReq, SetUserSettingsRsp> result = getSetUserSettingsMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetUserSettingsMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetUserSettings");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetUserSettingsReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetUserSettingsRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetUserSettings"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserSettingsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserSettingsRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetUserSettingsMethod = result;
                 }
             }
@@ -680,19 +690,19 @@ public final class UserSettingServiceGrpc {
     /**
      * Lazily builds the SetVoiceSetting call object; it pairs with id 15.
      */
-    public static ro.q0_2<SetVoiceSettingReq, SetVoiceSettingRsp> getSetVoiceSettingMethod() {
-        ro.q0_2<SetVoiceSettingReq, SetVoiceSettingRsp> result = getSetVoiceSettingMethod;
+    public static MethodDescriptor<SetVoiceSettingReq, SetVoiceSettingRsp> getSetVoiceSettingMethod() {
+        MethodDescriptor<SetVoiceSettingReq, SetVoiceSettingRsp> result = getSetVoiceSettingMethod;
         if (result == null) {
             synchronized (UserSettingServiceGrpc.class) {
                 result = getSetVoiceSettingMethod;
                 if (result == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a("profile.UserSettingService", "SetVoiceSetting");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SetVoiceSettingReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SetVoiceSettingRsp.getDefaultInstance());
-                    result = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.UserSettingService", "SetVoiceSetting"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetVoiceSettingReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetVoiceSettingRsp.getDefaultInstance()));
+                    result = builder.build();
                     getSetVoiceSettingMethod = result;
                 }
             }
@@ -704,10 +714,10 @@ public final class UserSettingServiceGrpc {
      * Creates an observer-style client on the given channel. The anonymous factory lets code
      * outside this file get a stub even though the stub constructor is private.
      */
-    public static UserSettingServiceStub newStub(ro.d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<UserSettingServiceStub>() {
+    public static UserSettingServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<UserSettingServiceStub>() {
             @Override
-            public UserSettingServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingServiceStub(channel, callOptions);
             }
         }, channel);
@@ -716,10 +726,10 @@ public final class UserSettingServiceGrpc {
     /**
      * Creates a client whose calls return the response directly to the calling thread.
      */
-    public static UserSettingServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<UserSettingServiceBlockingStub>() {
+    public static UserSettingServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<UserSettingServiceBlockingStub>() {
             @Override
-            public UserSettingServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingServiceBlockingStub(channel, callOptions);
             }
         }, channel);
@@ -729,10 +739,10 @@ public final class UserSettingServiceGrpc {
      * Creates a client whose calls return a com.google.common.util.concurrent.c_2 for the
      * response.
      */
-    public static UserSettingServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<UserSettingServiceFutureStub>() {
+    public static UserSettingServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<UserSettingServiceFutureStub>() {
             @Override
-            public UserSettingServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public UserSettingServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new UserSettingServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -746,87 +756,87 @@ public final class UserSettingServiceGrpc {
 
     /**
      * Server-side base. Every method has a body, so a subclass overrides only the calls it serves.
-     * A call left alone passes its own method object and the observer to zo.h_2.b.
+     * A call left alone passes its own method object and the observer to ServerCalls.b.
      */
     public static abstract class UserSettingServiceImplBase {
-        public void getManaBlockSetting(GetManaBlockSettingReq req, zo.i_2<GetManaBlockSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), responseObserver);
+        public void getManaBlockSetting(GetManaBlockSettingReq req, StreamObserver<GetManaBlockSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), responseObserver);
         }
 
-        public void setManaBlockSetting(SetManaBlockSettingReq req, zo.i_2<SetManaBlockSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), responseObserver);
+        public void setManaBlockSetting(SetManaBlockSettingReq req, StreamObserver<SetManaBlockSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), responseObserver);
         }
 
-        public void getBulletScreenChatSetting(GetBulletScreenChatSettingReq req, zo.i_2<GetBulletScreenChatSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), responseObserver);
+        public void getBulletScreenChatSetting(GetBulletScreenChatSettingReq req, StreamObserver<GetBulletScreenChatSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), responseObserver);
         }
 
-        public void setBulletScreenChatSetting(SetBulletScreenChatSettingReq req, zo.i_2<SetBulletScreenChatSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), responseObserver);
+        public void setBulletScreenChatSetting(SetBulletScreenChatSettingReq req, StreamObserver<SetBulletScreenChatSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), responseObserver);
         }
 
-        public void getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq req, zo.i_2<GetMegaSpellBlockSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), responseObserver);
+        public void getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq req, StreamObserver<GetMegaSpellBlockSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), responseObserver);
         }
 
-        public void setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq req, zo.i_2<SetMegaSpellBlockSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), responseObserver);
+        public void setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq req, StreamObserver<SetMegaSpellBlockSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), responseObserver);
         }
 
-        public void getChatAlertSetting(GetChatAlertSettingReq req, zo.i_2<GetChatAlertSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), responseObserver);
+        public void getChatAlertSetting(GetChatAlertSettingReq req, StreamObserver<GetChatAlertSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), responseObserver);
         }
 
-        public void setChatAlertSetting(SetChatAlertSettingReq req, zo.i_2<SetChatAlertSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), responseObserver);
+        public void setChatAlertSetting(SetChatAlertSettingReq req, StreamObserver<SetChatAlertSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), responseObserver);
         }
 
-        public void getTAvatarSetting(GetTAvatarSettingReq req, zo.i_2<GetTAvatarSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), responseObserver);
+        public void getTAvatarSetting(GetTAvatarSettingReq req, StreamObserver<GetTAvatarSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), responseObserver);
         }
 
-        public void setTAvatarSetting(SetTAvatarSettingReq req, zo.i_2<SetTAvatarSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), responseObserver);
+        public void setTAvatarSetting(SetTAvatarSettingReq req, StreamObserver<SetTAvatarSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), responseObserver);
         }
 
-        public void getRunwayNotificationSetting(GetRunwayNotificationSettingReq req, zo.i_2<GetRunwayNotificationSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), responseObserver);
+        public void getRunwayNotificationSetting(GetRunwayNotificationSettingReq req, StreamObserver<GetRunwayNotificationSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), responseObserver);
         }
 
-        public void setRunwayNotificationSetting(SetRunwayNotificationSettingReq req, zo.i_2<SetRunwayNotificationSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), responseObserver);
+        public void setRunwayNotificationSetting(SetRunwayNotificationSettingReq req, StreamObserver<SetRunwayNotificationSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), responseObserver);
         }
 
-        public void getAceBulletSetting(GetAceBulletSettingReq req, zo.i_2<GetAceBulletSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), responseObserver);
+        public void getAceBulletSetting(GetAceBulletSettingReq req, StreamObserver<GetAceBulletSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), responseObserver);
         }
 
-        public void setAceBulletSetting(SetAceBulletSettingReq req, zo.i_2<SetAceBulletSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), responseObserver);
+        public void setAceBulletSetting(SetAceBulletSettingReq req, StreamObserver<SetAceBulletSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), responseObserver);
         }
 
-        public void getVoiceSetting(GetVoiceSettingReq req, zo.i_2<GetVoiceSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetVoiceSettingMethod(), responseObserver);
+        public void getVoiceSetting(GetVoiceSettingReq req, StreamObserver<GetVoiceSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetVoiceSettingMethod(), responseObserver);
         }
 
-        public void setVoiceSetting(SetVoiceSettingReq req, zo.i_2<SetVoiceSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetVoiceSettingMethod(), responseObserver);
+        public void setVoiceSetting(SetVoiceSettingReq req, StreamObserver<SetVoiceSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetVoiceSettingMethod(), responseObserver);
         }
 
-        public void getUserSettingInfo(GetUserSettingInfoReq req, zo.i_2<GetUserSettingInfoRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), responseObserver);
+        public void getUserSettingInfo(GetUserSettingInfoReq req, StreamObserver<GetUserSettingInfoRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), responseObserver);
         }
 
-        public void setUserSettings(SetUserSettingsReq req, zo.i_2<SetUserSettingsRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getSetUserSettingsMethod(), responseObserver);
+        public void setUserSettings(SetUserSettingsReq req, StreamObserver<SetUserSettingsRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getSetUserSettingsMethod(), responseObserver);
         }
 
-        public void getUserSettings(GetUserSettingsReq req, zo.i_2<GetUserSettingsRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getGetUserSettingsMethod(), responseObserver);
+        public void getUserSettings(GetUserSettingsReq req, StreamObserver<GetUserSettingsRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getGetUserSettingsMethod(), responseObserver);
         }
 
-        public void batchGetUsersSetting(BatchGetUsersSettingReq req, zo.i_2<BatchGetUsersSettingRsp> responseObserver) {
-            zo.h_2.b(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), responseObserver);
+        public void batchGetUsersSetting(BatchGetUsersSettingReq req, StreamObserver<BatchGetUsersSettingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), responseObserver);
         }
 
         /**
@@ -834,51 +844,30 @@ public final class UserSettingServiceGrpc {
          * descriptor, in id order 0..19. The last one goes through CommonHelper.buildRequest,
          * whose result is what this returns.
          */
-        public final a1_2 bindService() {
-            a1_2.a_2 serviceBuilder = a1_2.a(UserSettingServiceGrpc.getServiceDescriptor());
-            // Each handler is created but not handed on; methods are registered with a handler-less unary call.
-            new MethodHandlers(this, 0);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 1);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 2);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 3);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 4);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 5);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 6);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 7);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 8);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 9);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 10);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 11);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 12);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 13);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 14);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetVoiceSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 15);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetVoiceSettingMethod(), zo.h_2.a());
-            new MethodHandlers(this, 16);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), zo.h_2.a());
-            new MethodHandlers(this, UserSettingServiceGrpc.METHODID_SET_USER_SETTINGS);
-            serviceBuilder.a(UserSettingServiceGrpc.getSetUserSettingsMethod(), zo.h_2.a());
-            new MethodHandlers(this, UserSettingServiceGrpc.METHODID_GET_USER_SETTINGS);
-            serviceBuilder.a(UserSettingServiceGrpc.getGetUserSettingsMethod(), zo.h_2.a());
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(UserSettingServiceGrpc.getServiceDescriptor());
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 2)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 3)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 4)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 5)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 6)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 7)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 8)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 9)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 10)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 11)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 12)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 13)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetVoiceSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 14)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetVoiceSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 15)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 16)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getSetUserSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, UserSettingServiceGrpc.METHODID_SET_USER_SETTINGS)));
+            serviceBuilder.addMethod(UserSettingServiceGrpc.getGetUserSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, UserSettingServiceGrpc.METHODID_GET_USER_SETTINGS)));
             // The handler for id 19 is made like the rest, but registration and the final build
             // for this method happen inside CommonHelper.buildRequest.
-            new MethodHandlers(this, UserSettingServiceGrpc.METHODID_BATCH_GET_USERS_SETTING);
-            return CommonHelper.buildRequest(serviceBuilder, UserSettingServiceGrpc.getBatchGetUsersSettingMethod());
+            return serviceBuilder.addMethod(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, UserSettingServiceGrpc.METHODID_BATCH_GET_USERS_SETTING))).build();
         }
     }
 
@@ -886,11 +875,11 @@ public final class UserSettingServiceGrpc {
      * Observer-style client. Each call returns nothing; results and errors reach the
      * responseObserver passed in.
      */
-    public static final class UserSettingServiceStub extends zo.a_2<UserSettingServiceStub> {
+    public static final class UserSettingServiceStub extends AbstractAsyncStub<UserSettingServiceStub> {
         /**
          * Private: instances come only from newStub's factory or from build.
          */
-        private UserSettingServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private UserSettingServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -899,7 +888,7 @@ public final class UserSettingServiceGrpc {
          * Stubs already handed out keep their own options.
          */
         @Override
-        public UserSettingServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingServiceStub build(Channel channel, CallOptions callOptions) {
             return new UserSettingServiceStub(channel, callOptions);
         }
 
@@ -907,96 +896,96 @@ public final class UserSettingServiceGrpc {
          * Each call starts a new call on the channel using this stub's current call options. The
          * request and observer are handed on unchanged.
          */
-        public void getManaBlockSetting(GetManaBlockSettingReq request, zo.i_2<GetManaBlockSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getManaBlockSetting(GetManaBlockSettingReq request, StreamObserver<GetManaBlockSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setManaBlockSetting(SetManaBlockSettingReq request, zo.i_2<SetManaBlockSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setManaBlockSetting(SetManaBlockSettingReq request, StreamObserver<SetManaBlockSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getBulletScreenChatSetting(GetBulletScreenChatSettingReq request, zo.i_2<GetBulletScreenChatSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getBulletScreenChatSetting(GetBulletScreenChatSettingReq request, StreamObserver<GetBulletScreenChatSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setBulletScreenChatSetting(SetBulletScreenChatSettingReq request, zo.i_2<SetBulletScreenChatSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setBulletScreenChatSetting(SetBulletScreenChatSettingReq request, StreamObserver<SetBulletScreenChatSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq request, zo.i_2<GetMegaSpellBlockSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq request, StreamObserver<GetMegaSpellBlockSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq request, zo.i_2<SetMegaSpellBlockSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq request, StreamObserver<SetMegaSpellBlockSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getChatAlertSetting(GetChatAlertSettingReq request, zo.i_2<GetChatAlertSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getChatAlertSetting(GetChatAlertSettingReq request, StreamObserver<GetChatAlertSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setChatAlertSetting(SetChatAlertSettingReq request, zo.i_2<SetChatAlertSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setChatAlertSetting(SetChatAlertSettingReq request, StreamObserver<SetChatAlertSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getTAvatarSetting(GetTAvatarSettingReq request, zo.i_2<GetTAvatarSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getTAvatarSetting(GetTAvatarSettingReq request, StreamObserver<GetTAvatarSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setTAvatarSetting(SetTAvatarSettingReq request, zo.i_2<SetTAvatarSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setTAvatarSetting(SetTAvatarSettingReq request, StreamObserver<SetTAvatarSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getRunwayNotificationSetting(GetRunwayNotificationSettingReq request, zo.i_2<GetRunwayNotificationSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getRunwayNotificationSetting(GetRunwayNotificationSettingReq request, StreamObserver<GetRunwayNotificationSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setRunwayNotificationSetting(SetRunwayNotificationSettingReq request, zo.i_2<SetRunwayNotificationSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setRunwayNotificationSetting(SetRunwayNotificationSettingReq request, StreamObserver<SetRunwayNotificationSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getAceBulletSetting(GetAceBulletSettingReq request, zo.i_2<GetAceBulletSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getAceBulletSetting(GetAceBulletSettingReq request, StreamObserver<GetAceBulletSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setAceBulletSetting(SetAceBulletSettingReq request, zo.i_2<SetAceBulletSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setAceBulletSetting(SetAceBulletSettingReq request, StreamObserver<SetAceBulletSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getVoiceSetting(GetVoiceSettingReq request, zo.i_2<GetVoiceSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions()), request, responseObserver);
+        public void getVoiceSetting(GetVoiceSettingReq request, StreamObserver<GetVoiceSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setVoiceSetting(SetVoiceSettingReq request, zo.i_2<SetVoiceSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions()), request, responseObserver);
+        public void setVoiceSetting(SetVoiceSettingReq request, StreamObserver<SetVoiceSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getUserSettingInfo(GetUserSettingInfoReq request, zo.i_2<GetUserSettingInfoRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions()), request, responseObserver);
+        public void getUserSettingInfo(GetUserSettingInfoReq request, StreamObserver<GetUserSettingInfoRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setUserSettings(SetUserSettingsReq request, zo.i_2<SetUserSettingsRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions()), request, responseObserver);
+        public void setUserSettings(SetUserSettingsReq request, StreamObserver<SetUserSettingsRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getUserSettings(GetUserSettingsReq request, zo.i_2<GetUserSettingsRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions()), request, responseObserver);
+        public void getUserSettings(GetUserSettingsReq request, StreamObserver<GetUserSettingsRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * The batch call follows the same path as the single-user calls; only the method object
          * and message types differ.
          */
-        public void batchGetUsersSetting(BatchGetUsersSettingReq request, zo.i_2<BatchGetUsersSettingRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions()), request, responseObserver);
+        public void batchGetUsersSetting(BatchGetUsersSettingReq request, StreamObserver<BatchGetUsersSettingRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
     /**
      * Client whose methods block the calling thread and return the response value.
      */
-    public static final class UserSettingServiceBlockingStub extends zo.b_2<UserSettingServiceBlockingStub> {
-        private UserSettingServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class UserSettingServiceBlockingStub extends AbstractBlockingStub<UserSettingServiceBlockingStub> {
+        private UserSettingServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -1004,7 +993,7 @@ public final class UserSettingServiceGrpc {
          * Returns a new stub rather than changing this one, as in the observer-style stub.
          */
         @Override
-        public UserSettingServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new UserSettingServiceBlockingStub(channel, callOptions);
         }
 
@@ -1013,91 +1002,91 @@ public final class UserSettingServiceGrpc {
          * two stub kinds, which first open a call on the channel.
          */
         public GetManaBlockSettingRsp getManaBlockSetting(GetManaBlockSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions(), request);
         }
 
         public SetManaBlockSettingRsp setManaBlockSetting(SetManaBlockSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions(), request);
         }
 
         public GetBulletScreenChatSettingRsp getBulletScreenChatSetting(GetBulletScreenChatSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions(), request);
         }
 
         public SetBulletScreenChatSettingRsp setBulletScreenChatSetting(SetBulletScreenChatSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions(), request);
         }
 
         public GetMegaSpellBlockSettingRsp getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions(), request);
         }
 
         public SetMegaSpellBlockSettingRsp setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions(), request);
         }
 
         public GetChatAlertSettingRsp getChatAlertSetting(GetChatAlertSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions(), request);
         }
 
         public SetChatAlertSettingRsp setChatAlertSetting(SetChatAlertSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions(), request);
         }
 
         public GetTAvatarSettingRsp getTAvatarSetting(GetTAvatarSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions(), request);
         }
 
         public SetTAvatarSettingRsp setTAvatarSetting(SetTAvatarSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions(), request);
         }
 
         public GetRunwayNotificationSettingRsp getRunwayNotificationSetting(GetRunwayNotificationSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions(), request);
         }
 
         public SetRunwayNotificationSettingRsp setRunwayNotificationSetting(SetRunwayNotificationSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions(), request);
         }
 
         public GetAceBulletSettingRsp getAceBulletSetting(GetAceBulletSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions(), request);
         }
 
         public SetAceBulletSettingRsp setAceBulletSetting(SetAceBulletSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions(), request);
         }
 
         public GetVoiceSettingRsp getVoiceSetting(GetVoiceSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions(), request);
         }
 
         public SetVoiceSettingRsp setVoiceSetting(SetVoiceSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions(), request);
         }
 
         public GetUserSettingInfoRsp getUserSettingInfo(GetUserSettingInfoReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions(), request);
         }
 
         public SetUserSettingsRsp setUserSettings(SetUserSettingsReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions(), request);
         }
 
         public GetUserSettingsRsp getUserSettings(GetUserSettingsReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions(), request);
         }
 
         public BatchGetUsersSettingRsp batchGetUsersSetting(BatchGetUsersSettingReq request) {
-            return zo.e_2.c(getChannel(), UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions(), request);
         }
     }
 
     /**
      * Client whose methods return at once with a c_2 for the response.
      */
-    public static final class UserSettingServiceFutureStub extends zo.c_2<UserSettingServiceFutureStub> {
-        private UserSettingServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class UserSettingServiceFutureStub extends AbstractFutureStub<UserSettingServiceFutureStub> {
+        private UserSettingServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -1105,92 +1094,92 @@ public final class UserSettingServiceGrpc {
          * Returns a new stub rather than changing this one, as in the other two stub kinds.
          */
         @Override
-        public UserSettingServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public UserSettingServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new UserSettingServiceFutureStub(channel, callOptions);
         }
 
         /**
-         * Opens the call with this stub's options and hands the request to zo.e_2.e, whose result
+         * Opens the call with this stub's options and hands the request to ClientCalls.e, whose result
          * is returned as is.
          */
-        public com.google.common.util.concurrent.c_2<GetManaBlockSettingRsp> getManaBlockSetting(GetManaBlockSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetManaBlockSettingRsp> getManaBlockSetting(GetManaBlockSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetManaBlockSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetManaBlockSettingRsp> setManaBlockSetting(SetManaBlockSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetManaBlockSettingRsp> setManaBlockSetting(SetManaBlockSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetManaBlockSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetBulletScreenChatSettingRsp> getBulletScreenChatSetting(GetBulletScreenChatSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetBulletScreenChatSettingRsp> getBulletScreenChatSetting(GetBulletScreenChatSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetBulletScreenChatSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetBulletScreenChatSettingRsp> setBulletScreenChatSetting(SetBulletScreenChatSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetBulletScreenChatSettingRsp> setBulletScreenChatSetting(SetBulletScreenChatSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetBulletScreenChatSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetMegaSpellBlockSettingRsp> getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetMegaSpellBlockSettingRsp> getMegaSpellBlockSetting(GetMegaSpellBlockSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetMegaSpellBlockSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetMegaSpellBlockSettingRsp> setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetMegaSpellBlockSettingRsp> setMegaSpellBlockSetting(SetMegaSpellBlockSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetMegaSpellBlockSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetChatAlertSettingRsp> getChatAlertSetting(GetChatAlertSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetChatAlertSettingRsp> getChatAlertSetting(GetChatAlertSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetChatAlertSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetChatAlertSettingRsp> setChatAlertSetting(SetChatAlertSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetChatAlertSettingRsp> setChatAlertSetting(SetChatAlertSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetChatAlertSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetTAvatarSettingRsp> getTAvatarSetting(GetTAvatarSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetTAvatarSettingRsp> getTAvatarSetting(GetTAvatarSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetTAvatarSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetTAvatarSettingRsp> setTAvatarSetting(SetTAvatarSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetTAvatarSettingRsp> setTAvatarSetting(SetTAvatarSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetTAvatarSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetRunwayNotificationSettingRsp> getRunwayNotificationSetting(GetRunwayNotificationSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetRunwayNotificationSettingRsp> getRunwayNotificationSetting(GetRunwayNotificationSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetRunwayNotificationSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetRunwayNotificationSettingRsp> setRunwayNotificationSetting(SetRunwayNotificationSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetRunwayNotificationSettingRsp> setRunwayNotificationSetting(SetRunwayNotificationSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetRunwayNotificationSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetAceBulletSettingRsp> getAceBulletSetting(GetAceBulletSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetAceBulletSettingRsp> getAceBulletSetting(GetAceBulletSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetAceBulletSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetAceBulletSettingRsp> setAceBulletSetting(SetAceBulletSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetAceBulletSettingRsp> setAceBulletSetting(SetAceBulletSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetAceBulletSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetVoiceSettingRsp> getVoiceSetting(GetVoiceSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetVoiceSettingRsp> getVoiceSetting(GetVoiceSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetVoiceSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetVoiceSettingRsp> setVoiceSetting(SetVoiceSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetVoiceSettingRsp> setVoiceSetting(SetVoiceSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetVoiceSettingMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetUserSettingInfoRsp> getUserSettingInfo(GetUserSettingInfoReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetUserSettingInfoRsp> getUserSettingInfo(GetUserSettingInfoReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetUserSettingInfoMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<SetUserSettingsRsp> setUserSettings(SetUserSettingsReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<SetUserSettingsRsp> setUserSettings(SetUserSettingsReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getSetUserSettingsMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<GetUserSettingsRsp> getUserSettings(GetUserSettingsReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetUserSettingsRsp> getUserSettings(GetUserSettingsReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getGetUserSettingsMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<BatchGetUsersSettingRsp> batchGetUsersSetting(BatchGetUsersSettingReq request) {
-            return zo.e_2.e(getChannel().e(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<BatchGetUsersSettingRsp> batchGetUsersSetting(BatchGetUsersSettingReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserSettingServiceGrpc.getBatchGetUsersSettingMethod(), getCallOptions()), request);
         }
     }
 }

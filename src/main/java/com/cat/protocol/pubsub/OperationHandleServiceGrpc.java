@@ -1,24 +1,23 @@
 package com.cat.protocol.pubsub;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpcsupport.ServiceDefinitions;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * gRPC stubs and descriptors for the pubsub.OperationHandleService service.
@@ -47,17 +46,17 @@ private OperationHandleServiceGrpc() {}
       synchronized (OperationHandleServiceGrpc.class) {
         if ((getHandleOperationMethod = OperationHandleServiceGrpc.getHandleOperationMethod) == null) {
           MethodDescriptor.Builder<HandleOperationReq, HandleOperationRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Yields "pubsub.OperationHandleService/HandleOperation". Clients and servers must agree
           // on this exact name, so renaming the service or method breaks calls between peers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleOperation");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleOperation"));
+          builder.setSampledToLocalTracing(true);
           // Both marshallers are built from default instances, so the request and response types
           // here must match the descriptor's type parameters.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              HandleOperationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              HandleOperationRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              HandleOperationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              HandleOperationRsp.getDefaultInstance()));
           // The field is written only after build() returns, so other threads see either null or a
           // finished descriptor through the volatile write.
           OperationHandleServiceGrpc.getHandleOperationMethod = getHandleOperationMethod = builder.build();
@@ -118,7 +117,7 @@ private OperationHandleServiceGrpc() {}
 
     public void handleOperation(HandleOperationReq request,
         StreamObserver<HandleOperationRsp> responseObserver) {
-      ServerCalls.b(getHandleOperationMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHandleOperationMethod(), responseObserver);
     }
 
     /**
@@ -127,11 +126,10 @@ private OperationHandleServiceGrpc() {}
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<HandleOperationReq, HandleOperationRsp> handleOperationMethod = getHandleOperationMethod();
-      new MethodHandlers<
+      return builder.addMethod(handleOperationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           HandleOperationReq,
           HandleOperationRsp>(
-            this, METHODID_HANDLE_OPERATION);
-      return ServiceDefinitions.buildWithMethod(builder, handleOperationMethod);
+            this, METHODID_HANDLE_OPERATION))).build();
     }
   }
 
@@ -155,7 +153,7 @@ private OperationHandleServiceGrpc() {}
 
     public void handleOperation(HandleOperationReq request,
         StreamObserver<HandleOperationRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHandleOperationMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -206,7 +204,7 @@ private OperationHandleServiceGrpc() {}
    */
   private static final int METHODID_HANDLE_OPERATION = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final OperationHandleServiceImplBase serviceImpl;
     private final int methodId;
 

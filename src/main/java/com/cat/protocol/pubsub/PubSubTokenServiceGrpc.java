@@ -2,20 +2,19 @@ package com.cat.protocol.pubsub;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import marshal.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class PubSubTokenServiceGrpc {
 
@@ -42,14 +41,14 @@ public final class PubSubTokenServiceGrpc {
       synchronized (PubSubTokenServiceGrpc.class) {
         if ((getGetTokenMethod = PubSubTokenServiceGrpc.getGetTokenMethod) == null) {
           MethodDescriptor.Builder<GetTokenReq, GetTokenRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                  SERVICE_NAME, "GetToken");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-                  GetTokenReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-                  GetTokenRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "GetToken"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  GetTokenReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  GetTokenRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so other threads never see a
           // half-built descriptor, and every caller afterwards shares the same instance.
           PubSubTokenServiceGrpc.getGetTokenMethod = getGetTokenMethod = builder.build();
@@ -69,14 +68,14 @@ public final class PubSubTokenServiceGrpc {
       synchronized (PubSubTokenServiceGrpc.class) {
         if ((getParseTokenMethod = PubSubTokenServiceGrpc.getParseTokenMethod) == null) {
           MethodDescriptor.Builder<ParseTokenReq, ParseTokenRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                  SERVICE_NAME, "ParseToken");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-                  ParseTokenReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-                  ParseTokenRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  SERVICE_NAME, "ParseToken"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  ParseTokenReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  ParseTokenRsp.getDefaultInstance()));
           PubSubTokenServiceGrpc.getParseTokenMethod = getParseTokenMethod = builder.build();
         }
       }
@@ -107,7 +106,7 @@ public final class PubSubTokenServiceGrpc {
   public static PubSubTokenServiceBlockingStub newBlockingStub(Channel channel) {
     // The factory lets the base class create the stub with the channel and its own default call
     // options.
-    return AbstractBlockingStub.newStub(new StubFactories.StubFactory<PubSubTokenServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PubSubTokenServiceBlockingStub>() {
       @Override
       public PubSubTokenServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new PubSubTokenServiceBlockingStub(channel, callOptions);
@@ -117,7 +116,7 @@ public final class PubSubTokenServiceGrpc {
 
   /** A stub to allow clients to do ListenableFuture-style rpc calls to service PubSubTokenService */
   public static PubSubTokenServiceFutureStub newFutureStub(Channel channel) {
-    return AbstractFutureStub.newStub(new StubFactories.StubFactory<PubSubTokenServiceFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PubSubTokenServiceFutureStub>() {
       @Override
       public PubSubTokenServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new PubSubTokenServiceFutureStub(channel, callOptions);
@@ -127,7 +126,7 @@ public final class PubSubTokenServiceGrpc {
 
   /** A stub to allow clients to do asynchronous rpc calls to service PubSubTokenService */
   public static PubSubTokenServiceStub newStub(Channel channel) {
-    return AbstractAsyncStub.newStub(new StubFactories.StubFactory<PubSubTokenServiceStub>() {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PubSubTokenServiceStub>() {
       @Override
       public PubSubTokenServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new PubSubTokenServiceStub(channel, callOptions);
@@ -159,12 +158,9 @@ public final class PubSubTokenServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetTokenReq, GetTokenRsp> getTokenMethod = getGetTokenMethod();
-      // the handler instances are created but not passed on
-      new MethodHandlers<>(this, METHODID_GET_TOKEN);
-      builder.addMethod(getTokenMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN)));
       MethodDescriptor<ParseTokenReq, ParseTokenRsp> parseTokenMethod = getParseTokenMethod();
-      new MethodHandlers<>(this, METHODID_PARSE_TOKEN);
-      return CommonHelper.buildRequest(builder, parseTokenMethod);
+      return builder.addMethod(parseTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PARSE_TOKEN))).build();
     }
   }
 
@@ -262,7 +258,7 @@ public final class PubSubTokenServiceGrpc {
   private static final int METHODID_GET_TOKEN = 0;
   private static final int METHODID_PARSE_TOKEN = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
     private final PubSubTokenServiceImplBase serviceImpl;
     private final int methodId;

@@ -1,20 +1,19 @@
 package com.cat.protocol.pubsub;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the client stubs, the server base and the descriptors for pubsub.TopicMgrService, which
@@ -61,21 +60,21 @@ public final class TopicMgrServiceGrpc {
               MethodDescriptor.<com.cat.protocol.pubsub.SaveTopicStateReq, com.cat.protocol.pubsub.SaveTopicStateRsp>newBuilder();
           // Every method in this service is UNARY: one request and one reply. This is why the
           // stubs use only unary ClientCalls helpers and the streaming invoke has no cases.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part of the full name is a literal copy of SERVICE_NAME, not a reference
           // to it. Renaming the service means changing SERVICE_NAME and all eight literals
           // together. Otherwise the method names no longer carry the service name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "SaveTopicState");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "SaveTopicState"));
+          builder.setSampledToLocalTracing(true);
           // Each marshaller is built from the default instance of the message class named in the
           // descriptor's type parameters. That pairing must hold, because the casts in
           // MethodHandlers.invoke assume each descriptor carries exactly these request and
           // response types.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.SaveTopicStateReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.SaveTopicStateRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.SaveTopicStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.SaveTopicStateRsp.getDefaultInstance()));
           // Sets the static field and the local in one statement. Because the field is volatile, a
           // thread that later reads it as non-null also sees the fully built descriptor.
           TopicMgrServiceGrpc.getSaveTopicStateMethod = getSaveTopicStateMethod = builder.build();
@@ -99,14 +98,14 @@ public final class TopicMgrServiceGrpc {
         if ((getGetTopicStateMethod = TopicMgrServiceGrpc.getGetTopicStateMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.GetTopicStateReq, com.cat.protocol.pubsub.GetTopicStateRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.GetTopicStateReq, com.cat.protocol.pubsub.GetTopicStateRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "GetTopicState");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetTopicStateReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetTopicStateRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "GetTopicState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetTopicStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetTopicStateRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getGetTopicStateMethod = getGetTopicStateMethod = builder.build();
         }
       }
@@ -128,14 +127,14 @@ public final class TopicMgrServiceGrpc {
         if ((getBatchGetTopicStateMethod = TopicMgrServiceGrpc.getBatchGetTopicStateMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.BatchGetTopicStateReq, com.cat.protocol.pubsub.BatchGetTopicStateRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.BatchGetTopicStateReq, com.cat.protocol.pubsub.BatchGetTopicStateRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "BatchGetTopicState");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.BatchGetTopicStateReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.BatchGetTopicStateRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "BatchGetTopicState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.BatchGetTopicStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.BatchGetTopicStateRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getBatchGetTopicStateMethod = getBatchGetTopicStateMethod = builder.build();
         }
       }
@@ -157,14 +156,14 @@ public final class TopicMgrServiceGrpc {
         if ((getGetUserListenTopicListMethod = TopicMgrServiceGrpc.getGetUserListenTopicListMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.GetUserListenTopicListReq, com.cat.protocol.pubsub.GetUserListenTopicListRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.GetUserListenTopicListReq, com.cat.protocol.pubsub.GetUserListenTopicListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "GetUserListenTopicList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetUserListenTopicListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetUserListenTopicListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "GetUserListenTopicList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetUserListenTopicListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetUserListenTopicListRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getGetUserListenTopicListMethod = getGetUserListenTopicListMethod = builder.build();
         }
       }
@@ -186,14 +185,14 @@ public final class TopicMgrServiceGrpc {
         if ((getAddUserListenTopicMethod = TopicMgrServiceGrpc.getAddUserListenTopicMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.AddUserListenTopicReq, com.cat.protocol.pubsub.AddUserListenTopicRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.AddUserListenTopicReq, com.cat.protocol.pubsub.AddUserListenTopicRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "AddUserListenTopic");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.AddUserListenTopicReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.AddUserListenTopicRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "AddUserListenTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.AddUserListenTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.AddUserListenTopicRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getAddUserListenTopicMethod = getAddUserListenTopicMethod = builder.build();
         }
       }
@@ -215,14 +214,14 @@ public final class TopicMgrServiceGrpc {
         if ((getRemoveUserListenTopicMethod = TopicMgrServiceGrpc.getRemoveUserListenTopicMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.RemoveUserListenTopicReq, com.cat.protocol.pubsub.RemoveUserListenTopicRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.RemoveUserListenTopicReq, com.cat.protocol.pubsub.RemoveUserListenTopicRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "RemoveUserListenTopic");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.RemoveUserListenTopicReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.RemoveUserListenTopicRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "RemoveUserListenTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.RemoveUserListenTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.RemoveUserListenTopicRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getRemoveUserListenTopicMethod = getRemoveUserListenTopicMethod = builder.build();
         }
       }
@@ -244,14 +243,14 @@ public final class TopicMgrServiceGrpc {
         if ((getRegisterTopicMethod = TopicMgrServiceGrpc.getRegisterTopicMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.RegisterTopicReq, com.cat.protocol.pubsub.RegisterTopicRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.RegisterTopicReq, com.cat.protocol.pubsub.RegisterTopicRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "RegisterTopic");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.RegisterTopicReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.RegisterTopicRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "RegisterTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.RegisterTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.RegisterTopicRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getRegisterTopicMethod = getRegisterTopicMethod = builder.build();
         }
       }
@@ -273,14 +272,14 @@ public final class TopicMgrServiceGrpc {
         if ((getGetTopicByFeatureMethod = TopicMgrServiceGrpc.getGetTopicByFeatureMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.pubsub.GetTopicByFeatureReq, com.cat.protocol.pubsub.GetTopicByFeatureRsp> builder =
               MethodDescriptor.<com.cat.protocol.pubsub.GetTopicByFeatureReq, com.cat.protocol.pubsub.GetTopicByFeatureRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "pubsub.TopicMgrService", "GetTopicByFeature");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetTopicByFeatureReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.pubsub.GetTopicByFeatureRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "pubsub.TopicMgrService", "GetTopicByFeature"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetTopicByFeatureReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.pubsub.GetTopicByFeatureRsp.getDefaultInstance()));
           TopicMgrServiceGrpc.getGetTopicByFeatureMethod = getGetTopicByFeatureMethod = builder.build();
         }
       }
@@ -431,38 +430,30 @@ public final class TopicMgrServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.pubsub.SaveTopicStateReq,
           com.cat.protocol.pubsub.SaveTopicStateRsp> saveTopicStateMethod = getSaveTopicStateMethod();
-      new MethodHandlers<>(this, METHODID_SAVE_TOPIC_STATE);
-      builder.addMethod(saveTopicStateMethod, ServerCalls.a());
+      builder.addMethod(saveTopicStateMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SAVE_TOPIC_STATE)));
       MethodDescriptor<com.cat.protocol.pubsub.GetTopicStateReq,
           com.cat.protocol.pubsub.GetTopicStateRsp> getTopicStateMethod = getGetTopicStateMethod();
-      new MethodHandlers<>(this, METHODID_GET_TOPIC_STATE);
-      builder.addMethod(getTopicStateMethod, ServerCalls.a());
+      builder.addMethod(getTopicStateMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOPIC_STATE)));
       MethodDescriptor<com.cat.protocol.pubsub.BatchGetTopicStateReq,
           com.cat.protocol.pubsub.BatchGetTopicStateRsp> batchGetTopicStateMethod = getBatchGetTopicStateMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_TOPIC_STATE);
-      builder.addMethod(batchGetTopicStateMethod, ServerCalls.a());
+      builder.addMethod(batchGetTopicStateMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_TOPIC_STATE)));
       MethodDescriptor<com.cat.protocol.pubsub.GetUserListenTopicListReq,
           com.cat.protocol.pubsub.GetUserListenTopicListRsp> getUserListenTopicListMethod = getGetUserListenTopicListMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_LISTEN_TOPIC_LIST);
-      builder.addMethod(getUserListenTopicListMethod, ServerCalls.a());
+      builder.addMethod(getUserListenTopicListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_LISTEN_TOPIC_LIST)));
       MethodDescriptor<com.cat.protocol.pubsub.AddUserListenTopicReq,
           com.cat.protocol.pubsub.AddUserListenTopicRsp> addUserListenTopicMethod = getAddUserListenTopicMethod();
-      new MethodHandlers<>(this, METHODID_ADD_USER_LISTEN_TOPIC);
-      builder.addMethod(addUserListenTopicMethod, ServerCalls.a());
+      builder.addMethod(addUserListenTopicMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_USER_LISTEN_TOPIC)));
       MethodDescriptor<com.cat.protocol.pubsub.RemoveUserListenTopicReq,
           com.cat.protocol.pubsub.RemoveUserListenTopicRsp> removeUserListenTopicMethod = getRemoveUserListenTopicMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_USER_LISTEN_TOPIC);
-      builder.addMethod(removeUserListenTopicMethod, ServerCalls.a());
+      builder.addMethod(removeUserListenTopicMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_USER_LISTEN_TOPIC)));
       MethodDescriptor<com.cat.protocol.pubsub.RegisterTopicReq,
           com.cat.protocol.pubsub.RegisterTopicRsp> registerTopicMethod = getRegisterTopicMethod();
-      new MethodHandlers<>(this, METHODID_REGISTER_TOPIC);
-      builder.addMethod(registerTopicMethod, ServerCalls.a());
+      builder.addMethod(registerTopicMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REGISTER_TOPIC)));
       MethodDescriptor<com.cat.protocol.pubsub.GetTopicByFeatureReq,
           com.cat.protocol.pubsub.GetTopicByFeatureRsp> getTopicByFeatureMethod = getGetTopicByFeatureMethod();
-      new MethodHandlers<>(this, METHODID_GET_TOPIC_BY_FEATURE);
       // The eighth descriptor goes to CommonHelper.addMethodAndBuild together with the builder.
       // Its result is the definition this method returns.
-      return CommonHelper.addMethodAndBuild(builder, getTopicByFeatureMethod);
+      return builder.addMethod(getTopicByFeatureMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOPIC_BY_FEATURE))).build();
     }
   }
 
@@ -805,7 +796,7 @@ public final class TopicMgrServiceGrpc {
    * Routes a call by method id to the matching TopicMgrServiceImplBase method. Both fields are
    * final, so a handler stays bound to one implementation and one method for its whole life.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TopicMgrServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.push;
 
-import helpers.ServiceDefinitions;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class PushLiveEventServiceGrpc {
 
@@ -37,13 +36,13 @@ public final class PushLiveEventServiceGrpc {
       synchronized (PushLiveEventServiceGrpc.class) {
         if ((getNotifyLiveOnMethod = PushLiveEventServiceGrpc.getNotifyLiveOnMethod) == null) {
           MethodDescriptor.Builder<NotifyLiveOnReq, NotifyLiveOnRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyLiveOn");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              NotifyLiveOnReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              NotifyLiveOnRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyLiveOn"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              NotifyLiveOnReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              NotifyLiveOnRsp.getDefaultInstance()));
           // The field is written only after build() returns, so other threads never see a
           // half-built descriptor. The local is set in the same step so the return below does not
           // read the volatile field again.
@@ -115,12 +114,10 @@ public final class PushLiveEventServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<NotifyLiveOnReq, NotifyLiveOnRsp> notifyLiveOnMethod = getNotifyLiveOnMethod();
-      // Constructed but not passed on.
-      new MethodHandlers<
+      return builder.addMethod(notifyLiveOnMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         NotifyLiveOnReq,
         NotifyLiveOnRsp>(
-          this, METHODID_NOTIFY_LIVE_ON);
-      return ServiceDefinitions.addMethodAndBuild(builder, notifyLiveOnMethod);
+          this, METHODID_NOTIFY_LIVE_ON))).build();
     }
   }
 
@@ -192,7 +189,7 @@ public final class PushLiveEventServiceGrpc {
    */
   private static final int METHODID_NOTIFY_LIVE_ON = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PushLiveEventServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,10 +1,19 @@
 package com.cat.protocol.push;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * 请求{@code PushMsgBoxService}用户推送消息盒子的协议
@@ -18,12 +27,12 @@ public final class PushMsgBoxServiceGrpc {
 
   public static final String SERVICE_NAME = "push.PushMsgBoxService";
 
-  private static volatile q0_2<GetUserPushMsgsReq,
+  private static volatile MethodDescriptor<GetUserPushMsgsReq,
       GetUserPushMsgsRsp> getGetUserPushMsgsMethod;
 
-  public static q0_2<GetUserPushMsgsReq,
+  public static MethodDescriptor<GetUserPushMsgsReq,
       GetUserPushMsgsRsp> getGetUserPushMsgsMethod() {
-    q0_2<GetUserPushMsgsReq, GetUserPushMsgsRsp> getGetUserPushMsgsMethod;
+    MethodDescriptor<GetUserPushMsgsReq, GetUserPushMsgsRsp> getGetUserPushMsgsMethod;
     // The volatile field is read once into the local. The second check under the lock keeps two
     // racing threads from each building a value. Because the field is volatile, a thread that sees
     // it non-null also sees the fully built object. The five getters below repeat this pattern
@@ -31,130 +40,130 @@ public final class PushMsgBoxServiceGrpc {
     if ((getGetUserPushMsgsMethod = PushMsgBoxServiceGrpc.getGetUserPushMsgsMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getGetUserPushMsgsMethod = PushMsgBoxServiceGrpc.getGetUserPushMsgsMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The first argument repeats SERVICE_NAME as a literal, so renaming the service means
           // changing SERVICE_NAME and all six of these strings together.
-          builder.d = q0_2.a("push.PushMsgBoxService", "GetUserPushMsgs");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "GetUserPushMsgs"));
+          builder.setSampledToLocalTracing(true);
           // builder.a gets the request type's default instance and builder.b gets the response
-          // type's. This matches the order of q0_2's type parameters, so swapping them would pair
+          // type's. This matches the order of MethodDescriptor's type parameters, so swapping them would pair
           // the wrong message with each direction.
-          builder.a = yo.b_2.a(GetUserPushMsgsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUserPushMsgsRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserPushMsgsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserPushMsgsRsp.getDefaultInstance()));
           // This assigns both the field and the local, so the return uses the local and needs no
           // second volatile read.
-          PushMsgBoxServiceGrpc.getGetUserPushMsgsMethod = getGetUserPushMsgsMethod = builder.a();
+          PushMsgBoxServiceGrpc.getGetUserPushMsgsMethod = getGetUserPushMsgsMethod = builder.build();
         }
       }
     }
     return getGetUserPushMsgsMethod;
   }
 
-  private static volatile q0_2<SetUserReadStatusReq,
+  private static volatile MethodDescriptor<SetUserReadStatusReq,
       SetUserReadStatusRsp> getSetUserReadStatusMethod;
 
-  public static q0_2<SetUserReadStatusReq,
+  public static MethodDescriptor<SetUserReadStatusReq,
       SetUserReadStatusRsp> getSetUserReadStatusMethod() {
-    q0_2<SetUserReadStatusReq, SetUserReadStatusRsp> getSetUserReadStatusMethod;
+    MethodDescriptor<SetUserReadStatusReq, SetUserReadStatusRsp> getSetUserReadStatusMethod;
     if ((getSetUserReadStatusMethod = PushMsgBoxServiceGrpc.getSetUserReadStatusMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getSetUserReadStatusMethod = PushMsgBoxServiceGrpc.getSetUserReadStatusMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("push.PushMsgBoxService", "SetUserReadStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(SetUserReadStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(SetUserReadStatusRsp.getDefaultInstance());
-          PushMsgBoxServiceGrpc.getSetUserReadStatusMethod = getSetUserReadStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "SetUserReadStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserReadStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserReadStatusRsp.getDefaultInstance()));
+          PushMsgBoxServiceGrpc.getSetUserReadStatusMethod = getSetUserReadStatusMethod = builder.build();
         }
       }
     }
     return getSetUserReadStatusMethod;
   }
 
-  private static volatile q0_2<DelUserPushMsgsReq,
+  private static volatile MethodDescriptor<DelUserPushMsgsReq,
       DelUserPushMsgsRsp> getDelUserPushMsgsMethod;
 
-  public static q0_2<DelUserPushMsgsReq,
+  public static MethodDescriptor<DelUserPushMsgsReq,
       DelUserPushMsgsRsp> getDelUserPushMsgsMethod() {
-    q0_2<DelUserPushMsgsReq, DelUserPushMsgsRsp> getDelUserPushMsgsMethod;
+    MethodDescriptor<DelUserPushMsgsReq, DelUserPushMsgsRsp> getDelUserPushMsgsMethod;
     if ((getDelUserPushMsgsMethod = PushMsgBoxServiceGrpc.getDelUserPushMsgsMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getDelUserPushMsgsMethod = PushMsgBoxServiceGrpc.getDelUserPushMsgsMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("push.PushMsgBoxService", "DelUserPushMsgs");
-          builder.e = true;
-          builder.a = yo.b_2.a(DelUserPushMsgsReq.getDefaultInstance());
-          builder.b = yo.b_2.a(DelUserPushMsgsRsp.getDefaultInstance());
-          PushMsgBoxServiceGrpc.getDelUserPushMsgsMethod = getDelUserPushMsgsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "DelUserPushMsgs"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelUserPushMsgsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelUserPushMsgsRsp.getDefaultInstance()));
+          PushMsgBoxServiceGrpc.getDelUserPushMsgsMethod = getDelUserPushMsgsMethod = builder.build();
         }
       }
     }
     return getDelUserPushMsgsMethod;
   }
 
-  private static volatile q0_2<GetUserUnreadPushMsgsNumReq,
+  private static volatile MethodDescriptor<GetUserUnreadPushMsgsNumReq,
       GetUserUnreadPushMsgsNumRsp> getGetUserUnreadPushMsgsNumMethod;
 
-  public static q0_2<GetUserUnreadPushMsgsNumReq,
+  public static MethodDescriptor<GetUserUnreadPushMsgsNumReq,
       GetUserUnreadPushMsgsNumRsp> getGetUserUnreadPushMsgsNumMethod() {
-    q0_2<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp> getGetUserUnreadPushMsgsNumMethod;
+    MethodDescriptor<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp> getGetUserUnreadPushMsgsNumMethod;
     if ((getGetUserUnreadPushMsgsNumMethod = PushMsgBoxServiceGrpc.getGetUserUnreadPushMsgsNumMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getGetUserUnreadPushMsgsNumMethod = PushMsgBoxServiceGrpc.getGetUserUnreadPushMsgsNumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("push.PushMsgBoxService", "GetUserUnreadPushMsgsNum");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetUserUnreadPushMsgsNumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUserUnreadPushMsgsNumRsp.getDefaultInstance());
-          PushMsgBoxServiceGrpc.getGetUserUnreadPushMsgsNumMethod = getGetUserUnreadPushMsgsNumMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "GetUserUnreadPushMsgsNum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserUnreadPushMsgsNumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserUnreadPushMsgsNumRsp.getDefaultInstance()));
+          PushMsgBoxServiceGrpc.getGetUserUnreadPushMsgsNumMethod = getGetUserUnreadPushMsgsNumMethod = builder.build();
         }
       }
     }
     return getGetUserUnreadPushMsgsNumMethod;
   }
 
-  private static volatile q0_2<ReportPushMsgEventReq,
+  private static volatile MethodDescriptor<ReportPushMsgEventReq,
       ReportPushMsgEventRsp> getReportPushMsgEventMethod;
 
-  public static q0_2<ReportPushMsgEventReq,
+  public static MethodDescriptor<ReportPushMsgEventReq,
       ReportPushMsgEventRsp> getReportPushMsgEventMethod() {
-    q0_2<ReportPushMsgEventReq, ReportPushMsgEventRsp> getReportPushMsgEventMethod;
+    MethodDescriptor<ReportPushMsgEventReq, ReportPushMsgEventRsp> getReportPushMsgEventMethod;
     if ((getReportPushMsgEventMethod = PushMsgBoxServiceGrpc.getReportPushMsgEventMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getReportPushMsgEventMethod = PushMsgBoxServiceGrpc.getReportPushMsgEventMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("push.PushMsgBoxService", "ReportPushMsgEvent");
-          builder.e = true;
-          builder.a = yo.b_2.a(ReportPushMsgEventReq.getDefaultInstance());
-          builder.b = yo.b_2.a(ReportPushMsgEventRsp.getDefaultInstance());
-          PushMsgBoxServiceGrpc.getReportPushMsgEventMethod = getReportPushMsgEventMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "ReportPushMsgEvent"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportPushMsgEventReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportPushMsgEventRsp.getDefaultInstance()));
+          PushMsgBoxServiceGrpc.getReportPushMsgEventMethod = getReportPushMsgEventMethod = builder.build();
         }
       }
     }
     return getReportPushMsgEventMethod;
   }
 
-  private static volatile q0_2<AddMsgToBoxReq,
+  private static volatile MethodDescriptor<AddMsgToBoxReq,
       AddMsgToBoxRsp> getAddMsgToBoxMethod;
 
-  public static q0_2<AddMsgToBoxReq,
+  public static MethodDescriptor<AddMsgToBoxReq,
       AddMsgToBoxRsp> getAddMsgToBoxMethod() {
-    q0_2<AddMsgToBoxReq, AddMsgToBoxRsp> getAddMsgToBoxMethod;
+    MethodDescriptor<AddMsgToBoxReq, AddMsgToBoxRsp> getAddMsgToBoxMethod;
     if ((getAddMsgToBoxMethod = PushMsgBoxServiceGrpc.getAddMsgToBoxMethod) == null) {
       synchronized (PushMsgBoxServiceGrpc.class) {
         if ((getAddMsgToBoxMethod = PushMsgBoxServiceGrpc.getAddMsgToBoxMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("push.PushMsgBoxService", "AddMsgToBox");
-          builder.e = true;
-          builder.a = yo.b_2.a(AddMsgToBoxReq.getDefaultInstance());
-          builder.b = yo.b_2.a(AddMsgToBoxRsp.getDefaultInstance());
-          PushMsgBoxServiceGrpc.getAddMsgToBoxMethod = getAddMsgToBoxMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("push.PushMsgBoxService", "AddMsgToBox"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddMsgToBoxReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddMsgToBoxRsp.getDefaultInstance()));
+          PushMsgBoxServiceGrpc.getAddMsgToBoxMethod = getAddMsgToBoxMethod = builder.build();
         }
       }
     }
@@ -164,14 +173,14 @@ public final class PushMsgBoxServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static PushMsgBoxServiceStub newStub(ro.d_2 channel) {
+  public static PushMsgBoxServiceStub newStub(Channel channel) {
     // All three stub constructors are private, so code outside this class gets a stub only from
     // these factories or from build on an existing stub.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<PushMsgBoxServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<PushMsgBoxServiceStub>() {
 
           @Override
-          public PushMsgBoxServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public PushMsgBoxServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new PushMsgBoxServiceStub(channel, callOptions);
           }
         }, channel);
@@ -181,12 +190,12 @@ public final class PushMsgBoxServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static PushMsgBoxServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<PushMsgBoxServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<PushMsgBoxServiceBlockingStub>() {
 
           @Override
-          public PushMsgBoxServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public PushMsgBoxServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new PushMsgBoxServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -196,12 +205,12 @@ public final class PushMsgBoxServiceGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static PushMsgBoxServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<PushMsgBoxServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<PushMsgBoxServiceFutureStub>() {
 
           @Override
-          public PushMsgBoxServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public PushMsgBoxServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new PushMsgBoxServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -216,95 +225,89 @@ public final class PushMsgBoxServiceGrpc {
      * 获取用户推送消息
      */
     public void getUserPushMsgs(GetUserPushMsgsReq request,
-        zo.i_2<GetUserPushMsgsRsp> responseObserver) {
-      // This default ignores the request and passes the method and observer to zo.h_2.b. A server
+        StreamObserver<GetUserPushMsgsRsp> responseObserver) {
+      // This default ignores the request and passes the method and observer to ServerCalls.b. A server
       // overrides only the methods it actually serves.
-      zo.h_2.b(getGetUserPushMsgsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserPushMsgsMethod(), responseObserver);
     }
 
     /**
      * 更新用户推送消息已读未读状态
      */
     public void setUserReadStatus(SetUserReadStatusReq request,
-        zo.i_2<SetUserReadStatusRsp> responseObserver) {
-      zo.h_2.b(getSetUserReadStatusMethod(), responseObserver);
+        StreamObserver<SetUserReadStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetUserReadStatusMethod(), responseObserver);
     }
 
     /**
      * 删除用户推送消息
      */
     public void delUserPushMsgs(DelUserPushMsgsReq request,
-        zo.i_2<DelUserPushMsgsRsp> responseObserver) {
-      zo.h_2.b(getDelUserPushMsgsMethod(), responseObserver);
+        StreamObserver<DelUserPushMsgsRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDelUserPushMsgsMethod(), responseObserver);
     }
 
     /**
      * 获取用户未读推送消息数量
      */
     public void getUserUnreadPushMsgsNum(GetUserUnreadPushMsgsNumReq request,
-        zo.i_2<GetUserUnreadPushMsgsNumRsp> responseObserver) {
-      zo.h_2.b(getGetUserUnreadPushMsgsNumMethod(), responseObserver);
+        StreamObserver<GetUserUnreadPushMsgsNumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserUnreadPushMsgsNumMethod(), responseObserver);
     }
 
     /**
      * 上报用户对推送消息的操作事件
      */
     public void reportPushMsgEvent(ReportPushMsgEventReq request,
-        zo.i_2<ReportPushMsgEventRsp> responseObserver) {
-      zo.h_2.b(getReportPushMsgEventMethod(), responseObserver);
+        StreamObserver<ReportPushMsgEventRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReportPushMsgEventMethod(), responseObserver);
     }
 
     /**
      * 添加消息到用户消息盒子中
      */
     public void addMsgToBox(AddMsgToBoxReq request,
-        zo.i_2<AddMsgToBoxRsp> responseObserver) {
-      zo.h_2.b(getAddMsgToBoxMethod(), responseObserver);
+        StreamObserver<AddMsgToBoxRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAddMsgToBoxMethod(), responseObserver);
     }
 
     /**
      * The service descriptor is fetched first. Each method is then taken from its cached getter,
      * so the same instance is registered here as in getServiceDescriptor.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
-      q0_2<GetUserPushMsgsReq, GetUserPushMsgsRsp> getUserPushMsgsMethod = getGetUserPushMsgsMethod();
-      new MethodHandlers<GetUserPushMsgsReq, GetUserPushMsgsRsp>(this, METHODID_GET_USER_PUSH_MSGS);
-      builder.a(getUserPushMsgsMethod, zo.h_2.a());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<GetUserPushMsgsReq, GetUserPushMsgsRsp> getUserPushMsgsMethod = getGetUserPushMsgsMethod();
+      builder.addMethod(getUserPushMsgsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserPushMsgsReq, GetUserPushMsgsRsp>(this, METHODID_GET_USER_PUSH_MSGS)));
 
-      q0_2<SetUserReadStatusReq, SetUserReadStatusRsp> setUserReadStatusMethod = getSetUserReadStatusMethod();
-      new MethodHandlers<SetUserReadStatusReq, SetUserReadStatusRsp>(this, METHODID_SET_USER_READ_STATUS);
-      builder.a(setUserReadStatusMethod, zo.h_2.a());
+      MethodDescriptor<SetUserReadStatusReq, SetUserReadStatusRsp> setUserReadStatusMethod = getSetUserReadStatusMethod();
+      builder.addMethod(setUserReadStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserReadStatusReq, SetUserReadStatusRsp>(this, METHODID_SET_USER_READ_STATUS)));
 
-      q0_2<DelUserPushMsgsReq, DelUserPushMsgsRsp> delUserPushMsgsMethod = getDelUserPushMsgsMethod();
-      new MethodHandlers<DelUserPushMsgsReq, DelUserPushMsgsRsp>(this, METHODID_DEL_USER_PUSH_MSGS);
-      builder.a(delUserPushMsgsMethod, zo.h_2.a());
+      MethodDescriptor<DelUserPushMsgsReq, DelUserPushMsgsRsp> delUserPushMsgsMethod = getDelUserPushMsgsMethod();
+      builder.addMethod(delUserPushMsgsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DelUserPushMsgsReq, DelUserPushMsgsRsp>(this, METHODID_DEL_USER_PUSH_MSGS)));
 
-      q0_2<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp> getUserUnreadPushMsgsNumMethod =
+      MethodDescriptor<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp> getUserUnreadPushMsgsNumMethod =
           getGetUserUnreadPushMsgsNumMethod();
-      new MethodHandlers<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp>(this,
-          METHODID_GET_USER_UNREAD_PUSH_MSGS_NUM);
-      builder.a(getUserUnreadPushMsgsNumMethod, zo.h_2.a());
+      builder.addMethod(getUserUnreadPushMsgsNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserUnreadPushMsgsNumReq, GetUserUnreadPushMsgsNumRsp>(this,
+          METHODID_GET_USER_UNREAD_PUSH_MSGS_NUM)));
 
-      q0_2<ReportPushMsgEventReq, ReportPushMsgEventRsp> reportPushMsgEventMethod = getReportPushMsgEventMethod();
-      new MethodHandlers<ReportPushMsgEventReq, ReportPushMsgEventRsp>(this, METHODID_REPORT_PUSH_MSG_EVENT);
-      builder.a(reportPushMsgEventMethod, zo.h_2.a());
+      MethodDescriptor<ReportPushMsgEventReq, ReportPushMsgEventRsp> reportPushMsgEventMethod = getReportPushMsgEventMethod();
+      builder.addMethod(reportPushMsgEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReportPushMsgEventReq, ReportPushMsgEventRsp>(this, METHODID_REPORT_PUSH_MSG_EVENT)));
 
-      q0_2<AddMsgToBoxReq, AddMsgToBoxRsp> addMsgToBoxMethod = getAddMsgToBoxMethod();
-      new MethodHandlers<AddMsgToBoxReq, AddMsgToBoxRsp>(this, METHODID_ADD_MSG_TO_BOX);
+      MethodDescriptor<AddMsgToBoxReq, AddMsgToBoxRsp> addMsgToBoxMethod = getAddMsgToBoxMethod();
       // Unlike the five methods above, the last method is not added with builder.a; it is handed
       // together with the builder to CommonHelper.buildRequest, and that result is what
       // bindService returns.
-      return CommonHelper.buildRequest(builder, addMsgToBoxMethod);
+      return builder.addMethod(addMsgToBoxMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddMsgToBoxReq, AddMsgToBoxRsp>(this, METHODID_ADD_MSG_TO_BOX))).build();
     }
   }
 
   /**
    * Stub interface for the service {@code PushMsgBoxService}
    */
-  public static final class PushMsgBoxServiceStub extends zo.a_2<PushMsgBoxServiceStub> {
+  public static final class PushMsgBoxServiceStub extends AbstractAsyncStub<PushMsgBoxServiceStub> {
     private PushMsgBoxServiceStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -314,7 +317,7 @@ public final class PushMsgBoxServiceGrpc {
      */
     @Override
     public PushMsgBoxServiceStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PushMsgBoxServiceStub(channel, callOptions);
     }
 
@@ -322,54 +325,54 @@ public final class PushMsgBoxServiceGrpc {
      * 获取用户推送消息
      */
     public void getUserPushMsgs(GetUserPushMsgsReq request,
-        zo.i_2<GetUserPushMsgsRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserPushMsgsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetUserPushMsgsRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserPushMsgsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * 更新用户推送消息已读未读状态
      */
     public void setUserReadStatus(SetUserReadStatusReq request,
-        zo.i_2<SetUserReadStatusRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getSetUserReadStatusMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetUserReadStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetUserReadStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * 删除用户推送消息
      */
     public void delUserPushMsgs(DelUserPushMsgsReq request,
-        zo.i_2<DelUserPushMsgsRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getDelUserPushMsgsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DelUserPushMsgsRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDelUserPushMsgsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * 获取用户未读推送消息数量
      */
     public void getUserUnreadPushMsgsNum(GetUserUnreadPushMsgsNumReq request,
-        zo.i_2<GetUserUnreadPushMsgsNumRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserUnreadPushMsgsNumMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetUserUnreadPushMsgsNumRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserUnreadPushMsgsNumMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * 上报用户对推送消息的操作事件
      */
     public void reportPushMsgEvent(ReportPushMsgEventReq request,
-        zo.i_2<ReportPushMsgEventRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getReportPushMsgEventMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ReportPushMsgEventRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportPushMsgEventMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * 添加消息到用户消息盒子中
      */
     public void addMsgToBox(AddMsgToBoxReq request,
-        zo.i_2<AddMsgToBoxRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getAddMsgToBoxMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<AddMsgToBoxRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddMsgToBoxMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -377,9 +380,9 @@ public final class PushMsgBoxServiceGrpc {
    * Stub interface for the service {@code PushMsgBoxService}
    */
   public static final class PushMsgBoxServiceBlockingStub
-      extends zo.b_2<PushMsgBoxServiceBlockingStub> {
+      extends AbstractBlockingStub<PushMsgBoxServiceBlockingStub> {
     private PushMsgBoxServiceBlockingStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -388,7 +391,7 @@ public final class PushMsgBoxServiceGrpc {
      */
     @Override
     public PushMsgBoxServiceBlockingStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PushMsgBoxServiceBlockingStub(channel, callOptions);
     }
 
@@ -396,7 +399,7 @@ public final class PushMsgBoxServiceGrpc {
      * 获取用户推送消息
      */
     public GetUserPushMsgsRsp getUserPushMsgs(GetUserPushMsgsReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserPushMsgsMethod(), getCallOptions(), request);
     }
 
@@ -404,7 +407,7 @@ public final class PushMsgBoxServiceGrpc {
      * 更新用户推送消息已读未读状态
      */
     public SetUserReadStatusRsp setUserReadStatus(SetUserReadStatusReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetUserReadStatusMethod(), getCallOptions(), request);
     }
 
@@ -412,7 +415,7 @@ public final class PushMsgBoxServiceGrpc {
      * 删除用户推送消息
      */
     public DelUserPushMsgsRsp delUserPushMsgs(DelUserPushMsgsReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDelUserPushMsgsMethod(), getCallOptions(), request);
     }
 
@@ -420,7 +423,7 @@ public final class PushMsgBoxServiceGrpc {
      * 获取用户未读推送消息数量
      */
     public GetUserUnreadPushMsgsNumRsp getUserUnreadPushMsgsNum(GetUserUnreadPushMsgsNumReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserUnreadPushMsgsNumMethod(), getCallOptions(), request);
     }
 
@@ -428,7 +431,7 @@ public final class PushMsgBoxServiceGrpc {
      * 上报用户对推送消息的操作事件
      */
     public ReportPushMsgEventRsp reportPushMsgEvent(ReportPushMsgEventReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReportPushMsgEventMethod(), getCallOptions(), request);
     }
 
@@ -436,7 +439,7 @@ public final class PushMsgBoxServiceGrpc {
      * 添加消息到用户消息盒子中
      */
     public AddMsgToBoxRsp addMsgToBox(AddMsgToBoxReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddMsgToBoxMethod(), getCallOptions(), request);
     }
   }
@@ -445,9 +448,9 @@ public final class PushMsgBoxServiceGrpc {
    * Stub interface for the service {@code PushMsgBoxService}
    */
   public static final class PushMsgBoxServiceFutureStub
-      extends zo.c_2<PushMsgBoxServiceFutureStub> {
+      extends AbstractFutureStub<PushMsgBoxServiceFutureStub> {
     private PushMsgBoxServiceFutureStub(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -456,7 +459,7 @@ public final class PushMsgBoxServiceGrpc {
      */
     @Override
     public PushMsgBoxServiceFutureStub build(
-        ro.d_2 channel, ro.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PushMsgBoxServiceFutureStub(channel, callOptions);
     }
 
@@ -465,8 +468,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<GetUserPushMsgsRsp> getUserPushMsgs(
         GetUserPushMsgsReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserPushMsgsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserPushMsgsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -474,8 +477,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<SetUserReadStatusRsp> setUserReadStatus(
         SetUserReadStatusReq request) {
-      return zo.e_2.e(
-          getChannel().e(getSetUserReadStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetUserReadStatusMethod(), getCallOptions()), request);
     }
 
     /**
@@ -483,8 +486,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<DelUserPushMsgsRsp> delUserPushMsgs(
         DelUserPushMsgsReq request) {
-      return zo.e_2.e(
-          getChannel().e(getDelUserPushMsgsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDelUserPushMsgsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -492,8 +495,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<GetUserUnreadPushMsgsNumRsp> getUserUnreadPushMsgsNum(
         GetUserUnreadPushMsgsNumReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserUnreadPushMsgsNumMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserUnreadPushMsgsNumMethod(), getCallOptions()), request);
     }
 
     /**
@@ -501,8 +504,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<ReportPushMsgEventRsp> reportPushMsgEvent(
         ReportPushMsgEventReq request) {
-      return zo.e_2.e(
-          getChannel().e(getReportPushMsgEventMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportPushMsgEventMethod(), getCallOptions()), request);
     }
 
     /**
@@ -510,8 +513,8 @@ public final class PushMsgBoxServiceGrpc {
      */
     public ListenableFuture<AddMsgToBoxRsp> addMsgToBox(
         AddMsgToBoxReq request) {
-      return zo.e_2.e(
-          getChannel().e(getAddMsgToBoxMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddMsgToBoxMethod(), getCallOptions()), request);
     }
   }
 
@@ -530,7 +533,7 @@ public final class PushMsgBoxServiceGrpc {
    * A MethodHandlers pairs one server implementation with one method id and sends each call to the
    * matching override on that implementation.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PushMsgBoxServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -540,34 +543,34 @@ public final class PushMsgBoxServiceGrpc {
     }
 
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. A MethodHandlers must be built with the Req and Resp types that
       // match its methodId, or the mismatch shows up here as a ClassCastException rather than at
       // construction.
       switch (methodId) {
         case METHODID_GET_USER_PUSH_MSGS:
           serviceImpl.getUserPushMsgs((GetUserPushMsgsReq) request,
-              (zo.i_2<GetUserPushMsgsRsp>) responseObserver);
+              (StreamObserver<GetUserPushMsgsRsp>) responseObserver);
           break;
         case METHODID_SET_USER_READ_STATUS:
           serviceImpl.setUserReadStatus((SetUserReadStatusReq) request,
-              (zo.i_2<SetUserReadStatusRsp>) responseObserver);
+              (StreamObserver<SetUserReadStatusRsp>) responseObserver);
           break;
         case METHODID_DEL_USER_PUSH_MSGS:
           serviceImpl.delUserPushMsgs((DelUserPushMsgsReq) request,
-              (zo.i_2<DelUserPushMsgsRsp>) responseObserver);
+              (StreamObserver<DelUserPushMsgsRsp>) responseObserver);
           break;
         case METHODID_GET_USER_UNREAD_PUSH_MSGS_NUM:
           serviceImpl.getUserUnreadPushMsgsNum((GetUserUnreadPushMsgsNumReq) request,
-              (zo.i_2<GetUserUnreadPushMsgsNumRsp>) responseObserver);
+              (StreamObserver<GetUserUnreadPushMsgsNumRsp>) responseObserver);
           break;
         case METHODID_REPORT_PUSH_MSG_EVENT:
           serviceImpl.reportPushMsgEvent((ReportPushMsgEventReq) request,
-              (zo.i_2<ReportPushMsgEventRsp>) responseObserver);
+              (StreamObserver<ReportPushMsgEventRsp>) responseObserver);
           break;
         case METHODID_ADD_MSG_TO_BOX:
           serviceImpl.addMsgToBox((AddMsgToBoxReq) request,
-              (zo.i_2<AddMsgToBoxRsp>) responseObserver);
+              (StreamObserver<AddMsgToBoxRsp>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -575,8 +578,8 @@ public final class PushMsgBoxServiceGrpc {
     }
 
     @java.lang.SuppressWarnings("unchecked")
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // No method in this service takes a request stream, so no case exists and this overload
       // throws AssertionError for every methodId.
       switch (methodId) {
@@ -586,14 +589,14 @@ public final class PushMsgBoxServiceGrpc {
     }
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This uses the same double-checked, volatile pattern as the method getters. The descriptor is
    * built once, and always lists the six methods in this order.
    */
-  public static b1_2 getServiceDescriptor() {
-    b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // getServiceDescriptor and every lazy method getter lock the same class monitor. The getters
       // below are called while this lock is already held, which works because Java monitors are
@@ -604,14 +607,14 @@ public final class PushMsgBoxServiceGrpc {
         if (result == null) {
           // Adding a method to the service means adding its lazy getter, listing it here, adding
           // it to bindService, and giving it a METHODID constant and a case in invoke.
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-          builder.a(getGetUserPushMsgsMethod());
-          builder.a(getSetUserReadStatusMethod());
-          builder.a(getDelUserPushMsgsMethod());
-          builder.a(getGetUserUnreadPushMsgsNumMethod());
-          builder.a(getReportPushMsgEventMethod());
-          builder.a(getAddMsgToBoxMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetUserPushMsgsMethod());
+          builder.addMethod(getSetUserReadStatusMethod());
+          builder.addMethod(getDelUserPushMsgsMethod());
+          builder.addMethod(getGetUserUnreadPushMsgsNumMethod());
+          builder.addMethod(getReportPushMsgEventMethod());
+          builder.addMethod(getAddMsgToBoxMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,12 +1,11 @@
 package com.cat.protocol.push;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -41,14 +40,14 @@ public final class PushTaskMgrServiceGrpc {
                 methodDescriptor = getSendLiveNotificationMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendLiveNotification");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendLiveNotification"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Each marshaller is built from a default instance, which it uses as the
                     // prototype for parsing. The request and response types here must match the
                     // generic types of the descriptor.
-                    newBuilder.requestMarshaller = ProtoLiteUtils.marshaller(SendLiveNotificationReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoLiteUtils.marshaller(SendLiveNotificationRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendLiveNotificationReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendLiveNotificationRsp.getDefaultInstance()));
                     MethodDescriptor<SendLiveNotificationReq, SendLiveNotificationRsp> build = newBuilder.build();
                     getSendLiveNotificationMethod = build;
                     methodDescriptor = build;
@@ -114,8 +113,7 @@ public final class PushTaskMgrServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PushTaskMgrServiceGrpc.getServiceDescriptor());
             MethodDescriptor<SendLiveNotificationReq, SendLiveNotificationRsp> sendLiveNotificationMethod = PushTaskMgrServiceGrpc.getSendLiveNotificationMethod();
-            new MethodHandlers(this, 0);
-            return CommonHelper.buildRequest(builder, sendLiveNotificationMethod);
+            return builder.addMethod(sendLiveNotificationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).build();
         }
 
         /**
@@ -127,7 +125,7 @@ public final class PushTaskMgrServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PushTaskMgrServiceImplBase serviceImpl;
 

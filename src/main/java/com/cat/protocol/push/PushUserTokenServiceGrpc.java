@@ -1,19 +1,18 @@
 package com.cat.protocol.push;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -63,8 +62,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserTokenInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(SetUserTokenInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(SetUserTokenInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserTokenInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserTokenInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -90,8 +89,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserTokenInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetUserTokenInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetUserTokenInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserTokenInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserTokenInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -116,8 +115,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelUserTokenInfo"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(DelUserTokenInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(DelUserTokenInfoRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(DelUserTokenInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(DelUserTokenInfoRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -142,8 +141,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserPushOptions"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(SetUserPushOptionsReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(SetUserPushOptionsRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserPushOptionsReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserPushOptionsRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -168,8 +167,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPushOptions"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetUserPushOptionsReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetUserPushOptionsRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserPushOptionsReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserPushOptionsRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -194,8 +193,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserLiveOnEmailRecvOpt"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(SetUserLiveOnEmailRecvOptReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(SetUserLiveOnEmailRecvOptRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserLiveOnEmailRecvOptReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserLiveOnEmailRecvOptRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -220,8 +219,8 @@ public final class PushUserTokenServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserPushOption"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(SetUserPushOptionReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(SetUserPushOptionRsp.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SetUserPushOptionReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SetUserPushOptionRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -323,32 +322,25 @@ public final class PushUserTokenServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       {MethodDescriptor<SetUserTokenInfoReq, SetUserTokenInfoRsp> getSetUserTokenInfoMethod = getSetUserTokenInfoMethod();
-      new MethodHandlers(this,METHODID_SET_USER_TOKEN_INFO);
       builder.addMethod(getSetUserTokenInfoMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_SET_USER_TOKEN_INFO)));}
       {MethodDescriptor<GetUserTokenInfoReq, GetUserTokenInfoRsp> getGetUserTokenInfoMethod = getGetUserTokenInfoMethod();
-      new MethodHandlers(this,METHODID_GET_USER_TOKEN_INFO);
       builder.addMethod(getGetUserTokenInfoMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_GET_USER_TOKEN_INFO)));}
       {MethodDescriptor<DelUserTokenInfoReq, DelUserTokenInfoRsp> getDelUserTokenInfoMethod = getDelUserTokenInfoMethod();
-      new MethodHandlers(this,METHODID_DEL_USER_TOKEN_INFO);
       builder.addMethod(getDelUserTokenInfoMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_DEL_USER_TOKEN_INFO)));}
       {MethodDescriptor<SetUserPushOptionsReq, SetUserPushOptionsRsp> getSetUserPushOptionsMethod = getSetUserPushOptionsMethod();
-      new MethodHandlers(this,METHODID_SET_USER_PUSH_OPTIONS);
       builder.addMethod(getSetUserPushOptionsMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_SET_USER_PUSH_OPTIONS)));}
       {MethodDescriptor<GetUserPushOptionsReq, GetUserPushOptionsRsp> getGetUserPushOptionsMethod = getGetUserPushOptionsMethod();
-      new MethodHandlers(this,METHODID_GET_USER_PUSH_OPTIONS);
       builder.addMethod(getGetUserPushOptionsMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_GET_USER_PUSH_OPTIONS)));}
       {MethodDescriptor<SetUserLiveOnEmailRecvOptReq, SetUserLiveOnEmailRecvOptRsp> getSetUserLiveOnEmailRecvOptMethod = getSetUserLiveOnEmailRecvOptMethod();
-      new MethodHandlers(this,METHODID_SET_USER_LIVE_ON_EMAIL_RECV_OPT);
       builder.addMethod(getSetUserLiveOnEmailRecvOptMethod,
-            ServerCalls.createUnaryHandler());}
+            ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_SET_USER_LIVE_ON_EMAIL_RECV_OPT)));}
       {MethodDescriptor<SetUserPushOptionReq, SetUserPushOptionRsp> getSetUserPushOptionMethod = getSetUserPushOptionMethod();
-      new MethodHandlers(this,METHODID_SET_USER_PUSH_OPTION);
-      return CommonHelper.buildRequest(builder, getSetUserPushOptionMethod);}
+      return builder.addMethod(getSetUserPushOptionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this,METHODID_SET_USER_PUSH_OPTION))).build();}
         }
   }
 
@@ -518,7 +510,7 @@ public final class PushUserTokenServiceGrpc {
    * Routes a call to the matching method of serviceImpl according to methodId. Each instance
    * serves one method, fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PushUserTokenServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.push;
 
-import binding.ServiceBinder;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import lite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class TokenInnerServiceGrpc {
 
@@ -44,14 +43,14 @@ public final class TokenInnerServiceGrpc {
               MethodDescriptor.<DelErrorTokensReq, DelErrorTokensRsp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelErrorTokens"));
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           // The static is assigned only after build() returns, so the volatile write never exposes
           // a half-built descriptor.
           TokenInnerServiceGrpc.getDelErrorTokensMethod = getDelErrorTokensMethod =
               builder
-              .setRequestMarshaller(ProtoLiteUtils.a(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DelErrorTokensReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DelErrorTokensRsp.getDefaultInstance()))
                   .build();
         }
@@ -129,7 +128,7 @@ public final class TokenInnerServiceGrpc {
      */
     public void delErrorTokens(DelErrorTokensReq request,
         StreamObserver<DelErrorTokensRsp> responseObserver) {
-      ServerCalls.b(getDelErrorTokensMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDelErrorTokensMethod(), responseObserver);
     }
 
     /**
@@ -139,12 +138,10 @@ public final class TokenInnerServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<DelErrorTokensReq, DelErrorTokensRsp> delErrorTokensMethod = getDelErrorTokensMethod();
-      // the handler instance is created but not passed on
-      new MethodHandlers<
+      return builder.addMethod(delErrorTokensMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DelErrorTokensReq,
         DelErrorTokensRsp>(
-          this, METHODID_DEL_ERROR_TOKENS);
-      return ServiceBinder.bindMethod(builder, delErrorTokensMethod);
+          this, METHODID_DEL_ERROR_TOKENS))).build();
     }
   }
 
@@ -171,7 +168,7 @@ public final class TokenInnerServiceGrpc {
      */
     public void delErrorTokens(DelErrorTokensReq request,
         StreamObserver<DelErrorTokensRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDelErrorTokensMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -195,7 +192,7 @@ public final class TokenInnerServiceGrpc {
      */
     public DelErrorTokensRsp delErrorTokens(DelErrorTokensReq request) {
       // Blocks the calling thread until the response arrives.
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDelErrorTokensMethod(), getCallOptions(), request);
     }
   }
@@ -220,7 +217,7 @@ public final class TokenInnerServiceGrpc {
     public ListenableFuture<DelErrorTokensRsp> delErrorTokens(
         DelErrorTokensReq request) {
       // Returns at once, and the response arrives through the future.
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDelErrorTokensMethod(), getCallOptions()), request);
     }
   }
@@ -231,7 +228,7 @@ public final class TokenInnerServiceGrpc {
    */
   private static final int METHODID_DEL_ERROR_TOKENS = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TokenInnerServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,23 +1,22 @@
 package com.cat.protocol.queue;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class DelayQueueNotifyServiceGrpc {
 
@@ -42,15 +41,15 @@ public final class DelayQueueNotifyServiceGrpc {
         if ((getDelayJobNotifyMethod = DelayQueueNotifyServiceGrpc.getDelayJobNotifyMethod) == null) {
             synchronized (DelayQueueNotifyServiceGrpc.class) {
                 if ((getDelayJobNotifyMethod = DelayQueueNotifyServiceGrpc.getDelayJobNotifyMethod) == null) {
-                    MethodDescriptor.Builder<DelayJobNotifyReq, DelayJobNotifyRsp> builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "DelayJobNotify");
-                    builder.e = true;
-                    builder.a = ProtoLiteUtils.a(DelayJobNotifyReq.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.a(DelayJobNotifyRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<DelayJobNotifyReq, DelayJobNotifyRsp> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelayJobNotify"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelayJobNotifyReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelayJobNotifyRsp.getDefaultInstance()));
                     // Published only after it is fully built, so readers outside the lock never
                     // see a half-set builder.
-                    DelayQueueNotifyServiceGrpc.getDelayJobNotifyMethod = getDelayJobNotifyMethod = builder.a();
+                    DelayQueueNotifyServiceGrpc.getDelayJobNotifyMethod = getDelayJobNotifyMethod = builder.build();
                 }
             }
         }
@@ -106,16 +105,15 @@ public final class DelayQueueNotifyServiceGrpc {
 
         public void delayJobNotify(DelayJobNotifyReq request,
                                    StreamObserver<com.cat.protocol.queue.DelayJobNotifyRsp> responseObserver) {
-            ServerCalls.b(getDelayJobNotifyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getDelayJobNotifyMethod(), responseObserver);
         }
 
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<DelayJobNotifyReq, DelayJobNotifyRsp> delayJobNotifyMethod = getDelayJobNotifyMethod();
-            new MethodHandlers<DelayJobNotifyReq,
+            return builder.addMethod(delayJobNotifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DelayJobNotifyReq,
                     DelayJobNotifyRsp>(
-                    this, METHODID_DELAY_JOB_NOTIFY);
-            return CommonHelper.buildServiceDefinition(builder, delayJobNotifyMethod);
+                    this, METHODID_DELAY_JOB_NOTIFY))).build();
         }
     }
 
@@ -141,8 +139,8 @@ public final class DelayQueueNotifyServiceGrpc {
 
         public void delayJobNotify(DelayJobNotifyReq request,
                                    StreamObserver<com.cat.protocol.queue.DelayJobNotifyRsp> responseObserver) {
-            ClientCalls.a(
-                    getChannel().e(getDelayJobNotifyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getDelayJobNotifyMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -159,7 +157,7 @@ public final class DelayQueueNotifyServiceGrpc {
         }
 
         public com.cat.protocol.queue.DelayJobNotifyRsp delayJobNotify(DelayJobNotifyReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getDelayJobNotifyMethod(), getCallOptions(), request);
         }
     }
@@ -178,8 +176,8 @@ public final class DelayQueueNotifyServiceGrpc {
 
         public ListenableFuture<com.cat.protocol.queue.DelayJobNotifyRsp> delayJobNotify(
                 DelayJobNotifyReq request) {
-            return ClientCalls.e(
-                    getChannel().e(getDelayJobNotifyMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getDelayJobNotifyMethod(), getCallOptions()), request);
         }
     }
 
@@ -188,7 +186,7 @@ public final class DelayQueueNotifyServiceGrpc {
      */
     private static final int METHODID_DELAY_JOB_NOTIFY = 0;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final DelayQueueNotifyServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -233,9 +231,9 @@ public final class DelayQueueNotifyServiceGrpc {
             synchronized (DelayQueueNotifyServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
-                    builder.a(getDelayJobNotifyMethod());
-                    serviceDescriptor = result = builder.b();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getDelayJobNotifyMethod());
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

@@ -1,19 +1,18 @@
 package com.cat.protocol.queue;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -48,15 +47,15 @@ public final class DelayQueueServiceGrpc {
         // handed out.
         if ((getPushJobMethod = DelayQueueServiceGrpc.getPushJobMethod) == null) {
           MethodDescriptor.Builder<PushJobReq, PushJobRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name combines SERVICE_NAME with "PushJob". Both sides look up the call
           // by this name, so renaming it on one side only breaks the pairing.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushJob");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PushJobReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PushJobRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushJob"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PushJobReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PushJobRsp.getDefaultInstance()));
           // The field is written only after build() finishes, and the volatile write publishes a
           // fully configured descriptor to other threads.
           DelayQueueServiceGrpc.getPushJobMethod = getPushJobMethod = builder.build();
@@ -78,13 +77,13 @@ public final class DelayQueueServiceGrpc {
       synchronized (DelayQueueServiceGrpc.class) {
         if ((getDeleteJobMethod = DelayQueueServiceGrpc.getDeleteJobMethod) == null) {
           MethodDescriptor.Builder<DeleteJobReq, DeleteJobRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteJob");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DeleteJobReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DeleteJobRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteJob"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DeleteJobReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DeleteJobRsp.getDefaultInstance()));
           DelayQueueServiceGrpc.getDeleteJobMethod = getDeleteJobMethod = builder.build();
         }
       }
@@ -172,17 +171,15 @@ public final class DelayQueueServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<PushJobReq, PushJobRsp> pushJobMethod = getPushJobMethod();
-      new MethodHandlers<
+      builder.addMethod(pushJobMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         PushJobReq,
         PushJobRsp>(
-          this, METHODID_PUSH_JOB);
-      builder.addMethod(pushJobMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_PUSH_JOB)));
       MethodDescriptor<DeleteJobReq, DeleteJobRsp> deleteJobMethod = getDeleteJobMethod();
-      new MethodHandlers<
+      return builder.addMethod(deleteJobMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DeleteJobReq,
         DeleteJobRsp>(
-          this, METHODID_DELETE_JOB);
-      return CommonHelper.addMethodAndBuild(builder, deleteJobMethod);
+          this, METHODID_DELETE_JOB))).build();
     }
   }
 
@@ -318,7 +315,7 @@ public final class DelayQueueServiceGrpc {
   private static final int METHODID_PUSH_JOB = 0;
   private static final int METHODID_DELETE_JOB = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DelayQueueServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.report;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import rpcproto.ProtoUtils;
-import rpcstub.AbstractAsyncStub;
-import rpcstub.AbstractBlockingStub;
-import rpcstub.AbstractFutureStub;
-import rpcstub.AbstractStub;
-import rpcstub.ClientCalls;
-import rpcstub.ServerCalls;
-import rpcstub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LogUploadServiceGrpc {
     public static final String SERVICE_NAME = "report.LogUploadService";
@@ -49,19 +48,19 @@ public final class LogUploadServiceGrpc {
                 if ((getGetLogFileUploadURLMethod = LogUploadServiceGrpc.getGetLogFileUploadURLMethod) == null) {
                     MethodDescriptor.Builder<GetLogFileUploadURLReq, GetLogFileUploadURLRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service name and the method name together must match what the server
                     // registers; changing either string makes calls fail to find the method.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLogFileUploadURL");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLogFileUploadURL"));
                     // This marks the call as idempotent, which holds only while sending the same
                     // request twice has no extra effect.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The marshallers encode and decode using the message types of these default
                     // instances, so a request or response of another type cannot be sent.
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            GetLogFileUploadURLReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            GetLogFileUploadURLRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetLogFileUploadURLReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetLogFileUploadURLRsp.getDefaultInstance()));
                     // The field is assigned only after build() returns, so readers never see a
                     // half-built descriptor.
                     LogUploadServiceGrpc.getGetLogFileUploadURLMethod = getGetLogFileUploadURLMethod = builder.build();
@@ -79,13 +78,13 @@ public final class LogUploadServiceGrpc {
                 if ((getUploadLogInfoMethod = LogUploadServiceGrpc.getUploadLogInfoMethod) == null) {
                     MethodDescriptor.Builder<UploadLogInfoReq, UploadLogInfoRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadLogInfo");
-                    builder.idempotent = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            UploadLogInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            UploadLogInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadLogInfo"));
+                    builder.setIdempotent(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            UploadLogInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            UploadLogInfoRsp.getDefaultInstance()));
                     LogUploadServiceGrpc.getUploadLogInfoMethod = getUploadLogInfoMethod = builder.build();
                 }
             }
@@ -163,15 +162,12 @@ public final class LogUploadServiceGrpc {
             ServerServiceDefinition.Builder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GetLogFileUploadURLReq, GetLogFileUploadURLRsp> getLogFileUploadURLMethod =
                     LogUploadServiceGrpc.getGetLogFileUploadURLMethod();
-            // the handler objects are created but not passed on
-            new MethodHandlers<GetLogFileUploadURLReq, GetLogFileUploadURLRsp>(
-                    this, METHODID_GET_LOG_FILE_UPLOAD_URL);
-            serverServiceDefinitionBuilder.addMethod(getLogFileUploadURLMethod, ServerCalls.asyncUnaryCall());
+            serverServiceDefinitionBuilder.addMethod(getLogFileUploadURLMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLogFileUploadURLReq, GetLogFileUploadURLRsp>(
+                    this, METHODID_GET_LOG_FILE_UPLOAD_URL)));
             MethodDescriptor<UploadLogInfoReq, UploadLogInfoRsp> uploadLogInfoMethod =
                     LogUploadServiceGrpc.getUploadLogInfoMethod();
-            new MethodHandlers<UploadLogInfoReq, UploadLogInfoRsp>(
-                    this, METHODID_UPLOAD_LOG_INFO);
-            return CommonHelper.addMethodAndBuild(serverServiceDefinitionBuilder, uploadLogInfoMethod);
+            return serverServiceDefinitionBuilder.addMethod(uploadLogInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UploadLogInfoReq, UploadLogInfoRsp>(
+                    this, METHODID_UPLOAD_LOG_INFO))).build();
         }
 
         /**
@@ -271,7 +267,7 @@ public final class LogUploadServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final LogUploadServiceImplBase serviceImpl;
         private final int methodId;
 

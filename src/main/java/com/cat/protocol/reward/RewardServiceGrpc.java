@@ -1,22 +1,21 @@
 package com.cat.protocol.reward;
 
-import helper.ServiceBindings;
 
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs and server base class for the reward.RewardService service.
@@ -58,18 +57,18 @@ public final class RewardServiceGrpc {
         if ((getGetRewardTypesMethod = RewardServiceGrpc.getGetRewardTypesMethod) == null) {
           MethodDescriptor.Builder<GetRewardTypesReq, GetRewardTypesRsp> builder =
               MethodDescriptor.<GetRewardTypesReq, GetRewardTypesRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method part must match the server's method name exactly, including case. If it
           // differs, client and server address different methods.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "GetRewardTypes");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "GetRewardTypes"));
           // Every descriptor in this class sets this flag to true. A new method added by hand
           // should set it too, so that all methods stay consistent.
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRewardTypesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRewardTypesRsp.getDefaultInstance());
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardTypesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardTypesRsp.getDefaultInstance()));
           // The field is written only after build() returns, so the volatile write publishes a
           // finished descriptor and no thread sees a partly built one.
           RewardServiceGrpc.getGetRewardTypesMethod = getGetRewardTypesMethod = builder.build();
@@ -93,14 +92,14 @@ public final class RewardServiceGrpc {
         if ((getGetRewardListMethod = RewardServiceGrpc.getGetRewardListMethod) == null) {
           MethodDescriptor.Builder<GetRewardListReq, GetRewardListRsp> builder =
               MethodDescriptor.<GetRewardListReq, GetRewardListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "GetRewardList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRewardListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRewardListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "GetRewardList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardListRsp.getDefaultInstance()));
           RewardServiceGrpc.getGetRewardListMethod = getGetRewardListMethod = builder.build();
         }
       }
@@ -119,14 +118,14 @@ public final class RewardServiceGrpc {
         if ((getGetRewardMethod = RewardServiceGrpc.getGetRewardMethod) == null) {
           MethodDescriptor.Builder<GetRewardReq, GetRewardRsp> builder =
               MethodDescriptor.<GetRewardReq, GetRewardRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "GetReward");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRewardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRewardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "GetReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardRsp.getDefaultInstance()));
           RewardServiceGrpc.getGetRewardMethod = getGetRewardMethod = builder.build();
         }
       }
@@ -145,14 +144,14 @@ public final class RewardServiceGrpc {
         if ((getSetUserInfoMethod = RewardServiceGrpc.getSetUserInfoMethod) == null) {
           MethodDescriptor.Builder<SetUserInfoReq, SetUserInfoRsp> builder =
               MethodDescriptor.<SetUserInfoReq, SetUserInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "SetUserInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetUserInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetUserInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "SetUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUserInfoRsp.getDefaultInstance()));
           RewardServiceGrpc.getSetUserInfoMethod = getSetUserInfoMethod = builder.build();
         }
       }
@@ -171,14 +170,14 @@ public final class RewardServiceGrpc {
         if ((getGetUserInfoMethod = RewardServiceGrpc.getGetUserInfoMethod) == null) {
           MethodDescriptor.Builder<GetUserInfoReq, GetUserInfoRsp> builder =
               MethodDescriptor.<GetUserInfoReq, GetUserInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "GetUserInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "GetUserInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserInfoRsp.getDefaultInstance()));
           RewardServiceGrpc.getGetUserInfoMethod = getGetUserInfoMethod = builder.build();
         }
       }
@@ -197,14 +196,14 @@ public final class RewardServiceGrpc {
         if ((getRecordRewardMethod = RewardServiceGrpc.getRecordRewardMethod) == null) {
           MethodDescriptor.Builder<RecordRewardReq, RecordRewardRsp> builder =
               MethodDescriptor.<RecordRewardReq, RecordRewardRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "RecordReward");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RecordRewardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RecordRewardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "RecordReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RecordRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RecordRewardRsp.getDefaultInstance()));
           RewardServiceGrpc.getRecordRewardMethod = getRecordRewardMethod = builder.build();
         }
       }
@@ -223,14 +222,14 @@ public final class RewardServiceGrpc {
         if ((getUpdateRewardMethod = RewardServiceGrpc.getUpdateRewardMethod) == null) {
           MethodDescriptor.Builder<UpdateRewardReq, UpdateRewardRsp> builder =
               MethodDescriptor.<UpdateRewardReq, UpdateRewardRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "UpdateReward");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              UpdateRewardReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              UpdateRewardRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "UpdateReward"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpdateRewardReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UpdateRewardRsp.getDefaultInstance()));
           RewardServiceGrpc.getUpdateRewardMethod = getUpdateRewardMethod = builder.build();
         }
       }
@@ -249,14 +248,14 @@ public final class RewardServiceGrpc {
         if ((getGetRewardStatusMethod = RewardServiceGrpc.getGetRewardStatusMethod) == null) {
           MethodDescriptor.Builder<GetRewardStatusReq, GetRewardStatusRsp> builder =
               MethodDescriptor.<GetRewardStatusReq, GetRewardStatusRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "GetRewardStatus");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRewardStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRewardStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "GetRewardStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRewardStatusRsp.getDefaultInstance()));
           RewardServiceGrpc.getGetRewardStatusMethod = getGetRewardStatusMethod = builder.build();
         }
       }
@@ -275,14 +274,14 @@ public final class RewardServiceGrpc {
         if ((getSetUnleashedMethod = RewardServiceGrpc.getSetUnleashedMethod) == null) {
           MethodDescriptor.Builder<SetUnleashedReq, SetUnleashedRsp> builder =
               MethodDescriptor.<SetUnleashedReq, SetUnleashedRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "SetUnleashed");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetUnleashedReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetUnleashedRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "SetUnleashed"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUnleashedReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUnleashedRsp.getDefaultInstance()));
           RewardServiceGrpc.getSetUnleashedMethod = getSetUnleashedMethod = builder.build();
         }
       }
@@ -301,14 +300,14 @@ public final class RewardServiceGrpc {
         if ((getSetRewardStatusMethod = RewardServiceGrpc.getSetRewardStatusMethod) == null) {
           MethodDescriptor.Builder<SetRewardStatusReq, SetRewardStatusRsp> builder =
               MethodDescriptor.<SetRewardStatusReq, SetRewardStatusRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "reward.RewardService", "SetRewardStatus");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetRewardStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetRewardStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "reward.RewardService", "SetRewardStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetRewardStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetRewardStatusRsp.getDefaultInstance()));
           RewardServiceGrpc.getSetRewardStatusMethod = getSetRewardStatusMethod = builder.build();
         }
       }
@@ -434,56 +433,46 @@ public final class RewardServiceGrpc {
           getGetRewardTypesMethod();
       // The METHODID passed here must be the one whose switch case in MethodHandlers.invoke casts
       // to these same request and response types.
-      new MethodHandlers<GetRewardTypesReq, GetRewardTypesRsp>(
-          this, METHODID_GET_REWARD_TYPES);
-      builder.addMethod(getRewardTypesMethod, ServerCalls.unaryHandler());
+      builder.addMethod(getRewardTypesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRewardTypesReq, GetRewardTypesRsp>(
+          this, METHODID_GET_REWARD_TYPES)));
       MethodDescriptor<GetRewardListReq, GetRewardListRsp> getRewardListMethod =
           getGetRewardListMethod();
-      new MethodHandlers<GetRewardListReq, GetRewardListRsp>(
-          this, METHODID_GET_REWARD_LIST);
-      builder.addMethod(getRewardListMethod, ServerCalls.unaryHandler());
+      builder.addMethod(getRewardListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRewardListReq, GetRewardListRsp>(
+          this, METHODID_GET_REWARD_LIST)));
       MethodDescriptor<GetRewardReq, GetRewardRsp> getRewardMethod =
           getGetRewardMethod();
-      new MethodHandlers<GetRewardReq, GetRewardRsp>(
-          this, METHODID_GET_REWARD);
-      builder.addMethod(getRewardMethod, ServerCalls.unaryHandler());
+      builder.addMethod(getRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRewardReq, GetRewardRsp>(
+          this, METHODID_GET_REWARD)));
       MethodDescriptor<SetUserInfoReq, SetUserInfoRsp> setUserInfoMethod =
           getSetUserInfoMethod();
-      new MethodHandlers<SetUserInfoReq, SetUserInfoRsp>(
-          this, METHODID_SET_USER_INFO);
-      builder.addMethod(setUserInfoMethod, ServerCalls.unaryHandler());
+      builder.addMethod(setUserInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUserInfoReq, SetUserInfoRsp>(
+          this, METHODID_SET_USER_INFO)));
       MethodDescriptor<GetUserInfoReq, GetUserInfoRsp> getUserInfoMethod =
           getGetUserInfoMethod();
-      new MethodHandlers<GetUserInfoReq, GetUserInfoRsp>(
-          this, METHODID_GET_USER_INFO);
-      builder.addMethod(getUserInfoMethod, ServerCalls.unaryHandler());
+      builder.addMethod(getUserInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserInfoReq, GetUserInfoRsp>(
+          this, METHODID_GET_USER_INFO)));
       MethodDescriptor<RecordRewardReq, RecordRewardRsp> recordRewardMethod =
           getRecordRewardMethod();
-      new MethodHandlers<RecordRewardReq, RecordRewardRsp>(
-          this, METHODID_RECORD_REWARD);
-      builder.addMethod(recordRewardMethod, ServerCalls.unaryHandler());
+      builder.addMethod(recordRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RecordRewardReq, RecordRewardRsp>(
+          this, METHODID_RECORD_REWARD)));
       MethodDescriptor<UpdateRewardReq, UpdateRewardRsp> updateRewardMethod =
           getUpdateRewardMethod();
-      new MethodHandlers<UpdateRewardReq, UpdateRewardRsp>(
-          this, METHODID_UPDATE_REWARD);
-      builder.addMethod(updateRewardMethod, ServerCalls.unaryHandler());
+      builder.addMethod(updateRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UpdateRewardReq, UpdateRewardRsp>(
+          this, METHODID_UPDATE_REWARD)));
       MethodDescriptor<GetRewardStatusReq, GetRewardStatusRsp> getRewardStatusMethod =
           getGetRewardStatusMethod();
-      new MethodHandlers<GetRewardStatusReq, GetRewardStatusRsp>(
-          this, METHODID_GET_REWARD_STATUS);
-      builder.addMethod(getRewardStatusMethod, ServerCalls.unaryHandler());
+      builder.addMethod(getRewardStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRewardStatusReq, GetRewardStatusRsp>(
+          this, METHODID_GET_REWARD_STATUS)));
       MethodDescriptor<SetUnleashedReq, SetUnleashedRsp> setUnleashedMethod =
           getSetUnleashedMethod();
-      new MethodHandlers<SetUnleashedReq, SetUnleashedRsp>(
-          this, METHODID_SET_UNLEASHED);
-      builder.addMethod(setUnleashedMethod, ServerCalls.unaryHandler());
+      builder.addMethod(setUnleashedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetUnleashedReq, SetUnleashedRsp>(
+          this, METHODID_SET_UNLEASHED)));
       MethodDescriptor<SetRewardStatusReq, SetRewardStatusRsp> setRewardStatusMethod =
           getSetRewardStatusMethod();
-      new MethodHandlers<SetRewardStatusReq, SetRewardStatusRsp>(
-          this, METHODID_SET_REWARD_STATUS);
       // The last method is added through ServiceBindings rather than builder.addMethod, and this
       // call also yields the returned definition.
-      return ServiceBindings.addMethodAndBuild(builder, setRewardStatusMethod);
+      return builder.addMethod(setRewardStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetRewardStatusReq, SetRewardStatusRsp>(
+          this, METHODID_SET_REWARD_STATUS))).build();
     }
   }
 
@@ -742,7 +731,7 @@ public final class RewardServiceGrpc {
    * Each instance is tied to one implementation and one method id, and it forwards calls to the
    * matching method on serviceImpl.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RewardServiceImplBase serviceImpl;
     private final int methodId;
 

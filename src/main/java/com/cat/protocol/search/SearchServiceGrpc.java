@@ -1,19 +1,19 @@
 package com.cat.protocol.search;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class SearchServiceGrpc {
 
@@ -36,17 +36,17 @@ public final class SearchServiceGrpc {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchCategoriesReq, com.cat.protocol.search.SearchCategoriesRsp> b = MethodDescriptor.newBuilder();
                     // UNARY means one request and one response per call. This is why
                     // MethodHandlers has no streaming cases.
-                    b.type = MethodDescriptor.MethodType.UNARY;
+                    b.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines SERVICE_NAME with the literal method name, and client
                     // and server identify the call by it. Renaming either string breaks calls to a
                     // peer that still uses the old name.
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchCategories");
-                    b.e = true;
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchCategories"));
+                    b.setSampledToLocalTracing(true);
                     // Both marshallers come from the request and response default instances. The
                     // message classes named here must therefore be the same as the descriptor's
                     // type parameters.
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchCategoriesReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchCategoriesRsp.getDefaultInstance());
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchCategoriesReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchCategoriesRsp.getDefaultInstance()));
 
                     // The descriptor is fully built into the local before it is stored in the
                     // volatile field. A thread that reads a non-null field therefore never sees a
@@ -73,11 +73,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchLivesMethod = SearchServiceGrpc.getSearchLivesMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchLivesReq, com.cat.protocol.search.SearchLivesRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchLives");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchLivesReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchLivesRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchLives"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchLivesReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchLivesRsp.getDefaultInstance()));
 
                     getSearchLivesMethod = b.build();
                     SearchServiceGrpc.getSearchLivesMethod = getSearchLivesMethod;
@@ -98,11 +98,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchMethod = SearchServiceGrpc.getSearchMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchReq, com.cat.protocol.search.SearchRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Search");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Search"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchRsp.getDefaultInstance()));
 
                     getSearchMethod = b.build();
                     SearchServiceGrpc.getSearchMethod = getSearchMethod;
@@ -124,11 +124,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchMoreVibeTagLivesMethod = SearchServiceGrpc.getSearchMoreVibeTagLivesMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchMoreVibeTagLivesReq, com.cat.protocol.search.SearchMoreVibeTagLivesRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMoreVibeTagLives");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchMoreVibeTagLivesReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchMoreVibeTagLivesRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMoreVibeTagLives"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchMoreVibeTagLivesReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchMoreVibeTagLivesRsp.getDefaultInstance()));
 
                     getSearchMoreVibeTagLivesMethod = b.build();
                     SearchServiceGrpc.getSearchMoreVibeTagLivesMethod = getSearchMoreVibeTagLivesMethod;
@@ -149,11 +149,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchStreamersMethod = SearchServiceGrpc.getSearchStreamersMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchStreamersReq, com.cat.protocol.search.SearchStreamersRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchStreamers");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchStreamersReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchStreamersRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchStreamers"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchStreamersReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchStreamersRsp.getDefaultInstance()));
 
                     getSearchStreamersMethod = b.build();
                     SearchServiceGrpc.getSearchStreamersMethod = getSearchStreamersMethod;
@@ -174,11 +174,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchSuggestMethod = SearchServiceGrpc.getSearchSuggestMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchSuggestReq, com.cat.protocol.search.SearchSuggestRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchSuggest");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchSuggestReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchSuggestRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchSuggest"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchSuggestReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchSuggestRsp.getDefaultInstance()));
 
                     getSearchSuggestMethod = b.build();
                     SearchServiceGrpc.getSearchSuggestMethod = getSearchSuggestMethod;
@@ -199,11 +199,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchSuggestedStreamersMethod = SearchServiceGrpc.getSearchSuggestedStreamersMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchSuggestedStreamersReq, com.cat.protocol.search.SearchSuggestedStreamersRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchSuggestedStreamers");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchSuggestedStreamersReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchSuggestedStreamersRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchSuggestedStreamers"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchSuggestedStreamersReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchSuggestedStreamersRsp.getDefaultInstance()));
 
                     getSearchSuggestedStreamersMethod = b.build();
                     SearchServiceGrpc.getSearchSuggestedStreamersMethod = getSearchSuggestedStreamersMethod;
@@ -224,11 +224,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchTagsMethod = SearchServiceGrpc.getSearchTagsMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchTagsReq, com.cat.protocol.search.SearchTagsRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTags");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTagsReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTagsRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTags"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTagsReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTagsRsp.getDefaultInstance()));
 
                     getSearchTagsMethod = b.build();
                     SearchServiceGrpc.getSearchTagsMethod = getSearchTagsMethod;
@@ -249,11 +249,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchTeamsMethod = SearchServiceGrpc.getSearchTeamsMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchTeamsReq, com.cat.protocol.search.SearchTeamsRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTeams");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTeamsReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTeamsRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTeams"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTeamsReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTeamsRsp.getDefaultInstance()));
 
                     getSearchTeamsMethod = b.build();
                     SearchServiceGrpc.getSearchTeamsMethod = getSearchTeamsMethod;
@@ -274,11 +274,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchTrendingMethod = SearchServiceGrpc.getSearchTrendingMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchTrendingReq, com.cat.protocol.search.SearchTrendingRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTrending");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTrendingReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchTrendingRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTrending"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTrendingReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTrendingRsp.getDefaultInstance()));
 
                     getSearchTrendingMethod = b.build();
                     SearchServiceGrpc.getSearchTrendingMethod = getSearchTrendingMethod;
@@ -299,11 +299,11 @@ public final class SearchServiceGrpc {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchVibeTagMethod = SearchServiceGrpc.getSearchVibeTagMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.search.SearchVibeTagReq, com.cat.protocol.search.SearchVibeTagRsp> b = MethodDescriptor.newBuilder();
-                    b.type = MethodDescriptor.MethodType.UNARY;
-                    b.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchVibeTag");
-                    b.e = true;
-                    b.requestMarshaller = yo.b_2.a(com.cat.protocol.search.SearchVibeTagReq.getDefaultInstance());
-                    b.responseMarshaller = yo.b_2.a(com.cat.protocol.search.SearchVibeTagRsp.getDefaultInstance());
+                    b.setType(MethodDescriptor.MethodType.UNARY);
+                    b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchVibeTag"));
+                    b.setSampledToLocalTracing(true);
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchVibeTagReq.getDefaultInstance()));
+                    b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchVibeTagRsp.getDefaultInstance()));
 
                     getSearchVibeTagMethod = b.build();
                     SearchServiceGrpc.getSearchVibeTagMethod = getSearchVibeTagMethod;
@@ -406,57 +406,57 @@ public final class SearchServiceGrpc {
     public static abstract class SearchServiceImplBase {
 
         public void search(SearchReq request, StreamObserver<SearchRsp> responseObserver) {
-            ServerCalls.b(getSearchMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchMethod(), responseObserver);
         }
 
         public void searchStreamers(SearchStreamersReq request,
                                     StreamObserver<SearchStreamersRsp> responseObserver) {
-            ServerCalls.b(getSearchStreamersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchStreamersMethod(), responseObserver);
         }
 
         public void searchSuggestedStreamers(SearchSuggestedStreamersReq request,
                                              StreamObserver<SearchSuggestedStreamersRsp> responseObserver) {
-            ServerCalls.b(getSearchSuggestedStreamersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchSuggestedStreamersMethod(), responseObserver);
         }
 
         public void searchLives(SearchLivesReq request,
                                 StreamObserver<SearchLivesRsp> responseObserver) {
-            ServerCalls.b(getSearchLivesMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchLivesMethod(), responseObserver);
         }
 
         public void searchCategories(SearchCategoriesReq request,
                                      StreamObserver<SearchCategoriesRsp> responseObserver) {
-            ServerCalls.b(getSearchCategoriesMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchCategoriesMethod(), responseObserver);
         }
 
         public void searchTeams(SearchTeamsReq request,
                                 StreamObserver<SearchTeamsRsp> responseObserver) {
-            ServerCalls.b(getSearchTeamsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchTeamsMethod(), responseObserver);
         }
 
         public void searchSuggest(SearchSuggestReq request,
                                   StreamObserver<SearchSuggestRsp> responseObserver) {
-            ServerCalls.b(getSearchSuggestMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchSuggestMethod(), responseObserver);
         }
 
         public void searchTrending(SearchTrendingReq request,
                                    StreamObserver<SearchTrendingRsp> responseObserver) {
-            ServerCalls.b(getSearchTrendingMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchTrendingMethod(), responseObserver);
         }
 
         public void searchTags(SearchTagsReq request,
                                StreamObserver<SearchTagsRsp> responseObserver) {
-            ServerCalls.b(getSearchTagsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchTagsMethod(), responseObserver);
         }
 
         public void searchVibeTag(SearchVibeTagReq request,
                                   StreamObserver<SearchVibeTagRsp> responseObserver) {
-            ServerCalls.b(getSearchVibeTagMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchVibeTagMethod(), responseObserver);
         }
 
         public void searchMoreVibeTagLives(SearchMoreVibeTagLivesReq request,
                                   StreamObserver<SearchMoreVibeTagLivesRsp> responseObserver) {
-            ServerCalls.b(getSearchMoreVibeTagLivesMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getSearchMoreVibeTagLivesMethod(), responseObserver);
 
         }
 
@@ -470,38 +470,27 @@ public final class SearchServiceGrpc {
             // method descriptors the client stubs use.
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<SearchReq, SearchRsp> searchMethod = getSearchMethod();
-            new MethodHandlers<SearchReq, SearchRsp>(this, METHODID_SEARCH);
-            builder.addMethod(searchMethod, ServerCalls.a());
+            builder.addMethod(searchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchReq, SearchRsp>(this, METHODID_SEARCH)));
             MethodDescriptor<SearchStreamersReq, SearchStreamersRsp> searchStreamersMethod = getSearchStreamersMethod();
-            new MethodHandlers<SearchStreamersReq, SearchStreamersRsp>(this, METHODID_SEARCH_STREAMERS);
-            builder.addMethod(searchStreamersMethod, ServerCalls.a());
+            builder.addMethod(searchStreamersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchStreamersReq, SearchStreamersRsp>(this, METHODID_SEARCH_STREAMERS)));
             MethodDescriptor<SearchSuggestedStreamersReq, SearchSuggestedStreamersRsp> searchSuggestedStreamersMethod = getSearchSuggestedStreamersMethod();
-            new MethodHandlers<SearchSuggestedStreamersReq, SearchSuggestedStreamersRsp>(this, METHODID_SEARCH_SUGGESTED_STREAMERS);
-            builder.addMethod(searchSuggestedStreamersMethod, ServerCalls.a());
+            builder.addMethod(searchSuggestedStreamersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchSuggestedStreamersReq, SearchSuggestedStreamersRsp>(this, METHODID_SEARCH_SUGGESTED_STREAMERS)));
             MethodDescriptor<SearchLivesReq, SearchLivesRsp> searchLivesMethod = getSearchLivesMethod();
-            new MethodHandlers<SearchLivesReq, SearchLivesRsp>(this, METHODID_SEARCH_LIVES);
-            builder.addMethod(searchLivesMethod, ServerCalls.a());
+            builder.addMethod(searchLivesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchLivesReq, SearchLivesRsp>(this, METHODID_SEARCH_LIVES)));
             MethodDescriptor<SearchCategoriesReq, SearchCategoriesRsp> searchCategoriesMethod = getSearchCategoriesMethod();
-            new MethodHandlers<SearchCategoriesReq, SearchCategoriesRsp>(this, METHODID_SEARCH_CATEGORIES);
-            builder.addMethod(searchCategoriesMethod, ServerCalls.a());
+            builder.addMethod(searchCategoriesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchCategoriesReq, SearchCategoriesRsp>(this, METHODID_SEARCH_CATEGORIES)));
             MethodDescriptor<SearchTeamsReq, SearchTeamsRsp> searchTeamsMethod = getSearchTeamsMethod();
-            new MethodHandlers<SearchTeamsReq, SearchTeamsRsp>(this, METHODID_SEARCH_TEAMS);
-            builder.addMethod(searchTeamsMethod, ServerCalls.a());
+            builder.addMethod(searchTeamsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchTeamsReq, SearchTeamsRsp>(this, METHODID_SEARCH_TEAMS)));
             MethodDescriptor<SearchSuggestReq, SearchSuggestRsp> searchSuggestMethod = getSearchSuggestMethod();
-            new MethodHandlers<SearchSuggestReq, SearchSuggestRsp>(this, METHODID_SEARCH_SUGGEST);
-            builder.addMethod(searchSuggestMethod, ServerCalls.a());
+            builder.addMethod(searchSuggestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchSuggestReq, SearchSuggestRsp>(this, METHODID_SEARCH_SUGGEST)));
             MethodDescriptor<SearchTrendingReq, SearchTrendingRsp> searchTrendingMethod = getSearchTrendingMethod();
-            new MethodHandlers<SearchTrendingReq, SearchTrendingRsp>(this, METHODID_SEARCH_TRENDING);
-            builder.addMethod(searchTrendingMethod, ServerCalls.a());
+            builder.addMethod(searchTrendingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchTrendingReq, SearchTrendingRsp>(this, METHODID_SEARCH_TRENDING)));
             MethodDescriptor<SearchTagsReq, SearchTagsRsp> searchTagsMethod = getSearchTagsMethod();
-            new MethodHandlers<SearchTagsReq, SearchTagsRsp>(this, METHODID_SEARCH_TAGS);
-            builder.addMethod(searchTagsMethod, ServerCalls.a());
+            builder.addMethod(searchTagsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchTagsReq, SearchTagsRsp>(this, METHODID_SEARCH_TAGS)));
             MethodDescriptor<SearchVibeTagReq, SearchVibeTagRsp> searchVibeTagMethod = getSearchVibeTagMethod();
-            new MethodHandlers<SearchVibeTagReq, SearchVibeTagRsp>(this, METHODID_SEARCH_VIBE_TAG);
-            builder.addMethod(searchVibeTagMethod, ServerCalls.a());
+            builder.addMethod(searchVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchVibeTagReq, SearchVibeTagRsp>(this, METHODID_SEARCH_VIBE_TAG)));
             MethodDescriptor<SearchMoreVibeTagLivesReq, SearchMoreVibeTagLivesRsp> searchMoreVibeTagLivesMethod = getSearchMoreVibeTagLivesMethod();
-            new MethodHandlers<SearchMoreVibeTagLivesReq, SearchMoreVibeTagLivesRsp>(this, METHODID_SEARCH_MORE_VIBE_TAG_LIVES);
-            return CommonHelper.buildRequest(builder, searchMoreVibeTagLivesMethod);
+            return builder.addMethod(searchMoreVibeTagLivesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SearchMoreVibeTagLivesReq, SearchMoreVibeTagLivesRsp>(this, METHODID_SEARCH_MORE_VIBE_TAG_LIVES))).build();
         }
     }
 
@@ -528,67 +517,67 @@ public final class SearchServiceGrpc {
          * the channel and the call options.
          */
         public void search(SearchReq request, StreamObserver<SearchRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchStreamers(SearchStreamersReq request,
                                     StreamObserver<SearchStreamersRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchStreamersMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchSuggestedStreamers(SearchSuggestedStreamersReq request,
                                              StreamObserver<SearchSuggestedStreamersRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchSuggestedStreamersMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchLives(SearchLivesReq request,
                                 StreamObserver<SearchLivesRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchLivesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchCategories(SearchCategoriesReq request,
                                      StreamObserver<SearchCategoriesRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchCategoriesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchTeams(SearchTeamsReq request,
                                 StreamObserver<SearchTeamsRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchTeamsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchSuggest(SearchSuggestReq request,
                                   StreamObserver<SearchSuggestRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchSuggestMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchTrending(SearchTrendingReq request,
                                    StreamObserver<SearchTrendingRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchTrendingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchTags(SearchTagsReq request,
                                StreamObserver<SearchTagsRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchTagsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchVibeTag(SearchVibeTagReq request,
                                   StreamObserver<SearchVibeTagRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchVibeTagMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchMoreVibeTagLives(SearchMoreVibeTagLivesReq request,
                                            StreamObserver<SearchMoreVibeTagLivesRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSearchMoreVibeTagLivesMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -616,57 +605,57 @@ public final class SearchServiceGrpc {
          * cached instance without locking.
          */
         public SearchRsp search(SearchReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchMethod(), getCallOptions(), request);
         }
 
         public SearchStreamersRsp searchStreamers(SearchStreamersReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchStreamersMethod(), getCallOptions(), request);
         }
 
         public SearchSuggestedStreamersRsp searchSuggestedStreamers(SearchSuggestedStreamersReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchSuggestedStreamersMethod(), getCallOptions(), request);
         }
 
         public SearchLivesRsp searchLives(SearchLivesReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchLivesMethod(), getCallOptions(), request);
         }
 
         public SearchCategoriesRsp searchCategories(SearchCategoriesReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchCategoriesMethod(), getCallOptions(), request);
         }
 
         public SearchTeamsRsp searchTeams(SearchTeamsReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchTeamsMethod(), getCallOptions(), request);
         }
 
         public SearchSuggestRsp searchSuggest(SearchSuggestReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchSuggestMethod(), getCallOptions(), request);
         }
 
         public SearchTrendingRsp searchTrending(SearchTrendingReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchTrendingMethod(), getCallOptions(), request);
         }
 
         public SearchTagsRsp searchTags(SearchTagsReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchTagsMethod(), getCallOptions(), request);
         }
 
         public SearchVibeTagRsp searchVibeTag(SearchVibeTagReq request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchVibeTagMethod(), getCallOptions(), request);
         }
 
         public SearchMoreVibeTagLivesRsp searchMoreVibeTagLives(SearchMoreVibeTagLivesReq request){
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(),getSearchMoreVibeTagLivesMethod(),getCallOptions(),request
             );
         }
@@ -694,67 +683,67 @@ public final class SearchServiceGrpc {
                 SearchReq request) {
             // The call is created with the stub's current CallOptions before the request is sent,
             // so options must be set on the stub before this method is invoked.
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchStreamersRsp> searchStreamers(
                 SearchStreamersReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchStreamersMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchSuggestedStreamersRsp> searchSuggestedStreamers(
                 SearchSuggestedStreamersReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchSuggestedStreamersMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchLivesRsp> searchLives(
                 SearchLivesReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchLivesMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchCategoriesRsp> searchCategories(
                 SearchCategoriesReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchCategoriesMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchTeamsRsp> searchTeams(
                 SearchTeamsReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchTeamsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchSuggestRsp> searchSuggest(
                 SearchSuggestReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchSuggestMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchTrendingRsp> searchTrending(
                 SearchTrendingReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchTrendingMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchTagsRsp> searchTags(
                 SearchTagsReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchTagsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchVibeTagRsp> searchVibeTag(
                 SearchVibeTagReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchVibeTagMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<SearchMoreVibeTagLivesRsp> searchMoreVibeTagLives(
                 SearchMoreVibeTagLivesReq request) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSearchMoreVibeTagLivesMethod(), getCallOptions()), request);
         }
     }
@@ -786,7 +775,7 @@ public final class SearchServiceGrpc {
      * Req and Resp type parameters against the id, so the caller must pick the pair that this id's
      * method takes.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SearchServiceImplBase serviceImpl;
         private final int methodId;
 

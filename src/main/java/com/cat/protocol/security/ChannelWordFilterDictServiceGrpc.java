@@ -1,19 +1,18 @@
 package com.cat.protocol.security;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -53,18 +52,18 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getAddBlockedTermMethod = ChannelWordFilterDictServiceGrpc.getAddBlockedTermMethod) == null) {
           MethodDescriptor.Builder<AddBlockedTermReq, AddBlockedTermRsp> builder =
               MethodDescriptor.<AddBlockedTermReq, AddBlockedTermRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name is built from SERVICE_NAME and this exact string. Client and server
           // match calls by it, so a rename must be made on both sides together.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddBlockedTerm");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddBlockedTerm"));
           // Every method here is flagged idempotent, including the add and remove calls. The flag
           // is part of the shared descriptor, so every stub and the server binding see the same
           // value.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The default instance only tells the marshaller which message type to parse. It is not
           // sent.
-          builder.requestMarshaller = ProtoUtils.marshaller(AddBlockedTermReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(AddBlockedTermRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddBlockedTermReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddBlockedTermRsp.getDefaultInstance()));
           // The volatile write comes last, after every builder field is set. A reader that sees a
           // non-null field therefore sees a fully configured descriptor.
           ChannelWordFilterDictServiceGrpc.getAddBlockedTermMethod = getAddBlockedTermMethod =
@@ -88,11 +87,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getRemoveBlockedTermMethod = ChannelWordFilterDictServiceGrpc.getRemoveBlockedTermMethod) == null) {
           MethodDescriptor.Builder<RemoveBlockedTermReq, RemoveBlockedTermRsp> builder =
               MethodDescriptor.<RemoveBlockedTermReq, RemoveBlockedTermRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveBlockedTerm");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(RemoveBlockedTermReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(RemoveBlockedTermRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveBlockedTerm"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveBlockedTermReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveBlockedTermRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getRemoveBlockedTermMethod = getRemoveBlockedTermMethod =
               builder.build();
         }
@@ -113,11 +112,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getBlockedTermsAndPhrasesMethod = ChannelWordFilterDictServiceGrpc.getBlockedTermsAndPhrasesMethod) == null) {
           MethodDescriptor.Builder<BlockedTermsAndPhrasesReq, BlockedTermsAndPhrasesRsp> builder =
               MethodDescriptor.<BlockedTermsAndPhrasesReq, BlockedTermsAndPhrasesRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BlockedTermsAndPhrases");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(BlockedTermsAndPhrasesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(BlockedTermsAndPhrasesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BlockedTermsAndPhrases"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BlockedTermsAndPhrasesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BlockedTermsAndPhrasesRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getBlockedTermsAndPhrasesMethod = getBlockedTermsAndPhrasesMethod =
               builder.build();
         }
@@ -138,11 +137,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getEnableHyperlinkMethod = ChannelWordFilterDictServiceGrpc.getEnableHyperlinkMethod) == null) {
           MethodDescriptor.Builder<EnableHyperlinkReq, EnableHyperlinkRsp> builder =
               MethodDescriptor.<EnableHyperlinkReq, EnableHyperlinkRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnableHyperlink");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(EnableHyperlinkReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(EnableHyperlinkRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnableHyperlink"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EnableHyperlinkReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EnableHyperlinkRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getEnableHyperlinkMethod = getEnableHyperlinkMethod =
               builder.build();
         }
@@ -163,11 +162,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getDisableHyperlinkMethod = ChannelWordFilterDictServiceGrpc.getDisableHyperlinkMethod) == null) {
           MethodDescriptor.Builder<DisableHyperlinkReq, DisableHyperlinkRsp> builder =
               MethodDescriptor.<DisableHyperlinkReq, DisableHyperlinkRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisableHyperlink");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(DisableHyperlinkReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DisableHyperlinkRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisableHyperlink"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DisableHyperlinkReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DisableHyperlinkRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getDisableHyperlinkMethod = getDisableHyperlinkMethod =
               builder.build();
         }
@@ -188,11 +187,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getGetHyperlinkModeMethod = ChannelWordFilterDictServiceGrpc.getGetHyperlinkModeMethod) == null) {
           MethodDescriptor.Builder<GetHyperlinkModeReq, GetHyperlinkModeRsp> builder =
               MethodDescriptor.<GetHyperlinkModeReq, GetHyperlinkModeRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHyperlinkMode");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetHyperlinkModeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetHyperlinkModeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHyperlinkMode"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetHyperlinkModeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetHyperlinkModeRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getGetHyperlinkModeMethod = getGetHyperlinkModeMethod =
               builder.build();
         }
@@ -213,11 +212,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getGetFilterActivityMethod = ChannelWordFilterDictServiceGrpc.getGetFilterActivityMethod) == null) {
           MethodDescriptor.Builder<GetFilterActivityReq, GetFilterActivityRsp> builder =
               MethodDescriptor.<GetFilterActivityReq, GetFilterActivityRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFilterActivity");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetFilterActivityReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetFilterActivityRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFilterActivity"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetFilterActivityReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetFilterActivityRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getGetFilterActivityMethod = getGetFilterActivityMethod =
               builder.build();
         }
@@ -238,11 +237,11 @@ public final class ChannelWordFilterDictServiceGrpc {
         if ((getGetOperationRoleInfoMethod = ChannelWordFilterDictServiceGrpc.getGetOperationRoleInfoMethod) == null) {
           MethodDescriptor.Builder<GetOperationRoleInfoReq, GetOperationRoleInfoRsp> builder =
               MethodDescriptor.<GetOperationRoleInfoReq, GetOperationRoleInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOperationRoleInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetOperationRoleInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetOperationRoleInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOperationRoleInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOperationRoleInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOperationRoleInfoRsp.getDefaultInstance()));
           ChannelWordFilterDictServiceGrpc.getGetOperationRoleInfoMethod = getGetOperationRoleInfoMethod =
               builder.build();
         }
@@ -398,37 +397,29 @@ public final class ChannelWordFilterDictServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<AddBlockedTermReq, AddBlockedTermRsp> addBlockedTermMethod =
           getAddBlockedTermMethod();
-      new MethodHandlers<>(this, METHODID_ADD_BLOCKED_TERM);
-      builder.addMethod(addBlockedTermMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(addBlockedTermMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_BLOCKED_TERM)));
       MethodDescriptor<RemoveBlockedTermReq, RemoveBlockedTermRsp> removeBlockedTermMethod =
           getRemoveBlockedTermMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_BLOCKED_TERM);
-      builder.addMethod(removeBlockedTermMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(removeBlockedTermMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_BLOCKED_TERM)));
       MethodDescriptor<BlockedTermsAndPhrasesReq, BlockedTermsAndPhrasesRsp> blockedTermsAndPhrasesMethod =
           getBlockedTermsAndPhrasesMethod();
-      new MethodHandlers<>(this, METHODID_BLOCKED_TERMS_AND_PHRASES);
-      builder.addMethod(blockedTermsAndPhrasesMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(blockedTermsAndPhrasesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BLOCKED_TERMS_AND_PHRASES)));
       MethodDescriptor<EnableHyperlinkReq, EnableHyperlinkRsp> enableHyperlinkMethod =
           getEnableHyperlinkMethod();
-      new MethodHandlers<>(this, METHODID_ENABLE_HYPERLINK);
-      builder.addMethod(enableHyperlinkMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(enableHyperlinkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ENABLE_HYPERLINK)));
       MethodDescriptor<DisableHyperlinkReq, DisableHyperlinkRsp> disableHyperlinkMethod =
           getDisableHyperlinkMethod();
-      new MethodHandlers<>(this, METHODID_DISABLE_HYPERLINK);
-      builder.addMethod(disableHyperlinkMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(disableHyperlinkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DISABLE_HYPERLINK)));
       MethodDescriptor<GetHyperlinkModeReq, GetHyperlinkModeRsp> getHyperlinkModeMethod =
           getGetHyperlinkModeMethod();
-      new MethodHandlers<>(this, METHODID_GET_HYPERLINK_MODE);
-      builder.addMethod(getHyperlinkModeMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getHyperlinkModeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_HYPERLINK_MODE)));
       MethodDescriptor<GetFilterActivityReq, GetFilterActivityRsp> getFilterActivityMethod =
           getGetFilterActivityMethod();
-      new MethodHandlers<>(this, METHODID_GET_FILTER_ACTIVITY);
-      builder.addMethod(getFilterActivityMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getFilterActivityMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FILTER_ACTIVITY)));
       MethodDescriptor<GetOperationRoleInfoReq, GetOperationRoleInfoRsp> getOperationRoleInfoMethod =
           getGetOperationRoleInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_OPERATION_ROLE_INFO);
       // registers the last method and builds the definition
-      return CommonHelper.addMethodAndBuild(builder, getOperationRoleInfoMethod);
+      return builder.addMethod(getOperationRoleInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_OPERATION_ROLE_INFO))).build();
     }
   }
 
@@ -632,7 +623,7 @@ public final class ChannelWordFilterDictServiceGrpc {
    * This class routes a call to the serviceImpl method chosen by methodId. bindService creates one
    * instance per method ID.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ChannelWordFilterDictServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.security;
 
-import binding.ServiceBindings;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
-import protolite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ChannelWordFilterFilterServiceGrpc {
 
@@ -39,14 +38,13 @@ public final class ChannelWordFilterFilterServiceGrpc {
 				if ((getFilterTextMethod = ChannelWordFilterFilterServiceGrpc.getFilterTextMethod) == null) {
 					MethodDescriptor.Builder<FilterTextReq, com.cat.protocol.security.FilterTextRsp> getFilterTextMethodBuilder =
 							MethodDescriptor.newBuilder();
-					getFilterTextMethodBuilder.type = MethodDescriptor.MethodType.UNARY;
-					getFilterTextMethodBuilder.fullMethodName =
-							MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FilterText");
-					getFilterTextMethodBuilder.e = true;
-					getFilterTextMethodBuilder.requestMarshaller = ProtoLiteUtils.a(
-							FilterTextReq.getDefaultInstance());
-					getFilterTextMethodBuilder.responseMarshaller = ProtoLiteUtils.a(
-							com.cat.protocol.security.FilterTextRsp.getDefaultInstance());
+					getFilterTextMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+					getFilterTextMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FilterText"));
+					getFilterTextMethodBuilder.setSampledToLocalTracing(true);
+					getFilterTextMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+							FilterTextReq.getDefaultInstance()));
+					getFilterTextMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+							com.cat.protocol.security.FilterTextRsp.getDefaultInstance()));
 					getFilterTextMethod = getFilterTextMethodBuilder.build();
 					// The field is written only after build() returns, so other threads reading
 					// the volatile never see a partly set-up descriptor.
@@ -129,7 +127,7 @@ public final class ChannelWordFilterFilterServiceGrpc {
 	public static abstract class ChannelWordFilterFilterServiceImplBase {
 		public void filterText(FilterTextReq request,
 							   StreamObserver<com.cat.protocol.security.FilterTextRsp> responseObserver) {
-			ServerCalls.b(
+			ServerCalls.asyncUnimplementedUnaryCall(
 					ChannelWordFilterFilterServiceGrpc.getFilterTextMethod(), responseObserver);
 		}
 
@@ -141,11 +139,10 @@ public final class ChannelWordFilterFilterServiceGrpc {
 			ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 			MethodDescriptor<FilterTextReq, com.cat.protocol.security.FilterTextRsp> filterTextMethod =
 					getFilterTextMethod();
-			new MethodHandlers<
+			return builder.addMethod(filterTextMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
 					FilterTextReq,
 					com.cat.protocol.security.FilterTextRsp>(
-					this, METHODID_FILTER_TEXT);
-			return ServiceBindings.buildWithMethod(builder, filterTextMethod);
+					this, METHODID_FILTER_TEXT))).build();
 		}
 	}
 
@@ -171,7 +168,7 @@ public final class ChannelWordFilterFilterServiceGrpc {
 							   StreamObserver<com.cat.protocol.security.FilterTextRsp> responseObserver) {
 			// A new call is created from the channel on every invocation, so calls share no
 			// per-call state.
-			ClientCalls.a(
+			ClientCalls.asyncUnaryCall(
 					getChannel().newCall(getFilterTextMethod(), getCallOptions()), request, responseObserver);
 		}
 	}
@@ -189,7 +186,7 @@ public final class ChannelWordFilterFilterServiceGrpc {
 		}
 
 		public com.cat.protocol.security.FilterTextRsp filterText(FilterTextReq request) {
-			return ClientCalls.c(
+			return ClientCalls.blockingUnaryCall(
 					getChannel(), getFilterTextMethod(), getCallOptions(), request);
 		}
 	}
@@ -208,7 +205,7 @@ public final class ChannelWordFilterFilterServiceGrpc {
 
 		public ListenableFuture<com.cat.protocol.security.FilterTextRsp> filterText(
 				FilterTextReq request) {
-			return ClientCalls.e(
+			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(getFilterTextMethod(), getCallOptions()), request);
 		}
 	}
@@ -219,7 +216,7 @@ public final class ChannelWordFilterFilterServiceGrpc {
 	 */
 	private static final int METHODID_FILTER_TEXT = 0;
 
-	public static final class MethodHandlers<Req, Resp> {
+	public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 		private final ChannelWordFilterFilterServiceImplBase serviceImpl;
 		private final int methodId;
 

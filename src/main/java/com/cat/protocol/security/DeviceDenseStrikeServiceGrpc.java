@@ -1,19 +1,18 @@
 package com.cat.protocol.security;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DeviceDenseStrikeServiceGrpc {
@@ -41,13 +40,13 @@ public final class DeviceDenseStrikeServiceGrpc {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // Unary means one request and one response. That matches the single-request
                     // invoke path; the streaming overload below throws for every id.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Client stubs and the server binding both get their descriptor from this
                     // method, so they always use the same full method name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeviceDenseStrike");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoLiteUtils.a(DeviceDenseStrikeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.a(DeviceDenseStrikeRsp.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeviceDenseStrike"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceDenseStrikeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeviceDenseStrikeRsp.getDefaultInstance()));
                     getDeviceDenseStrikeMethod = builder.build();
                     // The volatile field is assigned only after build() returns, so other threads
                     // never see a half-built descriptor.
@@ -128,18 +127,18 @@ public final class DeviceDenseStrikeServiceGrpc {
     public static abstract class DeviceDenseStrikeServiceImplBase {
 
         public void deviceDenseStrike(DeviceDenseStrikeReq req, StreamObserver<DeviceDenseStrikeRsp> responseObserver) {
-            ServerCalls.b(getDeviceDenseStrikeMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getDeviceDenseStrikeMethod(), responseObserver);
         }
 
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<DeviceDenseStrikeReq, DeviceDenseStrikeRsp> getDeviceDenseStrikeMethod = getDeviceDenseStrikeMethod();
             MethodHandlers<DeviceDenseStrikeReq, DeviceDenseStrikeRsp> deviceDenseStrikeServer = new MethodHandlers<DeviceDenseStrikeReq, DeviceDenseStrikeRsp>(this, METHODID_DEVICE_DENSE_STRIKE);
-            return CommonHelper.buildRequest(builder, getDeviceDenseStrikeMethod);
+            return builder.addMethod(getDeviceDenseStrikeMethod, ServerCalls.asyncUnaryCall(deviceDenseStrikeServer)).build();
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final DeviceDenseStrikeServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -187,7 +186,7 @@ public final class DeviceDenseStrikeServiceGrpc {
         }
 
         public void deviceDenseStrike(DeviceDenseStrikeReq req, StreamObserver<DeviceDenseStrikeRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDeviceDenseStrikeMethod(), getCallOptions()), req, responseObserver);
         }
     }
@@ -207,7 +206,7 @@ public final class DeviceDenseStrikeServiceGrpc {
          * Returns the response itself, so this call cannot return before the RPC completes.
          */
         public DeviceDenseStrikeRsp deviceDenseStrike(DeviceDenseStrikeReq req) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getDeviceDenseStrikeMethod(), getCallOptions(), req);
         }
     }
@@ -228,7 +227,7 @@ public final class DeviceDenseStrikeServiceGrpc {
          * on the future.
          */
         public ListenableFuture<DeviceDenseStrikeRsp> deviceDenseStrike(DeviceDenseStrikeReq req) {
-            return ClientCalls.e(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getDeviceDenseStrikeMethod(), getCallOptions()), req);
         }
     }

@@ -1,19 +1,18 @@
 package com.cat.protocol.security;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -49,16 +48,16 @@ public final class SecureCheckServiceGrpc {
       synchronized (SecureCheckServiceGrpc.class) {
         if ((getGetStrikeBlacklistMethod = SecureCheckServiceGrpc.getGetStrikeBlacklistMethod) == null) {
           MethodDescriptor.Builder<GetStrikeBlacklistReq, GetStrikeBlacklistRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStrikeBlacklist");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStrikeBlacklist"));
           // Marks the call as idempotent, so repeating it must be harmless to the server.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The default instances act as prototypes that the marshallers use to parse incoming
           // bytes into the right message type.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetStrikeBlacklistReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetStrikeBlacklistRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStrikeBlacklistReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStrikeBlacklistRsp.getDefaultInstance()));
           getGetStrikeBlacklistMethod = builder.build();
           // Published only after build() returns, so readers never see a half-configured
           // descriptor.
@@ -79,13 +78,13 @@ public final class SecureCheckServiceGrpc {
       synchronized (SecureCheckServiceGrpc.class) {
         if ((getPictureSecureCheckMethod = SecureCheckServiceGrpc.getPictureSecureCheckMethod) == null) {
           MethodDescriptor.Builder<PictureSecureCheckReq, PictureSecureCheckRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PictureSecureCheck");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PictureSecureCheckReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PictureSecureCheckRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PictureSecureCheck"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PictureSecureCheckReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PictureSecureCheckRsp.getDefaultInstance()));
           getPictureSecureCheckMethod = builder.build();
           SecureCheckServiceGrpc.getPictureSecureCheckMethod = getPictureSecureCheckMethod;
         }
@@ -104,13 +103,13 @@ public final class SecureCheckServiceGrpc {
       synchronized (SecureCheckServiceGrpc.class) {
         if ((getSecureCheckMethod = SecureCheckServiceGrpc.getSecureCheckMethod) == null) {
           MethodDescriptor.Builder<SecureCheckReq, SecureCheckRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SecureCheck");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SecureCheckReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SecureCheckRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SecureCheck"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SecureCheckReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SecureCheckRsp.getDefaultInstance()));
           getSecureCheckMethod = builder.build();
           SecureCheckServiceGrpc.getSecureCheckMethod = getSecureCheckMethod;
         }
@@ -129,13 +128,13 @@ public final class SecureCheckServiceGrpc {
       synchronized (SecureCheckServiceGrpc.class) {
         if ((getTextSecureCheckMethod = SecureCheckServiceGrpc.getTextSecureCheckMethod) == null) {
           MethodDescriptor.Builder<TextSecureCheckReq, TextSecureCheckRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TextSecureCheck");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TextSecureCheckReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TextSecureCheckRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TextSecureCheck"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TextSecureCheckReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TextSecureCheckRsp.getDefaultInstance()));
           getTextSecureCheckMethod = builder.build();
           SecureCheckServiceGrpc.getTextSecureCheckMethod = getTextSecureCheckMethod;
         }
@@ -226,20 +225,16 @@ public final class SecureCheckServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 
         MethodDescriptor<SecureCheckReq, SecureCheckRsp> secureCheckMethod = getSecureCheckMethod();
-        new MethodHandlers<>(this, METHODID_SECURE_CHECK);
-        builder.addMethod(secureCheckMethod, ServerCalls.asyncUnaryCall());
+        builder.addMethod(secureCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SECURE_CHECK)));
 
         MethodDescriptor<TextSecureCheckReq, TextSecureCheckRsp> textSecureCheckMethod = getTextSecureCheckMethod();
-        new MethodHandlers<>(this, METHODID_TEXT_SECURE_CHECK);
-        builder.addMethod(textSecureCheckMethod, ServerCalls.asyncUnaryCall());
+        builder.addMethod(textSecureCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TEXT_SECURE_CHECK)));
 
         MethodDescriptor<PictureSecureCheckReq, PictureSecureCheckRsp> pictureSecureCheckMethod = getPictureSecureCheckMethod();
-        new MethodHandlers<>(this, METHODID_PICTURE_SECURE_CHECK);
-        builder.addMethod(pictureSecureCheckMethod, ServerCalls.asyncUnaryCall());
+        builder.addMethod(pictureSecureCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PICTURE_SECURE_CHECK)));
 
         MethodDescriptor<GetStrikeBlacklistReq, GetStrikeBlacklistRsp> getStrikeBlacklistMethod = getGetStrikeBlacklistMethod();
-        new MethodHandlers<>(this, METHODID_GET_STRIKE_BLACKLIST);
-      return CommonHelper.addMethodAndBuild(builder, getStrikeBlacklistMethod);
+      return builder.addMethod(getStrikeBlacklistMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_STRIKE_BLACKLIST))).build();
     }
 
     @SuppressWarnings("unused")
@@ -388,7 +383,7 @@ public final class SecureCheckServiceGrpc {
    * Routes a request to the ImplBase method picked by methodId. The unchecked casts hold only when
    * the id matches the request and response types of the method it was created for.
    */
-  public static final class MethodHandlers<Req, Resp>  {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SecureCheckServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.security;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -43,15 +42,15 @@ public final class SecurePredictServiceGrpc {
       synchronized (SecurePredictServiceGrpc.class) {
         if ((getPredictMethod = SecurePredictServiceGrpc.getPredictMethod) == null) {
           MethodDescriptor.Builder<PredictReq, PredictRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Predict");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Predict"));
           // Declares Predict idempotent, so a repeated request must leave the server in the same
           // state.
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              PredictReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              PredictRsp.getDefaultInstance());
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PredictReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PredictRsp.getDefaultInstance()));
           getPredictMethod = builder.build();
           SecurePredictServiceGrpc.getPredictMethod = getPredictMethod;
         }
@@ -129,8 +128,7 @@ public final class SecurePredictServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 
         MethodDescriptor<PredictReq, PredictRsp> predictMethod = getPredictMethod();
-        new MethodHandlers<>(this, METHODID_PREDICT);
-      return CommonHelper.addMethodAndBuild(builder, predictMethod);
+      return builder.addMethod(predictMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PREDICT))).build();
     }
 
     /**
@@ -199,7 +197,7 @@ public final class SecurePredictServiceGrpc {
    */
   private static final int METHODID_PREDICT = 0;
 
-  public static final class MethodHandlers<Req, Resp>  {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SecurePredictServiceImplBase serviceImpl;
     private final int methodId;
 

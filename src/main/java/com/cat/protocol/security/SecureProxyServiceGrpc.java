@@ -1,20 +1,19 @@
 package com.cat.protocol.security;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SecureProxyServiceGrpc {
 
@@ -112,11 +111,9 @@ public final class SecureProxyServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<ProxySecureCheckReq, ProxySecureCheckRsp> proxySecureCheckMethod = getProxySecureCheckMethod();
-      // The handler is created but not handed on; registration is done by the helper.
-      new MethodHandlers<ProxySecureCheckReq, ProxySecureCheckRsp>(this, METHODID_PROXY_SECURE_CHECK);
       // The service descriptor and the method passed here come from the shared getters, so both
       // sides use one descriptor instance.
-      return CommonHelper.buildServiceDefinition(builder, proxySecureCheckMethod);
+      return builder.addMethod(proxySecureCheckMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ProxySecureCheckReq, ProxySecureCheckRsp>(this, METHODID_PROXY_SECURE_CHECK))).build();
     }
   }
 
@@ -202,7 +199,7 @@ public final class SecureProxyServiceGrpc {
    */
   private static final int METHODID_PROXY_SECURE_CHECK = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SecureProxyServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.security;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors, client stubs and server base for security.WebTicketService. Descriptors
@@ -52,17 +51,17 @@ public final class WebTicketServiceGrpc {
                     final MethodDescriptor.Builder<GetTicketReq, GetTicketRsp> builder =
                             MethodDescriptor.<GetTicketReq, GetTicketRsp>newBuilder();
                     // Unary means one request message and one response message per call.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            "security.WebTicketService", "GetTicket");
-                    builder.e = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            "security.WebTicketService", "GetTicket"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances are the templates the marshallers parse into. Changing
                     // a message type here without changing the generic types fails at run time,
                     // not at compile time.
-                    builder.requestMarshaller = ProtoLiteUtils
-                            .marshaller(GetTicketReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils
-                            .marshaller(GetTicketRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils
+                            .marshaller(GetTicketReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils
+                            .marshaller(GetTicketRsp.getDefaultInstance()));
                     // Sets the field only after build() returns, so other threads never see a
                     // half-built descriptor. The local also gets the value so the return needs no
                     // second volatile read.
@@ -107,14 +106,14 @@ public final class WebTicketServiceGrpc {
                 if ((getVerifyTicketMethod = WebTicketServiceGrpc.getVerifyTicketMethod) == null) {
                     final MethodDescriptor.Builder<VerifyTicketReq, VerifyTicketRsp> builder =
                             MethodDescriptor.<VerifyTicketReq, VerifyTicketRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            "security.WebTicketService", "VerifyTicket");
-                    builder.e = true;
-                    builder.requestMarshaller = ProtoLiteUtils
-                            .marshaller(VerifyTicketReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils
-                            .marshaller(VerifyTicketRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            "security.WebTicketService", "VerifyTicket"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils
+                            .marshaller(VerifyTicketReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils
+                            .marshaller(VerifyTicketRsp.getDefaultInstance()));
                     WebTicketServiceGrpc.getVerifyTicketMethod = getVerifyTicketMethod = builder.build();
                 }
             }
@@ -208,7 +207,7 @@ public final class WebTicketServiceGrpc {
         }
 
         /**
-         * {@link stub.AbstractStub#build(app.misc.Channel, app.misc.CallOptions)}
+         * {@link io.grpc.stub.AbstractStub#build(io.grpc.Channel, io.grpc.CallOptions)}
          */
         @Override
         public WebTicketServiceBlockingStub build(final Channel channel,
@@ -249,7 +248,7 @@ public final class WebTicketServiceGrpc {
         }
 
         /**
-         * {@link stub.AbstractStub#build(app.misc.Channel, app.misc.CallOptions)}
+         * {@link io.grpc.stub.AbstractStub#build(io.grpc.Channel, io.grpc.CallOptions)}
          */
         @Override
         public WebTicketServiceFutureStub build(final Channel channel,
@@ -291,7 +290,7 @@ public final class WebTicketServiceGrpc {
         }
 
         /**
-         * {@link stub.AbstractStub#build(app.misc.Channel, app.misc.CallOptions)}
+         * {@link io.grpc.stub.AbstractStub#build(io.grpc.Channel, io.grpc.CallOptions)}
          */
         @Override
         public WebTicketServiceStub build(final Channel channel,
@@ -317,13 +316,11 @@ public final class WebTicketServiceGrpc {
                     WebTicketServiceGrpc.getGetTicketMethod();
             // The id given here must match the case in MethodHandlers.invoke for this request and
             // response type.
-            new MethodHandlers<GetTicketReq, GetTicketRsp>(this, METHODID_GET_TICKET);
-            builder.addMethod(getTicketMethod, ServerCalls.a());
+            builder.addMethod(getTicketMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTicketReq, GetTicketRsp>(this, METHODID_GET_TICKET)));
             final MethodDescriptor<VerifyTicketReq, VerifyTicketRsp> verifyTicketMethod =
                     WebTicketServiceGrpc.getVerifyTicketMethod();
-            new MethodHandlers<VerifyTicketReq, VerifyTicketRsp>(this, METHODID_VERIFY_TICKET);
 
-            return CommonHelper.buildRequest(builder, verifyTicketMethod);
+            return builder.addMethod(verifyTicketMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<VerifyTicketReq, VerifyTicketRsp>(this, METHODID_VERIFY_TICKET))).build();
         }
 
         /**
@@ -351,7 +348,7 @@ public final class WebTicketServiceGrpc {
      * Routes a request to the service implementation by method id. The casts are unchecked, so the
      * id must agree with the Req and Resp types or a ClassCastException follows.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final WebTicketServiceImplBase serviceImpl;
         private final int methodId;

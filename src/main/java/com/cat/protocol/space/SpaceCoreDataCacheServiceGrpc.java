@@ -1,19 +1,19 @@
 package com.cat.protocol.space;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the method descriptors, the client stubs and the server base class for SERVICE_NAME. It is
@@ -46,11 +46,11 @@ public final class SpaceCoreDataCacheServiceGrpc {
         if ((getGetSpaceIDBySpaceNamesMethod = SpaceCoreDataCacheServiceGrpc.getGetSpaceIDBySpaceNamesMethod) == null) {
           MethodDescriptor.Builder<GetSpaceIDBySpaceNamesReq, GetSpaceIDBySpaceNamesRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceIDBySpaceNames");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSpaceIDBySpaceNamesReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSpaceIDBySpaceNamesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceIDBySpaceNames"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceIDBySpaceNamesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceIDBySpaceNamesRsp.getDefaultInstance()));
           // Writes both the field and the local, so the return uses the built value without
           // reading the volatile field again.
           SpaceCoreDataCacheServiceGrpc.getGetSpaceIDBySpaceNamesMethod = getGetSpaceIDBySpaceNamesMethod =
@@ -72,11 +72,11 @@ public final class SpaceCoreDataCacheServiceGrpc {
         if ((getGetSpaceCoreDatasMethod = SpaceCoreDataCacheServiceGrpc.getGetSpaceCoreDatasMethod) == null) {
           MethodDescriptor.Builder<GetSpaceCoreDatasReq, GetSpaceCoreDatasRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceCoreDatas");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetSpaceCoreDatasReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetSpaceCoreDatasRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceCoreDatas"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceCoreDatasReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceCoreDatasRsp.getDefaultInstance()));
           SpaceCoreDataCacheServiceGrpc.getGetSpaceCoreDatasMethod = getGetSpaceCoreDatasMethod =
               builder.build();
         }
@@ -96,11 +96,11 @@ public final class SpaceCoreDataCacheServiceGrpc {
         if ((getGetRoomCoreDatasMethod = SpaceCoreDataCacheServiceGrpc.getGetRoomCoreDatasMethod) == null) {
           MethodDescriptor.Builder<GetRoomCoreDatasReq, GetRoomCoreDatasRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomCoreDatas");
-          builder.e = true;
-          builder.requestMarshaller = yo.b_2.a(GetRoomCoreDatasReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(GetRoomCoreDatasRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomCoreDatas"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRoomCoreDatasReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRoomCoreDatasRsp.getDefaultInstance()));
           SpaceCoreDataCacheServiceGrpc.getGetRoomCoreDatasMethod = getGetRoomCoreDatasMethod =
               builder.build();
         }
@@ -201,25 +201,22 @@ public final class SpaceCoreDataCacheServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetSpaceIDBySpaceNamesReq, GetSpaceIDBySpaceNamesRsp> spaceIDBySpaceNamesMethod =
           getGetSpaceIDBySpaceNamesMethod();
-      new MethodHandlers<
+      builder.addMethod(spaceIDBySpaceNamesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceIDBySpaceNamesReq,
         GetSpaceIDBySpaceNamesRsp>(
-          this, METHODID_GET_SPACE_IDBY_SPACE_NAMES);
-      builder.addMethod(spaceIDBySpaceNamesMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_IDBY_SPACE_NAMES)));
       MethodDescriptor<GetSpaceCoreDatasReq, GetSpaceCoreDatasRsp> spaceCoreDatasMethod =
           getGetSpaceCoreDatasMethod();
-      new MethodHandlers<
+      builder.addMethod(spaceCoreDatasMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceCoreDatasReq,
         GetSpaceCoreDatasRsp>(
-          this, METHODID_GET_SPACE_CORE_DATAS);
-      builder.addMethod(spaceCoreDatasMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_CORE_DATAS)));
       MethodDescriptor<GetRoomCoreDatasReq, GetRoomCoreDatasRsp> roomCoreDatasMethod =
           getGetRoomCoreDatasMethod();
-      new MethodHandlers<
+      return builder.addMethod(roomCoreDatasMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomCoreDatasReq,
         GetRoomCoreDatasRsp>(
-          this, METHODID_GET_ROOM_CORE_DATAS);
-      return CommonHelper.addMethodAndBuild(builder, roomCoreDatasMethod);
+          this, METHODID_GET_ROOM_CORE_DATAS))).build();
     }
   }
 
@@ -339,7 +336,7 @@ public final class SpaceCoreDataCacheServiceGrpc {
    * Routes a call to the matching service method by methodId. The same instance serves both the
    * unary and the streaming invoke.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceCoreDataCacheServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.space;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SpaceFansInnerServiceGrpc {
@@ -58,8 +57,8 @@ public final class SpaceFansInnerServiceGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSpaceFansData"))
                             .setIdempotent(true)
-                            .setRequestMarshaller(ProtoUtils.marshaller(BatchGetSpaceFansDataReq.getDefaultInstance()))
-                            .setResponseMarshaller(ProtoUtils.marshaller(BatchGetSpaceFansDataRsp.getDefaultInstance()))
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceFansDataReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceFansDataRsp.getDefaultInstance()))
                             .build();
                 }
             }
@@ -78,8 +77,8 @@ public final class SpaceFansInnerServiceGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansConsoleInfo"))
                             .setIdempotent(true)
-                            .setRequestMarshaller(ProtoUtils.marshaller(GetSpaceFansConsoleInfoReq.getDefaultInstance()))
-                            .setResponseMarshaller(ProtoUtils.marshaller(GetSpaceFansConsoleInfoRsp.getDefaultInstance()))
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceFansConsoleInfoReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceFansConsoleInfoRsp.getDefaultInstance()))
                             .build();
                 }
             }
@@ -98,8 +97,8 @@ public final class SpaceFansInnerServiceGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifySpaceFansEvent"))
                             .setIdempotent(true)
-                            .setRequestMarshaller(ProtoUtils.marshaller(NotifySpaceFansEventReq.getDefaultInstance()))
-                            .setResponseMarshaller(ProtoUtils.marshaller(NotifySpaceFansEventRsp.getDefaultInstance()))
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(NotifySpaceFansEventReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(NotifySpaceFansEventRsp.getDefaultInstance()))
                             .build();
                 }
             }
@@ -181,15 +180,12 @@ public final class SpaceFansInnerServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<NotifySpaceFansEventReq, NotifySpaceFansEventRsp> notifySpaceFansEventMethod = getNotifySpaceFansEventMethod();
-            new MethodHandlers<>(this, METHODID_NOTIFY_SPACE_FANS_EVENT);
-            builder.addMethod(notifySpaceFansEventMethod, ServerCalls.a());
+            builder.addMethod(notifySpaceFansEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_NOTIFY_SPACE_FANS_EVENT)));
             MethodDescriptor<BatchGetSpaceFansDataReq, BatchGetSpaceFansDataRsp> batchGetSpaceFansDataMethod = getBatchGetSpaceFansDataMethod();
-            new MethodHandlers<>(this, METHODID_BATCH_GET_SPACE_FANS_DATA);
-            builder.addMethod(batchGetSpaceFansDataMethod, ServerCalls.a());
+            builder.addMethod(batchGetSpaceFansDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_SPACE_FANS_DATA)));
             MethodDescriptor<GetSpaceFansConsoleInfoReq, GetSpaceFansConsoleInfoRsp> getSpaceFansConsoleInfoMethod = getGetSpaceFansConsoleInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_CONSOLE_INFO);
             // Adds the last method and builds the definition
-            return CommonHelper.buildRequest(builder, getSpaceFansConsoleInfoMethod);
+            return builder.addMethod(getSpaceFansConsoleInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_CONSOLE_INFO))).build();
         }
     }
 
@@ -283,7 +279,7 @@ public final class SpaceFansInnerServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final SpaceFansInnerServiceImplBase serviceImpl;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.space;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import proto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SpaceFansServiceGrpc {
 
@@ -51,19 +50,19 @@ public final class SpaceFansServiceGrpc {
                             MethodDescriptor.newBuilder();
                     // UNARY means one request and one response per call. This is why only the
                     // unary invoke in MethodHandlers does any work.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Client calls and the bound server method both go through this descriptor, so
                     // the name built from SERVICE_NAME and "GetAnalyticsInfo" is what both sides
                     // must agree on.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAnalyticsInfo");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAnalyticsInfo"));
+                    builder.setSampledToLocalTracing(true);
                     // The request and the response each get a marshaller built from the default
                     // instance of their own message type. Each must match the descriptor's type
                     // parameters, or the casts in MethodHandlers.invoke will not hold.
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetAnalyticsInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetAnalyticsInfoRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetAnalyticsInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetAnalyticsInfoRsp.getDefaultInstance()));
                     // In this chained assignment, the volatile field is written once, after
                     // build() completes. The local receives the same instance for the return
                     // below.
@@ -89,13 +88,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetGiftShopFansInfoMethod = SpaceFansServiceGrpc.getGetGiftShopFansInfoMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetGiftShopFansInfoReq, com.cat.protocol.space.GetGiftShopFansInfoRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiftShopFansInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetGiftShopFansInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetGiftShopFansInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGiftShopFansInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetGiftShopFansInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetGiftShopFansInfoRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetGiftShopFansInfoMethod = getGetGiftShopFansInfoMethod = builder.build();
                 }
             }
@@ -114,13 +113,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetGrowthTipsMethod = SpaceFansServiceGrpc.getGetGrowthTipsMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetGrowthTipsReq, com.cat.protocol.space.GetGrowthTipsRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGrowthTips");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetGrowthTipsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetGrowthTipsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGrowthTips"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetGrowthTipsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetGrowthTipsRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetGrowthTipsMethod = getGetGrowthTipsMethod = builder.build();
                 }
             }
@@ -139,13 +138,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetManaGiftMethod = SpaceFansServiceGrpc.getGetManaGiftMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetManaGiftReq, com.cat.protocol.space.GetManaGiftRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetManaGift");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetManaGiftReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetManaGiftRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetManaGift"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetManaGiftReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetManaGiftRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetManaGiftMethod = getGetManaGiftMethod = builder.build();
                 }
             }
@@ -164,13 +163,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetSpaceFansInfoMethod = SpaceFansServiceGrpc.getGetSpaceFansInfoMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetSpaceFansInfoReq, com.cat.protocol.space.GetSpaceFansInfoRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansInfoRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetSpaceFansInfoMethod = getGetSpaceFansInfoMethod = builder.build();
                 }
             }
@@ -189,13 +188,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetSpaceFansPerksMethod = SpaceFansServiceGrpc.getGetSpaceFansPerksMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetSpaceFansPerksReq, com.cat.protocol.space.GetSpaceFansPerksRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansPerks");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansPerksReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansPerksRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansPerks"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansPerksReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansPerksRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetSpaceFansPerksMethod = getGetSpaceFansPerksMethod = builder.build();
                 }
             }
@@ -214,13 +213,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetSpaceFansPointRankMethod = SpaceFansServiceGrpc.getGetSpaceFansPointRankMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetSpaceFansPointRankReq, com.cat.protocol.space.GetSpaceFansPointRankRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansPointRank");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansPointRankReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetSpaceFansPointRankRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceFansPointRank"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansPointRankReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetSpaceFansPointRankRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetSpaceFansPointRankMethod = getGetSpaceFansPointRankMethod = builder.build();
                 }
             }
@@ -239,13 +238,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getGetUserSpaceFansDataMethod = SpaceFansServiceGrpc.getGetUserSpaceFansDataMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.GetUserSpaceFansDataReq, com.cat.protocol.space.GetUserSpaceFansDataRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserSpaceFansData");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetUserSpaceFansDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.GetUserSpaceFansDataRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserSpaceFansData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetUserSpaceFansDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.GetUserSpaceFansDataRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getGetUserSpaceFansDataMethod = getGetUserSpaceFansDataMethod = builder.build();
                 }
             }
@@ -264,13 +263,13 @@ public final class SpaceFansServiceGrpc {
                 if ((getSetFansShowInfoMethod = SpaceFansServiceGrpc.getSetFansShowInfoMethod) == null) {
                     MethodDescriptor.Builder<com.cat.protocol.space.SetFansShowInfoReq, com.cat.protocol.space.SetFansShowInfoRsp> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFansShowInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.SetFansShowInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(
-                            com.cat.protocol.space.SetFansShowInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFansShowInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.SetFansShowInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            com.cat.protocol.space.SetFansShowInfoRsp.getDefaultInstance()));
                     SpaceFansServiceGrpc.getSetFansShowInfoMethod = getSetFansShowInfoMethod = builder.build();
                 }
             }
@@ -424,48 +423,39 @@ public final class SpaceFansServiceGrpc {
          * methods added here must be the same nine listed there.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(
                     getServiceDescriptor());
             // Each descriptor is fetched through its getter, so binding also triggers the lazy
             // build of any descriptor not yet created.
             MethodDescriptor<com.cat.protocol.space.GetUserSpaceFansDataReq, com.cat.protocol.space.GetUserSpaceFansDataRsp> getUserSpaceFansDataMethod =
                     getGetUserSpaceFansDataMethod();
-            new MethodHandlers<>(this, METHODID_GET_USER_SPACE_FANS_DATA);
-            builder.addMethod(getUserSpaceFansDataMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserSpaceFansDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_SPACE_FANS_DATA)));
             MethodDescriptor<com.cat.protocol.space.GetSpaceFansPointRankReq, com.cat.protocol.space.GetSpaceFansPointRankRsp> getSpaceFansPointRankMethod =
                     getGetSpaceFansPointRankMethod();
-            new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_POINT_RANK);
-            builder.addMethod(getSpaceFansPointRankMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getSpaceFansPointRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_POINT_RANK)));
             MethodDescriptor<com.cat.protocol.space.GetSpaceFansInfoReq, com.cat.protocol.space.GetSpaceFansInfoRsp> getSpaceFansInfoMethod =
                     getGetSpaceFansInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_INFO);
-            builder.addMethod(getSpaceFansInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getSpaceFansInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_INFO)));
             MethodDescriptor<com.cat.protocol.space.GetGiftShopFansInfoReq, com.cat.protocol.space.GetGiftShopFansInfoRsp> getGiftShopFansInfoMethod =
                     getGetGiftShopFansInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_GIFT_SHOP_FANS_INFO);
-            builder.addMethod(getGiftShopFansInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getGiftShopFansInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_GIFT_SHOP_FANS_INFO)));
             MethodDescriptor<com.cat.protocol.space.SetFansShowInfoReq, com.cat.protocol.space.SetFansShowInfoRsp> setFansShowInfoMethod =
                     getSetFansShowInfoMethod();
-            new MethodHandlers<>(this, METHODID_SET_FANS_SHOW_INFO);
-            builder.addMethod(setFansShowInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(setFansShowInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_FANS_SHOW_INFO)));
             MethodDescriptor<com.cat.protocol.space.GetGrowthTipsReq, com.cat.protocol.space.GetGrowthTipsRsp> getGrowthTipsMethod =
                     getGetGrowthTipsMethod();
-            new MethodHandlers<>(this, METHODID_GET_GROWTH_TIPS);
-            builder.addMethod(getGrowthTipsMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getGrowthTipsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_GROWTH_TIPS)));
             MethodDescriptor<com.cat.protocol.space.GetAnalyticsInfoReq, com.cat.protocol.space.GetAnalyticsInfoRsp> getAnalyticsInfoMethod =
                     getGetAnalyticsInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_ANALYTICS_INFO);
-            builder.addMethod(getAnalyticsInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getAnalyticsInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ANALYTICS_INFO)));
             MethodDescriptor<com.cat.protocol.space.GetSpaceFansPerksReq, com.cat.protocol.space.GetSpaceFansPerksRsp> getSpaceFansPerksMethod =
                     getGetSpaceFansPerksMethod();
-            new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_PERKS);
-            builder.addMethod(getSpaceFansPerksMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getSpaceFansPerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_FANS_PERKS)));
             MethodDescriptor<com.cat.protocol.space.GetManaGiftReq, com.cat.protocol.space.GetManaGiftRsp> getManaGiftMethod =
                     getGetManaGiftMethod();
-            new MethodHandlers<>(this, METHODID_GET_MANA_GIFT);
             // The builder and the last method's descriptor are handed to
             // CommonHelper.buildRequest, and its result is the returned definition.
-            return CommonHelper.buildRequest(builder, getManaGiftMethod);
+            return builder.addMethod(getManaGiftMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MANA_GIFT))).build();
         }
     }
 
@@ -706,7 +696,7 @@ public final class SpaceFansServiceGrpc {
      * Adapts one service method, chosen by methodId, to the generic invoke entry points. There is
      * one instance per method of a bound service.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SpaceFansServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.space;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the method descriptors, the three client stub kinds and the server base for
@@ -204,31 +203,23 @@ public final class SpaceInviteServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             // The shared descriptor is built on demand here if no earlier call has built it.
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(SpaceInviteServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(SpaceInviteServiceGrpc.getServiceDescriptor());
             MethodDescriptor<ShareRoomReq, ShareRoomRsp> shareRoomMethod = SpaceInviteServiceGrpc.getShareRoomMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_SHARE_ROOM);
-            builder.addMethod(shareRoomMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(shareRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_SHARE_ROOM)));
             MethodDescriptor<GetShareInviteLinkReq, GetShareInviteLinkRsp> getShareInviteLinkMethod = SpaceInviteServiceGrpc.getGetShareInviteLinkMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_SHARE_INVITE_LINK);
-            builder.addMethod(getShareInviteLinkMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getShareInviteLinkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_SHARE_INVITE_LINK)));
             MethodDescriptor<ApplyToJoinRoomReq, ApplyToJoinRoomRsp> applyToJoinRoomMethod = SpaceInviteServiceGrpc.getApplyToJoinRoomMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_APPLY_TO_JOIN_ROOM);
-            builder.addMethod(applyToJoinRoomMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(applyToJoinRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_APPLY_TO_JOIN_ROOM)));
             MethodDescriptor<GetApplyToJoinRoomMsgListReq, GetApplyToJoinRoomMsgListRsp> getApplyToJoinRoomMsgListMethod = SpaceInviteServiceGrpc.getGetApplyToJoinRoomMsgListMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_APPLY_TO_JOIN_ROOM_MSG_LIST);
-            builder.addMethod(getApplyToJoinRoomMsgListMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getApplyToJoinRoomMsgListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_APPLY_TO_JOIN_ROOM_MSG_LIST)));
             MethodDescriptor<AcceptJoinRoomApplyReq, AcceptJoinRoomApplyRsp> acceptJoinRoomApplyMethod = SpaceInviteServiceGrpc.getAcceptJoinRoomApplyMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_ACCEPT_JOIN_ROOM_APPLY);
-            builder.addMethod(acceptJoinRoomApplyMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(acceptJoinRoomApplyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_ACCEPT_JOIN_ROOM_APPLY)));
             MethodDescriptor<DelApplyToJoinRoomMsgReq, DelApplyToJoinRoomMsgRsp> delApplyToJoinRoomMsgMethod = SpaceInviteServiceGrpc.getDelApplyToJoinRoomMsgMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_DEL_APPLY_TO_JOIN_ROOM_MSG);
-            builder.addMethod(delApplyToJoinRoomMsgMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(delApplyToJoinRoomMsgMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_DEL_APPLY_TO_JOIN_ROOM_MSG)));
             MethodDescriptor<ShareTeamReq, ShareTeamRsp> shareTeamMethod = SpaceInviteServiceGrpc.getShareTeamMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_SHARE_TEAM);
-            builder.addMethod(shareTeamMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(shareTeamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_SHARE_TEAM)));
             MethodDescriptor<GetShareTeamLinkReq, GetShareTeamLinkRsp> getShareTeamLinkMethod = SpaceInviteServiceGrpc.getGetShareTeamLinkMethod();
-            new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_SHARE_TEAM_LINK);
-            return CommonHelper.buildRequest(builder, getShareTeamLinkMethod);
+            return builder.addMethod(getShareTeamLinkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, SpaceInviteServiceGrpc.METHODID_GET_SHARE_TEAM_LINK))).build();
         }
     }
 
@@ -286,7 +277,7 @@ public final class SpaceInviteServiceGrpc {
      * Ties a server implementation to one method id. The id alone decides which implementation
      * method a call reaches.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final SpaceInviteServiceImplBase serviceImpl;
 
@@ -354,13 +345,13 @@ public final class SpaceInviteServiceGrpc {
                     // The full name combines the service name with the method name. Client and
                     // server must derive the same string, so changing either part breaks calls
                     // against peers built with the old name.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "AcceptJoinRoomApply");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "AcceptJoinRoomApply"));
                     // Every descriptor in this class sets this flag.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // The marshallers take the message default instances as prototypes, so
                     // incoming bytes parse into the matching request and response types.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(AcceptJoinRoomApplyReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(AcceptJoinRoomApplyRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AcceptJoinRoomApplyReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AcceptJoinRoomApplyRsp.getDefaultInstance()));
                     getAcceptJoinRoomApplyMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getAcceptJoinRoomApplyMethod = getAcceptJoinRoomApplyMethod;
                 }
@@ -379,10 +370,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getApplyToJoinRoomMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ApplyToJoinRoom");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ApplyToJoinRoomReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ApplyToJoinRoomRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ApplyToJoinRoom"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ApplyToJoinRoomReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ApplyToJoinRoomRsp.getDefaultInstance()));
                     getApplyToJoinRoomMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getApplyToJoinRoomMethod = getApplyToJoinRoomMethod;
                 }
@@ -399,10 +390,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getDelApplyToJoinRoomMsgMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "DelApplyToJoinRoomMsg");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(DelApplyToJoinRoomMsgReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(DelApplyToJoinRoomMsgRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "DelApplyToJoinRoomMsg"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelApplyToJoinRoomMsgReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelApplyToJoinRoomMsgRsp.getDefaultInstance()));
                     getDelApplyToJoinRoomMsgMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getDelApplyToJoinRoomMsgMethod = getDelApplyToJoinRoomMsgMethod;
                 }
@@ -419,10 +410,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getGetApplyToJoinRoomMsgListMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetApplyToJoinRoomMsgList");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetApplyToJoinRoomMsgListReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetApplyToJoinRoomMsgListRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetApplyToJoinRoomMsgList"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetApplyToJoinRoomMsgListReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetApplyToJoinRoomMsgListRsp.getDefaultInstance()));
                     getGetApplyToJoinRoomMsgListMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getGetApplyToJoinRoomMsgListMethod = getGetApplyToJoinRoomMsgListMethod;
                 }
@@ -439,10 +430,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getGetShareInviteLinkMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareInviteLink");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetShareInviteLinkReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetShareInviteLinkRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareInviteLink"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetShareInviteLinkReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetShareInviteLinkRsp.getDefaultInstance()));
                     getGetShareInviteLinkMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getGetShareInviteLinkMethod = getGetShareInviteLinkMethod;
                 }
@@ -459,10 +450,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getGetShareTeamLinkMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareTeamLink");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetShareTeamLinkReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetShareTeamLinkRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareTeamLink"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetShareTeamLinkReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetShareTeamLinkRsp.getDefaultInstance()));
                     getGetShareTeamLinkMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getGetShareTeamLinkMethod = getGetShareTeamLinkMethod;
                 }
@@ -508,10 +499,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getShareRoomMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareRoom");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShareRoomReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShareRoomRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareRoom"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShareRoomReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShareRoomRsp.getDefaultInstance()));
                     getShareRoomMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getShareRoomMethod = getShareRoomMethod;
                 }
@@ -528,10 +519,10 @@ public final class SpaceInviteServiceGrpc {
                 if (getShareTeamMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareTeam");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShareTeamReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShareTeamRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareTeam"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShareTeamReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShareTeamRsp.getDefaultInstance()));
                     getShareTeamMethod = newBuilder.build();
                     SpaceInviteServiceGrpc.getShareTeamMethod = getShareTeamMethod;
                 }

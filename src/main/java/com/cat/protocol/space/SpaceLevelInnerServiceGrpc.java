@@ -2,9 +2,19 @@ package com.cat.protocol.space;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.startup.CommonHelper;
-import app.misc.a1_2;
-import app.misc.b1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class SpaceLevelInnerServiceGrpc {
 
@@ -17,37 +27,37 @@ public final class SpaceLevelInnerServiceGrpc {
      */
     public static final String SERVICE_NAME = "space.SpaceLevelInnerService";
 
-    private static volatile ro.q0_2<NotifySpaceLevelEventReq,
+    private static volatile MethodDescriptor<NotifySpaceLevelEventReq,
             NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod;
 
     /**
      * Builds the method definition once and caches it. Every stub, the descriptor and bindService
      * share the same object.
      */
-    public static ro.q0_2<NotifySpaceLevelEventReq,
+    public static MethodDescriptor<NotifySpaceLevelEventReq,
             NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod() {
         // The cached field is read into this local once, so after setup the common path does a
         // single volatile read.
-        ro.q0_2<NotifySpaceLevelEventReq, NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod;
+        MethodDescriptor<NotifySpaceLevelEventReq, NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod;
         if ((getNotifySpaceLevelEventMethod = SpaceLevelInnerServiceGrpc.getNotifySpaceLevelEventMethod) == null) {
             synchronized (SpaceLevelInnerServiceGrpc.class) {
                 // Checked again under the lock so two threads racing past the first check build
                 // only one definition.
                 if ((getNotifySpaceLevelEventMethod = SpaceLevelInnerServiceGrpc.getNotifySpaceLevelEventMethod) == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // The call is declared unary, so each call sends one request and receives one
                     // response.
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "NotifySpaceLevelEvent");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(
-                            NotifySpaceLevelEventReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(
-                            NotifySpaceLevelEventRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifySpaceLevelEvent"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            NotifySpaceLevelEventReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            NotifySpaceLevelEventRsp.getDefaultInstance()));
                     // Assigned only after every builder field is set, so no thread can see a
                     // half-filled definition through the volatile field.
                     SpaceLevelInnerServiceGrpc.getNotifySpaceLevelEventMethod = getNotifySpaceLevelEventMethod =
-                            builder.a();
+                            builder.build();
                 }
             }
         }
@@ -57,11 +67,11 @@ public final class SpaceLevelInnerServiceGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static SpaceLevelInnerServiceStub newStub(ro.d_2 channel) {
-        zo.d_2.a_2<SpaceLevelInnerServiceStub> factory =
-                new zo.d_2.a_2<SpaceLevelInnerServiceStub>() {
+    public static SpaceLevelInnerServiceStub newStub(Channel channel) {
+        AbstractStub.StubFactory<SpaceLevelInnerServiceStub> factory =
+                new AbstractStub.StubFactory<SpaceLevelInnerServiceStub>() {
                     @Override
-                    public SpaceLevelInnerServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+                    public SpaceLevelInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
                         return new SpaceLevelInnerServiceStub(channel, callOptions);
                     }
                 };
@@ -72,11 +82,11 @@ public final class SpaceLevelInnerServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static SpaceLevelInnerServiceBlockingStub newBlockingStub(
-            ro.d_2 channel) {
-        zo.d_2.a_2<SpaceLevelInnerServiceBlockingStub> factory =
-                new zo.d_2.a_2<SpaceLevelInnerServiceBlockingStub>() {
+            Channel channel) {
+        AbstractStub.StubFactory<SpaceLevelInnerServiceBlockingStub> factory =
+                new AbstractStub.StubFactory<SpaceLevelInnerServiceBlockingStub>() {
                     @Override
-                    public SpaceLevelInnerServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+                    public SpaceLevelInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                         return new SpaceLevelInnerServiceBlockingStub(channel, callOptions);
                     }
                 };
@@ -87,11 +97,11 @@ public final class SpaceLevelInnerServiceGrpc {
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static SpaceLevelInnerServiceFutureStub newFutureStub(
-            ro.d_2 channel) {
-        zo.d_2.a_2<SpaceLevelInnerServiceFutureStub> factory =
-                new zo.d_2.a_2<SpaceLevelInnerServiceFutureStub>() {
+            Channel channel) {
+        AbstractStub.StubFactory<SpaceLevelInnerServiceFutureStub> factory =
+                new AbstractStub.StubFactory<SpaceLevelInnerServiceFutureStub>() {
                     @Override
-                    public SpaceLevelInnerServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+                    public SpaceLevelInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                         return new SpaceLevelInnerServiceFutureStub(channel, callOptions);
                     }
                 };
@@ -105,26 +115,25 @@ public final class SpaceLevelInnerServiceGrpc {
     public static abstract class SpaceLevelInnerServiceImplBase {
 
         public void notifySpaceLevelEvent(NotifySpaceLevelEventReq request,
-                                          zo.i_2<NotifySpaceLevelEventRsp> responseObserver) {
-            zo.h_2.b(getNotifySpaceLevelEventMethod(), responseObserver);
+                                          StreamObserver<NotifySpaceLevelEventRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getNotifySpaceLevelEventMethod(), responseObserver);
         }
 
-        public final a1_2 bindService() {
-            a1_2.a_2 builder = a1_2.a(getServiceDescriptor()
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor()
             );
-            ro.q0_2<NotifySpaceLevelEventReq, NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod;
+            MethodDescriptor<NotifySpaceLevelEventReq, NotifySpaceLevelEventRsp> getNotifySpaceLevelEventMethod;
             getNotifySpaceLevelEventMethod = getNotifySpaceLevelEventMethod();
-            new MethodHandlers<
+            return builder.addMethod(getNotifySpaceLevelEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     NotifySpaceLevelEventReq,
                     NotifySpaceLevelEventRsp>(
-                    this, METHODID_NOTIFY_SPACE_LEVEL_EVENT);
-            return CommonHelper.buildService(builder, getNotifySpaceLevelEventMethod);
+                    this, METHODID_NOTIFY_SPACE_LEVEL_EVENT))).build();
         }
     }
 
-    public static final class SpaceLevelInnerServiceStub extends zo.a_2<SpaceLevelInnerServiceStub> {
+    public static final class SpaceLevelInnerServiceStub extends AbstractAsyncStub<SpaceLevelInnerServiceStub> {
         private SpaceLevelInnerServiceStub(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -134,51 +143,51 @@ public final class SpaceLevelInnerServiceGrpc {
          */
         @Override
         public SpaceLevelInnerServiceStub build(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new SpaceLevelInnerServiceStub(channel, callOptions);
         }
 
         public void notifySpaceLevelEvent(NotifySpaceLevelEventReq request,
-                                          zo.i_2<NotifySpaceLevelEventRsp> responseObserver) {
-            zo.e_2.a(
-                    getChannel().e(getNotifySpaceLevelEventMethod(), getCallOptions()), request, responseObserver);
+                                          StreamObserver<NotifySpaceLevelEventRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getNotifySpaceLevelEventMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class SpaceLevelInnerServiceBlockingStub extends zo.b_2<SpaceLevelInnerServiceBlockingStub> {
+    public static final class SpaceLevelInnerServiceBlockingStub extends AbstractBlockingStub<SpaceLevelInnerServiceBlockingStub> {
         private SpaceLevelInnerServiceBlockingStub(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public SpaceLevelInnerServiceBlockingStub build(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new SpaceLevelInnerServiceBlockingStub(channel, callOptions);
         }
 
         public NotifySpaceLevelEventRsp notifySpaceLevelEvent(NotifySpaceLevelEventReq request) {
-            return zo.e_2.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getNotifySpaceLevelEventMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class SpaceLevelInnerServiceFutureStub extends zo.c_2<SpaceLevelInnerServiceFutureStub> {
+    public static final class SpaceLevelInnerServiceFutureStub extends AbstractFutureStub<SpaceLevelInnerServiceFutureStub> {
         private SpaceLevelInnerServiceFutureStub(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public SpaceLevelInnerServiceFutureStub build(
-                ro.d_2 channel, ro.c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new SpaceLevelInnerServiceFutureStub(channel, callOptions);
         }
 
         public ListenableFuture<NotifySpaceLevelEventRsp> notifySpaceLevelEvent(
                 NotifySpaceLevelEventReq request) {
-            return zo.e_2.e(
-                    getChannel().e(getNotifySpaceLevelEventMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getNotifySpaceLevelEventMethod(), getCallOptions()), request);
         }
     }
 
@@ -188,7 +197,7 @@ public final class SpaceLevelInnerServiceGrpc {
      */
     private static final int METHODID_NOTIFY_SPACE_LEVEL_EVENT = 0;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SpaceLevelInnerServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -202,11 +211,11 @@ public final class SpaceLevelInnerServiceGrpc {
          * request and response types.
          */
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_NOTIFY_SPACE_LEVEL_EVENT:
                     serviceImpl.notifySpaceLevelEvent((NotifySpaceLevelEventReq) request,
-                            (zo.i_2<NotifySpaceLevelEventRsp>) responseObserver);
+                            (StreamObserver<NotifySpaceLevelEventRsp>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -217,8 +226,8 @@ public final class SpaceLevelInnerServiceGrpc {
          * The service has only a unary method, so this streaming form has no case and always
          * throws.
          */
-        public zo.i_2<Req> invoke(
-                zo.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -226,21 +235,21 @@ public final class SpaceLevelInnerServiceGrpc {
         }
     }
 
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Lazily builds the descriptor listing the notify method, with the same double-checked locking
      * as the method getter.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (SpaceLevelInnerServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-                    builder.a(getNotifySpaceLevelEventMethod());
-                    serviceDescriptor = result = builder.b();
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getNotifySpaceLevelEventMethod());
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

@@ -1,20 +1,19 @@
 package com.cat.protocol.space;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * space级别相关的服务
@@ -50,17 +49,17 @@ public final class SpaceLevelServiceGrpc {
               MethodDescriptor.newBuilder();
           // UNARY means one request and one response. The stub methods below use the unary client
           // calls, which rely on this type.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is the service name plus "GetCurrLevelInfo". The server matches incoming
           // calls on it, so it must not change while existing clients are still in use.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrLevelInfo");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrLevelInfo"));
+          builder.setSampledToLocalTracing(true);
           // Each marshaller takes the message's default instance as the prototype it parses
           // incoming bytes into.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetCurrLevelInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetCurrLevelInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetCurrLevelInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetCurrLevelInfoRsp.getDefaultInstance()));
           // The field is assigned only after build() returns. Because the field is volatile, a
           // thread that sees it non-null also sees a fully built descriptor.
           SpaceLevelServiceGrpc.getGetCurrLevelInfoMethod = getGetCurrLevelInfoMethod =
@@ -82,13 +81,13 @@ public final class SpaceLevelServiceGrpc {
         if ((getGetAllLevelPerksMethod = SpaceLevelServiceGrpc.getGetAllLevelPerksMethod) == null) {
           MethodDescriptor.Builder<GetAllLevelPerksReq, GetAllLevelPerksRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllLevelPerks");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetAllLevelPerksReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetAllLevelPerksRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllLevelPerks"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelPerksReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelPerksRsp.getDefaultInstance()));
           SpaceLevelServiceGrpc.getGetAllLevelPerksMethod = getGetAllLevelPerksMethod =
               builder.build();
         }
@@ -108,13 +107,13 @@ public final class SpaceLevelServiceGrpc {
         if ((getGetSupportersRankMethod = SpaceLevelServiceGrpc.getGetSupportersRankMethod) == null) {
           MethodDescriptor.Builder<GetSupportersRankReq, GetSupportersRankRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportersRank");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetSupportersRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetSupportersRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportersRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportersRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportersRankRsp.getDefaultInstance()));
           SpaceLevelServiceGrpc.getGetSupportersRankMethod = getGetSupportersRankMethod =
               builder.build();
         }
@@ -134,13 +133,13 @@ public final class SpaceLevelServiceGrpc {
         if ((getGetPowerUpHistoryMethod = SpaceLevelServiceGrpc.getGetPowerUpHistoryMethod) == null) {
           MethodDescriptor.Builder<GetPowerUpHistoryReq, GetPowerUpHistoryRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPowerUpHistory");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetPowerUpHistoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetPowerUpHistoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPowerUpHistory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPowerUpHistoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPowerUpHistoryRsp.getDefaultInstance()));
           SpaceLevelServiceGrpc.getGetPowerUpHistoryMethod = getGetPowerUpHistoryMethod =
               builder.build();
         }
@@ -160,13 +159,13 @@ public final class SpaceLevelServiceGrpc {
         if ((getBatchGetSpaceLevelMethod = SpaceLevelServiceGrpc.getBatchGetSpaceLevelMethod) == null) {
           MethodDescriptor.Builder<BatchGetSpaceLevelReq, BatchGetSpaceLevelRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSpaceLevel");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              BatchGetSpaceLevelReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              BatchGetSpaceLevelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSpaceLevel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetSpaceLevelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetSpaceLevelRsp.getDefaultInstance()));
           SpaceLevelServiceGrpc.getBatchGetSpaceLevelMethod = getBatchGetSpaceLevelMethod =
               builder.build();
         }
@@ -186,13 +185,13 @@ public final class SpaceLevelServiceGrpc {
         if ((getGetSpacePerksMethod = SpaceLevelServiceGrpc.getGetSpacePerksMethod) == null) {
           MethodDescriptor.Builder<GetSpacePerksReq, GetSpacePerksRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpacePerks");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetSpacePerksReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetSpacePerksRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpacePerks"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpacePerksReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpacePerksRsp.getDefaultInstance()));
           SpaceLevelServiceGrpc.getGetSpacePerksMethod = getGetSpacePerksMethod =
               builder.build();
         }
@@ -352,48 +351,42 @@ public final class SpaceLevelServiceGrpc {
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetCurrLevelInfoReq, GetCurrLevelInfoRsp> currLevelInfoMethod =
           getGetCurrLevelInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(currLevelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetCurrLevelInfoReq,
         GetCurrLevelInfoRsp>(
-          this, METHODID_GET_CURR_LEVEL_INFO);
-      builder.addMethod(currLevelInfoMethod, ServerCalls.a());
+          this, METHODID_GET_CURR_LEVEL_INFO)));
       MethodDescriptor<GetAllLevelPerksReq, GetAllLevelPerksRsp> allLevelPerksMethod =
           getGetAllLevelPerksMethod();
-      new MethodHandlers<
+      builder.addMethod(allLevelPerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetAllLevelPerksReq,
         GetAllLevelPerksRsp>(
-          this, METHODID_GET_ALL_LEVEL_PERKS);
-      builder.addMethod(allLevelPerksMethod, ServerCalls.a());
+          this, METHODID_GET_ALL_LEVEL_PERKS)));
       MethodDescriptor<GetSupportersRankReq, GetSupportersRankRsp> supportersRankMethod =
           getGetSupportersRankMethod();
-      new MethodHandlers<
+      builder.addMethod(supportersRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSupportersRankReq,
         GetSupportersRankRsp>(
-          this, METHODID_GET_SUPPORTERS_RANK);
-      builder.addMethod(supportersRankMethod, ServerCalls.a());
+          this, METHODID_GET_SUPPORTERS_RANK)));
       MethodDescriptor<GetPowerUpHistoryReq, GetPowerUpHistoryRsp> powerUpHistoryMethod =
           getGetPowerUpHistoryMethod();
-      new MethodHandlers<
+      builder.addMethod(powerUpHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetPowerUpHistoryReq,
         GetPowerUpHistoryRsp>(
-          this, METHODID_GET_POWER_UP_HISTORY);
-      builder.addMethod(powerUpHistoryMethod, ServerCalls.a());
+          this, METHODID_GET_POWER_UP_HISTORY)));
       MethodDescriptor<BatchGetSpaceLevelReq, BatchGetSpaceLevelRsp> batchGetSpaceLevelMethod =
           getBatchGetSpaceLevelMethod();
-      new MethodHandlers<
+      builder.addMethod(batchGetSpaceLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         BatchGetSpaceLevelReq,
         BatchGetSpaceLevelRsp>(
-          this, METHODID_BATCH_GET_SPACE_LEVEL);
-      builder.addMethod(batchGetSpaceLevelMethod, ServerCalls.a());
+          this, METHODID_BATCH_GET_SPACE_LEVEL)));
       MethodDescriptor<GetSpacePerksReq, GetSpacePerksRsp> spacePerksMethod =
           getGetSpacePerksMethod();
-      new MethodHandlers<
-        GetSpacePerksReq,
-        GetSpacePerksRsp>(
-          this, METHODID_GET_SPACE_PERKS);
       // The last method is registered through the helper, which also builds the definition that is
       // returned.
-      return CommonHelper.addMethodAndBuild(builder, spacePerksMethod);
+      return builder.addMethod(spacePerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetSpacePerksReq,
+        GetSpacePerksRsp>(
+          this, METHODID_GET_SPACE_PERKS))).build();
     }
   }
 
@@ -650,7 +643,7 @@ public final class SpaceLevelServiceGrpc {
   private static final int METHODID_BATCH_GET_SPACE_LEVEL = 4;
   private static final int METHODID_GET_SPACE_PERKS = 5;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceLevelServiceImplBase serviceImpl;
     private final int methodId;
 

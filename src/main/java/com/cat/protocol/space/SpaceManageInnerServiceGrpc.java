@@ -1,6 +1,12 @@
 package com.cat.protocol.space;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the descriptors and stubs for the three unary methods of this service. It has no
@@ -17,12 +23,12 @@ public final class SpaceManageInnerServiceGrpc {
   public static final String SERVICE_NAME = "space.SpaceManageInnerService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<CreateRoomReq,
+  private static volatile MethodDescriptor<CreateRoomReq,
       CreateRoomRsp> getCreateRoomInnerMethod;
 
-  public static app.misc.MethodDescriptor<CreateRoomReq,
+  public static MethodDescriptor<CreateRoomReq,
       CreateRoomRsp> getCreateRoomInnerMethod() {
-    app.misc.MethodDescriptor<CreateRoomReq, CreateRoomRsp> getCreateRoomInnerMethod;
+    MethodDescriptor<CreateRoomReq, CreateRoomRsp> getCreateRoomInnerMethod;
     // Double-checked locking. The local copy means the volatile field is read only once when it is
     // already set.
     if ((getCreateRoomInnerMethod = SpaceManageInnerServiceGrpc.getCreateRoomInnerMethod) == null) {
@@ -31,13 +37,13 @@ public final class SpaceManageInnerServiceGrpc {
           // This assigns the field and the local together, so the value returned is the one
           // published under the lock.
           SpaceManageInnerServiceGrpc.getCreateRoomInnerMethod = getCreateRoomInnerMethod =
-              app.misc.MethodDescriptor.<CreateRoomReq, CreateRoomRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<CreateRoomReq, CreateRoomRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateRoomInner"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CreateRoomReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CreateRoomRsp.getDefaultInstance()))
               .build();
         }
@@ -46,23 +52,23 @@ public final class SpaceManageInnerServiceGrpc {
     return getCreateRoomInnerMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<CreateSpaceReq,
+  private static volatile MethodDescriptor<CreateSpaceReq,
       CreateSpaceRsp> getCreateSpaceInnerMethod;
 
-  public static app.misc.MethodDescriptor<CreateSpaceReq,
+  public static MethodDescriptor<CreateSpaceReq,
       CreateSpaceRsp> getCreateSpaceInnerMethod() {
-    app.misc.MethodDescriptor<CreateSpaceReq, CreateSpaceRsp> getCreateSpaceInnerMethod;
+    MethodDescriptor<CreateSpaceReq, CreateSpaceRsp> getCreateSpaceInnerMethod;
     if ((getCreateSpaceInnerMethod = SpaceManageInnerServiceGrpc.getCreateSpaceInnerMethod) == null) {
       synchronized (SpaceManageInnerServiceGrpc.class) {
         if ((getCreateSpaceInnerMethod = SpaceManageInnerServiceGrpc.getCreateSpaceInnerMethod) == null) {
           SpaceManageInnerServiceGrpc.getCreateSpaceInnerMethod = getCreateSpaceInnerMethod =
-              app.misc.MethodDescriptor.<CreateSpaceReq, CreateSpaceRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<CreateSpaceReq, CreateSpaceRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateSpaceInner"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CreateSpaceReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CreateSpaceRsp.getDefaultInstance()))
               .build();
         }
@@ -71,23 +77,23 @@ public final class SpaceManageInnerServiceGrpc {
     return getCreateSpaceInnerMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<UpdateSpaceNameReq,
+  private static volatile MethodDescriptor<UpdateSpaceNameReq,
       UpdateSpaceNameRsp> getUpdateSpaceNameInnerMethod;
 
-  public static app.misc.MethodDescriptor<UpdateSpaceNameReq,
+  public static MethodDescriptor<UpdateSpaceNameReq,
       UpdateSpaceNameRsp> getUpdateSpaceNameInnerMethod() {
-    app.misc.MethodDescriptor<UpdateSpaceNameReq, UpdateSpaceNameRsp> getUpdateSpaceNameInnerMethod;
+    MethodDescriptor<UpdateSpaceNameReq, UpdateSpaceNameRsp> getUpdateSpaceNameInnerMethod;
     if ((getUpdateSpaceNameInnerMethod = SpaceManageInnerServiceGrpc.getUpdateSpaceNameInnerMethod) == null) {
       synchronized (SpaceManageInnerServiceGrpc.class) {
         if ((getUpdateSpaceNameInnerMethod = SpaceManageInnerServiceGrpc.getUpdateSpaceNameInnerMethod) == null) {
           SpaceManageInnerServiceGrpc.getUpdateSpaceNameInnerMethod = getUpdateSpaceNameInnerMethod =
-              app.misc.MethodDescriptor.<UpdateSpaceNameReq, UpdateSpaceNameRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<UpdateSpaceNameReq, UpdateSpaceNameRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateSpaceNameInner"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UpdateSpaceNameReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UpdateSpaceNameRsp.getDefaultInstance()))
               .build();
         }
@@ -99,13 +105,13 @@ public final class SpaceManageInnerServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static SpaceManageInnerServiceStub newStub(app.misc.Channel channel) {
+  public static SpaceManageInnerServiceStub newStub(Channel channel) {
     // The factory lets AbstractStub create the first stub. Later copies come from build, through
     // the with... methods of the stub.
     io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceStub>() {
         @java.lang.Override
-        public SpaceManageInnerServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public SpaceManageInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new SpaceManageInnerServiceStub(channel, callOptions);
         }
       };
@@ -116,11 +122,11 @@ public final class SpaceManageInnerServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static SpaceManageInnerServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceBlockingStub>() {
         @java.lang.Override
-        public SpaceManageInnerServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public SpaceManageInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new SpaceManageInnerServiceBlockingStub(channel, callOptions);
         }
       };
@@ -131,11 +137,11 @@ public final class SpaceManageInnerServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static SpaceManageInnerServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<SpaceManageInnerServiceFutureStub>() {
         @java.lang.Override
-        public SpaceManageInnerServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public SpaceManageInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new SpaceManageInnerServiceFutureStub(channel, callOptions);
         }
       };
@@ -167,8 +173,8 @@ public final class SpaceManageInnerServiceGrpc {
      * Each method is paired with a handler id. The id must match the descriptor passed to
      * addMethod, or invoke will route the call to the wrong method.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getCreateSpaceInnerMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -200,7 +206,7 @@ public final class SpaceManageInnerServiceGrpc {
    */
   public static final class SpaceManageInnerServiceStub extends io.grpc.stub.AbstractAsyncStub<SpaceManageInnerServiceStub> {
     private SpaceManageInnerServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -209,7 +215,7 @@ public final class SpaceManageInnerServiceGrpc {
      */
     @java.lang.Override
     public SpaceManageInnerServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpaceManageInnerServiceStub(channel, callOptions);
     }
 
@@ -238,13 +244,13 @@ public final class SpaceManageInnerServiceGrpc {
    */
   public static final class SpaceManageInnerServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<SpaceManageInnerServiceBlockingStub> {
     private SpaceManageInnerServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public SpaceManageInnerServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpaceManageInnerServiceBlockingStub(channel, callOptions);
     }
 
@@ -269,13 +275,13 @@ public final class SpaceManageInnerServiceGrpc {
    */
   public static final class SpaceManageInnerServiceFutureStub extends io.grpc.stub.AbstractFutureStub<SpaceManageInnerServiceFutureStub> {
     private SpaceManageInnerServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public SpaceManageInnerServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpaceManageInnerServiceFutureStub(channel, callOptions);
     }
 
@@ -365,21 +371,21 @@ public final class SpaceManageInnerServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built lazily under the same lock as the method descriptors, so each descriptor it holds is the
    * shared instance.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SpaceManageInnerServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The methods are added in the same order as in bindService. Both must list the same
           // three methods.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getCreateSpaceInnerMethod())
               .addMethod(getCreateRoomInnerMethod())
               .addMethod(getUpdateSpaceNameInnerMethod())

@@ -1,19 +1,18 @@
 package com.cat.protocol.space;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SpaceManageServiceGrpc {
 
@@ -43,17 +42,17 @@ public final class SpaceManageServiceGrpc {
               MethodDescriptor.newBuilder();
           // UNARY means one request and one response. It is why the async, blocking and future
           // stubs can all expose every method.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name is SERVICE_NAME combined with the proto method name. Renaming this
           // literal breaks calls between peers built from different copies of the proto.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateSpaceRoomGroup");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateSpaceRoomGroup"));
+          builder.setSampledToLocalTracing(true);
           // The default instance tells the marshaller which message type to parse. A request type
           // mismatched with the server's makes decoding fail.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.CreateSpaceRoomGroupReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.CreateSpaceRoomGroupRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.CreateSpaceRoomGroupReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.CreateSpaceRoomGroupRsp.getDefaultInstance()));
           // The volatile field is written only after every builder field is set, so a thread that
           // sees it non-null never sees a half-configured descriptor.
           SpaceManageServiceGrpc.getCreateSpaceRoomGroupMethod = getCreateSpaceRoomGroupMethod = builder.build();
@@ -74,13 +73,13 @@ public final class SpaceManageServiceGrpc {
         if ((getDelSpaceRoomGroupMethod = SpaceManageServiceGrpc.getDelSpaceRoomGroupMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.space.DelSpaceRoomGroupReq, com.cat.protocol.space.DelSpaceRoomGroupRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelSpaceRoomGroup");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.DelSpaceRoomGroupReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.DelSpaceRoomGroupRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelSpaceRoomGroup"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.DelSpaceRoomGroupReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.DelSpaceRoomGroupRsp.getDefaultInstance()));
           SpaceManageServiceGrpc.getDelSpaceRoomGroupMethod = getDelSpaceRoomGroupMethod = builder.build();
         }
       }
@@ -99,13 +98,13 @@ public final class SpaceManageServiceGrpc {
         if ((getCreateRoomMethod = SpaceManageServiceGrpc.getCreateRoomMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.space.CreateRoomReq, com.cat.protocol.space.CreateRoomRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.CreateRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.CreateRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.CreateRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.CreateRoomRsp.getDefaultInstance()));
           SpaceManageServiceGrpc.getCreateRoomMethod = getCreateRoomMethod = builder.build();
         }
       }
@@ -124,13 +123,13 @@ public final class SpaceManageServiceGrpc {
         if ((getDelRoomMethod = SpaceManageServiceGrpc.getDelRoomMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.space.DelRoomReq, com.cat.protocol.space.DelRoomRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.DelRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.space.DelRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.DelRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.space.DelRoomRsp.getDefaultInstance()));
           SpaceManageServiceGrpc.getDelRoomMethod = getDelRoomMethod = builder.build();
         }
       }
@@ -219,32 +218,28 @@ public final class SpaceManageServiceGrpc {
       ServerServiceDefinition.Builder serviceDefinitionBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<CreateSpaceRoomGroupReq, CreateSpaceRoomGroupRsp> createSpaceRoomGroupMethod =
           getCreateSpaceRoomGroupMethod();
-      new MethodHandlers<
+      serviceDefinitionBuilder.addMethod(createSpaceRoomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CreateSpaceRoomGroupReq,
           CreateSpaceRoomGroupRsp>(
-            this, METHODID_CREATE_SPACE_ROOM_GROUP);
-      serviceDefinitionBuilder.addMethod(createSpaceRoomGroupMethod, ServerCalls.a());
+            this, METHODID_CREATE_SPACE_ROOM_GROUP)));
       MethodDescriptor<DelSpaceRoomGroupReq, DelSpaceRoomGroupRsp> delSpaceRoomGroupMethod =
           getDelSpaceRoomGroupMethod();
-      new MethodHandlers<
+      serviceDefinitionBuilder.addMethod(delSpaceRoomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           DelSpaceRoomGroupReq,
           DelSpaceRoomGroupRsp>(
-            this, METHODID_DEL_SPACE_ROOM_GROUP);
-      serviceDefinitionBuilder.addMethod(delSpaceRoomGroupMethod, ServerCalls.a());
+            this, METHODID_DEL_SPACE_ROOM_GROUP)));
       MethodDescriptor<CreateRoomReq, CreateRoomRsp> createRoomMethod = getCreateRoomMethod();
-      new MethodHandlers<
+      serviceDefinitionBuilder.addMethod(createRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           CreateRoomReq,
           CreateRoomRsp>(
-            this, METHODID_CREATE_ROOM);
-      serviceDefinitionBuilder.addMethod(createRoomMethod, ServerCalls.a());
+            this, METHODID_CREATE_ROOM)));
       MethodDescriptor<DelRoomReq, DelRoomRsp> delRoomMethod = getDelRoomMethod();
-      new MethodHandlers<
-          DelRoomReq,
-          DelRoomRsp>(
-            this, METHODID_DEL_ROOM);
       // The fourth descriptor goes to CommonHelper.buildRequest together with the builder instead
       // of through addMethod. Whatever that returns becomes the service definition.
-      return CommonHelper.buildRequest(serviceDefinitionBuilder, delRoomMethod);
+      return serviceDefinitionBuilder.addMethod(delRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          DelRoomReq,
+          DelRoomRsp>(
+            this, METHODID_DEL_ROOM))).build();
     }
   }
 
@@ -371,7 +366,7 @@ public final class SpaceManageServiceGrpc {
   private static final int METHODID_CREATE_ROOM = 2;
   private static final int METHODID_DEL_ROOM = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceManageServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.space;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -112,26 +111,26 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 batchGetSpaceOrRoomMemberTotalMethod = getBatchGetSpaceOrRoomMemberTotalMethod;
                 if (null == batchGetSpaceOrRoomMemberTotalMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
                     // One request, one response. The stubs use only unary call helpers, and
                     // MethodHandlers has no streaming dispatch, so a different type here would
                     // need changes in both.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service part repeats the SERVICE_NAME literal. It must equal the name
                     // given to the ServiceDescriptor so that this method is listed under that
                     // service.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "BatchGetSpaceOrRoomMemberTotal");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "BatchGetSpaceOrRoomMemberTotal"));
                     // Set the same way on all eighteen descriptors, the ones that kick, delete or
                     // change membership included. Changing it in one getter affects only that
                     // method's descriptor.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // Each marshaller is built from the message's default instance, and that
                     // prototype fixes which type bytes are decoded into. Request and response use
                     // their own Req and Rsp types. Swapping the two would decode into the wrong
                     // message.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BatchGetSpaceOrRoomMemberTotalReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BatchGetSpaceOrRoomMemberTotalRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceOrRoomMemberTotalReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceOrRoomMemberTotalRsp.getDefaultInstance()));
                     batchGetSpaceOrRoomMemberTotalMethod = newBuilder.build();
                     // The field is written only after build() returns, so it goes from null
                     // straight to a finished descriptor. Because it is volatile, a thread that
@@ -153,13 +152,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 batchGetUserIsMultiRoomMemberMethod = getBatchGetUserIsMultiRoomMemberMethod;
                 if (null == batchGetUserIsMultiRoomMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "BatchGetUserIsMultiRoomMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BatchGetUserIsMultiRoomMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BatchGetUserIsMultiRoomMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "BatchGetUserIsMultiRoomMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserIsMultiRoomMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserIsMultiRoomMemberRsp.getDefaultInstance()));
                     batchGetUserIsMultiRoomMemberMethod = newBuilder.build();
                     getBatchGetUserIsMultiRoomMemberMethod = batchGetUserIsMultiRoomMemberMethod;
                 }
@@ -178,13 +177,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 deleteRoomMemberListMethod = getDeleteRoomMemberListMethod;
                 if (null == deleteRoomMemberListMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "DeleteRoomMemberList");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(DeleteRoomMemberListReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(DeleteRoomMemberListRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "DeleteRoomMemberList"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteRoomMemberListReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteRoomMemberListRsp.getDefaultInstance()));
                     deleteRoomMemberListMethod = newBuilder.build();
                     getDeleteRoomMemberListMethod = deleteRoomMemberListMethod;
                 }
@@ -202,13 +201,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 getAllTypeMemberTotalMethod = getGetAllTypeMemberTotalMethod;
                 if (null == getAllTypeMemberTotalMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetAllTypeMemberTotal");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetAllTypeMemberTotalReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetAllTypeMemberTotalRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetAllTypeMemberTotal"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllTypeMemberTotalReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllTypeMemberTotalRsp.getDefaultInstance()));
                     getAllTypeMemberTotalMethod = newBuilder.build();
                     getGetAllTypeMemberTotalMethod = getAllTypeMemberTotalMethod;
                 }
@@ -226,13 +225,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 getTopNRoomMemberMethod = getGetTopNRoomMemberMethod;
                 if (null == getTopNRoomMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetTopNRoomMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetTopNRoomMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetTopNRoomMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetTopNRoomMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTopNRoomMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTopNRoomMemberRsp.getDefaultInstance()));
                     getTopNRoomMemberMethod = newBuilder.build();
                     getGetTopNRoomMemberMethod = getTopNRoomMemberMethod;
                 }
@@ -250,13 +249,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 getTopNSpaceMemberMethod = getGetTopNSpaceMemberMethod;
                 if (null == getTopNSpaceMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetTopNSpaceMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetTopNSpaceMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetTopNSpaceMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "GetTopNSpaceMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTopNSpaceMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTopNSpaceMemberRsp.getDefaultInstance()));
                     getTopNSpaceMemberMethod = newBuilder.build();
                     getGetTopNSpaceMemberMethod = getTopNSpaceMemberMethod;
                 }
@@ -274,13 +273,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 initSpaceMembersMethod = getInitSpaceMembersMethod;
                 if (null == initSpaceMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "InitSpaceMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(InitSpaceMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(InitSpaceMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "InitSpaceMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(InitSpaceMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(InitSpaceMembersRsp.getDefaultInstance()));
                     initSpaceMembersMethod = newBuilder.build();
                     getInitSpaceMembersMethod = initSpaceMembersMethod;
                 }
@@ -298,13 +297,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 kickMemberMethod = getKickMemberMethod;
                 if (null == kickMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "KickMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(KickMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(KickMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "KickMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(KickMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(KickMemberRsp.getDefaultInstance()));
                     kickMemberMethod = newBuilder.build();
                     getKickMemberMethod = kickMemberMethod;
                 }
@@ -322,13 +321,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 searchMemberMethod = getSearchMemberMethod;
                 if (null == searchMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "SearchMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(SearchMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(SearchMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "SearchMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SearchMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SearchMemberRsp.getDefaultInstance()));
                     searchMemberMethod = newBuilder.build();
                     getSearchMemberMethod = searchMemberMethod;
                 }
@@ -348,7 +347,7 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor.ServiceDescriptorBuilder newBuilder
+                    ServiceDescriptor.Builder newBuilder
                             = ServiceDescriptor.newBuilder("space.SpaceMemberService");
                     // Registration order here matches the METHODID values 0 through 17, and
                     // bindService walks the same order. Keep the three in step when adding or
@@ -388,13 +387,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 showAllSpaceMemberMethod = getShowAllSpaceMemberMethod;
                 if (null == showAllSpaceMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowAllSpaceMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShowAllSpaceMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShowAllSpaceMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowAllSpaceMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShowAllSpaceMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShowAllSpaceMemberRsp.getDefaultInstance()));
                     showAllSpaceMemberMethod = newBuilder.build();
                     getShowAllSpaceMemberMethod = showAllSpaceMemberMethod;
                 }
@@ -412,13 +411,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 showRoomMembersMethod = getShowRoomMembersMethod;
                 if (null == showRoomMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowRoomMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShowRoomMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShowRoomMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowRoomMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShowRoomMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShowRoomMembersRsp.getDefaultInstance()));
                     showRoomMembersMethod = newBuilder.build();
                     getShowRoomMembersMethod = showRoomMembersMethod;
                 }
@@ -436,13 +435,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 showSpaceGroupMembersMethod = getShowSpaceGroupMembersMethod;
                 if (null == showSpaceGroupMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowSpaceGroupMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(ShowSpaceGroupMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(ShowSpaceGroupMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "ShowSpaceGroupMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShowSpaceGroupMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShowSpaceGroupMembersRsp.getDefaultInstance()));
                     showSpaceGroupMembersMethod = newBuilder.build();
                     getShowSpaceGroupMembersMethod = showSpaceGroupMembersMethod;
                 }
@@ -460,13 +459,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userEnterRoomMembersMethod = getUserEnterRoomMembersMethod;
                 if (null == userEnterRoomMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserEnterRoomMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserEnterRoomMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserEnterRoomMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserEnterRoomMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserEnterRoomMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserEnterRoomMembersRsp.getDefaultInstance()));
                     userEnterRoomMembersMethod = newBuilder.build();
                     getUserEnterRoomMembersMethod = userEnterRoomMembersMethod;
                 }
@@ -484,13 +483,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userEnterSpaceMembersMethod = getUserEnterSpaceMembersMethod;
                 if (null == userEnterSpaceMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserEnterSpaceMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserEnterSpaceMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserEnterSpaceMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserEnterSpaceMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserEnterSpaceMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserEnterSpaceMembersRsp.getDefaultInstance()));
                     userEnterSpaceMembersMethod = newBuilder.build();
                     getUserEnterSpaceMembersMethod = userEnterSpaceMembersMethod;
                 }
@@ -508,13 +507,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userIsRoomMemberMethod = getUserIsRoomMemberMethod;
                 if (null == userIsRoomMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserIsRoomMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserIsRoomMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserIsRoomMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserIsRoomMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserIsRoomMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserIsRoomMemberRsp.getDefaultInstance()));
                     userIsRoomMemberMethod = newBuilder.build();
                     getUserIsRoomMemberMethod = userIsRoomMemberMethod;
                 }
@@ -532,13 +531,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userIsSpaceMemberMethod = getUserIsSpaceMemberMethod;
                 if (null == userIsSpaceMemberMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserIsSpaceMember");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserIsSpaceMemberReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserIsSpaceMemberRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserIsSpaceMember"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserIsSpaceMemberReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserIsSpaceMemberRsp.getDefaultInstance()));
                     userIsSpaceMemberMethod = newBuilder.build();
                     getUserIsSpaceMemberMethod = userIsSpaceMemberMethod;
                 }
@@ -556,13 +555,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userLeaveRoomMembersMethod = getUserLeaveRoomMembersMethod;
                 if (null == userLeaveRoomMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserLeaveRoomMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserLeaveRoomMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserLeaveRoomMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserLeaveRoomMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserLeaveRoomMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserLeaveRoomMembersRsp.getDefaultInstance()));
                     userLeaveRoomMembersMethod = newBuilder.build();
                     getUserLeaveRoomMembersMethod = userLeaveRoomMembersMethod;
                 }
@@ -580,13 +579,13 @@ public final class SpaceMemberServiceGrpc {
             synchronized (SpaceMemberServiceGrpc.class) {
                 userLeaveSpaceMembersMethod = getUserLeaveSpaceMembersMethod;
                 if (null == userLeaveSpaceMembersMethod) {
-                    MethodDescriptor.MethodDescriptorBuilder newBuilder
+                    MethodDescriptor.Builder newBuilder
                             = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserLeaveSpaceMembers");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(UserLeaveSpaceMembersReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(UserLeaveSpaceMembersRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceMemberService", "UserLeaveSpaceMembers"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserLeaveSpaceMembersReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserLeaveSpaceMembersRsp.getDefaultInstance()));
                     userLeaveSpaceMembersMethod = newBuilder.build();
                     getUserLeaveSpaceMembersMethod = userLeaveSpaceMembersMethod;
                 }
@@ -600,7 +599,7 @@ public final class SpaceMemberServiceGrpc {
      * passing in the channel and whatever call options it supplies.
      */
     public static SpaceMemberServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<SpaceMemberServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<SpaceMemberServiceBlockingStub>() {
             @Override
             public SpaceMemberServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new SpaceMemberServiceBlockingStub(channel, callOptions);
@@ -612,7 +611,7 @@ public final class SpaceMemberServiceGrpc {
      * Same factory arrangement as newBlockingStub, producing the future-returning stub.
      */
     public static SpaceMemberServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<SpaceMemberServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<SpaceMemberServiceFutureStub>() {
             @Override
             public SpaceMemberServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new SpaceMemberServiceFutureStub(channel, callOptions);
@@ -624,7 +623,7 @@ public final class SpaceMemberServiceGrpc {
      * Same factory arrangement, producing the callback-based stub.
      */
     public static SpaceMemberServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<SpaceMemberServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<SpaceMemberServiceStub>() {
             @Override
             public SpaceMemberServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new SpaceMemberServiceStub(channel, callOptions);
@@ -1006,64 +1005,46 @@ public final class SpaceMemberServiceGrpc {
             // The definition is keyed by the shared ServiceDescriptor, so the methods added below
             // must be the same descriptor instances the service lists. The lazy getters return one
             // instance each, which keeps them the same.
-            ServerServiceDefinition.ServerServiceBuilder serverServiceBuilder = ServerServiceDefinition.builder(SpaceMemberServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder serverServiceBuilder = ServerServiceDefinition.builder(SpaceMemberServiceGrpc.getServiceDescriptor());
             MethodDescriptor<ShowAllSpaceMemberReq, ShowAllSpaceMemberRsp> showAllSpaceMemberMethod = SpaceMemberServiceGrpc.getShowAllSpaceMemberMethod();
-            new MethodHandlers<>(this, 0);
-            serverServiceBuilder.addMethod(showAllSpaceMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(showAllSpaceMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<ShowSpaceGroupMembersReq, ShowSpaceGroupMembersRsp> showSpaceGroupMembersMethod = SpaceMemberServiceGrpc.getShowSpaceGroupMembersMethod();
-            new MethodHandlers<>(this, 1);
-            serverServiceBuilder.addMethod(showSpaceGroupMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(showSpaceGroupMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<UserIsSpaceMemberReq, UserIsSpaceMemberRsp> userIsSpaceMemberMethod = SpaceMemberServiceGrpc.getUserIsSpaceMemberMethod();
-            new MethodHandlers<>(this, 2);
-            serverServiceBuilder.addMethod(userIsSpaceMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userIsSpaceMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<UserIsRoomMemberReq, UserIsRoomMemberRsp> userIsRoomMemberMethod = SpaceMemberServiceGrpc.getUserIsRoomMemberMethod();
-            new MethodHandlers<>(this, 3);
-            serverServiceBuilder.addMethod(userIsRoomMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userIsRoomMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<ShowRoomMembersReq, ShowRoomMembersRsp> showRoomMembersMethod = SpaceMemberServiceGrpc.getShowRoomMembersMethod();
-            new MethodHandlers<>(this, 4);
-            serverServiceBuilder.addMethod(showRoomMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(showRoomMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<GetAllTypeMemberTotalReq, GetAllTypeMemberTotalRsp> getAllTypeMemberTotalMethod = SpaceMemberServiceGrpc.getGetAllTypeMemberTotalMethod();
-            new MethodHandlers<>(this, 5);
-            serverServiceBuilder.addMethod(getAllTypeMemberTotalMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(getAllTypeMemberTotalMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<KickMemberReq, KickMemberRsp> kickMemberMethod = SpaceMemberServiceGrpc.getKickMemberMethod();
-            new MethodHandlers<>(this, 6);
-            serverServiceBuilder.addMethod(kickMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(kickMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<SearchMemberReq, SearchMemberRsp> searchMemberMethod = SpaceMemberServiceGrpc.getSearchMemberMethod();
-            new MethodHandlers<>(this, 7);
-            serverServiceBuilder.addMethod(searchMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(searchMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<InitSpaceMembersReq, InitSpaceMembersRsp> initSpaceMembersMethod = SpaceMemberServiceGrpc.getInitSpaceMembersMethod();
-            new MethodHandlers<>(this, 8);
-            serverServiceBuilder.addMethod(initSpaceMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(initSpaceMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<UserLeaveSpaceMembersReq, UserLeaveSpaceMembersRsp> userLeaveSpaceMembersMethod = SpaceMemberServiceGrpc.getUserLeaveSpaceMembersMethod();
-            new MethodHandlers<>(this, 9);
-            serverServiceBuilder.addMethod(userLeaveSpaceMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userLeaveSpaceMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
             MethodDescriptor<UserEnterSpaceMembersReq, UserEnterSpaceMembersRsp> userEnterSpaceMembersMethod = SpaceMemberServiceGrpc.getUserEnterSpaceMembersMethod();
-            new MethodHandlers<>(this, 10);
-            serverServiceBuilder.addMethod(userEnterSpaceMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userEnterSpaceMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
             MethodDescriptor<UserEnterRoomMembersReq, UserEnterRoomMembersRsp> userEnterRoomMembersMethod = SpaceMemberServiceGrpc.getUserEnterRoomMembersMethod();
-            new MethodHandlers<>(this, 11);
-            serverServiceBuilder.addMethod(userEnterRoomMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userEnterRoomMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
             MethodDescriptor<UserLeaveRoomMembersReq, UserLeaveRoomMembersRsp> userLeaveRoomMembersMethod = SpaceMemberServiceGrpc.getUserLeaveRoomMembersMethod();
-            new MethodHandlers<>(this, 12);
-            serverServiceBuilder.addMethod(userLeaveRoomMembersMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(userLeaveRoomMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
             MethodDescriptor<BatchGetSpaceOrRoomMemberTotalReq, BatchGetSpaceOrRoomMemberTotalRsp> batchGetSpaceOrRoomMemberTotalMethod = SpaceMemberServiceGrpc.getBatchGetSpaceOrRoomMemberTotalMethod();
-            new MethodHandlers<>(this, 13);
-            serverServiceBuilder.addMethod(batchGetSpaceOrRoomMemberTotalMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(batchGetSpaceOrRoomMemberTotalMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
             MethodDescriptor<BatchGetUserIsMultiRoomMemberReq, BatchGetUserIsMultiRoomMemberRsp> batchGetUserIsMultiRoomMemberMethod = SpaceMemberServiceGrpc.getBatchGetUserIsMultiRoomMemberMethod();
-            new MethodHandlers<>(this, 14);
-            serverServiceBuilder.addMethod(batchGetUserIsMultiRoomMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(batchGetUserIsMultiRoomMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
             MethodDescriptor<GetTopNRoomMemberReq, GetTopNRoomMemberRsp> getTopNRoomMemberMethod = SpaceMemberServiceGrpc.getGetTopNRoomMemberMethod();
-            new MethodHandlers<>(this, 15);
-            serverServiceBuilder.addMethod(getTopNRoomMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(getTopNRoomMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
             MethodDescriptor<GetTopNSpaceMemberReq, GetTopNSpaceMemberRsp> getTopNSpaceMemberMethod = SpaceMemberServiceGrpc.getGetTopNSpaceMemberMethod();
-            new MethodHandlers<>(this, 16);
-            serverServiceBuilder.addMethod(getTopNSpaceMemberMethod, ServerCalls.asyncUnaryCall());
+            serverServiceBuilder.addMethod(getTopNSpaceMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
             MethodDescriptor<DeleteRoomMemberListReq, DeleteRoomMemberListRsp> deleteRoomMemberListMethod = SpaceMemberServiceGrpc.getDeleteRoomMemberListMethod();
-            new MethodHandlers<>(this, 17);
             // The last method is added and the definition is built in the same call, so any method
             // registered after this point would miss the built definition. New methods go before
             // this line.
-            return CommonHelper.addMethodAndBuild(serverServiceBuilder, deleteRoomMemberListMethod);
+            return serverServiceBuilder.addMethod(deleteRoomMemberListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17))).build();
         }
     }
 
@@ -1071,7 +1052,7 @@ public final class SpaceMemberServiceGrpc {
      * Pairs one service implementation with one method id. invoke uses that id to decide which
      * service method receives each call.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final SpaceMemberServiceImplBase serviceImpl;
 

@@ -1,23 +1,23 @@
 package com.cat.protocol.space;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
-import static stub.ClientCalls.asyncUnaryCall;
-import static stub.ClientCalls.blockingUnaryCall;
-import static stub.ClientCalls.futureUnaryCall;
-import static stub.ServerCalls.asyncUnimplementedUnaryCall;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.stub.ClientCalls.asyncUnaryCall;
+import static io.grpc.stub.ClientCalls.blockingUnaryCall;
+import static io.grpc.stub.ClientCalls.futureUnaryCall;
+import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Static holder for the SpaceReadService client stubs, the server base class and the lazily built
@@ -61,16 +61,16 @@ public final class SpaceReadServiceGrpc {
               MethodDescriptor.<GetSpaceInfoReq, GetSpaceInfoRsp>newBuilder();
           // Must stay UNARY, because every stub and the server base route this method through the
           // unary call helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins the service and method names. Client and server find the method by
           // this string, so it has to match on both sides.
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceInfoRsp.getDefaultInstance());
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceInfoRsp.getDefaultInstance()));
           // The builder is fully configured before the write to the volatile field, and that write
           // is what publishes the descriptor. The local copy is returned so the field is not read
           // again.
@@ -96,14 +96,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetSpaceDetailMethod = SpaceReadServiceGrpc.getGetSpaceDetailMethod) == null) {
           MethodDescriptor.Builder<GetSpaceDetailReq, GetSpaceDetailRsp> builder =
               MethodDescriptor.<GetSpaceDetailReq, GetSpaceDetailRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceDetailReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceDetailRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetSpaceDetailMethod = getGetSpaceDetailMethod = builder.build();
         }
       }
@@ -126,14 +126,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetRoomInfoMethod = SpaceReadServiceGrpc.getGetRoomInfoMethod) == null) {
           MethodDescriptor.Builder<GetRoomInfoReq, GetRoomInfoRsp> builder =
               MethodDescriptor.<GetRoomInfoReq, GetRoomInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetRoomInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetRoomInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetRoomInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetRoomInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetRoomInfoMethod = getGetRoomInfoMethod = builder.build();
         }
       }
@@ -156,14 +156,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetRoomListMethod = SpaceReadServiceGrpc.getGetRoomListMethod) == null) {
           MethodDescriptor.Builder<GetRoomListReq, GetRoomListRsp> builder =
               MethodDescriptor.<GetRoomListReq, GetRoomListRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetRoomList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetRoomListReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetRoomListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetRoomList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomListRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetRoomListMethod = getGetRoomListMethod = builder.build();
         }
       }
@@ -186,14 +186,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetSpaceOpAuthMethod = SpaceReadServiceGrpc.getGetSpaceOpAuthMethod) == null) {
           MethodDescriptor.Builder<GetSpaceOpAuthReq, GetSpaceOpAuthRsp> builder =
               MethodDescriptor.<GetSpaceOpAuthReq, GetSpaceOpAuthRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceOpAuth");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceOpAuthReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceOpAuthRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceOpAuth"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceOpAuthReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceOpAuthRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetSpaceOpAuthMethod = getGetSpaceOpAuthMethod = builder.build();
         }
       }
@@ -217,14 +217,14 @@ public final class SpaceReadServiceGrpc {
         if ((getUserHaveJoinRoomAccessMethod = SpaceReadServiceGrpc.getUserHaveJoinRoomAccessMethod) == null) {
           MethodDescriptor.Builder<UserHaveJoinRoomAccessReq, UserHaveJoinRoomAccessRsp> builder =
               MethodDescriptor.<UserHaveJoinRoomAccessReq, UserHaveJoinRoomAccessRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "UserHaveJoinRoomAccess");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              UserHaveJoinRoomAccessReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              UserHaveJoinRoomAccessRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "UserHaveJoinRoomAccess"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UserHaveJoinRoomAccessReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UserHaveJoinRoomAccessRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getUserHaveJoinRoomAccessMethod = getUserHaveJoinRoomAccessMethod = builder.build();
         }
       }
@@ -247,14 +247,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetRoomPreviewInfoMethod = SpaceReadServiceGrpc.getGetRoomPreviewInfoMethod) == null) {
           MethodDescriptor.Builder<GetRoomPreviewInfoReq, GetRoomPreviewInfoRsp> builder =
               MethodDescriptor.<GetRoomPreviewInfoReq, GetRoomPreviewInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetRoomPreviewInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetRoomPreviewInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetRoomPreviewInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetRoomPreviewInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomPreviewInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomPreviewInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetRoomPreviewInfoMethod = getGetRoomPreviewInfoMethod = builder.build();
         }
       }
@@ -277,14 +277,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetSpaceTextRoomBriefInfoMethod = SpaceReadServiceGrpc.getGetSpaceTextRoomBriefInfoMethod) == null) {
           MethodDescriptor.Builder<GetSpaceTextRoomBriefInfoReq, GetSpaceTextRoomBriefInfoRsp> builder =
               MethodDescriptor.<GetSpaceTextRoomBriefInfoReq, GetSpaceTextRoomBriefInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceTextRoomBriefInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceTextRoomBriefInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceTextRoomBriefInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceTextRoomBriefInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceTextRoomBriefInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceTextRoomBriefInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetSpaceTextRoomBriefInfoMethod = getGetSpaceTextRoomBriefInfoMethod = builder.build();
         }
       }
@@ -307,14 +307,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetSpaceJumpInfoMethod = SpaceReadServiceGrpc.getGetSpaceJumpInfoMethod) == null) {
           MethodDescriptor.Builder<GetSpaceJumpInfoReq, GetSpaceJumpInfoRsp> builder =
               MethodDescriptor.<GetSpaceJumpInfoReq, GetSpaceJumpInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceJumpInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceJumpInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceJumpInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceJumpInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceJumpInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceJumpInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetSpaceJumpInfoMethod = getGetSpaceJumpInfoMethod = builder.build();
         }
       }
@@ -337,14 +337,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetSpaceDisplayInfoMethod = SpaceReadServiceGrpc.getGetSpaceDisplayInfoMethod) == null) {
           MethodDescriptor.Builder<GetSpaceDisplayInfoReq, GetSpaceDisplayInfoRsp> builder =
               MethodDescriptor.<GetSpaceDisplayInfoReq, GetSpaceDisplayInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetSpaceDisplayInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetSpaceDisplayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetSpaceDisplayInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetSpaceDisplayInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceDisplayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSpaceDisplayInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetSpaceDisplayInfoMethod = getGetSpaceDisplayInfoMethod = builder.build();
         }
       }
@@ -367,14 +367,14 @@ public final class SpaceReadServiceGrpc {
         if ((getGetRoomDisplayInfoMethod = SpaceReadServiceGrpc.getGetRoomDisplayInfoMethod) == null) {
           MethodDescriptor.Builder<GetRoomDisplayInfoReq, GetRoomDisplayInfoRsp> builder =
               MethodDescriptor.<GetRoomDisplayInfoReq, GetRoomDisplayInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "space.SpaceReadService", "GetRoomDisplayInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = yo.b_2.a(
-              GetRoomDisplayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = yo.b_2.a(
-              GetRoomDisplayInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "space.SpaceReadService", "GetRoomDisplayInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomDisplayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomDisplayInfoRsp.getDefaultInstance()));
           SpaceReadServiceGrpc.getGetRoomDisplayInfoMethod = getGetRoomDisplayInfoMethod = builder.build();
         }
       }
@@ -494,77 +494,66 @@ public final class SpaceReadServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetSpaceInfoReq, GetSpaceInfoRsp> getSpaceInfoMethod = getGetSpaceInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceInfoReq,
         GetSpaceInfoRsp>(
-          this, METHODID_GET_SPACE_INFO);
-      builder.addMethod(getSpaceInfoMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_INFO)));
       MethodDescriptor<GetSpaceDetailReq, GetSpaceDetailRsp> getSpaceDetailMethod = getGetSpaceDetailMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceDetailReq,
         GetSpaceDetailRsp>(
-          this, METHODID_GET_SPACE_DETAIL);
-      builder.addMethod(getSpaceDetailMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_DETAIL)));
       MethodDescriptor<GetRoomInfoReq, GetRoomInfoRsp> getRoomInfoMethod = getGetRoomInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getRoomInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomInfoReq,
         GetRoomInfoRsp>(
-          this, METHODID_GET_ROOM_INFO);
-      builder.addMethod(getRoomInfoMethod, ServerCalls.a());
+          this, METHODID_GET_ROOM_INFO)));
       MethodDescriptor<GetRoomListReq, GetRoomListRsp> getRoomListMethod = getGetRoomListMethod();
-      new MethodHandlers<
+      builder.addMethod(getRoomListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomListReq,
         GetRoomListRsp>(
-          this, METHODID_GET_ROOM_LIST);
-      builder.addMethod(getRoomListMethod, ServerCalls.a());
+          this, METHODID_GET_ROOM_LIST)));
       MethodDescriptor<GetSpaceOpAuthReq, GetSpaceOpAuthRsp> getSpaceOpAuthMethod = getGetSpaceOpAuthMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceOpAuthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceOpAuthReq,
         GetSpaceOpAuthRsp>(
-          this, METHODID_GET_SPACE_OP_AUTH);
-      builder.addMethod(getSpaceOpAuthMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_OP_AUTH)));
       MethodDescriptor<UserHaveJoinRoomAccessReq, UserHaveJoinRoomAccessRsp> userHaveJoinRoomAccessMethod =
           getUserHaveJoinRoomAccessMethod();
-      new MethodHandlers<
+      builder.addMethod(userHaveJoinRoomAccessMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         UserHaveJoinRoomAccessReq,
         UserHaveJoinRoomAccessRsp>(
-          this, METHODID_USER_HAVE_JOIN_ROOM_ACCESS);
-      builder.addMethod(userHaveJoinRoomAccessMethod, ServerCalls.a());
+          this, METHODID_USER_HAVE_JOIN_ROOM_ACCESS)));
       MethodDescriptor<GetRoomPreviewInfoReq, GetRoomPreviewInfoRsp> getRoomPreviewInfoMethod =
           getGetRoomPreviewInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getRoomPreviewInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomPreviewInfoReq,
         GetRoomPreviewInfoRsp>(
-          this, METHODID_GET_ROOM_PREVIEW_INFO);
-      builder.addMethod(getRoomPreviewInfoMethod, ServerCalls.a());
+          this, METHODID_GET_ROOM_PREVIEW_INFO)));
       MethodDescriptor<GetSpaceTextRoomBriefInfoReq, GetSpaceTextRoomBriefInfoRsp> getSpaceTextRoomBriefInfoMethod =
           getGetSpaceTextRoomBriefInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceTextRoomBriefInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceTextRoomBriefInfoReq,
         GetSpaceTextRoomBriefInfoRsp>(
-          this, METHODID_GET_SPACE_TEXT_ROOM_BRIEF_INFO);
-      builder.addMethod(getSpaceTextRoomBriefInfoMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_TEXT_ROOM_BRIEF_INFO)));
       MethodDescriptor<GetSpaceJumpInfoReq, GetSpaceJumpInfoRsp> getSpaceJumpInfoMethod = getGetSpaceJumpInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceJumpInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceJumpInfoReq,
         GetSpaceJumpInfoRsp>(
-          this, METHODID_GET_SPACE_JUMP_INFO);
-      builder.addMethod(getSpaceJumpInfoMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_JUMP_INFO)));
       MethodDescriptor<GetSpaceDisplayInfoReq, GetSpaceDisplayInfoRsp> getSpaceDisplayInfoMethod =
           getGetSpaceDisplayInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getSpaceDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSpaceDisplayInfoReq,
         GetSpaceDisplayInfoRsp>(
-          this, METHODID_GET_SPACE_DISPLAY_INFO);
-      builder.addMethod(getSpaceDisplayInfoMethod, ServerCalls.a());
+          this, METHODID_GET_SPACE_DISPLAY_INFO)));
       MethodDescriptor<GetRoomDisplayInfoReq, GetRoomDisplayInfoRsp> getRoomDisplayInfoMethod =
           getGetRoomDisplayInfoMethod();
-      new MethodHandlers<
+      // The helper registers the last method and builds the definition.
+      return builder.addMethod(getRoomDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomDisplayInfoReq,
         GetRoomDisplayInfoRsp>(
-          this, METHODID_GET_ROOM_DISPLAY_INFO);
-      // The helper registers the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, getRoomDisplayInfoMethod);
+          this, METHODID_GET_ROOM_DISPLAY_INFO))).build();
     }
   }
 
@@ -838,7 +827,7 @@ public final class SpaceReadServiceGrpc {
   /**
    * Maps a method id to the matching call on a SpaceReadServiceImplBase instance.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceReadServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.space;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import rpc.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class SpaceRecommServiceGrpc {
 
@@ -39,18 +38,18 @@ public final class SpaceRecommServiceGrpc {
         if ((getGetFollowGuideSpaceMethod = SpaceRecommServiceGrpc.getGetFollowGuideSpaceMethod) == null) {
           MethodDescriptor.Builder<GetFollowGuideSpaceReq, GetFollowGuideSpaceRsp> builder =
               MethodDescriptor.<GetFollowGuideSpaceReq, GetFollowGuideSpaceRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME, which getServiceDescriptor registers under, so
           // the two must be changed together.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "space.SpaceRecommService", "GetFollowGuideSpace");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "space.SpaceRecommService", "GetFollowGuideSpace"));
+          builder.setSampledToLocalTracing(true);
           // The marshallers are derived from the default instances, which fixes the request and
           // response types carried on the wire for this method.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetFollowGuideSpaceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetFollowGuideSpaceRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFollowGuideSpaceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFollowGuideSpaceRsp.getDefaultInstance()));
           // The volatile write publishes the descriptor only after build() returns, so other
           // threads never see a half-configured one. The chained assignment also fills the local,
           // so the return needs no second field read.
@@ -73,14 +72,14 @@ public final class SpaceRecommServiceGrpc {
         if ((getGetFollowSidebarSpaceMethod = SpaceRecommServiceGrpc.getGetFollowSidebarSpaceMethod) == null) {
           MethodDescriptor.Builder<GetFollowSidebarSpaceReq, GetFollowSidebarSpaceRsp> builder =
               MethodDescriptor.<GetFollowSidebarSpaceReq, GetFollowSidebarSpaceRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "space.SpaceRecommService", "GetFollowSidebarSpace");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetFollowSidebarSpaceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetFollowSidebarSpaceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "space.SpaceRecommService", "GetFollowSidebarSpace"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFollowSidebarSpaceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFollowSidebarSpaceRsp.getDefaultInstance()));
           SpaceRecommServiceGrpc.getGetFollowSidebarSpaceMethod = getGetFollowSidebarSpaceMethod = builder.build();
         }
       }
@@ -99,14 +98,14 @@ public final class SpaceRecommServiceGrpc {
         if ((getGetYearRecapSpaceMethod = SpaceRecommServiceGrpc.getGetYearRecapSpaceMethod) == null) {
           MethodDescriptor.Builder<GetYearRecapSpaceReq, GetYearRecapSpaceRsp> builder =
               MethodDescriptor.<GetYearRecapSpaceReq, GetYearRecapSpaceRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "space.SpaceRecommService", "GetYearRecapSpace");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetYearRecapSpaceReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetYearRecapSpaceRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "space.SpaceRecommService", "GetYearRecapSpace"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetYearRecapSpaceReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetYearRecapSpaceRsp.getDefaultInstance()));
           SpaceRecommServiceGrpc.getGetYearRecapSpaceMethod = getGetYearRecapSpaceMethod = builder.build();
         }
       }
@@ -121,7 +120,7 @@ public final class SpaceRecommServiceGrpc {
     // The factory lets the base class create the stub. Later option changes go through build(),
     // which returns a new stub rather than altering this one.
     return AbstractAsyncStub.newStub(
-        new StubFactories.StubFactory<SpaceRecommServiceStub>() {
+        new AbstractStub.StubFactory<SpaceRecommServiceStub>() {
           @Override
           public SpaceRecommServiceStub newStub(Channel channel,
                                                 CallOptions callOptions) {
@@ -136,7 +135,7 @@ public final class SpaceRecommServiceGrpc {
   public static SpaceRecommServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub.newStub(
-        new StubFactories.StubFactory<SpaceRecommServiceBlockingStub>() {
+        new AbstractStub.StubFactory<SpaceRecommServiceBlockingStub>() {
           @Override
           public SpaceRecommServiceBlockingStub newStub(Channel channel,
                                                         CallOptions callOptions) {
@@ -151,7 +150,7 @@ public final class SpaceRecommServiceGrpc {
   public static SpaceRecommServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub.newStub(
-        new StubFactories.StubFactory<SpaceRecommServiceFutureStub>() {
+        new AbstractStub.StubFactory<SpaceRecommServiceFutureStub>() {
           @Override
           public SpaceRecommServiceFutureStub newStub(Channel channel,
                                                       CallOptions callOptions) {
@@ -198,19 +197,15 @@ public final class SpaceRecommServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetFollowGuideSpaceReq, GetFollowGuideSpaceRsp> getFollowGuideSpaceMethod =
           getGetFollowGuideSpaceMethod();
-      // The handler instances are created but not passed on to the call handlers.
-      new MethodHandlers<>(this, METHODID_GET_FOLLOW_GUIDE_SPACE);
-      builder.addMethod(getFollowGuideSpaceMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getFollowGuideSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FOLLOW_GUIDE_SPACE)));
       MethodDescriptor<GetFollowSidebarSpaceReq, GetFollowSidebarSpaceRsp> getFollowSidebarSpaceMethod =
           getGetFollowSidebarSpaceMethod();
-      new MethodHandlers<>(this, METHODID_GET_FOLLOW_SIDEBAR_SPACE);
-      builder.addMethod(getFollowSidebarSpaceMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getFollowSidebarSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FOLLOW_SIDEBAR_SPACE)));
       MethodDescriptor<GetYearRecapSpaceReq, GetYearRecapSpaceRsp> getYearRecapSpaceMethod =
           getGetYearRecapSpaceMethod();
-      new MethodHandlers<>(this, METHODID_GET_YEAR_RECAP_SPACE);
       // The last method is handed to CommonHelper together with the builder instead of going
       // through builder.addMethod like the first two.
-      return CommonHelper.addMethodAndBuild(builder, getYearRecapSpaceMethod);
+      return builder.addMethod(getYearRecapSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_YEAR_RECAP_SPACE))).build();
     }
   }
 
@@ -362,7 +357,7 @@ public final class SpaceRecommServiceGrpc {
   private static final int METHODID_GET_FOLLOW_SIDEBAR_SPACE = 1;
   private static final int METHODID_GET_YEAR_RECAP_SPACE = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceRecommServiceImplBase serviceImpl;
     private final int methodId;
 

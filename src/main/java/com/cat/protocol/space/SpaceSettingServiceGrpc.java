@@ -1,13 +1,12 @@
 package com.cat.protocol.space;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -74,14 +73,14 @@ public final class SpaceSettingServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // One request and one response. Every stub and handler here uses the unary call helpers,
           // so changing the type would require changing all of them too.
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSetting");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSetting"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers are derived from the message default instances. The request and response
           // types must match the generic parameters of the field, or decoding yields the wrong
           // message type.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetRoomSettingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetRoomSettingRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRoomSettingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRoomSettingRsp.getDefaultInstance()));
           getGetRoomSettingMethod = builder.build();
           // The volatile field is written only after build() returns, so other threads never see a
           // half-built descriptor.
@@ -103,11 +102,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getGetSpaceDefaultCoverMethod = SpaceSettingServiceGrpc.getGetSpaceDefaultCoverMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceDefaultCover");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetSpaceDefaultCoverReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetSpaceDefaultCoverRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceDefaultCover"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceDefaultCoverReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceDefaultCoverRsp.getDefaultInstance()));
           getGetSpaceDefaultCoverMethod = builder.build();
           SpaceSettingServiceGrpc.getGetSpaceDefaultCoverMethod = getGetSpaceDefaultCoverMethod;
         }
@@ -126,11 +125,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getGetSpaceRoomGroupMethod = SpaceSettingServiceGrpc.getGetSpaceRoomGroupMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceRoomGroup");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetSpaceRoomGroupReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetSpaceRoomGroupRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceRoomGroup"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceRoomGroupReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceRoomGroupRsp.getDefaultInstance()));
           getGetSpaceRoomGroupMethod = builder.build();
           SpaceSettingServiceGrpc.getGetSpaceRoomGroupMethod = getGetSpaceRoomGroupMethod;
         }
@@ -150,11 +149,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getGetSpaceSettingMethod = SpaceSettingServiceGrpc.getGetSpaceSettingMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceSetting");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetSpaceSettingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetSpaceSettingRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpaceSetting"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSpaceSettingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSpaceSettingRsp.getDefaultInstance()));
           getGetSpaceSettingMethod = builder.build();
           SpaceSettingServiceGrpc.getGetSpaceSettingMethod = getGetSpaceSettingMethod;
         }
@@ -174,11 +173,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getGetVoiceRoomDefaultBgURLMethod = SpaceSettingServiceGrpc.getGetVoiceRoomDefaultBgURLMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomDefaultBgURL");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetVoiceRoomDefaultBgURLReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetVoiceRoomDefaultBgURLRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomDefaultBgURL"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVoiceRoomDefaultBgURLReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVoiceRoomDefaultBgURLRsp.getDefaultInstance()));
           getGetVoiceRoomDefaultBgURLMethod = builder.build();
           SpaceSettingServiceGrpc.getGetVoiceRoomDefaultBgURLMethod = getGetVoiceRoomDefaultBgURLMethod;
         }
@@ -197,11 +196,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getMoveRoomGroupOrderMethod = SpaceSettingServiceGrpc.getMoveRoomGroupOrderMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MoveRoomGroupOrder");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(MoveRoomGroupOrderReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(MoveRoomGroupOrderRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MoveRoomGroupOrder"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(MoveRoomGroupOrderReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MoveRoomGroupOrderRsp.getDefaultInstance()));
           getMoveRoomGroupOrderMethod = builder.build();
           SpaceSettingServiceGrpc.getMoveRoomGroupOrderMethod = getMoveRoomGroupOrderMethod;
         }
@@ -220,11 +219,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetRoomPicURLMethod = SpaceSettingServiceGrpc.getSetRoomPicURLMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomPicURL");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetRoomPicURLReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetRoomPicURLRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomPicURL"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetRoomPicURLReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetRoomPicURLRsp.getDefaultInstance()));
           getSetRoomPicURLMethod = builder.build();
           SpaceSettingServiceGrpc.getSetRoomPicURLMethod = getSetRoomPicURLMethod;
         }
@@ -243,11 +242,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetRoomSettingMethod = SpaceSettingServiceGrpc.getSetRoomSettingMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomSetting");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetRoomSettingReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetRoomSettingRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomSetting"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetRoomSettingReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetRoomSettingRsp.getDefaultInstance()));
           getSetRoomSettingMethod = builder.build();
           SpaceSettingServiceGrpc.getSetRoomSettingMethod = getSetRoomSettingMethod;
         }
@@ -266,11 +265,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetSpaceAllRoomGroupOrderMethod = SpaceSettingServiceGrpc.getSetSpaceAllRoomGroupOrderMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceAllRoomGroupOrder");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetSpaceAllRoomGroupOrderReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetSpaceAllRoomGroupOrderRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceAllRoomGroupOrder"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSpaceAllRoomGroupOrderReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSpaceAllRoomGroupOrderRsp.getDefaultInstance()));
           getSetSpaceAllRoomGroupOrderMethod = builder.build();
           SpaceSettingServiceGrpc.getSetSpaceAllRoomGroupOrderMethod = getSetSpaceAllRoomGroupOrderMethod;
         }
@@ -289,11 +288,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetSpaceBasicInfoMethod = SpaceSettingServiceGrpc.getSetSpaceBasicInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceBasicInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetSpaceBasicInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetSpaceBasicInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceBasicInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSpaceBasicInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSpaceBasicInfoRsp.getDefaultInstance()));
           getSetSpaceBasicInfoMethod = builder.build();
           SpaceSettingServiceGrpc.getSetSpaceBasicInfoMethod = getSetSpaceBasicInfoMethod;
         }
@@ -312,11 +311,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetSpacePicURLMethod = SpaceSettingServiceGrpc.getSetSpacePicURLMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpacePicURL");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetSpacePicURLReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetSpacePicURLRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpacePicURL"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSpacePicURLReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSpacePicURLRsp.getDefaultInstance()));
           getSetSpacePicURLMethod = builder.build();
           SpaceSettingServiceGrpc.getSetSpacePicURLMethod = getSetSpacePicURLMethod;
         }
@@ -335,11 +334,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetSpaceRoomGroupInfoMethod = SpaceSettingServiceGrpc.getSetSpaceRoomGroupInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceRoomGroupInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetSpaceRoomGroupInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetSpaceRoomGroupInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceRoomGroupInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSpaceRoomGroupInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSpaceRoomGroupInfoRsp.getDefaultInstance()));
           getSetSpaceRoomGroupInfoMethod = builder.build();
           SpaceSettingServiceGrpc.getSetSpaceRoomGroupInfoMethod = getSetSpaceRoomGroupInfoMethod;
         }
@@ -358,11 +357,11 @@ public final class SpaceSettingServiceGrpc {
       synchronized (SpaceSettingServiceGrpc.class) {
         if ((getSetSpaceRoomGroupOrderMethod = SpaceSettingServiceGrpc.getSetSpaceRoomGroupOrderMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceRoomGroupOrder");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(SetSpaceRoomGroupOrderReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(SetSpaceRoomGroupOrderRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetSpaceRoomGroupOrder"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetSpaceRoomGroupOrderReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetSpaceRoomGroupOrderRsp.getDefaultInstance()));
           getSetSpaceRoomGroupOrderMethod = builder.build();
           SpaceSettingServiceGrpc.getSetSpaceRoomGroupOrderMethod = getSetSpaceRoomGroupOrderMethod;
         }
@@ -541,46 +540,33 @@ public final class SpaceSettingServiceGrpc {
       // methods.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetSpaceSettingReq, GetSpaceSettingRsp> getSpaceSettingMethod = getGetSpaceSettingMethod();
-      new MethodHandlers<>(this, METHODID_GET_SPACE_SETTING);
-      builder.addMethod(getSpaceSettingMethod, ServerCalls.a());
+      builder.addMethod(getSpaceSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_SETTING)));
       MethodDescriptor<SetSpaceBasicInfoReq, SetSpaceBasicInfoRsp> setSpaceBasicInfoMethod = getSetSpaceBasicInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_SPACE_BASIC_INFO);
-      builder.addMethod(setSpaceBasicInfoMethod, ServerCalls.a());
+      builder.addMethod(setSpaceBasicInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SPACE_BASIC_INFO)));
       MethodDescriptor<SetSpacePicURLReq, SetSpacePicURLRsp> setSpacePicURLMethod = getSetSpacePicURLMethod();
-      new MethodHandlers<>(this, METHODID_SET_SPACE_PIC_URL);
-      builder.addMethod(setSpacePicURLMethod, ServerCalls.a());
+      builder.addMethod(setSpacePicURLMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SPACE_PIC_URL)));
       MethodDescriptor<GetSpaceRoomGroupReq, GetSpaceRoomGroupRsp> getSpaceRoomGroupMethod = getGetSpaceRoomGroupMethod();
-      new MethodHandlers<>(this, METHODID_GET_SPACE_ROOM_GROUP);
-      builder.addMethod(getSpaceRoomGroupMethod, ServerCalls.a());
+      builder.addMethod(getSpaceRoomGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_ROOM_GROUP)));
       MethodDescriptor<MoveRoomGroupOrderReq, MoveRoomGroupOrderRsp> moveRoomGroupOrderMethod = getMoveRoomGroupOrderMethod();
-      new MethodHandlers<>(this, METHODID_MOVE_ROOM_GROUP_ORDER);
-      builder.addMethod(moveRoomGroupOrderMethod, ServerCalls.a());
+      builder.addMethod(moveRoomGroupOrderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_MOVE_ROOM_GROUP_ORDER)));
       MethodDescriptor<SetSpaceAllRoomGroupOrderReq, SetSpaceAllRoomGroupOrderRsp> setSpaceAllRoomGroupOrderMethod = getSetSpaceAllRoomGroupOrderMethod();
-      new MethodHandlers<>(this, METHODID_SET_SPACE_ALL_ROOM_GROUP_ORDER);
-      builder.addMethod(setSpaceAllRoomGroupOrderMethod, ServerCalls.a());
+      builder.addMethod(setSpaceAllRoomGroupOrderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SPACE_ALL_ROOM_GROUP_ORDER)));
       MethodDescriptor<SetSpaceRoomGroupOrderReq, SetSpaceRoomGroupOrderRsp> setSpaceRoomGroupOrderMethod = getSetSpaceRoomGroupOrderMethod();
-      new MethodHandlers<>(this, METHODID_SET_SPACE_ROOM_GROUP_ORDER);
-      builder.addMethod(setSpaceRoomGroupOrderMethod, ServerCalls.a());
+      builder.addMethod(setSpaceRoomGroupOrderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SPACE_ROOM_GROUP_ORDER)));
       MethodDescriptor<SetSpaceRoomGroupInfoReq, SetSpaceRoomGroupInfoRsp> setSpaceRoomGroupInfoMethod = getSetSpaceRoomGroupInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_SPACE_ROOM_GROUP_INFO);
-      builder.addMethod(setSpaceRoomGroupInfoMethod, ServerCalls.a());
+      builder.addMethod(setSpaceRoomGroupInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_SPACE_ROOM_GROUP_INFO)));
       MethodDescriptor<GetRoomSettingReq, GetRoomSettingRsp> getRoomSettingMethod = getGetRoomSettingMethod();
-      new MethodHandlers<>(this, METHODID_GET_ROOM_SETTING);
-      builder.addMethod(getRoomSettingMethod, ServerCalls.a());
+      builder.addMethod(getRoomSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM_SETTING)));
       MethodDescriptor<SetRoomSettingReq, SetRoomSettingRsp> setRoomSettingMethod = getSetRoomSettingMethod();
-      new MethodHandlers<>(this, METHODID_SET_ROOM_SETTING);
-      builder.addMethod(setRoomSettingMethod, ServerCalls.a());
+      builder.addMethod(setRoomSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ROOM_SETTING)));
       MethodDescriptor<GetSpaceDefaultCoverReq, GetSpaceDefaultCoverRsp> getSpaceDefaultCoverMethod = getGetSpaceDefaultCoverMethod();
-      new MethodHandlers<>(this, METHODID_GET_SPACE_DEFAULT_COVER);
-      builder.addMethod(getSpaceDefaultCoverMethod, ServerCalls.a());
+      builder.addMethod(getSpaceDefaultCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPACE_DEFAULT_COVER)));
       MethodDescriptor<SetRoomPicURLReq, SetRoomPicURLRsp> setRoomPicURLMethod = getSetRoomPicURLMethod();
-      new MethodHandlers<>(this, METHODID_SET_ROOM_PIC_URL);
-      builder.addMethod(setRoomPicURLMethod, ServerCalls.a());
+      builder.addMethod(setRoomPicURLMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ROOM_PIC_URL)));
       MethodDescriptor<GetVoiceRoomDefaultBgURLReq, GetVoiceRoomDefaultBgURLRsp> getVoiceRoomDefaultBgURLMethod = getGetVoiceRoomDefaultBgURLMethod();
-      new MethodHandlers<>(this, METHODID_GET_VOICE_ROOM_DEFAULT_BG_URL);
       // The last method, id 12, is handed over together with the builder instead of being added
       // here like the others.
-      return CommonHelper.buildRequest(builder, getVoiceRoomDefaultBgURLMethod);
+      return builder.addMethod(getVoiceRoomDefaultBgURLMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_VOICE_ROOM_DEFAULT_BG_URL))).build();
     }
   }
 
@@ -1019,7 +1005,7 @@ public final class SpaceSettingServiceGrpc {
    * only while each id is paired with its own descriptor. A mismatched id would fail at runtime
    * with a ClassCastException, not at compile time.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpaceSettingServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,12 +1,11 @@
 package com.cat.protocol.streamer;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -192,8 +191,7 @@ public final class SolriVioServiceGrpc {
             MethodDescriptor<ReportGuidePagePopInfoReq, ReportGuidePagePopInfoRsp> reportGuidePagePopInfoMethod = SolriVioServiceGrpc.getReportGuidePagePopInfoMethod();
             ServerServiceDefinition.Builder addMethod2 = addMethod.addMethod(reportGuidePagePopInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReportGuidePagePopInfoReq, ReportGuidePagePopInfoRsp>(this, 1)));
             MethodDescriptor<GetGuidePagePopInfoReq, GetGuidePagePopInfoRsp> getGuidePagePopInfoMethod = SolriVioServiceGrpc.getGetGuidePagePopInfoMethod();
-            new MethodHandlers<GetGuidePagePopInfoReq, GetGuidePagePopInfoRsp>(this, 2);
-            return CommonHelper.buildRequest(addMethod2, getGuidePagePopInfoMethod);
+            return addMethod2.addMethod(getGuidePagePopInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetGuidePagePopInfoReq, GetGuidePagePopInfoRsp>(this, 2))).build();
         }
 
         /**

@@ -1,20 +1,19 @@
 package com.cat.protocol.streamer;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protobuf.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import util.ServiceDefinitions;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class StreamerControlInfoServiceGrpc {
 
@@ -45,17 +44,17 @@ public final class StreamerControlInfoServiceGrpc {
         if ((getGetStreamerControlInfoMethod = StreamerControlInfoServiceGrpc.getGetStreamerControlInfoMethod) == null) {
           MethodDescriptor.Builder<GetStreamerControlInfoReq, GetStreamerControlInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Yields "streamer.StreamerControlInfoService/GetStreamerControlInfo", the name the call
           // is routed by on the wire.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerControlInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerControlInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetStreamerControlInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetStreamerControlInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamerControlInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStreamerControlInfoRsp.getDefaultInstance()));
           // Published only after build() returns, so no other thread ever sees a half-configured
           // descriptor.
           StreamerControlInfoServiceGrpc.getGetStreamerControlInfoMethod = getGetStreamerControlInfoMethod =
@@ -78,13 +77,13 @@ public final class StreamerControlInfoServiceGrpc {
         if ((getGetStudioActivityOverlaysMethod = StreamerControlInfoServiceGrpc.getGetStudioActivityOverlaysMethod) == null) {
           MethodDescriptor.Builder<GetStudioActivityOverlaysReq, GetStudioActivityOverlaysRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioActivityOverlays");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              GetStudioActivityOverlaysReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              GetStudioActivityOverlaysRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioActivityOverlays"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetStudioActivityOverlaysReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetStudioActivityOverlaysRsp.getDefaultInstance()));
           StreamerControlInfoServiceGrpc.getGetStudioActivityOverlaysMethod = getGetStudioActivityOverlaysMethod =
               builder.build();
         }
@@ -133,13 +132,13 @@ public final class StreamerControlInfoServiceGrpc {
         if ((getSetClipControlInfoMethod = StreamerControlInfoServiceGrpc.getSetClipControlInfoMethod) == null) {
           MethodDescriptor.Builder<SetClipControlInfoReq, SetClipControlInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetClipControlInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              SetClipControlInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              SetClipControlInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetClipControlInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetClipControlInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetClipControlInfoRsp.getDefaultInstance()));
           StreamerControlInfoServiceGrpc.getSetClipControlInfoMethod = getSetClipControlInfoMethod =
               builder.build();
         }
@@ -160,13 +159,13 @@ public final class StreamerControlInfoServiceGrpc {
         if ((getSetStudioActivityOverlaysMethod = StreamerControlInfoServiceGrpc.getSetStudioActivityOverlaysMethod) == null) {
           MethodDescriptor.Builder<SetStudioActivityOverlaysReq, SetStudioActivityOverlaysRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetStudioActivityOverlays");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(
-              SetStudioActivityOverlaysReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(
-              SetStudioActivityOverlaysRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetStudioActivityOverlays"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetStudioActivityOverlaysReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetStudioActivityOverlaysRsp.getDefaultInstance()));
           StreamerControlInfoServiceGrpc.getSetStudioActivityOverlaysMethod = getSetStudioActivityOverlaysMethod =
               builder.build();
         }
@@ -253,24 +252,20 @@ public final class StreamerControlInfoServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<SetClipControlInfoReq, SetClipControlInfoRsp> setClipControlInfoMethod =
           getSetClipControlInfoMethod();
-      new MethodHandlers<SetClipControlInfoReq, SetClipControlInfoRsp>(
-          this, METHODID_SET_CLIP_CONTROL_INFO);
-      builder.addMethod(setClipControlInfoMethod, ServerCalls.a());
+      builder.addMethod(setClipControlInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetClipControlInfoReq, SetClipControlInfoRsp>(
+          this, METHODID_SET_CLIP_CONTROL_INFO)));
       MethodDescriptor<GetStreamerControlInfoReq, GetStreamerControlInfoRsp> getStreamerControlInfoMethod =
           getGetStreamerControlInfoMethod();
-      new MethodHandlers<GetStreamerControlInfoReq, GetStreamerControlInfoRsp>(
-          this, METHODID_GET_STREAMER_CONTROL_INFO);
-      builder.addMethod(getStreamerControlInfoMethod, ServerCalls.a());
+      builder.addMethod(getStreamerControlInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamerControlInfoReq, GetStreamerControlInfoRsp>(
+          this, METHODID_GET_STREAMER_CONTROL_INFO)));
       MethodDescriptor<SetStudioActivityOverlaysReq, SetStudioActivityOverlaysRsp> setStudioActivityOverlaysMethod =
           getSetStudioActivityOverlaysMethod();
-      new MethodHandlers<SetStudioActivityOverlaysReq, SetStudioActivityOverlaysRsp>(
-          this, METHODID_SET_STUDIO_ACTIVITY_OVERLAYS);
-      builder.addMethod(setStudioActivityOverlaysMethod, ServerCalls.a());
+      builder.addMethod(setStudioActivityOverlaysMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetStudioActivityOverlaysReq, SetStudioActivityOverlaysRsp>(
+          this, METHODID_SET_STUDIO_ACTIVITY_OVERLAYS)));
       MethodDescriptor<GetStudioActivityOverlaysReq, GetStudioActivityOverlaysRsp> getStudioActivityOverlaysMethod =
           getGetStudioActivityOverlaysMethod();
-      new MethodHandlers<GetStudioActivityOverlaysReq, GetStudioActivityOverlaysRsp>(
-          this, METHODID_GET_STUDIO_ACTIVITY_OVERLAYS);
-      return ServiceDefinitions.addMethodAndBuild(builder, getStudioActivityOverlaysMethod);
+      return builder.addMethod(getStudioActivityOverlaysMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStudioActivityOverlaysReq, GetStudioActivityOverlaysRsp>(
+          this, METHODID_GET_STUDIO_ACTIVITY_OVERLAYS))).build();
     }
   }
 
@@ -418,7 +413,7 @@ public final class StreamerControlInfoServiceGrpc {
    * Routes a call to the matching ImplBase method by methodId; one instance serves exactly one
    * method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final StreamerControlInfoServiceImplBase serviceImpl;
     private final int methodId;
 

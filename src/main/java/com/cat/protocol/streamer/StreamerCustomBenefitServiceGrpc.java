@@ -1,9 +1,14 @@
 package com.cat.protocol.streamer;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 import com.cat.protocol.comm.ContentReviewCallbackReq;
 import com.cat.protocol.comm.ContentReviewCallbackRsp;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class StreamerCustomBenefitServiceGrpc {
 
@@ -19,12 +24,12 @@ public final class StreamerCustomBenefitServiceGrpc {
   public static final String SERVICE_NAME = "streamer.StreamerCustomBenefitService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<AddCustomBenefitReq,
+  private static volatile MethodDescriptor<AddCustomBenefitReq,
       AddCustomBenefitRsp> getAddCustomBenefitMethod;
 
-  public static app.misc.MethodDescriptor<AddCustomBenefitReq,
+  public static MethodDescriptor<AddCustomBenefitReq,
       AddCustomBenefitRsp> getAddCustomBenefitMethod() {
-    app.misc.MethodDescriptor<AddCustomBenefitReq, AddCustomBenefitRsp> getAddCustomBenefitMethod;
+    MethodDescriptor<AddCustomBenefitReq, AddCustomBenefitRsp> getAddCustomBenefitMethod;
     // The descriptor is built lazily with double-checked locking. The volatile field is read once
     // into this local, so the fast path costs a single volatile read. The volatile write publishes
     // the fully built descriptor, so no thread sees a partly built one. The second check under the
@@ -33,8 +38,8 @@ public final class StreamerCustomBenefitServiceGrpc {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getAddCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getAddCustomBenefitMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getAddCustomBenefitMethod = getAddCustomBenefitMethod =
-              app.misc.MethodDescriptor.<AddCustomBenefitReq, AddCustomBenefitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<AddCustomBenefitReq, AddCustomBenefitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AddCustomBenefit"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AddCustomBenefitReq.getDefaultInstance()))
@@ -46,18 +51,18 @@ public final class StreamerCustomBenefitServiceGrpc {
     return getAddCustomBenefitMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<RemoveCustomBenefitReq,
+  private static volatile MethodDescriptor<RemoveCustomBenefitReq,
       RemoveCustomBenefitRsp> getRemoveCustomBenefitMethod;
 
-  public static app.misc.MethodDescriptor<RemoveCustomBenefitReq,
+  public static MethodDescriptor<RemoveCustomBenefitReq,
       RemoveCustomBenefitRsp> getRemoveCustomBenefitMethod() {
-    app.misc.MethodDescriptor<RemoveCustomBenefitReq, RemoveCustomBenefitRsp> getRemoveCustomBenefitMethod;
+    MethodDescriptor<RemoveCustomBenefitReq, RemoveCustomBenefitRsp> getRemoveCustomBenefitMethod;
     if ((getRemoveCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getRemoveCustomBenefitMethod) == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getRemoveCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getRemoveCustomBenefitMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getRemoveCustomBenefitMethod = getRemoveCustomBenefitMethod =
-              app.misc.MethodDescriptor.<RemoveCustomBenefitReq, RemoveCustomBenefitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<RemoveCustomBenefitReq, RemoveCustomBenefitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RemoveCustomBenefit"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RemoveCustomBenefitReq.getDefaultInstance()))
@@ -69,18 +74,18 @@ public final class StreamerCustomBenefitServiceGrpc {
     return getRemoveCustomBenefitMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<ContentReviewCallbackReq,
+  private static volatile MethodDescriptor<ContentReviewCallbackReq,
       ContentReviewCallbackRsp> getContentReviewCallbackMethod;
 
-  public static app.misc.MethodDescriptor<ContentReviewCallbackReq,
+  public static MethodDescriptor<ContentReviewCallbackReq,
       ContentReviewCallbackRsp> getContentReviewCallbackMethod() {
-    app.misc.MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> getContentReviewCallbackMethod;
+    MethodDescriptor<ContentReviewCallbackReq, ContentReviewCallbackRsp> getContentReviewCallbackMethod;
     if ((getContentReviewCallbackMethod = StreamerCustomBenefitServiceGrpc.getContentReviewCallbackMethod) == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getContentReviewCallbackMethod = StreamerCustomBenefitServiceGrpc.getContentReviewCallbackMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getContentReviewCallbackMethod = getContentReviewCallbackMethod =
-              app.misc.MethodDescriptor.<ContentReviewCallbackReq, ContentReviewCallbackRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<ContentReviewCallbackReq, ContentReviewCallbackRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ContentReviewCallback"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ContentReviewCallbackReq.getDefaultInstance()))
@@ -92,18 +97,18 @@ public final class StreamerCustomBenefitServiceGrpc {
     return getContentReviewCallbackMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<EditCustomBenefitReq,
+  private static volatile MethodDescriptor<EditCustomBenefitReq,
       EditCustomBenefitRsp> getEditCustomBenefitMethod;
 
-  public static app.misc.MethodDescriptor<EditCustomBenefitReq,
+  public static MethodDescriptor<EditCustomBenefitReq,
       EditCustomBenefitRsp> getEditCustomBenefitMethod() {
-    app.misc.MethodDescriptor<EditCustomBenefitReq, EditCustomBenefitRsp> getEditCustomBenefitMethod;
+    MethodDescriptor<EditCustomBenefitReq, EditCustomBenefitRsp> getEditCustomBenefitMethod;
     if ((getEditCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getEditCustomBenefitMethod) == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getEditCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getEditCustomBenefitMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getEditCustomBenefitMethod = getEditCustomBenefitMethod =
-              app.misc.MethodDescriptor.<EditCustomBenefitReq, EditCustomBenefitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<EditCustomBenefitReq, EditCustomBenefitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "EditCustomBenefit"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EditCustomBenefitReq.getDefaultInstance()))
@@ -115,18 +120,18 @@ public final class StreamerCustomBenefitServiceGrpc {
     return getEditCustomBenefitMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetMyCustomBenefitReq,
+  private static volatile MethodDescriptor<GetMyCustomBenefitReq,
       GetMyCustomBenefitRsp> getGetMyCustomBenefitMethod;
 
-  public static app.misc.MethodDescriptor<GetMyCustomBenefitReq,
+  public static MethodDescriptor<GetMyCustomBenefitReq,
       GetMyCustomBenefitRsp> getGetMyCustomBenefitMethod() {
-    app.misc.MethodDescriptor<GetMyCustomBenefitReq, GetMyCustomBenefitRsp> getGetMyCustomBenefitMethod;
+    MethodDescriptor<GetMyCustomBenefitReq, GetMyCustomBenefitRsp> getGetMyCustomBenefitMethod;
     if ((getGetMyCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getGetMyCustomBenefitMethod) == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getGetMyCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getGetMyCustomBenefitMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getGetMyCustomBenefitMethod = getGetMyCustomBenefitMethod =
-              app.misc.MethodDescriptor.<GetMyCustomBenefitReq, GetMyCustomBenefitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<GetMyCustomBenefitReq, GetMyCustomBenefitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetMyCustomBenefit"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetMyCustomBenefitReq.getDefaultInstance()))
@@ -138,18 +143,18 @@ public final class StreamerCustomBenefitServiceGrpc {
     return getGetMyCustomBenefitMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<InnerGetCustomBenefitReq,
+  private static volatile MethodDescriptor<InnerGetCustomBenefitReq,
       InnerGetCustomBenefitRsp> getInnerGetCustomBenefitMethod;
 
-  public static app.misc.MethodDescriptor<InnerGetCustomBenefitReq,
+  public static MethodDescriptor<InnerGetCustomBenefitReq,
       InnerGetCustomBenefitRsp> getInnerGetCustomBenefitMethod() {
-    app.misc.MethodDescriptor<InnerGetCustomBenefitReq, InnerGetCustomBenefitRsp> getInnerGetCustomBenefitMethod;
+    MethodDescriptor<InnerGetCustomBenefitReq, InnerGetCustomBenefitRsp> getInnerGetCustomBenefitMethod;
     if ((getInnerGetCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getInnerGetCustomBenefitMethod) == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         if ((getInnerGetCustomBenefitMethod = StreamerCustomBenefitServiceGrpc.getInnerGetCustomBenefitMethod) == null) {
           StreamerCustomBenefitServiceGrpc.getInnerGetCustomBenefitMethod = getInnerGetCustomBenefitMethod =
-              app.misc.MethodDescriptor.<InnerGetCustomBenefitReq, InnerGetCustomBenefitRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              MethodDescriptor.<InnerGetCustomBenefitReq, InnerGetCustomBenefitRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "InnerGetCustomBenefit"))
               .setIdempotent(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(InnerGetCustomBenefitReq.getDefaultInstance()))
@@ -164,13 +169,13 @@ public final class StreamerCustomBenefitServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static StreamerCustomBenefitServiceStub newStub(app.misc.Channel channel) {
+  public static StreamerCustomBenefitServiceStub newStub(Channel channel) {
     // The factory lets the base class create stubs of this concrete type from a channel plus
     // default call options.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerCustomBenefitServiceStub>() {
           @Override
-          public StreamerCustomBenefitServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerCustomBenefitServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerCustomBenefitServiceStub(channel, callOptions);
           }
         }, channel);
@@ -180,11 +185,11 @@ public final class StreamerCustomBenefitServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static StreamerCustomBenefitServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerCustomBenefitServiceBlockingStub>() {
           @Override
-          public StreamerCustomBenefitServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerCustomBenefitServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerCustomBenefitServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -194,11 +199,11 @@ public final class StreamerCustomBenefitServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static StreamerCustomBenefitServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<StreamerCustomBenefitServiceFutureStub>() {
           @Override
-          public StreamerCustomBenefitServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public StreamerCustomBenefitServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new StreamerCustomBenefitServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -249,8 +254,8 @@ public final class StreamerCustomBenefitServiceGrpc {
      * fails. The method is final so subclasses cannot drop or reroute a method. They override only
      * the per-method handlers above.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
-      return app.misc.ServerServiceDefinition.builder(getServiceDescriptor())
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getAddCustomBenefitMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -302,7 +307,7 @@ public final class StreamerCustomBenefitServiceGrpc {
    */
   public static final class StreamerCustomBenefitServiceStub extends io.grpc.stub.AbstractAsyncStub<StreamerCustomBenefitServiceStub> {
     private StreamerCustomBenefitServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -312,7 +317,7 @@ public final class StreamerCustomBenefitServiceGrpc {
      */
     @Override
     public StreamerCustomBenefitServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new StreamerCustomBenefitServiceStub(channel, callOptions);
     }
 
@@ -359,13 +364,13 @@ public final class StreamerCustomBenefitServiceGrpc {
    */
   public static final class StreamerCustomBenefitServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<StreamerCustomBenefitServiceBlockingStub> {
     private StreamerCustomBenefitServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public StreamerCustomBenefitServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new StreamerCustomBenefitServiceBlockingStub(channel, callOptions);
     }
 
@@ -406,13 +411,13 @@ public final class StreamerCustomBenefitServiceGrpc {
    */
   public static final class StreamerCustomBenefitServiceFutureStub extends io.grpc.stub.AbstractFutureStub<StreamerCustomBenefitServiceFutureStub> {
     private StreamerCustomBenefitServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public StreamerCustomBenefitServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new StreamerCustomBenefitServiceFutureStub(channel, callOptions);
     }
 
@@ -539,20 +544,20 @@ public final class StreamerCustomBenefitServiceGrpc {
    * This field stays null until the first call to getServiceDescriptor, which builds it and caches
    * it here for every later call.
    */
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * The service descriptor uses the same double-checked pattern and the same class lock as the
    * method getters. It calls those getters while holding the lock, which works because Java
    * monitors are reentrant. The order of addMethod calls here does not affect dispatch.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (StreamerCustomBenefitServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getAddCustomBenefitMethod())
               .addMethod(getRemoveCustomBenefitMethod())
               .addMethod(getContentReviewCallbackMethod())

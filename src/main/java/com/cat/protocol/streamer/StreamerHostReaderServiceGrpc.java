@@ -1,19 +1,18 @@
 package com.cat.protocol.streamer;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the method descriptors, stub factories, server base class and dispatcher for the
@@ -65,19 +64,19 @@ public final class StreamerHostReaderServiceGrpc {
               MethodDescriptor.newBuilder();
           // UNARY has to match the client calls below (asyncUnaryCall, blockingUnaryCall,
           // futureUnaryCall) and the server-side unary dispatch in MethodHandlers.invoke.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Combines SERVICE_NAME with the RPC name. The method string must match the peer's
           // exactly, spelling and case included.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelHostInfos");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelHostInfos"));
           // Every descriptor in this class sets this flag to true.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance tells the marshaller which message type to use for requests.
           // Swapping in another message type here would make the request bytes on the wire
           // disagree with the peer.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.BatchGetChannelHostInfosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.BatchGetChannelHostInfosRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.BatchGetChannelHostInfosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.BatchGetChannelHostInfosRsp.getDefaultInstance()));
           // The field is written only after build() returns, so the descriptor is finished before
           // any other thread can see it. The local copy is updated as well, so the return below
           // gives the new value.
@@ -105,13 +104,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getBatchGetChannelHostDatasMethod = StreamerHostReaderServiceGrpc.getBatchGetChannelHostDatasMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.BatchGetChannelHostDatasReq, com.cat.protocol.streamer.BatchGetChannelHostDatasRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelHostDatas");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.BatchGetChannelHostDatasReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.BatchGetChannelHostDatasRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelHostDatas"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.BatchGetChannelHostDatasReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.BatchGetChannelHostDatasRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getBatchGetChannelHostDatasMethod = getBatchGetChannelHostDatasMethod = builder.build();
         }
       }
@@ -134,13 +133,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getGetStudioAutoHostInfoMethod = StreamerHostReaderServiceGrpc.getGetStudioAutoHostInfoMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.GetStudioAutoHostInfoReq, com.cat.protocol.streamer.GetStudioAutoHostInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioAutoHostInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetStudioAutoHostInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetStudioAutoHostInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudioAutoHostInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetStudioAutoHostInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetStudioAutoHostInfoRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getGetStudioAutoHostInfoMethod = getGetStudioAutoHostInfoMethod = builder.build();
         }
       }
@@ -163,13 +162,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getGetChannelLiveHostListMethod = StreamerHostReaderServiceGrpc.getGetChannelLiveHostListMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.GetChannelLiveHostListReq, com.cat.protocol.streamer.GetChannelLiveHostListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelLiveHostList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetChannelLiveHostListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetChannelLiveHostListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelLiveHostList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetChannelLiveHostListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetChannelLiveHostListRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getGetChannelLiveHostListMethod = getGetChannelLiveHostListMethod = builder.build();
         }
       }
@@ -191,13 +190,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getSearchHostMethod = StreamerHostReaderServiceGrpc.getSearchHostMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.SearchHostReq, com.cat.protocol.streamer.SearchHostRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchHost");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.SearchHostReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.SearchHostRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchHost"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.SearchHostReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.SearchHostRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getSearchHostMethod = getSearchHostMethod = builder.build();
         }
       }
@@ -220,13 +219,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getGetChannelHostStatusMethod = StreamerHostReaderServiceGrpc.getGetChannelHostStatusMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.GetChannelHostStatusReq, com.cat.protocol.streamer.GetChannelHostStatusRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelHostStatus");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetChannelHostStatusReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetChannelHostStatusRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelHostStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetChannelHostStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetChannelHostStatusRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getGetChannelHostStatusMethod = getGetChannelHostStatusMethod = builder.build();
         }
       }
@@ -249,13 +248,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getIsStreamerHasRaidHostPerkMethod = StreamerHostReaderServiceGrpc.getIsStreamerHasRaidHostPerkMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.IsStreamerHasRaidHostPerkReq, com.cat.protocol.streamer.IsStreamerHasRaidHostPerkRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsStreamerHasRaidHostPerk");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.IsStreamerHasRaidHostPerkReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.IsStreamerHasRaidHostPerkRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsStreamerHasRaidHostPerk"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.IsStreamerHasRaidHostPerkReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.IsStreamerHasRaidHostPerkRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getIsStreamerHasRaidHostPerkMethod = getIsStreamerHasRaidHostPerkMethod = builder.build();
         }
       }
@@ -278,13 +277,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getGetSearchHostChannelHistoryListMethod = StreamerHostReaderServiceGrpc.getGetSearchHostChannelHistoryListMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.GetSearchHostChannelHistoryListReq, com.cat.protocol.streamer.GetSearchHostChannelHistoryListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSearchHostChannelHistoryList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetSearchHostChannelHistoryListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.GetSearchHostChannelHistoryListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSearchHostChannelHistoryList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetSearchHostChannelHistoryListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.GetSearchHostChannelHistoryListRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getGetSearchHostChannelHistoryListMethod = getGetSearchHostChannelHistoryListMethod = builder.build();
         }
       }
@@ -306,13 +305,13 @@ public final class StreamerHostReaderServiceGrpc {
         if ((getIsInAutoHostListMethod = StreamerHostReaderServiceGrpc.getIsInAutoHostListMethod) == null) {
           MethodDescriptor.Builder<com.cat.protocol.streamer.IsInAutoHostListReq, com.cat.protocol.streamer.IsInAutoHostListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsInAutoHostList");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.IsInAutoHostListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              com.cat.protocol.streamer.IsInAutoHostListRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsInAutoHostList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.IsInAutoHostListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.cat.protocol.streamer.IsInAutoHostListRsp.getDefaultInstance()));
           StreamerHostReaderServiceGrpc.getIsInAutoHostListMethod = getIsInAutoHostListMethod = builder.build();
         }
       }
@@ -429,70 +428,61 @@ public final class StreamerHostReaderServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.streamer.BatchGetChannelHostInfosReq,
           com.cat.protocol.streamer.BatchGetChannelHostInfosRsp> batchGetChannelHostInfosMethod = getBatchGetChannelHostInfosMethod();
-      new MethodHandlers<
+      builder.addMethod(batchGetChannelHostInfosMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.BatchGetChannelHostInfosReq,
         com.cat.protocol.streamer.BatchGetChannelHostInfosRsp>(
-          this, METHODID_BATCH_GET_CHANNEL_HOST_INFOS);
-      builder.addMethod(batchGetChannelHostInfosMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_BATCH_GET_CHANNEL_HOST_INFOS)));
       MethodDescriptor<com.cat.protocol.streamer.BatchGetChannelHostDatasReq,
           com.cat.protocol.streamer.BatchGetChannelHostDatasRsp> batchGetChannelHostDatasMethod = getBatchGetChannelHostDatasMethod();
-      new MethodHandlers<
+      builder.addMethod(batchGetChannelHostDatasMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.BatchGetChannelHostDatasReq,
         com.cat.protocol.streamer.BatchGetChannelHostDatasRsp>(
-          this, METHODID_BATCH_GET_CHANNEL_HOST_DATAS);
-      builder.addMethod(batchGetChannelHostDatasMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_BATCH_GET_CHANNEL_HOST_DATAS)));
       MethodDescriptor<com.cat.protocol.streamer.GetStudioAutoHostInfoReq,
           com.cat.protocol.streamer.GetStudioAutoHostInfoRsp> getStudioAutoHostInfoMethod = getGetStudioAutoHostInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getStudioAutoHostInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.GetStudioAutoHostInfoReq,
         com.cat.protocol.streamer.GetStudioAutoHostInfoRsp>(
-          this, METHODID_GET_STUDIO_AUTO_HOST_INFO);
-      builder.addMethod(getStudioAutoHostInfoMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_STUDIO_AUTO_HOST_INFO)));
       MethodDescriptor<com.cat.protocol.streamer.GetChannelLiveHostListReq,
           com.cat.protocol.streamer.GetChannelLiveHostListRsp> getChannelLiveHostListMethod = getGetChannelLiveHostListMethod();
-      new MethodHandlers<
+      builder.addMethod(getChannelLiveHostListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.GetChannelLiveHostListReq,
         com.cat.protocol.streamer.GetChannelLiveHostListRsp>(
-          this, METHODID_GET_CHANNEL_LIVE_HOST_LIST);
-      builder.addMethod(getChannelLiveHostListMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_CHANNEL_LIVE_HOST_LIST)));
       MethodDescriptor<com.cat.protocol.streamer.SearchHostReq,
           com.cat.protocol.streamer.SearchHostRsp> searchHostMethod = getSearchHostMethod();
-      new MethodHandlers<
+      builder.addMethod(searchHostMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.SearchHostReq,
         com.cat.protocol.streamer.SearchHostRsp>(
-          this, METHODID_SEARCH_HOST);
-      builder.addMethod(searchHostMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_SEARCH_HOST)));
       MethodDescriptor<com.cat.protocol.streamer.GetChannelHostStatusReq,
           com.cat.protocol.streamer.GetChannelHostStatusRsp> getChannelHostStatusMethod = getGetChannelHostStatusMethod();
-      new MethodHandlers<
+      builder.addMethod(getChannelHostStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.GetChannelHostStatusReq,
         com.cat.protocol.streamer.GetChannelHostStatusRsp>(
-          this, METHODID_GET_CHANNEL_HOST_STATUS);
-      builder.addMethod(getChannelHostStatusMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_CHANNEL_HOST_STATUS)));
       MethodDescriptor<com.cat.protocol.streamer.IsStreamerHasRaidHostPerkReq,
           com.cat.protocol.streamer.IsStreamerHasRaidHostPerkRsp> isStreamerHasRaidHostPerkMethod = getIsStreamerHasRaidHostPerkMethod();
-      new MethodHandlers<
+      builder.addMethod(isStreamerHasRaidHostPerkMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.IsStreamerHasRaidHostPerkReq,
         com.cat.protocol.streamer.IsStreamerHasRaidHostPerkRsp>(
-          this, METHODID_IS_STREAMER_HAS_RAID_HOST_PERK);
-      builder.addMethod(isStreamerHasRaidHostPerkMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_IS_STREAMER_HAS_RAID_HOST_PERK)));
       MethodDescriptor<com.cat.protocol.streamer.GetSearchHostChannelHistoryListReq,
           com.cat.protocol.streamer.GetSearchHostChannelHistoryListRsp> getSearchHostChannelHistoryListMethod = getGetSearchHostChannelHistoryListMethod();
-      new MethodHandlers<
+      builder.addMethod(getSearchHostChannelHistoryListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         com.cat.protocol.streamer.GetSearchHostChannelHistoryListReq,
         com.cat.protocol.streamer.GetSearchHostChannelHistoryListRsp>(
-          this, METHODID_GET_SEARCH_HOST_CHANNEL_HISTORY_LIST);
-      builder.addMethod(getSearchHostChannelHistoryListMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_SEARCH_HOST_CHANNEL_HISTORY_LIST)));
       MethodDescriptor<com.cat.protocol.streamer.IsInAutoHostListReq,
           com.cat.protocol.streamer.IsInAutoHostListRsp> isInAutoHostListMethod = getIsInAutoHostListMethod();
-      new MethodHandlers<
-        com.cat.protocol.streamer.IsInAutoHostListReq,
-        com.cat.protocol.streamer.IsInAutoHostListRsp>(
-          this, METHODID_IS_IN_AUTO_HOST_LIST);
       // The ninth method is not passed to addMethod like the others. It is handed, together with
       // the builder, to CommonHelper.addMethodAndBuild, and whatever that returns is the result of
       // bindService.
-      return CommonHelper.addMethodAndBuild(builder, isInAutoHostListMethod);
+      return builder.addMethod(isInAutoHostListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+        com.cat.protocol.streamer.IsInAutoHostListReq,
+        com.cat.protocol.streamer.IsInAutoHostListRsp>(
+          this, METHODID_IS_IN_AUTO_HOST_LIST))).build();
     }
   }
 
@@ -736,7 +726,7 @@ public final class StreamerHostReaderServiceGrpc {
    * are not checked against the id, so the request and observer types have to be paired with the
    * right id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final StreamerHostReaderServiceImplBase serviceImpl;
     private final int methodId;
 

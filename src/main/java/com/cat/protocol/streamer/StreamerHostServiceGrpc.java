@@ -1,12 +1,19 @@
 package com.cat.protocol.streamer;
 
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
+import io.grpc.CallOptions;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Holds the call descriptors, the three client stub kinds and the server base class for
@@ -36,38 +43,38 @@ public final class StreamerHostServiceGrpc {
     * must stay identical.
     */
    public static final String SERVICE_NAME = "streamer.StreamerHostService";
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.AddAutoHostListReq, com.cat.protocol.streamer.AddAutoHostListRsp>
            getAddAutoHostListMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
            com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>
            getDelSearchHostChannelHistoryMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.HostNextReq, com.cat.protocol.streamer.HostNextRsp> getHostNextMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.ModifyAutoHostListReq, com.cat.protocol.streamer.ModifyAutoHostListRsp>
            getModifyAutoHostListMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
            com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>
            getReportEnterChannelFromHostMethod;
-   private static volatile app.misc.ServiceDescriptor                   serviceDescriptor;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile ServiceDescriptor                   serviceDescriptor;
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.SetAutoHostOnReq, com.cat.protocol.streamer.SetAutoHostOnRsp>
            getSetAutoHostOnMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.SetHostOrderReq, com.cat.protocol.streamer.SetHostOrderRsp> getSetHostOrderMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.StartHostReq, com.cat.protocol.streamer.StartHostRsp> getStartHostMethod;
-   private static volatile app.misc.MethodDescriptor<
+   private static volatile MethodDescriptor<
            com.cat.protocol.streamer.StopHostReq, com.cat.protocol.streamer.StopHostRsp> getStopHostMethod;
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.AddAutoHostListReq, com.cat.protocol.streamer.AddAutoHostListRsp>
            getAddAutoHostListMethod(){
       // The local copy holds the volatile field's value, so the null checks and the return all
       // work on the same reference.
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.AddAutoHostListReq, com.cat.protocol.streamer.AddAutoHostListRsp>
          getAddAutoHostListMethod0;
       // Double-checked lazy initialisation. The first read takes no lock. Only on null does the
@@ -80,34 +87,31 @@ public final class StreamerHostServiceGrpc {
             // Checked again under the lock, because another thread may have built and published
             // the descriptor between the unlocked read and entering this block.
             if ((getAddAutoHostListMethod0 = StreamerHostServiceGrpc.getAddAutoHostListMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.AddAutoHostListReq,
                   com.cat.protocol.streamer.AddAutoHostListRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.AddAutoHostListReq,
                        com.cat.protocol.streamer.AddAutoHostListRsp>newBuilder();
                // Unary means exactly one request and one response. This is why every stub method
                // uses the unary call helpers, and why the streaming invoke in MethodHandlers has
                // no cases.
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // The full name joins the service name and this method name. The method part must
                // match the RPC name exactly, case included, on both client and server.
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "AddAutoHostList");
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "AddAutoHostList"));
                // Set to true for every method in this class, so all nine calls are treated the
                // same for local tracing.
-               builder.sampledToLocalTracing = true;
+               builder.setSampledToLocalTracing(true);
                // The default instance serves as the prototype that fixes which message type this
                // marshaller reads and writes. Pairing it with the wrong Req or Rsp class would
                // break decoding of that call.
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.AddAutoHostListReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.AddAutoHostListRsp.getDefaultInstance());
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.AddAutoHostListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.AddAutoHostListRsp.getDefaultInstance()));
                // The static field is written only after build() returns, so no reader can get a
                // descriptor whose settings are still being filled in. The local gets the same
                // reference for the return below.
@@ -118,11 +122,11 @@ public final class StreamerHostServiceGrpc {
       }
       return getAddAutoHostListMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
            com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>
            getDelSearchHostChannelHistoryMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
          com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>
          getDelSearchHostChannelHistoryMethod0;
@@ -131,31 +135,28 @@ public final class StreamerHostServiceGrpc {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getDelSearchHostChannelHistoryMethod0 =
                  StreamerHostServiceGrpc.getDelSearchHostChannelHistoryMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
                   com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
                        com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>
                      newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "DelSearchHostChannelHistory");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "DelSearchHostChannelHistory"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
                   .marshaller(
                      com.cat.protocol.streamer.DelSearchHostChannelHistoryReq
                      .getDefaultInstance()
-                  );
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
+                  ));
+               builder.setResponseMarshaller(ProtoLiteUtils
                   .marshaller(
                      com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp
                      .getDefaultInstance()
-                  );
+                  ));
                StreamerHostServiceGrpc.getDelSearchHostChannelHistoryMethod =
                getDelSearchHostChannelHistoryMethod0 = builder.build();
             }
@@ -163,30 +164,27 @@ public final class StreamerHostServiceGrpc {
       }
       return getDelSearchHostChannelHistoryMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.HostNextReq, com.cat.protocol.streamer.HostNextRsp> getHostNextMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.HostNextReq, com.cat.protocol.streamer.HostNextRsp> getHostNextMethod0;
       // Same double-checked pattern as getAddAutoHostListMethod, for HostNext.
       if ((getHostNextMethod0 = StreamerHostServiceGrpc.getHostNextMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getHostNextMethod0 = StreamerHostServiceGrpc.getHostNextMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.HostNextReq, com.cat.protocol.streamer.HostNextRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.HostNextReq, com.cat.protocol.streamer.HostNextRsp>newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "HostNext");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.HostNextReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.HostNextRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "HostNext"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.HostNextReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.HostNextRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getHostNextMethod =
                getHostNextMethod0 = builder.build();
             }
@@ -194,34 +192,31 @@ public final class StreamerHostServiceGrpc {
       }
       return getHostNextMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.ModifyAutoHostListReq, com.cat.protocol.streamer.ModifyAutoHostListRsp>
            getModifyAutoHostListMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.ModifyAutoHostListReq, com.cat.protocol.streamer.ModifyAutoHostListRsp>
          getModifyAutoHostListMethod0;
       if ((getModifyAutoHostListMethod0 = StreamerHostServiceGrpc.getModifyAutoHostListMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getModifyAutoHostListMethod0 = StreamerHostServiceGrpc.getModifyAutoHostListMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.ModifyAutoHostListReq,
                   com.cat.protocol.streamer.ModifyAutoHostListRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.ModifyAutoHostListReq,
                        com.cat.protocol.streamer.ModifyAutoHostListRsp>
                      newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "ModifyAutoHostList");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.ModifyAutoHostListReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.ModifyAutoHostListRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "ModifyAutoHostList"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.ModifyAutoHostListReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.ModifyAutoHostListRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getModifyAutoHostListMethod =
                getModifyAutoHostListMethod0 = builder.build();
             }
@@ -229,11 +224,11 @@ public final class StreamerHostServiceGrpc {
       }
       return getModifyAutoHostListMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
            com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>
            getReportEnterChannelFromHostMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
          com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>
          getReportEnterChannelFromHostMethod0;
@@ -242,29 +237,26 @@ public final class StreamerHostServiceGrpc {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getReportEnterChannelFromHostMethod0 =
                  StreamerHostServiceGrpc.getReportEnterChannelFromHostMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
                   com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
                        com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>
                      newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "ReportEnterChannelFromHost");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "ReportEnterChannelFromHost"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
                   .marshaller(
                      com.cat.protocol.streamer.ReportEnterChannelFromHostReq.getDefaultInstance()
-                  );
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
+                  ));
+               builder.setResponseMarshaller(ProtoLiteUtils
                   .marshaller(
                      com.cat.protocol.streamer.ReportEnterChannelFromHostRsp.getDefaultInstance()
-                  );
+                  ));
                StreamerHostServiceGrpc.getReportEnterChannelFromHostMethod =
                getReportEnterChannelFromHostMethod0 = builder.build();
             }
@@ -276,15 +268,15 @@ public final class StreamerHostServiceGrpc {
     * Lazily builds the service descriptor with the same double-checked pattern as the method
     * getters. The first call also forces all nine method descriptors to be created.
     */
-   public static app.misc.ServiceDescriptor getServiceDescriptor(){
-      app.misc.ServiceDescriptor serviceDescriptor0;
+   public static ServiceDescriptor getServiceDescriptor(){
+      ServiceDescriptor serviceDescriptor0;
       if ((serviceDescriptor0 = StreamerHostServiceGrpc.serviceDescriptor) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             // Checked again under the lock, because another thread may have published the
             // descriptor meanwhile.
             if ((serviceDescriptor0 = StreamerHostServiceGrpc.serviceDescriptor) == null) {
-               app.misc.ServiceDescriptor.Builder builder =
-                  app.misc.ServiceDescriptor
+               ServiceDescriptor.Builder builder =
+                  ServiceDescriptor
                      .newBuilder("streamer.StreamerHostService");
                // Each getter called here synchronizes on the same class monitor this thread
                // already holds. Java monitors are reentrant, so the nested calls do not deadlock.
@@ -307,34 +299,31 @@ public final class StreamerHostServiceGrpc {
       }
       return serviceDescriptor0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.SetAutoHostOnReq, com.cat.protocol.streamer.SetAutoHostOnRsp>
            getSetAutoHostOnMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.SetAutoHostOnReq, com.cat.protocol.streamer.SetAutoHostOnRsp>
          getSetAutoHostOnMethod0;
       if ((getSetAutoHostOnMethod0 = StreamerHostServiceGrpc.getSetAutoHostOnMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getSetAutoHostOnMethod0 = StreamerHostServiceGrpc.getSetAutoHostOnMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.SetAutoHostOnReq,
                   com.cat.protocol.streamer.SetAutoHostOnRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.SetAutoHostOnReq,
                        com.cat.protocol.streamer.SetAutoHostOnRsp>
                      newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "SetAutoHostOn");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.SetAutoHostOnReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.SetAutoHostOnRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "SetAutoHostOn"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.SetAutoHostOnReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.SetAutoHostOnRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getSetAutoHostOnMethod =
                getSetAutoHostOnMethod0 = builder.build();
             }
@@ -342,34 +331,31 @@ public final class StreamerHostServiceGrpc {
       }
       return getSetAutoHostOnMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.SetHostOrderReq, com.cat.protocol.streamer.SetHostOrderRsp>
            getSetHostOrderMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.SetHostOrderReq, com.cat.protocol.streamer.SetHostOrderRsp>
          getSetHostOrderMethod0;
       if ((getSetHostOrderMethod0 = StreamerHostServiceGrpc.getSetHostOrderMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getSetHostOrderMethod0 = StreamerHostServiceGrpc.getSetHostOrderMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.SetHostOrderReq,
                   com.cat.protocol.streamer.SetHostOrderRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.SetHostOrderReq,
                        com.cat.protocol.streamer.SetHostOrderRsp>
                      newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "SetHostOrder");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.SetHostOrderReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.SetHostOrderRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "SetHostOrder"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.SetHostOrderReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.SetHostOrderRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getSetHostOrderMethod =
                getSetHostOrderMethod0 = builder.build();
             }
@@ -377,10 +363,10 @@ public final class StreamerHostServiceGrpc {
       }
       return getSetHostOrderMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.StartHostReq, com.cat.protocol.streamer.StartHostRsp>
            getStartHostMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.StartHostReq, com.cat.protocol.streamer.StartHostRsp>
          getStartHostMethod0;
       // Same double-checked pattern as getAddAutoHostListMethod, for StartHost. It is the first
@@ -388,22 +374,19 @@ public final class StreamerHostServiceGrpc {
       if ((getStartHostMethod0 = StreamerHostServiceGrpc.getStartHostMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getStartHostMethod0 = StreamerHostServiceGrpc.getStartHostMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.StartHostReq, com.cat.protocol.streamer.StartHostRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.StartHostReq, com.cat.protocol.streamer.StartHostRsp>newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor
-                  .generateFullMethodName("streamer.StreamerHostService", "StartHost");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.StartHostReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.StartHostRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor
+                  .generateFullMethodName("streamer.StreamerHostService", "StartHost"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.StartHostReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.StartHostRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getStartHostMethod =
                getStartHostMethod0 = builder.build();
             }
@@ -411,29 +394,26 @@ public final class StreamerHostServiceGrpc {
       }
       return getStartHostMethod0;
    }
-   public static app.misc.MethodDescriptor<
+   public static MethodDescriptor<
            com.cat.protocol.streamer.StopHostReq, com.cat.protocol.streamer.StopHostRsp> getStopHostMethod(){
-      app.misc.MethodDescriptor<
+      MethodDescriptor<
          com.cat.protocol.streamer.StopHostReq, com.cat.protocol.streamer.StopHostRsp> getStopHostMethod0;
       // Same double-checked pattern as getAddAutoHostListMethod, for StopHost.
       if ((getStopHostMethod0 = StreamerHostServiceGrpc.getStopHostMethod) == null) {
          synchronized (StreamerHostServiceGrpc.class) {
             if ((getStopHostMethod0 = StreamerHostServiceGrpc.getStopHostMethod) == null) {
-               app.misc.MethodDescriptor.Builder<
+               MethodDescriptor.Builder<
                   com.cat.protocol.streamer.StopHostReq, com.cat.protocol.streamer.StopHostRsp>
                   builder =
-                  app.misc.MethodDescriptor
+                  MethodDescriptor
                      .<com.cat.protocol.streamer.StopHostReq, com.cat.protocol.streamer.StopHostRsp>newBuilder();
-               builder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-               builder.fullMethodName =
-                  app.misc.MethodDescriptor.generateFullMethodName("streamer.StreamerHostService", "StopHost");
-               builder.sampledToLocalTracing = true;
-               builder.requestMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.StopHostReq.getDefaultInstance());
-               builder.responseMarshaller =
-                  app.proto.ProtoUtils
-                  .marshaller(com.cat.protocol.streamer.StopHostRsp.getDefaultInstance());
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("streamer.StreamerHostService", "StopHost"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.StopHostReq.getDefaultInstance()));
+               builder.setResponseMarshaller(ProtoLiteUtils
+                  .marshaller(com.cat.protocol.streamer.StopHostRsp.getDefaultInstance()));
                StreamerHostServiceGrpc.getStopHostMethod =
                getStopHostMethod0 = builder.build();
             }
@@ -447,14 +427,14 @@ public final class StreamerHostServiceGrpc {
     * from the base helper. The outer channel is what is handed to that helper.
     */
    public static StreamerHostServiceBlockingStub newBlockingStub(
-            app.misc.Channel       channel
+            Channel       channel
    ) {
       return AbstractBlockingStub.newStub(
-                new app.stub.StubFactories.StubFactory<StreamerHostServiceBlockingStub>() {
+                new AbstractStub.StubFactory<StreamerHostServiceBlockingStub>() {
                    @java.lang.Override
                    public StreamerHostServiceBlockingStub newStub(
-                            app.misc.Channel     channel1,
-                            app.misc.CallOptions callOptions
+                            Channel     channel1,
+                            CallOptions callOptions
                    ){
                       return new StreamerHostServiceBlockingStub(channel1, callOptions);
                    }
@@ -466,14 +446,14 @@ public final class StreamerHostServiceGrpc {
     * Same pattern as newBlockingStub, producing stubs whose calls return futures.
     */
    public static StreamerHostServiceFutureStub newFutureStub(
-            app.misc.Channel channel
+            Channel channel
    ) {
       return AbstractFutureStub.newStub(
-                new app.stub.StubFactories.StubFactory<StreamerHostServiceFutureStub>() {
+                new AbstractStub.StubFactory<StreamerHostServiceFutureStub>() {
                    @java.lang.Override
                    public StreamerHostServiceFutureStub newStub(
-                            app.misc.Channel     channel1,
-                            app.misc.CallOptions callOptions
+                            Channel     channel1,
+                            CallOptions callOptions
                    ){
                       return new StreamerHostServiceFutureStub(channel1, callOptions);
                    }
@@ -485,14 +465,14 @@ public final class StreamerHostServiceGrpc {
     * Same pattern as newBlockingStub, producing stubs whose results go to a StreamObserver.
     */
    public static StreamerHostServiceStub newStub(
-            app.misc.Channel channel
+            Channel channel
    ) {
       return AbstractAsyncStub.newStub(
-                new app.stub.StubFactories.StubFactory<StreamerHostServiceStub>() {
+                new AbstractStub.StubFactory<StreamerHostServiceStub>() {
                    @java.lang.Override
                    public StreamerHostServiceStub newStub(
-                            app.misc.Channel     channel1,
-                            app.misc.CallOptions callOptions
+                            Channel     channel1,
+                            CallOptions callOptions
                    ){
                       return new StreamerHostServiceStub(channel1, callOptions);
                    }
@@ -526,7 +506,7 @@ public final class StreamerHostServiceGrpc {
       }
       public void invoke(
                Req                       request,
-               app.stub.StreamObserver<Resp> responseObserver
+               StreamObserver<Resp> responseObserver
       ){
          // Each case casts the request and the observer to the types of its RPC before passing
          // them on. The break keeps one call from falling through into the next method.
@@ -535,7 +515,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .startHost(
                   (com.cat.protocol.streamer.StartHostReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.StartHostRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.StartHostRsp>)responseObserver
                );
                break;
             }
@@ -543,7 +523,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .hostNext(
                   (com.cat.protocol.streamer.HostNextReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.HostNextRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.HostNextRsp>)responseObserver
                );
                break;
             }
@@ -551,7 +531,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .stopHost(
                   (com.cat.protocol.streamer.StopHostReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.StopHostRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.StopHostRsp>)responseObserver
                );
                break;
             }
@@ -559,7 +539,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .modifyAutoHostList(
                   (com.cat.protocol.streamer.ModifyAutoHostListReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp>)responseObserver
                );
                break;
             }
@@ -567,7 +547,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .setHostOrder(
                   (com.cat.protocol.streamer.SetHostOrderReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp>)responseObserver
                );
                break;
             }
@@ -575,7 +555,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .setAutoHostOn(
                   (com.cat.protocol.streamer.SetAutoHostOnReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp>)responseObserver
                );
                break;
             }
@@ -583,7 +563,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .reportEnterChannelFromHost(
                   (com.cat.protocol.streamer.ReportEnterChannelFromHostReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp>)responseObserver
                );
                break;
             }
@@ -591,7 +571,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .addAutoHostList(
                   (com.cat.protocol.streamer.AddAutoHostListReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp>)responseObserver
                );
                break;
             }
@@ -599,7 +579,7 @@ public final class StreamerHostServiceGrpc {
                serviceImpl
                .delSearchHostChannelHistory(
                   (com.cat.protocol.streamer.DelSearchHostChannelHistoryReq)request,
-                  (app.stub.StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>)responseObserver
+                  (StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp>)responseObserver
                );
                break;
             }
@@ -614,8 +594,8 @@ public final class StreamerHostServiceGrpc {
        * Entry point for calls where the client streams requests. Every RPC here is unary, so no id
        * maps to this path and any call throws AssertionError.
        */
-      public app.stub.StreamObserver<Req> invoke(
-               app.stub.StreamObserver<Resp> responseObserver
+      public StreamObserver<Req> invoke(
+               StreamObserver<Resp> responseObserver
       ){
          switch (methodId) {
             default: {
@@ -736,8 +716,8 @@ public final class StreamerHostServiceGrpc {
        */
       @java.lang.Override
       public StreamerHostServiceBlockingStub build(
-               app.misc.Channel       channel,
-               app.misc.CallOptions   callOptions
+               Channel       channel,
+               CallOptions   callOptions
       ){
          return new StreamerHostServiceBlockingStub(channel, callOptions);
       }
@@ -745,8 +725,8 @@ public final class StreamerHostServiceGrpc {
        * Private so that stubs come only from newBlockingStub or build.
        */
       private StreamerHostServiceBlockingStub(
-               app.misc.Channel     channel,
-               app.misc.CallOptions callOptions
+               Channel     channel,
+               CallOptions callOptions
       ){
          super(channel, callOptions);
       }
@@ -867,8 +847,8 @@ public final class StreamerHostServiceGrpc {
        */
       @java.lang.Override
       public StreamerHostServiceFutureStub build(
-               app.misc.Channel       channel,
-               app.misc.CallOptions   callOptions
+               Channel       channel,
+               CallOptions   callOptions
       ){
          return new StreamerHostServiceFutureStub(channel, callOptions);
       }
@@ -876,8 +856,8 @@ public final class StreamerHostServiceGrpc {
        * Private so that stubs come only from newFutureStub or build.
        */
       private StreamerHostServiceFutureStub(
-               app.misc.Channel     channel,
-               app.misc.CallOptions callOptions
+               Channel     channel,
+               CallOptions callOptions
       ){
          super(channel, callOptions);
       }
@@ -890,7 +870,7 @@ public final class StreamerHostServiceGrpc {
             extends AbstractAsyncStub<StreamerHostServiceStub> {
       public void addAutoHostList(
                com.cat.protocol.streamer.AddAutoHostListReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp> responseObserver
       ){
          // A new call is created for every request. The caller-supplied observer receives that
          // call's outcome.
@@ -906,7 +886,7 @@ public final class StreamerHostServiceGrpc {
 
       public void delSearchHostChannelHistory(
                com.cat.protocol.streamer.DelSearchHostChannelHistoryReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -920,7 +900,7 @@ public final class StreamerHostServiceGrpc {
 
       public void hostNext(
                com.cat.protocol.streamer.HostNextReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.HostNextRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.HostNextRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -934,7 +914,7 @@ public final class StreamerHostServiceGrpc {
 
       public void modifyAutoHostList(
                com.cat.protocol.streamer.ModifyAutoHostListReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -948,7 +928,7 @@ public final class StreamerHostServiceGrpc {
 
       public void reportEnterChannelFromHost(
                com.cat.protocol.streamer.ReportEnterChannelFromHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -962,7 +942,7 @@ public final class StreamerHostServiceGrpc {
 
       public void setAutoHostOn(
                com.cat.protocol.streamer.SetAutoHostOnReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -976,7 +956,7 @@ public final class StreamerHostServiceGrpc {
 
       public void setHostOrder(
                com.cat.protocol.streamer.SetHostOrderReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -990,7 +970,7 @@ public final class StreamerHostServiceGrpc {
 
       public void startHost(
                com.cat.protocol.streamer.StartHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.StartHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.StartHostRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -1004,7 +984,7 @@ public final class StreamerHostServiceGrpc {
 
       public void stopHost(
                com.cat.protocol.streamer.StopHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.StopHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.StopHostRsp> responseObserver
       ){
          ClientCalls.asyncUnaryCall(
             getChannel().newCall(
@@ -1021,8 +1001,8 @@ public final class StreamerHostServiceGrpc {
        */
       @java.lang.Override
       public StreamerHostServiceStub build(
-               app.misc.Channel       channel,
-               app.misc.CallOptions   callOptions
+               Channel       channel,
+               CallOptions   callOptions
       ){
          return new StreamerHostServiceStub(channel, callOptions);
       }
@@ -1030,8 +1010,8 @@ public final class StreamerHostServiceGrpc {
        * Private so that stubs come only from newStub or build.
        */
       private StreamerHostServiceStub(
-               app.misc.Channel     channel,
-               app.misc.CallOptions callOptions
+               Channel     channel,
+               CallOptions callOptions
       ){
          super(channel, callOptions);
       }
@@ -1045,7 +1025,7 @@ public final class StreamerHostServiceGrpc {
          {
       public void addAutoHostList(
                com.cat.protocol.streamer.AddAutoHostListReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.AddAutoHostListRsp> responseObserver
       ){
          // The request is ignored here. Only the descriptor and the observer are needed to report
          // the method as unimplemented.
@@ -1057,7 +1037,7 @@ public final class StreamerHostServiceGrpc {
 
       public void delSearchHostChannelHistory(
                com.cat.protocol.streamer.DelSearchHostChannelHistoryReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getDelSearchHostChannelHistoryMethod(),
@@ -1067,7 +1047,7 @@ public final class StreamerHostServiceGrpc {
 
       public void hostNext(
                com.cat.protocol.streamer.HostNextReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.HostNextRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.HostNextRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getHostNextMethod(),
@@ -1077,7 +1057,7 @@ public final class StreamerHostServiceGrpc {
 
       public void modifyAutoHostList(
                com.cat.protocol.streamer.ModifyAutoHostListReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.ModifyAutoHostListRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getModifyAutoHostListMethod(),
@@ -1087,7 +1067,7 @@ public final class StreamerHostServiceGrpc {
 
       public void reportEnterChannelFromHost(
                com.cat.protocol.streamer.ReportEnterChannelFromHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.ReportEnterChannelFromHostRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getReportEnterChannelFromHostMethod(),
@@ -1097,7 +1077,7 @@ public final class StreamerHostServiceGrpc {
 
       public void setAutoHostOn(
                com.cat.protocol.streamer.SetAutoHostOnReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.SetAutoHostOnRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getSetAutoHostOnMethod(),
@@ -1107,7 +1087,7 @@ public final class StreamerHostServiceGrpc {
 
       public void setHostOrder(
                com.cat.protocol.streamer.SetHostOrderReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.SetHostOrderRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getSetHostOrderMethod(),
@@ -1117,7 +1097,7 @@ public final class StreamerHostServiceGrpc {
 
       public void startHost(
                com.cat.protocol.streamer.StartHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.StartHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.StartHostRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getStartHostMethod(),
@@ -1127,7 +1107,7 @@ public final class StreamerHostServiceGrpc {
 
       public void stopHost(
                com.cat.protocol.streamer.StopHostReq                              request,
-               app.stub.StreamObserver<com.cat.protocol.streamer.StopHostRsp> responseObserver
+               StreamObserver<com.cat.protocol.streamer.StopHostRsp> responseObserver
       ){
          ServerCalls.asyncUnimplementedUnaryCall(
             StreamerHostServiceGrpc.getStopHostMethod(),
@@ -1140,138 +1120,129 @@ public final class StreamerHostServiceGrpc {
        * built from getServiceDescriptor, and the methods are added in the same METHODID order, 0
        * through 8.
        */
-      public final app.misc.ServerServiceDefinition bindService(
+      public final ServerServiceDefinition bindService(
       ){
          // Starting from the shared service descriptor ties this definition to the same service
          // name and method set that clients use.
-         app.misc.ServerServiceDefinition.ServerServiceBuilder serverServiceBuilder =
-         app.misc.ServerServiceDefinition.builder(StreamerHostServiceGrpc.getServiceDescriptor());
+         ServerServiceDefinition.Builder serverServiceBuilder =
+         ServerServiceDefinition.builder(StreamerHostServiceGrpc.getServiceDescriptor());
          // The descriptor is fetched through its getter, so the instance registered here is the
          // same one the stubs and the service descriptor hold.
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.StartHostReq,
             com.cat.protocol.streamer.StartHostRsp
          > startHostMethod = StreamerHostServiceGrpc.getStartHostMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            startHostMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.StartHostReq,
            com.cat.protocol.streamer.StartHostRsp
          >(
            this, METHODID_START_HOST
+         ))
          );
-         serverServiceBuilder.addMethod(
-            startHostMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.HostNextReq,
             com.cat.protocol.streamer.HostNextRsp
          > hostNextMethod = StreamerHostServiceGrpc.getHostNextMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            hostNextMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.HostNextReq,
            com.cat.protocol.streamer.HostNextRsp
          >(
            this, METHODID_HOST_NEXT
+         ))
          );
-         serverServiceBuilder.addMethod(
-            hostNextMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.StopHostReq,
             com.cat.protocol.streamer.StopHostRsp
          > stopHostMethod = StreamerHostServiceGrpc.getStopHostMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            stopHostMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.StopHostReq,
            com.cat.protocol.streamer.StopHostRsp
          >(
            this, METHODID_STOP_HOST
+         ))
          );
-         serverServiceBuilder.addMethod(
-            stopHostMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.ModifyAutoHostListReq,
             com.cat.protocol.streamer.ModifyAutoHostListRsp
          > modifyAutoHostListMethod = StreamerHostServiceGrpc.getModifyAutoHostListMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            modifyAutoHostListMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.ModifyAutoHostListReq,
            com.cat.protocol.streamer.ModifyAutoHostListRsp
          >(
            this, METHODID_MODIFY_AUTO_HOST_LIST
+         ))
          );
-         serverServiceBuilder.addMethod(
-            modifyAutoHostListMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.SetHostOrderReq,
             com.cat.protocol.streamer.SetHostOrderRsp
          > setHostOrderMethod = StreamerHostServiceGrpc.getSetHostOrderMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            setHostOrderMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.SetHostOrderReq,
            com.cat.protocol.streamer.SetHostOrderRsp
          >(
            this, METHODID_SET_HOST_ORDER
+         ))
          );
-         serverServiceBuilder.addMethod(
-            setHostOrderMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.SetAutoHostOnReq,
             com.cat.protocol.streamer.SetAutoHostOnRsp
          > setAutoHostOnMethod = StreamerHostServiceGrpc.getSetAutoHostOnMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            setAutoHostOnMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.SetAutoHostOnReq,
            com.cat.protocol.streamer.SetAutoHostOnRsp
          >(
            this, METHODID_SET_AUTO_HOST_ON
+         ))
          );
-         serverServiceBuilder.addMethod(
-            setAutoHostOnMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
             com.cat.protocol.streamer.ReportEnterChannelFromHostRsp
          > reportEnterChannelFromHostMethod = StreamerHostServiceGrpc.getReportEnterChannelFromHostMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            reportEnterChannelFromHostMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.ReportEnterChannelFromHostReq,
            com.cat.protocol.streamer.ReportEnterChannelFromHostRsp
          >(
            this, METHODID_REPORT_ENTER_CHANNEL_FROM_HOST
+         ))
          );
-         serverServiceBuilder.addMethod(
-            reportEnterChannelFromHostMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.AddAutoHostListReq,
             com.cat.protocol.streamer.AddAutoHostListRsp
          > addAutoHostListMethod = StreamerHostServiceGrpc.getAddAutoHostListMethod();
-         new MethodHandlers<
+         serverServiceBuilder.addMethod(
+            addAutoHostListMethod,
+            ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.AddAutoHostListReq,
            com.cat.protocol.streamer.AddAutoHostListRsp
          >(
            this, METHODID_ADD_AUTO_HOST_LIST
+         ))
          );
-         serverServiceBuilder.addMethod(
-            addAutoHostListMethod,
-            ServerCalls.asyncUnaryCall()
-         );
-         app.misc.MethodDescriptor<
+         MethodDescriptor<
             com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
             com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp
          > delSearchHostChannelHistoryMethod = StreamerHostServiceGrpc.getDelSearchHostChannelHistoryMethod();
-         new MethodHandlers<
+         // registers the last method and builds the definition
+         return serverServiceBuilder.addMethod(delSearchHostChannelHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
            com.cat.protocol.streamer.DelSearchHostChannelHistoryReq,
            com.cat.protocol.streamer.DelSearchHostChannelHistoryRsp
          >(
            this, METHODID_DEL_SEARCH_HOST_CHANNEL_HISTORY
-         );
-         // registers the last method and builds the definition
-         return CommonHelper.addMethodAndBuild(serverServiceBuilder, delSearchHostChannelHistoryMethod);
+         ))).build();
       }
 
       /**

@@ -1,19 +1,18 @@
 package com.cat.protocol.streamer;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StreamerLevelReadServiceGrpc {
@@ -40,20 +39,20 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getGetAllLevelPerksMethod = StreamerLevelReadServiceGrpc.getGetAllLevelPerksMethod) == null) {
           MethodDescriptor.Builder<GetAllLevelPerksReq, GetAllLevelPerksRsp> builder =
               MethodDescriptor.<GetAllLevelPerksReq, GetAllLevelPerksRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name combines the service name and the method name. Client and server must
           // agree on it exactly for a call to reach this method.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "GetAllLevelPerks");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "GetAllLevelPerks"));
           // All six methods are declared idempotent, meaning a repeated call is meant to have no
           // effect beyond the first.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The marshallers are built from the default instances, which fix the message types each
           // side parses into.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetAllLevelPerksReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetAllLevelPerksRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelPerksReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelPerksRsp.getDefaultInstance()));
           // The field is written only after the builder is fully set, so a thread that reads it as
           // non-null sees a complete descriptor. The chained assignment keeps the returned value
           // the same as the one just published.
@@ -75,14 +74,14 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getGetLevelAchieveMethod = StreamerLevelReadServiceGrpc.getGetLevelAchieveMethod) == null) {
           MethodDescriptor.Builder<GetLevelAchieveReq, GetLevelAchieveRsp> builder =
               MethodDescriptor.<GetLevelAchieveReq, GetLevelAchieveRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "GetLevelAchieve");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetLevelAchieveReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetLevelAchieveRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "GetLevelAchieve"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLevelAchieveReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLevelAchieveRsp.getDefaultInstance()));
           StreamerLevelReadServiceGrpc.getGetLevelAchieveMethod = getGetLevelAchieveMethod = builder.build();
         }
       }
@@ -101,14 +100,14 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getGetLevelUpPopWindowMethod = StreamerLevelReadServiceGrpc.getGetLevelUpPopWindowMethod) == null) {
           MethodDescriptor.Builder<GetLevelUpPopWindowReq, GetLevelUpPopWindowRsp> builder =
               MethodDescriptor.<GetLevelUpPopWindowReq, GetLevelUpPopWindowRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "GetLevelUpPopWindow");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetLevelUpPopWindowReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetLevelUpPopWindowRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "GetLevelUpPopWindow"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLevelUpPopWindowReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLevelUpPopWindowRsp.getDefaultInstance()));
           StreamerLevelReadServiceGrpc.getGetLevelUpPopWindowMethod = getGetLevelUpPopWindowMethod = builder.build();
         }
       }
@@ -127,14 +126,14 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getBatchGetStreamerLevelPerksMethod = StreamerLevelReadServiceGrpc.getBatchGetStreamerLevelPerksMethod) == null) {
           MethodDescriptor.Builder<BatchGetStreamerLevelPerksReq, BatchGetStreamerLevelPerksRsp> builder =
               MethodDescriptor.<BatchGetStreamerLevelPerksReq, BatchGetStreamerLevelPerksRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "BatchGetStreamerLevelPerks");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetStreamerLevelPerksReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetStreamerLevelPerksRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "BatchGetStreamerLevelPerks"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetStreamerLevelPerksReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetStreamerLevelPerksRsp.getDefaultInstance()));
           StreamerLevelReadServiceGrpc.getBatchGetStreamerLevelPerksMethod = getBatchGetStreamerLevelPerksMethod = builder.build();
         }
       }
@@ -153,14 +152,14 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getCmsGetStreamerLevelMethod = StreamerLevelReadServiceGrpc.getCmsGetStreamerLevelMethod) == null) {
           MethodDescriptor.Builder<CmsGetStreamerLevelReq, CmsGetStreamerLevelRsp> builder =
               MethodDescriptor.<CmsGetStreamerLevelReq, CmsGetStreamerLevelRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "CmsGetStreamerLevel");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CmsGetStreamerLevelReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CmsGetStreamerLevelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "CmsGetStreamerLevel"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CmsGetStreamerLevelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CmsGetStreamerLevelRsp.getDefaultInstance()));
           StreamerLevelReadServiceGrpc.getCmsGetStreamerLevelMethod = getCmsGetStreamerLevelMethod = builder.build();
         }
       }
@@ -179,14 +178,14 @@ public final class StreamerLevelReadServiceGrpc {
         if ((getGetAllLevelUpRequireConfigMethod = StreamerLevelReadServiceGrpc.getGetAllLevelUpRequireConfigMethod) == null) {
           MethodDescriptor.Builder<GetAllLevelUpRequireConfigReq, GetAllLevelUpRequireConfigRsp> builder =
               MethodDescriptor.<GetAllLevelUpRequireConfigReq, GetAllLevelUpRequireConfigRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "streamer.StreamerLevelReadService", "GetAllLevelUpRequireConfig");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetAllLevelUpRequireConfigReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetAllLevelUpRequireConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "streamer.StreamerLevelReadService", "GetAllLevelUpRequireConfig"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelUpRequireConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetAllLevelUpRequireConfigRsp.getDefaultInstance()));
           StreamerLevelReadServiceGrpc.getGetAllLevelUpRequireConfigMethod = getGetAllLevelUpRequireConfigMethod = builder.build();
         }
       }
@@ -201,7 +200,7 @@ public final class StreamerLevelReadServiceGrpc {
     // The factory lets the base class create stubs of exactly this type, both here and when it
     // derives new stubs later.
     return AbstractAsyncStub.newStub(
-        new StubFactories.StubFactory<StreamerLevelReadServiceStub>() {
+        new AbstractStub.StubFactory<StreamerLevelReadServiceStub>() {
           @java.lang.Override
           public StreamerLevelReadServiceStub newStub(
               Channel channel,
@@ -217,7 +216,7 @@ public final class StreamerLevelReadServiceGrpc {
   public static StreamerLevelReadServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub.newStub(
-        new StubFactories.StubFactory<StreamerLevelReadServiceBlockingStub>() {
+        new AbstractStub.StubFactory<StreamerLevelReadServiceBlockingStub>() {
           @java.lang.Override
           public StreamerLevelReadServiceBlockingStub newStub(
               Channel channel,
@@ -233,7 +232,7 @@ public final class StreamerLevelReadServiceGrpc {
   public static StreamerLevelReadServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub.newStub(
-        new StubFactories.StubFactory<StreamerLevelReadServiceFutureStub>() {
+        new AbstractStub.StubFactory<StreamerLevelReadServiceFutureStub>() {
           @java.lang.Override
           public StreamerLevelReadServiceFutureStub newStub(
               Channel channel,
@@ -289,26 +288,20 @@ public final class StreamerLevelReadServiceGrpc {
       // The handler instances are created but not passed on; the unary handlers come from ServerCalls.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetAllLevelPerksReq, GetAllLevelPerksRsp> getAllLevelPerksMethod = getGetAllLevelPerksMethod();
-      new MethodHandlers<>(this, METHODID_GET_ALL_LEVEL_PERKS);
-      builder.addMethod(getAllLevelPerksMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAllLevelPerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ALL_LEVEL_PERKS)));
       MethodDescriptor<GetLevelAchieveReq, GetLevelAchieveRsp> getLevelAchieveMethod = getGetLevelAchieveMethod();
-      new MethodHandlers<>(this, METHODID_GET_LEVEL_ACHIEVE);
-      builder.addMethod(getLevelAchieveMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getLevelAchieveMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LEVEL_ACHIEVE)));
       MethodDescriptor<GetLevelUpPopWindowReq, GetLevelUpPopWindowRsp> getLevelUpPopWindowMethod = getGetLevelUpPopWindowMethod();
-      new MethodHandlers<>(this, METHODID_GET_LEVEL_UP_POP_WINDOW);
-      builder.addMethod(getLevelUpPopWindowMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getLevelUpPopWindowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LEVEL_UP_POP_WINDOW)));
       MethodDescriptor<BatchGetStreamerLevelPerksReq, BatchGetStreamerLevelPerksRsp> batchGetStreamerLevelPerksMethod = getBatchGetStreamerLevelPerksMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_STREAMER_LEVEL_PERKS);
-      builder.addMethod(batchGetStreamerLevelPerksMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchGetStreamerLevelPerksMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_STREAMER_LEVEL_PERKS)));
       MethodDescriptor<CmsGetStreamerLevelReq, CmsGetStreamerLevelRsp> cmsGetStreamerLevelMethod = getCmsGetStreamerLevelMethod();
-      new MethodHandlers<>(this, METHODID_CMS_GET_STREAMER_LEVEL);
-      builder.addMethod(cmsGetStreamerLevelMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(cmsGetStreamerLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CMS_GET_STREAMER_LEVEL)));
       MethodDescriptor<GetAllLevelUpRequireConfigReq, GetAllLevelUpRequireConfigRsp> getAllLevelUpRequireConfigMethod = getGetAllLevelUpRequireConfigMethod();
-      new MethodHandlers<>(this, METHODID_GET_ALL_LEVEL_UP_REQUIRE_CONFIG);
       // The sixth descriptor is not added to the builder directly. The builder and that descriptor
       // go together to CommonHelper.buildRequest, and its result is returned as the service
       // definition.
-      return CommonHelper.buildRequest(builder, getAllLevelUpRequireConfigMethod);
+      return builder.addMethod(getAllLevelUpRequireConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ALL_LEVEL_UP_REQUIRE_CONFIG))).build();
     }
   }
 
@@ -486,7 +479,7 @@ public final class StreamerLevelReadServiceGrpc {
   private static final int METHODID_CMS_GET_STREAMER_LEVEL = 4;
   private static final int METHODID_GET_ALL_LEVEL_UP_REQUIRE_CONFIG = 5;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final StreamerLevelReadServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,7 +1,19 @@
 package com.cat.protocol.streamer;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ClientCalls;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
 
 public final class StreamerPrivilegeServiceGrpc {
     /**
@@ -37,28 +49,28 @@ public final class StreamerPrivilegeServiceGrpc {
      * Each cached descriptor stays null until its getter first runs. Volatile means a thread that
      * reads a non-null value also sees the fully built object behind it.
      */
-    private static volatile ro.q0_2<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> getAddStreamerBadgeInfoMethod;
-    private static volatile ro.q0_2<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> getBatchGetStreamerPrivilegeInfoMethod;
-    private static volatile ro.q0_2<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> getCheckTrovo500AvailableMethod;
-    private static volatile ro.q0_2<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> getCloseWHTargetNoticeMethod;
-    private static volatile ro.q0_2<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getGetAllAvailableTrovo500StreamerUIDMethod;
-    private static volatile ro.q0_2<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getGetCommerceAggregatedPrivilegesInfoMethod;
-    private static volatile ro.q0_2<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getGetContractedStreamerAnalyticsDataMethod;
-    private static volatile ro.q0_2<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getGetContractedStreamerInfoMethod;
-    private static volatile ro.q0_2<GetHistoryHonorsReq, GetHistoryHonorsRsp> getGetHistoryHonorsMethod;
-    private static volatile ro.q0_2<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getGetPaymentIssueInfoMethod;
-    private static volatile ro.q0_2<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getGetSignedStreamerBonusInfoMethod;
-    private static volatile ro.q0_2<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getGetStreamRewardCalcMethod;
-    private static volatile ro.q0_2<GetStreamWatchHourReq, GetStreamWatchHourRsp> getGetStreamWatchHourMethod;
-    private static volatile ro.q0_2<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getGetStreamerCountryInfoMethod;
-    private static volatile ro.q0_2<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getGetStreamerPrivilegeInfoMethod;
-    private static volatile ro.q0_2<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getGetStreamerProcessAndRankingMethod;
-    private static volatile ro.q0_2<GetUpgradeInfoReq, GetUpgradeInfoRsp> getGetUpgradeInfoMethod;
-    private static volatile ro.q0_2<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> getUseStayGradeQualificationMethod;
+    private static volatile MethodDescriptor<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> getAddStreamerBadgeInfoMethod;
+    private static volatile MethodDescriptor<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> getBatchGetStreamerPrivilegeInfoMethod;
+    private static volatile MethodDescriptor<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> getCheckTrovo500AvailableMethod;
+    private static volatile MethodDescriptor<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> getCloseWHTargetNoticeMethod;
+    private static volatile MethodDescriptor<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getGetAllAvailableTrovo500StreamerUIDMethod;
+    private static volatile MethodDescriptor<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getGetCommerceAggregatedPrivilegesInfoMethod;
+    private static volatile MethodDescriptor<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getGetContractedStreamerAnalyticsDataMethod;
+    private static volatile MethodDescriptor<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getGetContractedStreamerInfoMethod;
+    private static volatile MethodDescriptor<GetHistoryHonorsReq, GetHistoryHonorsRsp> getGetHistoryHonorsMethod;
+    private static volatile MethodDescriptor<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getGetPaymentIssueInfoMethod;
+    private static volatile MethodDescriptor<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getGetSignedStreamerBonusInfoMethod;
+    private static volatile MethodDescriptor<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getGetStreamRewardCalcMethod;
+    private static volatile MethodDescriptor<GetStreamWatchHourReq, GetStreamWatchHourRsp> getGetStreamWatchHourMethod;
+    private static volatile MethodDescriptor<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getGetStreamerCountryInfoMethod;
+    private static volatile MethodDescriptor<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getGetStreamerPrivilegeInfoMethod;
+    private static volatile MethodDescriptor<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getGetStreamerProcessAndRankingMethod;
+    private static volatile MethodDescriptor<GetUpgradeInfoReq, GetUpgradeInfoRsp> getGetUpgradeInfoMethod;
+    private static volatile MethodDescriptor<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> getUseStayGradeQualificationMethod;
     /**
      * Filled once by getServiceDescriptor under the same class lock as the method descriptors.
      */
-    private static volatile ro.b1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Holder for static members and nested types; never instantiated.
@@ -71,10 +83,10 @@ public final class StreamerPrivilegeServiceGrpc {
      * follow the same lazy, double-checked build, so this first one carries the notes for all of
      * them.
      */
-    public static ro.q0_2<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> getAddStreamerBadgeInfoMethod() {
+    public static MethodDescriptor<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> getAddStreamerBadgeInfoMethod() {
         // On the fast path there is a single volatile read. Once the descriptor exists, callers
         // never take the lock.
-        ro.q0_2<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> methodDescriptor = getAddStreamerBadgeInfoMethod;
+        MethodDescriptor<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> methodDescriptor = getAddStreamerBadgeInfoMethod;
         if (methodDescriptor == null) {
             // This class monitor is shared by every descriptor getter and by getServiceDescriptor.
             // Java monitors are reentrant, so getServiceDescriptor can call these getters while
@@ -85,22 +97,22 @@ public final class StreamerPrivilegeServiceGrpc {
                 // built and callers could end up holding different objects for the same method.
                 methodDescriptor = getAddStreamerBadgeInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
                     // Every method in this class is declared UNARY. The stream-returning invoke
                     // overload in MethodHandlers relies on that and throws for any call.
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // SERVICE_NAME and this method name together identify the call, so the
                     // spelling and case must stay exactly as they are for both sides to agree.
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "AddStreamerBadgeInfo");
-                    methodDescriptorBuilder.e = true;
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddStreamerBadgeInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
                     // The request type's default instance goes in a and the response type's in b,
                     // the same order as the type parameters. The builder is used as a raw type, so
                     // the compiler would not catch the two being swapped.
-                    methodDescriptorBuilder.a = yo.b_2.a(AddStreamerBadgeInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(AddStreamerBadgeInfoRsp.getDefaultInstance());
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddStreamerBadgeInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddStreamerBadgeInfoRsp.getDefaultInstance()));
                     // If building throws, the field is never assigned and the next call tries
                     // again from scratch.
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     // The volatile write comes only after build returns, so no reader can obtain
                     // an unfinished descriptor through the field.
@@ -115,21 +127,21 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 1, added second to the service descriptor.
      */
-    public static ro.q0_2<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> getBatchGetStreamerPrivilegeInfoMethod() {
-        ro.q0_2<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> methodDescriptor = getBatchGetStreamerPrivilegeInfoMethod;
+    public static MethodDescriptor<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> getBatchGetStreamerPrivilegeInfoMethod() {
+        MethodDescriptor<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> methodDescriptor = getBatchGetStreamerPrivilegeInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getBatchGetStreamerPrivilegeInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method name must stay identical to the one the other side registers
                     // under SERVICE_NAME.
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "BatchGetStreamerPrivilegeInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(BatchGetStreamerPrivilegeInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(BatchGetStreamerPrivilegeInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetStreamerPrivilegeInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetStreamerPrivilegeInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetStreamerPrivilegeInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getBatchGetStreamerPrivilegeInfoMethod = build;
                 }
@@ -141,19 +153,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 4, added fifth to the service descriptor.
      */
-    public static ro.q0_2<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> getCheckTrovo500AvailableMethod() {
-        ro.q0_2<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> methodDescriptor = getCheckTrovo500AvailableMethod;
+    public static MethodDescriptor<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> getCheckTrovo500AvailableMethod() {
+        MethodDescriptor<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> methodDescriptor = getCheckTrovo500AvailableMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getCheckTrovo500AvailableMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "CheckTrovo500Available");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(CheckTrovo500AvailableReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(CheckTrovo500AvailableRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckTrovo500Available"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckTrovo500AvailableReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckTrovo500AvailableRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getCheckTrovo500AvailableMethod = build;
                 }
@@ -165,19 +177,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 6, added seventh to the service descriptor.
      */
-    public static ro.q0_2<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> getCloseWHTargetNoticeMethod() {
-        ro.q0_2<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> methodDescriptor = getCloseWHTargetNoticeMethod;
+    public static MethodDescriptor<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> getCloseWHTargetNoticeMethod() {
+        MethodDescriptor<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> methodDescriptor = getCloseWHTargetNoticeMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getCloseWHTargetNoticeMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "CloseWHTargetNotice");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(CloseWHTargetNoticeReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(CloseWHTargetNoticeRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CloseWHTargetNotice"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(CloseWHTargetNoticeReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(CloseWHTargetNoticeRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getCloseWHTargetNoticeMethod = build;
                 }
@@ -189,19 +201,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 11, added twelfth to the service descriptor.
      */
-    public static ro.q0_2<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getGetAllAvailableTrovo500StreamerUIDMethod() {
-        ro.q0_2<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> methodDescriptor = getGetAllAvailableTrovo500StreamerUIDMethod;
+    public static MethodDescriptor<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getGetAllAvailableTrovo500StreamerUIDMethod() {
+        MethodDescriptor<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> methodDescriptor = getGetAllAvailableTrovo500StreamerUIDMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetAllAvailableTrovo500StreamerUIDMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetAllAvailableTrovo500StreamerUID");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetAllAvailableTrovo500StreamerUIDReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetAllAvailableTrovo500StreamerUIDRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllAvailableTrovo500StreamerUID"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllAvailableTrovo500StreamerUIDReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllAvailableTrovo500StreamerUIDRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetAllAvailableTrovo500StreamerUIDMethod = build;
                 }
@@ -213,19 +225,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 8, added ninth to the service descriptor.
      */
-    public static ro.q0_2<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getGetCommerceAggregatedPrivilegesInfoMethod() {
-        ro.q0_2<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> methodDescriptor = getGetCommerceAggregatedPrivilegesInfoMethod;
+    public static MethodDescriptor<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getGetCommerceAggregatedPrivilegesInfoMethod() {
+        MethodDescriptor<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> methodDescriptor = getGetCommerceAggregatedPrivilegesInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetCommerceAggregatedPrivilegesInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetCommerceAggregatedPrivilegesInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetCommerceAggregatedPrivilegesInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetCommerceAggregatedPrivilegesInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCommerceAggregatedPrivilegesInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCommerceAggregatedPrivilegesInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCommerceAggregatedPrivilegesInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetCommerceAggregatedPrivilegesInfoMethod = build;
                 }
@@ -237,19 +249,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 15, added sixteenth to the service descriptor.
      */
-    public static ro.q0_2<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getGetContractedStreamerAnalyticsDataMethod() {
-        ro.q0_2<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> methodDescriptor = getGetContractedStreamerAnalyticsDataMethod;
+    public static MethodDescriptor<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getGetContractedStreamerAnalyticsDataMethod() {
+        MethodDescriptor<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> methodDescriptor = getGetContractedStreamerAnalyticsDataMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetContractedStreamerAnalyticsDataMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetContractedStreamerAnalyticsData");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetContractedStreamerAnalyticsDataReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetContractedStreamerAnalyticsDataRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContractedStreamerAnalyticsData"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetContractedStreamerAnalyticsDataReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetContractedStreamerAnalyticsDataRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetContractedStreamerAnalyticsDataMethod = build;
                 }
@@ -261,19 +273,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 13, added fourteenth to the service descriptor.
      */
-    public static ro.q0_2<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getGetContractedStreamerInfoMethod() {
-        ro.q0_2<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> methodDescriptor = getGetContractedStreamerInfoMethod;
+    public static MethodDescriptor<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getGetContractedStreamerInfoMethod() {
+        MethodDescriptor<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> methodDescriptor = getGetContractedStreamerInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetContractedStreamerInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetContractedStreamerInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetContractedStreamerInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetContractedStreamerInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContractedStreamerInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetContractedStreamerInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetContractedStreamerInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetContractedStreamerInfoMethod = build;
                 }
@@ -285,19 +297,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 10, added eleventh to the service descriptor.
      */
-    public static ro.q0_2<GetHistoryHonorsReq, GetHistoryHonorsRsp> getGetHistoryHonorsMethod() {
-        ro.q0_2<GetHistoryHonorsReq, GetHistoryHonorsRsp> methodDescriptor = getGetHistoryHonorsMethod;
+    public static MethodDescriptor<GetHistoryHonorsReq, GetHistoryHonorsRsp> getGetHistoryHonorsMethod() {
+        MethodDescriptor<GetHistoryHonorsReq, GetHistoryHonorsRsp> methodDescriptor = getGetHistoryHonorsMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetHistoryHonorsMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetHistoryHonors");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetHistoryHonorsReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetHistoryHonorsRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHistoryHonors"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetHistoryHonorsReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetHistoryHonorsRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetHistoryHonorsMethod = build;
                 }
@@ -309,19 +321,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 5, added sixth to the service descriptor.
      */
-    public static ro.q0_2<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getGetPaymentIssueInfoMethod() {
-        ro.q0_2<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> methodDescriptor = getGetPaymentIssueInfoMethod;
+    public static MethodDescriptor<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getGetPaymentIssueInfoMethod() {
+        MethodDescriptor<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> methodDescriptor = getGetPaymentIssueInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetPaymentIssueInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetPaymentIssueInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetPaymentIssueInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetPaymentIssueInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentIssueInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetPaymentIssueInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetPaymentIssueInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetPaymentIssueInfoMethod = build;
                 }
@@ -333,19 +345,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 12, added thirteenth to the service descriptor.
      */
-    public static ro.q0_2<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getGetSignedStreamerBonusInfoMethod() {
-        ro.q0_2<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> methodDescriptor = getGetSignedStreamerBonusInfoMethod;
+    public static MethodDescriptor<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getGetSignedStreamerBonusInfoMethod() {
+        MethodDescriptor<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> methodDescriptor = getGetSignedStreamerBonusInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetSignedStreamerBonusInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetSignedStreamerBonusInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetSignedStreamerBonusInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetSignedStreamerBonusInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSignedStreamerBonusInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSignedStreamerBonusInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSignedStreamerBonusInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetSignedStreamerBonusInfoMethod = build;
                 }
@@ -357,19 +369,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 14, added fifteenth to the service descriptor.
      */
-    public static ro.q0_2<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getGetStreamRewardCalcMethod() {
-        ro.q0_2<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> methodDescriptor = getGetStreamRewardCalcMethod;
+    public static MethodDescriptor<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getGetStreamRewardCalcMethod() {
+        MethodDescriptor<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> methodDescriptor = getGetStreamRewardCalcMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetStreamRewardCalcMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetStreamRewardCalc");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetStreamRewardCalcReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetStreamRewardCalcRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamRewardCalc"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamRewardCalcReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamRewardCalcRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetStreamRewardCalcMethod = build;
                 }
@@ -381,19 +393,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 3, added fourth to the service descriptor.
      */
-    public static ro.q0_2<GetStreamWatchHourReq, GetStreamWatchHourRsp> getGetStreamWatchHourMethod() {
-        ro.q0_2<GetStreamWatchHourReq, GetStreamWatchHourRsp> methodDescriptor = getGetStreamWatchHourMethod;
+    public static MethodDescriptor<GetStreamWatchHourReq, GetStreamWatchHourRsp> getGetStreamWatchHourMethod() {
+        MethodDescriptor<GetStreamWatchHourReq, GetStreamWatchHourRsp> methodDescriptor = getGetStreamWatchHourMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetStreamWatchHourMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetStreamWatchHour");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetStreamWatchHourReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetStreamWatchHourRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamWatchHour"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamWatchHourReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamWatchHourRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetStreamWatchHourMethod = build;
                 }
@@ -405,19 +417,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 16, added seventeenth to the service descriptor.
      */
-    public static ro.q0_2<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getGetStreamerCountryInfoMethod() {
-        ro.q0_2<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> methodDescriptor = getGetStreamerCountryInfoMethod;
+    public static MethodDescriptor<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getGetStreamerCountryInfoMethod() {
+        MethodDescriptor<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> methodDescriptor = getGetStreamerCountryInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetStreamerCountryInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetStreamerCountryInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetStreamerCountryInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetStreamerCountryInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerCountryInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerCountryInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerCountryInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetStreamerCountryInfoMethod = build;
                 }
@@ -429,19 +441,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 0, added first to the service descriptor.
      */
-    public static ro.q0_2<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getGetStreamerPrivilegeInfoMethod() {
-        ro.q0_2<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> methodDescriptor = getGetStreamerPrivilegeInfoMethod;
+    public static MethodDescriptor<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getGetStreamerPrivilegeInfoMethod() {
+        MethodDescriptor<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> methodDescriptor = getGetStreamerPrivilegeInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetStreamerPrivilegeInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetStreamerPrivilegeInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetStreamerPrivilegeInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetStreamerPrivilegeInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerPrivilegeInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerPrivilegeInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerPrivilegeInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetStreamerPrivilegeInfoMethod = build;
                 }
@@ -453,19 +465,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 2, added third to the service descriptor.
      */
-    public static ro.q0_2<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getGetStreamerProcessAndRankingMethod() {
-        ro.q0_2<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> methodDescriptor = getGetStreamerProcessAndRankingMethod;
+    public static MethodDescriptor<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getGetStreamerProcessAndRankingMethod() {
+        MethodDescriptor<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> methodDescriptor = getGetStreamerProcessAndRankingMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetStreamerProcessAndRankingMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetStreamerProcessAndRanking");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetStreamerProcessAndRankingReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetStreamerProcessAndRankingRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerProcessAndRanking"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerProcessAndRankingReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerProcessAndRankingRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetStreamerProcessAndRankingMethod = build;
                 }
@@ -477,19 +489,19 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 7, added eighth to the service descriptor.
      */
-    public static ro.q0_2<GetUpgradeInfoReq, GetUpgradeInfoRsp> getGetUpgradeInfoMethod() {
-        ro.q0_2<GetUpgradeInfoReq, GetUpgradeInfoRsp> methodDescriptor = getGetUpgradeInfoMethod;
+    public static MethodDescriptor<GetUpgradeInfoReq, GetUpgradeInfoRsp> getGetUpgradeInfoMethod() {
+        MethodDescriptor<GetUpgradeInfoReq, GetUpgradeInfoRsp> methodDescriptor = getGetUpgradeInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getGetUpgradeInfoMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "GetUpgradeInfo");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(GetUpgradeInfoReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(GetUpgradeInfoRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUpgradeInfo"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUpgradeInfoReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUpgradeInfoRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getGetUpgradeInfoMethod = build;
                 }
@@ -502,8 +514,8 @@ public final class StreamerPrivilegeServiceGrpc {
      * Builds the descriptor for the whole service once and caches it. It reuses the cached method
      * descriptors, so it holds the very same instances that the stubs and bindService use.
      */
-    public static ro.b1_2 getServiceDescriptor() {
-        ro.b1_2 descriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
             // While holding the class lock, this calls the method getters, which lock the same
             // monitor again. That is allowed because the lock is reentrant, and it means only one
@@ -511,30 +523,30 @@ public final class StreamerPrivilegeServiceGrpc {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ro.b1_2.a_2 newBuilder = ro.b1_2.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Methods are added in id order, 0 through 17. A method left out here is
                     // absent from the descriptor that bindService starts from.
-                    newBuilder.a(getGetStreamerPrivilegeInfoMethod());
-                    newBuilder.a(getBatchGetStreamerPrivilegeInfoMethod());
-                    newBuilder.a(getGetStreamerProcessAndRankingMethod());
-                    newBuilder.a(getGetStreamWatchHourMethod());
-                    newBuilder.a(getCheckTrovo500AvailableMethod());
-                    newBuilder.a(getGetPaymentIssueInfoMethod());
-                    newBuilder.a(getCloseWHTargetNoticeMethod());
-                    newBuilder.a(getGetUpgradeInfoMethod());
-                    newBuilder.a(getGetCommerceAggregatedPrivilegesInfoMethod());
-                    newBuilder.a(getUseStayGradeQualificationMethod());
-                    newBuilder.a(getGetHistoryHonorsMethod());
-                    newBuilder.a(getGetAllAvailableTrovo500StreamerUIDMethod());
-                    newBuilder.a(getGetSignedStreamerBonusInfoMethod());
-                    newBuilder.a(getGetContractedStreamerInfoMethod());
-                    newBuilder.a(getGetStreamRewardCalcMethod());
-                    newBuilder.a(getGetContractedStreamerAnalyticsDataMethod());
-                    newBuilder.a(getGetStreamerCountryInfoMethod());
-                    newBuilder.a(getAddStreamerBadgeInfoMethod());
+                    newBuilder.addMethod(getGetStreamerPrivilegeInfoMethod());
+                    newBuilder.addMethod(getBatchGetStreamerPrivilegeInfoMethod());
+                    newBuilder.addMethod(getGetStreamerProcessAndRankingMethod());
+                    newBuilder.addMethod(getGetStreamWatchHourMethod());
+                    newBuilder.addMethod(getCheckTrovo500AvailableMethod());
+                    newBuilder.addMethod(getGetPaymentIssueInfoMethod());
+                    newBuilder.addMethod(getCloseWHTargetNoticeMethod());
+                    newBuilder.addMethod(getGetUpgradeInfoMethod());
+                    newBuilder.addMethod(getGetCommerceAggregatedPrivilegesInfoMethod());
+                    newBuilder.addMethod(getUseStayGradeQualificationMethod());
+                    newBuilder.addMethod(getGetHistoryHonorsMethod());
+                    newBuilder.addMethod(getGetAllAvailableTrovo500StreamerUIDMethod());
+                    newBuilder.addMethod(getGetSignedStreamerBonusInfoMethod());
+                    newBuilder.addMethod(getGetContractedStreamerInfoMethod());
+                    newBuilder.addMethod(getGetStreamRewardCalcMethod());
+                    newBuilder.addMethod(getGetContractedStreamerAnalyticsDataMethod());
+                    newBuilder.addMethod(getGetStreamerCountryInfoMethod());
+                    newBuilder.addMethod(getAddStreamerBadgeInfoMethod());
                     // If any getter above throws, the field stays null and the whole build is
                     // retried on the next call.
-                    ro.b1_2 build = newBuilder.b();
+                    ServiceDescriptor build = newBuilder.build();
                     descriptor = build;
                     serviceDescriptor = build;
                 }
@@ -546,21 +558,21 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Method id 9, added tenth to the service descriptor.
      */
-    public static ro.q0_2<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> getUseStayGradeQualificationMethod() {
-        ro.q0_2<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> methodDescriptor = getUseStayGradeQualificationMethod;
+    public static MethodDescriptor<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> getUseStayGradeQualificationMethod() {
+        MethodDescriptor<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> methodDescriptor = getUseStayGradeQualificationMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerPrivilegeServiceGrpc.class) {
                 methodDescriptor = getUseStayGradeQualificationMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 methodDescriptorBuilder = ro.q0_2.b();
-                    methodDescriptorBuilder.c = ro.q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    methodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method name must stay identical to the one the other side registers
                     // under SERVICE_NAME.
-                    methodDescriptorBuilder.d = ro.q0_2.a(SERVICE_NAME, "UseStayGradeQualification");
-                    methodDescriptorBuilder.e = true;
-                    methodDescriptorBuilder.a = yo.b_2.a(UseStayGradeQualificationReq.getDefaultInstance());
-                    methodDescriptorBuilder.b = yo.b_2.a(UseStayGradeQualificationRsp.getDefaultInstance());
-                    ro.q0_2 build = methodDescriptorBuilder.a();
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseStayGradeQualification"));
+                    methodDescriptorBuilder.setSampledToLocalTracing(true);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UseStayGradeQualificationReq.getDefaultInstance()));
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UseStayGradeQualificationRsp.getDefaultInstance()));
+                    MethodDescriptor build = methodDescriptorBuilder.build();
                     methodDescriptor = build;
                     getUseStayGradeQualificationMethod = build;
                 }
@@ -573,10 +585,10 @@ public final class StreamerPrivilegeServiceGrpc {
      * Each call returns a new stub bound to the given channel. The stub constructors are private,
      * so these factories and build are the only way to make one.
      */
-    public static StreamerPrivilegeServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<StreamerPrivilegeServiceBlockingStub>() {
+    public static StreamerPrivilegeServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<StreamerPrivilegeServiceBlockingStub>() {
             @Override
-            public StreamerPrivilegeServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public StreamerPrivilegeServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 // This channel is the factory's own parameter and shadows the one passed to
                 // newBlockingStub. The stub is built from whatever channel the factory is handed.
                 return new StreamerPrivilegeServiceBlockingStub(channel, callOptions);
@@ -587,10 +599,10 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Future-returning variant. Each call returns a new stub on the given channel.
      */
-    public static StreamerPrivilegeServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<StreamerPrivilegeServiceFutureStub>() {
+    public static StreamerPrivilegeServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<StreamerPrivilegeServiceFutureStub>() {
             @Override
-            public StreamerPrivilegeServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public StreamerPrivilegeServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new StreamerPrivilegeServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -599,10 +611,10 @@ public final class StreamerPrivilegeServiceGrpc {
     /**
      * Observer-based variant. Each call returns a new stub on the given channel.
      */
-    public static StreamerPrivilegeServiceStub newStub(ro.d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<StreamerPrivilegeServiceStub>() {
+    public static StreamerPrivilegeServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<StreamerPrivilegeServiceStub>() {
             @Override
-            public StreamerPrivilegeServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public StreamerPrivilegeServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new StreamerPrivilegeServiceStub(channel, callOptions);
             }
         }, channel);
@@ -617,76 +629,76 @@ public final class StreamerPrivilegeServiceGrpc {
          * The base body ignores the request and passes only this method's descriptor and the
          * observer on.
          */
-        public void addStreamerBadgeInfo(AddStreamerBadgeInfoReq request, zo.i_2<AddStreamerBadgeInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), streamObserver);
+        public void addStreamerBadgeInfo(AddStreamerBadgeInfoReq request, StreamObserver<AddStreamerBadgeInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), streamObserver);
         }
 
-        public void batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request, zo.i_2<BatchGetStreamerPrivilegeInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), streamObserver);
+        public void batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request, StreamObserver<BatchGetStreamerPrivilegeInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), streamObserver);
         }
 
-        public void checkTrovo500Available(CheckTrovo500AvailableReq request, zo.i_2<CheckTrovo500AvailableRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), streamObserver);
+        public void checkTrovo500Available(CheckTrovo500AvailableReq request, StreamObserver<CheckTrovo500AvailableRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), streamObserver);
         }
 
-        public void closeWHTargetNotice(CloseWHTargetNoticeReq request, zo.i_2<CloseWHTargetNoticeRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), streamObserver);
+        public void closeWHTargetNotice(CloseWHTargetNoticeReq request, StreamObserver<CloseWHTargetNoticeRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), streamObserver);
         }
 
-        public void getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request, zo.i_2<GetAllAvailableTrovo500StreamerUIDRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), streamObserver);
+        public void getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request, StreamObserver<GetAllAvailableTrovo500StreamerUIDRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), streamObserver);
         }
 
-        public void getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request, zo.i_2<GetCommerceAggregatedPrivilegesInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), streamObserver);
+        public void getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request, StreamObserver<GetCommerceAggregatedPrivilegesInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), streamObserver);
         }
 
-        public void getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request, zo.i_2<GetContractedStreamerAnalyticsDataRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), streamObserver);
+        public void getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request, StreamObserver<GetContractedStreamerAnalyticsDataRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), streamObserver);
         }
 
-        public void getContractedStreamerInfo(GetContractedStreamerInfoReq request, zo.i_2<GetContractedStreamerInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), streamObserver);
+        public void getContractedStreamerInfo(GetContractedStreamerInfoReq request, StreamObserver<GetContractedStreamerInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), streamObserver);
         }
 
-        public void getHistoryHonors(GetHistoryHonorsReq request, zo.i_2<GetHistoryHonorsRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), streamObserver);
+        public void getHistoryHonors(GetHistoryHonorsReq request, StreamObserver<GetHistoryHonorsRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), streamObserver);
         }
 
-        public void getPaymentIssueInfo(GetPaymentIssueInfoReq request, zo.i_2<GetPaymentIssueInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), streamObserver);
+        public void getPaymentIssueInfo(GetPaymentIssueInfoReq request, StreamObserver<GetPaymentIssueInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), streamObserver);
         }
 
-        public void getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request, zo.i_2<GetSignedStreamerBonusInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), streamObserver);
+        public void getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request, StreamObserver<GetSignedStreamerBonusInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), streamObserver);
         }
 
-        public void getStreamRewardCalc(GetStreamRewardCalcReq request, zo.i_2<GetStreamRewardCalcRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), streamObserver);
+        public void getStreamRewardCalc(GetStreamRewardCalcReq request, StreamObserver<GetStreamRewardCalcRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), streamObserver);
         }
 
-        public void getStreamWatchHour(GetStreamWatchHourReq request, zo.i_2<GetStreamWatchHourRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), streamObserver);
+        public void getStreamWatchHour(GetStreamWatchHourReq request, StreamObserver<GetStreamWatchHourRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), streamObserver);
         }
 
-        public void getStreamerCountryInfo(GetStreamerCountryInfoReq request, zo.i_2<GetStreamerCountryInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), streamObserver);
+        public void getStreamerCountryInfo(GetStreamerCountryInfoReq request, StreamObserver<GetStreamerCountryInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), streamObserver);
         }
 
-        public void getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request, zo.i_2<GetStreamerPrivilegeInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), streamObserver);
+        public void getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request, StreamObserver<GetStreamerPrivilegeInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), streamObserver);
         }
 
-        public void getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request, zo.i_2<GetStreamerProcessAndRankingRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), streamObserver);
+        public void getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request, StreamObserver<GetStreamerProcessAndRankingRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), streamObserver);
         }
 
-        public void getUpgradeInfo(GetUpgradeInfoReq request, zo.i_2<GetUpgradeInfoRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), streamObserver);
+        public void getUpgradeInfo(GetUpgradeInfoReq request, StreamObserver<GetUpgradeInfoRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), streamObserver);
         }
 
-        public void useStayGradeQualification(UseStayGradeQualificationReq request, zo.i_2<UseStayGradeQualificationRsp> streamObserver) {
-            zo.h_2.b(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), streamObserver);
+        public void useStayGradeQualification(UseStayGradeQualificationReq request, StreamObserver<UseStayGradeQualificationRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), streamObserver);
         }
 
         /**
@@ -694,84 +706,66 @@ public final class StreamerPrivilegeServiceGrpc {
          * follows method ids 0 to 17. Each number given to MethodHandlers must be the id whose
          * switch case calls the matching service method.
          */
-        public final ro.a1_2 bindService() {
-            ro.a1_2.a_2 builder = ro.a1_2.a(StreamerPrivilegeServiceGrpc.getServiceDescriptor());
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(StreamerPrivilegeServiceGrpc.getServiceDescriptor());
             // The handlers are created but not passed on; the server-call factory takes no arguments.
-            ro.q0_2<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getStreamerPrivilegeInfoMethod = StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod();
+            MethodDescriptor<GetStreamerPrivilegeInfoReq, GetStreamerPrivilegeInfoRsp> getStreamerPrivilegeInfoMethod = StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod();
             // Id 0 selects getStreamerPrivilegeInfo in MethodHandlers.invoke.
-            new MethodHandlers<>(this, 0);
-            builder.a(getStreamerPrivilegeInfoMethod, zo.h_2.a());
-            ro.q0_2<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> batchGetStreamerPrivilegeInfoMethod = StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod();
+            builder.addMethod(getStreamerPrivilegeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            MethodDescriptor<BatchGetStreamerPrivilegeInfoReq, BatchGetStreamerPrivilegeInfoRsp> batchGetStreamerPrivilegeInfoMethod = StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod();
             // Id 1 selects batchGetStreamerPrivilegeInfo.
-            new MethodHandlers<>(this, 1);
-            builder.a(batchGetStreamerPrivilegeInfoMethod, zo.h_2.a());
-            ro.q0_2<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getStreamerProcessAndRankingMethod = StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod();
+            builder.addMethod(batchGetStreamerPrivilegeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            MethodDescriptor<GetStreamerProcessAndRankingReq, GetStreamerProcessAndRankingRsp> getStreamerProcessAndRankingMethod = StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod();
             // Id 2 selects getStreamerProcessAndRanking.
-            new MethodHandlers<>(this, 2);
-            builder.a(getStreamerProcessAndRankingMethod, zo.h_2.a());
-            ro.q0_2<GetStreamWatchHourReq, GetStreamWatchHourRsp> getStreamWatchHourMethod = StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod();
+            builder.addMethod(getStreamerProcessAndRankingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            MethodDescriptor<GetStreamWatchHourReq, GetStreamWatchHourRsp> getStreamWatchHourMethod = StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod();
             // Id 3 selects getStreamWatchHour.
-            new MethodHandlers<>(this, 3);
-            builder.a(getStreamWatchHourMethod, zo.h_2.a());
-            ro.q0_2<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> checkTrovo500AvailableMethod = StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod();
+            builder.addMethod(getStreamWatchHourMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            MethodDescriptor<CheckTrovo500AvailableReq, CheckTrovo500AvailableRsp> checkTrovo500AvailableMethod = StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod();
             // Id 4 selects checkTrovo500Available.
-            new MethodHandlers<>(this, 4);
-            builder.a(checkTrovo500AvailableMethod, zo.h_2.a());
-            ro.q0_2<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getPaymentIssueInfoMethod = StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod();
+            builder.addMethod(checkTrovo500AvailableMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            MethodDescriptor<GetPaymentIssueInfoReq, GetPaymentIssueInfoRsp> getPaymentIssueInfoMethod = StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod();
             // Id 5 selects getPaymentIssueInfo.
-            new MethodHandlers<>(this, 5);
-            builder.a(getPaymentIssueInfoMethod, zo.h_2.a());
-            ro.q0_2<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> closeWHTargetNoticeMethod = StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod();
+            builder.addMethod(getPaymentIssueInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
+            MethodDescriptor<CloseWHTargetNoticeReq, CloseWHTargetNoticeRsp> closeWHTargetNoticeMethod = StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod();
             // Id 6 selects closeWHTargetNotice.
-            new MethodHandlers<>(this, 6);
-            builder.a(closeWHTargetNoticeMethod, zo.h_2.a());
-            ro.q0_2<GetUpgradeInfoReq, GetUpgradeInfoRsp> getUpgradeInfoMethod = StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod();
+            builder.addMethod(closeWHTargetNoticeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
+            MethodDescriptor<GetUpgradeInfoReq, GetUpgradeInfoRsp> getUpgradeInfoMethod = StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod();
             // Id 7 selects getUpgradeInfo.
-            new MethodHandlers<>(this, 7);
-            builder.a(getUpgradeInfoMethod, zo.h_2.a());
-            ro.q0_2<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getCommerceAggregatedPrivilegesInfoMethod = StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod();
+            builder.addMethod(getUpgradeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
+            MethodDescriptor<GetCommerceAggregatedPrivilegesInfoReq, GetCommerceAggregatedPrivilegesInfoRsp> getCommerceAggregatedPrivilegesInfoMethod = StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod();
             // Id 8 selects getCommerceAggregatedPrivilegesInfo.
-            new MethodHandlers<>(this, 8);
-            builder.a(getCommerceAggregatedPrivilegesInfoMethod, zo.h_2.a());
-            ro.q0_2<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> useStayGradeQualificationMethod = StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod();
+            builder.addMethod(getCommerceAggregatedPrivilegesInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
+            MethodDescriptor<UseStayGradeQualificationReq, UseStayGradeQualificationRsp> useStayGradeQualificationMethod = StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod();
             // Id 9 selects useStayGradeQualification.
-            new MethodHandlers<>(this, 9);
-            builder.a(useStayGradeQualificationMethod, zo.h_2.a());
-            ro.q0_2<GetHistoryHonorsReq, GetHistoryHonorsRsp> getHistoryHonorsMethod = StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod();
+            builder.addMethod(useStayGradeQualificationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
+            MethodDescriptor<GetHistoryHonorsReq, GetHistoryHonorsRsp> getHistoryHonorsMethod = StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod();
             // Id 10 selects getHistoryHonors.
-            new MethodHandlers<>(this, 10);
-            builder.a(getHistoryHonorsMethod, zo.h_2.a());
-            ro.q0_2<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getAllAvailableTrovo500StreamerUIDMethod = StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod();
+            builder.addMethod(getHistoryHonorsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
+            MethodDescriptor<GetAllAvailableTrovo500StreamerUIDReq, GetAllAvailableTrovo500StreamerUIDRsp> getAllAvailableTrovo500StreamerUIDMethod = StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod();
             // Id 11 selects getAllAvailableTrovo500StreamerUID.
-            new MethodHandlers<>(this, 11);
-            builder.a(getAllAvailableTrovo500StreamerUIDMethod, zo.h_2.a());
-            ro.q0_2<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getSignedStreamerBonusInfoMethod = StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod();
+            builder.addMethod(getAllAvailableTrovo500StreamerUIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
+            MethodDescriptor<GetSignedStreamerBonusInfoReq, GetSignedStreamerBonusInfoRsp> getSignedStreamerBonusInfoMethod = StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod();
             // Id 12 selects getSignedStreamerBonusInfo.
-            new MethodHandlers<>(this, 12);
-            builder.a(getSignedStreamerBonusInfoMethod, zo.h_2.a());
-            ro.q0_2<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getContractedStreamerInfoMethod = StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod();
+            builder.addMethod(getSignedStreamerBonusInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
+            MethodDescriptor<GetContractedStreamerInfoReq, GetContractedStreamerInfoRsp> getContractedStreamerInfoMethod = StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod();
             // Id 13 selects getContractedStreamerInfo.
-            new MethodHandlers<>(this, 13);
-            builder.a(getContractedStreamerInfoMethod, zo.h_2.a());
-            ro.q0_2<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getStreamRewardCalcMethod = StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod();
+            builder.addMethod(getContractedStreamerInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
+            MethodDescriptor<GetStreamRewardCalcReq, GetStreamRewardCalcRsp> getStreamRewardCalcMethod = StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod();
             // Id 14 selects getStreamRewardCalc.
-            new MethodHandlers<>(this, 14);
-            builder.a(getStreamRewardCalcMethod, zo.h_2.a());
-            ro.q0_2<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getContractedStreamerAnalyticsDataMethod = StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod();
+            builder.addMethod(getStreamRewardCalcMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
+            MethodDescriptor<GetContractedStreamerAnalyticsDataReq, GetContractedStreamerAnalyticsDataRsp> getContractedStreamerAnalyticsDataMethod = StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod();
             // Id 15 selects getContractedStreamerAnalyticsData.
-            new MethodHandlers<>(this, 15);
-            builder.a(getContractedStreamerAnalyticsDataMethod, zo.h_2.a());
-            ro.q0_2<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getStreamerCountryInfoMethod = StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod();
+            builder.addMethod(getContractedStreamerAnalyticsDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
+            MethodDescriptor<GetStreamerCountryInfoReq, GetStreamerCountryInfoRsp> getStreamerCountryInfoMethod = StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod();
             // Id 16 selects getStreamerCountryInfo.
-            new MethodHandlers<>(this, 16);
-            builder.a(getStreamerCountryInfoMethod, zo.h_2.a());
-            ro.q0_2<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> addStreamerBadgeInfoMethod = StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod();
+            builder.addMethod(getStreamerCountryInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
+            MethodDescriptor<AddStreamerBadgeInfoReq, AddStreamerBadgeInfoRsp> addStreamerBadgeInfoMethod = StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod();
             // Id 17 selects addStreamerBadgeInfo.
-            new MethodHandlers<>(this, 17);
             // The last method is not added with builder.a like the others. The builder and its
             // descriptor go to CommonHelper.buildRequest, and that result is what bindService
             // returns.
-            return CommonHelper.buildRequest(builder, addStreamerBadgeInfoMethod);
+            return builder.addMethod(addStreamerBadgeInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17))).build();
         }
     }
 
@@ -779,8 +773,8 @@ public final class StreamerPrivilegeServiceGrpc {
      * Results come back only through the observer passed to each call; none of these methods
      * returns a value.
      */
-    public static final class StreamerPrivilegeServiceStub extends zo.a_2<StreamerPrivilegeServiceStub> {
-        private StreamerPrivilegeServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class StreamerPrivilegeServiceStub extends AbstractAsyncStub<StreamerPrivilegeServiceStub> {
+        private StreamerPrivilegeServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -789,7 +783,7 @@ public final class StreamerPrivilegeServiceGrpc {
          * its channel and options.
          */
         @Override
-        public StreamerPrivilegeServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public StreamerPrivilegeServiceStub build(Channel channel, CallOptions callOptions) {
             return new StreamerPrivilegeServiceStub(channel, callOptions);
         }
 
@@ -797,76 +791,76 @@ public final class StreamerPrivilegeServiceGrpc {
          * Each call uses the channel and call options stored in this stub at the moment it is
          * made.
          */
-        public void getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request, zo.i_2<GetStreamerPrivilegeInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request, StreamObserver<GetStreamerPrivilegeInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request, zo.i_2<BatchGetStreamerPrivilegeInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions()), request, streamObserver);
+        public void batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request, StreamObserver<BatchGetStreamerPrivilegeInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request, zo.i_2<GetStreamerProcessAndRankingRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions()), request, streamObserver);
+        public void getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request, StreamObserver<GetStreamerProcessAndRankingRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getStreamWatchHour(GetStreamWatchHourReq request, zo.i_2<GetStreamWatchHourRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions()), request, streamObserver);
+        public void getStreamWatchHour(GetStreamWatchHourReq request, StreamObserver<GetStreamWatchHourRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void checkTrovo500Available(CheckTrovo500AvailableReq request, zo.i_2<CheckTrovo500AvailableRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions()), request, streamObserver);
+        public void checkTrovo500Available(CheckTrovo500AvailableReq request, StreamObserver<CheckTrovo500AvailableRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getPaymentIssueInfo(GetPaymentIssueInfoReq request, zo.i_2<GetPaymentIssueInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getPaymentIssueInfo(GetPaymentIssueInfoReq request, StreamObserver<GetPaymentIssueInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void closeWHTargetNotice(CloseWHTargetNoticeReq request, zo.i_2<CloseWHTargetNoticeRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions()), request, streamObserver);
+        public void closeWHTargetNotice(CloseWHTargetNoticeReq request, StreamObserver<CloseWHTargetNoticeRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getUpgradeInfo(GetUpgradeInfoReq request, zo.i_2<GetUpgradeInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getUpgradeInfo(GetUpgradeInfoReq request, StreamObserver<GetUpgradeInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request, zo.i_2<GetCommerceAggregatedPrivilegesInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request, StreamObserver<GetCommerceAggregatedPrivilegesInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void useStayGradeQualification(UseStayGradeQualificationReq request, zo.i_2<UseStayGradeQualificationRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions()), request, streamObserver);
+        public void useStayGradeQualification(UseStayGradeQualificationReq request, StreamObserver<UseStayGradeQualificationRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getHistoryHonors(GetHistoryHonorsReq request, zo.i_2<GetHistoryHonorsRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions()), request, streamObserver);
+        public void getHistoryHonors(GetHistoryHonorsReq request, StreamObserver<GetHistoryHonorsRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request, zo.i_2<GetAllAvailableTrovo500StreamerUIDRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions()), request, streamObserver);
+        public void getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request, StreamObserver<GetAllAvailableTrovo500StreamerUIDRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request, zo.i_2<GetSignedStreamerBonusInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request, StreamObserver<GetSignedStreamerBonusInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getContractedStreamerInfo(GetContractedStreamerInfoReq request, zo.i_2<GetContractedStreamerInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getContractedStreamerInfo(GetContractedStreamerInfoReq request, StreamObserver<GetContractedStreamerInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getStreamRewardCalc(GetStreamRewardCalcReq request, zo.i_2<GetStreamRewardCalcRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions()), request, streamObserver);
+        public void getStreamRewardCalc(GetStreamRewardCalcReq request, StreamObserver<GetStreamRewardCalcRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request, zo.i_2<GetContractedStreamerAnalyticsDataRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions()), request, streamObserver);
+        public void getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request, StreamObserver<GetContractedStreamerAnalyticsDataRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void getStreamerCountryInfo(GetStreamerCountryInfoReq request, zo.i_2<GetStreamerCountryInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions()), request, streamObserver);
+        public void getStreamerCountryInfo(GetStreamerCountryInfoReq request, StreamObserver<GetStreamerCountryInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions()), request, streamObserver);
         }
 
-        public void addStreamerBadgeInfo(AddStreamerBadgeInfoReq request, zo.i_2<AddStreamerBadgeInfoRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions()), request, streamObserver);
+        public void addStreamerBadgeInfo(AddStreamerBadgeInfoReq request, StreamObserver<AddStreamerBadgeInfoRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions()), request, streamObserver);
         }
     }
 
@@ -874,8 +868,8 @@ public final class StreamerPrivilegeServiceGrpc {
      * Each call hands back a Guava ListenableFuture, so callers can attach listeners or wait on
      * get.
      */
-    public static final class StreamerPrivilegeServiceFutureStub extends zo.c_2<StreamerPrivilegeServiceFutureStub> {
-        private StreamerPrivilegeServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class StreamerPrivilegeServiceFutureStub extends AbstractFutureStub<StreamerPrivilegeServiceFutureStub> {
+        private StreamerPrivilegeServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -884,7 +878,7 @@ public final class StreamerPrivilegeServiceGrpc {
          * its channel and options.
          */
         @Override
-        public StreamerPrivilegeServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public StreamerPrivilegeServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new StreamerPrivilegeServiceFutureStub(channel, callOptions);
         }
 
@@ -893,83 +887,83 @@ public final class StreamerPrivilegeServiceGrpc {
          * made.
          */
         public ListenableFuture<GetStreamerPrivilegeInfoRsp> getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<BatchGetStreamerPrivilegeInfoRsp> batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetStreamerProcessAndRankingRsp> getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetStreamWatchHourRsp> getStreamWatchHour(GetStreamWatchHourReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<CheckTrovo500AvailableRsp> checkTrovo500Available(CheckTrovo500AvailableReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetPaymentIssueInfoRsp> getPaymentIssueInfo(GetPaymentIssueInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<CloseWHTargetNoticeRsp> closeWHTargetNotice(CloseWHTargetNoticeReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetUpgradeInfoRsp> getUpgradeInfo(GetUpgradeInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetCommerceAggregatedPrivilegesInfoRsp> getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<UseStayGradeQualificationRsp> useStayGradeQualification(UseStayGradeQualificationReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetHistoryHonorsRsp> getHistoryHonors(GetHistoryHonorsReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetAllAvailableTrovo500StreamerUIDRsp> getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetSignedStreamerBonusInfoRsp> getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetContractedStreamerInfoRsp> getContractedStreamerInfo(GetContractedStreamerInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetStreamRewardCalcRsp> getStreamRewardCalc(GetStreamRewardCalcReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetContractedStreamerAnalyticsDataRsp> getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<GetStreamerCountryInfoRsp> getStreamerCountryInfo(GetStreamerCountryInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<AddStreamerBadgeInfoRsp> addStreamerBadgeInfo(AddStreamerBadgeInfoReq request) {
-            return zo.e_2.e(getChannel().e(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions()), request);
         }
     }
 
     /**
      * Each method returns the response object itself, so the calling thread waits until it exists.
      */
-    public static final class StreamerPrivilegeServiceBlockingStub extends zo.b_2<StreamerPrivilegeServiceBlockingStub> {
-        private StreamerPrivilegeServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class StreamerPrivilegeServiceBlockingStub extends AbstractBlockingStub<StreamerPrivilegeServiceBlockingStub> {
+        private StreamerPrivilegeServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -978,7 +972,7 @@ public final class StreamerPrivilegeServiceGrpc {
          * its channel and options.
          */
         @Override
-        public StreamerPrivilegeServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public StreamerPrivilegeServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new StreamerPrivilegeServiceBlockingStub(channel, callOptions);
         }
 
@@ -987,75 +981,75 @@ public final class StreamerPrivilegeServiceGrpc {
          * stub kinds, which first make a call from the channel.
          */
         public GetStreamerPrivilegeInfoRsp getStreamerPrivilegeInfo(GetStreamerPrivilegeInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerPrivilegeInfoMethod(), getCallOptions(), request);
         }
 
         public BatchGetStreamerPrivilegeInfoRsp batchGetStreamerPrivilegeInfo(BatchGetStreamerPrivilegeInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getBatchGetStreamerPrivilegeInfoMethod(), getCallOptions(), request);
         }
 
         public GetStreamerProcessAndRankingRsp getStreamerProcessAndRanking(GetStreamerProcessAndRankingReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerProcessAndRankingMethod(), getCallOptions(), request);
         }
 
         public GetStreamWatchHourRsp getStreamWatchHour(GetStreamWatchHourReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamWatchHourMethod(), getCallOptions(), request);
         }
 
         public CheckTrovo500AvailableRsp checkTrovo500Available(CheckTrovo500AvailableReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getCheckTrovo500AvailableMethod(), getCallOptions(), request);
         }
 
         public GetPaymentIssueInfoRsp getPaymentIssueInfo(GetPaymentIssueInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetPaymentIssueInfoMethod(), getCallOptions(), request);
         }
 
         public CloseWHTargetNoticeRsp closeWHTargetNotice(CloseWHTargetNoticeReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getCloseWHTargetNoticeMethod(), getCallOptions(), request);
         }
 
         public GetUpgradeInfoRsp getUpgradeInfo(GetUpgradeInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetUpgradeInfoMethod(), getCallOptions(), request);
         }
 
         public GetCommerceAggregatedPrivilegesInfoRsp getCommerceAggregatedPrivilegesInfo(GetCommerceAggregatedPrivilegesInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetCommerceAggregatedPrivilegesInfoMethod(), getCallOptions(), request);
         }
 
         public UseStayGradeQualificationRsp useStayGradeQualification(UseStayGradeQualificationReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getUseStayGradeQualificationMethod(), getCallOptions(), request);
         }
 
         public GetHistoryHonorsRsp getHistoryHonors(GetHistoryHonorsReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetHistoryHonorsMethod(), getCallOptions(), request);
         }
 
         public GetAllAvailableTrovo500StreamerUIDRsp getAllAvailableTrovo500StreamerUID(GetAllAvailableTrovo500StreamerUIDReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetAllAvailableTrovo500StreamerUIDMethod(), getCallOptions(), request);
         }
 
         public GetSignedStreamerBonusInfoRsp getSignedStreamerBonusInfo(GetSignedStreamerBonusInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetSignedStreamerBonusInfoMethod(), getCallOptions(), request);
         }
 
         public GetContractedStreamerInfoRsp getContractedStreamerInfo(GetContractedStreamerInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetContractedStreamerInfoMethod(), getCallOptions(), request);
         }
 
         public GetStreamRewardCalcRsp getStreamRewardCalc(GetStreamRewardCalcReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamRewardCalcMethod(), getCallOptions(), request);
         }
 
         public GetContractedStreamerAnalyticsDataRsp getContractedStreamerAnalyticsData(GetContractedStreamerAnalyticsDataReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetContractedStreamerAnalyticsDataMethod(), getCallOptions(), request);
         }
 
         public GetStreamerCountryInfoRsp getStreamerCountryInfo(GetStreamerCountryInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getGetStreamerCountryInfoMethod(), getCallOptions(), request);
         }
 
         public AddStreamerBadgeInfoRsp addStreamerBadgeInfo(AddStreamerBadgeInfoReq request) {
-            return zo.e_2.c(getChannel(), StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), StreamerPrivilegeServiceGrpc.getAddStreamerBadgeInfoMethod(), getCallOptions(), request);
         }
     }
 
@@ -1063,7 +1057,7 @@ public final class StreamerPrivilegeServiceGrpc {
      * Binds one service object to one method id. The id is fixed at construction and decides which
      * service method invoke runs.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final StreamerPrivilegeServiceImplBase serviceImpl;
 
@@ -1076,62 +1070,62 @@ public final class StreamerPrivilegeServiceGrpc {
          * The casts are unchecked. A request whose type does not match this handler's id fails
          * with ClassCastException at the call, before any service code runs.
          */
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             // The case labels must match the METHODID constants and the ids bindService passes in.
             switch (this.methodId) {
                 case 0:
-                    this.serviceImpl.getStreamerPrivilegeInfo((GetStreamerPrivilegeInfoReq) request, (zo.i_2<GetStreamerPrivilegeInfoRsp>) responseObserver);
+                    this.serviceImpl.getStreamerPrivilegeInfo((GetStreamerPrivilegeInfoReq) request, (StreamObserver<GetStreamerPrivilegeInfoRsp>) responseObserver);
                     return;
                 case 1:
-                    this.serviceImpl.batchGetStreamerPrivilegeInfo((BatchGetStreamerPrivilegeInfoReq) request, (zo.i_2<BatchGetStreamerPrivilegeInfoRsp>) responseObserver);
+                    this.serviceImpl.batchGetStreamerPrivilegeInfo((BatchGetStreamerPrivilegeInfoReq) request, (StreamObserver<BatchGetStreamerPrivilegeInfoRsp>) responseObserver);
                     return;
                 case 2:
-                    this.serviceImpl.getStreamerProcessAndRanking((GetStreamerProcessAndRankingReq) request, (zo.i_2<GetStreamerProcessAndRankingRsp>) responseObserver);
+                    this.serviceImpl.getStreamerProcessAndRanking((GetStreamerProcessAndRankingReq) request, (StreamObserver<GetStreamerProcessAndRankingRsp>) responseObserver);
                     return;
                 case 3:
-                    this.serviceImpl.getStreamWatchHour((GetStreamWatchHourReq) request, (zo.i_2<GetStreamWatchHourRsp>) responseObserver);
+                    this.serviceImpl.getStreamWatchHour((GetStreamWatchHourReq) request, (StreamObserver<GetStreamWatchHourRsp>) responseObserver);
                     return;
                 case 4:
-                    this.serviceImpl.checkTrovo500Available((CheckTrovo500AvailableReq) request, (zo.i_2<CheckTrovo500AvailableRsp>) responseObserver);
+                    this.serviceImpl.checkTrovo500Available((CheckTrovo500AvailableReq) request, (StreamObserver<CheckTrovo500AvailableRsp>) responseObserver);
                     return;
                 case 5:
-                    this.serviceImpl.getPaymentIssueInfo((GetPaymentIssueInfoReq) request, (zo.i_2<GetPaymentIssueInfoRsp>) responseObserver);
+                    this.serviceImpl.getPaymentIssueInfo((GetPaymentIssueInfoReq) request, (StreamObserver<GetPaymentIssueInfoRsp>) responseObserver);
                     return;
                 case 6:
-                    this.serviceImpl.closeWHTargetNotice((CloseWHTargetNoticeReq) request, (zo.i_2<CloseWHTargetNoticeRsp>) responseObserver);
+                    this.serviceImpl.closeWHTargetNotice((CloseWHTargetNoticeReq) request, (StreamObserver<CloseWHTargetNoticeRsp>) responseObserver);
                     return;
                 case 7:
-                    this.serviceImpl.getUpgradeInfo((GetUpgradeInfoReq) request, (zo.i_2<GetUpgradeInfoRsp>) responseObserver);
+                    this.serviceImpl.getUpgradeInfo((GetUpgradeInfoReq) request, (StreamObserver<GetUpgradeInfoRsp>) responseObserver);
                     return;
                 case 8:
-                    this.serviceImpl.getCommerceAggregatedPrivilegesInfo((GetCommerceAggregatedPrivilegesInfoReq) request, (zo.i_2<GetCommerceAggregatedPrivilegesInfoRsp>) responseObserver);
+                    this.serviceImpl.getCommerceAggregatedPrivilegesInfo((GetCommerceAggregatedPrivilegesInfoReq) request, (StreamObserver<GetCommerceAggregatedPrivilegesInfoRsp>) responseObserver);
                     return;
                 case 9:
-                    this.serviceImpl.useStayGradeQualification((UseStayGradeQualificationReq) request, (zo.i_2<UseStayGradeQualificationRsp>) responseObserver);
+                    this.serviceImpl.useStayGradeQualification((UseStayGradeQualificationReq) request, (StreamObserver<UseStayGradeQualificationRsp>) responseObserver);
                     return;
                 case 10:
-                    this.serviceImpl.getHistoryHonors((GetHistoryHonorsReq) request, (zo.i_2<GetHistoryHonorsRsp>) responseObserver);
+                    this.serviceImpl.getHistoryHonors((GetHistoryHonorsReq) request, (StreamObserver<GetHistoryHonorsRsp>) responseObserver);
                     return;
                 case 11:
-                    this.serviceImpl.getAllAvailableTrovo500StreamerUID((GetAllAvailableTrovo500StreamerUIDReq) request, (zo.i_2<GetAllAvailableTrovo500StreamerUIDRsp>) responseObserver);
+                    this.serviceImpl.getAllAvailableTrovo500StreamerUID((GetAllAvailableTrovo500StreamerUIDReq) request, (StreamObserver<GetAllAvailableTrovo500StreamerUIDRsp>) responseObserver);
                     return;
                 case 12:
-                    this.serviceImpl.getSignedStreamerBonusInfo((GetSignedStreamerBonusInfoReq) request, (zo.i_2<GetSignedStreamerBonusInfoRsp>) responseObserver);
+                    this.serviceImpl.getSignedStreamerBonusInfo((GetSignedStreamerBonusInfoReq) request, (StreamObserver<GetSignedStreamerBonusInfoRsp>) responseObserver);
                     return;
                 case 13:
-                    this.serviceImpl.getContractedStreamerInfo((GetContractedStreamerInfoReq) request, (zo.i_2<GetContractedStreamerInfoRsp>) responseObserver);
+                    this.serviceImpl.getContractedStreamerInfo((GetContractedStreamerInfoReq) request, (StreamObserver<GetContractedStreamerInfoRsp>) responseObserver);
                     return;
                 case 14:
-                    this.serviceImpl.getStreamRewardCalc((GetStreamRewardCalcReq) request, (zo.i_2<GetStreamRewardCalcRsp>) responseObserver);
+                    this.serviceImpl.getStreamRewardCalc((GetStreamRewardCalcReq) request, (StreamObserver<GetStreamRewardCalcRsp>) responseObserver);
                     return;
                 case 15:
-                    this.serviceImpl.getContractedStreamerAnalyticsData((GetContractedStreamerAnalyticsDataReq) request, (zo.i_2<GetContractedStreamerAnalyticsDataRsp>) responseObserver);
+                    this.serviceImpl.getContractedStreamerAnalyticsData((GetContractedStreamerAnalyticsDataReq) request, (StreamObserver<GetContractedStreamerAnalyticsDataRsp>) responseObserver);
                     return;
                 case 16:
-                    this.serviceImpl.getStreamerCountryInfo((GetStreamerCountryInfoReq) request, (zo.i_2<GetStreamerCountryInfoRsp>) responseObserver);
+                    this.serviceImpl.getStreamerCountryInfo((GetStreamerCountryInfoReq) request, (StreamObserver<GetStreamerCountryInfoRsp>) responseObserver);
                     return;
                 case 17:
-                    this.serviceImpl.addStreamerBadgeInfo((AddStreamerBadgeInfoReq) request, (zo.i_2<AddStreamerBadgeInfoRsp>) responseObserver);
+                    this.serviceImpl.addStreamerBadgeInfo((AddStreamerBadgeInfoReq) request, (StreamObserver<AddStreamerBadgeInfoRsp>) responseObserver);
                     return;
                 // Any id outside 0 to 17 ends up here. Only bindService creates handlers in the
                 // shown code, and it passes just those ids.
@@ -1144,7 +1138,7 @@ public final class StreamerPrivilegeServiceGrpc {
          * Every method in this service is UNARY, so this stream-returning overload has no case to
          * serve and throws for any call.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

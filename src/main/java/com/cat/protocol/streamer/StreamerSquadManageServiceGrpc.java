@@ -1,20 +1,19 @@
 package com.cat.protocol.streamer;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the method descriptors, the three client stub kinds and the server base class for the
@@ -54,20 +53,20 @@ public final class StreamerSquadManageServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. The async, blocking and future stubs below,
           // and the unary dispatch in MethodHandlers, all assume this type.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME with "CreateSquad". Client and server identify this
           // RPC by that string, so changing either part breaks calls between peers that still use
           // the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateSquad");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateSquad"));
           // Every descriptor in this class sets this flag to true.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The marshaller takes the default instance as the prototype of the message type it
           // reads and writes. It must be this method's request type, or incoming bytes are parsed
           // as the wrong message.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CreateSquadReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CreateSquadRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateSquadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateSquadRsp.getDefaultInstance()));
           // The field is written only after build() returns. Because the field is volatile, a
           // thread that reads it as non-null also sees the fully built descriptor.
           StreamerSquadManageServiceGrpc.getCreateSquadMethod = getCreateSquadMethod = builder.build();
@@ -89,13 +88,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getModifySquadInfoMethod = StreamerSquadManageServiceGrpc.getModifySquadInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifySquadInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifySquadInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifySquadInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifySquadInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifySquadInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifySquadInfoRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getModifySquadInfoMethod = getModifySquadInfoMethod = builder.build();
         }
       }
@@ -114,13 +113,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getJoinSquadMethod = StreamerSquadManageServiceGrpc.getJoinSquadMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinSquad");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              JoinSquadReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              JoinSquadRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinSquad"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              JoinSquadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              JoinSquadRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getJoinSquadMethod = getJoinSquadMethod = builder.build();
         }
       }
@@ -139,13 +138,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getQuitSquadMethod = StreamerSquadManageServiceGrpc.getQuitSquadMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitSquad");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              QuitSquadReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              QuitSquadRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitSquad"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QuitSquadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QuitSquadRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getQuitSquadMethod = getQuitSquadMethod = builder.build();
         }
       }
@@ -165,13 +164,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getSendSquadInvitationMethod = StreamerSquadManageServiceGrpc.getSendSquadInvitationMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendSquadInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SendSquadInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SendSquadInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendSquadInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SendSquadInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SendSquadInvitationRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getSendSquadInvitationMethod = getSendSquadInvitationMethod = builder.build();
         }
       }
@@ -191,13 +190,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getAcceptSquadInvitationMethod = StreamerSquadManageServiceGrpc.getAcceptSquadInvitationMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptSquadInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AcceptSquadInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AcceptSquadInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptSquadInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AcceptSquadInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AcceptSquadInvitationRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getAcceptSquadInvitationMethod = getAcceptSquadInvitationMethod = builder.build();
         }
       }
@@ -217,13 +216,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getRefuseSquadInvitationMethod = StreamerSquadManageServiceGrpc.getRefuseSquadInvitationMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefuseSquadInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RefuseSquadInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RefuseSquadInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefuseSquadInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RefuseSquadInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RefuseSquadInvitationRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getRefuseSquadInvitationMethod = getRefuseSquadInvitationMethod = builder.build();
         }
       }
@@ -242,13 +241,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getEndSquadMethod = StreamerSquadManageServiceGrpc.getEndSquadMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndSquad");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              EndSquadReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              EndSquadRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EndSquad"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EndSquadReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EndSquadRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getEndSquadMethod = getEndSquadMethod = builder.build();
         }
       }
@@ -268,13 +267,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getSendSquadRequestMethod = StreamerSquadManageServiceGrpc.getSendSquadRequestMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendSquadRequest");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SendSquadRequestReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SendSquadRequestRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendSquadRequest"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SendSquadRequestReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SendSquadRequestRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getSendSquadRequestMethod = getSendSquadRequestMethod = builder.build();
         }
       }
@@ -294,13 +293,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getAcceptSquadRequestMethod = StreamerSquadManageServiceGrpc.getAcceptSquadRequestMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptSquadRequest");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AcceptSquadRequestReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AcceptSquadRequestRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptSquadRequest"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AcceptSquadRequestReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AcceptSquadRequestRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getAcceptSquadRequestMethod = getAcceptSquadRequestMethod = builder.build();
         }
       }
@@ -320,13 +319,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getRefuseSquadRequestMethod = StreamerSquadManageServiceGrpc.getRefuseSquadRequestMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefuseSquadRequest");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RefuseSquadRequestReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RefuseSquadRequestRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefuseSquadRequest"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RefuseSquadRequestReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RefuseSquadRequestRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getRefuseSquadRequestMethod = getRefuseSquadRequestMethod = builder.build();
         }
       }
@@ -346,13 +345,13 @@ public final class StreamerSquadManageServiceGrpc {
       synchronized (StreamerSquadManageServiceGrpc.class) {
         if ((getReportStreamerCoverMethod = StreamerSquadManageServiceGrpc.getReportStreamerCoverMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportStreamerCover");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ReportStreamerCoverReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ReportStreamerCoverRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportStreamerCover"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportStreamerCoverReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportStreamerCoverRsp.getDefaultInstance()));
           StreamerSquadManageServiceGrpc.getReportStreamerCoverMethod = getReportStreamerCoverMethod = builder.build();
         }
       }
@@ -548,45 +547,33 @@ public final class StreamerSquadManageServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Handler objects are constructed but not handed to the call handlers.
       MethodDescriptor<CreateSquadReq, CreateSquadRsp> createSquadMethod = getCreateSquadMethod();
-      new MethodHandlers<CreateSquadReq, CreateSquadRsp>(this, METHODID_CREATE_SQUAD);
       // Each addMethod pairs a descriptor with the value of ServerCalls.a(). The pairs are added
       // in METHODID order, 0 through 10.
-      builder.addMethod(createSquadMethod, ServerCalls.a());
+      builder.addMethod(createSquadMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CreateSquadReq, CreateSquadRsp>(this, METHODID_CREATE_SQUAD)));
       MethodDescriptor<ModifySquadInfoReq, ModifySquadInfoRsp> modifySquadInfoMethod = getModifySquadInfoMethod();
-      new MethodHandlers<ModifySquadInfoReq, ModifySquadInfoRsp>(this, METHODID_MODIFY_SQUAD_INFO);
-      builder.addMethod(modifySquadInfoMethod, ServerCalls.a());
+      builder.addMethod(modifySquadInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ModifySquadInfoReq, ModifySquadInfoRsp>(this, METHODID_MODIFY_SQUAD_INFO)));
       MethodDescriptor<JoinSquadReq, JoinSquadRsp> joinSquadMethod = getJoinSquadMethod();
-      new MethodHandlers<JoinSquadReq, JoinSquadRsp>(this, METHODID_JOIN_SQUAD);
-      builder.addMethod(joinSquadMethod, ServerCalls.a());
+      builder.addMethod(joinSquadMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<JoinSquadReq, JoinSquadRsp>(this, METHODID_JOIN_SQUAD)));
       MethodDescriptor<QuitSquadReq, QuitSquadRsp> quitSquadMethod = getQuitSquadMethod();
-      new MethodHandlers<QuitSquadReq, QuitSquadRsp>(this, METHODID_QUIT_SQUAD);
-      builder.addMethod(quitSquadMethod, ServerCalls.a());
+      builder.addMethod(quitSquadMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<QuitSquadReq, QuitSquadRsp>(this, METHODID_QUIT_SQUAD)));
       MethodDescriptor<SendSquadInvitationReq, SendSquadInvitationRsp> sendSquadInvitationMethod = getSendSquadInvitationMethod();
-      new MethodHandlers<SendSquadInvitationReq, SendSquadInvitationRsp>(this, METHODID_SEND_SQUAD_INVITATION);
-      builder.addMethod(sendSquadInvitationMethod, ServerCalls.a());
+      builder.addMethod(sendSquadInvitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SendSquadInvitationReq, SendSquadInvitationRsp>(this, METHODID_SEND_SQUAD_INVITATION)));
       MethodDescriptor<AcceptSquadInvitationReq, AcceptSquadInvitationRsp> acceptSquadInvitationMethod = getAcceptSquadInvitationMethod();
-      new MethodHandlers<AcceptSquadInvitationReq, AcceptSquadInvitationRsp>(this, METHODID_ACCEPT_SQUAD_INVITATION);
-      builder.addMethod(acceptSquadInvitationMethod, ServerCalls.a());
+      builder.addMethod(acceptSquadInvitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AcceptSquadInvitationReq, AcceptSquadInvitationRsp>(this, METHODID_ACCEPT_SQUAD_INVITATION)));
       MethodDescriptor<RefuseSquadInvitationReq, RefuseSquadInvitationRsp> refuseSquadInvitationMethod = getRefuseSquadInvitationMethod();
-      new MethodHandlers<RefuseSquadInvitationReq, RefuseSquadInvitationRsp>(this, METHODID_REFUSE_SQUAD_INVITATION);
-      builder.addMethod(refuseSquadInvitationMethod, ServerCalls.a());
+      builder.addMethod(refuseSquadInvitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RefuseSquadInvitationReq, RefuseSquadInvitationRsp>(this, METHODID_REFUSE_SQUAD_INVITATION)));
       MethodDescriptor<EndSquadReq, EndSquadRsp> endSquadMethod = getEndSquadMethod();
-      new MethodHandlers<EndSquadReq, EndSquadRsp>(this, METHODID_END_SQUAD);
-      builder.addMethod(endSquadMethod, ServerCalls.a());
+      builder.addMethod(endSquadMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<EndSquadReq, EndSquadRsp>(this, METHODID_END_SQUAD)));
       MethodDescriptor<SendSquadRequestReq, SendSquadRequestRsp> sendSquadRequestMethod = getSendSquadRequestMethod();
-      new MethodHandlers<SendSquadRequestReq, SendSquadRequestRsp>(this, METHODID_SEND_SQUAD_REQUEST);
-      builder.addMethod(sendSquadRequestMethod, ServerCalls.a());
+      builder.addMethod(sendSquadRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SendSquadRequestReq, SendSquadRequestRsp>(this, METHODID_SEND_SQUAD_REQUEST)));
       MethodDescriptor<AcceptSquadRequestReq, AcceptSquadRequestRsp> acceptSquadRequestMethod = getAcceptSquadRequestMethod();
-      new MethodHandlers<AcceptSquadRequestReq, AcceptSquadRequestRsp>(this, METHODID_ACCEPT_SQUAD_REQUEST);
-      builder.addMethod(acceptSquadRequestMethod, ServerCalls.a());
+      builder.addMethod(acceptSquadRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AcceptSquadRequestReq, AcceptSquadRequestRsp>(this, METHODID_ACCEPT_SQUAD_REQUEST)));
       MethodDescriptor<RefuseSquadRequestReq, RefuseSquadRequestRsp> refuseSquadRequestMethod = getRefuseSquadRequestMethod();
-      new MethodHandlers<RefuseSquadRequestReq, RefuseSquadRequestRsp>(this, METHODID_REFUSE_SQUAD_REQUEST);
-      builder.addMethod(refuseSquadRequestMethod, ServerCalls.a());
+      builder.addMethod(refuseSquadRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RefuseSquadRequestReq, RefuseSquadRequestRsp>(this, METHODID_REFUSE_SQUAD_REQUEST)));
       MethodDescriptor<ReportStreamerCoverReq, ReportStreamerCoverRsp> reportStreamerCoverMethod = getReportStreamerCoverMethod();
-      new MethodHandlers<ReportStreamerCoverReq, ReportStreamerCoverRsp>(this, METHODID_REPORT_STREAMER_COVER);
       // The twelfth method, ReportStreamerCover, is not added above. This call receives it
       // together with the builder, and its result is the definition returned to the caller.
-      return CommonHelper.addMethodAndBuild(builder, reportStreamerCoverMethod);
+      return builder.addMethod(reportStreamerCoverMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReportStreamerCoverReq, ReportStreamerCoverRsp>(this, METHODID_REPORT_STREAMER_COVER))).build();
     }
   }
 
@@ -1054,7 +1041,7 @@ public final class StreamerSquadManageServiceGrpc {
    * Routes an incoming call to the ImplBase method picked by methodId. Each instance holds one
    * service object and one RPC id, fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final StreamerSquadManageServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.streamer;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.protobuf.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -98,28 +97,21 @@ public final class StreamerSquadReadServiceGrpc {
          * keeps subclasses from changing the registration.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(StreamerSquadReadServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(StreamerSquadReadServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetConnectVoiceTokenReq, GetConnectVoiceTokenRsp> getConnectVoiceTokenMethod = StreamerSquadReadServiceGrpc.getGetConnectVoiceTokenMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getConnectVoiceTokenMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getConnectVoiceTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetSquadInfoReq, GetSquadInfoRsp> getSquadInfoMethod = StreamerSquadReadServiceGrpc.getGetSquadInfoMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getSquadInfoMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getSquadInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<BatchGetSquadCoreInfoReq, BatchGetSquadCoreInfoRsp> batchGetSquadCoreInfoMethod = StreamerSquadReadServiceGrpc.getBatchGetSquadCoreInfoMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(batchGetSquadCoreInfoMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(batchGetSquadCoreInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<BatchGetChannelSquadInfoReq, BatchGetChannelSquadInfoRsp> batchGetChannelSquadInfoMethod = StreamerSquadReadServiceGrpc.getBatchGetChannelSquadInfoMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(batchGetChannelSquadInfoMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(batchGetChannelSquadInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<GetSquadSquareListReq, GetSquadSquareListRsp> getSquadSquareListMethod = StreamerSquadReadServiceGrpc.getGetSquadSquareListMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(getSquadSquareListMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getSquadSquareListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<GetStreamerSquadHistoryReq, GetStreamerSquadHistoryRsp> getStreamerSquadHistoryMethod = StreamerSquadReadServiceGrpc.getGetStreamerSquadHistoryMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(getStreamerSquadHistoryMethod, ServerCalls.unaryCallHandler());
+            builder.addMethod(getStreamerSquadHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<JudgeSendSquadInvitationAuthReq, JudgeSendSquadInvitationAuthRsp> judgeSendSquadInvitationAuthMethod = StreamerSquadReadServiceGrpc.getJudgeSendSquadInvitationAuthMethod();
-            new MethodHandlers<>(this, 6);
-            return CommonHelper.buildRequest(builder, judgeSendSquadInvitationAuthMethod);
+            return builder.addMethod(judgeSendSquadInvitationAuthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6))).build();
         }
     }
 
@@ -127,7 +119,7 @@ public final class StreamerSquadReadServiceGrpc {
      * Routes a call to the ImplBase method picked by methodId. One instance exists per registered
      * method, and the id is fixed at construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final StreamerSquadReadServiceImplBase serviceImpl;
 
@@ -328,11 +320,11 @@ public final class StreamerSquadReadServiceGrpc {
      * Lazily builds the descriptor with double-checked locking. The volatile field is read once
      * without the lock on the fast path; the lock is taken only while it is still null.
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.GetConnectVoiceTokenReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.GetConnectVoiceTokenReq,
             com.cat.protocol.streamer.GetConnectVoiceTokenRsp> getGetConnectVoiceTokenMethod() {
         // Reading into a local means the fast path touches the volatile field once, and it returns
         // the same value it tested.
-        app.misc.MethodDescriptor<GetConnectVoiceTokenReq, GetConnectVoiceTokenRsp> methodDescriptor = getGetConnectVoiceTokenMethod;
+        io.grpc.MethodDescriptor<GetConnectVoiceTokenReq, GetConnectVoiceTokenRsp> methodDescriptor = getGetConnectVoiceTokenMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 // Re-read under the lock. Another thread may have built and stored the descriptor
@@ -340,19 +332,19 @@ public final class StreamerSquadReadServiceGrpc {
                 // for one method.
                 methodDescriptor = getGetConnectVoiceTokenMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<GetConnectVoiceTokenReq, GetConnectVoiceTokenRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor.Builder<GetConnectVoiceTokenReq, GetConnectVoiceTokenRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
                     // Joins service and method name with a slash, giving
                     // "streamer.StreamerSquadReadService/GetConnectVoiceToken". This string is
                     // what travels on the wire.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConnectVoiceToken");
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConnectVoiceToken"));
                     // Every method in this service carries this flag. A block copied for a method
                     // with side effects would carry it along too.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     // The default instance supplies the message type and parser the marshaller
                     // uses to encode and decode.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetConnectVoiceTokenReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetConnectVoiceTokenRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetConnectVoiceTokenReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetConnectVoiceTokenRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     // Stored only after build() returns, so other threads never see a partly set
                     // up descriptor.
@@ -367,19 +359,19 @@ public final class StreamerSquadReadServiceGrpc {
      * Same lazy pattern as getGetConnectVoiceTokenMethod, full name
      * "streamer.StreamerSquadReadService/GetSquadInfo".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.GetSquadInfoReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.GetSquadInfoReq,
             com.cat.protocol.streamer.GetSquadInfoRsp> getGetSquadInfoMethod() {
-        app.misc.MethodDescriptor<GetSquadInfoReq, GetSquadInfoRsp> methodDescriptor = getGetSquadInfoMethod;
+        io.grpc.MethodDescriptor<GetSquadInfoReq, GetSquadInfoRsp> methodDescriptor = getGetSquadInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getGetSquadInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<GetSquadInfoReq, GetSquadInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSquadInfo");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetSquadInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetSquadInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<GetSquadInfoReq, GetSquadInfoRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSquadInfo"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSquadInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSquadInfoRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetSquadInfoMethod = methodDescriptor;
                 }
@@ -391,19 +383,19 @@ public final class StreamerSquadReadServiceGrpc {
     /**
      * Same lazy pattern, full name "streamer.StreamerSquadReadService/BatchGetSquadCoreInfo".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.BatchGetSquadCoreInfoReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.BatchGetSquadCoreInfoReq,
             com.cat.protocol.streamer.BatchGetSquadCoreInfoRsp> getBatchGetSquadCoreInfoMethod() {
-        app.misc.MethodDescriptor<BatchGetSquadCoreInfoReq, BatchGetSquadCoreInfoRsp> methodDescriptor = getBatchGetSquadCoreInfoMethod;
+        io.grpc.MethodDescriptor<BatchGetSquadCoreInfoReq, BatchGetSquadCoreInfoRsp> methodDescriptor = getBatchGetSquadCoreInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getBatchGetSquadCoreInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<BatchGetSquadCoreInfoReq, BatchGetSquadCoreInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSquadCoreInfo");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BatchGetSquadCoreInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BatchGetSquadCoreInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<BatchGetSquadCoreInfoReq, BatchGetSquadCoreInfoRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSquadCoreInfo"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetSquadCoreInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetSquadCoreInfoRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getBatchGetSquadCoreInfoMethod = methodDescriptor;
                 }
@@ -415,19 +407,19 @@ public final class StreamerSquadReadServiceGrpc {
     /**
      * Same lazy pattern, full name "streamer.StreamerSquadReadService/BatchGetChannelSquadInfo".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.BatchGetChannelSquadInfoReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.BatchGetChannelSquadInfoReq,
             com.cat.protocol.streamer.BatchGetChannelSquadInfoRsp> getBatchGetChannelSquadInfoMethod() {
-        app.misc.MethodDescriptor<BatchGetChannelSquadInfoReq, BatchGetChannelSquadInfoRsp> methodDescriptor = getBatchGetChannelSquadInfoMethod;
+        io.grpc.MethodDescriptor<BatchGetChannelSquadInfoReq, BatchGetChannelSquadInfoRsp> methodDescriptor = getBatchGetChannelSquadInfoMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getBatchGetChannelSquadInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<BatchGetChannelSquadInfoReq, BatchGetChannelSquadInfoRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelSquadInfo");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BatchGetChannelSquadInfoReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BatchGetChannelSquadInfoRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<BatchGetChannelSquadInfoReq, BatchGetChannelSquadInfoRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetChannelSquadInfo"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetChannelSquadInfoReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetChannelSquadInfoRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getBatchGetChannelSquadInfoMethod = methodDescriptor;
                 }
@@ -439,19 +431,19 @@ public final class StreamerSquadReadServiceGrpc {
     /**
      * Same lazy pattern, full name "streamer.StreamerSquadReadService/GetSquadSquareList".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.GetSquadSquareListReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.GetSquadSquareListReq,
             com.cat.protocol.streamer.GetSquadSquareListRsp> getGetSquadSquareListMethod() {
-        app.misc.MethodDescriptor<GetSquadSquareListReq, GetSquadSquareListRsp> methodDescriptor = getGetSquadSquareListMethod;
+        io.grpc.MethodDescriptor<GetSquadSquareListReq, GetSquadSquareListRsp> methodDescriptor = getGetSquadSquareListMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getGetSquadSquareListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<GetSquadSquareListReq, GetSquadSquareListRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSquadSquareList");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetSquadSquareListReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetSquadSquareListRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<GetSquadSquareListReq, GetSquadSquareListRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSquadSquareList"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetSquadSquareListReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetSquadSquareListRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetSquadSquareListMethod = methodDescriptor;
                 }
@@ -463,19 +455,19 @@ public final class StreamerSquadReadServiceGrpc {
     /**
      * Same lazy pattern, full name "streamer.StreamerSquadReadService/GetStreamerSquadHistory".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.GetStreamerSquadHistoryReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.GetStreamerSquadHistoryReq,
             com.cat.protocol.streamer.GetStreamerSquadHistoryRsp> getGetStreamerSquadHistoryMethod() {
-        app.misc.MethodDescriptor<GetStreamerSquadHistoryReq, GetStreamerSquadHistoryRsp> methodDescriptor = getGetStreamerSquadHistoryMethod;
+        io.grpc.MethodDescriptor<GetStreamerSquadHistoryReq, GetStreamerSquadHistoryRsp> methodDescriptor = getGetStreamerSquadHistoryMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getGetStreamerSquadHistoryMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<GetStreamerSquadHistoryReq, GetStreamerSquadHistoryRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerSquadHistory");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetStreamerSquadHistoryReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetStreamerSquadHistoryRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<GetStreamerSquadHistoryReq, GetStreamerSquadHistoryRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerSquadHistory"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerSquadHistoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerSquadHistoryRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetStreamerSquadHistoryMethod = methodDescriptor;
                 }
@@ -488,19 +480,19 @@ public final class StreamerSquadReadServiceGrpc {
      * Same lazy pattern, full name
      * "streamer.StreamerSquadReadService/JudgeSendSquadInvitationAuth".
      */
-    public static app.misc.MethodDescriptor<com.cat.protocol.streamer.JudgeSendSquadInvitationAuthReq,
+    public static io.grpc.MethodDescriptor<com.cat.protocol.streamer.JudgeSendSquadInvitationAuthReq,
             com.cat.protocol.streamer.JudgeSendSquadInvitationAuthRsp> getJudgeSendSquadInvitationAuthMethod() {
-        app.misc.MethodDescriptor<JudgeSendSquadInvitationAuthReq, JudgeSendSquadInvitationAuthRsp> methodDescriptor = getJudgeSendSquadInvitationAuthMethod;
+        io.grpc.MethodDescriptor<JudgeSendSquadInvitationAuthReq, JudgeSendSquadInvitationAuthRsp> methodDescriptor = getJudgeSendSquadInvitationAuthMethod;
         if (methodDescriptor == null) {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 methodDescriptor = getJudgeSendSquadInvitationAuthMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder<JudgeSendSquadInvitationAuthReq, JudgeSendSquadInvitationAuthRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = app.misc.MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JudgeSendSquadInvitationAuth");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(JudgeSendSquadInvitationAuthReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(JudgeSendSquadInvitationAuthRsp.getDefaultInstance());
+                    MethodDescriptor.Builder<JudgeSendSquadInvitationAuthReq, JudgeSendSquadInvitationAuthRsp> newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JudgeSendSquadInvitationAuth"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(JudgeSendSquadInvitationAuthReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(JudgeSendSquadInvitationAuthRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getJudgeSendSquadInvitationAuthMethod = methodDescriptor;
                 }
@@ -521,7 +513,7 @@ public final class StreamerSquadReadServiceGrpc {
             synchronized (StreamerSquadReadServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor.ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Added in method-id order 0 to 6. The builder gets the same cached instances
                     // that bindService and the stubs use.
                     newBuilder.addMethod(getGetConnectVoiceTokenMethod());

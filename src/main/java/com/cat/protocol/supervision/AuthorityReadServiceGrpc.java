@@ -1,20 +1,19 @@
 package com.cat.protocol.supervision;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holder for the service's static descriptors and stub factories. The private constructor keeps it
@@ -48,18 +47,18 @@ public final class AuthorityReadServiceGrpc {
       // reentrant, so getServiceDescriptor can call these getters while it already holds the lock.
       synchronized (AuthorityReadServiceGrpc.class) {
         if ((getGetChannelAuthRoleInfoMethod = AuthorityReadServiceGrpc.getGetChannelAuthRoleInfoMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetChannelAuthRoleInfoReq, GetChannelAuthRoleInfoRsp> builder = MethodDescriptor.newBuilder();
+          MethodDescriptor.Builder<GetChannelAuthRoleInfoReq, GetChannelAuthRoleInfoRsp> builder = MethodDescriptor.newBuilder();
           // UNARY means exactly one request and one response. That matches the unary helpers used
           // by the stubs and by the ImplBase defaults.
-          builder.type=MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is derived from SERVICE_NAME and this literal. Changing either one
           // changes the name the call is sent and registered under.
-          builder.fullMethodName=MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelAuthRoleInfo");
-          builder.sampledToLocalTracing=true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelAuthRoleInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instance is the prototype the marshaller uses to build messages of this
           // type.
-          builder.requestMarshaller=ProtoUtils.marshaller(GetChannelAuthRoleInfoReq.getDefaultInstance());
-          builder.responseMarshaller=ProtoUtils.marshaller(GetChannelAuthRoleInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleInfoRsp.getDefaultInstance()));
 
           getGetChannelAuthRoleInfoMethod = builder.build();
           // The shared field is written only after build() has returned, so other threads never
@@ -81,12 +80,12 @@ public final class AuthorityReadServiceGrpc {
     if ((getGetUserInChannelAuthRoleStateMethod = AuthorityReadServiceGrpc.getGetUserInChannelAuthRoleStateMethod) == null) {
       synchronized (AuthorityReadServiceGrpc.class) {
         if ((getGetUserInChannelAuthRoleStateMethod = AuthorityReadServiceGrpc.getGetUserInChannelAuthRoleStateMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetUserInChannelAuthRoleStateReq, GetUserInChannelAuthRoleStateRsp> builder = MethodDescriptor.newBuilder();
-          builder.type=MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName=MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserInChannelAuthRoleState");
-          builder.sampledToLocalTracing=true;
-          builder.requestMarshaller=ProtoUtils.marshaller(GetUserInChannelAuthRoleStateReq.getDefaultInstance());
-          builder.responseMarshaller=ProtoUtils.marshaller(GetUserInChannelAuthRoleStateRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetUserInChannelAuthRoleStateReq, GetUserInChannelAuthRoleStateRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserInChannelAuthRoleState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserInChannelAuthRoleStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserInChannelAuthRoleStateRsp.getDefaultInstance()));
 
           getGetUserInChannelAuthRoleStateMethod = builder.build();
           AuthorityReadServiceGrpc.getGetUserInChannelAuthRoleStateMethod = getGetUserInChannelAuthRoleStateMethod;
@@ -106,12 +105,12 @@ public final class AuthorityReadServiceGrpc {
     if ((getGetUserInChannelAllAuthRoleMethod = AuthorityReadServiceGrpc.getGetUserInChannelAllAuthRoleMethod) == null) {
       synchronized (AuthorityReadServiceGrpc.class) {
         if ((getGetUserInChannelAllAuthRoleMethod = AuthorityReadServiceGrpc.getGetUserInChannelAllAuthRoleMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetUserInChannelAllAuthRoleReq, GetUserInChannelAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
-          builder.type=MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName=MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserInChannelAllAuthRole");
-          builder.sampledToLocalTracing=true;
-          builder.requestMarshaller=ProtoUtils.marshaller(GetUserInChannelAllAuthRoleReq.getDefaultInstance());
-          builder.responseMarshaller=ProtoUtils.marshaller(GetUserInChannelAllAuthRoleRsp.getDefaultInstance());
+          MethodDescriptor.Builder<GetUserInChannelAllAuthRoleReq, GetUserInChannelAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserInChannelAllAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserInChannelAllAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserInChannelAllAuthRoleRsp.getDefaultInstance()));
 
           getGetUserInChannelAllAuthRoleMethod = builder.build();
           AuthorityReadServiceGrpc.getGetUserInChannelAllAuthRoleMethod = getGetUserInChannelAllAuthRoleMethod;
@@ -131,12 +130,12 @@ public final class AuthorityReadServiceGrpc {
     if ((getBatchGetUserInChannelAllAuthRoleMethod = AuthorityReadServiceGrpc.getBatchGetUserInChannelAllAuthRoleMethod) == null) {
       synchronized (AuthorityReadServiceGrpc.class) {
         if ((getBatchGetUserInChannelAllAuthRoleMethod = AuthorityReadServiceGrpc.getBatchGetUserInChannelAllAuthRoleMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<BatchGetUserInChannelAllAuthRoleReq, BatchGetUserInChannelAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
-          builder.type=MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName=MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserInChannelAllAuthRole");
-          builder.sampledToLocalTracing=true;
-          builder.requestMarshaller=ProtoUtils.marshaller(BatchGetUserInChannelAllAuthRoleReq.getDefaultInstance());
-          builder.responseMarshaller=ProtoUtils.marshaller(BatchGetUserInChannelAllAuthRoleRsp.getDefaultInstance());
+          MethodDescriptor.Builder<BatchGetUserInChannelAllAuthRoleReq, BatchGetUserInChannelAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetUserInChannelAllAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserInChannelAllAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserInChannelAllAuthRoleRsp.getDefaultInstance()));
 
           getBatchGetUserInChannelAllAuthRoleMethod = builder.build();
           AuthorityReadServiceGrpc.getBatchGetUserInChannelAllAuthRoleMethod = getBatchGetUserInChannelAllAuthRoleMethod;
@@ -156,12 +155,12 @@ public final class AuthorityReadServiceGrpc {
     if ((getBatchGetSpaceAllAuthRoleMethod = AuthorityReadServiceGrpc.getBatchGetSpaceAllAuthRoleMethod) == null) {
       synchronized (AuthorityReadServiceGrpc.class) {
         if ((getBatchGetSpaceAllAuthRoleMethod = AuthorityReadServiceGrpc.getBatchGetSpaceAllAuthRoleMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<BatchGetSpaceAllAuthRoleReq, BatchGetSpaceAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
-          builder.type=MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName=MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSpaceAllAuthRole");
-          builder.sampledToLocalTracing=true;
-          builder.requestMarshaller=ProtoUtils.marshaller(BatchGetSpaceAllAuthRoleReq.getDefaultInstance());
-          builder.responseMarshaller=ProtoUtils.marshaller(BatchGetSpaceAllAuthRoleRsp.getDefaultInstance());
+          MethodDescriptor.Builder<BatchGetSpaceAllAuthRoleReq, BatchGetSpaceAllAuthRoleRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetSpaceAllAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceAllAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetSpaceAllAuthRoleRsp.getDefaultInstance()));
 
           getBatchGetSpaceAllAuthRoleMethod = builder.build();
           AuthorityReadServiceGrpc.getBatchGetSpaceAllAuthRoleMethod = getBatchGetSpaceAllAuthRoleMethod;
@@ -271,31 +270,26 @@ public final class AuthorityReadServiceGrpc {
      * registration.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetChannelAuthRoleInfoReq, GetChannelAuthRoleInfoRsp> getChannelAuthRoleInfoMethod = getGetChannelAuthRoleInfoMethod();
       MethodHandlers<Object, Object> getChannelAuthRoleInfoMethodMethodHandlers = new MethodHandlers<Object, Object>(this, 0);
       builder.addMethod(getChannelAuthRoleInfoMethod, 
-          ServerCalls
-            .asyncUnaryCall());
+          ServerCalls.asyncUnaryCall(getChannelAuthRoleInfoMethodMethodHandlers));
       MethodDescriptor<GetUserInChannelAuthRoleStateReq, GetUserInChannelAuthRoleStateRsp> getUserInChannelAuthRoleStateMethod = getGetUserInChannelAuthRoleStateMethod();
       MethodHandlers<Object, Object> getUserInChannelAuthRoleStateMethodMethodHandlers = new MethodHandlers<Object, Object>(this, 1);
       builder.addMethod(getUserInChannelAuthRoleStateMethod, 
-          ServerCalls
-            .asyncUnaryCall());
+          ServerCalls.asyncUnaryCall(getUserInChannelAuthRoleStateMethodMethodHandlers));
       MethodDescriptor<GetUserInChannelAllAuthRoleReq, GetUserInChannelAllAuthRoleRsp> getUserInChannelAllAuthRoleMethod = getGetUserInChannelAllAuthRoleMethod();
       MethodHandlers<Object, Object> getUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<Object, Object>(this, 2);
       builder.addMethod(getUserInChannelAllAuthRoleMethod, 
-          ServerCalls
-            .asyncUnaryCall());
+          ServerCalls.asyncUnaryCall(getUserInChannelAllAuthRoleMethodMethodHandlers));
       MethodDescriptor<BatchGetUserInChannelAllAuthRoleReq, BatchGetUserInChannelAllAuthRoleRsp> batchGetUserInChannelAllAuthRoleMethod = getBatchGetUserInChannelAllAuthRoleMethod();
       MethodHandlers<Object, Object> batchGetUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<Object, Object>(this, 3);
       builder.addMethod(batchGetUserInChannelAllAuthRoleMethod, 
-          ServerCalls
-            .asyncUnaryCall());
+          ServerCalls.asyncUnaryCall(batchGetUserInChannelAllAuthRoleMethodMethodHandlers));
       MethodDescriptor<BatchGetSpaceAllAuthRoleReq, BatchGetSpaceAllAuthRoleRsp> batchGetSpaceAllAuthRoleMethod = getBatchGetSpaceAllAuthRoleMethod();
       MethodHandlers<Object, Object> batchGetSpaceAllAuthRoleMethodMethodHandlers = new MethodHandlers<Object, Object>(this, 4);
-      return CommonHelper.buildRequest(builder, 
-          batchGetSpaceAllAuthRoleMethod);
+      return builder.addMethod(batchGetSpaceAllAuthRoleMethod, ServerCalls.asyncUnaryCall(batchGetSpaceAllAuthRoleMethodMethodHandlers)).build();
     }
   }
 
@@ -525,7 +519,7 @@ public final class AuthorityReadServiceGrpc {
    * unchecked, so the casts in invoke hold only when the request and observer types match
    * methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final AuthorityReadServiceImplBase serviceImpl;
       private final int methodId;
 
@@ -595,7 +589,7 @@ public final class AuthorityReadServiceGrpc {
       if (result != null) {
         return result;
       }
-      ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+      ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
       // Each getter takes the same monitor again. This is reentrant, so building here cannot
       // deadlock.
       builder.addMethod(getGetChannelAuthRoleInfoMethod());

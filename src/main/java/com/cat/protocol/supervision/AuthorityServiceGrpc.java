@@ -1,9 +1,19 @@
 package com.cat.protocol.supervision;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Holds the fixed service name, one lazily built method object per RPC, the client stubs and the
@@ -27,40 +37,40 @@ public final class AuthorityServiceGrpc {
    * The field is volatile so that a thread reading a non-null value also sees the object fully
    * built under the double-checked lock below.
    */
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * The descriptor is built once, on the first call, and later calls return the same object. It
    * lists all eleven methods through their getters.
    */
-  public static b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Copying the field to a local means the common, already-built path reads the volatile field
     // only once.
-    b1_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AuthorityServiceGrpc.class) {
         // Read again under the lock, because another thread may have finished building while this
         // one waited.
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Each getter takes the same class lock. Java monitors are reentrant, so calling them
           // while holding the lock does not deadlock. The order of these calls sets the order in
           // which methods are added.
-          builder.a(getGetChannelAuthRoleMethod());
-          builder.a(getSetChannelAuthRoleMethod());
-          builder.a(getGetManageChannelInfoMethod());
-          builder.a(getGetUserEnableAuthItemStateMethod());
-          builder.a(getBatchGetUserEnableAuthItemStateMethod());
-          builder.a(getEnableChannelUserAuthItemMethod());
-          builder.a(getGetBannedUserStateMethod());
-          builder.a(getGetUserAuthRoleStateMethod());
-          builder.a(getBatchGetUserAuthRoleStateMethod());
-          builder.a(getDelUserChannelAllAuthRoleMethod());
-          builder.a(getGetChannelAuthRoleNumMethod());
+          builder.addMethod(getGetChannelAuthRoleMethod());
+          builder.addMethod(getSetChannelAuthRoleMethod());
+          builder.addMethod(getGetManageChannelInfoMethod());
+          builder.addMethod(getGetUserEnableAuthItemStateMethod());
+          builder.addMethod(getBatchGetUserEnableAuthItemStateMethod());
+          builder.addMethod(getEnableChannelUserAuthItemMethod());
+          builder.addMethod(getGetBannedUserStateMethod());
+          builder.addMethod(getGetUserAuthRoleStateMethod());
+          builder.addMethod(getBatchGetUserAuthRoleStateMethod());
+          builder.addMethod(getDelUserChannelAllAuthRoleMethod());
+          builder.addMethod(getGetChannelAuthRoleNumMethod());
           // The field is assigned only after all eleven methods are added, so no reader sees a
           // half-filled descriptor.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -71,240 +81,240 @@ public final class AuthorityServiceGrpc {
    * There is one volatile cache field per RPC, filled by the getter below with the same
    * double-checked pattern.
    */
-  private static volatile q0_2<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod;
+  private static volatile MethodDescriptor<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod;
 
   /**
    * The method object is built on first use and cached. Every stub and bindService obtain it
    * through this getter, so they all share one instance.
    */
-  public static q0_2<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod() {
-    q0_2<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod;
+  public static MethodDescriptor<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod() {
+    MethodDescriptor<GetChannelAuthRoleReq, GetChannelAuthRoleRsp> getGetChannelAuthRoleMethod;
     // The assignment inside the condition reads the volatile field once and also seeds the local
     // that is returned at the end.
     if ((getGetChannelAuthRoleMethod = AuthorityServiceGrpc.getGetChannelAuthRoleMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetChannelAuthRoleMethod = AuthorityServiceGrpc.getGetChannelAuthRoleMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY matches the one-request, one-response signatures that every stub and the server
           // base use for this RPC.
-          builder.c = q0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Client and server must use exactly this method name. Its service part repeats
           // SERVICE_NAME.
-          builder.d = q0_2.a("supervision.AuthorityService", "GetChannelAuthRole");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetChannelAuthRoleReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetChannelAuthRoleRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetChannelAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleRsp.getDefaultInstance()));
           // The shared field is written last, after every builder field is set, so no other thread
           // sees it before it is complete.
-          AuthorityServiceGrpc.getGetChannelAuthRoleMethod = getGetChannelAuthRoleMethod = builder.a();
+          AuthorityServiceGrpc.getGetChannelAuthRoleMethod = getGetChannelAuthRoleMethod = builder.build();
         }
       }
     }
     return getGetChannelAuthRoleMethod;
   }
 
-  private static volatile q0_2<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod;
+  private static volatile MethodDescriptor<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod;
 
   /**
    * This getter and the nine after it use the same double-checked lazy build as
    * getGetChannelAuthRoleMethod. Only the request and response types and the method name differ.
    */
-  public static q0_2<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod() {
-    q0_2<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod;
+  public static MethodDescriptor<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod() {
+    MethodDescriptor<SetChannelAuthRoleReq, SetChannelAuthRoleRsp> getSetChannelAuthRoleMethod;
     if ((getSetChannelAuthRoleMethod = AuthorityServiceGrpc.getSetChannelAuthRoleMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getSetChannelAuthRoleMethod = AuthorityServiceGrpc.getSetChannelAuthRoleMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "SetChannelAuthRole");
-          builder.e = true;
-          builder.a = yo.b_2.a(SetChannelAuthRoleReq.getDefaultInstance());
-          builder.b = yo.b_2.a(SetChannelAuthRoleRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getSetChannelAuthRoleMethod = getSetChannelAuthRoleMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "SetChannelAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChannelAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChannelAuthRoleRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getSetChannelAuthRoleMethod = getSetChannelAuthRoleMethod = builder.build();
         }
       }
     }
     return getSetChannelAuthRoleMethod;
   }
 
-  private static volatile q0_2<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod;
+  private static volatile MethodDescriptor<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod;
 
-  public static q0_2<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod() {
-    q0_2<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod;
+  public static MethodDescriptor<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod() {
+    MethodDescriptor<GetManageChannelInfoReq, GetManageChannelInfoRsp> getGetManageChannelInfoMethod;
     if ((getGetManageChannelInfoMethod = AuthorityServiceGrpc.getGetManageChannelInfoMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetManageChannelInfoMethod = AuthorityServiceGrpc.getGetManageChannelInfoMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "GetManageChannelInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetManageChannelInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetManageChannelInfoRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getGetManageChannelInfoMethod = getGetManageChannelInfoMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetManageChannelInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetManageChannelInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetManageChannelInfoRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getGetManageChannelInfoMethod = getGetManageChannelInfoMethod = builder.build();
         }
       }
     }
     return getGetManageChannelInfoMethod;
   }
 
-  private static volatile q0_2<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod;
+  private static volatile MethodDescriptor<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod;
 
-  public static q0_2<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod() {
-    q0_2<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod;
+  public static MethodDescriptor<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod() {
+    MethodDescriptor<GetUserEnableAuthItemStateReq, GetUserEnableAuthItemStateRsp> getGetUserEnableAuthItemStateMethod;
     if ((getGetUserEnableAuthItemStateMethod = AuthorityServiceGrpc.getGetUserEnableAuthItemStateMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetUserEnableAuthItemStateMethod = AuthorityServiceGrpc.getGetUserEnableAuthItemStateMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "GetUserEnableAuthItemState");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetUserEnableAuthItemStateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUserEnableAuthItemStateRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getGetUserEnableAuthItemStateMethod = getGetUserEnableAuthItemStateMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetUserEnableAuthItemState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserEnableAuthItemStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserEnableAuthItemStateRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getGetUserEnableAuthItemStateMethod = getGetUserEnableAuthItemStateMethod = builder.build();
         }
       }
     }
     return getGetUserEnableAuthItemStateMethod;
   }
 
-  private static volatile q0_2<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod;
+  private static volatile MethodDescriptor<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod;
 
-  public static q0_2<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod() {
-    q0_2<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod;
+  public static MethodDescriptor<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod() {
+    MethodDescriptor<BatchGetUserEnableAuthItemStateReq, BatchGetUserEnableAuthItemStateRsp> getBatchGetUserEnableAuthItemStateMethod;
     if ((getBatchGetUserEnableAuthItemStateMethod = AuthorityServiceGrpc.getBatchGetUserEnableAuthItemStateMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getBatchGetUserEnableAuthItemStateMethod = AuthorityServiceGrpc.getBatchGetUserEnableAuthItemStateMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "BatchGetUserEnableAuthItemState");
-          builder.e = true;
-          builder.a = yo.b_2.a(BatchGetUserEnableAuthItemStateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(BatchGetUserEnableAuthItemStateRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getBatchGetUserEnableAuthItemStateMethod = getBatchGetUserEnableAuthItemStateMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "BatchGetUserEnableAuthItemState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserEnableAuthItemStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserEnableAuthItemStateRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getBatchGetUserEnableAuthItemStateMethod = getBatchGetUserEnableAuthItemStateMethod = builder.build();
         }
       }
     }
     return getBatchGetUserEnableAuthItemStateMethod;
   }
 
-  private static volatile q0_2<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod;
+  private static volatile MethodDescriptor<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod;
 
-  public static q0_2<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod() {
-    q0_2<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod;
+  public static MethodDescriptor<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod() {
+    MethodDescriptor<EnableChannelUserAuthItemReq, EnableChannelUserAuthItemRsp> getEnableChannelUserAuthItemMethod;
     if ((getEnableChannelUserAuthItemMethod = AuthorityServiceGrpc.getEnableChannelUserAuthItemMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getEnableChannelUserAuthItemMethod = AuthorityServiceGrpc.getEnableChannelUserAuthItemMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "EnableChannelUserAuthItem");
-          builder.e = true;
-          builder.a = yo.b_2.a(EnableChannelUserAuthItemReq.getDefaultInstance());
-          builder.b = yo.b_2.a(EnableChannelUserAuthItemRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getEnableChannelUserAuthItemMethod = getEnableChannelUserAuthItemMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "EnableChannelUserAuthItem"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EnableChannelUserAuthItemReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EnableChannelUserAuthItemRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getEnableChannelUserAuthItemMethod = getEnableChannelUserAuthItemMethod = builder.build();
         }
       }
     }
     return getEnableChannelUserAuthItemMethod;
   }
 
-  private static volatile q0_2<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod;
+  private static volatile MethodDescriptor<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod;
 
-  public static q0_2<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod() {
-    q0_2<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod;
+  public static MethodDescriptor<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod() {
+    MethodDescriptor<GetBannedUserStateReq, GetBannedUserStateRsp> getGetBannedUserStateMethod;
     if ((getGetBannedUserStateMethod = AuthorityServiceGrpc.getGetBannedUserStateMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetBannedUserStateMethod = AuthorityServiceGrpc.getGetBannedUserStateMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "GetBannedUserState");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetBannedUserStateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetBannedUserStateRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getGetBannedUserStateMethod = getGetBannedUserStateMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetBannedUserState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBannedUserStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBannedUserStateRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getGetBannedUserStateMethod = getGetBannedUserStateMethod = builder.build();
         }
       }
     }
     return getGetBannedUserStateMethod;
   }
 
-  private static volatile q0_2<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod;
+  private static volatile MethodDescriptor<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod;
 
-  public static q0_2<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod() {
-    q0_2<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod;
+  public static MethodDescriptor<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod() {
+    MethodDescriptor<GetUserAuthRoleStateReq, GetUserAuthRoleStateRsp> getGetUserAuthRoleStateMethod;
     if ((getGetUserAuthRoleStateMethod = AuthorityServiceGrpc.getGetUserAuthRoleStateMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetUserAuthRoleStateMethod = AuthorityServiceGrpc.getGetUserAuthRoleStateMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "GetUserAuthRoleState");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetUserAuthRoleStateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUserAuthRoleStateRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getGetUserAuthRoleStateMethod = getGetUserAuthRoleStateMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetUserAuthRoleState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserAuthRoleStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserAuthRoleStateRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getGetUserAuthRoleStateMethod = getGetUserAuthRoleStateMethod = builder.build();
         }
       }
     }
     return getGetUserAuthRoleStateMethod;
   }
 
-  private static volatile q0_2<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod;
+  private static volatile MethodDescriptor<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod;
 
-  public static q0_2<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod() {
-    q0_2<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod;
+  public static MethodDescriptor<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod() {
+    MethodDescriptor<BatchGetUserAuthRoleStateReq, BatchGetUserAuthRoleStateRsp> getBatchGetUserAuthRoleStateMethod;
     if ((getBatchGetUserAuthRoleStateMethod = AuthorityServiceGrpc.getBatchGetUserAuthRoleStateMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getBatchGetUserAuthRoleStateMethod = AuthorityServiceGrpc.getBatchGetUserAuthRoleStateMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "BatchGetUserAuthRoleState");
-          builder.e = true;
-          builder.a = yo.b_2.a(BatchGetUserAuthRoleStateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(BatchGetUserAuthRoleStateRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getBatchGetUserAuthRoleStateMethod = getBatchGetUserAuthRoleStateMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "BatchGetUserAuthRoleState"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAuthRoleStateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetUserAuthRoleStateRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getBatchGetUserAuthRoleStateMethod = getBatchGetUserAuthRoleStateMethod = builder.build();
         }
       }
     }
     return getBatchGetUserAuthRoleStateMethod;
   }
 
-  private static volatile q0_2<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod;
+  private static volatile MethodDescriptor<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod;
 
-  public static q0_2<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod() {
-    q0_2<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod;
+  public static MethodDescriptor<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod() {
+    MethodDescriptor<DelUserChannelAllAuthRoleReq, DelUserChannelAllAuthRoleRsp> getDelUserChannelAllAuthRoleMethod;
     if ((getDelUserChannelAllAuthRoleMethod = AuthorityServiceGrpc.getDelUserChannelAllAuthRoleMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getDelUserChannelAllAuthRoleMethod = AuthorityServiceGrpc.getDelUserChannelAllAuthRoleMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "DelUserChannelAllAuthRole");
-          builder.e = true;
-          builder.a = yo.b_2.a(DelUserChannelAllAuthRoleReq.getDefaultInstance());
-          builder.b = yo.b_2.a(DelUserChannelAllAuthRoleRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getDelUserChannelAllAuthRoleMethod = getDelUserChannelAllAuthRoleMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "DelUserChannelAllAuthRole"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelUserChannelAllAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelUserChannelAllAuthRoleRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getDelUserChannelAllAuthRoleMethod = getDelUserChannelAllAuthRoleMethod = builder.build();
         }
       }
     }
     return getDelUserChannelAllAuthRoleMethod;
   }
 
-  private static volatile q0_2<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod;
+  private static volatile MethodDescriptor<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod;
 
   /**
    * This is the last of the eleven getters. Its method also appears last in getServiceDescriptor
    * and has METHODID 10.
    */
-  public static q0_2<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod() {
-    q0_2<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod;
+  public static MethodDescriptor<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod() {
+    MethodDescriptor<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getGetChannelAuthRoleNumMethod;
     if ((getGetChannelAuthRoleNumMethod = AuthorityServiceGrpc.getGetChannelAuthRoleNumMethod) == null) {
       synchronized (AuthorityServiceGrpc.class) {
         if ((getGetChannelAuthRoleNumMethod = AuthorityServiceGrpc.getGetChannelAuthRoleNumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("supervision.AuthorityService", "GetChannelAuthRoleNum");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetChannelAuthRoleNumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetChannelAuthRoleNumRsp.getDefaultInstance());
-          AuthorityServiceGrpc.getGetChannelAuthRoleNumMethod = getGetChannelAuthRoleNumMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("supervision.AuthorityService", "GetChannelAuthRoleNum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleNumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelAuthRoleNumRsp.getDefaultInstance()));
+          AuthorityServiceGrpc.getGetChannelAuthRoleNumMethod = getGetChannelAuthRoleNumMethod = builder.build();
         }
       }
     }
@@ -314,13 +324,13 @@ public final class AuthorityServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AuthorityServiceStub newStub(ro.d_2 channel) {
+  public static AuthorityServiceStub newStub(Channel channel) {
     // The anonymous factory only calls the private constructor. This is the sole path by which
     // outside code obtains an async stub.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<AuthorityServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<AuthorityServiceStub>() {
           @Override
-          public AuthorityServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public AuthorityServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new AuthorityServiceStub(channel, callOptions);
           }
         },
@@ -331,12 +341,12 @@ public final class AuthorityServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static AuthorityServiceBlockingStub newBlockingStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Same pattern as newStub, producing the blocking stub through its private constructor.
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<AuthorityServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<AuthorityServiceBlockingStub>() {
           @Override
-          public AuthorityServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public AuthorityServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new AuthorityServiceBlockingStub(channel, callOptions);
           }
         },
@@ -347,12 +357,12 @@ public final class AuthorityServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AuthorityServiceFutureStub newFutureStub(
-      ro.d_2 channel) {
+      Channel channel) {
     // Same pattern as newStub, producing the future stub through its private constructor.
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<AuthorityServiceFutureStub>() {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<AuthorityServiceFutureStub>() {
           @Override
-          public AuthorityServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+          public AuthorityServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new AuthorityServiceFutureStub(channel, callOptions);
           }
         },
@@ -361,7 +371,7 @@ public final class AuthorityServiceGrpc {
 
   /**
    * This is the server-side base. A subclass overrides the RPCs it serves. Any RPC left
-   * unoverridden passes its method getter and the observer to zo.h_2.b and does nothing else.
+   * unoverridden passes its method getter and the observer to ServerCalls.b and does nothing else.
    */
   public static abstract class AuthorityServiceImplBase {
 
@@ -369,82 +379,82 @@ public final class AuthorityServiceGrpc {
      * 获取用户在指定channel的权限
      */
     public void getChannelAuthRole(GetChannelAuthRoleReq req,
-                                            zo.i_2<GetChannelAuthRoleRsp> responseObserver) {
-      zo.h_2.b(getGetChannelAuthRoleMethod(), responseObserver);
+                                            StreamObserver<GetChannelAuthRoleRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChannelAuthRoleMethod(), responseObserver);
     }
 
     /**
      * 设置用户在指定channel的权限
      */
     public void setChannelAuthRole(SetChannelAuthRoleReq req,
-                                            zo.i_2<SetChannelAuthRoleRsp> responseObserver) {
-      zo.h_2.b(getSetChannelAuthRoleMethod(), responseObserver);
+                                            StreamObserver<SetChannelAuthRoleRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChannelAuthRoleMethod(), responseObserver);
     }
 
     public void getManageChannelInfo(GetManageChannelInfoReq req,
-                                            zo.i_2<GetManageChannelInfoRsp> responseObserver) {
-      zo.h_2.b(getGetManageChannelInfoMethod(), responseObserver);
+                                            StreamObserver<GetManageChannelInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetManageChannelInfoMethod(), responseObserver);
     }
 
     /**
      * 获取用户在指定channel的特权
      */
     public void getUserEnableAuthItemState(GetUserEnableAuthItemStateReq req,
-                                            zo.i_2<GetUserEnableAuthItemStateRsp> responseObserver) {
-      zo.h_2.b(getGetUserEnableAuthItemStateMethod(), responseObserver);
+                                            StreamObserver<GetUserEnableAuthItemStateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserEnableAuthItemStateMethod(), responseObserver);
     }
 
     /**
      * 批量获取用户在指定channel的特权
      */
     public void batchGetUserEnableAuthItemState(BatchGetUserEnableAuthItemStateReq req,
-                                            zo.i_2<BatchGetUserEnableAuthItemStateRsp> responseObserver) {
-      zo.h_2.b(getBatchGetUserEnableAuthItemStateMethod(), responseObserver);
+                                            StreamObserver<BatchGetUserEnableAuthItemStateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserEnableAuthItemStateMethod(), responseObserver);
     }
 
     /**
      * 添加、删除特权
      */
     public void enableChannelUserAuthItem(EnableChannelUserAuthItemReq req,
-                                            zo.i_2<EnableChannelUserAuthItemRsp> responseObserver) {
-      zo.h_2.b(getEnableChannelUserAuthItemMethod(), responseObserver);
+                                            StreamObserver<EnableChannelUserAuthItemRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getEnableChannelUserAuthItemMethod(), responseObserver);
     }
 
     /**
      * 查询被禁言对象
      */
     public void getBannedUserState(GetBannedUserStateReq req,
-                                            zo.i_2<GetBannedUserStateRsp> responseObserver) {
-      zo.h_2.b(getGetBannedUserStateMethod(), responseObserver);
+                                            StreamObserver<GetBannedUserStateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBannedUserStateMethod(), responseObserver);
     }
 
     /**
      * 查询用户的权限
      */
     public void getUserAuthRoleState(GetUserAuthRoleStateReq req,
-                                            zo.i_2<GetUserAuthRoleStateRsp> responseObserver) {
-      zo.h_2.b(getGetUserAuthRoleStateMethod(), responseObserver);
+                                            StreamObserver<GetUserAuthRoleStateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserAuthRoleStateMethod(), responseObserver);
     }
 
     /**
      * 批量查询用户的权限
      */
     public void batchGetUserAuthRoleState(BatchGetUserAuthRoleStateReq req,
-                                            zo.i_2<BatchGetUserAuthRoleStateRsp> responseObserver) {
-      zo.h_2.b(getBatchGetUserAuthRoleStateMethod(), responseObserver);
+                                            StreamObserver<BatchGetUserAuthRoleStateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserAuthRoleStateMethod(), responseObserver);
     }
 
     /**
      * 删除用户在频道中所有权限
      */
     public void delUserChannelAllAuthRole(DelUserChannelAllAuthRoleReq req,
-                                            zo.i_2<DelUserChannelAllAuthRoleRsp> responseObserver) {
-      zo.h_2.b(getDelUserChannelAllAuthRoleMethod(), responseObserver);
+                                            StreamObserver<DelUserChannelAllAuthRoleRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDelUserChannelAllAuthRoleMethod(), responseObserver);
     }
 
     public void getChannelAuthRoleNum(GetChannelAuthRoleNumReq req,
-                                            zo.i_2<GetChannelAuthRoleNumRsp> responseObserver) {
-      zo.h_2.b(getGetChannelAuthRoleNumMethod(), responseObserver);
+                                            StreamObserver<GetChannelAuthRoleNumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChannelAuthRoleNumMethod(), responseObserver);
     }
 
     /**
@@ -452,64 +462,53 @@ public final class AuthorityServiceGrpc {
      * getServiceDescriptor, so the methods it registers come from the same shared objects as the
      * descriptor's list.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(getGetChannelAuthRoleMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetChannelAuthRoleReq,
           GetChannelAuthRoleRsp>(
-            this, METHODID_GET_CHANNEL_AUTH_ROLE);
-      builder.a(getGetChannelAuthRoleMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_GET_CHANNEL_AUTH_ROLE)));
+      builder.addMethod(getSetChannelAuthRoleMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           SetChannelAuthRoleReq,
           SetChannelAuthRoleRsp>(
-            this, METHODID_SET_CHANNEL_AUTH_ROLE);
-      builder.a(getSetChannelAuthRoleMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_SET_CHANNEL_AUTH_ROLE)));
+      builder.addMethod(getGetManageChannelInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetManageChannelInfoReq,
           GetManageChannelInfoRsp>(
-            this, METHODID_GET_MANAGE_CHANNEL_INFO);
-      builder.a(getGetManageChannelInfoMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_GET_MANAGE_CHANNEL_INFO)));
+      builder.addMethod(getGetUserEnableAuthItemStateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserEnableAuthItemStateReq,
           GetUserEnableAuthItemStateRsp>(
-            this, METHODID_GET_USER_ENABLE_AUTH_ITEM_STATE);
-      builder.a(getGetUserEnableAuthItemStateMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_GET_USER_ENABLE_AUTH_ITEM_STATE)));
+      builder.addMethod(getBatchGetUserEnableAuthItemStateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetUserEnableAuthItemStateReq,
           BatchGetUserEnableAuthItemStateRsp>(
-            this, METHODID_BATCH_GET_USER_ENABLE_AUTH_ITEM_STATE);
-      builder.a(getBatchGetUserEnableAuthItemStateMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_BATCH_GET_USER_ENABLE_AUTH_ITEM_STATE)));
+      builder.addMethod(getEnableChannelUserAuthItemMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           EnableChannelUserAuthItemReq,
           EnableChannelUserAuthItemRsp>(
-            this, METHODID_ENABLE_CHANNEL_USER_AUTH_ITEM);
-      builder.a(getEnableChannelUserAuthItemMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_ENABLE_CHANNEL_USER_AUTH_ITEM)));
+      builder.addMethod(getGetBannedUserStateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetBannedUserStateReq,
           GetBannedUserStateRsp>(
-            this, METHODID_GET_BANNED_USER_STATE);
-      builder.a(getGetBannedUserStateMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_GET_BANNED_USER_STATE)));
+      builder.addMethod(getGetUserAuthRoleStateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserAuthRoleStateReq,
           GetUserAuthRoleStateRsp>(
-            this, METHODID_GET_USER_AUTH_ROLE_STATE);
-      builder.a(getGetUserAuthRoleStateMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_GET_USER_AUTH_ROLE_STATE)));
+      builder.addMethod(getBatchGetUserAuthRoleStateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           BatchGetUserAuthRoleStateReq,
           BatchGetUserAuthRoleStateRsp>(
-            this, METHODID_BATCH_GET_USER_AUTH_ROLE_STATE);
-      builder.a(getBatchGetUserAuthRoleStateMethod(), zo.h_2.a());
-      new MethodHandlers<
+            this, METHODID_BATCH_GET_USER_AUTH_ROLE_STATE)));
+      builder.addMethod(getDelUserChannelAllAuthRoleMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
           DelUserChannelAllAuthRoleReq,
           DelUserChannelAllAuthRoleRsp>(
-            this, METHODID_DEL_USER_CHANNEL_ALL_AUTH_ROLE);
-      builder.a(getDelUserChannelAllAuthRoleMethod(), zo.h_2.a());
-      q0_2<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getChannelAuthRoleNumMethod = getGetChannelAuthRoleNumMethod();
-      new MethodHandlers<
+            this, METHODID_DEL_USER_CHANNEL_ALL_AUTH_ROLE)));
+      MethodDescriptor<GetChannelAuthRoleNumReq, GetChannelAuthRoleNumRsp> getChannelAuthRoleNumMethod = getGetChannelAuthRoleNumMethod();
+      return builder.addMethod(getChannelAuthRoleNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetChannelAuthRoleNumReq,
           GetChannelAuthRoleNumRsp>(
-            this, METHODID_GET_CHANNEL_AUTH_ROLE_NUM);
-      return ab.d_2.q(builder, getChannelAuthRoleNumMethod);
+            this, METHODID_GET_CHANNEL_AUTH_ROLE_NUM))).build();
     }
   }
 
@@ -517,11 +516,11 @@ public final class AuthorityServiceGrpc {
    * Async stub: each call returns immediately, and the result or error reaches the caller only
    * through responseObserver.
    */
-  public static final class AuthorityServiceStub extends zo.a_2<AuthorityServiceStub> {
+  public static final class AuthorityServiceStub extends AbstractAsyncStub<AuthorityServiceStub> {
     /**
      * The constructor is private, so instances come only from newStub or build.
      */
-    private AuthorityServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+    private AuthorityServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -530,7 +529,7 @@ public final class AuthorityServiceGrpc {
      * return the same stub type.
      */
     @Override
-    public AuthorityServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public AuthorityServiceStub build(Channel channel, CallOptions callOptions) {
       return new AuthorityServiceStub(channel, callOptions);
     }
 
@@ -538,93 +537,93 @@ public final class AuthorityServiceGrpc {
      * 获取用户在指定channel的权限
      */
     public void getChannelAuthRole(GetChannelAuthRoleReq req,
-                                            zo.i_2<GetChannelAuthRoleRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetChannelAuthRoleMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetChannelAuthRoleRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetChannelAuthRoleMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 设置用户在指定channel的权限
      */
     public void setChannelAuthRole(SetChannelAuthRoleReq req,
-                                            zo.i_2<SetChannelAuthRoleRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getSetChannelAuthRoleMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<SetChannelAuthRoleRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetChannelAuthRoleMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getManageChannelInfo(GetManageChannelInfoReq req,
-                                            zo.i_2<GetManageChannelInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetManageChannelInfoMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetManageChannelInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetManageChannelInfoMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 获取用户在指定channel的特权
      */
     public void getUserEnableAuthItemState(GetUserEnableAuthItemStateReq req,
-                                            zo.i_2<GetUserEnableAuthItemStateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserEnableAuthItemStateMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetUserEnableAuthItemStateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserEnableAuthItemStateMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 批量获取用户在指定channel的特权
      */
     public void batchGetUserEnableAuthItemState(BatchGetUserEnableAuthItemStateReq req,
-                                            zo.i_2<BatchGetUserEnableAuthItemStateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getBatchGetUserEnableAuthItemStateMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<BatchGetUserEnableAuthItemStateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchGetUserEnableAuthItemStateMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 添加、删除特权
      */
     public void enableChannelUserAuthItem(EnableChannelUserAuthItemReq req,
-                                            zo.i_2<EnableChannelUserAuthItemRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getEnableChannelUserAuthItemMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<EnableChannelUserAuthItemRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getEnableChannelUserAuthItemMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 查询被禁言对象
      */
     public void getBannedUserState(GetBannedUserStateReq req,
-                                            zo.i_2<GetBannedUserStateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetBannedUserStateMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetBannedUserStateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBannedUserStateMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 查询用户的权限
      */
     public void getUserAuthRoleState(GetUserAuthRoleStateReq req,
-                                            zo.i_2<GetUserAuthRoleStateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUserAuthRoleStateMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetUserAuthRoleStateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserAuthRoleStateMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 批量查询用户的权限
      */
     public void batchGetUserAuthRoleState(BatchGetUserAuthRoleStateReq req,
-                                            zo.i_2<BatchGetUserAuthRoleStateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getBatchGetUserAuthRoleStateMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<BatchGetUserAuthRoleStateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchGetUserAuthRoleStateMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
      * 删除用户在频道中所有权限
      */
     public void delUserChannelAllAuthRole(DelUserChannelAllAuthRoleReq req,
-                                            zo.i_2<DelUserChannelAllAuthRoleRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getDelUserChannelAllAuthRoleMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<DelUserChannelAllAuthRoleRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDelUserChannelAllAuthRoleMethod(), getCallOptions()), req, responseObserver);
     }
 
     public void getChannelAuthRoleNum(GetChannelAuthRoleNumReq req,
-                                            zo.i_2<GetChannelAuthRoleNumRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetChannelAuthRoleNumMethod(), getCallOptions()), req, responseObserver);
+                                            StreamObserver<GetChannelAuthRoleNumRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetChannelAuthRoleNumMethod(), getCallOptions()), req, responseObserver);
     }
   }
 
@@ -632,8 +631,8 @@ public final class AuthorityServiceGrpc {
    * Blocking stub: each call waits and returns the response object directly instead of using an
    * observer.
    */
-  public static final class AuthorityServiceBlockingStub extends zo.b_2<AuthorityServiceBlockingStub> {
-    private AuthorityServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class AuthorityServiceBlockingStub extends AbstractBlockingStub<AuthorityServiceBlockingStub> {
+    private AuthorityServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -641,7 +640,7 @@ public final class AuthorityServiceGrpc {
      * Same role as AuthorityServiceStub.build: it keeps copies of the blocking type.
      */
     @Override
-    public AuthorityServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public AuthorityServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new AuthorityServiceBlockingStub(channel, callOptions);
     }
 
@@ -649,7 +648,7 @@ public final class AuthorityServiceGrpc {
      * 获取用户在指定channel的权限
      */
     public GetChannelAuthRoleRsp getChannelAuthRole(GetChannelAuthRoleReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetChannelAuthRoleMethod(), getCallOptions(), req);
     }
 
@@ -657,12 +656,12 @@ public final class AuthorityServiceGrpc {
      * 设置用户在指定channel的权限
      */
     public SetChannelAuthRoleRsp setChannelAuthRole(SetChannelAuthRoleReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetChannelAuthRoleMethod(), getCallOptions(), req);
     }
 
     public GetManageChannelInfoRsp getManageChannelInfo(GetManageChannelInfoReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetManageChannelInfoMethod(), getCallOptions(), req);
     }
 
@@ -670,7 +669,7 @@ public final class AuthorityServiceGrpc {
      * 获取用户在指定channel的特权
      */
     public GetUserEnableAuthItemStateRsp getUserEnableAuthItemState(GetUserEnableAuthItemStateReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserEnableAuthItemStateMethod(), getCallOptions(), req);
     }
 
@@ -678,7 +677,7 @@ public final class AuthorityServiceGrpc {
      * 批量获取用户在指定channel的特权
      */
     public BatchGetUserEnableAuthItemStateRsp batchGetUserEnableAuthItemState(BatchGetUserEnableAuthItemStateReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchGetUserEnableAuthItemStateMethod(), getCallOptions(), req);
     }
 
@@ -686,7 +685,7 @@ public final class AuthorityServiceGrpc {
      * 添加、删除特权
      */
     public EnableChannelUserAuthItemRsp enableChannelUserAuthItem(EnableChannelUserAuthItemReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getEnableChannelUserAuthItemMethod(), getCallOptions(), req);
     }
 
@@ -694,7 +693,7 @@ public final class AuthorityServiceGrpc {
      * 查询被禁言对象
      */
     public GetBannedUserStateRsp getBannedUserState(GetBannedUserStateReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetBannedUserStateMethod(), getCallOptions(), req);
     }
 
@@ -702,7 +701,7 @@ public final class AuthorityServiceGrpc {
      * 查询用户的权限
      */
     public GetUserAuthRoleStateRsp getUserAuthRoleState(GetUserAuthRoleStateReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserAuthRoleStateMethod(), getCallOptions(), req);
     }
 
@@ -710,7 +709,7 @@ public final class AuthorityServiceGrpc {
      * 批量查询用户的权限
      */
     public BatchGetUserAuthRoleStateRsp batchGetUserAuthRoleState(BatchGetUserAuthRoleStateReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchGetUserAuthRoleStateMethod(), getCallOptions(), req);
     }
 
@@ -718,12 +717,12 @@ public final class AuthorityServiceGrpc {
      * 删除用户在频道中所有权限
      */
     public DelUserChannelAllAuthRoleRsp delUserChannelAllAuthRole(DelUserChannelAllAuthRoleReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDelUserChannelAllAuthRoleMethod(), getCallOptions(), req);
     }
 
     public GetChannelAuthRoleNumRsp getChannelAuthRoleNum(GetChannelAuthRoleNumReq req) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetChannelAuthRoleNumMethod(), getCallOptions(), req);
     }
   }
@@ -731,8 +730,8 @@ public final class AuthorityServiceGrpc {
   /**
    * Future stub: each call returns a Guava ListenableFuture that completes with the response.
    */
-  public static final class AuthorityServiceFutureStub extends zo.c_2<AuthorityServiceFutureStub> {
-    private AuthorityServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+  public static final class AuthorityServiceFutureStub extends AbstractFutureStub<AuthorityServiceFutureStub> {
+    private AuthorityServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -740,7 +739,7 @@ public final class AuthorityServiceGrpc {
      * Same role as AuthorityServiceStub.build: it keeps copies of the future type.
      */
     @Override
-    public AuthorityServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+    public AuthorityServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new AuthorityServiceFutureStub(channel, callOptions);
     }
 
@@ -749,8 +748,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<GetChannelAuthRoleRsp> getChannelAuthRole(
         GetChannelAuthRoleReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetChannelAuthRoleMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetChannelAuthRoleMethod(), getCallOptions()), req);
     }
 
     /**
@@ -758,14 +757,14 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<SetChannelAuthRoleRsp> setChannelAuthRole(
         SetChannelAuthRoleReq req) {
-      return zo.e_2.e(
-          getChannel().e(getSetChannelAuthRoleMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetChannelAuthRoleMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetManageChannelInfoRsp> getManageChannelInfo(
         GetManageChannelInfoReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetManageChannelInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetManageChannelInfoMethod(), getCallOptions()), req);
     }
 
     /**
@@ -773,8 +772,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<GetUserEnableAuthItemStateRsp> getUserEnableAuthItemState(
         GetUserEnableAuthItemStateReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserEnableAuthItemStateMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserEnableAuthItemStateMethod(), getCallOptions()), req);
     }
 
     /**
@@ -782,8 +781,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<BatchGetUserEnableAuthItemStateRsp> batchGetUserEnableAuthItemState(
         BatchGetUserEnableAuthItemStateReq req) {
-      return zo.e_2.e(
-          getChannel().e(getBatchGetUserEnableAuthItemStateMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetUserEnableAuthItemStateMethod(), getCallOptions()), req);
     }
 
     /**
@@ -791,8 +790,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<EnableChannelUserAuthItemRsp> enableChannelUserAuthItem(
         EnableChannelUserAuthItemReq req) {
-      return zo.e_2.e(
-          getChannel().e(getEnableChannelUserAuthItemMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getEnableChannelUserAuthItemMethod(), getCallOptions()), req);
     }
 
     /**
@@ -800,8 +799,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<GetBannedUserStateRsp> getBannedUserState(
         GetBannedUserStateReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetBannedUserStateMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBannedUserStateMethod(), getCallOptions()), req);
     }
 
     /**
@@ -809,8 +808,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<GetUserAuthRoleStateRsp> getUserAuthRoleState(
         GetUserAuthRoleStateReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetUserAuthRoleStateMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserAuthRoleStateMethod(), getCallOptions()), req);
     }
 
     /**
@@ -818,8 +817,8 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<BatchGetUserAuthRoleStateRsp> batchGetUserAuthRoleState(
         BatchGetUserAuthRoleStateReq req) {
-      return zo.e_2.e(
-          getChannel().e(getBatchGetUserAuthRoleStateMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetUserAuthRoleStateMethod(), getCallOptions()), req);
     }
 
     /**
@@ -827,14 +826,14 @@ public final class AuthorityServiceGrpc {
      */
     public ListenableFuture<DelUserChannelAllAuthRoleRsp> delUserChannelAllAuthRole(
         DelUserChannelAllAuthRoleReq req) {
-      return zo.e_2.e(
-          getChannel().e(getDelUserChannelAllAuthRoleMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDelUserChannelAllAuthRoleMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<GetChannelAuthRoleNumRsp> getChannelAuthRoleNum(
         GetChannelAuthRoleNumReq req) {
-      return zo.e_2.e(
-          getChannel().e(getGetChannelAuthRoleNumMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetChannelAuthRoleNumMethod(), getCallOptions()), req);
     }
   }
 
@@ -859,7 +858,7 @@ public final class AuthorityServiceGrpc {
    * Each instance pairs one server implementation with one method id. The id is fixed at
    * construction and selects which RPC invoke calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AuthorityServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -874,53 +873,53 @@ public final class AuthorityServiceGrpc {
      * made.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The id is compared against constants, so changing a METHODID value also changes which case
       // it reaches.
       switch (methodId) {
         case METHODID_GET_CHANNEL_AUTH_ROLE:
           serviceImpl.getChannelAuthRole((GetChannelAuthRoleReq) request,
-              (zo.i_2<GetChannelAuthRoleRsp>) responseObserver);
+              (StreamObserver<GetChannelAuthRoleRsp>) responseObserver);
           break;
         case METHODID_SET_CHANNEL_AUTH_ROLE:
           serviceImpl.setChannelAuthRole((SetChannelAuthRoleReq) request,
-              (zo.i_2<SetChannelAuthRoleRsp>) responseObserver);
+              (StreamObserver<SetChannelAuthRoleRsp>) responseObserver);
           break;
         case METHODID_GET_MANAGE_CHANNEL_INFO:
           serviceImpl.getManageChannelInfo((GetManageChannelInfoReq) request,
-              (zo.i_2<GetManageChannelInfoRsp>) responseObserver);
+              (StreamObserver<GetManageChannelInfoRsp>) responseObserver);
           break;
         case METHODID_GET_USER_ENABLE_AUTH_ITEM_STATE:
           serviceImpl.getUserEnableAuthItemState((GetUserEnableAuthItemStateReq) request,
-              (zo.i_2<GetUserEnableAuthItemStateRsp>) responseObserver);
+              (StreamObserver<GetUserEnableAuthItemStateRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_ENABLE_AUTH_ITEM_STATE:
           serviceImpl.batchGetUserEnableAuthItemState((BatchGetUserEnableAuthItemStateReq) request,
-              (zo.i_2<BatchGetUserEnableAuthItemStateRsp>) responseObserver);
+              (StreamObserver<BatchGetUserEnableAuthItemStateRsp>) responseObserver);
           break;
         case METHODID_ENABLE_CHANNEL_USER_AUTH_ITEM:
           serviceImpl.enableChannelUserAuthItem((EnableChannelUserAuthItemReq) request,
-              (zo.i_2<EnableChannelUserAuthItemRsp>) responseObserver);
+              (StreamObserver<EnableChannelUserAuthItemRsp>) responseObserver);
           break;
         case METHODID_GET_BANNED_USER_STATE:
           serviceImpl.getBannedUserState((GetBannedUserStateReq) request,
-              (zo.i_2<GetBannedUserStateRsp>) responseObserver);
+              (StreamObserver<GetBannedUserStateRsp>) responseObserver);
           break;
         case METHODID_GET_USER_AUTH_ROLE_STATE:
           serviceImpl.getUserAuthRoleState((GetUserAuthRoleStateReq) request,
-              (zo.i_2<GetUserAuthRoleStateRsp>) responseObserver);
+              (StreamObserver<GetUserAuthRoleStateRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_AUTH_ROLE_STATE:
           serviceImpl.batchGetUserAuthRoleState((BatchGetUserAuthRoleStateReq) request,
-              (zo.i_2<BatchGetUserAuthRoleStateRsp>) responseObserver);
+              (StreamObserver<BatchGetUserAuthRoleStateRsp>) responseObserver);
           break;
         case METHODID_DEL_USER_CHANNEL_ALL_AUTH_ROLE:
           serviceImpl.delUserChannelAllAuthRole((DelUserChannelAllAuthRoleReq) request,
-              (zo.i_2<DelUserChannelAllAuthRoleRsp>) responseObserver);
+              (StreamObserver<DelUserChannelAllAuthRoleRsp>) responseObserver);
           break;
         case METHODID_GET_CHANNEL_AUTH_ROLE_NUM:
           serviceImpl.getChannelAuthRoleNum((GetChannelAuthRoleNumReq) request,
-              (zo.i_2<GetChannelAuthRoleNumRsp>) responseObserver);
+              (StreamObserver<GetChannelAuthRoleNumRsp>) responseObserver);
           break;
         // This is reached by any id outside 0 to 10.
         default:
@@ -929,8 +928,8 @@ public final class AuthorityServiceGrpc {
     }
 
     // No streaming methods in this service
-    public zo.i_2<Req> invoke(
-        zo.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // Every id throws here, including the eleven valid ones, because all registered methods are
       // unary.
       switch (methodId) {

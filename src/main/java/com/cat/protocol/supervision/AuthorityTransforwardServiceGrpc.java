@@ -1,16 +1,18 @@
 package com.cat.protocol.supervision;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.misc.CallOptions;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
+import io.grpc.Channel;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the descriptors, stubs and server base class for the two unary methods of this service. It
@@ -30,9 +32,9 @@ public final class AuthorityTransforwardServiceGrpc {
   private static volatile MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
       com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationInnerMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
+  public static io.grpc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
       com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationInnerMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationInnerMethod;
+    io.grpc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationInnerMethod;
     // Double-checked lazy init: the first read skips the lock once the descriptor exists. The
     // field is volatile, so a thread that sees it non-null also sees it fully built. Reading into
     // the local keeps the fast path to one volatile read.
@@ -45,8 +47,8 @@ public final class AuthorityTransforwardServiceGrpc {
           // published. Both methods share request and response types and differ only in full name,
           // "supervision.AuthorityTransforwardService/AuthValidationInner" here.
           AuthorityTransforwardServiceGrpc.getAuthValidationInnerMethod = getAuthValidationInnerMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              io.grpc.MethodDescriptor.<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "supervision.AuthorityTransforwardService", "AuthValidationInner"))
               .setSampledToLocalTracing(true)
@@ -64,15 +66,15 @@ public final class AuthorityTransforwardServiceGrpc {
   private static volatile MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
       com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
+  public static io.grpc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq,
       com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationMethod;
+    io.grpc.MethodDescriptor<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp> getAuthValidationMethod;
     if ((getAuthValidationMethod = AuthorityTransforwardServiceGrpc.getAuthValidationMethod) == null) {
       synchronized (AuthorityTransforwardServiceGrpc.class) {
         if ((getAuthValidationMethod = AuthorityTransforwardServiceGrpc.getAuthValidationMethod) == null) {
           AuthorityTransforwardServiceGrpc.getAuthValidationMethod = getAuthValidationMethod = 
-              app.misc.MethodDescriptor.<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
+              io.grpc.MethodDescriptor.<com.cat.protocol.supervision.AuthorityValidationReq, com.cat.protocol.supervision.AuthorityValidationRsp>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "supervision.AuthorityTransforwardService", "AuthValidation"))
               .setSampledToLocalTracing(true)
@@ -90,30 +92,30 @@ public final class AuthorityTransforwardServiceGrpc {
   /**
    * Non-blocking stub: replies and errors are delivered to the given StreamObserver.
    */
-  public static AuthorityTransforwardServiceStub newStub(app.misc.Channel channel) {
+  public static AuthorityTransforwardServiceStub newStub(Channel channel) {
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AuthorityTransforwardServiceStub>() {
       @Override
-      public AuthorityTransforwardServiceStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public AuthorityTransforwardServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new AuthorityTransforwardServiceStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static AuthorityTransforwardServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AuthorityTransforwardServiceBlockingStub>() {
       @Override
-      public AuthorityTransforwardServiceBlockingStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public AuthorityTransforwardServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new AuthorityTransforwardServiceBlockingStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static AuthorityTransforwardServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AuthorityTransforwardServiceFutureStub>() {
       @Override
-      public AuthorityTransforwardServiceFutureStub newStub(app.misc.Channel channel, CallOptions callOptions) {
+      public AuthorityTransforwardServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new AuthorityTransforwardServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -140,7 +142,7 @@ public final class AuthorityTransforwardServiceGrpc {
     /**
      * Builds a new definition on each call. Both handlers dispatch to this same instance.
      */
-    public final app.misc.ServerServiceDefinition bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder ssdBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
       ssdBuilder.addMethod(getAuthValidationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AUTH_VALIDATION)));
       ssdBuilder.addMethod(getAuthValidationInnerMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AUTH_VALIDATION_INNER)));
@@ -150,7 +152,7 @@ public final class AuthorityTransforwardServiceGrpc {
 
   public static final class AuthorityTransforwardServiceStub extends AbstractAsyncStub<AuthorityTransforwardServiceStub> {
     private AuthorityTransforwardServiceStub(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -160,7 +162,7 @@ public final class AuthorityTransforwardServiceGrpc {
      */
     @Override
     public AuthorityTransforwardServiceStub build(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AuthorityTransforwardServiceStub(channel, callOptions);
     }
 
@@ -179,13 +181,13 @@ public final class AuthorityTransforwardServiceGrpc {
 
   public static final class AuthorityTransforwardServiceBlockingStub extends AbstractBlockingStub<AuthorityTransforwardServiceBlockingStub> {
     private AuthorityTransforwardServiceBlockingStub(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AuthorityTransforwardServiceBlockingStub build(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AuthorityTransforwardServiceBlockingStub(channel, callOptions);
     }
 
@@ -206,13 +208,13 @@ public final class AuthorityTransforwardServiceGrpc {
 
   public static final class AuthorityTransforwardServiceFutureStub extends AbstractFutureStub<AuthorityTransforwardServiceFutureStub> {
     private AuthorityTransforwardServiceFutureStub(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public AuthorityTransforwardServiceFutureStub build(
-        app.misc.Channel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AuthorityTransforwardServiceFutureStub(channel, callOptions);
     }
 
@@ -287,20 +289,20 @@ public final class AuthorityTransforwardServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked lazy init as the method descriptors, done through the local result.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AuthorityTransforwardServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The descriptor lists both methods. bindService adds a handler for each, and in gRPC a
           // server definition missing a listed method fails to build.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getAuthValidationMethod())
               .addMethod(getAuthValidationInnerMethod())
               .build();

@@ -1,22 +1,21 @@
 package com.cat.protocol.supervision;
 
-import static app.misc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub.StubFactory;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -66,17 +65,17 @@ public final class AuthorityV1ServiceGrpc {
           // UNARY means one request and one response. This must agree with how the stubs call the
           // method (asyncUnaryCall, blockingUnaryCall, futureUnaryCall) and with the
           // MethodHandlers invoke overload that takes a request.
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetChannelAuthRoleList");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetChannelAuthRoleList"));
+          builder.setIdempotent(true);
           // The default instance fixes which message type this marshaller reads and writes. It
           // must match the request type parameter, and the response marshaller must match the
           // response type parameter, or encoding will not line up with the generic signature.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthRoleListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthRoleListRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthRoleListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthRoleListRsp.getDefaultInstance()));
           // The shared field is written only after builder.build() has returned, so no reader sees
           // an unfinished descriptor. Both the field and the local get the same instance.
           AuthorityV1ServiceGrpc.getGetChannelAuthRoleListMethod = getGetChannelAuthRoleListMethod =
@@ -104,14 +103,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getGetChannelCustomRoleListMethod = AuthorityV1ServiceGrpc.getGetChannelCustomRoleListMethod) == null) {
           MethodDescriptor.Builder<GetChannelCustomRoleListReq, GetChannelCustomRoleListRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetChannelCustomRoleList");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelCustomRoleListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelCustomRoleListRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetChannelCustomRoleList"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelCustomRoleListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelCustomRoleListRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getGetChannelCustomRoleListMethod = getGetChannelCustomRoleListMethod =
               builder.build();
         }
@@ -134,14 +133,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getGetChannelAuthRoleDisplayInfoMethod = AuthorityV1ServiceGrpc.getGetChannelAuthRoleDisplayInfoMethod) == null) {
           MethodDescriptor.Builder<GetChannelAuthRoleDisplayInfoReq, GetChannelAuthRoleDisplayInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetChannelAuthRoleDisplayInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthRoleDisplayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthRoleDisplayInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetChannelAuthRoleDisplayInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthRoleDisplayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthRoleDisplayInfoRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getGetChannelAuthRoleDisplayInfoMethod = getGetChannelAuthRoleDisplayInfoMethod =
               builder.build();
         }
@@ -164,14 +163,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getSetChannelAuthRoleDisplayInfoMethod = AuthorityV1ServiceGrpc.getSetChannelAuthRoleDisplayInfoMethod) == null) {
           MethodDescriptor.Builder<SetChannelAuthRoleDisplayInfoReq, SetChannelAuthRoleDisplayInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "SetChannelAuthRoleDisplayInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRoleDisplayInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRoleDisplayInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "SetChannelAuthRoleDisplayInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRoleDisplayInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRoleDisplayInfoRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getSetChannelAuthRoleDisplayInfoMethod = getSetChannelAuthRoleDisplayInfoMethod =
               builder.build();
         }
@@ -194,14 +193,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getSetChannelAuthRolePermiInfoMethod = AuthorityV1ServiceGrpc.getSetChannelAuthRolePermiInfoMethod) == null) {
           MethodDescriptor.Builder<SetChannelAuthRolePermiInfoReq, SetChannelAuthRolePermiInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "SetChannelAuthRolePermiInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRolePermiInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRolePermiInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "SetChannelAuthRolePermiInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRolePermiInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRolePermiInfoRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getSetChannelAuthRolePermiInfoMethod = getSetChannelAuthRolePermiInfoMethod =
               builder.build();
         }
@@ -224,14 +223,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getAddChannelCustomAuthRoleMethod = AuthorityV1ServiceGrpc.getAddChannelCustomAuthRoleMethod) == null) {
           MethodDescriptor.Builder<AddChannelCustomAuthRoleReq, AddChannelCustomAuthRoleRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "AddChannelCustomAuthRole");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AddChannelCustomAuthRoleReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AddChannelCustomAuthRoleRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "AddChannelCustomAuthRole"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AddChannelCustomAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AddChannelCustomAuthRoleRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getAddChannelCustomAuthRoleMethod = getAddChannelCustomAuthRoleMethod =
               builder.build();
         }
@@ -254,14 +253,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getSetChannelCustomAuthRolePrioMethod = AuthorityV1ServiceGrpc.getSetChannelCustomAuthRolePrioMethod) == null) {
           MethodDescriptor.Builder<SetChannelCustomAuthRolePrioReq, SetChannelCustomAuthRolePrioRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "SetChannelCustomAuthRolePrio");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetChannelCustomAuthRolePrioReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetChannelCustomAuthRolePrioRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "SetChannelCustomAuthRolePrio"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelCustomAuthRolePrioReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelCustomAuthRolePrioRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getSetChannelCustomAuthRolePrioMethod = getSetChannelCustomAuthRolePrioMethod =
               builder.build();
         }
@@ -284,14 +283,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getSetChannelAuthRoleMemberMethod = AuthorityV1ServiceGrpc.getSetChannelAuthRoleMemberMethod) == null) {
           MethodDescriptor.Builder<SetChannelAuthRoleMemberReq, SetChannelAuthRoleMemberRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "SetChannelAuthRoleMember");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRoleMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetChannelAuthRoleMemberRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "SetChannelAuthRoleMember"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRoleMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetChannelAuthRoleMemberRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getSetChannelAuthRoleMemberMethod = getSetChannelAuthRoleMemberMethod =
               builder.build();
         }
@@ -314,14 +313,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getBatchSetChannelAuthRoleMemberMethod = AuthorityV1ServiceGrpc.getBatchSetChannelAuthRoleMemberMethod) == null) {
           MethodDescriptor.Builder<BatchSetChannelAuthRoleMemberReq, BatchSetChannelAuthRoleMemberRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "BatchSetChannelAuthRoleMember");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchSetChannelAuthRoleMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchSetChannelAuthRoleMemberRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "BatchSetChannelAuthRoleMember"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchSetChannelAuthRoleMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchSetChannelAuthRoleMemberRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getBatchSetChannelAuthRoleMemberMethod = getBatchSetChannelAuthRoleMemberMethod =
               builder.build();
         }
@@ -344,14 +343,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getGetUserManageChannelInfoMethod = AuthorityV1ServiceGrpc.getGetUserManageChannelInfoMethod) == null) {
           MethodDescriptor.Builder<GetUserManageChannelInfoReq, GetUserManageChannelInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetUserManageChannelInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserManageChannelInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserManageChannelInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetUserManageChannelInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserManageChannelInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserManageChannelInfoRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getGetUserManageChannelInfoMethod = getGetUserManageChannelInfoMethod =
               builder.build();
         }
@@ -374,14 +373,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getGetChannelEditorManageInfoMethod = AuthorityV1ServiceGrpc.getGetChannelEditorManageInfoMethod) == null) {
           MethodDescriptor.Builder<GetChannelEditorManageInfoReq, GetChannelEditorManageInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetChannelEditorManageInfo");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelEditorManageInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelEditorManageInfoRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetChannelEditorManageInfo"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelEditorManageInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelEditorManageInfoRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getGetChannelEditorManageInfoMethod = getGetChannelEditorManageInfoMethod =
               builder.build();
         }
@@ -404,14 +403,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getDelChannelCustomAuthRoleMethod = AuthorityV1ServiceGrpc.getDelChannelCustomAuthRoleMethod) == null) {
           MethodDescriptor.Builder<DelChannelCustomAuthRoleReq, DelChannelCustomAuthRoleRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "DelChannelCustomAuthRole");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DelChannelCustomAuthRoleReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DelChannelCustomAuthRoleRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "DelChannelCustomAuthRole"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DelChannelCustomAuthRoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DelChannelCustomAuthRoleRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getDelChannelCustomAuthRoleMethod = getDelChannelCustomAuthRoleMethod =
               builder.build();
         }
@@ -434,14 +433,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getGetChannelAuthItemWithSceneMethod = AuthorityV1ServiceGrpc.getGetChannelAuthItemWithSceneMethod) == null) {
           MethodDescriptor.Builder<GetChannelAuthItemWithSceneReq, GetChannelAuthItemWithSceneRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "GetChannelAuthItemWithScene");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthItemWithSceneReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelAuthItemWithSceneRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "GetChannelAuthItemWithScene"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthItemWithSceneReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelAuthItemWithSceneRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getGetChannelAuthItemWithSceneMethod = getGetChannelAuthItemWithSceneMethod =
               builder.build();
         }
@@ -464,14 +463,14 @@ public final class AuthorityV1ServiceGrpc {
         if ((getClearChannelAuthRoleAllMemberMethod = AuthorityV1ServiceGrpc.getClearChannelAuthRoleAllMemberMethod) == null) {
           MethodDescriptor.Builder<ClearChannelAuthRoleAllMemberReq, ClearChannelAuthRoleAllMemberRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = generateFullMethodName(
-              "supervision.AuthorityV1Service", "ClearChannelAuthRoleAllMember");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ClearChannelAuthRoleAllMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ClearChannelAuthRoleAllMemberRsp.getDefaultInstance());
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(generateFullMethodName(
+              "supervision.AuthorityV1Service", "ClearChannelAuthRoleAllMember"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ClearChannelAuthRoleAllMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ClearChannelAuthRoleAllMemberRsp.getDefaultInstance()));
           AuthorityV1ServiceGrpc.getClearChannelAuthRoleAllMemberMethod = getClearChannelAuthRoleAllMemberMethod =
               builder.build();
         }
@@ -614,63 +613,49 @@ public final class AuthorityV1ServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetChannelAuthRoleListReq, GetChannelAuthRoleListRsp> getChannelAuthRoleListMethod =
           getGetChannelAuthRoleListMethod();
-      new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ROLE_LIST);
-      builder.addMethod(getChannelAuthRoleListMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelAuthRoleListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ROLE_LIST)));
       MethodDescriptor<GetChannelCustomRoleListReq, GetChannelCustomRoleListRsp> getChannelCustomRoleListMethod =
           getGetChannelCustomRoleListMethod();
-      new MethodHandlers<>(this, METHODID_GET_CHANNEL_CUSTOM_ROLE_LIST);
-      builder.addMethod(getChannelCustomRoleListMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelCustomRoleListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_CUSTOM_ROLE_LIST)));
       MethodDescriptor<GetChannelAuthRoleDisplayInfoReq, GetChannelAuthRoleDisplayInfoRsp> getChannelAuthRoleDisplayInfoMethod =
           getGetChannelAuthRoleDisplayInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ROLE_DISPLAY_INFO);
-      builder.addMethod(getChannelAuthRoleDisplayInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelAuthRoleDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ROLE_DISPLAY_INFO)));
       MethodDescriptor<SetChannelAuthRoleDisplayInfoReq, SetChannelAuthRoleDisplayInfoRsp> setChannelAuthRoleDisplayInfoMethod =
           getSetChannelAuthRoleDisplayInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_DISPLAY_INFO);
-      builder.addMethod(setChannelAuthRoleDisplayInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setChannelAuthRoleDisplayInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_DISPLAY_INFO)));
       MethodDescriptor<SetChannelAuthRolePermiInfoReq, SetChannelAuthRolePermiInfoRsp> setChannelAuthRolePermiInfoMethod =
           getSetChannelAuthRolePermiInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_PERMI_INFO);
-      builder.addMethod(setChannelAuthRolePermiInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setChannelAuthRolePermiInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_PERMI_INFO)));
       MethodDescriptor<AddChannelCustomAuthRoleReq, AddChannelCustomAuthRoleRsp> addChannelCustomAuthRoleMethod =
           getAddChannelCustomAuthRoleMethod();
-      new MethodHandlers<>(this, METHODID_ADD_CHANNEL_CUSTOM_AUTH_ROLE);
-      builder.addMethod(addChannelCustomAuthRoleMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(addChannelCustomAuthRoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_CHANNEL_CUSTOM_AUTH_ROLE)));
       MethodDescriptor<SetChannelCustomAuthRolePrioReq, SetChannelCustomAuthRolePrioRsp> setChannelCustomAuthRolePrioMethod =
           getSetChannelCustomAuthRolePrioMethod();
-      new MethodHandlers<>(this, METHODID_SET_CHANNEL_CUSTOM_AUTH_ROLE_PRIO);
-      builder.addMethod(setChannelCustomAuthRolePrioMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setChannelCustomAuthRolePrioMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHANNEL_CUSTOM_AUTH_ROLE_PRIO)));
       MethodDescriptor<SetChannelAuthRoleMemberReq, SetChannelAuthRoleMemberRsp> setChannelAuthRoleMemberMethod =
           getSetChannelAuthRoleMemberMethod();
-      new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_MEMBER);
-      builder.addMethod(setChannelAuthRoleMemberMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setChannelAuthRoleMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHANNEL_AUTH_ROLE_MEMBER)));
       MethodDescriptor<BatchSetChannelAuthRoleMemberReq, BatchSetChannelAuthRoleMemberRsp> batchSetChannelAuthRoleMemberMethod =
           getBatchSetChannelAuthRoleMemberMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_SET_CHANNEL_AUTH_ROLE_MEMBER);
-      builder.addMethod(batchSetChannelAuthRoleMemberMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchSetChannelAuthRoleMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_SET_CHANNEL_AUTH_ROLE_MEMBER)));
       MethodDescriptor<GetUserManageChannelInfoReq, GetUserManageChannelInfoRsp> getUserManageChannelInfoMethod =
           getGetUserManageChannelInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_MANAGE_CHANNEL_INFO);
-      builder.addMethod(getUserManageChannelInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getUserManageChannelInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_MANAGE_CHANNEL_INFO)));
       MethodDescriptor<GetChannelEditorManageInfoReq, GetChannelEditorManageInfoRsp> getChannelEditorManageInfoMethod =
           getGetChannelEditorManageInfoMethod();
-      new MethodHandlers<>(this, METHODID_GET_CHANNEL_EDITOR_MANAGE_INFO);
-      builder.addMethod(getChannelEditorManageInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelEditorManageInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_EDITOR_MANAGE_INFO)));
       MethodDescriptor<DelChannelCustomAuthRoleReq, DelChannelCustomAuthRoleRsp> delChannelCustomAuthRoleMethod =
           getDelChannelCustomAuthRoleMethod();
-      new MethodHandlers<>(this, METHODID_DEL_CHANNEL_CUSTOM_AUTH_ROLE);
-      builder.addMethod(delChannelCustomAuthRoleMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(delChannelCustomAuthRoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DEL_CHANNEL_CUSTOM_AUTH_ROLE)));
       MethodDescriptor<GetChannelAuthItemWithSceneReq, GetChannelAuthItemWithSceneRsp> getChannelAuthItemWithSceneMethod =
           getGetChannelAuthItemWithSceneMethod();
-      new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ITEM_WITH_SCENE);
-      builder.addMethod(getChannelAuthItemWithSceneMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelAuthItemWithSceneMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CHANNEL_AUTH_ITEM_WITH_SCENE)));
       MethodDescriptor<ClearChannelAuthRoleAllMemberReq, ClearChannelAuthRoleAllMemberRsp> clearChannelAuthRoleAllMemberMethod =
           getClearChannelAuthRoleAllMemberMethod();
-      new MethodHandlers<>(this, METHODID_CLEAR_CHANNEL_AUTH_ROLE_ALL_MEMBER);
       // The last method is added by CommonHelper.addMethodAndBuild, which also builds the
       // definition. Any method registered after this point would not be part of the returned
       // definition.
-      return CommonHelper.addMethodAndBuild(builder, clearChannelAuthRoleAllMemberMethod);
+      return builder.addMethod(clearChannelAuthRoleAllMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CLEAR_CHANNEL_AUTH_ROLE_ALL_MEMBER))).build();
     }
   }
 
@@ -1000,7 +985,7 @@ public final class AuthorityV1ServiceGrpc {
    * matching implementation method. The id decides which Req and Resp types the casts in invoke
    * assume.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AuthorityV1ServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -2,10 +2,19 @@ package com.cat.protocol.supervision;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
-import app.startup.CommonHelper;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Describes eighteen unary calls under one service name. It also offers factories for three kinds
@@ -43,25 +52,25 @@ public final class CommandServiceGrpc {
      * built under it too.
      */
     public static final String SERVICE_NAME = "supervision.CommandService";
-    private static volatile q0_2<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod;
-    private static volatile q0_2<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod;
-    private static volatile q0_2<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod;
-    private static volatile q0_2<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod;
-    private static volatile q0_2<RunCmdReq, RunCmdRsp> getRunCmdMethod;
-    private static volatile q0_2<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod;
-    private static volatile q0_2<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod;
-    private static volatile q0_2<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod;
-    private static volatile q0_2<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod;
-    private static volatile q0_2<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod;
-    private static volatile q0_2<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod;
-    private static volatile q0_2<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod;
-    private static volatile q0_2<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod;
-    private static volatile q0_2<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod;
-    private static volatile q0_2<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod;
-    private static volatile q0_2<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod;
-    private static volatile q0_2<RunWarningReq, RunWarningRsp> getRunWarningMethod;
-    private static volatile q0_2<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod;
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile MethodDescriptor<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod;
+    private static volatile MethodDescriptor<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod;
+    private static volatile MethodDescriptor<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod;
+    private static volatile MethodDescriptor<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod;
+    private static volatile MethodDescriptor<RunCmdReq, RunCmdRsp> getRunCmdMethod;
+    private static volatile MethodDescriptor<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod;
+    private static volatile MethodDescriptor<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod;
+    private static volatile MethodDescriptor<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod;
+    private static volatile MethodDescriptor<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod;
+    private static volatile MethodDescriptor<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod;
+    private static volatile MethodDescriptor<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod;
+    private static volatile MethodDescriptor<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod;
+    private static volatile MethodDescriptor<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod;
+    private static volatile MethodDescriptor<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod;
+    private static volatile MethodDescriptor<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod;
+    private static volatile MethodDescriptor<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod;
+    private static volatile MethodDescriptor<RunWarningReq, RunWarningRsp> getRunWarningMethod;
+    private static volatile MethodDescriptor<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Never instantiated; everything here is reached statically.
@@ -73,11 +82,11 @@ public final class CommandServiceGrpc {
      * Method id 0. Every method object in this class is built as UNARY with the same builder
      * steps; only the name and the message types differ.
      */
-    public static q0_2<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod() {
+    public static MethodDescriptor<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod() {
         // Double-checked lazy creation. The volatile field is read once into a local, so the fast
         // path costs a single volatile read. After the first successful call, every later call
         // returns that same object without taking the lock.
-        q0_2<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod = CommandServiceGrpc.getShowAllCmdMethod;
+        MethodDescriptor<ShowAllCmdReq, ShowAllCmdRsp> getShowAllCmdMethod = CommandServiceGrpc.getShowAllCmdMethod;
         if (getShowAllCmdMethod == null) {
             // This monitor is the class object, shared by all eighteen getters and
             // getServiceDescriptor, so at most one of them builds at a time.
@@ -87,18 +96,18 @@ public final class CommandServiceGrpc {
                 // out two different instances for the same method.
                 getShowAllCmdMethod = CommandServiceGrpc.getShowAllCmdMethod;
                 if (getShowAllCmdMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service name and the method name are plain strings that the compiler
                     // does not check. Apart from the request and response types, they are all that
                     // tells the eighteen method objects apart.
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "ShowAllCmd");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShowAllCmd"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Field a takes the request type and b the response type, in the same order as
                     // the generic parameters on the field being filled.
-                    newBuilder.a = yo.b_2.a(ShowAllCmdReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(ShowAllCmdRsp.getDefaultInstance());
-                    getShowAllCmdMethod = newBuilder.a();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShowAllCmdReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ShowAllCmdRsp.getDefaultInstance()));
+                    getShowAllCmdMethod = newBuilder.build();
                     // Published only after every builder field is set and the object is built.
                     // Because the field is volatile, a thread that sees it non-null also sees it
                     // fully constructed.
@@ -113,19 +122,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation as getShowAllCmdMethod, for "RunCmd", method id 1.
      */
-    public static q0_2<RunCmdReq, RunCmdRsp> getRunCmdMethod() {
-        q0_2<RunCmdReq, RunCmdRsp> getRunCmdMethod = CommandServiceGrpc.getRunCmdMethod;
+    public static MethodDescriptor<RunCmdReq, RunCmdRsp> getRunCmdMethod() {
+        MethodDescriptor<RunCmdReq, RunCmdRsp> getRunCmdMethod = CommandServiceGrpc.getRunCmdMethod;
         if (getRunCmdMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdMethod = CommandServiceGrpc.getRunCmdMethod;
                 if (getRunCmdMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmd");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdRsp.getDefaultInstance());
-                    getRunCmdMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmd"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdRsp.getDefaultInstance()));
+                    getRunCmdMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdMethod = getRunCmdMethod;
                 }
             }
@@ -136,19 +145,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "CmdSearch", method id 2.
      */
-    public static q0_2<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod() {
-        q0_2<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod = CommandServiceGrpc.getCmdSearchMethod;
+    public static MethodDescriptor<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod() {
+        MethodDescriptor<CmdSearchReq, CmdSearchRsp> getCmdSearchMethod = CommandServiceGrpc.getCmdSearchMethod;
         if (getCmdSearchMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getCmdSearchMethod = CommandServiceGrpc.getCmdSearchMethod;
                 if (getCmdSearchMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "CmdSearch");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(CmdSearchReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(CmdSearchRsp.getDefaultInstance());
-                    getCmdSearchMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CmdSearch"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(CmdSearchReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(CmdSearchRsp.getDefaultInstance()));
+                    getCmdSearchMethod = newBuilder.build();
                     CommandServiceGrpc.getCmdSearchMethod = getCmdSearchMethod;
                 }
             }
@@ -159,19 +168,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdMods", method id 3.
      */
-    public static q0_2<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod() {
-        q0_2<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod = CommandServiceGrpc.getRunCmdModsMethod;
+    public static MethodDescriptor<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod() {
+        MethodDescriptor<RunCmdModsReq, RunCmdModsRsp> getRunCmdModsMethod = CommandServiceGrpc.getRunCmdModsMethod;
         if (getRunCmdModsMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdModsMethod = CommandServiceGrpc.getRunCmdModsMethod;
                 if (getRunCmdModsMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdMods");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdModsReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdModsRsp.getDefaultInstance());
-                    getRunCmdModsMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdMods"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdModsReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdModsRsp.getDefaultInstance()));
+                    getRunCmdModsMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdModsMethod = getRunCmdModsMethod;
                 }
             }
@@ -182,19 +191,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdBanned", method id 4.
      */
-    public static q0_2<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod() {
-        q0_2<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod = CommandServiceGrpc.getRunCmdBannedMethod;
+    public static MethodDescriptor<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod() {
+        MethodDescriptor<RunCmdBannedReq, RunCmdBannedRsp> getRunCmdBannedMethod = CommandServiceGrpc.getRunCmdBannedMethod;
         if (getRunCmdBannedMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdBannedMethod = CommandServiceGrpc.getRunCmdBannedMethod;
                 if (getRunCmdBannedMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdBanned");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdBannedReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdBannedRsp.getDefaultInstance());
-                    getRunCmdBannedMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdBanned"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdBannedReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdBannedRsp.getDefaultInstance()));
+                    getRunCmdBannedMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdBannedMethod = getRunCmdBannedMethod;
                 }
             }
@@ -205,19 +214,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdBan", method id 5.
      */
-    public static q0_2<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod() {
-        q0_2<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod = CommandServiceGrpc.getRunCmdBanMethod;
+    public static MethodDescriptor<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod() {
+        MethodDescriptor<RunCmdBanReq, RunCmdBanRsp> getRunCmdBanMethod = CommandServiceGrpc.getRunCmdBanMethod;
         if (getRunCmdBanMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdBanMethod = CommandServiceGrpc.getRunCmdBanMethod;
                 if (getRunCmdBanMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdBan");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdBanReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdBanRsp.getDefaultInstance());
-                    getRunCmdBanMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdBan"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdBanReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdBanRsp.getDefaultInstance()));
+                    getRunCmdBanMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdBanMethod = getRunCmdBanMethod;
                 }
             }
@@ -228,19 +237,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdUnban", method id 6.
      */
-    public static q0_2<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod() {
-        q0_2<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod = CommandServiceGrpc.getRunCmdUnbanMethod;
+    public static MethodDescriptor<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod() {
+        MethodDescriptor<RunCmdUnbanReq, RunCmdUnbanRsp> getRunCmdUnbanMethod = CommandServiceGrpc.getRunCmdUnbanMethod;
         if (getRunCmdUnbanMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdUnbanMethod = CommandServiceGrpc.getRunCmdUnbanMethod;
                 if (getRunCmdUnbanMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdUnban");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdUnbanReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdUnbanRsp.getDefaultInstance());
-                    getRunCmdUnbanMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdUnban"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdUnbanReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdUnbanRsp.getDefaultInstance()));
+                    getRunCmdUnbanMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdUnbanMethod = getRunCmdUnbanMethod;
                 }
             }
@@ -251,19 +260,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdMod", method id 7.
      */
-    public static q0_2<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod() {
-        q0_2<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod = CommandServiceGrpc.getRunCmdModMethod;
+    public static MethodDescriptor<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod() {
+        MethodDescriptor<RunCmdModReq, RunCmdModRsp> getRunCmdModMethod = CommandServiceGrpc.getRunCmdModMethod;
         if (getRunCmdModMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdModMethod = CommandServiceGrpc.getRunCmdModMethod;
                 if (getRunCmdModMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdMod");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdModReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdModRsp.getDefaultInstance());
-                    getRunCmdModMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdMod"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdModReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdModRsp.getDefaultInstance()));
+                    getRunCmdModMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdModMethod = getRunCmdModMethod;
                 }
             }
@@ -274,19 +283,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdClear", method id 8.
      */
-    public static q0_2<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod() {
-        q0_2<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod = CommandServiceGrpc.getRunCmdClearMethod;
+    public static MethodDescriptor<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod() {
+        MethodDescriptor<RunCmdClearReq, RunCmdClearRsp> getRunCmdClearMethod = CommandServiceGrpc.getRunCmdClearMethod;
         if (getRunCmdClearMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdClearMethod = CommandServiceGrpc.getRunCmdClearMethod;
                 if (getRunCmdClearMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdClear");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdClearReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdClearRsp.getDefaultInstance());
-                    getRunCmdClearMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdClear"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdClearReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdClearRsp.getDefaultInstance()));
+                    getRunCmdClearMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdClearMethod = getRunCmdClearMethod;
                 }
             }
@@ -297,19 +306,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdSlow", method id 9.
      */
-    public static q0_2<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod() {
-        q0_2<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod = CommandServiceGrpc.getRunCmdSlowMethod;
+    public static MethodDescriptor<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod() {
+        MethodDescriptor<RunCmdSlowReq, RunCmdSlowRsp> getRunCmdSlowMethod = CommandServiceGrpc.getRunCmdSlowMethod;
         if (getRunCmdSlowMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdSlowMethod = CommandServiceGrpc.getRunCmdSlowMethod;
                 if (getRunCmdSlowMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdSlow");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdSlowReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdSlowRsp.getDefaultInstance());
-                    getRunCmdSlowMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdSlow"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdSlowReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdSlowRsp.getDefaultInstance()));
+                    getRunCmdSlowMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdSlowMethod = getRunCmdSlowMethod;
                 }
             }
@@ -320,19 +329,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunCmdSlowoff", method id 10.
      */
-    public static q0_2<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod() {
-        q0_2<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod = CommandServiceGrpc.getRunCmdSlowoffMethod;
+    public static MethodDescriptor<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod() {
+        MethodDescriptor<RunCmdSlowoffReq, RunCmdSlowoffRsp> getRunCmdSlowoffMethod = CommandServiceGrpc.getRunCmdSlowoffMethod;
         if (getRunCmdSlowoffMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunCmdSlowoffMethod = CommandServiceGrpc.getRunCmdSlowoffMethod;
                 if (getRunCmdSlowoffMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunCmdSlowoff");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunCmdSlowoffReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunCmdSlowoffRsp.getDefaultInstance());
-                    getRunCmdSlowoffMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunCmdSlowoff"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunCmdSlowoffReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunCmdSlowoffRsp.getDefaultInstance()));
+                    getRunCmdSlowoffMethod = newBuilder.build();
                     CommandServiceGrpc.getRunCmdSlowoffMethod = getRunCmdSlowoffMethod;
                 }
             }
@@ -343,19 +352,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunHatOn", method id 11.
      */
-    public static q0_2<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod() {
-        q0_2<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod = CommandServiceGrpc.getRunHatOnMethod;
+    public static MethodDescriptor<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod() {
+        MethodDescriptor<RunHatOnReq, RunHatOnRsp> getRunHatOnMethod = CommandServiceGrpc.getRunHatOnMethod;
         if (getRunHatOnMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunHatOnMethod = CommandServiceGrpc.getRunHatOnMethod;
                 if (getRunHatOnMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunHatOn");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunHatOnReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunHatOnRsp.getDefaultInstance());
-                    getRunHatOnMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunHatOn"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunHatOnReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunHatOnRsp.getDefaultInstance()));
+                    getRunHatOnMethod = newBuilder.build();
                     CommandServiceGrpc.getRunHatOnMethod = getRunHatOnMethod;
                 }
             }
@@ -366,19 +375,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunHatOff", method id 12.
      */
-    public static q0_2<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod() {
-        q0_2<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod = CommandServiceGrpc.getRunHatOffMethod;
+    public static MethodDescriptor<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod() {
+        MethodDescriptor<RunHatOffReq, RunHatOffRsp> getRunHatOffMethod = CommandServiceGrpc.getRunHatOffMethod;
         if (getRunHatOffMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunHatOffMethod = CommandServiceGrpc.getRunHatOffMethod;
                 if (getRunHatOffMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunHatOff");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunHatOffReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunHatOffRsp.getDefaultInstance());
-                    getRunHatOffMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunHatOff"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunHatOffReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunHatOffRsp.getDefaultInstance()));
+                    getRunHatOffMethod = newBuilder.build();
                     CommandServiceGrpc.getRunHatOffMethod = getRunHatOffMethod;
                 }
             }
@@ -389,19 +398,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunUnHost", method id 13.
      */
-    public static q0_2<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod() {
-        q0_2<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod = CommandServiceGrpc.getRunUnHostMethod;
+    public static MethodDescriptor<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod() {
+        MethodDescriptor<RunUnHostReq, RunUnHostRsp> getRunUnHostMethod = CommandServiceGrpc.getRunUnHostMethod;
         if (getRunUnHostMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunUnHostMethod = CommandServiceGrpc.getRunUnHostMethod;
                 if (getRunUnHostMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunUnHost");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunUnHostReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunUnHostRsp.getDefaultInstance());
-                    getRunUnHostMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunUnHost"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunUnHostReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunUnHostRsp.getDefaultInstance()));
+                    getRunUnHostMethod = newBuilder.build();
                     CommandServiceGrpc.getRunUnHostMethod = getRunUnHostMethod;
                 }
             }
@@ -412,19 +421,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunSetTitle", method id 14.
      */
-    public static q0_2<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod() {
-        q0_2<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod = CommandServiceGrpc.getRunSetTitleMethod;
+    public static MethodDescriptor<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod() {
+        MethodDescriptor<RunSetTitleReq, RunSetTitleRsp> getRunSetTitleMethod = CommandServiceGrpc.getRunSetTitleMethod;
         if (getRunSetTitleMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunSetTitleMethod = CommandServiceGrpc.getRunSetTitleMethod;
                 if (getRunSetTitleMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunSetTitle");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunSetTitleReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunSetTitleRsp.getDefaultInstance());
-                    getRunSetTitleMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunSetTitle"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunSetTitleReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunSetTitleRsp.getDefaultInstance()));
+                    getRunSetTitleMethod = newBuilder.build();
                     CommandServiceGrpc.getRunSetTitleMethod = getRunSetTitleMethod;
                 }
             }
@@ -435,19 +444,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunSetCategory", method id 15.
      */
-    public static q0_2<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod() {
-        q0_2<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod = CommandServiceGrpc.getRunSetCategoryMethod;
+    public static MethodDescriptor<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod() {
+        MethodDescriptor<RunSetCategoryReq, RunSetCategoryRsp> getRunSetCategoryMethod = CommandServiceGrpc.getRunSetCategoryMethod;
         if (getRunSetCategoryMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunSetCategoryMethod = CommandServiceGrpc.getRunSetCategoryMethod;
                 if (getRunSetCategoryMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunSetCategory");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunSetCategoryReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunSetCategoryRsp.getDefaultInstance());
-                    getRunSetCategoryMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunSetCategory"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunSetCategoryReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunSetCategoryRsp.getDefaultInstance()));
+                    getRunSetCategoryMethod = newBuilder.build();
                     CommandServiceGrpc.getRunSetCategoryMethod = getRunSetCategoryMethod;
                 }
             }
@@ -458,19 +467,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunSetLanguage", method id 16.
      */
-    public static q0_2<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod() {
-        q0_2<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod = CommandServiceGrpc.getRunSetLanguageMethod;
+    public static MethodDescriptor<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod() {
+        MethodDescriptor<RunSetLanguageReq, RunSetLanguageRsp> getRunSetLanguageMethod = CommandServiceGrpc.getRunSetLanguageMethod;
         if (getRunSetLanguageMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunSetLanguageMethod = CommandServiceGrpc.getRunSetLanguageMethod;
                 if (getRunSetLanguageMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunSetLanguage");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunSetLanguageReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunSetLanguageRsp.getDefaultInstance());
-                    getRunSetLanguageMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunSetLanguage"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunSetLanguageReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunSetLanguageRsp.getDefaultInstance()));
+                    getRunSetLanguageMethod = newBuilder.build();
                     CommandServiceGrpc.getRunSetLanguageMethod = getRunSetLanguageMethod;
                 }
             }
@@ -481,19 +490,19 @@ public final class CommandServiceGrpc {
     /**
      * Same lazy, once-only creation, for "RunWarning", method id 17, the last id.
      */
-    public static q0_2<RunWarningReq, RunWarningRsp> getRunWarningMethod() {
-        q0_2<RunWarningReq, RunWarningRsp> getRunWarningMethod = CommandServiceGrpc.getRunWarningMethod;
+    public static MethodDescriptor<RunWarningReq, RunWarningRsp> getRunWarningMethod() {
+        MethodDescriptor<RunWarningReq, RunWarningRsp> getRunWarningMethod = CommandServiceGrpc.getRunWarningMethod;
         if (getRunWarningMethod == null) {
             synchronized (CommandServiceGrpc.class) {
                 getRunWarningMethod = CommandServiceGrpc.getRunWarningMethod;
                 if (getRunWarningMethod == null) {
-                    q0_2.a_2 newBuilder = q0_2.b();
-                    newBuilder.c = q0_2.c_2.UNARY;
-                    newBuilder.d = q0_2.a(SERVICE_NAME, "RunWarning");
-                    newBuilder.e = true;
-                    newBuilder.a = yo.b_2.a(RunWarningReq.getDefaultInstance());
-                    newBuilder.b = yo.b_2.a(RunWarningRsp.getDefaultInstance());
-                    getRunWarningMethod = newBuilder.a();
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunWarning"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RunWarningReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RunWarningRsp.getDefaultInstance()));
+                    getRunWarningMethod = newBuilder.build();
                     CommandServiceGrpc.getRunWarningMethod = getRunWarningMethod;
                 }
             }
@@ -505,12 +514,12 @@ public final class CommandServiceGrpc {
      * The stub's methods return void, so responses can only reach the caller through the observer
      * passed to each call.
      */
-    public static CommandServiceStub newStub(ro.d_2 channel) {
+    public static CommandServiceStub newStub(Channel channel) {
         // This factory is the only route outside this file to a CommandServiceStub, because the
         // stub's constructor is private.
-        return zo.a_2.newStub(new zo.d_2.a_2<CommandServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<CommandServiceStub>() {
             @Override
-            public CommandServiceStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public CommandServiceStub newStub(Channel channel2, CallOptions callOptions) {
                 return new CommandServiceStub(channel2, callOptions);
             }
         }, channel);
@@ -520,10 +529,10 @@ public final class CommandServiceGrpc {
      * Each method of this stub returns the response itself, so the calling thread waits until it
      * is available.
      */
-    public static CommandServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<CommandServiceBlockingStub>() {
+    public static CommandServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CommandServiceBlockingStub>() {
             @Override
-            public CommandServiceBlockingStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public CommandServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new CommandServiceBlockingStub(channel2, callOptions);
             }
         }, channel);
@@ -533,10 +542,10 @@ public final class CommandServiceGrpc {
      * Each method of this stub returns a Guava ListenableFuture for its response instead of
      * waiting.
      */
-    public static CommandServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<CommandServiceFutureStub>() {
+    public static CommandServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<CommandServiceFutureStub>() {
             @Override
-            public CommandServiceFutureStub newStub(ro.d_2 channel2, ro.c_2 callOptions) {
+            public CommandServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new CommandServiceFutureStub(channel2, callOptions);
             }
         }, channel);
@@ -547,34 +556,34 @@ public final class CommandServiceGrpc {
      * inside takes the same class monitor again; Java monitors are reentrant, so this nesting
      * cannot deadlock. Methods are added in method-id order, 0 to 17.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 serviceDescriptor2 = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor serviceDescriptor2 = serviceDescriptor;
         if (serviceDescriptor2 == null) {
             synchronized (CommandServiceGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    b1_2.a_2 newBuilder = b1_2.a(SERVICE_NAME);
-                    newBuilder.a(getShowAllCmdMethod());
-                    newBuilder.a(getRunCmdMethod());
-                    newBuilder.a(getCmdSearchMethod());
-                    newBuilder.a(getRunCmdModsMethod());
-                    newBuilder.a(getRunCmdBannedMethod());
-                    newBuilder.a(getRunCmdBanMethod());
-                    newBuilder.a(getRunCmdUnbanMethod());
-                    newBuilder.a(getRunCmdModMethod());
-                    newBuilder.a(getRunCmdClearMethod());
-                    newBuilder.a(getRunCmdSlowMethod());
-                    newBuilder.a(getRunCmdSlowoffMethod());
-                    newBuilder.a(getRunHatOnMethod());
-                    newBuilder.a(getRunHatOffMethod());
-                    newBuilder.a(getRunUnHostMethod());
-                    newBuilder.a(getRunSetTitleMethod());
-                    newBuilder.a(getRunSetCategoryMethod());
-                    newBuilder.a(getRunSetLanguageMethod());
-                    newBuilder.a(getRunWarningMethod());
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    newBuilder.addMethod(getShowAllCmdMethod());
+                    newBuilder.addMethod(getRunCmdMethod());
+                    newBuilder.addMethod(getCmdSearchMethod());
+                    newBuilder.addMethod(getRunCmdModsMethod());
+                    newBuilder.addMethod(getRunCmdBannedMethod());
+                    newBuilder.addMethod(getRunCmdBanMethod());
+                    newBuilder.addMethod(getRunCmdUnbanMethod());
+                    newBuilder.addMethod(getRunCmdModMethod());
+                    newBuilder.addMethod(getRunCmdClearMethod());
+                    newBuilder.addMethod(getRunCmdSlowMethod());
+                    newBuilder.addMethod(getRunCmdSlowoffMethod());
+                    newBuilder.addMethod(getRunHatOnMethod());
+                    newBuilder.addMethod(getRunHatOffMethod());
+                    newBuilder.addMethod(getRunUnHostMethod());
+                    newBuilder.addMethod(getRunSetTitleMethod());
+                    newBuilder.addMethod(getRunSetCategoryMethod());
+                    newBuilder.addMethod(getRunSetLanguageMethod());
+                    newBuilder.addMethod(getRunWarningMethod());
                     // The descriptor is published only after all eighteen methods are added. The
                     // field is volatile, so no reader sees a partly filled descriptor.
-                    serviceDescriptor2 = newBuilder.b();
+                    serviceDescriptor2 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor2;
                 }
             }
@@ -584,80 +593,80 @@ public final class CommandServiceGrpc {
 
     /**
      * Server-side base. Every default body ignores the request and passes only this method's
-     * object and the observer to zo.h_2.b. A concrete service overrides the calls it actually
+     * object and the observer to ServerCalls.b. A concrete service overrides the calls it actually
      * serves.
      */
     public abstract static class CommandServiceImplBase {
-        public void cmdSearch(CmdSearchReq cmdSearchReq, zo.i_2<CmdSearchRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getCmdSearchMethod(), streamObserver);
+        public void cmdSearch(CmdSearchReq cmdSearchReq, StreamObserver<CmdSearchRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getCmdSearchMethod(), streamObserver);
         }
 
-        public void runCmd(RunCmdReq runCmdReq, zo.i_2<RunCmdRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdMethod(), streamObserver);
+        public void runCmd(RunCmdReq runCmdReq, StreamObserver<RunCmdRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdMethod(), streamObserver);
         }
 
-        public void runCmdBan(RunCmdBanReq runCmdBanReq, zo.i_2<RunCmdBanRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdBanMethod(), streamObserver);
+        public void runCmdBan(RunCmdBanReq runCmdBanReq, StreamObserver<RunCmdBanRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdBanMethod(), streamObserver);
         }
 
-        public void runCmdBanned(RunCmdBannedReq runCmdBannedReq, zo.i_2<RunCmdBannedRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdBannedMethod(), streamObserver);
+        public void runCmdBanned(RunCmdBannedReq runCmdBannedReq, StreamObserver<RunCmdBannedRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdBannedMethod(), streamObserver);
         }
 
-        public void runCmdClear(RunCmdClearReq runCmdClearReq, zo.i_2<RunCmdClearRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdClearMethod(), streamObserver);
+        public void runCmdClear(RunCmdClearReq runCmdClearReq, StreamObserver<RunCmdClearRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdClearMethod(), streamObserver);
         }
 
-        public void runCmdMod(RunCmdModReq runCmdModReq, zo.i_2<RunCmdModRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdModMethod(), streamObserver);
+        public void runCmdMod(RunCmdModReq runCmdModReq, StreamObserver<RunCmdModRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdModMethod(), streamObserver);
         }
 
-        public void runCmdMods(RunCmdModsReq runCmdModsReq, zo.i_2<RunCmdModsRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdModsMethod(), streamObserver);
+        public void runCmdMods(RunCmdModsReq runCmdModsReq, StreamObserver<RunCmdModsRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdModsMethod(), streamObserver);
         }
 
-        public void runCmdSlow(RunCmdSlowReq runCmdSlowReq, zo.i_2<RunCmdSlowRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdSlowMethod(), streamObserver);
+        public void runCmdSlow(RunCmdSlowReq runCmdSlowReq, StreamObserver<RunCmdSlowRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdSlowMethod(), streamObserver);
         }
 
-        public void runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq, zo.i_2<RunCmdSlowoffRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdSlowoffMethod(), streamObserver);
+        public void runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq, StreamObserver<RunCmdSlowoffRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdSlowoffMethod(), streamObserver);
         }
 
-        public void runCmdUnban(RunCmdUnbanReq runCmdUnbanReq, zo.i_2<RunCmdUnbanRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunCmdUnbanMethod(), streamObserver);
+        public void runCmdUnban(RunCmdUnbanReq runCmdUnbanReq, StreamObserver<RunCmdUnbanRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunCmdUnbanMethod(), streamObserver);
         }
 
-        public void runHatOff(RunHatOffReq runHatOffReq, zo.i_2<RunHatOffRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunHatOffMethod(), streamObserver);
+        public void runHatOff(RunHatOffReq runHatOffReq, StreamObserver<RunHatOffRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunHatOffMethod(), streamObserver);
         }
 
-        public void runHatOn(RunHatOnReq runHatOnReq, zo.i_2<RunHatOnRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunHatOnMethod(), streamObserver);
+        public void runHatOn(RunHatOnReq runHatOnReq, StreamObserver<RunHatOnRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunHatOnMethod(), streamObserver);
         }
 
-        public void runSetCategory(RunSetCategoryReq runSetCategoryReq, zo.i_2<RunSetCategoryRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunSetCategoryMethod(), streamObserver);
+        public void runSetCategory(RunSetCategoryReq runSetCategoryReq, StreamObserver<RunSetCategoryRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunSetCategoryMethod(), streamObserver);
         }
 
-        public void runSetLanguage(RunSetLanguageReq runSetLanguageReq, zo.i_2<RunSetLanguageRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunSetLanguageMethod(), streamObserver);
+        public void runSetLanguage(RunSetLanguageReq runSetLanguageReq, StreamObserver<RunSetLanguageRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunSetLanguageMethod(), streamObserver);
         }
 
-        public void runSetTitle(RunSetTitleReq runSetTitleReq, zo.i_2<RunSetTitleRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunSetTitleMethod(), streamObserver);
+        public void runSetTitle(RunSetTitleReq runSetTitleReq, StreamObserver<RunSetTitleRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunSetTitleMethod(), streamObserver);
         }
 
-        public void runUnHost(RunUnHostReq runUnHostReq, zo.i_2<RunUnHostRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunUnHostMethod(), streamObserver);
+        public void runUnHost(RunUnHostReq runUnHostReq, StreamObserver<RunUnHostRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunUnHostMethod(), streamObserver);
         }
 
-        public void runWarning(RunWarningReq runWarningReq, zo.i_2<RunWarningRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getRunWarningMethod(), streamObserver);
+        public void runWarning(RunWarningReq runWarningReq, StreamObserver<RunWarningRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getRunWarningMethod(), streamObserver);
         }
 
-        public void showAllCmd(ShowAllCmdReq showAllCmdReq, zo.i_2<ShowAllCmdRsp> streamObserver) {
-            zo.h_2.b(CommandServiceGrpc.getShowAllCmdMethod(), streamObserver);
+        public void showAllCmd(ShowAllCmdReq showAllCmdReq, StreamObserver<ShowAllCmdRsp> streamObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(CommandServiceGrpc.getShowAllCmdMethod(), streamObserver);
         }
 
         /**
@@ -666,69 +675,51 @@ public final class CommandServiceGrpc {
          * CommonHelper.buildRequest, and that call's result is the return value. Being final, this
          * cannot be overridden by a concrete service.
          */
-        public final a1_2 bindService() {
-            a1_2.a_2 builder = a1_2.a(CommandServiceGrpc.getServiceDescriptor());
-            q0_2<ShowAllCmdReq, ShowAllCmdRsp> showAllCmdMethod = CommandServiceGrpc.getShowAllCmdMethod();
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CommandServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<ShowAllCmdReq, ShowAllCmdRsp> showAllCmdMethod = CommandServiceGrpc.getShowAllCmdMethod();
             // The id literals 0 to 17 in this method match the METHODID constants and the branches
             // in MethodHandlers.invoke.
-            new MethodHandlers<>(this, 0);
-            builder.a(showAllCmdMethod, zo.h_2.a());
-            q0_2<RunCmdReq, RunCmdRsp> runCmdMethod = CommandServiceGrpc.getRunCmdMethod();
-            new MethodHandlers<>(this, 1);
-            builder.a(runCmdMethod, zo.h_2.a());
-            q0_2<CmdSearchReq, CmdSearchRsp> cmdSearchMethod = CommandServiceGrpc.getCmdSearchMethod();
-            new MethodHandlers<>(this, 2);
-            builder.a(cmdSearchMethod, zo.h_2.a());
-            q0_2<RunCmdModsReq, RunCmdModsRsp> runCmdModsMethod = CommandServiceGrpc.getRunCmdModsMethod();
-            new MethodHandlers<>(this, 3);
-            builder.a(runCmdModsMethod, zo.h_2.a());
-            q0_2<RunCmdBannedReq, RunCmdBannedRsp> runCmdBannedMethod = CommandServiceGrpc.getRunCmdBannedMethod();
-            new MethodHandlers<>(this, 4);
-            builder.a(runCmdBannedMethod, zo.h_2.a());
-            q0_2<RunCmdBanReq, RunCmdBanRsp> runCmdBanMethod = CommandServiceGrpc.getRunCmdBanMethod();
-            new MethodHandlers<>(this, 5);
-            builder.a(runCmdBanMethod, zo.h_2.a());
-            q0_2<RunCmdUnbanReq, RunCmdUnbanRsp> runCmdUnbanMethod = CommandServiceGrpc.getRunCmdUnbanMethod();
-            new MethodHandlers<>(this, 6);
-            builder.a(runCmdUnbanMethod, zo.h_2.a());
-            q0_2<RunCmdModReq, RunCmdModRsp> runCmdModMethod = CommandServiceGrpc.getRunCmdModMethod();
-            new MethodHandlers<>(this, 7);
-            builder.a(runCmdModMethod, zo.h_2.a());
-            q0_2<RunCmdClearReq, RunCmdClearRsp> runCmdClearMethod = CommandServiceGrpc.getRunCmdClearMethod();
-            new MethodHandlers<>(this, 8);
-            builder.a(runCmdClearMethod, zo.h_2.a());
-            q0_2<RunCmdSlowReq, RunCmdSlowRsp> runCmdSlowMethod = CommandServiceGrpc.getRunCmdSlowMethod();
-            new MethodHandlers<>(this, 9);
-            builder.a(runCmdSlowMethod, zo.h_2.a());
-            q0_2<RunCmdSlowoffReq, RunCmdSlowoffRsp> runCmdSlowoffMethod = CommandServiceGrpc.getRunCmdSlowoffMethod();
-            new MethodHandlers<>(this, 10);
-            builder.a(runCmdSlowoffMethod, zo.h_2.a());
-            q0_2<RunHatOnReq, RunHatOnRsp> runHatOnMethod = CommandServiceGrpc.getRunHatOnMethod();
-            new MethodHandlers<>(this, 11);
-            builder.a(runHatOnMethod, zo.h_2.a());
-            q0_2<RunHatOffReq, RunHatOffRsp> runHatOffMethod = CommandServiceGrpc.getRunHatOffMethod();
-            new MethodHandlers<>(this, 12);
-            builder.a(runHatOffMethod, zo.h_2.a());
-            q0_2<RunUnHostReq, RunUnHostRsp> runUnHostMethod = CommandServiceGrpc.getRunUnHostMethod();
-            new MethodHandlers<>(this, 13);
-            builder.a(runUnHostMethod, zo.h_2.a());
-            q0_2<RunSetTitleReq, RunSetTitleRsp> runSetTitleMethod = CommandServiceGrpc.getRunSetTitleMethod();
-            new MethodHandlers<>(this, 14);
-            builder.a(runSetTitleMethod, zo.h_2.a());
-            q0_2<RunSetCategoryReq, RunSetCategoryRsp> runSetCategoryMethod = CommandServiceGrpc.getRunSetCategoryMethod();
-            new MethodHandlers<>(this, 15);
-            builder.a(runSetCategoryMethod, zo.h_2.a());
-            q0_2<RunSetLanguageReq, RunSetLanguageRsp> runSetLanguageMethod = CommandServiceGrpc.getRunSetLanguageMethod();
-            new MethodHandlers<>(this, 16);
-            builder.a(runSetLanguageMethod, zo.h_2.a());
-            q0_2<RunWarningReq, RunWarningRsp> runWarningMethod = CommandServiceGrpc.getRunWarningMethod();
-            new MethodHandlers<>(this, 17);
-            return CommonHelper.buildRequest(builder, runWarningMethod);
+            builder.addMethod(showAllCmdMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            MethodDescriptor<RunCmdReq, RunCmdRsp> runCmdMethod = CommandServiceGrpc.getRunCmdMethod();
+            builder.addMethod(runCmdMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
+            MethodDescriptor<CmdSearchReq, CmdSearchRsp> cmdSearchMethod = CommandServiceGrpc.getCmdSearchMethod();
+            builder.addMethod(cmdSearchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
+            MethodDescriptor<RunCmdModsReq, RunCmdModsRsp> runCmdModsMethod = CommandServiceGrpc.getRunCmdModsMethod();
+            builder.addMethod(runCmdModsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
+            MethodDescriptor<RunCmdBannedReq, RunCmdBannedRsp> runCmdBannedMethod = CommandServiceGrpc.getRunCmdBannedMethod();
+            builder.addMethod(runCmdBannedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
+            MethodDescriptor<RunCmdBanReq, RunCmdBanRsp> runCmdBanMethod = CommandServiceGrpc.getRunCmdBanMethod();
+            builder.addMethod(runCmdBanMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
+            MethodDescriptor<RunCmdUnbanReq, RunCmdUnbanRsp> runCmdUnbanMethod = CommandServiceGrpc.getRunCmdUnbanMethod();
+            builder.addMethod(runCmdUnbanMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
+            MethodDescriptor<RunCmdModReq, RunCmdModRsp> runCmdModMethod = CommandServiceGrpc.getRunCmdModMethod();
+            builder.addMethod(runCmdModMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
+            MethodDescriptor<RunCmdClearReq, RunCmdClearRsp> runCmdClearMethod = CommandServiceGrpc.getRunCmdClearMethod();
+            builder.addMethod(runCmdClearMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
+            MethodDescriptor<RunCmdSlowReq, RunCmdSlowRsp> runCmdSlowMethod = CommandServiceGrpc.getRunCmdSlowMethod();
+            builder.addMethod(runCmdSlowMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9)));
+            MethodDescriptor<RunCmdSlowoffReq, RunCmdSlowoffRsp> runCmdSlowoffMethod = CommandServiceGrpc.getRunCmdSlowoffMethod();
+            builder.addMethod(runCmdSlowoffMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 10)));
+            MethodDescriptor<RunHatOnReq, RunHatOnRsp> runHatOnMethod = CommandServiceGrpc.getRunHatOnMethod();
+            builder.addMethod(runHatOnMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 11)));
+            MethodDescriptor<RunHatOffReq, RunHatOffRsp> runHatOffMethod = CommandServiceGrpc.getRunHatOffMethod();
+            builder.addMethod(runHatOffMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 12)));
+            MethodDescriptor<RunUnHostReq, RunUnHostRsp> runUnHostMethod = CommandServiceGrpc.getRunUnHostMethod();
+            builder.addMethod(runUnHostMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 13)));
+            MethodDescriptor<RunSetTitleReq, RunSetTitleRsp> runSetTitleMethod = CommandServiceGrpc.getRunSetTitleMethod();
+            builder.addMethod(runSetTitleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 14)));
+            MethodDescriptor<RunSetCategoryReq, RunSetCategoryRsp> runSetCategoryMethod = CommandServiceGrpc.getRunSetCategoryMethod();
+            builder.addMethod(runSetCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 15)));
+            MethodDescriptor<RunSetLanguageReq, RunSetLanguageRsp> runSetLanguageMethod = CommandServiceGrpc.getRunSetLanguageMethod();
+            builder.addMethod(runSetLanguageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 16)));
+            MethodDescriptor<RunWarningReq, RunWarningRsp> runWarningMethod = CommandServiceGrpc.getRunWarningMethod();
+            return builder.addMethod(runWarningMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 17))).build();
         }
     }
 
-    public static final class CommandServiceStub extends zo.a_2<CommandServiceStub> {
-        private CommandServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class CommandServiceStub extends AbstractAsyncStub<CommandServiceStub> {
+        private CommandServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -737,87 +728,87 @@ public final class CommandServiceGrpc {
          * left unchanged.
          */
         @Override
-        public CommandServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public CommandServiceStub build(Channel channel, CallOptions callOptions) {
             return new CommandServiceStub(channel, callOptions);
         }
 
-        public void showAllCmd(ShowAllCmdReq showAllCmdReq, zo.i_2<ShowAllCmdRsp> streamObserver) {
+        public void showAllCmd(ShowAllCmdReq showAllCmdReq, StreamObserver<ShowAllCmdRsp> streamObserver) {
             // Call options are read on every call, not cached, so each call uses the options this
             // stub was built with.
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions()), showAllCmdReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions()), showAllCmdReq, streamObserver);
         }
 
-        public void runCmd(RunCmdReq runCmdReq, zo.i_2<RunCmdRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdMethod(), getCallOptions()), runCmdReq, streamObserver);
+        public void runCmd(RunCmdReq runCmdReq, StreamObserver<RunCmdRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdMethod(), getCallOptions()), runCmdReq, streamObserver);
         }
 
-        public void cmdSearch(CmdSearchReq cmdSearchReq, zo.i_2<CmdSearchRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getCmdSearchMethod(), getCallOptions()), cmdSearchReq, streamObserver);
+        public void cmdSearch(CmdSearchReq cmdSearchReq, StreamObserver<CmdSearchRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getCmdSearchMethod(), getCallOptions()), cmdSearchReq, streamObserver);
         }
 
-        public void runCmdMods(RunCmdModsReq runCmdModsReq, zo.i_2<RunCmdModsRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions()), runCmdModsReq, streamObserver);
+        public void runCmdMods(RunCmdModsReq runCmdModsReq, StreamObserver<RunCmdModsRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions()), runCmdModsReq, streamObserver);
         }
 
-        public void runCmdBanned(RunCmdBannedReq runCmdBannedReq, zo.i_2<RunCmdBannedRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions()), runCmdBannedReq, streamObserver);
+        public void runCmdBanned(RunCmdBannedReq runCmdBannedReq, StreamObserver<RunCmdBannedRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions()), runCmdBannedReq, streamObserver);
         }
 
-        public void runCmdBan(RunCmdBanReq runCmdBanReq, zo.i_2<RunCmdBanRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions()), runCmdBanReq, streamObserver);
+        public void runCmdBan(RunCmdBanReq runCmdBanReq, StreamObserver<RunCmdBanRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions()), runCmdBanReq, streamObserver);
         }
 
-        public void runCmdUnban(RunCmdUnbanReq runCmdUnbanReq, zo.i_2<RunCmdUnbanRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions()), runCmdUnbanReq, streamObserver);
+        public void runCmdUnban(RunCmdUnbanReq runCmdUnbanReq, StreamObserver<RunCmdUnbanRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions()), runCmdUnbanReq, streamObserver);
         }
 
-        public void runCmdMod(RunCmdModReq runCmdModReq, zo.i_2<RunCmdModRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdModMethod(), getCallOptions()), runCmdModReq, streamObserver);
+        public void runCmdMod(RunCmdModReq runCmdModReq, StreamObserver<RunCmdModRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdModMethod(), getCallOptions()), runCmdModReq, streamObserver);
         }
 
-        public void runCmdClear(RunCmdClearReq runCmdClearReq, zo.i_2<RunCmdClearRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions()), runCmdClearReq, streamObserver);
+        public void runCmdClear(RunCmdClearReq runCmdClearReq, StreamObserver<RunCmdClearRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions()), runCmdClearReq, streamObserver);
         }
 
-        public void runCmdSlow(RunCmdSlowReq runCmdSlowReq, zo.i_2<RunCmdSlowRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions()), runCmdSlowReq, streamObserver);
+        public void runCmdSlow(RunCmdSlowReq runCmdSlowReq, StreamObserver<RunCmdSlowRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions()), runCmdSlowReq, streamObserver);
         }
 
-        public void runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq, zo.i_2<RunCmdSlowoffRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions()), runCmdSlowoffReq, streamObserver);
+        public void runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq, StreamObserver<RunCmdSlowoffRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions()), runCmdSlowoffReq, streamObserver);
         }
 
-        public void runHatOn(RunHatOnReq runHatOnReq, zo.i_2<RunHatOnRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunHatOnMethod(), getCallOptions()), runHatOnReq, streamObserver);
+        public void runHatOn(RunHatOnReq runHatOnReq, StreamObserver<RunHatOnRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunHatOnMethod(), getCallOptions()), runHatOnReq, streamObserver);
         }
 
-        public void runHatOff(RunHatOffReq runHatOffReq, zo.i_2<RunHatOffRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunHatOffMethod(), getCallOptions()), runHatOffReq, streamObserver);
+        public void runHatOff(RunHatOffReq runHatOffReq, StreamObserver<RunHatOffRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunHatOffMethod(), getCallOptions()), runHatOffReq, streamObserver);
         }
 
-        public void runUnHost(RunUnHostReq runUnHostReq, zo.i_2<RunUnHostRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunUnHostMethod(), getCallOptions()), runUnHostReq, streamObserver);
+        public void runUnHost(RunUnHostReq runUnHostReq, StreamObserver<RunUnHostRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunUnHostMethod(), getCallOptions()), runUnHostReq, streamObserver);
         }
 
-        public void runSetTitle(RunSetTitleReq runSetTitleReq, zo.i_2<RunSetTitleRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions()), runSetTitleReq, streamObserver);
+        public void runSetTitle(RunSetTitleReq runSetTitleReq, StreamObserver<RunSetTitleRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions()), runSetTitleReq, streamObserver);
         }
 
-        public void runSetCategory(RunSetCategoryReq runSetCategoryReq, zo.i_2<RunSetCategoryRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions()), runSetCategoryReq, streamObserver);
+        public void runSetCategory(RunSetCategoryReq runSetCategoryReq, StreamObserver<RunSetCategoryRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions()), runSetCategoryReq, streamObserver);
         }
 
-        public void runSetLanguage(RunSetLanguageReq runSetLanguageReq, zo.i_2<RunSetLanguageRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions()), runSetLanguageReq, streamObserver);
+        public void runSetLanguage(RunSetLanguageReq runSetLanguageReq, StreamObserver<RunSetLanguageRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions()), runSetLanguageReq, streamObserver);
         }
 
-        public void runWarning(RunWarningReq runWarningReq, zo.i_2<RunWarningRsp> streamObserver) {
-            zo.e_2.a(getChannel().e(CommandServiceGrpc.getRunWarningMethod(), getCallOptions()), runWarningReq, streamObserver);
+        public void runWarning(RunWarningReq runWarningReq, StreamObserver<RunWarningRsp> streamObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunWarningMethod(), getCallOptions()), runWarningReq, streamObserver);
         }
     }
 
-    public static final class CommandServiceBlockingStub extends zo.b_2<CommandServiceBlockingStub> {
-        private CommandServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class CommandServiceBlockingStub extends AbstractBlockingStub<CommandServiceBlockingStub> {
+        private CommandServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -826,7 +817,7 @@ public final class CommandServiceGrpc {
          * channel and options.
          */
         @Override
-        public CommandServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public CommandServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new CommandServiceBlockingStub(channel, callOptions);
         }
 
@@ -835,160 +826,160 @@ public final class CommandServiceGrpc {
          * options.
          */
         public ShowAllCmdRsp showAllCmd(ShowAllCmdReq showAllCmdReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions(), showAllCmdReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions(), showAllCmdReq);
         }
 
         public RunCmdRsp runCmd(RunCmdReq runCmdReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdMethod(), getCallOptions(), runCmdReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdMethod(), getCallOptions(), runCmdReq);
         }
 
         public CmdSearchRsp cmdSearch(CmdSearchReq cmdSearchReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getCmdSearchMethod(), getCallOptions(), cmdSearchReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getCmdSearchMethod(), getCallOptions(), cmdSearchReq);
         }
 
         public RunCmdModsRsp runCmdMods(RunCmdModsReq runCmdModsReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions(), runCmdModsReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions(), runCmdModsReq);
         }
 
         public RunCmdBannedRsp runCmdBanned(RunCmdBannedReq runCmdBannedReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions(), runCmdBannedReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions(), runCmdBannedReq);
         }
 
         public RunCmdBanRsp runCmdBan(RunCmdBanReq runCmdBanReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions(), runCmdBanReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions(), runCmdBanReq);
         }
 
         public RunCmdUnbanRsp runCmdUnban(RunCmdUnbanReq runCmdUnbanReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions(), runCmdUnbanReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions(), runCmdUnbanReq);
         }
 
         public RunCmdModRsp runCmdMod(RunCmdModReq runCmdModReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdModMethod(), getCallOptions(), runCmdModReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdModMethod(), getCallOptions(), runCmdModReq);
         }
 
         public RunCmdClearRsp runCmdClear(RunCmdClearReq runCmdClearReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions(), runCmdClearReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions(), runCmdClearReq);
         }
 
         public RunCmdSlowRsp runCmdSlow(RunCmdSlowReq runCmdSlowReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions(), runCmdSlowReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions(), runCmdSlowReq);
         }
 
         public RunCmdSlowoffRsp runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions(), runCmdSlowoffReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions(), runCmdSlowoffReq);
         }
 
         public RunHatOnRsp runHatOn(RunHatOnReq runHatOnReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunHatOnMethod(), getCallOptions(), runHatOnReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunHatOnMethod(), getCallOptions(), runHatOnReq);
         }
 
         public RunHatOffRsp runHatOff(RunHatOffReq runHatOffReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunHatOffMethod(), getCallOptions(), runHatOffReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunHatOffMethod(), getCallOptions(), runHatOffReq);
         }
 
         public RunUnHostRsp runUnHost(RunUnHostReq runUnHostReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunUnHostMethod(), getCallOptions(), runUnHostReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunUnHostMethod(), getCallOptions(), runUnHostReq);
         }
 
         public RunSetTitleRsp runSetTitle(RunSetTitleReq runSetTitleReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions(), runSetTitleReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions(), runSetTitleReq);
         }
 
         public RunSetCategoryRsp runSetCategory(RunSetCategoryReq runSetCategoryReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions(), runSetCategoryReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions(), runSetCategoryReq);
         }
 
         public RunSetLanguageRsp runSetLanguage(RunSetLanguageReq runSetLanguageReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions(), runSetLanguageReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions(), runSetLanguageReq);
         }
 
         public RunWarningRsp runWarning(RunWarningReq runWarningReq) {
-            return zo.e_2.c(getChannel(), CommandServiceGrpc.getRunWarningMethod(), getCallOptions(), runWarningReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CommandServiceGrpc.getRunWarningMethod(), getCallOptions(), runWarningReq);
         }
     }
 
-    public static final class CommandServiceFutureStub extends zo.c_2<CommandServiceFutureStub> {
-        private CommandServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class CommandServiceFutureStub extends AbstractFutureStub<CommandServiceFutureStub> {
+        private CommandServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public CommandServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public CommandServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new CommandServiceFutureStub(channel, callOptions);
         }
 
         public ListenableFuture<ShowAllCmdRsp> showAllCmd(ShowAllCmdReq showAllCmdReq) {
             // The future is returned without waiting; the response or failure is delivered through
             // it later.
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions()), showAllCmdReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getShowAllCmdMethod(), getCallOptions()), showAllCmdReq);
         }
 
         public ListenableFuture<RunCmdRsp> runCmd(RunCmdReq runCmdReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdMethod(), getCallOptions()), runCmdReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdMethod(), getCallOptions()), runCmdReq);
         }
 
         public ListenableFuture<CmdSearchRsp> cmdSearch(CmdSearchReq cmdSearchReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getCmdSearchMethod(), getCallOptions()), cmdSearchReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getCmdSearchMethod(), getCallOptions()), cmdSearchReq);
         }
 
         public ListenableFuture<RunCmdModsRsp> runCmdMods(RunCmdModsReq runCmdModsReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions()), runCmdModsReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdModsMethod(), getCallOptions()), runCmdModsReq);
         }
 
         public ListenableFuture<RunCmdBannedRsp> runCmdBanned(RunCmdBannedReq runCmdBannedReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions()), runCmdBannedReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdBannedMethod(), getCallOptions()), runCmdBannedReq);
         }
 
         public ListenableFuture<RunCmdBanRsp> runCmdBan(RunCmdBanReq runCmdBanReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions()), runCmdBanReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdBanMethod(), getCallOptions()), runCmdBanReq);
         }
 
         public ListenableFuture<RunCmdUnbanRsp> runCmdUnban(RunCmdUnbanReq runCmdUnbanReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions()), runCmdUnbanReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdUnbanMethod(), getCallOptions()), runCmdUnbanReq);
         }
 
         public ListenableFuture<RunCmdModRsp> runCmdMod(RunCmdModReq runCmdModReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdModMethod(), getCallOptions()), runCmdModReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdModMethod(), getCallOptions()), runCmdModReq);
         }
 
         public ListenableFuture<RunCmdClearRsp> runCmdClear(RunCmdClearReq runCmdClearReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions()), runCmdClearReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdClearMethod(), getCallOptions()), runCmdClearReq);
         }
 
         public ListenableFuture<RunCmdSlowRsp> runCmdSlow(RunCmdSlowReq runCmdSlowReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions()), runCmdSlowReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdSlowMethod(), getCallOptions()), runCmdSlowReq);
         }
 
         public ListenableFuture<RunCmdSlowoffRsp> runCmdSlowoff(RunCmdSlowoffReq runCmdSlowoffReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions()), runCmdSlowoffReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunCmdSlowoffMethod(), getCallOptions()), runCmdSlowoffReq);
         }
 
         public ListenableFuture<RunHatOnRsp> runHatOn(RunHatOnReq runHatOnReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunHatOnMethod(), getCallOptions()), runHatOnReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunHatOnMethod(), getCallOptions()), runHatOnReq);
         }
 
         public ListenableFuture<RunHatOffRsp> runHatOff(RunHatOffReq runHatOffReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunHatOffMethod(), getCallOptions()), runHatOffReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunHatOffMethod(), getCallOptions()), runHatOffReq);
         }
 
         public ListenableFuture<RunUnHostRsp> runUnHost(RunUnHostReq runUnHostReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunUnHostMethod(), getCallOptions()), runUnHostReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunUnHostMethod(), getCallOptions()), runUnHostReq);
         }
 
         public ListenableFuture<RunSetTitleRsp> runSetTitle(RunSetTitleReq runSetTitleReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions()), runSetTitleReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetTitleMethod(), getCallOptions()), runSetTitleReq);
         }
 
         public ListenableFuture<RunSetCategoryRsp> runSetCategory(RunSetCategoryReq runSetCategoryReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions()), runSetCategoryReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetCategoryMethod(), getCallOptions()), runSetCategoryReq);
         }
 
         public ListenableFuture<RunSetLanguageRsp> runSetLanguage(RunSetLanguageReq runSetLanguageReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions()), runSetLanguageReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunSetLanguageMethod(), getCallOptions()), runSetLanguageReq);
         }
 
         public ListenableFuture<RunWarningRsp> runWarning(RunWarningReq runWarningReq) {
-            return zo.e_2.e(getChannel().e(CommandServiceGrpc.getRunWarningMethod(), getCallOptions()), runWarningReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CommandServiceGrpc.getRunWarningMethod(), getCallOptions()), runWarningReq);
         }
     }
 
@@ -996,7 +987,7 @@ public final class CommandServiceGrpc {
      * Routes one incoming request to the serviceImpl method chosen by methodId. Both fields are
      * final, so a handler always serves the same method on the same implementation.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CommandServiceImplBase serviceImpl;
 
@@ -1013,44 +1004,44 @@ public final class CommandServiceGrpc {
          * The request cast is checked at run time and throws ClassCastException if the request
          * type does not match the id. The observer cast is to a raw type and is not checked here.
          */
-        public void invoke(Req req, zo.i_2<Resp> streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
             int i = this.methodId;
             if (i == 0) {
-                this.serviceImpl.showAllCmd((ShowAllCmdReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.showAllCmd((ShowAllCmdReq) req, (StreamObserver) streamObserver);
             } else if (i == 1) {
-                this.serviceImpl.runCmd((RunCmdReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmd((RunCmdReq) req, (StreamObserver) streamObserver);
             } else if (i == 2) {
-                this.serviceImpl.cmdSearch((CmdSearchReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.cmdSearch((CmdSearchReq) req, (StreamObserver) streamObserver);
             } else if (i == 3) {
-                this.serviceImpl.runCmdMods((RunCmdModsReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdMods((RunCmdModsReq) req, (StreamObserver) streamObserver);
             } else if (i == 4) {
-                this.serviceImpl.runCmdBanned((RunCmdBannedReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdBanned((RunCmdBannedReq) req, (StreamObserver) streamObserver);
             } else if (i == 5) {
-                this.serviceImpl.runCmdBan((RunCmdBanReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdBan((RunCmdBanReq) req, (StreamObserver) streamObserver);
             } else if (i == 6) {
-                this.serviceImpl.runCmdUnban((RunCmdUnbanReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdUnban((RunCmdUnbanReq) req, (StreamObserver) streamObserver);
             } else if (i == 7) {
-                this.serviceImpl.runCmdMod((RunCmdModReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdMod((RunCmdModReq) req, (StreamObserver) streamObserver);
             } else if (i == 8) {
-                this.serviceImpl.runCmdClear((RunCmdClearReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdClear((RunCmdClearReq) req, (StreamObserver) streamObserver);
             } else if (i == 9) {
-                this.serviceImpl.runCmdSlow((RunCmdSlowReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdSlow((RunCmdSlowReq) req, (StreamObserver) streamObserver);
             } else if (i == 10) {
-                this.serviceImpl.runCmdSlowoff((RunCmdSlowoffReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runCmdSlowoff((RunCmdSlowoffReq) req, (StreamObserver) streamObserver);
             } else if (i == 11) {
-                this.serviceImpl.runHatOn((RunHatOnReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runHatOn((RunHatOnReq) req, (StreamObserver) streamObserver);
             } else if (i == 12) {
-                this.serviceImpl.runHatOff((RunHatOffReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runHatOff((RunHatOffReq) req, (StreamObserver) streamObserver);
             } else if (i == 13) {
-                this.serviceImpl.runUnHost((RunUnHostReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runUnHost((RunUnHostReq) req, (StreamObserver) streamObserver);
             } else if (i == 14) {
-                this.serviceImpl.runSetTitle((RunSetTitleReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runSetTitle((RunSetTitleReq) req, (StreamObserver) streamObserver);
             } else if (i == 15) {
-                this.serviceImpl.runSetCategory((RunSetCategoryReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runSetCategory((RunSetCategoryReq) req, (StreamObserver) streamObserver);
             } else if (i == 16) {
-                this.serviceImpl.runSetLanguage((RunSetLanguageReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runSetLanguage((RunSetLanguageReq) req, (StreamObserver) streamObserver);
             } else if (i == 17) {
-                this.serviceImpl.runWarning((RunWarningReq) req, (zo.i_2) streamObserver);
+                this.serviceImpl.runWarning((RunWarningReq) req, (StreamObserver) streamObserver);
             } else {
                 // Any id outside 0 to 17 ends here. A handler built with a bad id therefore fails
                 // on its first call, not when it is constructed.
@@ -1061,7 +1052,7 @@ public final class CommandServiceGrpc {
         /**
          * No method id has a branch in this overload, so every call to it throws AssertionError.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             throw new AssertionError();
         }
     }

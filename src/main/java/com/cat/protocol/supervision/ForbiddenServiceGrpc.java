@@ -1,12 +1,11 @@
 package com.cat.protocol.supervision;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -404,50 +403,35 @@ public final class ForbiddenServiceGrpc {
          ServiceDescriptor sd = ForbiddenServiceGrpc.getServiceDescriptor();
          ServerServiceDefinition.Builder serviceDefinitionBuilder = ServerServiceDefinition.builder(sd);
          MethodDescriptor<IsForbiddenUserReq, IsForbiddenUserRsp> md = ForbiddenServiceGrpc.getIsForbiddenUserMethod();
-         new MethodHandlers<>(this, METHODID_IS_FORBIDDEN_USER);
-         serviceDefinitionBuilder.addMethod(md, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_IS_FORBIDDEN_USER)));
          MethodDescriptor<GetForbiddenUsersReq, GetForbiddenUsersRsp> md1 = ForbiddenServiceGrpc.getGetForbiddenUsersMethod();
-         new MethodHandlers<>(this, METHODID_GET_FORBIDDEN_USERS);
-         serviceDefinitionBuilder.addMethod(md1, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md1, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FORBIDDEN_USERS)));
          MethodDescriptor<TxCloudPornCallBackReq, TxCloudPornCallBackRsp> md2 = ForbiddenServiceGrpc.getTxCloudPornCallBackMethod();
-         new MethodHandlers<>(this, METHODID_TX_CLOUD_PORN_CALL_BACK);
-         serviceDefinitionBuilder.addMethod(md2, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md2, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TX_CLOUD_PORN_CALL_BACK)));
          MethodDescriptor<ForbiddenStreamerReq, ForbiddenStreamerRsp> md3 = ForbiddenServiceGrpc.getForbiddenStreamerMethod();
-         new MethodHandlers<>(this, METHODID_FORBIDDEN_STREAMER);
-         serviceDefinitionBuilder.addMethod(md3, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md3, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_FORBIDDEN_STREAMER)));
          MethodDescriptor<UnForbiddenStreamerReq, UnForbiddenStreamerRsp> md4 = ForbiddenServiceGrpc.getUnForbiddenStreamerMethod();
-         new MethodHandlers<>(this, METHODID_UN_FORBIDDEN_STREAMER);
-         serviceDefinitionBuilder.addMethod(md4, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md4, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UN_FORBIDDEN_STREAMER)));
          MethodDescriptor<GetForbiddenErrReq, GetForbiddenErrRsp> md5 = ForbiddenServiceGrpc.getGetForbiddenErrMethod();
-         new MethodHandlers<>(this, METHODID_GET_FORBIDDEN_ERR);
-         serviceDefinitionBuilder.addMethod(md5, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md5, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FORBIDDEN_ERR)));
          MethodDescriptor<BatchGetForbiddenInfoReq, BatchGetForbiddenInfoRsp> md6 = ForbiddenServiceGrpc.getBatchGetForbiddenInfoMethod();
-         new MethodHandlers<>(this, METHODID_BATCH_GET_FORBIDDEN_INFO);
-         serviceDefinitionBuilder.addMethod(md6, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md6, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_FORBIDDEN_INFO)));
          MethodDescriptor<IsHiddenStreamerReq, IsHiddenStreamerRsp> md7 = ForbiddenServiceGrpc.getIsHiddenStreamerMethod();
-         new MethodHandlers<>(this, METHODID_IS_HIDDEN_STREAMER);
-         serviceDefinitionBuilder.addMethod(md7, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md7, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_IS_HIDDEN_STREAMER)));
          MethodDescriptor<HiddenStreamerReq, HiddenStreamerRsp> md8 = ForbiddenServiceGrpc.getHiddenStreamerMethod();
-         new MethodHandlers<>(this, METHODID_HIDDEN_STREAMER);
-         serviceDefinitionBuilder.addMethod(md8, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md8, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_HIDDEN_STREAMER)));
          MethodDescriptor<UnHiddenStreamerReq, UnHiddenStreamerRsp> md9 = ForbiddenServiceGrpc.getUnHiddenStreamerMethod();
-         new MethodHandlers<>(this, METHODID_UN_HIDDEN_STREAMER);
-         serviceDefinitionBuilder.addMethod(md9, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md9, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UN_HIDDEN_STREAMER)));
          MethodDescriptor<GetHiddenStreamersReq, GetHiddenStreamersRsp> md10 = ForbiddenServiceGrpc.getGetHiddenStreamersMethod();
-         new MethodHandlers<>(this, METHODID_GET_HIDDEN_STREAMERS);
-         serviceDefinitionBuilder.addMethod(md10, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md10, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_HIDDEN_STREAMERS)));
          MethodDescriptor<GetOpHistoryReq, GetOpHistoryRsp> md11 = ForbiddenServiceGrpc.getGetOpHistoryMethod();
-         new MethodHandlers<>(this, METHODID_GET_OP_HISTORY);
-         serviceDefinitionBuilder.addMethod(md11, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md11, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_OP_HISTORY)));
          MethodDescriptor<WarningStreamerReq, WarningStreamerRsp> md12 = ForbiddenServiceGrpc.getWarningStreamerMethod();
-         new MethodHandlers<>(this, METHODID_WARNING_STREAMER);
-         serviceDefinitionBuilder.addMethod(md12, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md12, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_WARNING_STREAMER)));
          MethodDescriptor<GetWarningStreamersReq, GetWarningStreamersRsp> md13 = ForbiddenServiceGrpc.getGetWarningStreamersMethod();
-         new MethodHandlers<>(this, METHODID_GET_WARNING_STREAMERS);
-         serviceDefinitionBuilder.addMethod(md13, ServerCalls.a());
+         serviceDefinitionBuilder.addMethod(md13, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_WARNING_STREAMERS)));
          MethodDescriptor<DowngradeStreamerReq, DowngradeStreamerRsp> md14 = ForbiddenServiceGrpc.getDowngradeStreamerMethod();
-         new MethodHandlers<>(this, METHODID_DOWNGRADE_STREAMER);
-         return CommonHelper.buildRequest(serviceDefinitionBuilder, md14);
+         return serviceDefinitionBuilder.addMethod(md14, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DOWNGRADE_STREAMER))).build();
       }
 
       /**
@@ -520,7 +504,7 @@ public final class ForbiddenServiceGrpc {
     * Binds one method ID to a service implementation. The instance is immutable after
     * construction, so one handler can serve calls on any thread.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final ForbiddenServiceGrpc.ForbiddenServiceImplBase serviceImpl;
       private final int methodId;
 

@@ -1,29 +1,31 @@
 package com.cat.protocol.supervision;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
 
 public final class OrderReportServiceGrpc {
   private OrderReportServiceGrpc() {}
   public static final String SERVICE_NAME = "supervision.OrderReportService";
 
-  private static volatile n0<ReportStreamerReq,
+  private static volatile MethodDescriptor<ReportStreamerReq,
       ReportStreamerRsp> getReportStreamerMethod;
 
-  public static n0<ReportStreamerReq,
+  public static MethodDescriptor<ReportStreamerReq,
       ReportStreamerRsp> getReportStreamerMethod() {
-    n0<ReportStreamerReq,
+    MethodDescriptor<ReportStreamerReq,
         ReportStreamerRsp> getReportStreamerMethod;
     // Double-checked locking: the volatile field is read once into a local, and the descriptor is
     // built at most once under the class lock. Later calls return the cached instance without
@@ -31,21 +33,21 @@ public final class OrderReportServiceGrpc {
     if ((getReportStreamerMethod = OrderReportServiceGrpc.getReportStreamerMethod) == null) {
       synchronized (OrderReportServiceGrpc.class) {
         if ((getReportStreamerMethod = OrderReportServiceGrpc.getReportStreamerMethod) == null) {
-          n0.b builder = n0.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Unary: one request message in, one response message out. The blocking stub's single
           // return value depends on this.
-          builder.c = n0.d.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name is built from the same string as SERVICE_NAME. The two must stay
           // equal, or the method will not belong to the service descriptor.
-          builder.d = n0.a(
-              "supervision.OrderReportService", "ReportStreamer");
-          builder.e_4 = true;
-          builder.a_4 = b.a(
-              ReportStreamerReq.getDefaultInstance());
-          builder.b = b.a(
-              ReportStreamerRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supervision.OrderReportService", "ReportStreamer"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportStreamerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportStreamerRsp.getDefaultInstance()));
           OrderReportServiceGrpc.getReportStreamerMethod = getReportStreamerMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -55,11 +57,11 @@ public final class OrderReportServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static OrderReportServiceStub newStub(d channel) {
-    return r.b.m1.a.newStub(
-        new r.b.m1.d.a<OrderReportServiceStub>() {
+  public static OrderReportServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<OrderReportServiceStub>() {
           @Override
-          public OrderReportServiceStub newStub(d channel, c callOptions) {
+          public OrderReportServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new OrderReportServiceStub(channel, callOptions);
           }
         }, channel);
@@ -69,11 +71,11 @@ public final class OrderReportServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static OrderReportServiceBlockingStub newBlockingStub(
-      d channel) {
-    return r.b.m1.b.newStub(
-        new r.b.m1.d.a<OrderReportServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<OrderReportServiceBlockingStub>() {
           @Override
-          public OrderReportServiceBlockingStub newStub(d channel, c callOptions) {
+          public OrderReportServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new OrderReportServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -83,11 +85,11 @@ public final class OrderReportServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static OrderReportServiceFutureStub newFutureStub(
-      d channel) {
-    return r.b.m1.c.newStub(
-        new r.b.m1.d.a<OrderReportServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<OrderReportServiceFutureStub>() {
           @Override
-          public OrderReportServiceFutureStub newStub(d channel, c callOptions) {
+          public OrderReportServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new OrderReportServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -96,23 +98,23 @@ public final class OrderReportServiceGrpc {
   public static abstract class OrderReportServiceImplBase {
 
     public void reportStreamer(ReportStreamerReq request,
-        m_2<ReportStreamerRsp> responseObserver) {
-      l_2.e(getReportStreamerMethod(), responseObserver);
+        StreamObserver<ReportStreamerRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReportStreamerMethod(), responseObserver);
     }
 
-    public final a1 bindService() {
-      a1.b builder = a1.a(getServiceDescriptor());
-      builder.a(
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getReportStreamerMethod(),
-            l_2.d(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_REPORT_STREAMER)));
-      return builder.b();
+      return builder.build();
     }
   }
 
-  public static final class OrderReportServiceStub extends r.b.m1.a<OrderReportServiceStub> {
-    private OrderReportServiceStub(d channel, c callOptions) {
+  public static final class OrderReportServiceStub extends AbstractAsyncStub<OrderReportServiceStub> {
+    private OrderReportServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -120,49 +122,49 @@ public final class OrderReportServiceGrpc {
      * Returns a fresh stub with the given channel and options instead of changing this one.
      */
     @Override
-    public OrderReportServiceStub build(d channel, c callOptions) {
+    public OrderReportServiceStub build(Channel channel, CallOptions callOptions) {
       return new OrderReportServiceStub(channel, callOptions);
     }
 
     public void reportStreamer(ReportStreamerReq request,
-        m_2<ReportStreamerRsp> responseObserver) {
-      f.a(
-          getChannel().h(getReportStreamerMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ReportStreamerRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportStreamerMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class OrderReportServiceBlockingStub extends r.b.m1.b<OrderReportServiceBlockingStub> {
-    private OrderReportServiceBlockingStub(d channel, c callOptions) {
+  public static final class OrderReportServiceBlockingStub extends AbstractBlockingStub<OrderReportServiceBlockingStub> {
+    private OrderReportServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public OrderReportServiceBlockingStub build(d channel, c callOptions) {
+    public OrderReportServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new OrderReportServiceBlockingStub(channel, callOptions);
     }
 
     public ReportStreamerRsp reportStreamer(ReportStreamerReq request) {
       // Blocks the calling thread until the single response arrives.
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReportStreamerMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class OrderReportServiceFutureStub extends r.b.m1.c<OrderReportServiceFutureStub> {
-    private OrderReportServiceFutureStub(d channel, c callOptions) {
+  public static final class OrderReportServiceFutureStub extends AbstractFutureStub<OrderReportServiceFutureStub> {
+    private OrderReportServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public OrderReportServiceFutureStub build(d channel, c callOptions) {
+    public OrderReportServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new OrderReportServiceFutureStub(channel, callOptions);
     }
 
-    public e_2<ReportStreamerRsp> reportStreamer(
+    public ListenableFuture<ReportStreamerRsp> reportStreamer(
         ReportStreamerReq request) {
       // Returns at once; the response arrives through the returned future.
-      return f.e(
-          getChannel().h(getReportStreamerMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportStreamerMethod(), getCallOptions()), request);
     }
   }
 
@@ -172,8 +174,8 @@ public final class OrderReportServiceGrpc {
   private static final int METHODID_REPORT_STREAMER = 0;
 
   public static final class MethodHandlers implements
-      j_2,
-      k_2 {
+      ServerCalls.UnaryMethod,
+      ServerCalls.BidiStreamingMethod {
     private final OrderReportServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -184,7 +186,7 @@ public final class OrderReportServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Object request, m_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // Only METHODID_REPORT_STREAMER reaches this request/observer form. Any other id is a wiring
       // error and fails fast.
       switch (methodId) {
@@ -198,8 +200,8 @@ public final class OrderReportServiceGrpc {
     }
 
     @Override
-    public m_2 invoke(
-        m_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // Has no cases, so every call throws. No method here takes a request stream.
       switch (methodId) {
         default:
@@ -208,21 +210,21 @@ public final class OrderReportServiceGrpc {
     }
   }
 
-  private static volatile b1 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Lazily built with the same double-checked locking as the method descriptor. It holds the one
    * method, so bindService and this descriptor describe the same set.
    */
-  public static b1 getServiceDescriptor() {
-    b1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (OrderReportServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1.b builder = b1.a(SERVICE_NAME);
-          builder.a(getReportStreamerMethod());
-          serviceDescriptor = result = builder.b();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getReportStreamerMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

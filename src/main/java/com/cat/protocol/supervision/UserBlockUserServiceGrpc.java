@@ -1,20 +1,19 @@
 package com.cat.protocol.supervision;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.MethodDescriptor.MethodType;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServerServiceDefinition.ServerServiceBuilder;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StubFactories.StubFactory;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Static holder for descriptors and stub factories. Its private constructor means it is never
@@ -53,9 +52,9 @@ public final class UserBlockUserServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "supervision.UserBlockUserService", "UserBlockUser"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UserBlockUserReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UserBlockUserRsp.getDefaultInstance()))
               .build();
         }
@@ -81,9 +80,9 @@ public final class UserBlockUserServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "supervision.UserBlockUserService", "UserUnBlockUser"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UserUnBlockUserReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UserUnBlockUserRsp.getDefaultInstance()))
               .build();
         }
@@ -109,9 +108,9 @@ public final class UserBlockUserServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "supervision.UserBlockUserService", "GetUserBlockUserList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetUserBlockUserListReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetUserBlockUserListRsp.getDefaultInstance()))
               .build();
         }
@@ -136,9 +135,9 @@ public final class UserBlockUserServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "supervision.UserBlockUserService", "GetUserBlockUserSet"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetUserBlockUserSetReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetUserBlockUserSetRsp.getDefaultInstance()))
               .build();
         }
@@ -164,9 +163,9 @@ public final class UserBlockUserServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "supervision.UserBlockUserService", "BatchGetUserBlockUserSet"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetUserBlockUserSetReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetUserBlockUserSetRsp.getDefaultInstance()))
               .build();
         }
@@ -175,19 +174,19 @@ public final class UserBlockUserServiceGrpc {
     return getBatchGetUserBlockUserSetMethod;
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static ServiceDescriptor getServiceDescriptor() {
     // Same pattern as the method getters: one volatile read, then a second check under the same
     // class lock.
-    app.misc.ServiceDescriptor serviceDescriptor = UserBlockUserServiceGrpc.serviceDescriptor;
+    io.grpc.ServiceDescriptor serviceDescriptor = UserBlockUserServiceGrpc.serviceDescriptor;
     if (serviceDescriptor == null) {
       synchronized (UserBlockUserServiceGrpc.class) {
         serviceDescriptor = UserBlockUserServiceGrpc.serviceDescriptor;
         if (serviceDescriptor == null) {
           // Lists all five methods. A new method must be added here, and also to the stubs, the
           // base class, the method ids and the dispatch switch.
-          UserBlockUserServiceGrpc.serviceDescriptor = serviceDescriptor = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          UserBlockUserServiceGrpc.serviceDescriptor = serviceDescriptor = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getUserBlockUserMethod())
               .addMethod(getUserUnBlockUserMethod())
               .addMethod(getGetUserBlockUserListMethod())
@@ -206,7 +205,7 @@ public final class UserBlockUserServiceGrpc {
   public static UserBlockUserServiceStub newStub(Channel channel) {
     // The factory is how the async stub base creates instances of this exact stub type from a
     // channel and call options.
-    return app.stub.AbstractAsyncStub.newStub(new StubFactory<UserBlockUserServiceStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new StubFactory<UserBlockUserServiceStub>() {
       @Override
       public UserBlockUserServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new UserBlockUserServiceStub(channel, callOptions);
@@ -220,7 +219,7 @@ public final class UserBlockUserServiceGrpc {
   public static UserBlockUserServiceBlockingStub newBlockingStub(
       Channel channel) {
     // Same factory approach for the blocking stub type.
-    return app.stub.AbstractBlockingStub.newStub(new StubFactory<UserBlockUserServiceBlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new StubFactory<UserBlockUserServiceBlockingStub>() {
       @Override
       public UserBlockUserServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new UserBlockUserServiceBlockingStub(channel, callOptions);
@@ -234,7 +233,7 @@ public final class UserBlockUserServiceGrpc {
   public static UserBlockUserServiceFutureStub newFutureStub(
       Channel channel) {
     // Same factory approach for the future stub type.
-    return app.stub.AbstractFutureStub.newStub(new StubFactory<UserBlockUserServiceFutureStub>() {
+    return io.grpc.stub.AbstractFutureStub.newStub(new StubFactory<UserBlockUserServiceFutureStub>() {
       @Override
       public UserBlockUserServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new UserBlockUserServiceFutureStub(channel, callOptions);
@@ -255,7 +254,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void userBlockUser(UserBlockUserReq request,
-        app.stub.StreamObserver<UserBlockUserRsp> responseObserver) {
+        StreamObserver<UserBlockUserRsp> responseObserver) {
       // Default for methods a subclass does not override: the client is told the method is
       // unimplemented and no response is produced.
       ServerCalls.asyncUnimplementedUnaryCall(getUserBlockUserMethod(), responseObserver);
@@ -267,7 +266,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void userUnBlockUser(UserUnBlockUserReq request,
-        app.stub.StreamObserver<UserUnBlockUserRsp> responseObserver) {
+        StreamObserver<UserUnBlockUserRsp> responseObserver) {
       // Unimplemented unless overridden, like the other base methods.
       ServerCalls.asyncUnimplementedUnaryCall(getUserUnBlockUserMethod(), responseObserver);
     }
@@ -278,7 +277,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void getUserBlockUserList(GetUserBlockUserListReq request,
-        app.stub.StreamObserver<GetUserBlockUserListRsp> responseObserver) {
+        StreamObserver<GetUserBlockUserListRsp> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getGetUserBlockUserListMethod(), responseObserver);
     }
 
@@ -288,7 +287,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void getUserBlockUserSet(GetUserBlockUserSetReq request,
-        app.stub.StreamObserver<GetUserBlockUserSetRsp> responseObserver) {
+        StreamObserver<GetUserBlockUserSetRsp> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getGetUserBlockUserSetMethod(), responseObserver);
     }
 
@@ -298,7 +297,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void batchGetUserBlockUserSet(BatchGetUserBlockUserSetReq request,
-        app.stub.StreamObserver<BatchGetUserBlockUserSetRsp> responseObserver) {
+        StreamObserver<BatchGetUserBlockUserSetRsp> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getBatchGetUserBlockUserSetMethod(), responseObserver);
     }
 
@@ -309,23 +308,18 @@ public final class UserBlockUserServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // Uses the same cached service descriptor as getServiceDescriptor, so the server definition
       // and clients agree on method names.
-      ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<UserBlockUserReq, UserBlockUserRsp> userBlockUserMethod = getUserBlockUserMethod();
-      new MethodHandlers<>(this, METHODID_USER_BLOCK_USER);
-      builder.addMethod(userBlockUserMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(userBlockUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_USER_BLOCK_USER)));
       MethodDescriptor<UserUnBlockUserReq, UserUnBlockUserRsp> userUnBlockUserMethod = getUserUnBlockUserMethod();
-      new MethodHandlers<>(this, METHODID_USER_UN_BLOCK_USER);
-      builder.addMethod(userUnBlockUserMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(userUnBlockUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_USER_UN_BLOCK_USER)));
       MethodDescriptor<GetUserBlockUserListReq, GetUserBlockUserListRsp> getUserBlockUserListMethod = getGetUserBlockUserListMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_BLOCK_USER_LIST);
-      builder.addMethod(getUserBlockUserListMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getUserBlockUserListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_BLOCK_USER_LIST)));
       MethodDescriptor<GetUserBlockUserSetReq, GetUserBlockUserSetRsp> getUserBlockUserSetMethod = getGetUserBlockUserSetMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_BLOCK_USER_SET);
-      builder.addMethod(getUserBlockUserSetMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getUserBlockUserSetMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_BLOCK_USER_SET)));
       MethodDescriptor<BatchGetUserBlockUserSetReq, BatchGetUserBlockUserSetRsp> batchGetUserBlockUserSetMethod = getBatchGetUserBlockUserSetMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_USER_BLOCK_USER_SET);
       // Registers the last method and builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, batchGetUserBlockUserSetMethod);
+      return builder.addMethod(batchGetUserBlockUserSetMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_USER_BLOCK_USER_SET))).build();
     }
   }
 
@@ -359,7 +353,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void userBlockUser(UserBlockUserReq request,
-        app.stub.StreamObserver<UserBlockUserRsp> responseObserver) {
+        StreamObserver<UserBlockUserRsp> responseObserver) {
       // Each call opens a new call on the channel with this stub's current call options. The
       // result or error goes to responseObserver, and the method returns without waiting.
       ClientCalls.asyncUnaryCall(
@@ -372,7 +366,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void userUnBlockUser(UserUnBlockUserReq request,
-        app.stub.StreamObserver<UserUnBlockUserRsp> responseObserver) {
+        StreamObserver<UserUnBlockUserRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserUnBlockUserMethod(), getCallOptions()), request, responseObserver);
     }
@@ -383,7 +377,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void getUserBlockUserList(GetUserBlockUserListReq request,
-        app.stub.StreamObserver<GetUserBlockUserListRsp> responseObserver) {
+        StreamObserver<GetUserBlockUserListRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBlockUserListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -394,7 +388,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void getUserBlockUserSet(GetUserBlockUserSetReq request,
-        app.stub.StreamObserver<GetUserBlockUserSetRsp> responseObserver) {
+        StreamObserver<GetUserBlockUserSetRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBlockUserSetMethod(), getCallOptions()), request, responseObserver);
     }
@@ -405,7 +399,7 @@ public final class UserBlockUserServiceGrpc {
      * </pre>
      */
     public void batchGetUserBlockUserSet(BatchGetUserBlockUserSetReq request,
-        app.stub.StreamObserver<BatchGetUserBlockUserSetRsp> responseObserver) {
+        StreamObserver<BatchGetUserBlockUserSetRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBatchGetUserBlockUserSetMethod(), getCallOptions()), request, responseObserver);
     }
@@ -575,7 +569,7 @@ public final class UserBlockUserServiceGrpc {
    * Routes a call to the matching method of the service implementation, chosen by the method id
    * fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserBlockUserServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -589,29 +583,29 @@ public final class UserBlockUserServiceGrpc {
      * the method id fails with ClassCastException.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, app.stub.StreamObserver<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each case casts to the request and response types of its own method, so an id paired with
       // the wrong message types breaks at runtime.
       switch (methodId) {
         case METHODID_USER_BLOCK_USER:
           serviceImpl.userBlockUser((UserBlockUserReq) request,
-              (app.stub.StreamObserver<UserBlockUserRsp>) responseObserver);
+              (StreamObserver<UserBlockUserRsp>) responseObserver);
           break;
         case METHODID_USER_UN_BLOCK_USER:
           serviceImpl.userUnBlockUser((UserUnBlockUserReq) request,
-              (app.stub.StreamObserver<UserUnBlockUserRsp>) responseObserver);
+              (StreamObserver<UserUnBlockUserRsp>) responseObserver);
           break;
         case METHODID_GET_USER_BLOCK_USER_LIST:
           serviceImpl.getUserBlockUserList((GetUserBlockUserListReq) request,
-              (app.stub.StreamObserver<GetUserBlockUserListRsp>) responseObserver);
+              (StreamObserver<GetUserBlockUserListRsp>) responseObserver);
           break;
         case METHODID_GET_USER_BLOCK_USER_SET:
           serviceImpl.getUserBlockUserSet((GetUserBlockUserSetReq) request,
-              (app.stub.StreamObserver<GetUserBlockUserSetRsp>) responseObserver);
+              (StreamObserver<GetUserBlockUserSetRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_USER_BLOCK_USER_SET:
           serviceImpl.batchGetUserBlockUserSet((BatchGetUserBlockUserSetReq) request,
-              (app.stub.StreamObserver<BatchGetUserBlockUserSetRsp>) responseObserver);
+              (StreamObserver<BatchGetUserBlockUserSetRsp>) responseObserver);
           break;
         default:
           // Only ids 0 to 4 are handled. Any other id is a programming error and is raised as
@@ -623,8 +617,8 @@ public final class UserBlockUserServiceGrpc {
     /**
      * Every method of this service is unary, so this streaming entry point always throws.
      */
-    public app.stub.StreamObserver<Req> invoke(
-        app.stub.StreamObserver<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
   }

@@ -1,24 +1,23 @@
 package com.cat.protocol.supportcenter;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import util.ServiceDefinitions;
 
 /**
  * Holds the client stubs, the server base class and the descriptors for the seven unary calls of
@@ -71,18 +70,18 @@ public final class SupportCenterServiceGrpc {
               MethodDescriptor.<GetSupportCenterCategoryReq, GetSupportCenterCategoryRsp>newBuilder();
           // Every method of this service is UNARY. MethodHandlers only dispatches unary calls, and
           // the streaming form of invoke has no cases.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "GetSupportCenterCategory");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "GetSupportCenterCategory"));
           // Set to true for all seven methods. A new method should set it the same way to be
           // traced alike.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance fixes the message type this marshaller reads and writes. Request
           // and response classes must match the generic types of the descriptor.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterCategoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterCategoryRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterCategoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterCategoryRsp.getDefaultInstance()));
           // The field is assigned only after build() returns. Because it is volatile, readers see
           // either null or a fully built descriptor.
           SupportCenterServiceGrpc.getGetSupportCenterCategoryMethod = getGetSupportCenterCategoryMethod =
@@ -103,14 +102,14 @@ public final class SupportCenterServiceGrpc {
         if ((getGetSupportCenterRoomMethod = SupportCenterServiceGrpc.getGetSupportCenterRoomMethod) == null) {
           MethodDescriptor.Builder<GetSupportCenterRoomReq, GetSupportCenterRoomRsp> builder =
               MethodDescriptor.<GetSupportCenterRoomReq, GetSupportCenterRoomRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "GetSupportCenterRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "GetSupportCenterRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterRoomRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getGetSupportCenterRoomMethod = getGetSupportCenterRoomMethod =
               builder.build();
         }
@@ -128,14 +127,14 @@ public final class SupportCenterServiceGrpc {
         if ((getGetSupportCenterCategoryArticleMethod = SupportCenterServiceGrpc.getGetSupportCenterCategoryArticleMethod) == null) {
           MethodDescriptor.Builder<GetSupportCenterCategoryArticleReq, GetSupportCenterCategoryArticleRsp> builder =
               MethodDescriptor.<GetSupportCenterCategoryArticleReq, GetSupportCenterCategoryArticleRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "GetSupportCenterCategoryArticle");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterCategoryArticleReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterCategoryArticleRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "GetSupportCenterCategoryArticle"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterCategoryArticleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterCategoryArticleRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getGetSupportCenterCategoryArticleMethod = getGetSupportCenterCategoryArticleMethod =
               builder.build();
         }
@@ -153,14 +152,14 @@ public final class SupportCenterServiceGrpc {
         if ((getGetSupportCenterArticleDetailMethod = SupportCenterServiceGrpc.getGetSupportCenterArticleDetailMethod) == null) {
           MethodDescriptor.Builder<GetSupportCenterArticleDetailReq, GetSupportCenterArticleDetailRsp> builder =
               MethodDescriptor.<GetSupportCenterArticleDetailReq, GetSupportCenterArticleDetailRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "GetSupportCenterArticleDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterArticleDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportCenterArticleDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "GetSupportCenterArticleDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterArticleDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportCenterArticleDetailRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getGetSupportCenterArticleDetailMethod = getGetSupportCenterArticleDetailMethod =
               builder.build();
         }
@@ -178,14 +177,14 @@ public final class SupportCenterServiceGrpc {
         if ((getUserReportMethod = SupportCenterServiceGrpc.getUserReportMethod) == null) {
           MethodDescriptor.Builder<UserReportReq, UserReportRsp> builder =
               MethodDescriptor.<UserReportReq, UserReportRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "UserReport");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              UserReportReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              UserReportRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "UserReport"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UserReportReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UserReportRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getUserReportMethod = getUserReportMethod =
               builder.build();
         }
@@ -203,14 +202,14 @@ public final class SupportCenterServiceGrpc {
         if ((getSetUserReportPicMethod = SupportCenterServiceGrpc.getSetUserReportPicMethod) == null) {
           MethodDescriptor.Builder<SetUserReportPicReq, SetUserReportPicRsp> builder =
               MethodDescriptor.<SetUserReportPicReq, SetUserReportPicRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "SetUserReportPic");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetUserReportPicReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetUserReportPicRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "SetUserReportPic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUserReportPicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUserReportPicRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getSetUserReportPicMethod = getSetUserReportPicMethod =
               builder.build();
         }
@@ -228,14 +227,14 @@ public final class SupportCenterServiceGrpc {
         if ((getGetBugCategoryMethod = SupportCenterServiceGrpc.getGetBugCategoryMethod) == null) {
           MethodDescriptor.Builder<GetBugCategoryReq, GetBugCategoryRsp> builder =
               MethodDescriptor.<GetBugCategoryReq, GetBugCategoryRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "supportcenter.SupportCenterService", "GetBugCategory");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetBugCategoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetBugCategoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "supportcenter.SupportCenterService", "GetBugCategory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetBugCategoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetBugCategoryRsp.getDefaultInstance()));
           SupportCenterServiceGrpc.getGetBugCategoryMethod = getGetBugCategoryMethod =
               builder.build();
         }
@@ -374,33 +373,26 @@ public final class SupportCenterServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetSupportCenterCategoryReq, GetSupportCenterCategoryRsp> getSupportCenterCategoryMethod =
           getGetSupportCenterCategoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_CATEGORY);
-      builder.addMethod(getSupportCenterCategoryMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getSupportCenterCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_CATEGORY)));
       MethodDescriptor<GetSupportCenterRoomReq, GetSupportCenterRoomRsp> getSupportCenterRoomMethod =
           getGetSupportCenterRoomMethod();
-      new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_ROOM);
-      builder.addMethod(getSupportCenterRoomMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getSupportCenterRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_ROOM)));
       MethodDescriptor<GetSupportCenterCategoryArticleReq, GetSupportCenterCategoryArticleRsp> getSupportCenterCategoryArticleMethod =
           getGetSupportCenterCategoryArticleMethod();
-      new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_CATEGORY_ARTICLE);
-      builder.addMethod(getSupportCenterCategoryArticleMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getSupportCenterCategoryArticleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_CATEGORY_ARTICLE)));
       MethodDescriptor<GetSupportCenterArticleDetailReq, GetSupportCenterArticleDetailRsp> getSupportCenterArticleDetailMethod =
           getGetSupportCenterArticleDetailMethod();
-      new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_ARTICLE_DETAIL);
-      builder.addMethod(getSupportCenterArticleDetailMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getSupportCenterArticleDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SUPPORT_CENTER_ARTICLE_DETAIL)));
       MethodDescriptor<UserReportReq, UserReportRsp> userReportMethod =
           getUserReportMethod();
-      new MethodHandlers<>(this, METHODID_USER_REPORT);
-      builder.addMethod(userReportMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(userReportMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_USER_REPORT)));
       MethodDescriptor<SetUserReportPicReq, SetUserReportPicRsp> setUserReportPicMethod =
           getSetUserReportPicMethod();
-      new MethodHandlers<>(this, METHODID_SET_USER_REPORT_PIC);
-      builder.addMethod(setUserReportPicMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setUserReportPicMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_USER_REPORT_PIC)));
       MethodDescriptor<GetBugCategoryReq, GetBugCategoryRsp> getBugCategoryMethod =
           getGetBugCategoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_BUG_CATEGORY);
       // The last method is added while the definition is built.
-      return ServiceDefinitions.addMethodAndBuild(builder, getBugCategoryMethod);
+      return builder.addMethod(getBugCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BUG_CATEGORY))).build();
     }
   }
 
@@ -682,7 +674,7 @@ public final class SupportCenterServiceGrpc {
    * Routes a call to the serviceImpl method chosen by methodId. Each instance is bound to one
    * implementation and one id for its whole life.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SupportCenterServiceImplBase serviceImpl;
     private final int methodId;
 

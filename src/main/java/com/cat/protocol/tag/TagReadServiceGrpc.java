@@ -1,19 +1,18 @@
 package com.cat.protocol.tag;
 
-import marshal.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class TagReadServiceGrpc {
 
@@ -43,17 +42,17 @@ public final class TagReadServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY matches the one-request, one-response calls that all three stub kinds make with
           // this descriptor.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Every stub call and getServiceDescriptor take this name from the descriptor, so
           // changing SERVICE_NAME or the method string changes it everywhere at once.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetTagList");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetTagList"));
+          builder.setSampledToLocalTracing(true);
           // The marshallers are built from the default instances, which fixes the request and
           // response types to the descriptor's type parameters.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetTagListReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetTagListRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetTagListReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetTagListRsp.getDefaultInstance()));
           // Stores into both the field and the local, so the return below needs no second volatile
           // read.
           TagReadServiceGrpc.getBatchGetTagListMethod = getBatchGetTagListMethod = builder.build();
@@ -73,13 +72,13 @@ public final class TagReadServiceGrpc {
       synchronized (TagReadServiceGrpc.class) {
         if ((getGetRecommandTagInfoMethod = TagReadServiceGrpc.getGetRecommandTagInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommandTagInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRecommandTagInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRecommandTagInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommandTagInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommandTagInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommandTagInfoRsp.getDefaultInstance()));
           TagReadServiceGrpc.getGetRecommandTagInfoMethod = getGetRecommandTagInfoMethod = builder.build();
         }
       }
@@ -97,13 +96,13 @@ public final class TagReadServiceGrpc {
       synchronized (TagReadServiceGrpc.class) {
         if ((getBatchGetTagExtInfoMethod = TagReadServiceGrpc.getBatchGetTagExtInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetTagExtInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetTagExtInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetTagExtInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetTagExtInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetTagExtInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetTagExtInfoRsp.getDefaultInstance()));
           TagReadServiceGrpc.getBatchGetTagExtInfoMethod = getBatchGetTagExtInfoMethod = builder.build();
         }
       }
@@ -182,23 +181,20 @@ public final class TagReadServiceGrpc {
 			ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 
 			MethodDescriptor<BatchGetTagListReq,BatchGetTagListRsp> BatchGetTagListMethod = getBatchGetTagListMethod();
-			new MethodHandlers<BatchGetTagListReq,BatchGetTagListRsp>(this,
-					METHODID_BATCH_GET_TAG_LIST);
-			builder.addMethod(BatchGetTagListMethod, ServerCalls.asyncUnaryCall());
+			builder.addMethod(BatchGetTagListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetTagListReq,BatchGetTagListRsp>(this,
+					METHODID_BATCH_GET_TAG_LIST)));
 
 
 			MethodDescriptor<GetRecommandTagInfoReq, GetRecommandTagInfoRsp> GetRecommandTagInfoMethod = getGetRecommandTagInfoMethod();
-			new MethodHandlers<GetRecommandTagInfoReq,GetRecommandTagInfoRsp>(this,
-					METHODID_GET_RECOMMAND_TAG_INFO);
-			builder.addMethod(GetRecommandTagInfoMethod, ServerCalls.asyncUnaryCall());
+			builder.addMethod(GetRecommandTagInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetRecommandTagInfoReq,GetRecommandTagInfoRsp>(this,
+					METHODID_GET_RECOMMAND_TAG_INFO)));
 
 
 			MethodDescriptor<BatchGetTagExtInfoReq,BatchGetTagExtInfoRsp> batchGetTagExtInfoMethod = getBatchGetTagExtInfoMethod();
-			new MethodHandlers<BatchGetTagExtInfoReq,BatchGetTagExtInfoRsp>(this,
-					METHODID_BATCH_GET_TAG_EXT_INFO);
 			// The third method goes through CommonHelper.buildRequest, which returns the finished
 			// definition instead of builder.build().
-			return CommonHelper.buildRequest(builder, batchGetTagExtInfoMethod);
+			return builder.addMethod(batchGetTagExtInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetTagExtInfoReq,BatchGetTagExtInfoRsp>(this,
+					METHODID_BATCH_GET_TAG_EXT_INFO))).build();
 		}
 
 
@@ -318,7 +314,7 @@ public final class TagReadServiceGrpc {
   private static final int METHODID_GET_RECOMMAND_TAG_INFO = 1;
   private static final int METHODID_BATCH_GET_TAG_EXT_INFO = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TagReadServiceImplBase serviceImpl;
     private final int methodId;
 

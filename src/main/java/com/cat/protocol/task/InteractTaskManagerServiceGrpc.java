@@ -1,21 +1,21 @@
 package com.cat.protocol.task;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Entry point for the task.InteractTaskManagerService RPC service. It holds lazily built method
@@ -50,7 +50,7 @@ public final class InteractTaskManagerServiceGrpc {
      * Maps a method ID onto the matching ImplBase call, casting the untyped request and observer
      * to that method's types.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final InteractTaskManagerServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -109,15 +109,15 @@ public final class InteractTaskManagerServiceGrpc {
                 getAddTaskGroupMethod2 = getAddTaskGroupMethod;
                 if (getAddTaskGroupMethod2 == null) {
                     MethodDescriptor.Builder<AddTaskGroupReq, AddTaskGroupRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields "task.InteractTaskManagerService/AddTaskGroup", the path clients and
                     // servers must agree on.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "AddTaskGroup");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "AddTaskGroup"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response marshallers are derived from each message type's
                     // default instance.
-                    builder.requestMarshaller = yo.b_2.a(AddTaskGroupReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(AddTaskGroupRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddTaskGroupReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddTaskGroupRsp.getDefaultInstance()));
                     getAddTaskGroupMethod2 = builder.build();
                     // Published only after build() returns, so no reader sees a half-configured
                     // descriptor.
@@ -135,11 +135,11 @@ public final class InteractTaskManagerServiceGrpc {
                 getDeleteTaskGroupMethod2 = getDeleteTaskGroupMethod;
                 if (getDeleteTaskGroupMethod2 == null) {
                     MethodDescriptor.Builder<DeleteTaskGroupReq, DeleteTaskGroupRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "DeleteTaskGroup");
-                    builder.e = true;
-                    builder.requestMarshaller = yo.b_2.a(DeleteTaskGroupReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(DeleteTaskGroupRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "DeleteTaskGroup"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteTaskGroupReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteTaskGroupRsp.getDefaultInstance()));
                     getDeleteTaskGroupMethod2 = builder.build();
                     getDeleteTaskGroupMethod = getDeleteTaskGroupMethod2;
                 }
@@ -155,11 +155,11 @@ public final class InteractTaskManagerServiceGrpc {
                 getUpdateTaskGroupMethod2 = getUpdateTaskGroupMethod;
                 if (getUpdateTaskGroupMethod2 == null) {
                     MethodDescriptor.Builder<UpdateTaskGroupReq, UpdateTaskGroupRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "UpdateTaskGroup");
-                    builder.e = true;
-                    builder.requestMarshaller = yo.b_2.a(UpdateTaskGroupReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(UpdateTaskGroupRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "UpdateTaskGroup"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateTaskGroupReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateTaskGroupRsp.getDefaultInstance()));
                     getUpdateTaskGroupMethod2 = builder.build();
                     getUpdateTaskGroupMethod = getUpdateTaskGroupMethod2;
                 }
@@ -175,11 +175,11 @@ public final class InteractTaskManagerServiceGrpc {
                 getGetTaskGroupConfigMethod2 = getGetTaskGroupConfigMethod;
                 if (getGetTaskGroupConfigMethod2 == null) {
                     MethodDescriptor.Builder<GetTaskGroupConfigReq, GetTaskGroupConfigRsp> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "GetTaskGroupConfig");
-                    builder.e = true;
-                    builder.requestMarshaller = yo.b_2.a(GetTaskGroupConfigReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(GetTaskGroupConfigRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("task.InteractTaskManagerService", "GetTaskGroupConfig"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTaskGroupConfigReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTaskGroupConfigRsp.getDefaultInstance()));
                     getGetTaskGroupConfigMethod2 = builder.build();
                     getGetTaskGroupConfigMethod = getGetTaskGroupConfigMethod2;
                 }
@@ -275,17 +275,13 @@ public final class InteractTaskManagerServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(InteractTaskManagerServiceGrpc.getServiceDescriptor());
             // The handler objects are created but not passed on to the definition.
             MethodDescriptor<AddTaskGroupReq, AddTaskGroupRsp> addTaskGroupMethod = InteractTaskManagerServiceGrpc.getAddTaskGroupMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(addTaskGroupMethod, ServerCalls.a());
+            builder.addMethod(addTaskGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<UpdateTaskGroupReq, UpdateTaskGroupRsp> updateTaskGroupMethod = InteractTaskManagerServiceGrpc.getUpdateTaskGroupMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(updateTaskGroupMethod, ServerCalls.a());
+            builder.addMethod(updateTaskGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<DeleteTaskGroupReq, DeleteTaskGroupRsp> deleteTaskGroupMethod = InteractTaskManagerServiceGrpc.getDeleteTaskGroupMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(deleteTaskGroupMethod, ServerCalls.a());
+            builder.addMethod(deleteTaskGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetTaskGroupConfigReq, GetTaskGroupConfigRsp> getTaskGroupConfigMethod = InteractTaskManagerServiceGrpc.getGetTaskGroupConfigMethod();
-            new MethodHandlers<>(this, 3);
-            return CommonHelper.addMethodAndBuild(builder, getTaskGroupConfigMethod);
+            return builder.addMethod(getTaskGroupConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
         }
     }
 

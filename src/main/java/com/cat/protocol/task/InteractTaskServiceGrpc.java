@@ -1,20 +1,19 @@
 package com.cat.protocol.task;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors, stubs and server base for task.InteractTaskService. Every descriptor and
@@ -54,9 +53,9 @@ public final class InteractTaskServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "task.InteractTaskService", "BatchGetTaskGroupInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetTaskGroupInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   BatchGetTaskGroupInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -80,9 +79,9 @@ public final class InteractTaskServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "task.InteractTaskService", "GetTaskGroupInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskGroupInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskGroupInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -106,9 +105,9 @@ public final class InteractTaskServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "task.InteractTaskService", "GetTaskGroupStat"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskGroupStatReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetTaskGroupStatRsp.getDefaultInstance()))
                   .build();
         }
@@ -132,9 +131,9 @@ public final class InteractTaskServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "task.InteractTaskService", "TaskBanUser"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TaskBanUserReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TaskBanUserRsp.getDefaultInstance()))
                   .build();
         }
@@ -158,9 +157,9 @@ public final class InteractTaskServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "task.InteractTaskService", "TriggerTask"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TriggerTaskReq.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TriggerTaskRsp.getDefaultInstance()))
                   .build();
         }
@@ -289,30 +288,25 @@ public final class InteractTaskServiceGrpc {
           getGetTaskGroupInfoMethod();
       // Each handler is keyed by a METHODID constant, so the id must match the descriptor added
       // next to it.
-      new MethodHandlers<GetTaskGroupInfoReq, GetTaskGroupInfoRsp>(
-          this, METHODID_GET_TASK_GROUP_INFO);
-      builder.addMethod(getTaskGroupInfoMethod, ServerCalls.a());
+      builder.addMethod(getTaskGroupInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTaskGroupInfoReq, GetTaskGroupInfoRsp>(
+          this, METHODID_GET_TASK_GROUP_INFO)));
       MethodDescriptor<BatchGetTaskGroupInfoReq, BatchGetTaskGroupInfoRsp> batchGetTaskGroupInfoMethod =
           getBatchGetTaskGroupInfoMethod();
-      new MethodHandlers<BatchGetTaskGroupInfoReq, BatchGetTaskGroupInfoRsp>(
-          this, METHODID_BATCH_GET_TASK_GROUP_INFO);
-      builder.addMethod(batchGetTaskGroupInfoMethod, ServerCalls.a());
+      builder.addMethod(batchGetTaskGroupInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetTaskGroupInfoReq, BatchGetTaskGroupInfoRsp>(
+          this, METHODID_BATCH_GET_TASK_GROUP_INFO)));
       MethodDescriptor<TaskBanUserReq, TaskBanUserRsp> taskBanUserMethod =
           getTaskBanUserMethod();
-      new MethodHandlers<TaskBanUserReq, TaskBanUserRsp>(
-          this, METHODID_TASK_BAN_USER);
-      builder.addMethod(taskBanUserMethod, ServerCalls.a());
+      builder.addMethod(taskBanUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TaskBanUserReq, TaskBanUserRsp>(
+          this, METHODID_TASK_BAN_USER)));
       MethodDescriptor<TriggerTaskReq, TriggerTaskRsp> triggerTaskMethod =
           getTriggerTaskMethod();
-      new MethodHandlers<TriggerTaskReq, TriggerTaskRsp>(
-          this, METHODID_TRIGGER_TASK);
-      builder.addMethod(triggerTaskMethod, ServerCalls.a());
+      builder.addMethod(triggerTaskMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TriggerTaskReq, TriggerTaskRsp>(
+          this, METHODID_TRIGGER_TASK)));
       MethodDescriptor<GetTaskGroupStatReq, GetTaskGroupStatRsp> getTaskGroupStatMethod =
           getGetTaskGroupStatMethod();
-      new MethodHandlers<GetTaskGroupStatReq, GetTaskGroupStatRsp>(
-          this, METHODID_GET_TASK_GROUP_STAT);
       // the last method is added and the definition built by the helper
-      return CommonHelper.buildRequest(builder, getTaskGroupStatMethod);
+      return builder.addMethod(getTaskGroupStatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTaskGroupStatReq, GetTaskGroupStatRsp>(
+          this, METHODID_GET_TASK_GROUP_STAT))).build();
     }
   }
 
@@ -471,7 +465,7 @@ public final class InteractTaskServiceGrpc {
    * Routes a server call to the matching InteractTaskServiceImplBase method, chosen by the id
    * fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final InteractTaskServiceImplBase serviceImpl;
     private final int methodId;
 

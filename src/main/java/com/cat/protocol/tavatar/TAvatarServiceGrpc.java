@@ -1,14 +1,18 @@
 package com.cat.protocol.tavatar;
 
-import app.misc.ServerServiceDefinition;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServiceDescriptor;
 
 public final class TAvatarServiceGrpc {
 
@@ -24,12 +28,12 @@ public final class TAvatarServiceGrpc {
   public static final String SERVICE_NAME = "tavatar.TAvatarService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<GetChannelTAvatarConfigReq,
+  private static volatile MethodDescriptor<GetChannelTAvatarConfigReq,
       GetChannelTAvatarConfigRsp> getGetChannelTAvatarConfigMethod;
 
-  public static app.misc.MethodDescriptor<GetChannelTAvatarConfigReq,
+  public static MethodDescriptor<GetChannelTAvatarConfigReq,
       GetChannelTAvatarConfigRsp> getGetChannelTAvatarConfigMethod() {
-    app.misc.MethodDescriptor<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp> getGetChannelTAvatarConfigMethod;
+    MethodDescriptor<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp> getGetChannelTAvatarConfigMethod;
     // Double-checked locking: the local copy means the volatile field is read only once on the
     // fast path, and the second check under the class lock stops two racing threads from each
     // building a descriptor. Once set, every caller gets the same descriptor instance.
@@ -37,14 +41,14 @@ public final class TAvatarServiceGrpc {
       synchronized (TAvatarServiceGrpc.class) {
         if ((getGetChannelTAvatarConfigMethod = TAvatarServiceGrpc.getGetChannelTAvatarConfigMethod) == null) {
           TAvatarServiceGrpc.getGetChannelTAvatarConfigMethod = getGetChannelTAvatarConfigMethod =
-              app.misc.MethodDescriptor.<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "tavatar.TAvatarService", "GetChannelTAvatarConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(app.proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelTAvatarConfigReq.getDefaultInstance()))
-              .setResponseMarshaller(app.proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetChannelTAvatarConfigRsp.getDefaultInstance()))
                   .build();
         }
@@ -53,24 +57,24 @@ public final class TAvatarServiceGrpc {
     return getGetChannelTAvatarConfigMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<SetTAvatarDisplaySettingReq,
+  private static volatile MethodDescriptor<SetTAvatarDisplaySettingReq,
       SetTAvatarDisplaySettingRsp> getSetTAvatarDisplaySettingMethod;
 
-  public static app.misc.MethodDescriptor<SetTAvatarDisplaySettingReq,
+  public static MethodDescriptor<SetTAvatarDisplaySettingReq,
       SetTAvatarDisplaySettingRsp> getSetTAvatarDisplaySettingMethod() {
-    app.misc.MethodDescriptor<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp> getSetTAvatarDisplaySettingMethod;
+    MethodDescriptor<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp> getSetTAvatarDisplaySettingMethod;
     if ((getSetTAvatarDisplaySettingMethod = TAvatarServiceGrpc.getSetTAvatarDisplaySettingMethod) == null) {
       synchronized (TAvatarServiceGrpc.class) {
         if ((getSetTAvatarDisplaySettingMethod = TAvatarServiceGrpc.getSetTAvatarDisplaySettingMethod) == null) {
           TAvatarServiceGrpc.getSetTAvatarDisplaySettingMethod = getSetTAvatarDisplaySettingMethod =
-              app.misc.MethodDescriptor.<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "tavatar.TAvatarService", "SetTAvatarDisplaySetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(app.proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetTAvatarDisplaySettingReq.getDefaultInstance()))
-              .setResponseMarshaller(app.proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetTAvatarDisplaySettingRsp.getDefaultInstance()))
                   .build();
         }
@@ -79,24 +83,24 @@ public final class TAvatarServiceGrpc {
     return getSetTAvatarDisplaySettingMethod;
   }
 
-  private static volatile app.misc.MethodDescriptor<GetTAvatarDisplaySettingReq,
+  private static volatile MethodDescriptor<GetTAvatarDisplaySettingReq,
       GetTAvatarDisplaySettingRsp> getGetTAvatarDisplaySettingMethod;
 
-  public static app.misc.MethodDescriptor<GetTAvatarDisplaySettingReq,
+  public static MethodDescriptor<GetTAvatarDisplaySettingReq,
       GetTAvatarDisplaySettingRsp> getGetTAvatarDisplaySettingMethod() {
-    app.misc.MethodDescriptor<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp> getGetTAvatarDisplaySettingMethod;
+    MethodDescriptor<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp> getGetTAvatarDisplaySettingMethod;
     if ((getGetTAvatarDisplaySettingMethod = TAvatarServiceGrpc.getGetTAvatarDisplaySettingMethod) == null) {
       synchronized (TAvatarServiceGrpc.class) {
         if ((getGetTAvatarDisplaySettingMethod = TAvatarServiceGrpc.getGetTAvatarDisplaySettingMethod) == null) {
           TAvatarServiceGrpc.getGetTAvatarDisplaySettingMethod = getGetTAvatarDisplaySettingMethod =
-              app.misc.MethodDescriptor.<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(
+              MethodDescriptor.<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "tavatar.TAvatarService", "GetTAvatarDisplaySetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(app.proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetTAvatarDisplaySettingReq.getDefaultInstance()))
-              .setResponseMarshaller(app.proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetTAvatarDisplaySettingRsp.getDefaultInstance()))
                   .build();
         }
@@ -108,13 +112,13 @@ public final class TAvatarServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static TAvatarServiceStub newStub(app.misc.Channel channel) {
+  public static TAvatarServiceStub newStub(Channel channel) {
     // The stub's constructor is private, so this factory and the stub's build override are the
     // only ways to create one. Each stub carries its channel and call options.
     return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<TAvatarServiceStub>() {
           @Override
-          public TAvatarServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public TAvatarServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new TAvatarServiceStub(channel, callOptions);
           }
         },
@@ -126,13 +130,13 @@ public final class TAvatarServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static TAvatarServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub. Calls made through this stub return only after the response
     // has arrived or the call has failed.
     return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<TAvatarServiceBlockingStub>() {
           @Override
-          public TAvatarServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public TAvatarServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new TAvatarServiceBlockingStub(channel, callOptions);
           }
         },
@@ -144,12 +148,12 @@ public final class TAvatarServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static TAvatarServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     // Same factory pattern as newStub. Every method returns a ListenableFuture instead of a value.
     return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<TAvatarServiceFutureStub>() {
           @Override
-          public TAvatarServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+          public TAvatarServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new TAvatarServiceFutureStub(channel, callOptions);
           }
         },
@@ -199,27 +203,24 @@ public final class TAvatarServiceGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      app.misc.MethodDescriptor<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp> getChannelTAvatarConfigMethod =
+      MethodDescriptor<GetChannelTAvatarConfigReq, GetChannelTAvatarConfigRsp> getChannelTAvatarConfigMethod =
           getGetChannelTAvatarConfigMethod();
-      new MethodHandlers<
+      builder.addMethod(getChannelTAvatarConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetChannelTAvatarConfigReq,
         GetChannelTAvatarConfigRsp>(
-          this, METHODID_GET_CHANNEL_TAVATAR_CONFIG);
-      builder.addMethod(getChannelTAvatarConfigMethod, ServerCalls.asyncUnaryCall());
-      app.misc.MethodDescriptor<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp> setTAvatarDisplaySettingMethod =
+          this, METHODID_GET_CHANNEL_TAVATAR_CONFIG)));
+      MethodDescriptor<SetTAvatarDisplaySettingReq, SetTAvatarDisplaySettingRsp> setTAvatarDisplaySettingMethod =
           getSetTAvatarDisplaySettingMethod();
-      new MethodHandlers<
+      builder.addMethod(setTAvatarDisplaySettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         SetTAvatarDisplaySettingReq,
         SetTAvatarDisplaySettingRsp>(
-          this, METHODID_SET_TAVATAR_DISPLAY_SETTING);
-      builder.addMethod(setTAvatarDisplaySettingMethod, ServerCalls.asyncUnaryCall());
-      app.misc.MethodDescriptor<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp> getTAvatarDisplaySettingMethod =
+          this, METHODID_SET_TAVATAR_DISPLAY_SETTING)));
+      MethodDescriptor<GetTAvatarDisplaySettingReq, GetTAvatarDisplaySettingRsp> getTAvatarDisplaySettingMethod =
           getGetTAvatarDisplaySettingMethod();
-      new MethodHandlers<
+      return builder.addMethod(getTAvatarDisplaySettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetTAvatarDisplaySettingReq,
         GetTAvatarDisplaySettingRsp>(
-          this, METHODID_GET_TAVATAR_DISPLAY_SETTING);
-      return CommonHelper.buildRequest(builder, getTAvatarDisplaySettingMethod);
+          this, METHODID_GET_TAVATAR_DISPLAY_SETTING))).build();
     }
   }
 
@@ -231,7 +232,7 @@ public final class TAvatarServiceGrpc {
      * Private, so outside code goes through newFutureStub.
      */
     private TAvatarServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -241,7 +242,7 @@ public final class TAvatarServiceGrpc {
      */
     @Override
     public TAvatarServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TAvatarServiceFutureStub(channel, callOptions);
     }
 
@@ -289,7 +290,7 @@ public final class TAvatarServiceGrpc {
   private static final int METHODID_SET_TAVATAR_DISPLAY_SETTING = 1;
   private static final int METHODID_GET_TAVATAR_DISPLAY_SETTING = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TAvatarServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -337,13 +338,13 @@ public final class TAvatarServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same lazy, locked, build-once scheme as the method descriptor getters.
    */
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (TAvatarServiceGrpc.class) {
         result = serviceDescriptor;
@@ -351,7 +352,7 @@ public final class TAvatarServiceGrpc {
           // Built from the three method getters, so it holds the same descriptor instances that
           // the stubs and server use. Those getters lock the same class monitor, and Java monitors
           // are reentrant, so calling them while holding the lock cannot deadlock.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetChannelTAvatarConfigMethod())
               .addMethod(getSetTAvatarDisplaySettingMethod())
               .addMethod(getGetTAvatarDisplaySettingMethod())
@@ -367,13 +368,13 @@ public final class TAvatarServiceGrpc {
    */
   public static final class TAvatarServiceBlockingStub extends AbstractBlockingStub<TAvatarServiceBlockingStub> {
     private TAvatarServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public TAvatarServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TAvatarServiceBlockingStub(channel, callOptions);
     }
 
@@ -414,13 +415,13 @@ public final class TAvatarServiceGrpc {
    */
   public static final class TAvatarServiceStub extends AbstractAsyncStub<TAvatarServiceStub> {
     private TAvatarServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public TAvatarServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TAvatarServiceStub(channel, callOptions);
     }
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.team;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Entry point for the team.TeamAnalyticsService rpc set. It holds the lazily built method
@@ -60,17 +59,17 @@ public final class TeamAnalyticsServiceGrpc {
                     // Unary matches the asyncUnaryCall, blockingUnaryCall and futureUnaryCall
                     // calls in the stubs and the unary invoke in MethodHandlers. Changing the type
                     // means changing all of those.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This literal must match the rpc name in the service definition exactly,
                     // including case, because it forms half of the full method name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGeneralStat");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGeneralStat"));
+                    builder.setSampledToLocalTracing(true);
 
                     // The default instances fix which message classes each side decodes. They must
                     // be the descriptor's own generic types. Otherwise decoding produces the wrong
                     // class, and the casts in MethodHandlers.invoke fail.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetGeneralStatReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetGeneralStatRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetGeneralStatReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetGeneralStatRsp.getDefaultInstance()));
 
                     // Written only after every builder field is set, so the volatile write
                     // publishes a fully configured descriptor. The local receives the same
@@ -94,12 +93,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetLinechartDataMethod = TeamAnalyticsServiceGrpc.getGetLinechartDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLinechartData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLinechartData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetLinechartDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetLinechartDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLinechartDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLinechartDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetLinechartDataMethod = getGetLinechartDataMethod = builder.build();
                 }
@@ -120,12 +119,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetListviewDataMethod = TeamAnalyticsServiceGrpc.getGetListviewDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetListviewData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetListviewData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetListviewDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetListviewDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetListviewDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetListviewDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetListviewDataMethod = getGetListviewDataMethod = builder.build();
                 }
@@ -146,12 +145,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetT500DataMethod = TeamAnalyticsServiceGrpc.getGetT500DataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetT500Data");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetT500Data"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetT500DataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetT500DataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetT500DataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetT500DataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetT500DataMethod = getGetT500DataMethod = builder.build();
                 }
@@ -172,12 +171,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetAllocationDataMethod = TeamAnalyticsServiceGrpc.getGetAllocationDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllocationData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllocationData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetAllocationDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetAllocationDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllocationDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllocationDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetAllocationDataMethod = getGetAllocationDataMethod = builder.build();
                 }
@@ -199,12 +198,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getExportDataMethod = TeamAnalyticsServiceGrpc.getExportDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ExportDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(ExportDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getExportDataMethod = getExportDataMethod = builder.build();
                 }
@@ -225,12 +224,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetRevenueMethod = TeamAnalyticsServiceGrpc.getGetRevenueMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRevenue");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRevenue"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetRevenueReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetRevenueRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRevenueReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRevenueRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetRevenueMethod = getGetRevenueMethod = builder.build();
                 }
@@ -251,12 +250,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetMonetizationRevenueMethod = TeamAnalyticsServiceGrpc.getGetMonetizationRevenueMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMonetizationRevenue");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMonetizationRevenue"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetMonetizationRevenueReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetMonetizationRevenueRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMonetizationRevenueReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMonetizationRevenueRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetMonetizationRevenueMethod = getGetMonetizationRevenueMethod = builder.build();
                 }
@@ -277,12 +276,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetT500RevenueMethod = TeamAnalyticsServiceGrpc.getGetT500RevenueMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetT500Revenue");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetT500Revenue"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetT500RevenueReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetT500RevenueRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetT500RevenueReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetT500RevenueRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetT500RevenueMethod = getGetT500RevenueMethod = builder.build();
                 }
@@ -303,12 +302,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getGetBonusRevenueMethod = TeamAnalyticsServiceGrpc.getGetBonusRevenueMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusRevenue");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusRevenue"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(GetBonusRevenueReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(GetBonusRevenueRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBonusRevenueReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBonusRevenueRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getGetBonusRevenueMethod = getGetBonusRevenueMethod = builder.build();
                 }
@@ -329,12 +328,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getExportTeamAnalyticsDataMethod = TeamAnalyticsServiceGrpc.getExportTeamAnalyticsDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportTeamAnalyticsData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportTeamAnalyticsData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ExportTeamAnalyticsDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(ExportTeamAnalyticsDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportTeamAnalyticsDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportTeamAnalyticsDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getExportTeamAnalyticsDataMethod = getExportTeamAnalyticsDataMethod = builder.build();
                 }
@@ -355,12 +354,12 @@ public final class TeamAnalyticsServiceGrpc {
             synchronized (TeamAnalyticsServiceGrpc.class) {
                 if ((getExportTeamRevenueAnalyticsDataMethod = TeamAnalyticsServiceGrpc.getExportTeamRevenueAnalyticsDataMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportTeamRevenueAnalyticsData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportTeamRevenueAnalyticsData"));
+                    builder.setSampledToLocalTracing(true);
 
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ExportTeamRevenueAnalyticsDataReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(ExportTeamRevenueAnalyticsDataRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportTeamRevenueAnalyticsDataReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportTeamRevenueAnalyticsDataRsp.getDefaultInstance()));
 
                     TeamAnalyticsServiceGrpc.getExportTeamRevenueAnalyticsDataMethod = getExportTeamRevenueAnalyticsDataMethod = builder.build();
                 }
@@ -610,78 +609,66 @@ public final class TeamAnalyticsServiceGrpc {
             // agree with the cases in MethodHandlers.invoke, which cast the request and observer
             // according to that id.
             MethodDescriptor method = getGetGeneralStatMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetGeneralStatReq,
                     GetGeneralStatRsp>(
-                    this, METHODID_GET_GENERAL_STAT);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_GENERAL_STAT)));
             method = getGetLinechartDataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetLinechartDataReq,
                     GetLinechartDataRsp>(
-                    this, METHODID_GET_LINECHART_DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_LINECHART_DATA)));
             method = getGetListviewDataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetListviewDataReq,
                     GetListviewDataRsp>(
-                    this, METHODID_GET_LISTVIEW_DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_LISTVIEW_DATA)));
             method = getGetT500DataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetT500DataReq,
                     GetT500DataRsp>(
-                    this, METHODID_GET_T500DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_T500DATA)));
             method = getGetAllocationDataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetAllocationDataReq,
                     GetAllocationDataRsp>(
-                    this, METHODID_GET_ALLOCATION_DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_ALLOCATION_DATA)));
             method = getExportDataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     ExportDataReq,
                     ExportDataRsp>(
-                    this, METHODID_EXPORT_DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_EXPORT_DATA)));
             method = getGetRevenueMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetRevenueReq,
                     GetRevenueRsp>(
-                    this, METHODID_GET_REVENUE);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_REVENUE)));
             method = getGetMonetizationRevenueMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetMonetizationRevenueReq,
                     GetMonetizationRevenueRsp>(
-                    this, METHODID_GET_MONETIZATION_REVENUE);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_MONETIZATION_REVENUE)));
             method = getGetT500RevenueMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetT500RevenueReq,
                     GetT500RevenueRsp>(
-                    this, METHODID_GET_T500REVENUE);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_T500REVENUE)));
             method = getGetBonusRevenueMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     GetBonusRevenueReq,
                     GetBonusRevenueRsp>(
-                    this, METHODID_GET_BONUS_REVENUE);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_GET_BONUS_REVENUE)));
             method = getExportTeamAnalyticsDataMethod();
-            new MethodHandlers<
+            builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     ExportTeamAnalyticsDataReq,
                     ExportTeamAnalyticsDataRsp>(
-                    this, METHODID_EXPORT_TEAM_ANALYTICS_DATA);
-            builder.addMethod(method, ServerCalls.a());
+                    this, METHODID_EXPORT_TEAM_ANALYTICS_DATA)));
             method = getExportTeamRevenueAnalyticsDataMethod();
-            new MethodHandlers<
+            // The last method is registered and the definition built by the shared helper.
+            return builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<
                     ExportTeamRevenueAnalyticsDataReq,
                     ExportTeamRevenueAnalyticsDataRsp>(
-                    this, METHODID_EXPORT_TEAM_REVENUE_ANALYTICS_DATA);
-            // The last method is registered and the definition built by the shared helper.
-            return CommonHelper.buildRequest(builder, method);
+                    this, METHODID_EXPORT_TEAM_REVENUE_ANALYTICS_DATA))).build();
         }
     }
 
@@ -1167,7 +1154,7 @@ public final class TeamAnalyticsServiceGrpc {
      * Dispatches a server call to the ImplBase method chosen by methodId. One instance serves one
      * rpc, and its id fixes both the target method and the request and response types.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final TeamAnalyticsServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.team;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the call descriptors, client stubs and server base for the team.TeamInviteHistoryService
@@ -53,18 +52,18 @@ public final class TeamInviteHistoryServiceGrpc {
                             MethodDescriptor.<GetApplyHistorysReq, GetApplyHistorysRsp>newBuilder();
                     // UNARY: exactly one request and one response. The stubs below rely on this by
                     // using the unary ClientCalls helpers.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method name string is part of the wire contract. Renaming the Java
                     // method does not change it, and changing this string breaks every peer still
                     // using the old name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetApplyHistorys");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetApplyHistorys"));
                     // Every method of this service opts into local tracing sampling.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     // Marshallers are built from the default instances, which give the message
                     // types used to serialize requests and parse responses.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetApplyHistorysReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetApplyHistorysRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetApplyHistorysReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetApplyHistorysRsp.getDefaultInstance()));
                     // The volatile field is written only after build() returns, so other threads
                     // never see a half-configured descriptor.
                     TeamInviteHistoryServiceGrpc.getGetApplyHistorysMethod =
@@ -88,12 +87,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetInviteHistoryMethod = TeamInviteHistoryServiceGrpc.getGetInviteHistoryMethod) == null) {
                     MethodDescriptor.Builder<GetInviteHistoryReq, GetInviteHistoryRsp> builder =
                             MethodDescriptor.<GetInviteHistoryReq, GetInviteHistoryRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetInviteHistory");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetInviteHistoryReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetInviteHistoryRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetInviteHistory"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetInviteHistoryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetInviteHistoryRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetInviteHistoryMethod =
                             getGetInviteHistoryMethod = builder.build();
                 }
@@ -114,12 +113,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetInviteInfoMethod = TeamInviteHistoryServiceGrpc.getGetInviteInfoMethod) == null) {
                     MethodDescriptor.Builder<GetInviteInfoReq, GetInviteInfoRsp> builder =
                             MethodDescriptor.<GetInviteInfoReq, GetInviteInfoRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetInviteInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetInviteInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetInviteInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetInviteInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetInviteInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetInviteInfoRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetInviteInfoMethod =
                             getGetInviteInfoMethod = builder.build();
                 }
@@ -140,12 +139,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetInvitePartnershipInfoMethod = TeamInviteHistoryServiceGrpc.getGetInvitePartnershipInfoMethod) == null) {
                     MethodDescriptor.Builder<GetInvitePartnershipInfoReq, GetInvitePartnershipInfoRsp> builder =
                             MethodDescriptor.<GetInvitePartnershipInfoReq, GetInvitePartnershipInfoRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetInvitePartnershipInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetInvitePartnershipInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetInvitePartnershipInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetInvitePartnershipInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetInvitePartnershipInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetInvitePartnershipInfoRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetInvitePartnershipInfoMethod =
                             getGetInvitePartnershipInfoMethod = builder.build();
                 }
@@ -166,12 +165,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetManageOpHistorysMethod = TeamInviteHistoryServiceGrpc.getGetManageOpHistorysMethod) == null) {
                     MethodDescriptor.Builder<GetManageOpHistorysReq, GetManageOpHistorysRsp> builder =
                             MethodDescriptor.<GetManageOpHistorysReq, GetManageOpHistorysRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetManageOpHistorys");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetManageOpHistorysReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetManageOpHistorysRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetManageOpHistorys"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetManageOpHistorysReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetManageOpHistorysRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetManageOpHistorysMethod =
                             getGetManageOpHistorysMethod = builder.build();
                 }
@@ -192,12 +191,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetUserAcceptInvitesCountMethod = TeamInviteHistoryServiceGrpc.getGetUserAcceptInvitesCountMethod) == null) {
                     MethodDescriptor.Builder<GetUserAcceptInvitesCountReq, GetUserAcceptInvitesCountRsp> builder =
                             MethodDescriptor.<GetUserAcceptInvitesCountReq, GetUserAcceptInvitesCountRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetUserAcceptInvitesCount");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserAcceptInvitesCountReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserAcceptInvitesCountRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetUserAcceptInvitesCount"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserAcceptInvitesCountReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserAcceptInvitesCountRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetUserAcceptInvitesCountMethod =
                             getGetUserAcceptInvitesCountMethod = builder.build();
                 }
@@ -218,12 +217,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetUserAcceptInvitesMethod = TeamInviteHistoryServiceGrpc.getGetUserAcceptInvitesMethod) == null) {
                     MethodDescriptor.Builder<GetUserAcceptInvitesReq, GetUserAcceptInvitesRsp> builder =
                             MethodDescriptor.<GetUserAcceptInvitesReq, GetUserAcceptInvitesRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetUserAcceptInvites");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserAcceptInvitesReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserAcceptInvitesRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetUserAcceptInvites"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserAcceptInvitesReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserAcceptInvitesRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetUserAcceptInvitesMethod =
                             getGetUserAcceptInvitesMethod = builder.build();
                 }
@@ -244,12 +243,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getGetUserInviteInfoMethod = TeamInviteHistoryServiceGrpc.getGetUserInviteInfoMethod) == null) {
                     MethodDescriptor.Builder<GetUserInviteInfoReq, GetUserInviteInfoRsp> builder =
                             MethodDescriptor.<GetUserInviteInfoReq, GetUserInviteInfoRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "GetUserInviteInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetUserInviteInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetUserInviteInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "GetUserInviteInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserInviteInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserInviteInfoRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getGetUserInviteInfoMethod =
                             getGetUserInviteInfoMethod = builder.build();
                 }
@@ -306,12 +305,12 @@ public final class TeamInviteHistoryServiceGrpc {
                 if ((getWriteInviteRecordMethod = TeamInviteHistoryServiceGrpc.getWriteInviteRecordMethod) == null) {
                     MethodDescriptor.Builder<WriteInviteRecordReq, WriteInviteRecordRsp> builder =
                             MethodDescriptor.<WriteInviteRecordReq, WriteInviteRecordRsp>newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "WriteInviteRecord");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(WriteInviteRecordReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(WriteInviteRecordRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "WriteInviteRecord"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(WriteInviteRecordReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(WriteInviteRecordRsp.getDefaultInstance()));
                     TeamInviteHistoryServiceGrpc.getWriteInviteRecordMethod =
                             getWriteInviteRecordMethod = builder.build();
                 }
@@ -435,32 +434,23 @@ public final class TeamInviteHistoryServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             // The handlers are created, but the registered call handlers are built without them.
             MethodDescriptor<GetInviteHistoryReq, GetInviteHistoryRsp> getInviteHistoryMethod = getGetInviteHistoryMethod();
-            new MethodHandlers<GetInviteHistoryReq, GetInviteHistoryRsp>(this, METHODID_GET_INVITE_HISTORY);
-            builder.addMethod(getInviteHistoryMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getInviteHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetInviteHistoryReq, GetInviteHistoryRsp>(this, METHODID_GET_INVITE_HISTORY)));
             MethodDescriptor<WriteInviteRecordReq, WriteInviteRecordRsp> writeInviteRecordMethod = getWriteInviteRecordMethod();
-            new MethodHandlers<WriteInviteRecordReq, WriteInviteRecordRsp>(this, METHODID_WRITE_INVITE_RECORD);
-            builder.addMethod(writeInviteRecordMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(writeInviteRecordMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<WriteInviteRecordReq, WriteInviteRecordRsp>(this, METHODID_WRITE_INVITE_RECORD)));
             MethodDescriptor<GetInviteInfoReq, GetInviteInfoRsp> getInviteInfoMethod = getGetInviteInfoMethod();
-            new MethodHandlers<GetInviteInfoReq, GetInviteInfoRsp>(this, METHODID_GET_INVITE_INFO);
-            builder.addMethod(getInviteInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getInviteInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetInviteInfoReq, GetInviteInfoRsp>(this, METHODID_GET_INVITE_INFO)));
             MethodDescriptor<GetInvitePartnershipInfoReq, GetInvitePartnershipInfoRsp> getInvitePartnershipInfoMethod = getGetInvitePartnershipInfoMethod();
-            new MethodHandlers<GetInvitePartnershipInfoReq, GetInvitePartnershipInfoRsp>(this, METHODID_GET_INVITE_PARTNERSHIP_INFO);
-            builder.addMethod(getInvitePartnershipInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getInvitePartnershipInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetInvitePartnershipInfoReq, GetInvitePartnershipInfoRsp>(this, METHODID_GET_INVITE_PARTNERSHIP_INFO)));
             MethodDescriptor<GetUserInviteInfoReq, GetUserInviteInfoRsp> getUserInviteInfoMethod = getGetUserInviteInfoMethod();
-            new MethodHandlers<GetUserInviteInfoReq, GetUserInviteInfoRsp>(this, METHODID_GET_USER_INVITE_INFO);
-            builder.addMethod(getUserInviteInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserInviteInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserInviteInfoReq, GetUserInviteInfoRsp>(this, METHODID_GET_USER_INVITE_INFO)));
             MethodDescriptor<GetApplyHistorysReq, GetApplyHistorysRsp> getApplyHistorysMethod = getGetApplyHistorysMethod();
-            new MethodHandlers<GetApplyHistorysReq, GetApplyHistorysRsp>(this, METHODID_GET_APPLY_HISTORYS);
-            builder.addMethod(getApplyHistorysMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getApplyHistorysMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetApplyHistorysReq, GetApplyHistorysRsp>(this, METHODID_GET_APPLY_HISTORYS)));
             MethodDescriptor<GetManageOpHistorysReq, GetManageOpHistorysRsp> getManageOpHistorysMethod = getGetManageOpHistorysMethod();
-            new MethodHandlers<GetManageOpHistorysReq, GetManageOpHistorysRsp>(this, METHODID_GET_MANAGE_OP_HISTORYS);
-            builder.addMethod(getManageOpHistorysMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getManageOpHistorysMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetManageOpHistorysReq, GetManageOpHistorysRsp>(this, METHODID_GET_MANAGE_OP_HISTORYS)));
             MethodDescriptor<GetUserAcceptInvitesReq, GetUserAcceptInvitesRsp> getUserAcceptInvitesMethod = getGetUserAcceptInvitesMethod();
-            new MethodHandlers<GetUserAcceptInvitesReq, GetUserAcceptInvitesRsp>(this, METHODID_GET_USER_ACCEPT_INVITES);
-            builder.addMethod(getUserAcceptInvitesMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getUserAcceptInvitesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserAcceptInvitesReq, GetUserAcceptInvitesRsp>(this, METHODID_GET_USER_ACCEPT_INVITES)));
             MethodDescriptor<GetUserAcceptInvitesCountReq, GetUserAcceptInvitesCountRsp> getUserAcceptInvitesCountMethod = getGetUserAcceptInvitesCountMethod();
-            new MethodHandlers<GetUserAcceptInvitesCountReq, GetUserAcceptInvitesCountRsp>(this, METHODID_GET_USER_ACCEPT_INVITES_COUNT);
-            return CommonHelper.buildRequest(builder, getUserAcceptInvitesCountMethod);
+            return builder.addMethod(getUserAcceptInvitesCountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserAcceptInvitesCountReq, GetUserAcceptInvitesCountRsp>(this, METHODID_GET_USER_ACCEPT_INVITES_COUNT))).build();
         }
     }
 
@@ -689,7 +679,7 @@ public final class TeamInviteHistoryServiceGrpc {
     /**
      * Binds one service implementation to one method id. Each instance serves exactly one method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final TeamInviteHistoryServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,11 +1,10 @@
 package com.cat.protocol.team;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -72,17 +71,17 @@ public final class TeamLevelServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Unary, one request message and one response message per call. The stubs below rely on
           // this, as they use only the unary ClientCalls helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetTeamLvHomePage");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetTeamLvHomePage"));
           // Set the same way for every method of this service, so all of them are treated alike
           // for local tracing.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The default instance serves only as the prototype from which the marshaller parses
           // incoming bytes. The request and response types here must match the generic types of
           // the descriptor, or calls will fail to decode.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetTeamLvHomePageReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetTeamLvHomePageRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTeamLvHomePageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTeamLvHomePageRsp.getDefaultInstance()));
           getGetTeamLvHomePageMethod = builder.build();
           TeamLevelServiceGrpc.getGetTeamLvHomePageMethod = getGetTeamLvHomePageMethod;
         }
@@ -108,12 +107,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetMemberContriInfoMethod = TeamLevelServiceGrpc.getGetMemberContriInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetMemberContriInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetMemberContriInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetMemberContriInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetMemberContriInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMemberContriInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMemberContriInfoRsp.getDefaultInstance()));
           getGetMemberContriInfoMethod = builder.build();
           TeamLevelServiceGrpc.getGetMemberContriInfoMethod = getGetMemberContriInfoMethod;
         }
@@ -132,12 +131,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetMemberContriRankMethod = TeamLevelServiceGrpc.getGetMemberContriRankMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetMemberContriRank");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetMemberContriRankReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetMemberContriRankRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetMemberContriRank"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMemberContriRankReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMemberContriRankRsp.getDefaultInstance()));
           getGetMemberContriRankMethod = builder.build();
           TeamLevelServiceGrpc.getGetMemberContriRankMethod = getGetMemberContriRankMethod;
         }
@@ -155,12 +154,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetLevelBenefitsMethod = TeamLevelServiceGrpc.getGetLevelBenefitsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetLevelBenefits");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetLevelBenefitsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetLevelBenefitsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetLevelBenefits"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLevelBenefitsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLevelBenefitsRsp.getDefaultInstance()));
           getGetLevelBenefitsMethod = builder.build();
           TeamLevelServiceGrpc.getGetLevelBenefitsMethod = getGetLevelBenefitsMethod;
         }
@@ -178,12 +177,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getCheckInMethod = TeamLevelServiceGrpc.getCheckInMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "CheckIn");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(CheckInReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(CheckInRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "CheckIn"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckInReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckInRsp.getDefaultInstance()));
           getCheckInMethod = builder.build();
           TeamLevelServiceGrpc.getCheckInMethod = getCheckInMethod;
         }
@@ -201,12 +200,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getBatchGetTeamLevelMethod = TeamLevelServiceGrpc.getBatchGetTeamLevelMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "BatchGetTeamLevel");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(BatchGetTeamLevelReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(BatchGetTeamLevelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "BatchGetTeamLevel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetTeamLevelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetTeamLevelRsp.getDefaultInstance()));
           getBatchGetTeamLevelMethod = builder.build();
           TeamLevelServiceGrpc.getBatchGetTeamLevelMethod = getBatchGetTeamLevelMethod;
         }
@@ -225,12 +224,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetUserTeamLvInfoMethod = TeamLevelServiceGrpc.getGetUserTeamLvInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetUserTeamLvInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetUserTeamLvInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetUserTeamLvInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetUserTeamLvInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserTeamLvInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserTeamLvInfoRsp.getDefaultInstance()));
           getGetUserTeamLvInfoMethod = builder.build();
           TeamLevelServiceGrpc.getGetUserTeamLvInfoMethod = getGetUserTeamLvInfoMethod;
         }
@@ -249,12 +248,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getCreateChatRoomMethod = TeamLevelServiceGrpc.getCreateChatRoomMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "CreateChatRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(CreateChatRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(CreateChatRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "CreateChatRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateChatRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateChatRoomRsp.getDefaultInstance()));
           getCreateChatRoomMethod = builder.build();
           TeamLevelServiceGrpc.getCreateChatRoomMethod = getCreateChatRoomMethod;
         }
@@ -273,12 +272,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetAllianceTeamMethod = TeamLevelServiceGrpc.getGetAllianceTeamMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetAllianceTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetAllianceTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetAllianceTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetAllianceTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllianceTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllianceTeamRsp.getDefaultInstance()));
           getGetAllianceTeamMethod = builder.build();
           TeamLevelServiceGrpc.getGetAllianceTeamMethod = getGetAllianceTeamMethod;
         }
@@ -297,12 +296,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getGetAllMemberContriLvInfoMethod = TeamLevelServiceGrpc.getGetAllMemberContriLvInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "GetAllMemberContriLvInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetAllMemberContriLvInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetAllMemberContriLvInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "GetAllMemberContriLvInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAllMemberContriLvInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAllMemberContriLvInfoRsp.getDefaultInstance()));
           getGetAllMemberContriLvInfoMethod = builder.build();
           TeamLevelServiceGrpc.getGetAllMemberContriLvInfoMethod = getGetAllMemberContriLvInfoMethod;
         }
@@ -321,12 +320,12 @@ public final class TeamLevelServiceGrpc {
       synchronized (TeamLevelServiceGrpc.class) {
         if ((getBatchGetMemberContriLevelMethod = TeamLevelServiceGrpc.getBatchGetMemberContriLevelMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamLevelService", "BatchGetMemberContriLevel");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(BatchGetMemberContriLevelReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(BatchGetMemberContriLevelRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamLevelService", "BatchGetMemberContriLevel"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetMemberContriLevelReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetMemberContriLevelRsp.getDefaultInstance()));
           getBatchGetMemberContriLevelMethod = builder.build();
           TeamLevelServiceGrpc.getBatchGetMemberContriLevelMethod = getBatchGetMemberContriLevelMethod;
         }
@@ -484,38 +483,27 @@ public final class TeamLevelServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetTeamLvHomePageReq, GetTeamLvHomePageRsp> getTeamLvHomePageMethod = getGetTeamLvHomePageMethod();
-      new MethodHandlers<GetTeamLvHomePageReq, GetTeamLvHomePageRsp>(this, METHODID_GET_TEAM_LV_HOME_PAGE);
-      builder.addMethod(getTeamLvHomePageMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getTeamLvHomePageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetTeamLvHomePageReq, GetTeamLvHomePageRsp>(this, METHODID_GET_TEAM_LV_HOME_PAGE)));
       MethodDescriptor<GetMemberContriInfoReq, GetMemberContriInfoRsp> getMemberContriInfoMethod = getGetMemberContriInfoMethod();
-      new MethodHandlers<GetMemberContriInfoReq, GetMemberContriInfoRsp>(this, METHODID_GET_MEMBER_CONTRI_INFO);
-      builder.addMethod(getMemberContriInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getMemberContriInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetMemberContriInfoReq, GetMemberContriInfoRsp>(this, METHODID_GET_MEMBER_CONTRI_INFO)));
       MethodDescriptor<GetMemberContriRankReq, GetMemberContriRankRsp> getMemberContriRankMethod = getGetMemberContriRankMethod();
-      new MethodHandlers<GetMemberContriRankReq, GetMemberContriRankRsp>(this, METHODID_GET_MEMBER_CONTRI_RANK);
-      builder.addMethod(getMemberContriRankMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getMemberContriRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetMemberContriRankReq, GetMemberContriRankRsp>(this, METHODID_GET_MEMBER_CONTRI_RANK)));
       MethodDescriptor<GetLevelBenefitsReq, GetLevelBenefitsRsp> getLevelBenefitsMethod = getGetLevelBenefitsMethod();
-      new MethodHandlers<GetLevelBenefitsReq, GetLevelBenefitsRsp>(this, METHODID_GET_LEVEL_BENEFITS);
-      builder.addMethod(getLevelBenefitsMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getLevelBenefitsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetLevelBenefitsReq, GetLevelBenefitsRsp>(this, METHODID_GET_LEVEL_BENEFITS)));
       MethodDescriptor<CheckInReq, CheckInRsp> checkInMethod = getCheckInMethod();
-      new MethodHandlers<CheckInReq, CheckInRsp>(this, METHODID_CHECK_IN);
-      builder.addMethod(checkInMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(checkInMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CheckInReq, CheckInRsp>(this, METHODID_CHECK_IN)));
       MethodDescriptor<BatchGetTeamLevelReq, BatchGetTeamLevelRsp> batchGetTeamLevelMethod = getBatchGetTeamLevelMethod();
-      new MethodHandlers<BatchGetTeamLevelReq, BatchGetTeamLevelRsp>(this, METHODID_BATCH_GET_TEAM_LEVEL);
-      builder.addMethod(batchGetTeamLevelMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchGetTeamLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetTeamLevelReq, BatchGetTeamLevelRsp>(this, METHODID_BATCH_GET_TEAM_LEVEL)));
       MethodDescriptor<GetUserTeamLvInfoReq, GetUserTeamLvInfoRsp> getUserTeamLvInfoMethod = getGetUserTeamLvInfoMethod();
-      new MethodHandlers<GetUserTeamLvInfoReq, GetUserTeamLvInfoRsp>(this, METHODID_GET_USER_TEAM_LV_INFO);
-      builder.addMethod(getUserTeamLvInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getUserTeamLvInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserTeamLvInfoReq, GetUserTeamLvInfoRsp>(this, METHODID_GET_USER_TEAM_LV_INFO)));
       MethodDescriptor<CreateChatRoomReq, CreateChatRoomRsp> createChatRoomMethod = getCreateChatRoomMethod();
-      new MethodHandlers<CreateChatRoomReq, CreateChatRoomRsp>(this, METHODID_CREATE_CHAT_ROOM);
-      builder.addMethod(createChatRoomMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(createChatRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CreateChatRoomReq, CreateChatRoomRsp>(this, METHODID_CREATE_CHAT_ROOM)));
       MethodDescriptor<GetAllianceTeamReq, GetAllianceTeamRsp> getAllianceTeamMethod = getGetAllianceTeamMethod();
-      new MethodHandlers<GetAllianceTeamReq, GetAllianceTeamRsp>(this, METHODID_GET_ALLIANCE_TEAM);
-      builder.addMethod(getAllianceTeamMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAllianceTeamMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAllianceTeamReq, GetAllianceTeamRsp>(this, METHODID_GET_ALLIANCE_TEAM)));
       MethodDescriptor<GetAllMemberContriLvInfoReq, GetAllMemberContriLvInfoRsp> getAllMemberContriLvInfoMethod = getGetAllMemberContriLvInfoMethod();
-      new MethodHandlers<GetAllMemberContriLvInfoReq, GetAllMemberContriLvInfoRsp>(this, METHODID_GET_ALL_MEMBER_CONTRI_LV_INFO);
-      builder.addMethod(getAllMemberContriLvInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getAllMemberContriLvInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetAllMemberContriLvInfoReq, GetAllMemberContriLvInfoRsp>(this, METHODID_GET_ALL_MEMBER_CONTRI_LV_INFO)));
       MethodDescriptor<BatchGetMemberContriLevelReq, BatchGetMemberContriLevelRsp> batchGetMemberContriLevelMethod = getBatchGetMemberContriLevelMethod();
-      new MethodHandlers<BatchGetMemberContriLevelReq, BatchGetMemberContriLevelRsp>(this, METHODID_BATCH_GET_MEMBER_CONTRI_LEVEL);
-      return CommonHelper.buildRequest(builder, batchGetMemberContriLevelMethod);
+      return builder.addMethod(batchGetMemberContriLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetMemberContriLevelReq, BatchGetMemberContriLevelRsp>(this, METHODID_BATCH_GET_MEMBER_CONTRI_LEVEL))).build();
     }
 
   }
@@ -775,7 +763,7 @@ public final class TeamLevelServiceGrpc {
    * Binds one service implementation to one method id and dispatches incoming requests to the
    * matching overridable method of TeamLevelServiceImplBase.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamLevelServiceImplBase serviceImpl;
     private final int methodId;
 

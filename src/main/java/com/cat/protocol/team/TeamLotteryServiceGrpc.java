@@ -1,8 +1,18 @@
 package com.cat.protocol.team;
 
-import binding.ServiceBinding;
-import app.misc.a1_2;
-import app.misc.b1_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class TeamLotteryServiceGrpc {
     /**
@@ -17,26 +27,26 @@ public final class TeamLotteryServiceGrpc {
      * call must agree on it.
      */
     public static final String SERVICE_NAME = "team.TeamLotteryService";
-    private static volatile ro.q0_2<GetLotteryHistoryReq, GetLotteryHistoryRsp> getGetLotteryHistoryMethod;
-    private static volatile ro.q0_2<LotteryReq, LotteryRsp> getLotteryMethod;
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile MethodDescriptor<GetLotteryHistoryReq, GetLotteryHistoryRsp> getGetLotteryHistoryMethod;
+    private static volatile MethodDescriptor<LotteryReq, LotteryRsp> getLotteryMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class TeamLotteryServiceBlockingStub extends zo.b_2<TeamLotteryServiceBlockingStub> {
-        private TeamLotteryServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class TeamLotteryServiceBlockingStub extends AbstractBlockingStub<TeamLotteryServiceBlockingStub> {
+        private TeamLotteryServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public TeamLotteryServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public TeamLotteryServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new TeamLotteryServiceBlockingStub(channel, callOptions);
         }
 
         public GetLotteryHistoryRsp getLotteryHistory(GetLotteryHistoryReq request) {
-            return (GetLotteryHistoryRsp) zo.e_2.c(getChannel(), TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions(), request);
+            return (GetLotteryHistoryRsp) ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions(), request);
         }
 
         public LotteryRsp lottery(LotteryReq request) {
-            return (LotteryRsp) zo.e_2.c(getChannel(), TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions(), request);
+            return (LotteryRsp) ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions(), request);
         }
     }
 
@@ -44,67 +54,65 @@ public final class TeamLotteryServiceGrpc {
         /**
          * Override in the service implementation; MethodHandlers.invoke routes id 1 here.
          */
-        public void getLotteryHistory(GetLotteryHistoryReq request, zo.i_2<GetLotteryHistoryRsp> responseObserver) {
-            zo.h_2.b(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), responseObserver);
+        public void getLotteryHistory(GetLotteryHistoryReq request, StreamObserver<GetLotteryHistoryRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), responseObserver);
         }
 
         /**
          * Override in the service implementation; MethodHandlers.invoke routes id 0 here.
          */
-        public void lottery(LotteryReq request, zo.i_2<LotteryRsp> responseObserver) {
-            zo.h_2.b(TeamLotteryServiceGrpc.getLotteryMethod(), responseObserver);
+        public void lottery(LotteryReq request, StreamObserver<LotteryRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(TeamLotteryServiceGrpc.getLotteryMethod(), responseObserver);
         }
 
-        public final a1_2 bindService() {
-            a1_2.a_2 builder = a1_2.a(TeamLotteryServiceGrpc.getServiceDescriptor());
-            ro.q0_2<LotteryReq, LotteryRsp> lotteryMethod = TeamLotteryServiceGrpc.getLotteryMethod();
-            new MethodHandlers<>(this, 0);
-            builder.a(lotteryMethod, zo.h_2.a());
-            ro.q0_2<GetLotteryHistoryReq, GetLotteryHistoryRsp> getLotteryHistoryMethod = TeamLotteryServiceGrpc.getGetLotteryHistoryMethod();
-            new MethodHandlers<>(this, 1);
-            return ServiceBinding.addMethodAndBuild(builder, getLotteryHistoryMethod);
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(TeamLotteryServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<LotteryReq, LotteryRsp> lotteryMethod = TeamLotteryServiceGrpc.getLotteryMethod();
+            builder.addMethod(lotteryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
+            MethodDescriptor<GetLotteryHistoryReq, GetLotteryHistoryRsp> getLotteryHistoryMethod = TeamLotteryServiceGrpc.getGetLotteryHistoryMethod();
+            return builder.addMethod(getLotteryHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
     }
 
-    public static final class TeamLotteryServiceFutureStub extends zo.c_2<TeamLotteryServiceFutureStub> {
-        private TeamLotteryServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class TeamLotteryServiceFutureStub extends AbstractFutureStub<TeamLotteryServiceFutureStub> {
+        private TeamLotteryServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public TeamLotteryServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public TeamLotteryServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new TeamLotteryServiceFutureStub(channel, callOptions);
         }
 
-        public com.google.common.util.concurrent.c_2<GetLotteryHistoryRsp> getLotteryHistory(GetLotteryHistoryReq request) {
-            return zo.e_2.e(getChannel().e(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<GetLotteryHistoryRsp> getLotteryHistory(GetLotteryHistoryReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.c_2<LotteryRsp> lottery(LotteryReq request) {
-            return zo.e_2.e(getChannel().e(TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions()), request);
+        public com.google.common.util.concurrent.ListenableFuture<LotteryRsp> lottery(LotteryReq request) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions()), request);
         }
     }
 
-    public static final class TeamLotteryServiceStub extends zo.a_2<TeamLotteryServiceStub> {
-        private TeamLotteryServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+    public static final class TeamLotteryServiceStub extends AbstractAsyncStub<TeamLotteryServiceStub> {
+        private TeamLotteryServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public TeamLotteryServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public TeamLotteryServiceStub build(Channel channel, CallOptions callOptions) {
             return new TeamLotteryServiceStub(channel, callOptions);
         }
 
-        public void getLotteryHistory(GetLotteryHistoryReq request, zo.i_2<GetLotteryHistoryRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions()), request, responseObserver);
+        public void getLotteryHistory(GetLotteryHistoryReq request, StreamObserver<GetLotteryHistoryRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void lottery(LotteryReq request, zo.i_2<LotteryRsp> responseObserver) {
-            zo.e_2.a(getChannel().e(TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions()), request, responseObserver);
+        public void lottery(LotteryReq request, StreamObserver<LotteryRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final TeamLotteryServiceImplBase serviceImpl;
 
@@ -113,15 +121,15 @@ public final class TeamLotteryServiceGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
                     // The casts are unchecked; a request of the wrong type for id 0 or 1 fails
                     // with ClassCastException here.
-                    this.serviceImpl.lottery((LotteryReq) request, (zo.i_2) responseObserver);
+                    this.serviceImpl.lottery((LotteryReq) request, (StreamObserver) responseObserver);
                     return;
                 case 1:
-                    this.serviceImpl.getLotteryHistory((GetLotteryHistoryReq) request, (zo.i_2) responseObserver);
+                    this.serviceImpl.getLotteryHistory((GetLotteryHistoryReq) request, (StreamObserver) responseObserver);
                     return;
                 default:
                     // Any id other than 0 or 1 lands here, so a handler built with an unknown id
@@ -134,7 +142,7 @@ public final class TeamLotteryServiceGrpc {
          * This overload always throws, since both methods are declared UNARY and no streaming
          * handler exists.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             throw new AssertionError();
         }
     }
@@ -144,21 +152,21 @@ public final class TeamLotteryServiceGrpc {
      * check under the class lock ensures one descriptor is built and published even when threads
      * race.
      */
-    public static ro.q0_2<GetLotteryHistoryReq, GetLotteryHistoryRsp> getGetLotteryHistoryMethod() {
-        ro.q0_2<GetLotteryHistoryReq, GetLotteryHistoryRsp> methodDescriptor = getGetLotteryHistoryMethod;
+    public static MethodDescriptor<GetLotteryHistoryReq, GetLotteryHistoryRsp> getGetLotteryHistoryMethod() {
+        MethodDescriptor<GetLotteryHistoryReq, GetLotteryHistoryRsp> methodDescriptor = getGetLotteryHistoryMethod;
         if (methodDescriptor == null) {
             synchronized (TeamLotteryServiceGrpc.class) {
                 // Re-read inside the lock, because another thread may have finished building while
                 // this one waited.
                 methodDescriptor = getGetLotteryHistoryMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "GetLotteryHistory");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetLotteryHistoryReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetLotteryHistoryRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLotteryHistory"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLotteryHistoryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLotteryHistoryRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     // Assigned only after the builder finishes, so readers of the volatile field
                     // never see a half-built descriptor.
                     getGetLotteryHistoryMethod = methodDescriptor;
@@ -168,19 +176,19 @@ public final class TeamLotteryServiceGrpc {
         return methodDescriptor;
     }
 
-    public static ro.q0_2<LotteryReq, LotteryRsp> getLotteryMethod() {
-        ro.q0_2<LotteryReq, LotteryRsp> methodDescriptor = getLotteryMethod;
+    public static MethodDescriptor<LotteryReq, LotteryRsp> getLotteryMethod() {
+        MethodDescriptor<LotteryReq, LotteryRsp> methodDescriptor = getLotteryMethod;
         if (methodDescriptor == null) {
             synchronized (TeamLotteryServiceGrpc.class) {
                 methodDescriptor = getLotteryMethod;
                 if (methodDescriptor == null) {
-                    ro.q0_2.a_2 builder = ro.q0_2.b();
-                    builder.c = ro.q0_2.c_2.UNARY;
-                    builder.d = ro.q0_2.a(SERVICE_NAME, "Lottery");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(LotteryReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(LotteryRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Lottery"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LotteryReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LotteryRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getLotteryMethod = methodDescriptor;
                 }
             }
@@ -192,18 +200,18 @@ public final class TeamLotteryServiceGrpc {
      * Same locking pattern as the method getters; the service descriptor is built from the two
      * method descriptors, so those are created first if still null.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (TeamLotteryServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1_2.a_2 newBuilder = b1_2.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The descriptor lists Lottery before GetLotteryHistory; a new method must be
                     // added here as well as in MethodHandlers.invoke and bindService.
-                    newBuilder.a(getLotteryMethod());
-                    newBuilder.a(getGetLotteryHistoryMethod());
-                    result = newBuilder.b();
+                    newBuilder.addMethod(getLotteryMethod());
+                    newBuilder.addMethod(getGetLotteryHistoryMethod());
+                    result = newBuilder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -215,28 +223,28 @@ public final class TeamLotteryServiceGrpc {
      * The stub constructors are private, so these factory methods and each stub's build override
      * are the only ways to create stubs.
      */
-    public static TeamLotteryServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return (TeamLotteryServiceBlockingStub) zo.b_2.newStub(new zo.d_2.a_2<TeamLotteryServiceBlockingStub>() {
+    public static TeamLotteryServiceBlockingStub newBlockingStub(Channel channel) {
+        return (TeamLotteryServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceBlockingStub>() {
             @Override
-            public TeamLotteryServiceBlockingStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public TeamLotteryServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceBlockingStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static TeamLotteryServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return (TeamLotteryServiceFutureStub) zo.c_2.newStub(new zo.d_2.a_2<TeamLotteryServiceFutureStub>() {
+    public static TeamLotteryServiceFutureStub newFutureStub(Channel channel) {
+        return (TeamLotteryServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceFutureStub>() {
             @Override
-            public TeamLotteryServiceFutureStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public TeamLotteryServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceFutureStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static TeamLotteryServiceStub newStub(ro.d_2 channel) {
-        return (TeamLotteryServiceStub) zo.a_2.newStub(new zo.d_2.a_2<TeamLotteryServiceStub>() {
+    public static TeamLotteryServiceStub newStub(Channel channel) {
+        return (TeamLotteryServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceStub>() {
             @Override
-            public TeamLotteryServiceStub newStub(ro.d_2 channel, ro.c_2 callOptions) {
+            public TeamLotteryServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceStub(channel, callOptions);
             }
         }, channel);

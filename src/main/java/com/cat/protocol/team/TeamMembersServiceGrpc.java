@@ -1,19 +1,18 @@
 package com.cat.protocol.team;
 
-import app.misc.MethodDescriptor;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.rpc.AbstractAsyncStub;
-import app.rpc.AbstractBlockingStub;
-import app.rpc.AbstractFutureStub;
-import app.rpc.AbstractStub;
-import app.rpc.ClientCalls;
-import app.rpc.ServerCalls;
-import app.rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -60,17 +59,17 @@ public final class TeamMembersServiceGrpc {
               MethodDescriptor.<AddManagerReq, AddManagerRsp>newBuilder();
           // One request and one response per call, which matches the unary client calls and server
           // handlers used throughout this file.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Combines "team.TeamMembersService" and "AddManager" into the name that client calls
           // and server registrations are matched on.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "AddManager");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "AddManager"));
+          builder.setSampledToLocalTracing(true);
           // The default instance tells the marshaller which message type requests are parsed into
           // and serialized from.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AddManagerReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AddManagerRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AddManagerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AddManagerRsp.getDefaultInstance()));
           // The shared field is written only after every builder field has been set and build()
           // has returned. No thread can pick up a partly configured descriptor.
           TeamMembersServiceGrpc.getAddManagerMethod = getAddManagerMethod = builder.build();
@@ -92,13 +91,13 @@ public final class TeamMembersServiceGrpc {
         if ((getAddMemberMethod = TeamMembersServiceGrpc.getAddMemberMethod) == null) {
           MethodDescriptor.Builder<AddMemberReq, AddMemberRsp> builder =
               MethodDescriptor.<AddMemberReq, AddMemberRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "AddMember");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AddMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AddMemberRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "AddMember"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AddMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AddMemberRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getAddMemberMethod = getAddMemberMethod = builder.build();
         }
       }
@@ -118,13 +117,13 @@ public final class TeamMembersServiceGrpc {
         if ((getDelMemberMethod = TeamMembersServiceGrpc.getDelMemberMethod) == null) {
           MethodDescriptor.Builder<DelMemberReq, DelMemberRsp> builder =
               MethodDescriptor.<DelMemberReq, DelMemberRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "DelMember");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DelMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DelMemberRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "DelMember"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DelMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DelMemberRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getDelMemberMethod = getDelMemberMethod = builder.build();
         }
       }
@@ -144,13 +143,13 @@ public final class TeamMembersServiceGrpc {
         if ((getGetTeamMembersMethod = TeamMembersServiceGrpc.getGetTeamMembersMethod) == null) {
           MethodDescriptor.Builder<GetTeamMembersReq, GetTeamMembersRsp> builder =
               MethodDescriptor.<GetTeamMembersReq, GetTeamMembersRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMembers");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamMembersReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamMembersRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMembers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMembersReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMembersRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getGetTeamMembersMethod = getGetTeamMembersMethod = builder.build();
         }
       }
@@ -170,13 +169,13 @@ public final class TeamMembersServiceGrpc {
         if ((getGetTeamMemberCountMethod = TeamMembersServiceGrpc.getGetTeamMemberCountMethod) == null) {
           MethodDescriptor.Builder<GetTeamMemberCountReq, GetTeamMemberCountRsp> builder =
               MethodDescriptor.<GetTeamMemberCountReq, GetTeamMemberCountRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMemberCount");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamMemberCountReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamMemberCountRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMemberCount"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMemberCountReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMemberCountRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getGetTeamMemberCountMethod = getGetTeamMemberCountMethod = builder.build();
         }
       }
@@ -196,13 +195,13 @@ public final class TeamMembersServiceGrpc {
         if ((getGetTeamMemberInfoMethod = TeamMembersServiceGrpc.getGetTeamMemberInfoMethod) == null) {
           MethodDescriptor.Builder<GetTeamMemberInfoReq, GetTeamMemberInfoRsp> builder =
               MethodDescriptor.<GetTeamMemberInfoReq, GetTeamMemberInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMemberInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamMemberInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamMemberInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetTeamMemberInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMemberInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamMemberInfoRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getGetTeamMemberInfoMethod = getGetTeamMemberInfoMethod = builder.build();
         }
       }
@@ -222,13 +221,13 @@ public final class TeamMembersServiceGrpc {
         if ((getGetUserTeamRequirementMethod = TeamMembersServiceGrpc.getGetUserTeamRequirementMethod) == null) {
           MethodDescriptor.Builder<GetUserTeamRequirementReq, GetUserTeamRequirementRsp> builder =
               MethodDescriptor.<GetUserTeamRequirementReq, GetUserTeamRequirementRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetUserTeamRequirement");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserTeamRequirementReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserTeamRequirementRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "GetUserTeamRequirement"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamRequirementReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamRequirementRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getGetUserTeamRequirementMethod = getGetUserTeamRequirementMethod = builder.build();
         }
       }
@@ -248,13 +247,13 @@ public final class TeamMembersServiceGrpc {
         if ((getInnerUpdateTeamMemberMethod = TeamMembersServiceGrpc.getInnerUpdateTeamMemberMethod) == null) {
           MethodDescriptor.Builder<InnerUpdateTeamMemberReq, InnerUpdateTeamMemberRsp> builder =
               MethodDescriptor.<InnerUpdateTeamMemberReq, InnerUpdateTeamMemberRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "InnerUpdateTeamMember");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              InnerUpdateTeamMemberReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              InnerUpdateTeamMemberRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "InnerUpdateTeamMember"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InnerUpdateTeamMemberReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InnerUpdateTeamMemberRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getInnerUpdateTeamMemberMethod = getInnerUpdateTeamMemberMethod = builder.build();
         }
       }
@@ -274,13 +273,13 @@ public final class TeamMembersServiceGrpc {
         if ((getRemoveManagerMethod = TeamMembersServiceGrpc.getRemoveManagerMethod) == null) {
           MethodDescriptor.Builder<RemoveManagerReq, RemoveManagerRsp> builder =
               MethodDescriptor.<RemoveManagerReq, RemoveManagerRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "RemoveManager");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RemoveManagerReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RemoveManagerRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "RemoveManager"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RemoveManagerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RemoveManagerRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getRemoveManagerMethod = getRemoveManagerMethod = builder.build();
         }
       }
@@ -300,13 +299,13 @@ public final class TeamMembersServiceGrpc {
         if ((getSetUserTeamRequirementMethod = TeamMembersServiceGrpc.getSetUserTeamRequirementMethod) == null) {
           MethodDescriptor.Builder<SetUserTeamRequirementReq, SetUserTeamRequirementRsp> builder =
               MethodDescriptor.<SetUserTeamRequirementReq, SetUserTeamRequirementRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamMembersService", "SetUserTeamRequirement");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetUserTeamRequirementReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetUserTeamRequirementRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamMembersService", "SetUserTeamRequirement"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetUserTeamRequirementReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetUserTeamRequirementRsp.getDefaultInstance()));
           TeamMembersServiceGrpc.getSetUserTeamRequirementMethod = getSetUserTeamRequirementMethod = builder.build();
         }
       }
@@ -467,72 +466,62 @@ public final class TeamMembersServiceGrpc {
           = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each MethodHandlers instance is constructed, but the registered call handlers are created without it.
       MethodDescriptor<GetTeamMembersReq, GetTeamMembersRsp> getTeamMembersMethod = getGetTeamMembersMethod();
-      new MethodHandlers<
+      builder.addMethod(getTeamMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetTeamMembersReq,
           GetTeamMembersRsp>(
-          this, METHODID_GET_TEAM_MEMBERS);
-      builder.addMethod(getTeamMembersMethod, ServerCalls.unaryHandler());
+          this, METHODID_GET_TEAM_MEMBERS)));
       MethodDescriptor<AddMemberReq, AddMemberRsp> addMemberMethod = getAddMemberMethod();
-      new MethodHandlers<
+      builder.addMethod(addMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           AddMemberReq,
           AddMemberRsp>(
-          this, METHODID_ADD_MEMBER);
-      builder.addMethod(addMemberMethod, ServerCalls.unaryHandler());
+          this, METHODID_ADD_MEMBER)));
       MethodDescriptor<DelMemberReq, DelMemberRsp> delMemberMethod = getDelMemberMethod();
-      new MethodHandlers<
+      builder.addMethod(delMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           DelMemberReq,
           DelMemberRsp>(
-          this, METHODID_DEL_MEMBER);
-      builder.addMethod(delMemberMethod, ServerCalls.unaryHandler());
+          this, METHODID_DEL_MEMBER)));
       MethodDescriptor<AddManagerReq, AddManagerRsp> addManagerMethod = getAddManagerMethod();
-      new MethodHandlers<
+      builder.addMethod(addManagerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           AddManagerReq,
           AddManagerRsp>(
-          this, METHODID_ADD_MANAGER);
-      builder.addMethod(addManagerMethod, ServerCalls.unaryHandler());
+          this, METHODID_ADD_MANAGER)));
       MethodDescriptor<RemoveManagerReq, RemoveManagerRsp> removeManagerMethod = getRemoveManagerMethod();
-      new MethodHandlers<
+      builder.addMethod(removeManagerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           RemoveManagerReq,
           RemoveManagerRsp>(
-          this, METHODID_REMOVE_MANAGER);
-      builder.addMethod(removeManagerMethod, ServerCalls.unaryHandler());
+          this, METHODID_REMOVE_MANAGER)));
       MethodDescriptor<SetUserTeamRequirementReq, SetUserTeamRequirementRsp> setUserTeamRequirementMethod =
           getSetUserTeamRequirementMethod();
-      new MethodHandlers<
+      builder.addMethod(setUserTeamRequirementMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           SetUserTeamRequirementReq,
           SetUserTeamRequirementRsp>(
-          this, METHODID_SET_USER_TEAM_REQUIREMENT);
-      builder.addMethod(setUserTeamRequirementMethod, ServerCalls.unaryHandler());
+          this, METHODID_SET_USER_TEAM_REQUIREMENT)));
       MethodDescriptor<GetUserTeamRequirementReq, GetUserTeamRequirementRsp> getUserTeamRequirementMethod =
           getGetUserTeamRequirementMethod();
-      new MethodHandlers<
+      builder.addMethod(getUserTeamRequirementMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetUserTeamRequirementReq,
           GetUserTeamRequirementRsp>(
-          this, METHODID_GET_USER_TEAM_REQUIREMENT);
-      builder.addMethod(getUserTeamRequirementMethod, ServerCalls.unaryHandler());
+          this, METHODID_GET_USER_TEAM_REQUIREMENT)));
       MethodDescriptor<InnerUpdateTeamMemberReq, InnerUpdateTeamMemberRsp> innerUpdateTeamMemberMethod =
           getInnerUpdateTeamMemberMethod();
-      new MethodHandlers<
+      builder.addMethod(innerUpdateTeamMemberMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           InnerUpdateTeamMemberReq,
           InnerUpdateTeamMemberRsp>(
-          this, METHODID_INNER_UPDATE_TEAM_MEMBER);
-      builder.addMethod(innerUpdateTeamMemberMethod, ServerCalls.unaryHandler());
+          this, METHODID_INNER_UPDATE_TEAM_MEMBER)));
       MethodDescriptor<GetTeamMemberCountReq, GetTeamMemberCountRsp> getTeamMemberCountMethod =
           getGetTeamMemberCountMethod();
-      new MethodHandlers<
+      builder.addMethod(getTeamMemberCountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           GetTeamMemberCountReq,
           GetTeamMemberCountRsp>(
-          this, METHODID_GET_TEAM_MEMBER_COUNT);
-      builder.addMethod(getTeamMemberCountMethod, ServerCalls.unaryHandler());
+          this, METHODID_GET_TEAM_MEMBER_COUNT)));
       MethodDescriptor<GetTeamMemberInfoReq, GetTeamMemberInfoRsp> getTeamMemberInfoMethod =
           getGetTeamMemberInfoMethod();
-      new MethodHandlers<
-          GetTeamMemberInfoReq,
-          GetTeamMemberInfoRsp>(
-          this, METHODID_GET_TEAM_MEMBER_INFO);
       // GetTeamMemberInfo is handed to CommonHelper together with the builder rather than added
       // here. That call produces the returned definition.
-      return CommonHelper.addMethodAndBuild(builder, getTeamMemberInfoMethod);
+      return builder.addMethod(getTeamMemberInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          GetTeamMemberInfoReq,
+          GetTeamMemberInfoRsp>(
+          this, METHODID_GET_TEAM_MEMBER_INFO))).build();
     }
   }
 
@@ -783,7 +772,7 @@ public final class TeamMembersServiceGrpc {
    * Routes a request to the matching TeamMembersServiceImplBase method, chosen by the methodId
    * fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamMembersServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,6 +1,10 @@
 package com.cat.protocol.team;
 
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class TeamMgrInnerServiceGrpc {
 
@@ -13,12 +17,12 @@ public final class TeamMgrInnerServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "team.TeamMgrInnerService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile app.misc.MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
+  private static volatile MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
       com.cat.protocol.team.ModifyTeamFieldInnerRsp> getModifyTeamFieldInnerMethod;
 
-  public static app.misc.MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
+  public static MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
       com.cat.protocol.team.ModifyTeamFieldInnerRsp> getModifyTeamFieldInnerMethod() {
-    app.misc.MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq, com.cat.protocol.team.ModifyTeamFieldInnerRsp> getModifyTeamFieldInnerMethod;
+    MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq, com.cat.protocol.team.ModifyTeamFieldInnerRsp> getModifyTeamFieldInnerMethod;
     // Read the volatile field once into a local. The fast path then does a single volatile read,
     // and the return gives back the same descriptor that was checked.
     if ((getModifyTeamFieldInnerMethod = TeamMgrInnerServiceGrpc.getModifyTeamFieldInnerMethod) == null) {
@@ -29,9 +33,9 @@ public final class TeamMgrInnerServiceGrpc {
           // The volatile write happens only after build() returns, so other threads never see a
           // partly built descriptor.
           TeamMgrInnerServiceGrpc.getModifyTeamFieldInnerMethod = getModifyTeamFieldInnerMethod =
-              app.misc.MethodDescriptor.<com.cat.protocol.team.ModifyTeamFieldInnerReq, com.cat.protocol.team.ModifyTeamFieldInnerRsp>newBuilder()
-              .setType(app.misc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(app.misc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyTeamFieldInner"))
+              MethodDescriptor.<com.cat.protocol.team.ModifyTeamFieldInnerReq, com.cat.protocol.team.ModifyTeamFieldInnerRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyTeamFieldInner"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.cat.protocol.team.ModifyTeamFieldInnerReq.getDefaultInstance()))
@@ -47,12 +51,12 @@ public final class TeamMgrInnerServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static TeamMgrInnerServiceStub newStub(app.misc.Channel channel) {
+  public static TeamMgrInnerServiceStub newStub(Channel channel) {
     // The factory lets the generic base create a stub of this exact subtype.
     io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceStub>() {
         @java.lang.Override
-        public TeamMgrInnerServiceStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public TeamMgrInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new TeamMgrInnerServiceStub(channel, callOptions);
         }
       };
@@ -63,11 +67,11 @@ public final class TeamMgrInnerServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static TeamMgrInnerServiceBlockingStub newBlockingStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceBlockingStub>() {
         @java.lang.Override
-        public TeamMgrInnerServiceBlockingStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public TeamMgrInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new TeamMgrInnerServiceBlockingStub(channel, callOptions);
         }
       };
@@ -78,11 +82,11 @@ public final class TeamMgrInnerServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static TeamMgrInnerServiceFutureStub newFutureStub(
-      app.misc.Channel channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<TeamMgrInnerServiceFutureStub>() {
         @java.lang.Override
-        public TeamMgrInnerServiceFutureStub newStub(app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        public TeamMgrInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new TeamMgrInnerServiceFutureStub(channel, callOptions);
         }
       };
@@ -98,22 +102,21 @@ public final class TeamMgrInnerServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getModifyTeamFieldInnerMethod(), responseObserver);
     }
 
-    public final app.misc.ServerServiceDefinition bindService() {
-      app.misc.ServerServiceDefinition.Builder builder =
-          app.misc.ServerServiceDefinition.builder(getServiceDescriptor());
-      app.misc.MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<com.cat.protocol.team.ModifyTeamFieldInnerReq,
           com.cat.protocol.team.ModifyTeamFieldInnerRsp> modifyTeamFieldInnerMethod = getModifyTeamFieldInnerMethod();
-      new MethodHandlers<
+      return builder.addMethod(modifyTeamFieldInnerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           com.cat.protocol.team.ModifyTeamFieldInnerReq,
           com.cat.protocol.team.ModifyTeamFieldInnerRsp>(
-            this, METHODID_MODIFY_TEAM_FIELD_INNER);
-      return CommonHelper.buildRequest(builder, modifyTeamFieldInnerMethod);
+            this, METHODID_MODIFY_TEAM_FIELD_INNER))).build();
     }
   }
 
   public static final class TeamMgrInnerServiceStub extends io.grpc.stub.AbstractAsyncStub<TeamMgrInnerServiceStub> {
     private TeamMgrInnerServiceStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -123,7 +126,7 @@ public final class TeamMgrInnerServiceGrpc {
      */
     @java.lang.Override
     public TeamMgrInnerServiceStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TeamMgrInnerServiceStub(channel, callOptions);
     }
 
@@ -138,13 +141,13 @@ public final class TeamMgrInnerServiceGrpc {
 
   public static final class TeamMgrInnerServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<TeamMgrInnerServiceBlockingStub> {
     private TeamMgrInnerServiceBlockingStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public TeamMgrInnerServiceBlockingStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TeamMgrInnerServiceBlockingStub(channel, callOptions);
     }
 
@@ -160,13 +163,13 @@ public final class TeamMgrInnerServiceGrpc {
 
   public static final class TeamMgrInnerServiceFutureStub extends io.grpc.stub.AbstractFutureStub<TeamMgrInnerServiceFutureStub> {
     private TeamMgrInnerServiceFutureStub(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public TeamMgrInnerServiceFutureStub build(
-        app.misc.Channel channel, app.misc.CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new TeamMgrInnerServiceFutureStub(channel, callOptions);
     }
 
@@ -186,7 +189,7 @@ public final class TeamMgrInnerServiceGrpc {
    */
   private static final int METHODID_MODIFY_TEAM_FIELD_INNER = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamMgrInnerServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -220,10 +223,10 @@ public final class TeamMgrInnerServiceGrpc {
     }
   }
 
-  private static volatile app.misc.ServiceDescriptor serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static app.misc.ServiceDescriptor getServiceDescriptor() {
-    app.misc.ServiceDescriptor result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (TeamMgrInnerServiceGrpc.class) {
         result = serviceDescriptor;
@@ -231,7 +234,7 @@ public final class TeamMgrInnerServiceGrpc {
           // Calling getModifyTeamFieldInnerMethod() here takes the same class monitor again. Java
           // monitors are reentrant, so this cannot deadlock. Every method must be added here or
           // the server will not expose it.
-          serviceDescriptor = result = app.misc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getModifyTeamFieldInnerMethod())
               .build();
         }

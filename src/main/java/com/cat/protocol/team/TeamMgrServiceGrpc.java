@@ -1,19 +1,18 @@
 package com.cat.protocol.team;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.protobuf.ProtoUtils;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -63,20 +62,20 @@ public final class TeamMgrServiceGrpc {
               MethodDescriptor.newBuilder();
           // Unary means one request message and one response message per call. The stubs and
           // bindService assume this for every method here.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Clients address the call, and the server looks it up, by this full name. The method
           // part must stay identical, including case, on both sides.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetUserTeamInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetUserTeamInfo"));
+          builder.setSampledToLocalTracing(true);
           // The default instance gives the marshaller the message type that incoming bytes are
           // parsed into. It must be the request type of this method.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserTeamInfoReq.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamInfoReq.getDefaultInstance()));
           // Same for the response side: it must be the response type, or replies cannot be parsed
           // into GetUserTeamInfoRsp.
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserTeamInfoRsp.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamInfoRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so no reader sees a half-configured
           // descriptor. The chained assignment also fills the local that is returned.
           TeamMgrServiceGrpc.getGetUserTeamInfoMethod = getGetUserTeamInfoMethod = builder.build();
@@ -101,14 +100,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetUserTeamInfoByNameMethod = TeamMgrServiceGrpc.getGetUserTeamInfoByNameMethod) == null) {
           MethodDescriptor.Builder<GetUserTeamInfoByNameReq, GetUserTeamInfoByNameRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetUserTeamInfoByName");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserTeamInfoByNameReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserTeamInfoByNameRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetUserTeamInfoByName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamInfoByNameReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserTeamInfoByNameRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetUserTeamInfoByNameMethod = getGetUserTeamInfoByNameMethod = builder.build();
         }
       }
@@ -130,14 +129,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetTeamInfoByNameMethod = TeamMgrServiceGrpc.getGetTeamInfoByNameMethod) == null) {
           MethodDescriptor.Builder<GetTeamInfoByNameReq, GetTeamInfoByNameRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetTeamInfoByName");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamInfoByNameReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamInfoByNameRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetTeamInfoByName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamInfoByNameReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamInfoByNameRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetTeamInfoByNameMethod = getGetTeamInfoByNameMethod = builder.build();
         }
       }
@@ -159,14 +158,14 @@ public final class TeamMgrServiceGrpc {
         if ((getCheckTeamNameExistMethod = TeamMgrServiceGrpc.getCheckTeamNameExistMethod) == null) {
           MethodDescriptor.Builder<CheckTeamNameExistReq, CheckTeamNameExistRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "CheckTeamNameExist");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CheckTeamNameExistReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CheckTeamNameExistRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "CheckTeamNameExist"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CheckTeamNameExistReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CheckTeamNameExistRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getCheckTeamNameExistMethod = getCheckTeamNameExistMethod = builder.build();
         }
       }
@@ -189,14 +188,14 @@ public final class TeamMgrServiceGrpc {
         if ((getCheckTeamNicknameExistMethod = TeamMgrServiceGrpc.getCheckTeamNicknameExistMethod) == null) {
           MethodDescriptor.Builder<CheckTeamNicknameExistReq, CheckTeamNicknameExistRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "CheckTeamNicknameExist");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CheckTeamNicknameExistReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CheckTeamNicknameExistRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "CheckTeamNicknameExist"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CheckTeamNicknameExistReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CheckTeamNicknameExistRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getCheckTeamNicknameExistMethod = getCheckTeamNicknameExistMethod = builder.build();
         }
       }
@@ -218,14 +217,14 @@ public final class TeamMgrServiceGrpc {
         if ((getCreateTeamMethod = TeamMgrServiceGrpc.getCreateTeamMethod) == null) {
           MethodDescriptor.Builder<CreateTeamReq, CreateTeamRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "CreateTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CreateTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CreateTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "CreateTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CreateTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CreateTeamRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getCreateTeamMethod = getCreateTeamMethod = builder.build();
         }
       }
@@ -247,14 +246,14 @@ public final class TeamMgrServiceGrpc {
         if ((getModifyTeamFieldMethod = TeamMgrServiceGrpc.getModifyTeamFieldMethod) == null) {
           MethodDescriptor.Builder<ModifyTeamFieldReq, ModifyTeamFieldRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ModifyTeamField");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyTeamFieldReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyTeamFieldRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ModifyTeamField"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamFieldReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamFieldRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getModifyTeamFieldMethod = getModifyTeamFieldMethod = builder.build();
         }
       }
@@ -276,14 +275,14 @@ public final class TeamMgrServiceGrpc {
         if ((getInitiateInvitationMethod = TeamMgrServiceGrpc.getInitiateInvitationMethod) == null) {
           MethodDescriptor.Builder<InitiateInvitationReq, InitiateInvitationRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "InitiateInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              InitiateInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              InitiateInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "InitiateInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              InitiateInvitationRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getInitiateInvitationMethod = getInitiateInvitationMethod = builder.build();
         }
       }
@@ -305,14 +304,14 @@ public final class TeamMgrServiceGrpc {
         if ((getAcceptInvitationMethod = TeamMgrServiceGrpc.getAcceptInvitationMethod) == null) {
           MethodDescriptor.Builder<AcceptInvitationReq, AcceptInvitationRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "AcceptInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              AcceptInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              AcceptInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "AcceptInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              AcceptInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AcceptInvitationRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getAcceptInvitationMethod = getAcceptInvitationMethod = builder.build();
         }
       }
@@ -334,14 +333,14 @@ public final class TeamMgrServiceGrpc {
         if ((getQuitTeamMethod = TeamMgrServiceGrpc.getQuitTeamMethod) == null) {
           MethodDescriptor.Builder<QuitTeamReq, QuitTeamRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "QuitTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              QuitTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              QuitTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "QuitTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QuitTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QuitTeamRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getQuitTeamMethod = getQuitTeamMethod = builder.build();
         }
       }
@@ -363,14 +362,14 @@ public final class TeamMgrServiceGrpc {
         if ((getCanInviteMethod = TeamMgrServiceGrpc.getCanInviteMethod) == null) {
           MethodDescriptor.Builder<CanInviteReq, CanInviteRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "CanInvite");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CanInviteReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CanInviteRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "CanInvite"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CanInviteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CanInviteRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getCanInviteMethod = getCanInviteMethod = builder.build();
         }
       }
@@ -392,14 +391,14 @@ public final class TeamMgrServiceGrpc {
         if ((getCanAcceptInviteMethod = TeamMgrServiceGrpc.getCanAcceptInviteMethod) == null) {
           MethodDescriptor.Builder<CanAcceptInviteReq, CanAcceptInviteRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "CanAcceptInvite");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              CanAcceptInviteReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              CanAcceptInviteRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "CanAcceptInvite"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CanAcceptInviteReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CanAcceptInviteRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getCanAcceptInviteMethod = getCanAcceptInviteMethod = builder.build();
         }
       }
@@ -421,14 +420,14 @@ public final class TeamMgrServiceGrpc {
         if ((getApplyJoinTeamMethod = TeamMgrServiceGrpc.getApplyJoinTeamMethod) == null) {
           MethodDescriptor.Builder<ApplyJoinTeamReq, ApplyJoinTeamRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ApplyJoinTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ApplyJoinTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ApplyJoinTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ApplyJoinTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ApplyJoinTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ApplyJoinTeamRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getApplyJoinTeamMethod = getApplyJoinTeamMethod = builder.build();
         }
       }
@@ -450,14 +449,14 @@ public final class TeamMgrServiceGrpc {
         if ((getApproveJoinTeamMethod = TeamMgrServiceGrpc.getApproveJoinTeamMethod) == null) {
           MethodDescriptor.Builder<ApproveJoinTeamReq, ApproveJoinTeamRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ApproveJoinTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ApproveJoinTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ApproveJoinTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ApproveJoinTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ApproveJoinTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ApproveJoinTeamRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getApproveJoinTeamMethod = getApproveJoinTeamMethod = builder.build();
         }
       }
@@ -479,14 +478,14 @@ public final class TeamMgrServiceGrpc {
         if ((getSetTeamLastLiveTimeMethod = TeamMgrServiceGrpc.getSetTeamLastLiveTimeMethod) == null) {
           MethodDescriptor.Builder<SetTeamLastLiveTimeReq, SetTeamLastLiveTimeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "SetTeamLastLiveTime");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SetTeamLastLiveTimeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SetTeamLastLiveTimeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "SetTeamLastLiveTime"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetTeamLastLiveTimeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetTeamLastLiveTimeRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getSetTeamLastLiveTimeMethod = getSetTeamLastLiveTimeMethod = builder.build();
         }
       }
@@ -508,14 +507,14 @@ public final class TeamMgrServiceGrpc {
         if ((getTransferTeamLeaderMethod = TeamMgrServiceGrpc.getTransferTeamLeaderMethod) == null) {
           MethodDescriptor.Builder<TransferTeamLeaderReq, TransferTeamLeaderRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "TransferTeamLeader");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TransferTeamLeaderReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TransferTeamLeaderRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "TransferTeamLeader"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TransferTeamLeaderReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TransferTeamLeaderRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getTransferTeamLeaderMethod = getTransferTeamLeaderMethod = builder.build();
         }
       }
@@ -538,14 +537,14 @@ public final class TeamMgrServiceGrpc {
         if ((getModifyTeamRequirementsMethod = TeamMgrServiceGrpc.getModifyTeamRequirementsMethod) == null) {
           MethodDescriptor.Builder<ModifyTeamRequirementsReq, ModifyTeamRequirementsRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ModifyTeamRequirements");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyTeamRequirementsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyTeamRequirementsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ModifyTeamRequirements"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamRequirementsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamRequirementsRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getModifyTeamRequirementsMethod = getModifyTeamRequirementsMethod = builder.build();
         }
       }
@@ -567,14 +566,14 @@ public final class TeamMgrServiceGrpc {
         if ((getDelayModifyTeamRequirementsMethod = TeamMgrServiceGrpc.getDelayModifyTeamRequirementsMethod) == null) {
           MethodDescriptor.Builder<DelayModifyTeamRequirementsReq, DelayModifyTeamRequirementsRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "DelayModifyTeamRequirements");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              DelayModifyTeamRequirementsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              DelayModifyTeamRequirementsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "DelayModifyTeamRequirements"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DelayModifyTeamRequirementsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DelayModifyTeamRequirementsRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getDelayModifyTeamRequirementsMethod = getDelayModifyTeamRequirementsMethod = builder.build();
         }
       }
@@ -596,14 +595,14 @@ public final class TeamMgrServiceGrpc {
         if ((getModifyInvitationMethod = TeamMgrServiceGrpc.getModifyInvitationMethod) == null) {
           MethodDescriptor.Builder<ModifyInvitationReq, ModifyInvitationRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ModifyInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ModifyInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyInvitationRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getModifyInvitationMethod = getModifyInvitationMethod = builder.build();
         }
       }
@@ -625,14 +624,14 @@ public final class TeamMgrServiceGrpc {
         if ((getSendCodeMethod = TeamMgrServiceGrpc.getSendCodeMethod) == null) {
           MethodDescriptor.Builder<SendCodeReq, SendCodeRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "SendCode");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SendCodeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SendCodeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "SendCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SendCodeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SendCodeRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getSendCodeMethod = getSendCodeMethod = builder.build();
         }
       }
@@ -654,14 +653,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetUserShareInfoMethod = TeamMgrServiceGrpc.getGetUserShareInfoMethod) == null) {
           MethodDescriptor.Builder<GetUserShareInfoReq, GetUserShareInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetUserShareInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserShareInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserShareInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetUserShareInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserShareInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserShareInfoRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetUserShareInfoMethod = getGetUserShareInfoMethod = builder.build();
         }
       }
@@ -683,14 +682,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetTeamInfoMethod = TeamMgrServiceGrpc.getGetTeamInfoMethod) == null) {
           MethodDescriptor.Builder<GetTeamInfoReq, GetTeamInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetTeamInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetTeamInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamInfoRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetTeamInfoMethod = getGetTeamInfoMethod = builder.build();
         }
       }
@@ -712,14 +711,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetTeamTrovoManagerMethod = TeamMgrServiceGrpc.getGetTeamTrovoManagerMethod) == null) {
           MethodDescriptor.Builder<GetTeamTrovoManagerReq, GetTeamTrovoManagerRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetTeamTrovoManager");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamTrovoManagerReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamTrovoManagerRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetTeamTrovoManager"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamTrovoManagerReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamTrovoManagerRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetTeamTrovoManagerMethod = getGetTeamTrovoManagerMethod = builder.build();
         }
       }
@@ -741,14 +740,14 @@ public final class TeamMgrServiceGrpc {
         if ((getRefuseInvitationMethod = TeamMgrServiceGrpc.getRefuseInvitationMethod) == null) {
           MethodDescriptor.Builder<RefuseInvitationReq, RefuseInvitationRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "RefuseInvitation");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RefuseInvitationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RefuseInvitationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "RefuseInvitation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RefuseInvitationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RefuseInvitationRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getRefuseInvitationMethod = getRefuseInvitationMethod = builder.build();
         }
       }
@@ -770,14 +769,14 @@ public final class TeamMgrServiceGrpc {
         if ((getRefuseJoinTeamMethod = TeamMgrServiceGrpc.getRefuseJoinTeamMethod) == null) {
           MethodDescriptor.Builder<RefuseJoinTeamReq, RefuseJoinTeamRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "RefuseJoinTeam");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RefuseJoinTeamReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RefuseJoinTeamRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "RefuseJoinTeam"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RefuseJoinTeamReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RefuseJoinTeamRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getRefuseJoinTeamMethod = getRefuseJoinTeamMethod = builder.build();
         }
       }
@@ -800,14 +799,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetUserPannelTeamInfoMethod = TeamMgrServiceGrpc.getGetUserPannelTeamInfoMethod) == null) {
           MethodDescriptor.Builder<GetUserPannelTeamInfoReq, GetUserPannelTeamInfoRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetUserPannelTeamInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetUserPannelTeamInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetUserPannelTeamInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetUserPannelTeamInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserPannelTeamInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserPannelTeamInfoRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetUserPannelTeamInfoMethod = getGetUserPannelTeamInfoMethod = builder.build();
         }
       }
@@ -829,14 +828,14 @@ public final class TeamMgrServiceGrpc {
         if ((getGetTeamDetailMethod = TeamMgrServiceGrpc.getGetTeamDetailMethod) == null) {
           MethodDescriptor.Builder<GetTeamDetailReq, GetTeamDetailRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "GetTeamDetail");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetTeamDetailReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetTeamDetailRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "GetTeamDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamDetailReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetTeamDetailRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getGetTeamDetailMethod = getGetTeamDetailMethod = builder.build();
         }
       }
@@ -859,14 +858,14 @@ public final class TeamMgrServiceGrpc {
         if ((getApplyJoinTeamV2Method = TeamMgrServiceGrpc.getApplyJoinTeamV2Method) == null) {
           MethodDescriptor.Builder<ApplyJoinTeamV2Req, ApplyJoinTeamV2Rsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ApplyJoinTeamV2");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ApplyJoinTeamV2Req.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ApplyJoinTeamV2Rsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ApplyJoinTeamV2"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ApplyJoinTeamV2Req.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ApplyJoinTeamV2Rsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getApplyJoinTeamV2Method = getApplyJoinTeamV2Method = builder.build();
         }
       }
@@ -889,14 +888,14 @@ public final class TeamMgrServiceGrpc {
         if ((getModifyTeamRequirementsV2Method = TeamMgrServiceGrpc.getModifyTeamRequirementsV2Method) == null) {
           MethodDescriptor.Builder<ModifyTeamRequirementsV2Req, ModifyTeamRequirementsV2Rsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "ModifyTeamRequirementsV2");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              ModifyTeamRequirementsV2Req.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              ModifyTeamRequirementsV2Rsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "ModifyTeamRequirementsV2"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamRequirementsV2Req.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ModifyTeamRequirementsV2Rsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getModifyTeamRequirementsV2Method = getModifyTeamRequirementsV2Method = builder.build();
         }
       }
@@ -922,14 +921,14 @@ public final class TeamMgrServiceGrpc {
         if ((getBatchGetUserTeamIDMethod = TeamMgrServiceGrpc.getBatchGetUserTeamIDMethod) == null) {
           MethodDescriptor.Builder<BatchGetUserTeamIDReq, BatchGetUserTeamIDRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "team.TeamMgrService", "BatchGetUserTeamID");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetUserTeamIDReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetUserTeamIDRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "team.TeamMgrService", "BatchGetUserTeamID"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserTeamIDReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetUserTeamIDRsp.getDefaultInstance()));
           TeamMgrServiceGrpc.getBatchGetUserTeamIDMethod = getBatchGetUserTeamIDMethod = builder.build();
         }
       }
@@ -944,7 +943,7 @@ public final class TeamMgrServiceGrpc {
     // The factory lets the base class create the stub. Every stub built this way shares the given
     // channel.
     return AbstractAsyncStub.newStub(
-        new StubFactories.StubFactory<TeamMgrServiceStub>() {
+        new AbstractStub.StubFactory<TeamMgrServiceStub>() {
           @java.lang.Override
           public TeamMgrServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new TeamMgrServiceStub(channel, callOptions);
@@ -959,7 +958,7 @@ public final class TeamMgrServiceGrpc {
       Channel channel) {
     // Same factory approach, for calls that block the calling thread until they complete.
     return AbstractBlockingStub.newStub(
-        new StubFactories.StubFactory<TeamMgrServiceBlockingStub>() {
+        new AbstractStub.StubFactory<TeamMgrServiceBlockingStub>() {
           @java.lang.Override
           public TeamMgrServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new TeamMgrServiceBlockingStub(channel, callOptions);
@@ -974,7 +973,7 @@ public final class TeamMgrServiceGrpc {
       Channel channel) {
     // Same factory approach, for calls that return a ListenableFuture.
     return AbstractFutureStub.newStub(
-        new StubFactories.StubFactory<TeamMgrServiceFutureStub>() {
+        new AbstractStub.StubFactory<TeamMgrServiceFutureStub>() {
           @java.lang.Override
           public TeamMgrServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new TeamMgrServiceFutureStub(channel, callOptions);
@@ -1157,105 +1156,74 @@ public final class TeamMgrServiceGrpc {
       // descriptor. Each getter below then returns that same cached instance. So the methods added
       // here are the very objects the service descriptor lists.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // The handlers are created but not passed on; the registered unary calls take no arguments.
-      new MethodHandlers<GetUserTeamInfoReq, GetUserTeamInfoRsp>(
-          this, METHODID_GET_USER_TEAM_INFO);
       // Every method is registered as a unary call, matching the UNARY type set in its descriptor.
       // Registering one with another call shape would disagree with what the stubs send.
-      builder.addMethod(getGetUserTeamInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetUserTeamInfoByNameReq, GetUserTeamInfoByNameRsp>(
-          this, METHODID_GET_USER_TEAM_INFO_BY_NAME);
-      builder.addMethod(getGetUserTeamInfoByNameMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetTeamInfoByNameReq, GetTeamInfoByNameRsp>(
-          this, METHODID_GET_TEAM_INFO_BY_NAME);
-      builder.addMethod(getGetTeamInfoByNameMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CheckTeamNameExistReq, CheckTeamNameExistRsp>(
-          this, METHODID_CHECK_TEAM_NAME_EXIST);
-      builder.addMethod(getCheckTeamNameExistMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CheckTeamNicknameExistReq, CheckTeamNicknameExistRsp>(
-          this, METHODID_CHECK_TEAM_NICKNAME_EXIST);
-      builder.addMethod(getCheckTeamNicknameExistMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CreateTeamReq, CreateTeamRsp>(
-          this, METHODID_CREATE_TEAM);
-      builder.addMethod(getCreateTeamMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ModifyTeamFieldReq, ModifyTeamFieldRsp>(
-          this, METHODID_MODIFY_TEAM_FIELD);
-      builder.addMethod(getModifyTeamFieldMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<InitiateInvitationReq, InitiateInvitationRsp>(
-          this, METHODID_INITIATE_INVITATION);
-      builder.addMethod(getInitiateInvitationMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<AcceptInvitationReq, AcceptInvitationRsp>(
-          this, METHODID_ACCEPT_INVITATION);
-      builder.addMethod(getAcceptInvitationMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<QuitTeamReq, QuitTeamRsp>(
-          this, METHODID_QUIT_TEAM);
-      builder.addMethod(getQuitTeamMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CanInviteReq, CanInviteRsp>(
-          this, METHODID_CAN_INVITE);
-      builder.addMethod(getCanInviteMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<CanAcceptInviteReq, CanAcceptInviteRsp>(
-          this, METHODID_CAN_ACCEPT_INVITE);
-      builder.addMethod(getCanAcceptInviteMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ApplyJoinTeamReq, ApplyJoinTeamRsp>(
-          this, METHODID_APPLY_JOIN_TEAM);
-      builder.addMethod(getApplyJoinTeamMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ApproveJoinTeamReq, ApproveJoinTeamRsp>(
-          this, METHODID_APPROVE_JOIN_TEAM);
-      builder.addMethod(getApproveJoinTeamMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<SetTeamLastLiveTimeReq, SetTeamLastLiveTimeRsp>(
-          this, METHODID_SET_TEAM_LAST_LIVE_TIME);
-      builder.addMethod(getSetTeamLastLiveTimeMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<TransferTeamLeaderReq, TransferTeamLeaderRsp>(
-          this, METHODID_TRANSFER_TEAM_LEADER);
-      builder.addMethod(getTransferTeamLeaderMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ModifyTeamRequirementsReq, ModifyTeamRequirementsRsp>(
-          this, METHODID_MODIFY_TEAM_REQUIREMENTS);
-      builder.addMethod(getModifyTeamRequirementsMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<DelayModifyTeamRequirementsReq, DelayModifyTeamRequirementsRsp>(
-          this, METHODID_DELAY_MODIFY_TEAM_REQUIREMENTS);
-      builder.addMethod(getDelayModifyTeamRequirementsMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ModifyInvitationReq, ModifyInvitationRsp>(
-          this, METHODID_MODIFY_INVITATION);
-      builder.addMethod(getModifyInvitationMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<SendCodeReq, SendCodeRsp>(
-          this, METHODID_SEND_CODE);
-      builder.addMethod(getSendCodeMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetUserShareInfoReq, GetUserShareInfoRsp>(
-          this, METHODID_GET_USER_SHARE_INFO);
-      builder.addMethod(getGetUserShareInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetTeamInfoReq, GetTeamInfoRsp>(
-          this, METHODID_GET_TEAM_INFO);
-      builder.addMethod(getGetTeamInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetTeamTrovoManagerReq, GetTeamTrovoManagerRsp>(
-          this, METHODID_GET_TEAM_TROVO_MANAGER);
-      builder.addMethod(getGetTeamTrovoManagerMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<RefuseInvitationReq, RefuseInvitationRsp>(
-          this, METHODID_REFUSE_INVITATION);
-      builder.addMethod(getRefuseInvitationMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<RefuseJoinTeamReq, RefuseJoinTeamRsp>(
-          this, METHODID_REFUSE_JOIN_TEAM);
-      builder.addMethod(getRefuseJoinTeamMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetUserPannelTeamInfoReq, GetUserPannelTeamInfoRsp>(
-          this, METHODID_GET_USER_PANNEL_TEAM_INFO);
-      builder.addMethod(getGetUserPannelTeamInfoMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<GetTeamDetailReq, GetTeamDetailRsp>(
-          this, METHODID_GET_TEAM_DETAIL);
-      builder.addMethod(getGetTeamDetailMethod(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ApplyJoinTeamV2Req, ApplyJoinTeamV2Rsp>(
-          this, METHODID_APPLY_JOIN_TEAM_V2);
-      builder.addMethod(getApplyJoinTeamV2Method(), ServerCalls.asyncUnaryCall());
-      new MethodHandlers<ModifyTeamRequirementsV2Req, ModifyTeamRequirementsV2Rsp>(
-          this, METHODID_MODIFY_TEAM_REQUIREMENTS_V2);
-      builder.addMethod(getModifyTeamRequirementsV2Method(), ServerCalls.asyncUnaryCall());
+      builder.addMethod(getGetUserTeamInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserTeamInfoReq, GetUserTeamInfoRsp>(
+          this, METHODID_GET_USER_TEAM_INFO)));
+      builder.addMethod(getGetUserTeamInfoByNameMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserTeamInfoByNameReq, GetUserTeamInfoByNameRsp>(
+          this, METHODID_GET_USER_TEAM_INFO_BY_NAME)));
+      builder.addMethod(getGetTeamInfoByNameMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetTeamInfoByNameReq, GetTeamInfoByNameRsp>(
+          this, METHODID_GET_TEAM_INFO_BY_NAME)));
+      builder.addMethod(getCheckTeamNameExistMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CheckTeamNameExistReq, CheckTeamNameExistRsp>(
+          this, METHODID_CHECK_TEAM_NAME_EXIST)));
+      builder.addMethod(getCheckTeamNicknameExistMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CheckTeamNicknameExistReq, CheckTeamNicknameExistRsp>(
+          this, METHODID_CHECK_TEAM_NICKNAME_EXIST)));
+      builder.addMethod(getCreateTeamMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CreateTeamReq, CreateTeamRsp>(
+          this, METHODID_CREATE_TEAM)));
+      builder.addMethod(getModifyTeamFieldMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ModifyTeamFieldReq, ModifyTeamFieldRsp>(
+          this, METHODID_MODIFY_TEAM_FIELD)));
+      builder.addMethod(getInitiateInvitationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<InitiateInvitationReq, InitiateInvitationRsp>(
+          this, METHODID_INITIATE_INVITATION)));
+      builder.addMethod(getAcceptInvitationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<AcceptInvitationReq, AcceptInvitationRsp>(
+          this, METHODID_ACCEPT_INVITATION)));
+      builder.addMethod(getQuitTeamMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<QuitTeamReq, QuitTeamRsp>(
+          this, METHODID_QUIT_TEAM)));
+      builder.addMethod(getCanInviteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CanInviteReq, CanInviteRsp>(
+          this, METHODID_CAN_INVITE)));
+      builder.addMethod(getCanAcceptInviteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<CanAcceptInviteReq, CanAcceptInviteRsp>(
+          this, METHODID_CAN_ACCEPT_INVITE)));
+      builder.addMethod(getApplyJoinTeamMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ApplyJoinTeamReq, ApplyJoinTeamRsp>(
+          this, METHODID_APPLY_JOIN_TEAM)));
+      builder.addMethod(getApproveJoinTeamMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ApproveJoinTeamReq, ApproveJoinTeamRsp>(
+          this, METHODID_APPROVE_JOIN_TEAM)));
+      builder.addMethod(getSetTeamLastLiveTimeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SetTeamLastLiveTimeReq, SetTeamLastLiveTimeRsp>(
+          this, METHODID_SET_TEAM_LAST_LIVE_TIME)));
+      builder.addMethod(getTransferTeamLeaderMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<TransferTeamLeaderReq, TransferTeamLeaderRsp>(
+          this, METHODID_TRANSFER_TEAM_LEADER)));
+      builder.addMethod(getModifyTeamRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ModifyTeamRequirementsReq, ModifyTeamRequirementsRsp>(
+          this, METHODID_MODIFY_TEAM_REQUIREMENTS)));
+      builder.addMethod(getDelayModifyTeamRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<DelayModifyTeamRequirementsReq, DelayModifyTeamRequirementsRsp>(
+          this, METHODID_DELAY_MODIFY_TEAM_REQUIREMENTS)));
+      builder.addMethod(getModifyInvitationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<ModifyInvitationReq, ModifyInvitationRsp>(
+          this, METHODID_MODIFY_INVITATION)));
+      builder.addMethod(getSendCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<SendCodeReq, SendCodeRsp>(
+          this, METHODID_SEND_CODE)));
+      builder.addMethod(getGetUserShareInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserShareInfoReq, GetUserShareInfoRsp>(
+          this, METHODID_GET_USER_SHARE_INFO)));
+      builder.addMethod(getGetTeamInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetTeamInfoReq, GetTeamInfoRsp>(
+          this, METHODID_GET_TEAM_INFO)));
+      builder.addMethod(getGetTeamTrovoManagerMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetTeamTrovoManagerReq, GetTeamTrovoManagerRsp>(
+          this, METHODID_GET_TEAM_TROVO_MANAGER)));
+      builder.addMethod(getRefuseInvitationMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<RefuseInvitationReq, RefuseInvitationRsp>(
+          this, METHODID_REFUSE_INVITATION)));
+      builder.addMethod(getRefuseJoinTeamMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<RefuseJoinTeamReq, RefuseJoinTeamRsp>(
+          this, METHODID_REFUSE_JOIN_TEAM)));
+      builder.addMethod(getGetUserPannelTeamInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetUserPannelTeamInfoReq, GetUserPannelTeamInfoRsp>(
+          this, METHODID_GET_USER_PANNEL_TEAM_INFO)));
+      builder.addMethod(getGetTeamDetailMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<GetTeamDetailReq, GetTeamDetailRsp>(
+          this, METHODID_GET_TEAM_DETAIL)));
+      builder.addMethod(getApplyJoinTeamV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<ApplyJoinTeamV2Req, ApplyJoinTeamV2Rsp>(
+          this, METHODID_APPLY_JOIN_TEAM_V2)));
+      builder.addMethod(getModifyTeamRequirementsV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<ModifyTeamRequirementsV2Req, ModifyTeamRequirementsV2Rsp>(
+          this, METHODID_MODIFY_TEAM_REQUIREMENTS_V2)));
       // The descriptor is held in a local so the helper receives the same instance the service
       // descriptor lists. That instance already exists, because getServiceDescriptor() above built
       // all thirty.
       MethodDescriptor<BatchGetUserTeamIDReq, BatchGetUserTeamIDRsp> batchGetUserTeamIDMethod =
           getBatchGetUserTeamIDMethod();
-      new MethodHandlers<BatchGetUserTeamIDReq, BatchGetUserTeamIDRsp>(
-          this, METHODID_BATCH_GET_USER_TEAM_ID);
       // The last method is registered by the helper, which returns the finished definition.
-      return CommonHelper.addMethodAndBuild(builder, batchGetUserTeamIDMethod);
+      return builder.addMethod(batchGetUserTeamIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetUserTeamIDReq, BatchGetUserTeamIDRsp>(
+          this, METHODID_BATCH_GET_USER_TEAM_ID))).build();
     }
   }
 
@@ -1914,7 +1882,7 @@ public final class TeamMgrServiceGrpc {
    * Resp are not tied to methodId by the compiler. A caller must pair each id with the request and
    * response types of the method that id dispatches to.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamMgrServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.team;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.Channel;
-import app.misc.CallOptions;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
-import util.ProtoUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -46,13 +45,13 @@ public final class TeamSearchInnerServiceGrpc {
         // this one waited; without it two distinct descriptors could be published.
         if ((getExportTeamInfoToESMethod = TeamSearchInnerServiceGrpc.getExportTeamInfoToESMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamSearchInnerService", "ExportTeamInfoToES");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamSearchInnerService", "ExportTeamInfoToES"));
+          builder.setSampledToLocalTracing(true);
           // The default instance tells each marshaller which message type to parse incoming bytes
           // into; request and response types must match the field's generic parameters.
-          builder.requestMarshaller = ProtoUtils.marshaller(ExportTeamInfoToESReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ExportTeamInfoToESRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExportTeamInfoToESReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExportTeamInfoToESRsp.getDefaultInstance()));
           // Published only after build() completes, so no thread sees a half-configured
           // descriptor.
           TeamSearchInnerServiceGrpc.getExportTeamInfoToESMethod = getExportTeamInfoToESMethod = builder.build();
@@ -70,11 +69,11 @@ public final class TeamSearchInnerServiceGrpc {
       synchronized (TeamSearchInnerServiceGrpc.class) {
         if ((getDeleteTeamInfoFromESMethod = TeamSearchInnerServiceGrpc.getDeleteTeamInfoFromESMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamSearchInnerService", "DeleteTeamInfoFromES");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(DeleteTeamInfoFromESReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DeleteTeamInfoFromESRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamSearchInnerService", "DeleteTeamInfoFromES"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteTeamInfoFromESReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteTeamInfoFromESRsp.getDefaultInstance()));
           TeamSearchInnerServiceGrpc.getDeleteTeamInfoFromESMethod = getDeleteTeamInfoFromESMethod = builder.build();
         }
       }
@@ -156,18 +155,16 @@ public final class TeamSearchInnerServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<ExportTeamInfoToESReq, ExportTeamInfoToESRsp> exportTeamInfoToESMethod =
           getExportTeamInfoToESMethod();
-      new MethodHandlers<
+      builder.addMethod(exportTeamInfoToESMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ExportTeamInfoToESReq,
         ExportTeamInfoToESRsp>(
-          this, METHODID_EXPORT_TEAM_INFO_TO_ES);
-      builder.addMethod(exportTeamInfoToESMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_EXPORT_TEAM_INFO_TO_ES)));
       MethodDescriptor<DeleteTeamInfoFromESReq, DeleteTeamInfoFromESRsp> deleteTeamInfoFromESMethod =
           getDeleteTeamInfoFromESMethod();
-      new MethodHandlers<
+      return builder.addMethod(deleteTeamInfoFromESMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DeleteTeamInfoFromESReq,
         DeleteTeamInfoFromESRsp>(
-          this, METHODID_DELETE_TEAM_INFO_FROM_ES);
-      return CommonHelper.addMethodAndBuild(builder, deleteTeamInfoFromESMethod);
+          this, METHODID_DELETE_TEAM_INFO_FROM_ES))).build();
     }
   }
 
@@ -261,7 +258,7 @@ public final class TeamSearchInnerServiceGrpc {
   private static final int METHODID_EXPORT_TEAM_INFO_TO_ES = 0;
   private static final int METHODID_DELETE_TEAM_INFO_FROM_ES = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamSearchInnerServiceImplBase serviceImpl;
     private final int methodId;
 

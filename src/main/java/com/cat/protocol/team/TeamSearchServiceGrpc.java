@@ -1,19 +1,18 @@
 package com.cat.protocol.team;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.Channel;
-import app.misc.CallOptions;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
-import util.ProtoUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -47,13 +46,13 @@ public final class TeamSearchServiceGrpc {
         // must reuse it rather than publish a second instance.
         if ((getGetMatchTeamNamesMethod = TeamSearchServiceGrpc.getGetMatchTeamNamesMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamSearchService", "GetMatchTeamNames");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamSearchService", "GetMatchTeamNames"));
+          builder.setSampledToLocalTracing(true);
           // Message default instances serve as prototypes so the marshallers parse into the right
           // types. They must match the descriptor's type parameters.
-          builder.requestMarshaller = ProtoUtils.marshaller(GetMatchTeamNamesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetMatchTeamNamesRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMatchTeamNamesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMatchTeamNamesRsp.getDefaultInstance()));
           // Assigned only after build() returns, so other threads never see a partly configured
           // descriptor.
           TeamSearchServiceGrpc.getGetMatchTeamNamesMethod = getGetMatchTeamNamesMethod = builder.build();
@@ -71,11 +70,11 @@ public final class TeamSearchServiceGrpc {
       synchronized (TeamSearchServiceGrpc.class) {
         if ((getSearchTeamsMethod = TeamSearchServiceGrpc.getSearchTeamsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamSearchService", "SearchTeams");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SearchTeamsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SearchTeamsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamSearchService", "SearchTeams"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SearchTeamsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SearchTeamsRsp.getDefaultInstance()));
           TeamSearchServiceGrpc.getSearchTeamsMethod = getSearchTeamsMethod = builder.build();
         }
       }
@@ -91,11 +90,11 @@ public final class TeamSearchServiceGrpc {
       synchronized (TeamSearchServiceGrpc.class) {
         if ((getSearchTeamNameMethod = TeamSearchServiceGrpc.getSearchTeamNameMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("team.TeamSearchService", "SearchTeamName");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SearchTeamNameReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SearchTeamNameRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("team.TeamSearchService", "SearchTeamName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SearchTeamNameReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SearchTeamNameRsp.getDefaultInstance()));
           TeamSearchServiceGrpc.getSearchTeamNameMethod = getSearchTeamNameMethod = builder.build();
         }
       }
@@ -183,25 +182,22 @@ public final class TeamSearchServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetMatchTeamNamesReq, GetMatchTeamNamesRsp> getMatchTeamNamesMethod =
           getGetMatchTeamNamesMethod();
-      new MethodHandlers<
+      builder.addMethod(getMatchTeamNamesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetMatchTeamNamesReq,
         GetMatchTeamNamesRsp>(
-          this, METHODID_GET_MATCH_TEAM_NAMES);
-      builder.addMethod(getMatchTeamNamesMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_MATCH_TEAM_NAMES)));
       MethodDescriptor<SearchTeamsReq, SearchTeamsRsp> searchTeamsMethod =
           getSearchTeamsMethod();
-      new MethodHandlers<
+      builder.addMethod(searchTeamsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         SearchTeamsReq,
         SearchTeamsRsp>(
-          this, METHODID_SEARCH_TEAMS);
-      builder.addMethod(searchTeamsMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_SEARCH_TEAMS)));
       MethodDescriptor<SearchTeamNameReq, SearchTeamNameRsp> searchTeamNameMethod =
           getSearchTeamNameMethod();
-      new MethodHandlers<
+      return builder.addMethod(searchTeamNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         SearchTeamNameReq,
         SearchTeamNameRsp>(
-          this, METHODID_SEARCH_TEAM_NAME);
-      return CommonHelper.addMethodAndBuild(builder, searchTeamNameMethod);
+          this, METHODID_SEARCH_TEAM_NAME))).build();
     }
   }
 
@@ -316,7 +312,7 @@ public final class TeamSearchServiceGrpc {
   private static final int METHODID_SEARCH_TEAMS = 1;
   private static final int METHODID_SEARCH_TEAM_NAME = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TeamSearchServiceImplBase serviceImpl;
     private final int methodId;
 

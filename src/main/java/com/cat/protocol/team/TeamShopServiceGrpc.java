@@ -1,20 +1,19 @@
 package com.cat.protocol.team;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import protolite.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class TeamShopServiceGrpc {
 
@@ -42,18 +41,18 @@ public final class TeamShopServiceGrpc {
                 // already built instead of building a second one.
                 methodDescriptor = getGetTeamShopMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
+                    builder.setType(methodType);
                     // The full name joins SERVICE_NAME and "GetTeamShop"; client and server both
                     // take it from this getter, so renaming either part changes what both sides
                     // use.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamShop");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeamShop"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance serves as the prototype the marshaller parses incoming
                     // bytes into.
-                    builder.requestMarshaller = ProtoUtils.marshaller(GetTeamShopReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(GetTeamShopRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTeamShopReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTeamShopRsp.getDefaultInstance()));
                     MethodDescriptor<GetTeamShopReq, GetTeamShopRsp> build = builder.build();
                     // The volatile field is written only after build() returns, so a reader that
                     // skips the lock never sees a half-configured descriptor.
@@ -75,7 +74,7 @@ public final class TeamShopServiceGrpc {
                 if (descriptor == null) {
                     // The descriptor lists exactly the two unary methods; a new RPC must be added
                     // here and in MethodHandlers.invoke.
-                    ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getGetTeamShopMethod());
                     builder.addMethod(getTeamShopExchangeMethod());
                     ServiceDescriptor build = builder.build();
@@ -93,13 +92,13 @@ public final class TeamShopServiceGrpc {
             synchronized (TeamShopServiceGrpc.class) {
                 methodDescriptor = getTeamShopExchangeMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TeamShopExchange");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoUtils.marshaller(TeamShopExchangeReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoUtils.marshaller(TeamShopExchangeRsp.getDefaultInstance());
+                    builder.setType(methodType);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TeamShopExchange"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TeamShopExchangeReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TeamShopExchangeRsp.getDefaultInstance()));
                     MethodDescriptor<TeamShopExchangeReq, TeamShopExchangeRsp> build = builder.build();
                     getTeamShopExchangeMethod = build;
                     methodDescriptor = build;
@@ -114,7 +113,7 @@ public final class TeamShopServiceGrpc {
      * channel.
      */
     public static TeamShopServiceBlockingStub newBlockingStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new StubFactories.StubFactory<TeamShopServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeamShopServiceBlockingStub>() {
             @Override
             public TeamShopServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamShopServiceBlockingStub(channel, callOptions);
@@ -123,7 +122,7 @@ public final class TeamShopServiceGrpc {
     }
 
     public static TeamShopServiceFutureStub newFutureStub(Channel channel) {
-        return AbstractFutureStub.newStub(new StubFactories.StubFactory<TeamShopServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeamShopServiceFutureStub>() {
             @Override
             public TeamShopServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamShopServiceFutureStub(channel, callOptions);
@@ -132,7 +131,7 @@ public final class TeamShopServiceGrpc {
     }
 
     public static TeamShopServiceStub newStub(Channel channel) {
-        return AbstractAsyncStub.newStub(new StubFactories.StubFactory<TeamShopServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeamShopServiceStub>() {
             @Override
             public TeamShopServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamShopServiceStub(channel, callOptions);
@@ -146,7 +145,7 @@ public final class TeamShopServiceGrpc {
     private TeamShopServiceGrpc() {
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final TeamShopServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -186,13 +185,11 @@ public final class TeamShopServiceGrpc {
 
         public final ServerServiceDefinition bindService() {
             // The definition is built from the same cached descriptors the client stubs use.
-            ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(TeamShopServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(TeamShopServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetTeamShopReq, GetTeamShopRsp> getTeamShopMethod = TeamShopServiceGrpc.getGetTeamShopMethod();
-            new MethodHandlers(this, 0);
-            builder.addMethod(getTeamShopMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getTeamShopMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
             MethodDescriptor<TeamShopExchangeReq, TeamShopExchangeRsp> teamShopExchangeMethod = TeamShopServiceGrpc.getTeamShopExchangeMethod();
-            new MethodHandlers(this, 1);
-            return CommonHelper.buildRequest(builder, teamShopExchangeMethod);
+            return builder.addMethod(teamShopExchangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).build();
         }
 
         /**

@@ -1,19 +1,18 @@
 package com.cat.protocol.teambattle;
 
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class TeamBattleInnerServiceGrpc {
   /**
@@ -43,15 +42,15 @@ public final class TeamBattleInnerServiceGrpc {
         getDisplayInteractConsoleMethod = TeamBattleInnerServiceGrpc.getDisplayInteractConsoleMethod;
         if (getDisplayInteractConsoleMethod == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Client and server must build the same full name from the service and method names, or
           // calls will not match this method.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "DisplayInteractConsole");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "DisplayInteractConsole"));
+          builder.setSampledToLocalTracing(true);
           // The default instances act as prototypes for the marshallers that parse incoming bytes
           // into these message types.
-          builder.requestMarshaller = ProtoUtils.marshaller(DisplayInteractConsoleReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DisplayInteractConsoleRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DisplayInteractConsoleReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DisplayInteractConsoleRsp.getDefaultInstance()));
           getDisplayInteractConsoleMethod = builder.build();
           TeamBattleInnerServiceGrpc.getDisplayInteractConsoleMethod = getDisplayInteractConsoleMethod;
         }
@@ -67,11 +66,11 @@ public final class TeamBattleInnerServiceGrpc {
         getGetBattleMatchInfoMethod = TeamBattleInnerServiceGrpc.getGetBattleMatchInfoMethod;
         if (getGetBattleMatchInfoMethod == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "GetBattleMatchInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(GetBattleMatchInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(GetBattleMatchInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "GetBattleMatchInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBattleMatchInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBattleMatchInfoRsp.getDefaultInstance()));
           getGetBattleMatchInfoMethod = builder.build();
           TeamBattleInnerServiceGrpc.getGetBattleMatchInfoMethod = getGetBattleMatchInfoMethod;
         }
@@ -87,11 +86,11 @@ public final class TeamBattleInnerServiceGrpc {
         getNotifyProcessChangeMethod = TeamBattleInnerServiceGrpc.getNotifyProcessChangeMethod;
         if (getNotifyProcessChangeMethod == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "NotifyProcessChange");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(NotifyProcessChangeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(NotifyProcessChangeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("teambattle.TeamBattleInnerService", "NotifyProcessChange"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyProcessChangeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyProcessChangeRsp.getDefaultInstance()));
           getNotifyProcessChangeMethod = builder.build();
           TeamBattleInnerServiceGrpc.getNotifyProcessChangeMethod = getNotifyProcessChangeMethod;
         }
@@ -155,7 +154,7 @@ public final class TeamBattleInnerServiceGrpc {
     }, channel);
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final int methodId;
     private final TeamBattleInnerServiceImplBase serviceImpl;
 
@@ -218,14 +217,11 @@ public final class TeamBattleInnerServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(TeamBattleInnerServiceGrpc.getServiceDescriptor());
       // The handler instances are created but not handed to the call handlers.
       MethodDescriptor<GetBattleMatchInfoReq, GetBattleMatchInfoRsp> getBattleMatchInfoMethod = TeamBattleInnerServiceGrpc.getGetBattleMatchInfoMethod();
-      new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_GET_BATTLE_MATCH_INFO);
-      builder.addMethod(getBattleMatchInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getBattleMatchInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_GET_BATTLE_MATCH_INFO)));
       MethodDescriptor<NotifyProcessChangeReq, NotifyProcessChangeRsp> notifyProcessChangeMethod = TeamBattleInnerServiceGrpc.getNotifyProcessChangeMethod();
-      new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_NOTIFY_PROCESS_CHANGE);
-      builder.addMethod(notifyProcessChangeMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(notifyProcessChangeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_NOTIFY_PROCESS_CHANGE)));
       MethodDescriptor<DisplayInteractConsoleReq, DisplayInteractConsoleRsp> displayInteractConsoleMethod = TeamBattleInnerServiceGrpc.getDisplayInteractConsoleMethod();
-      new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_DISPLAY_INTERACT_CONSOLE);
-      return CommonHelper.buildRequest(builder, displayInteractConsoleMethod);
+      return builder.addMethod(displayInteractConsoleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, TeamBattleInnerServiceGrpc.METHODID_DISPLAY_INTERACT_CONSOLE))).build();
     }
   }
 

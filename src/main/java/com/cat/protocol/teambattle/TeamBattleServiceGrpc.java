@@ -1,16 +1,15 @@
 package com.cat.protocol.teambattle;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import app.startup.CommonHelper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import yo.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -72,9 +71,9 @@ public final class TeamBattleServiceGrpc {
                         MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleDetail");
                     newBuilder.e = true;
                     newBuilder.requestMarshaller =
-                        b_2.a(GetBattleDetailReq.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleDetailReq.getDefaultInstance());
                     newBuilder.responseMarshaller =
-                        b_2.a(GetBattleDetailRsp.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleDetailRsp.getDefaultInstance());
                     getBattleDetailMethod = newBuilder.build();
                     // The field is assigned only after build() returns, so readers never see a
                     // partly configured descriptor.
@@ -99,9 +98,9 @@ public final class TeamBattleServiceGrpc {
                         MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleRank");
                     newBuilder.e = true;
                     newBuilder.requestMarshaller =
-                        b_2.a(GetBattleRankReq.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleRankReq.getDefaultInstance());
                     newBuilder.responseMarshaller =
-                        b_2.a(GetBattleRankRsp.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleRankRsp.getDefaultInstance());
                     getBattleRankMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleRankMethod = getBattleRankMethod;
                 }
@@ -125,9 +124,9 @@ public final class TeamBattleServiceGrpc {
                         MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleSchedule");
                     newBuilder.e = true;
                     newBuilder.requestMarshaller =
-                        b_2.a(GetBattleScheduleReq.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleScheduleReq.getDefaultInstance());
                     newBuilder.responseMarshaller =
-                        b_2.a(GetBattleScheduleRsp.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleScheduleRsp.getDefaultInstance());
                     getBattleScheduleMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleScheduleMethod = getBattleScheduleMethod;
                 }
@@ -151,9 +150,9 @@ public final class TeamBattleServiceGrpc {
                         MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleTeamDetail");
                     newBuilder.e = true;
                     newBuilder.requestMarshaller =
-                        b_2.a(GetBattleTeamDetailReq.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleTeamDetailReq.getDefaultInstance());
                     newBuilder.responseMarshaller =
-                        b_2.a(GetBattleTeamDetailRsp.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetBattleTeamDetailRsp.getDefaultInstance());
                     getBattleTeamDetailMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleTeamDetailMethod = getBattleTeamDetailMethod;
                 }
@@ -176,9 +175,9 @@ public final class TeamBattleServiceGrpc {
                         MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOverlay");
                     newBuilder.e = true;
                     newBuilder.requestMarshaller =
-                        b_2.a(GetOverlayReq.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetOverlayReq.getDefaultInstance());
                     newBuilder.responseMarshaller =
-                        b_2.a(GetOverlayRsp.getDefaultInstance());
+                        ProtoLiteUtils.marshaller(GetOverlayRsp.getDefaultInstance());
                     getOverlayMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetOverlayMethod = getOverlayMethod;
                 }
@@ -274,7 +273,7 @@ public final class TeamBattleServiceGrpc {
      * Routes a call to the matching method of the implementation by the id it was created with.
      * Only the unary form is supported, because every method of this service is unary.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final TeamBattleServiceImplBase serviceImpl;
         private final int methodId;
@@ -480,20 +479,15 @@ public final class TeamBattleServiceGrpc {
             ServerServiceDefinition.Builder builder =
                 ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GetOverlayReq, GetOverlayRsp> getOverlayMethod = getGetOverlayMethod();
-            new MethodHandlers<>(this, METHODID_GET_OVERLAY);
-            builder.addMethod(getOverlayMethod, ServerCalls.a());
+            builder.addMethod(getOverlayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_OVERLAY)));
             MethodDescriptor<GetBattleTeamDetailReq, GetBattleTeamDetailRsp> getBattleTeamDetailMethod = getGetBattleTeamDetailMethod();
-            new MethodHandlers<>(this, METHODID_GET_BATTLE_TEAM_DETAIL);
-            builder.addMethod(getBattleTeamDetailMethod, ServerCalls.a());
+            builder.addMethod(getBattleTeamDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BATTLE_TEAM_DETAIL)));
             MethodDescriptor<GetBattleDetailReq, GetBattleDetailRsp> getBattleDetailMethod = getGetBattleDetailMethod();
-            new MethodHandlers<>(this, METHODID_GET_BATTLE_DETAIL);
-            builder.addMethod(getBattleDetailMethod, ServerCalls.a());
+            builder.addMethod(getBattleDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BATTLE_DETAIL)));
             MethodDescriptor<GetBattleScheduleReq, GetBattleScheduleRsp> getBattleScheduleMethod = getGetBattleScheduleMethod();
-            new MethodHandlers<>(this, METHODID_GET_BATTLE_SCHEDULE);
-            builder.addMethod(getBattleScheduleMethod, ServerCalls.a());
+            builder.addMethod(getBattleScheduleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BATTLE_SCHEDULE)));
             MethodDescriptor<GetBattleRankReq, GetBattleRankRsp> getBattleRankMethod = getGetBattleRankMethod();
-            new MethodHandlers<>(this, METHODID_GET_BATTLE_RANK);
-            return CommonHelper.buildRequest(builder, getBattleRankMethod);
+            return builder.addMethod(getBattleRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BATTLE_RANK))).build();
         }
 
         /**

@@ -1,18 +1,20 @@
 package com.cat.protocol.topic;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
 
 /**
  * Static gRPC-style bindings for the "topic.TrendingTopicService" service: one lazily built
@@ -34,18 +36,18 @@ public final class TrendingTopicServiceGrpc {
   public static final String SERVICE_NAME = "topic.TrendingTopicService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile n0<com.cat.protocol.topic.BlockChannelTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.BlockChannelTrendingTopicReq,
       com.cat.protocol.topic.BlockChannelTrendingTopicRsp> getBlockChannelTrendingTopicMethod;
 
   /**
    * Lazily builds the descriptor for BlockChannelTrendingTopic with double-checked locking. Every
    * getter below follows the same pattern, so what is said here holds for each of them.
    */
-  public static n0<com.cat.protocol.topic.BlockChannelTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.BlockChannelTrendingTopicReq,
       com.cat.protocol.topic.BlockChannelTrendingTopicRsp> getBlockChannelTrendingTopicMethod() {
     // The local has the same name as the static field, so the field must always be reached through
     // the class name; an unqualified name here reads the local instead.
-    n0<com.cat.protocol.topic.BlockChannelTrendingTopicReq, com.cat.protocol.topic.BlockChannelTrendingTopicRsp> getBlockChannelTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.BlockChannelTrendingTopicReq, com.cat.protocol.topic.BlockChannelTrendingTopicRsp> getBlockChannelTrendingTopicMethod;
     // A single volatile read on the fast path; once the field is set, callers never take the lock
     // again.
     if ((getBlockChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getBlockChannelTrendingTopicMethod) == null) {
@@ -53,153 +55,153 @@ public final class TrendingTopicServiceGrpc {
         // Checked again under the class lock so that two threads racing past the first check build
         // the descriptor only once.
         if ((getBlockChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getBlockChannelTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The second string is the method name; it must match on client and server or calls will
           // not meet.
-          builder.d = n0.a("topic.TrendingTopicService", "BlockChannelTrendingTopic");
-          // Every builder field must be set before builder.a() is called, because the result is
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "BlockChannelTrendingTopic"));
+          // Every builder field must be set before builder.build() is called, because the result is
           // published immediately afterwards.
-          builder.e_4 = true;
+          builder.setSampledToLocalTracing(true);
           // The request and response defaults must be of the same types as the field's generic
           // parameters; a mismatch is not caught here.
-          builder.a_4 = b.a(com.cat.protocol.topic.BlockChannelTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.BlockChannelTrendingTopicRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.BlockChannelTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.BlockChannelTrendingTopicRsp.getDefaultInstance()));
           // The field is written only after the object is fully built, so a thread that sees it
           // non-null through the volatile read also sees a finished value.
-          TrendingTopicServiceGrpc.getBlockChannelTrendingTopicMethod = getBlockChannelTrendingTopicMethod = builder.a();
+          TrendingTopicServiceGrpc.getBlockChannelTrendingTopicMethod = getBlockChannelTrendingTopicMethod = builder.build();
         }
       }
     }
     return getBlockChannelTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.CancelTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.CancelTrendingTopicReq,
       com.cat.protocol.topic.CancelTrendingTopicRsp> getCancelTrendingTopicMethod;
 
-  public static n0<com.cat.protocol.topic.CancelTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.CancelTrendingTopicReq,
       com.cat.protocol.topic.CancelTrendingTopicRsp> getCancelTrendingTopicMethod() {
-    n0<com.cat.protocol.topic.CancelTrendingTopicReq, com.cat.protocol.topic.CancelTrendingTopicRsp> getCancelTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.CancelTrendingTopicReq, com.cat.protocol.topic.CancelTrendingTopicRsp> getCancelTrendingTopicMethod;
     if ((getCancelTrendingTopicMethod = TrendingTopicServiceGrpc.getCancelTrendingTopicMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getCancelTrendingTopicMethod = TrendingTopicServiceGrpc.getCancelTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "CancelTrendingTopic");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.CancelTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.CancelTrendingTopicRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getCancelTrendingTopicMethod = getCancelTrendingTopicMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "CancelTrendingTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.CancelTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.CancelTrendingTopicRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getCancelTrendingTopicMethod = getCancelTrendingTopicMethod = builder.build();
         }
       }
     }
     return getCancelTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.CreateTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.CreateTrendingTopicReq,
       com.cat.protocol.topic.CreateTrendingTopicRsp> getCreateTrendingTopicMethod;
 
-  public static n0<com.cat.protocol.topic.CreateTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.CreateTrendingTopicReq,
       com.cat.protocol.topic.CreateTrendingTopicRsp> getCreateTrendingTopicMethod() {
-    n0<com.cat.protocol.topic.CreateTrendingTopicReq, com.cat.protocol.topic.CreateTrendingTopicRsp> getCreateTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.CreateTrendingTopicReq, com.cat.protocol.topic.CreateTrendingTopicRsp> getCreateTrendingTopicMethod;
     if ((getCreateTrendingTopicMethod = TrendingTopicServiceGrpc.getCreateTrendingTopicMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getCreateTrendingTopicMethod = TrendingTopicServiceGrpc.getCreateTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "CreateTrendingTopic");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.CreateTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.CreateTrendingTopicRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getCreateTrendingTopicMethod = getCreateTrendingTopicMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "CreateTrendingTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.CreateTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.CreateTrendingTopicRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getCreateTrendingTopicMethod = getCreateTrendingTopicMethod = builder.build();
         }
       }
     }
     return getCreateTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.SetChannelTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.SetChannelTrendingTopicReq,
       com.cat.protocol.topic.SetChannelTrendingTopicRsp> getSetChannelTrendingTopicMethod;
 
-  public static n0<com.cat.protocol.topic.SetChannelTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.SetChannelTrendingTopicReq,
       com.cat.protocol.topic.SetChannelTrendingTopicRsp> getSetChannelTrendingTopicMethod() {
-    n0<com.cat.protocol.topic.SetChannelTrendingTopicReq, com.cat.protocol.topic.SetChannelTrendingTopicRsp> getSetChannelTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.SetChannelTrendingTopicReq, com.cat.protocol.topic.SetChannelTrendingTopicRsp> getSetChannelTrendingTopicMethod;
     if ((getSetChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getSetChannelTrendingTopicMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getSetChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getSetChannelTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "SetChannelTrendingTopic");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.SetChannelTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.SetChannelTrendingTopicRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getSetChannelTrendingTopicMethod = getSetChannelTrendingTopicMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "SetChannelTrendingTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.SetChannelTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.SetChannelTrendingTopicRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getSetChannelTrendingTopicMethod = getSetChannelTrendingTopicMethod = builder.build();
         }
       }
     }
     return getSetChannelTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.StartChannelTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.StartChannelTrendingTopicReq,
       com.cat.protocol.topic.StartChannelTrendingTopicRsp> getStartChannelTrendingTopicMethod;
 
-  public static n0<com.cat.protocol.topic.StartChannelTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.StartChannelTrendingTopicReq,
       com.cat.protocol.topic.StartChannelTrendingTopicRsp> getStartChannelTrendingTopicMethod() {
-    n0<com.cat.protocol.topic.StartChannelTrendingTopicReq, com.cat.protocol.topic.StartChannelTrendingTopicRsp> getStartChannelTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.StartChannelTrendingTopicReq, com.cat.protocol.topic.StartChannelTrendingTopicRsp> getStartChannelTrendingTopicMethod;
     if ((getStartChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getStartChannelTrendingTopicMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getStartChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getStartChannelTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "StartChannelTrendingTopic");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.StartChannelTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.StartChannelTrendingTopicRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getStartChannelTrendingTopicMethod = getStartChannelTrendingTopicMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "StartChannelTrendingTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.StartChannelTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.StartChannelTrendingTopicRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getStartChannelTrendingTopicMethod = getStartChannelTrendingTopicMethod = builder.build();
         }
       }
     }
     return getStartChannelTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.StopChannelTrendingTopicReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.StopChannelTrendingTopicReq,
       com.cat.protocol.topic.StopChannelTrendingTopicRsp> getStopChannelTrendingTopicMethod;
 
-  public static n0<com.cat.protocol.topic.StopChannelTrendingTopicReq,
+  public static MethodDescriptor<com.cat.protocol.topic.StopChannelTrendingTopicReq,
       com.cat.protocol.topic.StopChannelTrendingTopicRsp> getStopChannelTrendingTopicMethod() {
-    n0<com.cat.protocol.topic.StopChannelTrendingTopicReq, com.cat.protocol.topic.StopChannelTrendingTopicRsp> getStopChannelTrendingTopicMethod;
+    MethodDescriptor<com.cat.protocol.topic.StopChannelTrendingTopicReq, com.cat.protocol.topic.StopChannelTrendingTopicRsp> getStopChannelTrendingTopicMethod;
     if ((getStopChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getStopChannelTrendingTopicMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getStopChannelTrendingTopicMethod = TrendingTopicServiceGrpc.getStopChannelTrendingTopicMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "StopChannelTrendingTopic");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.StopChannelTrendingTopicReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.StopChannelTrendingTopicRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getStopChannelTrendingTopicMethod = getStopChannelTrendingTopicMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "StopChannelTrendingTopic"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.StopChannelTrendingTopicReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.StopChannelTrendingTopicRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getStopChannelTrendingTopicMethod = getStopChannelTrendingTopicMethod = builder.build();
         }
       }
     }
     return getStopChannelTrendingTopicMethod;
   }
 
-  private static volatile n0<com.cat.protocol.topic.TrendingTopicExpireReq,
+  private static volatile MethodDescriptor<com.cat.protocol.topic.TrendingTopicExpireReq,
       com.cat.protocol.topic.TrendingTopicExpireRsp> getTrendingTopicExpireMethod;
 
-  public static n0<com.cat.protocol.topic.TrendingTopicExpireReq,
+  public static MethodDescriptor<com.cat.protocol.topic.TrendingTopicExpireReq,
       com.cat.protocol.topic.TrendingTopicExpireRsp> getTrendingTopicExpireMethod() {
-    n0<com.cat.protocol.topic.TrendingTopicExpireReq, com.cat.protocol.topic.TrendingTopicExpireRsp> getTrendingTopicExpireMethod;
+    MethodDescriptor<com.cat.protocol.topic.TrendingTopicExpireReq, com.cat.protocol.topic.TrendingTopicExpireRsp> getTrendingTopicExpireMethod;
     if ((getTrendingTopicExpireMethod = TrendingTopicServiceGrpc.getTrendingTopicExpireMethod) == null) {
       synchronized (TrendingTopicServiceGrpc.class) {
         if ((getTrendingTopicExpireMethod = TrendingTopicServiceGrpc.getTrendingTopicExpireMethod) == null) {
-          n0.b builder = n0.b();
-          builder.c = n0.d.UNARY;
-          builder.d = n0.a("topic.TrendingTopicService", "TrendingTopicExpire");
-          builder.e_4 = true;
-          builder.a_4 = b.a(com.cat.protocol.topic.TrendingTopicExpireReq.getDefaultInstance());
-          builder.b = b.a(com.cat.protocol.topic.TrendingTopicExpireRsp.getDefaultInstance());
-          TrendingTopicServiceGrpc.getTrendingTopicExpireMethod = getTrendingTopicExpireMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("topic.TrendingTopicService", "TrendingTopicExpire"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.TrendingTopicExpireReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.topic.TrendingTopicExpireRsp.getDefaultInstance()));
+          TrendingTopicServiceGrpc.getTrendingTopicExpireMethod = getTrendingTopicExpireMethod = builder.build();
         }
       }
     }
@@ -209,13 +211,13 @@ public final class TrendingTopicServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static TrendingTopicServiceStub newStub(d channel) {
+  public static TrendingTopicServiceStub newStub(Channel channel) {
     // A fresh factory is made on each call. Its newStub receives the channel together with call
     // options, so derived stubs can be rebuilt with new options.
-    r.b.m1.d.a<TrendingTopicServiceStub> factory =
-      new r.b.m1.d.a<TrendingTopicServiceStub>() {
+    AbstractStub.StubFactory<TrendingTopicServiceStub> factory =
+      new AbstractStub.StubFactory<TrendingTopicServiceStub>() {
         @Override
-        public TrendingTopicServiceStub newStub(d channel, c callOptions) {
+        public TrendingTopicServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new TrendingTopicServiceStub(channel, callOptions);
         }
       };
@@ -226,11 +228,11 @@ public final class TrendingTopicServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static TrendingTopicServiceBlockingStub newBlockingStub(
-      d channel) {
-    r.b.m1.d.a<TrendingTopicServiceBlockingStub> factory =
-      new r.b.m1.d.a<TrendingTopicServiceBlockingStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<TrendingTopicServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<TrendingTopicServiceBlockingStub>() {
         @Override
-        public TrendingTopicServiceBlockingStub newStub(d channel, c callOptions) {
+        public TrendingTopicServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new TrendingTopicServiceBlockingStub(channel, callOptions);
         }
       };
@@ -241,11 +243,11 @@ public final class TrendingTopicServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static TrendingTopicServiceFutureStub newFutureStub(
-      d channel) {
-    r.b.m1.d.a<TrendingTopicServiceFutureStub> factory =
-      new r.b.m1.d.a<TrendingTopicServiceFutureStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<TrendingTopicServiceFutureStub> factory =
+      new AbstractStub.StubFactory<TrendingTopicServiceFutureStub>() {
         @Override
-        public TrendingTopicServiceFutureStub newStub(d channel, c callOptions) {
+        public TrendingTopicServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new TrendingTopicServiceFutureStub(channel, callOptions);
         }
       };
@@ -259,15 +261,15 @@ public final class TrendingTopicServiceGrpc {
   public static abstract class TrendingTopicServiceImplBase {
 
     public void createTrendingTopic(com.cat.protocol.topic.CreateTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.CreateTrendingTopicRsp> responseObserver) {
+        StreamObserver<com.cat.protocol.topic.CreateTrendingTopicRsp> responseObserver) {
       // The default ignores the request and passes only this method's descriptor and the observer
-      // to l_2.e; any RPC left without an override ends up there.
-      l_2.e(getCreateTrendingTopicMethod(), responseObserver);
+      // to ServerCalls.e; any RPC left without an override ends up there.
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateTrendingTopicMethod(), responseObserver);
     }
 
     public void cancelTrendingTopic(com.cat.protocol.topic.CancelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.CancelTrendingTopicRsp> responseObserver) {
-      l_2.e(getCancelTrendingTopicMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.CancelTrendingTopicRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCancelTrendingTopicMethod(), responseObserver);
     }
 
     /**
@@ -276,62 +278,62 @@ public final class TrendingTopicServiceGrpc {
      * </pre>
      */
     public void trendingTopicExpire(com.cat.protocol.topic.TrendingTopicExpireReq request,
-        m_2<com.cat.protocol.topic.TrendingTopicExpireRsp> responseObserver) {
-      l_2.e(getTrendingTopicExpireMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.TrendingTopicExpireRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getTrendingTopicExpireMethod(), responseObserver);
     }
 
     public void setChannelTrendingTopic(com.cat.protocol.topic.SetChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.SetChannelTrendingTopicRsp> responseObserver) {
-      l_2.e(getSetChannelTrendingTopicMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.SetChannelTrendingTopicRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChannelTrendingTopicMethod(), responseObserver);
     }
 
     public void blockChannelTrendingTopic(com.cat.protocol.topic.BlockChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> responseObserver) {
-      l_2.e(getBlockChannelTrendingTopicMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBlockChannelTrendingTopicMethod(), responseObserver);
     }
 
     public void startChannelTrendingTopic(com.cat.protocol.topic.StartChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.StartChannelTrendingTopicRsp> responseObserver) {
-      l_2.e(getStartChannelTrendingTopicMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.StartChannelTrendingTopicRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getStartChannelTrendingTopicMethod(), responseObserver);
     }
 
     public void stopChannelTrendingTopic(com.cat.protocol.topic.StopChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.StopChannelTrendingTopicRsp> responseObserver) {
-      l_2.e(getStopChannelTrendingTopicMethod(), responseObserver);
+        StreamObserver<com.cat.protocol.topic.StopChannelTrendingTopicRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getStopChannelTrendingTopicMethod(), responseObserver);
     }
 
     /**
      * Final, so subclasses cannot change which handler is paired with which method.
      */
-    public final a1 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The builder starts from the shared service descriptor, so the methods added below must be
       // the same seven it lists.
-      a1.b builder = a1.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each descriptor must be paired with its own METHODID. A wrong pairing would make
       // MethodHandlers cast the request to another message type and fail with ClassCastException
       // at call time.
-      builder.a(
+      builder.addMethod(
           getCreateTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_CREATE_TRENDING_TOPIC)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_CREATE_TRENDING_TOPIC)));
+      builder.addMethod(
           getCancelTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_CANCEL_TRENDING_TOPIC)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_CANCEL_TRENDING_TOPIC)));
+      builder.addMethod(
           getTrendingTopicExpireMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_TRENDING_TOPIC_EXPIRE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_TRENDING_TOPIC_EXPIRE)));
+      builder.addMethod(
           getSetChannelTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_SET_CHANNEL_TRENDING_TOPIC)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_SET_CHANNEL_TRENDING_TOPIC)));
+      builder.addMethod(
           getBlockChannelTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_BLOCK_CHANNEL_TRENDING_TOPIC)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_BLOCK_CHANNEL_TRENDING_TOPIC)));
+      builder.addMethod(
           getStartChannelTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_START_CHANNEL_TRENDING_TOPIC)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_START_CHANNEL_TRENDING_TOPIC)));
+      builder.addMethod(
           getStopChannelTrendingTopicMethod(),
-          l_2.d(new MethodHandlers(this, METHODID_STOP_CHANNEL_TRENDING_TOPIC)));
-      return builder.b();
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_STOP_CHANNEL_TRENDING_TOPIC)));
+      return builder.build();
     }
   }
 
@@ -339,9 +341,9 @@ public final class TrendingTopicServiceGrpc {
    * Async client stub: each call returns at once and its result is delivered to the given
    * observer.
    */
-  public static final class TrendingTopicServiceStub extends r.b.m1.a<TrendingTopicServiceStub> {
-    private TrendingTopicServiceStub(d channel,
-        c callOptions) {
+  public static final class TrendingTopicServiceStub extends AbstractAsyncStub<TrendingTopicServiceStub> {
+    private TrendingTopicServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -350,23 +352,23 @@ public final class TrendingTopicServiceGrpc {
      * this method.
      */
     @java.lang.Override
-    public TrendingTopicServiceStub build(d channel,
-        c callOptions) {
+    public TrendingTopicServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new TrendingTopicServiceStub(channel, callOptions);
     }
 
     public void createTrendingTopic(com.cat.protocol.topic.CreateTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.CreateTrendingTopicRsp> responseObserver) {
+        StreamObserver<com.cat.protocol.topic.CreateTrendingTopicRsp> responseObserver) {
       // A new call object is created from the channel on every invocation, so one stub can serve
       // many calls at once.
-      f.a(
-          getChannel().h(getCreateTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelTrendingTopic(com.cat.protocol.topic.CancelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.CancelTrendingTopicRsp> responseObserver) {
-      f.a(
-          getChannel().h(getCancelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.CancelTrendingTopicRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCancelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -375,33 +377,33 @@ public final class TrendingTopicServiceGrpc {
      * </pre>
      */
     public void trendingTopicExpire(com.cat.protocol.topic.TrendingTopicExpireReq request,
-        m_2<com.cat.protocol.topic.TrendingTopicExpireRsp> responseObserver) {
-      f.a(
-          getChannel().h(getTrendingTopicExpireMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.TrendingTopicExpireRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTrendingTopicExpireMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setChannelTrendingTopic(com.cat.protocol.topic.SetChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.SetChannelTrendingTopicRsp> responseObserver) {
-      f.a(
-          getChannel().h(getSetChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.SetChannelTrendingTopicRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void blockChannelTrendingTopic(com.cat.protocol.topic.BlockChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> responseObserver) {
-      f.a(
-          getChannel().h(getBlockChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBlockChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void startChannelTrendingTopic(com.cat.protocol.topic.StartChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.StartChannelTrendingTopicRsp> responseObserver) {
-      f.a(
-          getChannel().h(getStartChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.StartChannelTrendingTopicRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void stopChannelTrendingTopic(com.cat.protocol.topic.StopChannelTrendingTopicReq request,
-        m_2<com.cat.protocol.topic.StopChannelTrendingTopicRsp> responseObserver) {
-      f.a(
-          getChannel().h(getStopChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.cat.protocol.topic.StopChannelTrendingTopicRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStopChannelTrendingTopicMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -409,27 +411,27 @@ public final class TrendingTopicServiceGrpc {
    * Blocking client stub: each method returns the response directly and holds the calling thread
    * until then.
    */
-  public static final class TrendingTopicServiceBlockingStub extends r.b.m1.b<TrendingTopicServiceBlockingStub> {
-    private TrendingTopicServiceBlockingStub(d channel,
-        c callOptions) {
+  public static final class TrendingTopicServiceBlockingStub extends AbstractBlockingStub<TrendingTopicServiceBlockingStub> {
+    private TrendingTopicServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public TrendingTopicServiceBlockingStub build(d channel,
-        c callOptions) {
+    public TrendingTopicServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new TrendingTopicServiceBlockingStub(channel, callOptions);
     }
 
     public com.cat.protocol.topic.CreateTrendingTopicRsp createTrendingTopic(com.cat.protocol.topic.CreateTrendingTopicReq request) {
       // The channel, descriptor and options are handed over separately, without first creating a
       // call as the async stub does.
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateTrendingTopicMethod(), getCallOptions(), request);
     }
 
     public com.cat.protocol.topic.CancelTrendingTopicRsp cancelTrendingTopic(com.cat.protocol.topic.CancelTrendingTopicReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCancelTrendingTopicMethod(), getCallOptions(), request);
     }
 
@@ -439,57 +441,57 @@ public final class TrendingTopicServiceGrpc {
      * </pre>
      */
     public com.cat.protocol.topic.TrendingTopicExpireRsp trendingTopicExpire(com.cat.protocol.topic.TrendingTopicExpireReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTrendingTopicExpireMethod(), getCallOptions(), request);
     }
 
     public com.cat.protocol.topic.SetChannelTrendingTopicRsp setChannelTrendingTopic(com.cat.protocol.topic.SetChannelTrendingTopicReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetChannelTrendingTopicMethod(), getCallOptions(), request);
     }
 
     public com.cat.protocol.topic.BlockChannelTrendingTopicRsp blockChannelTrendingTopic(com.cat.protocol.topic.BlockChannelTrendingTopicReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBlockChannelTrendingTopicMethod(), getCallOptions(), request);
     }
 
     public com.cat.protocol.topic.StartChannelTrendingTopicRsp startChannelTrendingTopic(com.cat.protocol.topic.StartChannelTrendingTopicReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getStartChannelTrendingTopicMethod(), getCallOptions(), request);
     }
 
     public com.cat.protocol.topic.StopChannelTrendingTopicRsp stopChannelTrendingTopic(com.cat.protocol.topic.StopChannelTrendingTopicReq request) {
-      return f.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getStopChannelTrendingTopicMethod(), getCallOptions(), request);
     }
   }
 
   /**
-   * Future-style client stub: each method returns an e_2 typed by the response message rather than
+   * Future-style client stub: each method returns an ListenableFuture typed by the response message rather than
    * the response itself.
    */
-  public static final class TrendingTopicServiceFutureStub extends r.b.m1.c<TrendingTopicServiceFutureStub> {
-    private TrendingTopicServiceFutureStub(d channel,
-        c callOptions) {
+  public static final class TrendingTopicServiceFutureStub extends AbstractFutureStub<TrendingTopicServiceFutureStub> {
+    private TrendingTopicServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public TrendingTopicServiceFutureStub build(d channel,
-        c callOptions) {
+    public TrendingTopicServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new TrendingTopicServiceFutureStub(channel, callOptions);
     }
 
-    public e_2<com.cat.protocol.topic.CreateTrendingTopicRsp> createTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.CreateTrendingTopicRsp> createTrendingTopic(
         com.cat.protocol.topic.CreateTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getCreateTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateTrendingTopicMethod(), getCallOptions()), request);
     }
 
-    public e_2<com.cat.protocol.topic.CancelTrendingTopicRsp> cancelTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.CancelTrendingTopicRsp> cancelTrendingTopic(
         com.cat.protocol.topic.CancelTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getCancelTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCancelTrendingTopicMethod(), getCallOptions()), request);
     }
 
     /**
@@ -497,34 +499,34 @@ public final class TrendingTopicServiceGrpc {
      * 作业趋势话题到期
      * </pre>
      */
-    public e_2<com.cat.protocol.topic.TrendingTopicExpireRsp> trendingTopicExpire(
+    public ListenableFuture<com.cat.protocol.topic.TrendingTopicExpireRsp> trendingTopicExpire(
         com.cat.protocol.topic.TrendingTopicExpireReq request) {
-      return f.e(
-          getChannel().h(getTrendingTopicExpireMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTrendingTopicExpireMethod(), getCallOptions()), request);
     }
 
-    public e_2<com.cat.protocol.topic.SetChannelTrendingTopicRsp> setChannelTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.SetChannelTrendingTopicRsp> setChannelTrendingTopic(
         com.cat.protocol.topic.SetChannelTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getSetChannelTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetChannelTrendingTopicMethod(), getCallOptions()), request);
     }
 
-    public e_2<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> blockChannelTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.BlockChannelTrendingTopicRsp> blockChannelTrendingTopic(
         com.cat.protocol.topic.BlockChannelTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getBlockChannelTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBlockChannelTrendingTopicMethod(), getCallOptions()), request);
     }
 
-    public e_2<com.cat.protocol.topic.StartChannelTrendingTopicRsp> startChannelTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.StartChannelTrendingTopicRsp> startChannelTrendingTopic(
         com.cat.protocol.topic.StartChannelTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getStartChannelTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartChannelTrendingTopicMethod(), getCallOptions()), request);
     }
 
-    public e_2<com.cat.protocol.topic.StopChannelTrendingTopicRsp> stopChannelTrendingTopic(
+    public ListenableFuture<com.cat.protocol.topic.StopChannelTrendingTopicRsp> stopChannelTrendingTopic(
         com.cat.protocol.topic.StopChannelTrendingTopicReq request) {
-      return f.e(
-          getChannel().h(getStopChannelTrendingTopicMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStopChannelTrendingTopicMethod(), getCallOptions()), request);
     }
   }
 
@@ -545,8 +547,8 @@ public final class TrendingTopicServiceGrpc {
    * chosen by methodId.
    */
   public static final class MethodHandlers implements
-      j_2,
-      k_2 {
+      ServerCalls.UnaryMethod,
+      ServerCalls.BidiStreamingMethod {
     private final TrendingTopicServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -557,37 +559,37 @@ public final class TrendingTopicServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Object request, m_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // The raw request and observer are cast to the types of the chosen method. This only works
       // if bindService gave this handler the id that belongs to its descriptor.
       switch (methodId) {
         case METHODID_CREATE_TRENDING_TOPIC:
           serviceImpl.createTrendingTopic((com.cat.protocol.topic.CreateTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.CreateTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.CreateTrendingTopicRsp>) responseObserver);
           break;
         case METHODID_CANCEL_TRENDING_TOPIC:
           serviceImpl.cancelTrendingTopic((com.cat.protocol.topic.CancelTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.CancelTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.CancelTrendingTopicRsp>) responseObserver);
           break;
         case METHODID_TRENDING_TOPIC_EXPIRE:
           serviceImpl.trendingTopicExpire((com.cat.protocol.topic.TrendingTopicExpireReq) request,
-              (m_2<com.cat.protocol.topic.TrendingTopicExpireRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.TrendingTopicExpireRsp>) responseObserver);
           break;
         case METHODID_SET_CHANNEL_TRENDING_TOPIC:
           serviceImpl.setChannelTrendingTopic((com.cat.protocol.topic.SetChannelTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.SetChannelTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.SetChannelTrendingTopicRsp>) responseObserver);
           break;
         case METHODID_BLOCK_CHANNEL_TRENDING_TOPIC:
           serviceImpl.blockChannelTrendingTopic((com.cat.protocol.topic.BlockChannelTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.BlockChannelTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.BlockChannelTrendingTopicRsp>) responseObserver);
           break;
         case METHODID_START_CHANNEL_TRENDING_TOPIC:
           serviceImpl.startChannelTrendingTopic((com.cat.protocol.topic.StartChannelTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.StartChannelTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.StartChannelTrendingTopicRsp>) responseObserver);
           break;
         case METHODID_STOP_CHANNEL_TRENDING_TOPIC:
           serviceImpl.stopChannelTrendingTopic((com.cat.protocol.topic.StopChannelTrendingTopicReq) request,
-              (m_2<com.cat.protocol.topic.StopChannelTrendingTopicRsp>) responseObserver);
+              (StreamObserver<com.cat.protocol.topic.StopChannelTrendingTopicRsp>) responseObserver);
           break;
         // Reached only if a handler was built with an id outside 0 to 6, which bindService never
         // does.
@@ -598,8 +600,8 @@ public final class TrendingTopicServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public m_2 invoke(
-        m_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // No case exists because every method here is unary, so calling this overload with any id
       // always throws AssertionError.
       switch (methodId) {
@@ -612,31 +614,31 @@ public final class TrendingTopicServiceGrpc {
   /**
    * Built at most once, under the same class lock as the method descriptors.
    */
-  private static volatile b1 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the descriptor listing all seven methods, with the same double-checked locking as the
    * method getters.
    */
-  public static b1 getServiceDescriptor() {
-    b1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The getters called inside this block lock the same class object again. Java monitors are
       // reentrant, so the thread that already holds the lock does not deadlock.
       synchronized (TrendingTopicServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1.b builder = b1.a(SERVICE_NAME);
-          builder.a(getCreateTrendingTopicMethod());
-          builder.a(getCancelTrendingTopicMethod());
-          builder.a(getTrendingTopicExpireMethod());
-          builder.a(getSetChannelTrendingTopicMethod());
-          builder.a(getBlockChannelTrendingTopicMethod());
-          builder.a(getStartChannelTrendingTopicMethod());
-          builder.a(getStopChannelTrendingTopicMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getCreateTrendingTopicMethod());
+          builder.addMethod(getCancelTrendingTopicMethod());
+          builder.addMethod(getTrendingTopicExpireMethod());
+          builder.addMethod(getSetChannelTrendingTopicMethod());
+          builder.addMethod(getBlockChannelTrendingTopicMethod());
+          builder.addMethod(getStartChannelTrendingTopicMethod());
+          builder.addMethod(getStopChannelTrendingTopicMethod());
           // Published only after all seven methods have been added, so readers never see a partial
           // descriptor.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

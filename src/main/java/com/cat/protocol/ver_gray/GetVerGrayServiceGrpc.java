@@ -1,19 +1,18 @@
 package com.cat.protocol.ver_gray;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
 
 @SuppressWarnings("all")
@@ -45,20 +44,20 @@ public final class GetVerGrayServiceGrpc {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // UNARY means one request and one response. The stubs below call it only
                     // through unary helpers.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The call is addressed by SERVICE_NAME plus "BudingResultReport". Client and
                     // server must use the same strings, so renaming either changes which handler
                     // answers.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BudingResultReport");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BudingResultReport"));
                     // Marks calls of this method for local trace sampling. It is set the same way
                     // for all five methods.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     // Each marshaller takes the default instance as a prototype, so incoming bytes
                     // parse into the right message type.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            BudingResultReportReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            BudingResultReportRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            BudingResultReportReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            BudingResultReportRsp.getDefaultInstance()));
                     // Published to the static field only after build() returns, so other threads
                     // never see a partly configured descriptor.
                     GetVerGrayServiceGrpc.getBudingResultReportMethod = getBudingResultReportMethod = builder.build();
@@ -76,13 +75,13 @@ public final class GetVerGrayServiceGrpc {
             synchronized (GetVerGrayServiceGrpc.class) {
                 if ((getGetBudingInfoMethod = GetVerGrayServiceGrpc.getGetBudingInfoMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBudingInfo");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetBudingInfoReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetBudingInfoRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBudingInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetBudingInfoReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetBudingInfoRsp.getDefaultInstance()));
                     GetVerGrayServiceGrpc.getGetBudingInfoMethod = getGetBudingInfoMethod = builder.build();
                 }
             }
@@ -98,13 +97,13 @@ public final class GetVerGrayServiceGrpc {
             synchronized (GetVerGrayServiceGrpc.class) {
                 if ((getGetVerGrayMethod = GetVerGrayServiceGrpc.getGetVerGrayMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVerGray");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetVerGrayReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetVerGrayRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVerGray"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetVerGrayReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetVerGrayRsp.getDefaultInstance()));
                     GetVerGrayServiceGrpc.getGetVerGrayMethod = getGetVerGrayMethod = builder.build();
                 }
             }
@@ -120,13 +119,13 @@ public final class GetVerGrayServiceGrpc {
             synchronized (GetVerGrayServiceGrpc.class) {
                 if ((getGetVersionUpdateTipsMethod = GetVerGrayServiceGrpc.getGetVersionUpdateTipsMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVersionUpdateTips");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            GetVersionUpdateTipsReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            GetVersionUpdateTipsRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVersionUpdateTips"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetVersionUpdateTipsReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetVersionUpdateTipsRsp.getDefaultInstance()));
                     GetVerGrayServiceGrpc.getGetVersionUpdateTipsMethod = getGetVersionUpdateTipsMethod = builder.build();
                 }
             }
@@ -142,13 +141,13 @@ public final class GetVerGrayServiceGrpc {
             synchronized (GetVerGrayServiceGrpc.class) {
                 if ((getVerGrayOpReportMethod = GetVerGrayServiceGrpc.getVerGrayOpReportMethod) == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerGrayOpReport");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(
-                            VerGrayOpReportReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(
-                            VerGrayOpReportRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerGrayOpReport"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            VerGrayOpReportReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            VerGrayOpReportRsp.getDefaultInstance()));
                     GetVerGrayServiceGrpc.getVerGrayOpReportMethod = getVerGrayOpReportMethod = builder.build();
                 }
             }
@@ -281,20 +280,15 @@ public final class GetVerGrayServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<GetVerGrayReq, GetVerGrayRsp> getVerGrayMethod = getGetVerGrayMethod();
-            new MethodHandlers<>(this, METHODID_GET_VER_GRAY);
-            builder.addMethod(getVerGrayMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getVerGrayMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_VER_GRAY)));
             MethodDescriptor<VerGrayOpReportReq, VerGrayOpReportRsp> verGrayOpReportMethod = getVerGrayOpReportMethod();
-            new MethodHandlers<>(this, METHODID_VER_GRAY_OP_REPORT);
-            builder.addMethod(verGrayOpReportMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(verGrayOpReportMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VER_GRAY_OP_REPORT)));
             MethodDescriptor<GetBudingInfoReq, GetBudingInfoRsp> getBudingInfoMethod = getGetBudingInfoMethod();
-            new MethodHandlers<>(this, METHODID_GET_BUDING_INFO);
-            builder.addMethod(getBudingInfoMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getBudingInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BUDING_INFO)));
             MethodDescriptor<BudingResultReportReq, BudingResultReportRsp> budingResultReportMethod = getBudingResultReportMethod();
-            new MethodHandlers<>(this, METHODID_BUDING_RESULT_REPORT);
-            builder.addMethod(budingResultReportMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(budingResultReportMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BUDING_RESULT_REPORT)));
             MethodDescriptor<GetVersionUpdateTipsReq, GetVersionUpdateTipsRsp> getVersionUpdateTipsMethod = getGetVersionUpdateTipsMethod();
-            new MethodHandlers<>(this, METHODID_GET_VERSION_UPDATE_TIPS);
-            return CommonHelper.buildRequest(builder, getVersionUpdateTipsMethod);
+            return builder.addMethod(getVersionUpdateTipsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_VERSION_UPDATE_TIPS))).build();
         }
     }
 
@@ -517,7 +511,7 @@ public final class GetVerGrayServiceGrpc {
      * Routes a call to the matching ImplBase method by methodId. Each instance serves one method,
      * so Req and Resp are fixed by the id it was built with.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final GetVerGrayServiceImplBase serviceImpl;
         private final int methodId;
 

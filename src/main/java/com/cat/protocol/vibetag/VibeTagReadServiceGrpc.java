@@ -1,20 +1,19 @@
 package com.cat.protocol.vibetag;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class VibeTagReadServiceGrpc {
 
@@ -54,14 +53,14 @@ public final class VibeTagReadServiceGrpc {
         getBatchGetVibeTagInfoMethod = VibeTagReadServiceGrpc.getBatchGetVibeTagInfoMethod;
         if (getBatchGetVibeTagInfoMethod == null) {
           MethodDescriptor.Builder<BatchGetVibeTagInfoReq, BatchGetVibeTagInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "BatchGetVibeTagInfo");
-          b.sampledToLocalTracing = true;
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "BatchGetVibeTagInfo"));
+          b.setSampledToLocalTracing(true);
           // The marshallers take their message type from the default instance. It must be the same
           // class as the builder's request and response type parameters, or calls fail when
           // messages are decoded.
-          b.requestMarshaller = ProtoUtils.marshaller(BatchGetVibeTagInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(BatchGetVibeTagInfoRsp.getDefaultInstance());
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVibeTagInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVibeTagInfoRsp.getDefaultInstance()));
           getBatchGetVibeTagInfoMethod = b.build();
           // The field is published only after build() returns, so other threads never see a
           // descriptor that is still being filled in.
@@ -79,11 +78,11 @@ public final class VibeTagReadServiceGrpc {
         getBatchGetVibetagTagExtInfoMethod = VibeTagReadServiceGrpc.getBatchGetVibetagTagExtInfoMethod;
         if (getBatchGetVibetagTagExtInfoMethod == null) {
           MethodDescriptor.Builder<BatchGetVibetagTagExtInfoReq, BatchGetVibetagTagExtInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "BatchGetVibetagTagExtInfo");
-          b.sampledToLocalTracing = true;
-          b.requestMarshaller = ProtoUtils.marshaller(BatchGetVibetagTagExtInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(BatchGetVibetagTagExtInfoRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "BatchGetVibetagTagExtInfo"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVibetagTagExtInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVibetagTagExtInfoRsp.getDefaultInstance()));
           getBatchGetVibetagTagExtInfoMethod = b.build();
           VibeTagReadServiceGrpc.getBatchGetVibetagTagExtInfoMethod = getBatchGetVibetagTagExtInfoMethod;
         }
@@ -99,11 +98,11 @@ public final class VibeTagReadServiceGrpc {
         getGetChannelVibeTagInfoMethod = VibeTagReadServiceGrpc.getGetChannelVibeTagInfoMethod;
         if (getGetChannelVibeTagInfoMethod == null) {
           MethodDescriptor.Builder<GetChannelVibeTagInfoReq, GetChannelVibeTagInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetChannelVibeTagInfo");
-          b.sampledToLocalTracing = true;
-          b.requestMarshaller = ProtoUtils.marshaller(GetChannelVibeTagInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(GetChannelVibeTagInfoRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetChannelVibeTagInfo"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelVibeTagInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelVibeTagInfoRsp.getDefaultInstance()));
           getGetChannelVibeTagInfoMethod = b.build();
           VibeTagReadServiceGrpc.getGetChannelVibeTagInfoMethod = getGetChannelVibeTagInfoMethod;
         }
@@ -119,11 +118,11 @@ public final class VibeTagReadServiceGrpc {
         getGetLiveOffVibeTagTaskInfoMethod = VibeTagReadServiceGrpc.getGetLiveOffVibeTagTaskInfoMethod;
         if (getGetLiveOffVibeTagTaskInfoMethod == null) {
           MethodDescriptor.Builder<GetLiveOffVibeTagTaskInfoReq, GetLiveOffVibeTagTaskInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetLiveOffVibeTagTaskInfo");
-          b.sampledToLocalTracing = true;
-          b.requestMarshaller = ProtoUtils.marshaller(GetLiveOffVibeTagTaskInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(GetLiveOffVibeTagTaskInfoRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetLiveOffVibeTagTaskInfo"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveOffVibeTagTaskInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveOffVibeTagTaskInfoRsp.getDefaultInstance()));
           getGetLiveOffVibeTagTaskInfoMethod = b.build();
           VibeTagReadServiceGrpc.getGetLiveOffVibeTagTaskInfoMethod = getGetLiveOffVibeTagTaskInfoMethod;
         }
@@ -139,11 +138,11 @@ public final class VibeTagReadServiceGrpc {
         getGetVibeTagFormInfoMethod = VibeTagReadServiceGrpc.getGetVibeTagFormInfoMethod;
         if (getGetVibeTagFormInfoMethod == null) {
           MethodDescriptor.Builder<GetVibeTagFormInfoReq, GetVibeTagFormInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetVibeTagFormInfo");
-          b.sampledToLocalTracing = true;
-          b.requestMarshaller = ProtoUtils.marshaller(GetVibeTagFormInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(GetVibeTagFormInfoRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetVibeTagFormInfo"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVibeTagFormInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVibeTagFormInfoRsp.getDefaultInstance()));
           getGetVibeTagFormInfoMethod = b.build();
           VibeTagReadServiceGrpc.getGetVibeTagFormInfoMethod = getGetVibeTagFormInfoMethod;
         }
@@ -159,11 +158,11 @@ public final class VibeTagReadServiceGrpc {
         getGetVibeTagInfoMethod = VibeTagReadServiceGrpc.getGetVibeTagInfoMethod;
         if (getGetVibeTagInfoMethod == null) {
           MethodDescriptor.Builder<GetVibeTagInfoReq, GetVibeTagInfoRsp> b = MethodDescriptor.newBuilder();
-          b.type = MethodDescriptor.MethodType.UNARY;
-          b.fullMethodName = MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetVibeTagInfo");
-          b.sampledToLocalTracing = true;
-          b.requestMarshaller = ProtoUtils.marshaller(GetVibeTagInfoReq.getDefaultInstance());
-          b.responseMarshaller = ProtoUtils.marshaller(GetVibeTagInfoRsp.getDefaultInstance());
+          b.setType(MethodDescriptor.MethodType.UNARY);
+          b.setFullMethodName(MethodDescriptor.generateFullMethodName("vibetag.VibeTagReadService", "GetVibeTagInfo"));
+          b.setSampledToLocalTracing(true);
+          b.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVibeTagInfoReq.getDefaultInstance()));
+          b.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVibeTagInfoRsp.getDefaultInstance()));
           getGetVibeTagInfoMethod = b.build();
           VibeTagReadServiceGrpc.getGetVibeTagInfoMethod = getGetVibeTagInfoMethod;
         }
@@ -380,23 +379,17 @@ public final class VibeTagReadServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetVibeTagInfoReq, GetVibeTagInfoRsp> getVibeTagInfoMethod = getGetVibeTagInfoMethod();
-      new MethodHandlers<>(this, 0);
-      builder.addMethod(getVibeTagInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getVibeTagInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
       MethodDescriptor<BatchGetVibeTagInfoReq, BatchGetVibeTagInfoRsp> batchGetVibeTagInfoMethod = getBatchGetVibeTagInfoMethod();
-      new MethodHandlers<>(this, 1);
-      builder.addMethod(batchGetVibeTagInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchGetVibeTagInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
       MethodDescriptor<GetChannelVibeTagInfoReq, GetChannelVibeTagInfoRsp> getChannelVibeTagInfoMethod = getGetChannelVibeTagInfoMethod();
-      new MethodHandlers<>(this, 2);
-      builder.addMethod(getChannelVibeTagInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getChannelVibeTagInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
       MethodDescriptor<GetLiveOffVibeTagTaskInfoReq, GetLiveOffVibeTagTaskInfoRsp> getLiveOffVibeTagTaskInfoMethod = getGetLiveOffVibeTagTaskInfoMethod();
-      new MethodHandlers<>(this, 3);
-      builder.addMethod(getLiveOffVibeTagTaskInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getLiveOffVibeTagTaskInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
       MethodDescriptor<GetVibeTagFormInfoReq, GetVibeTagFormInfoRsp> getVibeTagFormInfoMethod = getGetVibeTagFormInfoMethod();
-      new MethodHandlers<>(this, 4);
-      builder.addMethod(getVibeTagFormInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(getVibeTagFormInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
       MethodDescriptor<BatchGetVibetagTagExtInfoReq, BatchGetVibetagTagExtInfoRsp> batchGetVibetagTagExtInfoMethod = getBatchGetVibetagTagExtInfoMethod();
-      new MethodHandlers<>(this, 5);
-      return CommonHelper.buildRequest(builder, batchGetVibetagTagExtInfoMethod);
+      return builder.addMethod(batchGetVibetagTagExtInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5))).build();
     }
 
     /**
@@ -433,7 +426,7 @@ public final class VibeTagReadServiceGrpc {
     }
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VibeTagReadServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,19 @@
 package com.cat.protocol.vibetag;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the descriptors and stub types for the four unary calls of vibetag.VibeTagRecommService.
@@ -56,17 +56,13 @@ public final class VibeTagRecommServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(VibeTagRecommServiceGrpc.getServiceDescriptor());
             MethodDescriptor<BatchGetVibeTagHotReq, BatchGetVibeTagHotRsp> batchGetVibeTagHotMethod = VibeTagRecommServiceGrpc.getBatchGetVibeTagHotMethod();
-            new MethodHandlers(this, METHODID_BATCH_GET_VIBE_TAG_HOT);
-            builder.addMethod(batchGetVibeTagHotMethod, ServerCalls.a());
+            builder.addMethod(batchGetVibeTagHotMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_BATCH_GET_VIBE_TAG_HOT)));
             MethodDescriptor<GetVibeTagInfoListReq, GetVibeTagInfoListRsp> getVibeTagInfoListMethod = VibeTagRecommServiceGrpc.getGetVibeTagInfoListMethod();
-            new MethodHandlers(this, METHODID_GET_VIBE_TAG_INFO_LIST);
-            builder.addMethod(getVibeTagInfoListMethod, ServerCalls.a());
+            builder.addMethod(getVibeTagInfoListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_VIBE_TAG_INFO_LIST)));
             MethodDescriptor<GetRecommVibeTagListReq, GetRecommVibeTagListRsp> getRecommVibeTagListMethod = VibeTagRecommServiceGrpc.getGetRecommVibeTagListMethod();
-            new MethodHandlers(this, METHODID_GET_RECOMM_VIBE_TAG_LIST);
-            builder.addMethod(getRecommVibeTagListMethod, ServerCalls.a());
+            builder.addMethod(getRecommVibeTagListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_RECOMM_VIBE_TAG_LIST)));
             MethodDescriptor<BatchGetRecommVibeTagListReq, BatchGetRecommVibeTagListRsp> batchGetRecommVibeTagListMethod = VibeTagRecommServiceGrpc.getBatchGetRecommVibeTagListMethod();
-            new MethodHandlers(this, METHODID_BATCH_GET_RECOMM_VIBE_TAG_LIST);
-            return CommonHelper.addMethodAndBuild(builder, batchGetRecommVibeTagListMethod);
+            return builder.addMethod(batchGetRecommVibeTagListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_BATCH_GET_RECOMM_VIBE_TAG_LIST))).build();
         }
 
         /**
@@ -102,7 +98,7 @@ public final class VibeTagRecommServiceGrpc {
          * Used by the base stub to make a copy with other channel or call options. It must return
          * this same stub type so option setters can be chained.
          */
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public VibeTagRecommServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new VibeTagRecommServiceBlockingStub(channel, callOptions);
         }
@@ -133,7 +129,7 @@ public final class VibeTagRecommServiceGrpc {
             super(channel, callOptions);
         }
 
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public VibeTagRecommServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new VibeTagRecommServiceFutureStub(channel, callOptions);
         }
@@ -164,7 +160,7 @@ public final class VibeTagRecommServiceGrpc {
             super(channel, callOptions);
         }
 
-        @Override // stub.AbstractStub
+        @Override // io.grpc.stub.AbstractStub
         public VibeTagRecommServiceStub build(Channel channel, CallOptions callOptions) {
             return new VibeTagRecommServiceStub(channel, callOptions);
         }
@@ -190,7 +186,7 @@ public final class VibeTagRecommServiceGrpc {
      * Routes a server call to the handler chosen by methodId. Req and Resp are unchecked, so the
      * casts in invoke hold only while methodId matches the descriptor it is registered with.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final VibeTagRecommServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -248,14 +244,14 @@ public final class VibeTagRecommServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
+                    builder.setType(methodType);
                     // Joins the service and method names, giving
                     // "vibetag.VibeTagRecommService/BatchGetRecommVibeTagList" as the path each
                     // call travels on.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetRecommVibeTagList");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = yo.b_2.a(BatchGetRecommVibeTagListReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(BatchGetRecommVibeTagListRsp.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetRecommVibeTagList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetRecommVibeTagListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetRecommVibeTagListRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     // Stored only after build() returns, so a reader never picks up a partly
                     // configured builder.
@@ -274,11 +270,11 @@ public final class VibeTagRecommServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVibeTagHot");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = yo.b_2.a(BatchGetVibeTagHotReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(BatchGetVibeTagHotRsp.getDefaultInstance());
+                    builder.setType(methodType);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVibeTagHot"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVibeTagHotReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVibeTagHotRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getBatchGetVibeTagHotMethod = methodDescriptor;
                 }
@@ -295,11 +291,11 @@ public final class VibeTagRecommServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommVibeTagList");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = yo.b_2.a(GetRecommVibeTagListReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(GetRecommVibeTagListRsp.getDefaultInstance());
+                    builder.setType(methodType);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommVibeTagList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommVibeTagListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommVibeTagListRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetRecommVibeTagListMethod = methodDescriptor;
                 }
@@ -316,11 +312,11 @@ public final class VibeTagRecommServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
-                    builder.type = methodType;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVibeTagInfoList");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = yo.b_2.a(GetVibeTagInfoListReq.getDefaultInstance());
-                    builder.responseMarshaller = yo.b_2.a(GetVibeTagInfoListRsp.getDefaultInstance());
+                    builder.setType(methodType);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVibeTagInfoList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVibeTagInfoListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVibeTagInfoListRsp.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getGetVibeTagInfoListMethod = methodDescriptor;
                 }

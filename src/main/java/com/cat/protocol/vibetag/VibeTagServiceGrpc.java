@@ -1,20 +1,19 @@
 package com.cat.protocol.vibetag;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import rpc.AbstractAsyncStub;
-import rpc.AbstractBlockingStub;
-import rpc.AbstractFutureStub;
-import rpc.AbstractStub;
-import rpc.ClientCalls;
-import rpc.ServerCalls;
-import rpc.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class VibeTagServiceGrpc {
 
@@ -42,15 +41,15 @@ public final class VibeTagServiceGrpc {
           // All seven method getters set the same type and flags. Only the method name and the
           // request and response message types differ between them.
           MethodDescriptor.Builder<BlockChannelVibeTagReq, BlockChannelVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Combines SERVICE_NAME with the method name. Client and server must agree on both parts
           // for a call to be routed.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BlockChannelVibeTag");
-          builder.idempotent = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BlockChannelVibeTag"));
+          builder.setIdempotent(true);
           // The marshallers use the default instances as prototypes, so incoming bytes are parsed
           // into exactly these message types.
-          builder.requestMarshaller = ProtoUtils.marshaller(BlockChannelVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(BlockChannelVibeTagRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BlockChannelVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BlockChannelVibeTagRsp.getDefaultInstance()));
           // The field is written only after the builder has produced a complete descriptor.
           // Because the field is volatile, a thread that sees it as non-null also sees the fully
           // built object.
@@ -71,11 +70,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getCancelVibeTagMethod = VibeTagServiceGrpc.getCancelVibeTagMethod) == null) {
           MethodDescriptor.Builder<CancelVibeTagReq, CancelVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelVibeTag");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(CancelVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(CancelVibeTagRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelVibeTag"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CancelVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CancelVibeTagRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getCancelVibeTagMethod = getCancelVibeTagMethod = builder.build();
         }
       }
@@ -93,11 +92,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getCreateVibeTagMethod = VibeTagServiceGrpc.getCreateVibeTagMethod) == null) {
           MethodDescriptor.Builder<CreateVibeTagReq, CreateVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateVibeTag");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(CreateVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(CreateVibeTagRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateVibeTag"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateVibeTagRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getCreateVibeTagMethod = getCreateVibeTagMethod = builder.build();
         }
       }
@@ -144,11 +143,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getSetChannelVibeTagMethod = VibeTagServiceGrpc.getSetChannelVibeTagMethod) == null) {
           MethodDescriptor.Builder<SetChannelVibeTagReq, SetChannelVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChannelVibeTag");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SetChannelVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SetChannelVibeTagRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChannelVibeTag"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChannelVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChannelVibeTagRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getSetChannelVibeTagMethod = getSetChannelVibeTagMethod = builder.build();
         }
       }
@@ -166,11 +165,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getStartChannelVibeTagMethod = VibeTagServiceGrpc.getStartChannelVibeTagMethod) == null) {
           MethodDescriptor.Builder<StartChannelVibeTagReq, StartChannelVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StartChannelVibeTag");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(StartChannelVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(StartChannelVibeTagRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StartChannelVibeTag"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StartChannelVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StartChannelVibeTagRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getStartChannelVibeTagMethod = getStartChannelVibeTagMethod = builder.build();
         }
       }
@@ -188,11 +187,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getStopChannelVibeTagMethod = VibeTagServiceGrpc.getStopChannelVibeTagMethod) == null) {
           MethodDescriptor.Builder<StopChannelVibeTagReq, StopChannelVibeTagRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StopChannelVibeTag");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(StopChannelVibeTagReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(StopChannelVibeTagRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StopChannelVibeTag"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(StopChannelVibeTagReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(StopChannelVibeTagRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getStopChannelVibeTagMethod = getStopChannelVibeTagMethod = builder.build();
         }
       }
@@ -210,11 +209,11 @@ public final class VibeTagServiceGrpc {
       synchronized (VibeTagServiceGrpc.class) {
         if ((getVibeTagExpireMethod = VibeTagServiceGrpc.getVibeTagExpireMethod) == null) {
           MethodDescriptor.Builder<VibeTagExpireReq, VibeTagExpireRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VibeTagExpire");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(VibeTagExpireReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(VibeTagExpireRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VibeTagExpire"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(VibeTagExpireReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(VibeTagExpireRsp.getDefaultInstance()));
           VibeTagServiceGrpc.getVibeTagExpireMethod = getVibeTagExpireMethod = builder.build();
         }
       }
@@ -310,29 +309,22 @@ public final class VibeTagServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // The definition is built against the shared service descriptor, so every method registered
       // below has to be one that getServiceDescriptor lists.
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<CreateVibeTagReq, CreateVibeTagRsp> createVibeTagMethod = getCreateVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_VIBE_TAG);
-      builder.addMethod(createVibeTagMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(createVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_VIBE_TAG)));
       MethodDescriptor<CancelVibeTagReq, CancelVibeTagRsp> cancelVibeTagMethod = getCancelVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_CANCEL_VIBE_TAG);
-      builder.addMethod(cancelVibeTagMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(cancelVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CANCEL_VIBE_TAG)));
       MethodDescriptor<VibeTagExpireReq, VibeTagExpireRsp> vibeTagExpireMethod = getVibeTagExpireMethod();
-      new MethodHandlers<>(this, METHODID_VIBE_TAG_EXPIRE);
-      builder.addMethod(vibeTagExpireMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(vibeTagExpireMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VIBE_TAG_EXPIRE)));
       MethodDescriptor<SetChannelVibeTagReq, SetChannelVibeTagRsp> setChannelVibeTagMethod = getSetChannelVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_SET_CHANNEL_VIBE_TAG);
-      builder.addMethod(setChannelVibeTagMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(setChannelVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CHANNEL_VIBE_TAG)));
       MethodDescriptor<BlockChannelVibeTagReq, BlockChannelVibeTagRsp> blockChannelVibeTagMethod = getBlockChannelVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_BLOCK_CHANNEL_VIBE_TAG);
-      builder.addMethod(blockChannelVibeTagMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(blockChannelVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BLOCK_CHANNEL_VIBE_TAG)));
       MethodDescriptor<StartChannelVibeTagReq, StartChannelVibeTagRsp> startChannelVibeTagMethod = getStartChannelVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_START_CHANNEL_VIBE_TAG);
-      builder.addMethod(startChannelVibeTagMethod, ServerCalls.unimplementedHandler());
+      builder.addMethod(startChannelVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_START_CHANNEL_VIBE_TAG)));
       MethodDescriptor<StopChannelVibeTagReq, StopChannelVibeTagRsp> stopChannelVibeTagMethod = getStopChannelVibeTagMethod();
-      new MethodHandlers<>(this, METHODID_STOP_CHANNEL_VIBE_TAG);
       // The shared helper registers the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, stopChannelVibeTagMethod);
+      return builder.addMethod(stopChannelVibeTagMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_STOP_CHANNEL_VIBE_TAG))).build();
     }
   }
 
@@ -538,7 +530,7 @@ public final class VibeTagServiceGrpc {
    * Binds one server implementation to one method id, so a single class can serve every method
    * through a switch.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VibeTagServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.vod;
 
-import app.startup.CommonHelper;
-import protobuf.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class Live2VodServiceGrpc {
 
@@ -46,17 +45,17 @@ public final class Live2VodServiceGrpc {
         if ((getTxcloudLive2VodCallbackMethod = Live2VodServiceGrpc.getTxcloudLive2VodCallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudLive2VodCallbackReq, TxcloudLive2VodCallbackRsp> builder =
               MethodDescriptor.<TxcloudLive2VodCallbackReq, TxcloudLive2VodCallbackRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME with the method name. Client and server must use the
           // same strings, or calls will not match this method.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TxcloudLive2VodCallback");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TxcloudLive2VodCallback"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers are built from the default instances of the request and response types.
           // Those types must be the same as the generic parameters of this descriptor.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TxcloudLive2VodCallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TxcloudLive2VodCallbackRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudLive2VodCallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudLive2VodCallbackRsp.getDefaultInstance()));
           // The field is written only after the builder is fully set up. Because the field is
           // volatile, a thread that sees it non-null also sees the finished descriptor.
           Live2VodServiceGrpc.getTxcloudLive2VodCallbackMethod = getTxcloudLive2VodCallbackMethod =
@@ -78,13 +77,13 @@ public final class Live2VodServiceGrpc {
         if ((getTranscodeLive2VodFormatMethod = Live2VodServiceGrpc.getTranscodeLive2VodFormatMethod) == null) {
           MethodDescriptor.Builder<TranscodeLive2VodFormatReq, TranscodeLive2VodFormatRsp> builder =
               MethodDescriptor.<TranscodeLive2VodFormatReq, TranscodeLive2VodFormatRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscodeLive2VodFormat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TranscodeLive2VodFormatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TranscodeLive2VodFormatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscodeLive2VodFormat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TranscodeLive2VodFormatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TranscodeLive2VodFormatRsp.getDefaultInstance()));
           Live2VodServiceGrpc.getTranscodeLive2VodFormatMethod = getTranscodeLive2VodFormatMethod =
               builder.build();
         }
@@ -104,15 +103,15 @@ public final class Live2VodServiceGrpc {
         if ((getTranscodeLive2VodFormatCallbackMethod = Live2VodServiceGrpc.getTranscodeLive2VodFormatCallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder =
               MethodDescriptor.<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The same request and response message types serve this method and
           // CoverSnapshotCallback. Only the full method name tells the two calls apart.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscodeLive2VodFormatCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TranscodeLive2VodFormatCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackRsp.getDefaultInstance()));
           Live2VodServiceGrpc.getTranscodeLive2VodFormatCallbackMethod = getTranscodeLive2VodFormatCallbackMethod =
               builder.build();
         }
@@ -132,13 +131,13 @@ public final class Live2VodServiceGrpc {
         if ((getBatchGetLive2VodTransCodeFormatInfoMethod = Live2VodServiceGrpc.getBatchGetLive2VodTransCodeFormatInfoMethod) == null) {
           MethodDescriptor.Builder<BatchGetLive2VodTransCodeFormatInfoReq, BatchGetLive2VodTransCodeFormatInfoRsp> builder =
               MethodDescriptor.<BatchGetLive2VodTransCodeFormatInfoReq, BatchGetLive2VodTransCodeFormatInfoRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLive2VodTransCodeFormatInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetLive2VodTransCodeFormatInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetLive2VodTransCodeFormatInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLive2VodTransCodeFormatInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLive2VodTransCodeFormatInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLive2VodTransCodeFormatInfoRsp.getDefaultInstance()));
           Live2VodServiceGrpc.getBatchGetLive2VodTransCodeFormatInfoMethod = getBatchGetLive2VodTransCodeFormatInfoMethod =
               builder.build();
         }
@@ -158,13 +157,13 @@ public final class Live2VodServiceGrpc {
         if ((getCoverSnapshotCallbackMethod = Live2VodServiceGrpc.getCoverSnapshotCallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder =
               MethodDescriptor.<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoverSnapshotCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoverSnapshotCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackRsp.getDefaultInstance()));
           Live2VodServiceGrpc.getCoverSnapshotCallbackMethod = getCoverSnapshotCallbackMethod =
               builder.build();
         }
@@ -308,30 +307,25 @@ public final class Live2VodServiceGrpc {
      * final, so subclasses change behaviour only by overriding the individual call methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder =
+      ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<TxcloudLive2VodCallbackReq, TxcloudLive2VodCallbackRsp> txcloudLive2VodCallbackMethod =
           getTxcloudLive2VodCallbackMethod();
-      new MethodHandlers<>(this, METHODID_TXCLOUD_LIVE2VOD_CALLBACK);
-      builder.addMethod(txcloudLive2VodCallbackMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(txcloudLive2VodCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TXCLOUD_LIVE2VOD_CALLBACK)));
       MethodDescriptor<TranscodeLive2VodFormatReq, TranscodeLive2VodFormatRsp> transcodeLive2VodFormatMethod =
           getTranscodeLive2VodFormatMethod();
-      new MethodHandlers<>(this, METHODID_TRANSCODE_LIVE2VOD_FORMAT);
-      builder.addMethod(transcodeLive2VodFormatMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(transcodeLive2VodFormatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TRANSCODE_LIVE2VOD_FORMAT)));
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> transcodeLive2VodFormatCallbackMethod =
           getTranscodeLive2VodFormatCallbackMethod();
-      new MethodHandlers<>(this, METHODID_TRANSCODE_LIVE2VOD_FORMAT_CALLBACK);
-      builder.addMethod(transcodeLive2VodFormatCallbackMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(transcodeLive2VodFormatCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_TRANSCODE_LIVE2VOD_FORMAT_CALLBACK)));
       MethodDescriptor<BatchGetLive2VodTransCodeFormatInfoReq, BatchGetLive2VodTransCodeFormatInfoRsp> batchGetLive2VodTransCodeFormatInfoMethod =
           getBatchGetLive2VodTransCodeFormatInfoMethod();
-      new MethodHandlers<>(this, METHODID_BATCH_GET_LIVE2VOD_TRANS_CODE_FORMAT_INFO);
-      builder.addMethod(batchGetLive2VodTransCodeFormatInfoMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(batchGetLive2VodTransCodeFormatInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BATCH_GET_LIVE2VOD_TRANS_CODE_FORMAT_INFO)));
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> coverSnapshotCallbackMethod =
           getCoverSnapshotCallbackMethod();
-      new MethodHandlers<>(this, METHODID_COVER_SNAPSHOT_CALLBACK);
       // The last method descriptor is passed to CommonHelper.buildRequest together with the
       // builder, and that call's result is returned as the service definition.
-      return CommonHelper.buildRequest(builder, coverSnapshotCallbackMethod);
+      return builder.addMethod(coverSnapshotCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_COVER_SNAPSHOT_CALLBACK))).build();
     }
   }
 
@@ -553,7 +547,7 @@ public final class Live2VodServiceGrpc {
    * Binds one implementation instance to one method id. The type parameters must match the
    * descriptor of that id, because invoke uses unchecked casts.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final Live2VodServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,36 +1,45 @@
 package com.cat.protocol.vod;
 
-import binding.ServiceBindings;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 public final class VideoDetailInfoServiceGrpc {
     private static final int METHODID_GET_VIDEO_INFOS = 0;
     public static final String SERVICE_NAME = "vod.VideoDetailInfoService";
-    private static volatile q0_2<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod;
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static q0_2<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod() {
+    public static MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod() {
         // The volatile field is read once into a local so the already-built path costs one read;
         // the second read under the lock makes sure only one thread builds and publishes the
         // method.
-        q0_2<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod;
+        MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getGetVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod;
         if (getGetVideoInfosMethod == null) {
             synchronized (VideoDetailInfoServiceGrpc.class) {
                 getGetVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod;
                 if (getGetVideoInfosMethod == null) {
-                    q0_2.a_2 builder = q0_2.b();
-                    builder.c = q0_2.c_2.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name is built from SERVICE_NAME and "GetVideoInfos"; every
                     // stub and the server binding get it through this cache, so a change here
                     // affects all of them at once.
-                    builder.d = q0_2.a(SERVICE_NAME, "GetVideoInfos");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetVideoInfosReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetVideoInfosRsp.getDefaultInstance());
-                    getGetVideoInfosMethod = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoInfos"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVideoInfosReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVideoInfosRsp.getDefaultInstance()));
+                    getGetVideoInfosMethod = builder.build();
                     VideoDetailInfoServiceGrpc.getGetVideoInfosMethod = getGetVideoInfosMethod;
                 }
             }
@@ -42,28 +51,28 @@ public final class VideoDetailInfoServiceGrpc {
      * Each factory passes a creator that builds the matching stub type from a channel and call
      * options.
      */
-    public static VideoDetailInfoServiceStub newStub(ro.d_2 channel) {
-        return zo.a_2.newStub(new zo.d_2.a_2<VideoDetailInfoServiceStub>() {
+    public static VideoDetailInfoServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<VideoDetailInfoServiceStub>() {
             @Override
-            public VideoDetailInfoServiceStub newStub(ro.d_2 stubChannel, ro.c_2 callOptions) {
+            public VideoDetailInfoServiceStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new VideoDetailInfoServiceStub(stubChannel, callOptions);
             }
         }, channel);
     }
 
-    public static VideoDetailInfoServiceBlockingStub newBlockingStub(ro.d_2 channel) {
-        return zo.b_2.newStub(new zo.d_2.a_2<VideoDetailInfoServiceBlockingStub>() {
+    public static VideoDetailInfoServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<VideoDetailInfoServiceBlockingStub>() {
             @Override
-            public VideoDetailInfoServiceBlockingStub newStub(ro.d_2 stubChannel, ro.c_2 callOptions) {
+            public VideoDetailInfoServiceBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new VideoDetailInfoServiceBlockingStub(stubChannel, callOptions);
             }
         }, channel);
     }
 
-    public static VideoDetailInfoServiceFutureStub newFutureStub(ro.d_2 channel) {
-        return zo.c_2.newStub(new zo.d_2.a_2<VideoDetailInfoServiceFutureStub>() {
+    public static VideoDetailInfoServiceFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<VideoDetailInfoServiceFutureStub>() {
             @Override
-            public VideoDetailInfoServiceFutureStub newStub(ro.d_2 stubChannel, ro.c_2 callOptions) {
+            public VideoDetailInfoServiceFutureStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new VideoDetailInfoServiceFutureStub(stubChannel, callOptions);
             }
         }, channel);
@@ -73,18 +82,18 @@ public final class VideoDetailInfoServiceGrpc {
      * Same double-checked pattern as getGetVideoInfosMethod; the locked path returns the value
      * read under the lock, the fast path returns the first read.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 created;
-        b1_2 current = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor created;
+        ServiceDescriptor current = serviceDescriptor;
         if (current == null) {
             synchronized (VideoDetailInfoServiceGrpc.class) {
                 created = serviceDescriptor;
                 if (created == null) {
-                    b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Registering through getGetVideoInfosMethod() reuses the cached method
                     // object, so the descriptor and every stub share one instance.
-                    builder.a(getGetVideoInfosMethod());
-                    created = builder.b();
+                    builder.addMethod(getGetVideoInfosMethod());
+                    created = builder.build();
                     serviceDescriptor = created;
                 }
             }
@@ -94,25 +103,24 @@ public final class VideoDetailInfoServiceGrpc {
     }
 
     /**
-     * Subclasses override getVideoInfos; the default hands the call to zo.h_2.b together with the
+     * Subclasses override getVideoInfos; the default hands the call to ServerCalls.b together with the
      * method and the observer.
      */
     public static abstract class VideoDetailInfoServiceImplBase {
-        public final a1_2 bindService() {
-            a1_2.a_2 builder = a1_2.a(VideoDetailInfoServiceGrpc.getServiceDescriptor());
-            q0_2<GetVideoInfosReq, GetVideoInfosRsp> requestMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
-            new MethodHandlers<>(this, 0);
-            return ServiceBindings.addAndBuild(builder, requestMethod);
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(VideoDetailInfoServiceGrpc.getServiceDescriptor());
+            MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> requestMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
+            return builder.addMethod(requestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
-        public void getVideoInfos(GetVideoInfosReq req, zo.i_2<GetVideoInfosRsp> responseObserver) {
-            zo.h_2.b(VideoDetailInfoServiceGrpc.getGetVideoInfosMethod(), responseObserver);
+        public void getVideoInfos(GetVideoInfosReq req, StreamObserver<GetVideoInfosRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(VideoDetailInfoServiceGrpc.getGetVideoInfosMethod(), responseObserver);
         }
     }
 
-    public static final class VideoDetailInfoServiceStub extends zo.a_2<VideoDetailInfoServiceStub> {
+    public static final class VideoDetailInfoServiceStub extends AbstractAsyncStub<VideoDetailInfoServiceStub> {
         @Override
-        public VideoDetailInfoServiceStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public VideoDetailInfoServiceStub build(Channel channel, CallOptions callOptions) {
             return new VideoDetailInfoServiceStub(channel, callOptions);
         }
 
@@ -120,55 +128,55 @@ public final class VideoDetailInfoServiceGrpc {
          * Stubs are created only through the newStub factories or build, which pass on the channel
          * and call options.
          */
-        private VideoDetailInfoServiceStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private VideoDetailInfoServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        public void getVideoInfos(GetVideoInfosReq req, zo.i_2<GetVideoInfosRsp> responseObserver) {
-            ro.d_2 channel = getChannel();
-            q0_2<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
-            ro.c_2 callOptions = getCallOptions();
-            zo.e_2.a(channel.e(getVideoInfosMethod, callOptions), req, responseObserver);
+        public void getVideoInfos(GetVideoInfosReq req, StreamObserver<GetVideoInfosRsp> responseObserver) {
+            Channel channel = getChannel();
+            MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
+            CallOptions callOptions = getCallOptions();
+            ClientCalls.asyncUnaryCall(channel.e(getVideoInfosMethod, callOptions), req, responseObserver);
         }
     }
 
-    public static final class VideoDetailInfoServiceBlockingStub extends zo.b_2<VideoDetailInfoServiceBlockingStub> {
+    public static final class VideoDetailInfoServiceBlockingStub extends AbstractBlockingStub<VideoDetailInfoServiceBlockingStub> {
         @Override
-        public VideoDetailInfoServiceBlockingStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public VideoDetailInfoServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new VideoDetailInfoServiceBlockingStub(channel, callOptions);
         }
 
-        private VideoDetailInfoServiceBlockingStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private VideoDetailInfoServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public GetVideoInfosRsp getVideoInfos(GetVideoInfosReq req) {
-            ro.d_2 channel = getChannel();
-            q0_2<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
-            ro.c_2 callOptions = getCallOptions();
-            return zo.e_2.c(channel, getVideoInfosMethod, callOptions, req);
+            Channel channel = getChannel();
+            MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
+            CallOptions callOptions = getCallOptions();
+            return ClientCalls.blockingUnaryCall(channel, getVideoInfosMethod, callOptions, req);
         }
     }
 
-    public static final class VideoDetailInfoServiceFutureStub extends zo.c_2<VideoDetailInfoServiceFutureStub> {
+    public static final class VideoDetailInfoServiceFutureStub extends AbstractFutureStub<VideoDetailInfoServiceFutureStub> {
         @Override
-        public VideoDetailInfoServiceFutureStub build(ro.d_2 channel, ro.c_2 callOptions) {
+        public VideoDetailInfoServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new VideoDetailInfoServiceFutureStub(channel, callOptions);
         }
 
-        private VideoDetailInfoServiceFutureStub(ro.d_2 channel, ro.c_2 callOptions) {
+        private VideoDetailInfoServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public ListenableFuture<GetVideoInfosRsp> getVideoInfos(GetVideoInfosReq req) {
-            ro.d_2 channel = getChannel();
-            q0_2<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
-            ro.c_2 callOptions = getCallOptions();
-            return zo.e_2.e(channel.e(getVideoInfosMethod, callOptions), req);
+            Channel channel = getChannel();
+            MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
+            CallOptions callOptions = getCallOptions();
+            return ClientCalls.futureUnaryCall(channel.e(getVideoInfosMethod, callOptions), req);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final VideoDetailInfoServiceImplBase serviceImpl;
 
@@ -177,11 +185,11 @@ public final class VideoDetailInfoServiceGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             // Only method id 0 is dispatched, and it maps to getVideoInfos; any other id throws
             // AssertionError.
             if (this.methodId == 0) {
-                this.serviceImpl.getVideoInfos((GetVideoInfosReq) request, (zo.i_2<GetVideoInfosRsp>) responseObserver);
+                this.serviceImpl.getVideoInfos((GetVideoInfosReq) request, (StreamObserver<GetVideoInfosRsp>) responseObserver);
                 return;
             }
             throw new AssertionError();
@@ -191,7 +199,7 @@ public final class VideoDetailInfoServiceGrpc {
          * This overload always throws, since the only method here is registered as UNARY and never
          * takes this path.
          */
-        public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

@@ -1,15 +1,19 @@
 package com.cat.protocol.vod;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.c_2;
-import app.misc.d_2;
-import app.misc.q0_2;
-import zo.e_2;
-import zo.h_2;
-import zo.i_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
 
 public final class VodAlbumServiceGrpc {
 
@@ -20,12 +24,12 @@ public final class VodAlbumServiceGrpc {
 
   public static final String SERVICE_NAME = "vod.VodAlbumService";
 
-  private static volatile q0_2<ReleaseVodToAlbumReq,
+  private static volatile MethodDescriptor<ReleaseVodToAlbumReq,
       ReleaseVodToAlbumRsp> getReleaseVodToAlbumMethod;
 
-  public static q0_2<ReleaseVodToAlbumReq,
+  public static MethodDescriptor<ReleaseVodToAlbumReq,
       ReleaseVodToAlbumRsp> getReleaseVodToAlbumMethod() {
-    q0_2<ReleaseVodToAlbumReq, ReleaseVodToAlbumRsp> getReleaseVodToAlbumMethod;
+    MethodDescriptor<ReleaseVodToAlbumReq, ReleaseVodToAlbumRsp> getReleaseVodToAlbumMethod;
     // Double-checked lazy init, and the four getters below follow the same pattern. The volatile
     // field is read once into a local, so the common path takes no lock. The second read under the
     // class lock stops two threads from both building the object. Returning the local means a
@@ -33,119 +37,119 @@ public final class VodAlbumServiceGrpc {
     if ((getReleaseVodToAlbumMethod = VodAlbumServiceGrpc.getReleaseVodToAlbumMethod) == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         if ((getReleaseVodToAlbumMethod = VodAlbumServiceGrpc.getReleaseVodToAlbumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Every method in this class is built as UNARY: one request and one response.
           // MethodHandlers relies on that, since its observer-returning overload is never used.
-          builder.c = q0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The call's name is SERVICE_NAME plus this method name. Changing either string changes
           // which method this descriptor names, so both must stay in step with the other end of
           // the channel.
-          builder.d = q0_2.a(SERVICE_NAME, "ReleaseVodToAlbum");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              ReleaseVodToAlbumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              ReleaseVodToAlbumRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReleaseVodToAlbum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReleaseVodToAlbumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReleaseVodToAlbumRsp.getDefaultInstance()));
           // The field is written only after every builder setting is done. Because it is volatile,
           // a thread that sees it non-null also sees a fully built object. The local is set in the
           // same step so the return does not read the field again.
-          VodAlbumServiceGrpc.getReleaseVodToAlbumMethod = getReleaseVodToAlbumMethod = builder.a();
+          VodAlbumServiceGrpc.getReleaseVodToAlbumMethod = getReleaseVodToAlbumMethod = builder.build();
         }
       }
     }
     return getReleaseVodToAlbumMethod;
   }
 
-  private static volatile q0_2<UnreleaseVodFromAlbumReq,
+  private static volatile MethodDescriptor<UnreleaseVodFromAlbumReq,
       UnreleaseVodFromAlbumRsp> getUnreleaseVodFromAlbumMethod;
 
-  public static q0_2<UnreleaseVodFromAlbumReq,
+  public static MethodDescriptor<UnreleaseVodFromAlbumReq,
       UnreleaseVodFromAlbumRsp> getUnreleaseVodFromAlbumMethod() {
-    q0_2<UnreleaseVodFromAlbumReq, UnreleaseVodFromAlbumRsp> getUnreleaseVodFromAlbumMethod;
+    MethodDescriptor<UnreleaseVodFromAlbumReq, UnreleaseVodFromAlbumRsp> getUnreleaseVodFromAlbumMethod;
     if ((getUnreleaseVodFromAlbumMethod = VodAlbumServiceGrpc.getUnreleaseVodFromAlbumMethod) == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         if ((getUnreleaseVodFromAlbumMethod = VodAlbumServiceGrpc.getUnreleaseVodFromAlbumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "UnreleaseVodFromAlbum");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              UnreleaseVodFromAlbumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              UnreleaseVodFromAlbumRsp.getDefaultInstance());
-          VodAlbumServiceGrpc.getUnreleaseVodFromAlbumMethod = getUnreleaseVodFromAlbumMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnreleaseVodFromAlbum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UnreleaseVodFromAlbumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UnreleaseVodFromAlbumRsp.getDefaultInstance()));
+          VodAlbumServiceGrpc.getUnreleaseVodFromAlbumMethod = getUnreleaseVodFromAlbumMethod = builder.build();
         }
       }
     }
     return getUnreleaseVodFromAlbumMethod;
   }
 
-  private static volatile q0_2<PinTopVodFromAlbumReq,
+  private static volatile MethodDescriptor<PinTopVodFromAlbumReq,
       PinTopVodFromAlbumRsp> getPinTopVodFromAlbumMethod;
 
-  public static q0_2<PinTopVodFromAlbumReq,
+  public static MethodDescriptor<PinTopVodFromAlbumReq,
       PinTopVodFromAlbumRsp> getPinTopVodFromAlbumMethod() {
-    q0_2<PinTopVodFromAlbumReq, PinTopVodFromAlbumRsp> getPinTopVodFromAlbumMethod;
+    MethodDescriptor<PinTopVodFromAlbumReq, PinTopVodFromAlbumRsp> getPinTopVodFromAlbumMethod;
     if ((getPinTopVodFromAlbumMethod = VodAlbumServiceGrpc.getPinTopVodFromAlbumMethod) == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         if ((getPinTopVodFromAlbumMethod = VodAlbumServiceGrpc.getPinTopVodFromAlbumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "PinTopVodFromAlbum");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              PinTopVodFromAlbumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              PinTopVodFromAlbumRsp.getDefaultInstance());
-          VodAlbumServiceGrpc.getPinTopVodFromAlbumMethod = getPinTopVodFromAlbumMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PinTopVodFromAlbum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PinTopVodFromAlbumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PinTopVodFromAlbumRsp.getDefaultInstance()));
+          VodAlbumServiceGrpc.getPinTopVodFromAlbumMethod = getPinTopVodFromAlbumMethod = builder.build();
         }
       }
     }
     return getPinTopVodFromAlbumMethod;
   }
 
-  private static volatile q0_2<SetHitLikeVodFromAlbumReq,
+  private static volatile MethodDescriptor<SetHitLikeVodFromAlbumReq,
       SetHitLikeVodFromAlbumRsp> getSetHitLikeVodFromAlbumMethod;
 
-  public static q0_2<SetHitLikeVodFromAlbumReq,
+  public static MethodDescriptor<SetHitLikeVodFromAlbumReq,
       SetHitLikeVodFromAlbumRsp> getSetHitLikeVodFromAlbumMethod() {
-    q0_2<SetHitLikeVodFromAlbumReq, SetHitLikeVodFromAlbumRsp> getSetHitLikeVodFromAlbumMethod;
+    MethodDescriptor<SetHitLikeVodFromAlbumReq, SetHitLikeVodFromAlbumRsp> getSetHitLikeVodFromAlbumMethod;
     if ((getSetHitLikeVodFromAlbumMethod = VodAlbumServiceGrpc.getSetHitLikeVodFromAlbumMethod) == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         if ((getSetHitLikeVodFromAlbumMethod = VodAlbumServiceGrpc.getSetHitLikeVodFromAlbumMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "SetHitLikeVodFromAlbum");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              SetHitLikeVodFromAlbumReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              SetHitLikeVodFromAlbumRsp.getDefaultInstance());
-          VodAlbumServiceGrpc.getSetHitLikeVodFromAlbumMethod = getSetHitLikeVodFromAlbumMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetHitLikeVodFromAlbum"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SetHitLikeVodFromAlbumReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SetHitLikeVodFromAlbumRsp.getDefaultInstance()));
+          VodAlbumServiceGrpc.getSetHitLikeVodFromAlbumMethod = getSetHitLikeVodFromAlbumMethod = builder.build();
         }
       }
     }
     return getSetHitLikeVodFromAlbumMethod;
   }
 
-  private static volatile q0_2<BatchGetVodPinTopStatusReq,
+  private static volatile MethodDescriptor<BatchGetVodPinTopStatusReq,
       BatchGetVodPinTopStatusRsp> getBatchGetVodPinTopStatusMethod;
 
-  public static q0_2<BatchGetVodPinTopStatusReq,
+  public static MethodDescriptor<BatchGetVodPinTopStatusReq,
       BatchGetVodPinTopStatusRsp> getBatchGetVodPinTopStatusMethod() {
-    q0_2<BatchGetVodPinTopStatusReq, BatchGetVodPinTopStatusRsp> getBatchGetVodPinTopStatusMethod;
+    MethodDescriptor<BatchGetVodPinTopStatusReq, BatchGetVodPinTopStatusRsp> getBatchGetVodPinTopStatusMethod;
     if ((getBatchGetVodPinTopStatusMethod = VodAlbumServiceGrpc.getBatchGetVodPinTopStatusMethod) == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         if ((getBatchGetVodPinTopStatusMethod = VodAlbumServiceGrpc.getBatchGetVodPinTopStatusMethod) == null) {
-          q0_2.a_2 builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(SERVICE_NAME, "BatchGetVodPinTopStatus");
-          builder.e = true;
-          builder.a = yo.b_2.a(
-              BatchGetVodPinTopStatusReq.getDefaultInstance());
-          builder.b = yo.b_2.a(
-              BatchGetVodPinTopStatusRsp.getDefaultInstance());
-          VodAlbumServiceGrpc.getBatchGetVodPinTopStatusMethod = getBatchGetVodPinTopStatusMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVodPinTopStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodPinTopStatusReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodPinTopStatusRsp.getDefaultInstance()));
+          VodAlbumServiceGrpc.getBatchGetVodPinTopStatusMethod = getBatchGetVodPinTopStatusMethod = builder.build();
         }
       }
     }
@@ -155,13 +159,13 @@ public final class VodAlbumServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static VodAlbumServiceStub newStub(d_2 channel) {
-    // The anonymous factory lets zo.a_2 create stubs from any channel and call options, not just
+  public static VodAlbumServiceStub newStub(Channel channel) {
+    // The anonymous factory lets AbstractAsyncStub create stubs from any channel and call options, not just
     // the ones given here.
-    return zo.a_2.newStub(
-        new zo.d_2.a_2<VodAlbumServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<VodAlbumServiceStub>() {
           @Override
-          public VodAlbumServiceStub newStub(d_2 channel, c_2 callOptions) {
+          public VodAlbumServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new VodAlbumServiceStub(channel, callOptions);
           }
         }, channel);
@@ -171,11 +175,11 @@ public final class VodAlbumServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static VodAlbumServiceBlockingStub newBlockingStub(
-      d_2 channel) {
-    return zo.b_2.newStub(
-        new zo.d_2.a_2<VodAlbumServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<VodAlbumServiceBlockingStub>() {
           @Override
-          public VodAlbumServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+          public VodAlbumServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new VodAlbumServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -185,11 +189,11 @@ public final class VodAlbumServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static VodAlbumServiceFutureStub newFutureStub(
-      d_2 channel) {
-    return zo.c_2.newStub(
-        new zo.d_2.a_2<VodAlbumServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<VodAlbumServiceFutureStub>() {
           @Override
-          public VodAlbumServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+          public VodAlbumServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new VodAlbumServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -203,10 +207,10 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void releaseVodToAlbum(ReleaseVodToAlbumReq request,
-                                  i_2<ReleaseVodToAlbumRsp> responseObserver) {
+                                  StreamObserver<ReleaseVodToAlbumRsp> responseObserver) {
       // This is the default body that subclasses override. It ignores the request and passes only
-      // the method and the observer to h_2.b.
-      h_2.b(getReleaseVodToAlbumMethod(), responseObserver);
+      // the method and the observer to ServerCalls.b.
+      ServerCalls.asyncUnimplementedUnaryCall(getReleaseVodToAlbumMethod(), responseObserver);
     }
 
     /**
@@ -215,8 +219,8 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void unreleaseVodFromAlbum(UnreleaseVodFromAlbumReq request,
-                                      i_2<UnreleaseVodFromAlbumRsp> responseObserver) {
-      h_2.b(getUnreleaseVodFromAlbumMethod(), responseObserver);
+                                      StreamObserver<UnreleaseVodFromAlbumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUnreleaseVodFromAlbumMethod(), responseObserver);
     }
 
     /**
@@ -225,8 +229,8 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void pinTopVodFromAlbum(PinTopVodFromAlbumReq request,
-                                   i_2<PinTopVodFromAlbumRsp> responseObserver) {
-      h_2.b(getPinTopVodFromAlbumMethod(), responseObserver);
+                                   StreamObserver<PinTopVodFromAlbumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPinTopVodFromAlbumMethod(), responseObserver);
     }
 
     /**
@@ -235,8 +239,8 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void setHitLikeVodFromAlbum(SetHitLikeVodFromAlbumReq request,
-                                       i_2<SetHitLikeVodFromAlbumRsp> responseObserver) {
-      h_2.b(getSetHitLikeVodFromAlbumMethod(), responseObserver);
+                                       StreamObserver<SetHitLikeVodFromAlbumRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetHitLikeVodFromAlbumMethod(), responseObserver);
     }
 
     /**
@@ -245,56 +249,51 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void batchGetVodPinTopStatus(BatchGetVodPinTopStatusReq request,
-                                        i_2<BatchGetVodPinTopStatusRsp> responseObserver) {
-      h_2.b(getBatchGetVodPinTopStatusMethod(), responseObserver);
+                                        StreamObserver<BatchGetVodPinTopStatusRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetVodPinTopStatusMethod(), responseObserver);
     }
 
     /**
      * Registration starts from getServiceDescriptor(). The methods added here should be the same
      * five the descriptor lists, with the last one added inside CommonHelper.addMethodAndBuild.
      */
-    public final a1_2 bindService() {
-      a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
-      q0_2<ReleaseVodToAlbumReq, ReleaseVodToAlbumRsp> releaseVodToAlbumMethod = getReleaseVodToAlbumMethod();
-      new MethodHandlers<
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<ReleaseVodToAlbumReq, ReleaseVodToAlbumRsp> releaseVodToAlbumMethod = getReleaseVodToAlbumMethod();
+      builder.addMethod(releaseVodToAlbumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               ReleaseVodToAlbumReq,
               ReleaseVodToAlbumRsp>(
-              this, METHODID_RELEASE_VOD_TO_ALBUM);
-      builder.a(releaseVodToAlbumMethod, h_2.a());
-      q0_2<UnreleaseVodFromAlbumReq, UnreleaseVodFromAlbumRsp> unreleaseVodFromAlbumMethod = getUnreleaseVodFromAlbumMethod();
-      new MethodHandlers<
+              this, METHODID_RELEASE_VOD_TO_ALBUM)));
+      MethodDescriptor<UnreleaseVodFromAlbumReq, UnreleaseVodFromAlbumRsp> unreleaseVodFromAlbumMethod = getUnreleaseVodFromAlbumMethod();
+      builder.addMethod(unreleaseVodFromAlbumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               UnreleaseVodFromAlbumReq,
               UnreleaseVodFromAlbumRsp>(
-              this, METHODID_UNRELEASE_VOD_FROM_ALBUM);
-      builder.a(unreleaseVodFromAlbumMethod, h_2.a());
-      q0_2<PinTopVodFromAlbumReq, PinTopVodFromAlbumRsp> pinTopVodFromAlbumMethod = getPinTopVodFromAlbumMethod();
-      new MethodHandlers<
+              this, METHODID_UNRELEASE_VOD_FROM_ALBUM)));
+      MethodDescriptor<PinTopVodFromAlbumReq, PinTopVodFromAlbumRsp> pinTopVodFromAlbumMethod = getPinTopVodFromAlbumMethod();
+      builder.addMethod(pinTopVodFromAlbumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               PinTopVodFromAlbumReq,
               PinTopVodFromAlbumRsp>(
-              this, METHODID_PIN_TOP_VOD_FROM_ALBUM);
-      builder.a(pinTopVodFromAlbumMethod, h_2.a());
-      q0_2<SetHitLikeVodFromAlbumReq, SetHitLikeVodFromAlbumRsp> setHitLikeVodFromAlbumMethod = getSetHitLikeVodFromAlbumMethod();
-      new MethodHandlers<
+              this, METHODID_PIN_TOP_VOD_FROM_ALBUM)));
+      MethodDescriptor<SetHitLikeVodFromAlbumReq, SetHitLikeVodFromAlbumRsp> setHitLikeVodFromAlbumMethod = getSetHitLikeVodFromAlbumMethod();
+      builder.addMethod(setHitLikeVodFromAlbumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               SetHitLikeVodFromAlbumReq,
               SetHitLikeVodFromAlbumRsp>(
-              this, METHODID_SET_HIT_LIKE_VOD_FROM_ALBUM);
-      builder.a(setHitLikeVodFromAlbumMethod, h_2.a());
-      q0_2<BatchGetVodPinTopStatusReq, BatchGetVodPinTopStatusRsp> batchGetVodPinTopStatusMethod = getBatchGetVodPinTopStatusMethod();
-      new MethodHandlers<
+              this, METHODID_SET_HIT_LIKE_VOD_FROM_ALBUM)));
+      MethodDescriptor<BatchGetVodPinTopStatusReq, BatchGetVodPinTopStatusRsp> batchGetVodPinTopStatusMethod = getBatchGetVodPinTopStatusMethod();
+      // Registers the last method and builds the definition
+      return builder.addMethod(batchGetVodPinTopStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
               BatchGetVodPinTopStatusReq,
               BatchGetVodPinTopStatusRsp>(
-              this, METHODID_BATCH_GET_VOD_PIN_TOP_STATUS);
-      // Registers the last method and builds the definition
-      return CommonHelper.addMethodAndBuild(builder, batchGetVodPinTopStatusMethod);
+              this, METHODID_BATCH_GET_VOD_PIN_TOP_STATUS))).build();
     }
   }
 
   /**
    * Constructors are private, so new instances come only from newStub or build.
    */
-  public static final class VodAlbumServiceStub extends zo.a_2<VodAlbumServiceStub> {
+  public static final class VodAlbumServiceStub extends AbstractAsyncStub<VodAlbumServiceStub> {
     private VodAlbumServiceStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -304,7 +303,7 @@ public final class VodAlbumServiceGrpc {
      */
     @Override
     public VodAlbumServiceStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new VodAlbumServiceStub(channel, callOptions);
     }
 
@@ -314,11 +313,11 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void releaseVodToAlbum(ReleaseVodToAlbumReq request,
-                                  i_2<ReleaseVodToAlbumRsp> responseObserver) {
+                                  StreamObserver<ReleaseVodToAlbumRsp> responseObserver) {
       // The response and any error go to responseObserver rather than being returned. The channel
       // call is created fresh for each request with this stub's current call options.
-      e_2.a(
-              getChannel().e(getReleaseVodToAlbumMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getReleaseVodToAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -327,9 +326,9 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void unreleaseVodFromAlbum(UnreleaseVodFromAlbumReq request,
-                                      i_2<UnreleaseVodFromAlbumRsp> responseObserver) {
-      e_2.a(
-              getChannel().e(getUnreleaseVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
+                                      StreamObserver<UnreleaseVodFromAlbumRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getUnreleaseVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -338,9 +337,9 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void pinTopVodFromAlbum(PinTopVodFromAlbumReq request,
-                                   i_2<PinTopVodFromAlbumRsp> responseObserver) {
-      e_2.a(
-              getChannel().e(getPinTopVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
+                                   StreamObserver<PinTopVodFromAlbumRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getPinTopVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -349,9 +348,9 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void setHitLikeVodFromAlbum(SetHitLikeVodFromAlbumReq request,
-                                       i_2<SetHitLikeVodFromAlbumRsp> responseObserver) {
-      e_2.a(
-              getChannel().e(getSetHitLikeVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
+                                       StreamObserver<SetHitLikeVodFromAlbumRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getSetHitLikeVodFromAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -360,21 +359,21 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public void batchGetVodPinTopStatus(BatchGetVodPinTopStatusReq request,
-                                        i_2<BatchGetVodPinTopStatusRsp> responseObserver) {
-      e_2.a(
-              getChannel().e(getBatchGetVodPinTopStatusMethod(), getCallOptions()), request, responseObserver);
+                                        StreamObserver<BatchGetVodPinTopStatusRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+              getChannel().newCall(getBatchGetVodPinTopStatusMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class VodAlbumServiceBlockingStub extends zo.b_2<VodAlbumServiceBlockingStub> {
+  public static final class VodAlbumServiceBlockingStub extends AbstractBlockingStub<VodAlbumServiceBlockingStub> {
     private VodAlbumServiceBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public VodAlbumServiceBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new VodAlbumServiceBlockingStub(channel, callOptions);
     }
 
@@ -384,9 +383,9 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public ReleaseVodToAlbumRsp releaseVodToAlbum(ReleaseVodToAlbumReq request) {
-      // The response is returned directly from e_2.c. Each call reads this stub's channel and call
+      // The response is returned directly from ClientCalls.c. Each call reads this stub's channel and call
       // options at the moment it runs.
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
               getChannel(), getReleaseVodToAlbumMethod(), getCallOptions(), request);
     }
 
@@ -396,7 +395,7 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public UnreleaseVodFromAlbumRsp unreleaseVodFromAlbum(UnreleaseVodFromAlbumReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
               getChannel(), getUnreleaseVodFromAlbumMethod(), getCallOptions(), request);
     }
 
@@ -406,7 +405,7 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public PinTopVodFromAlbumRsp pinTopVodFromAlbum(PinTopVodFromAlbumReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
               getChannel(), getPinTopVodFromAlbumMethod(), getCallOptions(), request);
     }
 
@@ -416,7 +415,7 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public SetHitLikeVodFromAlbumRsp setHitLikeVodFromAlbum(SetHitLikeVodFromAlbumReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
               getChannel(), getSetHitLikeVodFromAlbumMethod(), getCallOptions(), request);
     }
 
@@ -426,20 +425,20 @@ public final class VodAlbumServiceGrpc {
      * </pre>
      */
     public BatchGetVodPinTopStatusRsp batchGetVodPinTopStatus(BatchGetVodPinTopStatusReq request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
               getChannel(), getBatchGetVodPinTopStatusMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class VodAlbumServiceFutureStub extends zo.c_2<VodAlbumServiceFutureStub> {
+  public static final class VodAlbumServiceFutureStub extends AbstractFutureStub<VodAlbumServiceFutureStub> {
     private VodAlbumServiceFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public VodAlbumServiceFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new VodAlbumServiceFutureStub(channel, callOptions);
     }
 
@@ -452,8 +451,8 @@ public final class VodAlbumServiceGrpc {
         ReleaseVodToAlbumReq request) {
       // The future is built from a fresh channel call that uses this stub's call options. Each
       // call to this method starts its own request.
-      return e_2.e(
-              getChannel().e(getReleaseVodToAlbumMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getReleaseVodToAlbumMethod(), getCallOptions()), request);
     }
 
     /**
@@ -463,8 +462,8 @@ public final class VodAlbumServiceGrpc {
      */
     public ListenableFuture<UnreleaseVodFromAlbumRsp> unreleaseVodFromAlbum(
         UnreleaseVodFromAlbumReq request) {
-      return e_2.e(
-              getChannel().e(getUnreleaseVodFromAlbumMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getUnreleaseVodFromAlbumMethod(), getCallOptions()), request);
     }
 
     /**
@@ -474,8 +473,8 @@ public final class VodAlbumServiceGrpc {
      */
     public ListenableFuture<PinTopVodFromAlbumRsp> pinTopVodFromAlbum(
         PinTopVodFromAlbumReq request) {
-      return e_2.e(
-              getChannel().e(getPinTopVodFromAlbumMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getPinTopVodFromAlbumMethod(), getCallOptions()), request);
     }
 
     /**
@@ -485,8 +484,8 @@ public final class VodAlbumServiceGrpc {
      */
     public ListenableFuture<SetHitLikeVodFromAlbumRsp> setHitLikeVodFromAlbum(
         SetHitLikeVodFromAlbumReq request) {
-      return e_2.e(
-              getChannel().e(getSetHitLikeVodFromAlbumMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getSetHitLikeVodFromAlbumMethod(), getCallOptions()), request);
     }
 
     /**
@@ -496,8 +495,8 @@ public final class VodAlbumServiceGrpc {
      */
     public ListenableFuture<BatchGetVodPinTopStatusRsp> batchGetVodPinTopStatus(
         BatchGetVodPinTopStatusReq request) {
-      return e_2.e(
-              getChannel().e(getBatchGetVodPinTopStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+              getChannel().newCall(getBatchGetVodPinTopStatusMethod(), getCallOptions()), request);
     }
   }
 
@@ -511,7 +510,7 @@ public final class VodAlbumServiceGrpc {
   private static final int METHODID_SET_HIT_LIKE_VOD_FROM_ALBUM = 3;
   private static final int METHODID_BATCH_GET_VOD_PIN_TOP_STATUS = 4;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodAlbumServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -521,30 +520,30 @@ public final class VodAlbumServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Dispatch is by methodId alone. The casts are unchecked, which is why the warning is
       // suppressed. They hold only because each id is paired with its own request and response
       // types.
       switch (methodId) {
         case METHODID_RELEASE_VOD_TO_ALBUM:
           serviceImpl.releaseVodToAlbum((ReleaseVodToAlbumReq) request,
-                  (i_2<ReleaseVodToAlbumRsp>) responseObserver);
+                  (StreamObserver<ReleaseVodToAlbumRsp>) responseObserver);
           break;
         case METHODID_UNRELEASE_VOD_FROM_ALBUM:
           serviceImpl.unreleaseVodFromAlbum((UnreleaseVodFromAlbumReq) request,
-                  (i_2<UnreleaseVodFromAlbumRsp>) responseObserver);
+                  (StreamObserver<UnreleaseVodFromAlbumRsp>) responseObserver);
           break;
         case METHODID_PIN_TOP_VOD_FROM_ALBUM:
           serviceImpl.pinTopVodFromAlbum((PinTopVodFromAlbumReq) request,
-                  (i_2<PinTopVodFromAlbumRsp>) responseObserver);
+                  (StreamObserver<PinTopVodFromAlbumRsp>) responseObserver);
           break;
         case METHODID_SET_HIT_LIKE_VOD_FROM_ALBUM:
           serviceImpl.setHitLikeVodFromAlbum((SetHitLikeVodFromAlbumReq) request,
-                  (i_2<SetHitLikeVodFromAlbumRsp>) responseObserver);
+                  (StreamObserver<SetHitLikeVodFromAlbumRsp>) responseObserver);
           break;
         case METHODID_BATCH_GET_VOD_PIN_TOP_STATUS:
           serviceImpl.batchGetVodPinTopStatus((BatchGetVodPinTopStatusReq) request,
-                  (i_2<BatchGetVodPinTopStatusRsp>) responseObserver);
+                  (StreamObserver<BatchGetVodPinTopStatusRsp>) responseObserver);
           break;
         // An id outside 0 to 4 has no handler, so the call fails loudly instead of being dropped.
         default:
@@ -556,18 +555,18 @@ public final class VodAlbumServiceGrpc {
      * This overload takes no request and returns an observer for incoming requests. No method here
      * is built that way, so reaching it is treated as an error.
      */
-    public i_2<Req> invoke(
-            i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+            StreamObserver<Resp> responseObserver) {
       throw new AssertionError();
     }
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same double-checked pattern as the method getters. The volatile field is read once into
     // result on the lock-free path.
-    b1_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (VodAlbumServiceGrpc.class) {
         result = serviceDescriptor;
@@ -576,15 +575,15 @@ public final class VodAlbumServiceGrpc {
           // not appear in the service description, even if it has a getter and a stub call.
           // Building it calls each getter, which may take the same class lock again; that is fine
           // because Java locks are reentrant.
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-          builder.a(getReleaseVodToAlbumMethod());
-          builder.a(getUnreleaseVodFromAlbumMethod());
-          builder.a(getPinTopVodFromAlbumMethod());
-          builder.a(getSetHitLikeVodFromAlbumMethod());
-          builder.a(getBatchGetVodPinTopStatusMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getReleaseVodToAlbumMethod());
+          builder.addMethod(getUnreleaseVodFromAlbumMethod());
+          builder.addMethod(getPinTopVodFromAlbumMethod());
+          builder.addMethod(getSetHitLikeVodFromAlbumMethod());
+          builder.addMethod(getBatchGetVodPinTopStatusMethod());
           // The descriptor is published only after all five methods are added, for the same reason
           // as the method fields.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

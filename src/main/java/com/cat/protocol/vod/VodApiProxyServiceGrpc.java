@@ -1,20 +1,19 @@
 package com.cat.protocol.vod;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class VodApiProxyServiceGrpc {
 
@@ -36,18 +35,18 @@ public final class VodApiProxyServiceGrpc {
         if ((getTxcloudVodAPICallbackMethod = VodApiProxyServiceGrpc.getTxcloudVodAPICallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This service name must stay equal to SERVICE_NAME, because getServiceDescriptor
           // registers this method under that name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "vod.VodApiProxyService", "TxcloudVodAPICallback");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "vod.VodApiProxyService", "TxcloudVodAPICallback"));
+          builder.setSampledToLocalTracing(true);
           // The marshallers are built from the default instances of the request and response
           // types. They must match the descriptor's type parameters.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPICallbackRsp.getDefaultInstance()));
           // The field is written only after build() returns, so other threads never see a
           // half-configured descriptor. The local is assigned too, so the return below uses the
           // same instance.
@@ -69,14 +68,14 @@ public final class VodApiProxyServiceGrpc {
         if ((getTxcloudVodAPIMethod = VodApiProxyServiceGrpc.getTxcloudVodAPIMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPIReq, TxcloudVodAPIRsp> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "vod.VodApiProxyService", "TxcloudVodAPI");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPIReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              TxcloudVodAPIRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "vod.VodApiProxyService", "TxcloudVodAPI"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPIReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              TxcloudVodAPIRsp.getDefaultInstance()));
           VodApiProxyServiceGrpc.getTxcloudVodAPIMethod = getTxcloudVodAPIMethod = builder.build();
           }
         }
@@ -155,14 +154,11 @@ public final class VodApiProxyServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> txcloudVodAPICallbackMethod =
           getTxcloudVodAPICallbackMethod();
-      // The handler objects are created but not passed on; the registered call handler takes no arguments.
-      new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(
-          this, METHODID_TXCLOUD_VOD_APICALLBACK);
-      builder.addMethod(txcloudVodAPICallbackMethod, ServerCalls.a());
+      builder.addMethod(txcloudVodAPICallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(
+          this, METHODID_TXCLOUD_VOD_APICALLBACK)));
       MethodDescriptor<TxcloudVodAPIReq, TxcloudVodAPIRsp> txcloudVodAPIMethod = getTxcloudVodAPIMethod();
-      new MethodHandlers<TxcloudVodAPIReq, TxcloudVodAPIRsp>(
-          this, METHODID_TXCLOUD_VOD_API);
-      return CommonHelper.buildRequest(builder, txcloudVodAPIMethod);
+      return builder.addMethod(txcloudVodAPIMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPIReq, TxcloudVodAPIRsp>(
+          this, METHODID_TXCLOUD_VOD_API))).build();
     }
   }
 
@@ -253,7 +249,7 @@ public final class VodApiProxyServiceGrpc {
   private static final int METHODID_TXCLOUD_VOD_APICALLBACK = 0;
   private static final int METHODID_TXCLOUD_VOD_API = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodApiProxyServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.vod;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.startup.CommonHelper;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub.StubFactory;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the shared method and service descriptors plus stub factories for
@@ -39,7 +38,7 @@ public final class VodChannelLogicServiceGrpc {
     /**
      * Routes an incoming request to the matching serviceImpl method, selected by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final VodChannelLogicServiceImplBase serviceImpl;
 
@@ -86,15 +85,15 @@ public final class VodChannelLogicServiceGrpc {
                 methodDescriptor = getReportUserLiveWatchMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines SERVICE_NAME with the method name. Client and server
                     // must agree on it for a call to match.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUserLiveWatch");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUserLiveWatch"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers are derived from the message default instances, so requests
                     // and responses go through the protobuf-lite parsers.
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ReportUserLiveWatchReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(ReportUserLiveWatchRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportUserLiveWatchReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportUserLiveWatchRsp.getDefaultInstance()));
                     MethodDescriptor<ReportUserLiveWatchReq, ReportUserLiveWatchRsp> built = builder.build();
                     // Published only after build() completes, so readers of the volatile field
                     // never see a partial descriptor.
@@ -113,11 +112,11 @@ public final class VodChannelLogicServiceGrpc {
                 methodDescriptor = getReportUserVodWatchMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUserVodWatch");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(ReportUserVodWatchReq.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(ReportUserVodWatchRsp.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUserVodWatch"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportUserVodWatchReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportUserVodWatchRsp.getDefaultInstance()));
                     MethodDescriptor<ReportUserVodWatchReq, ReportUserVodWatchRsp> built = builder.build();
                     getReportUserVodWatchMethod = built;
                     methodDescriptor = built;
@@ -259,11 +258,9 @@ public final class VodChannelLogicServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(VodChannelLogicServiceGrpc.getServiceDescriptor());
             MethodDescriptor<ReportUserVodWatchReq, ReportUserVodWatchRsp> reportUserVodWatchMethod = VodChannelLogicServiceGrpc.getReportUserVodWatchMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(reportUserVodWatchMethod, ServerCalls.a());
+            builder.addMethod(reportUserVodWatchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<ReportUserLiveWatchReq, ReportUserLiveWatchRsp> reportUserLiveWatchMethod = VodChannelLogicServiceGrpc.getReportUserLiveWatchMethod();
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildServiceDefinition(builder, reportUserLiveWatchMethod);
+            return builder.addMethod(reportUserLiveWatchMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         /**

@@ -1,19 +1,18 @@
 package com.cat.protocol.vod;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoLiteUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * <pre>
@@ -61,13 +60,13 @@ public final class VodClipServiceGrpc {
         // replace the first.
         if ((getGetClipVideoAuthMethod = VodClipServiceGrpc.getGetClipVideoAuthMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClipVideoAuth");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClipVideoAuth"));
+          builder.setSampledToLocalTracing(true);
           // Each marshaller is made from the message's default instance, so request bytes are
           // parsed only as this request type and response bytes only as this response type.
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetClipVideoAuthReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetClipVideoAuthRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetClipVideoAuthReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetClipVideoAuthRsp.getDefaultInstance()));
           // The field is written only after build() returns, so other threads never see a partly
           // set-up builder.
           VodClipServiceGrpc.getGetClipVideoAuthMethod = getGetClipVideoAuthMethod = builder.build();
@@ -87,11 +86,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getGetLiveClipVideoMethod = VodClipServiceGrpc.getGetLiveClipVideoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveClipVideo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetLiveClipVideoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetLiveClipVideoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLiveClipVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLiveClipVideoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLiveClipVideoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getGetLiveClipVideoMethod = getGetLiveClipVideoMethod = builder.build();
         }
       }
@@ -109,11 +108,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getGetVodClipVideoMethod = VodClipServiceGrpc.getGetVodClipVideoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVodClipVideo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetVodClipVideoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetVodClipVideoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVodClipVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVodClipVideoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVodClipVideoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getGetVodClipVideoMethod = getGetVodClipVideoMethod = builder.build();
         }
       }
@@ -131,11 +130,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getGetTmpClipVideoInfoMethod = VodClipServiceGrpc.getGetTmpClipVideoInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTmpClipVideoInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetTmpClipVideoInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetTmpClipVideoInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTmpClipVideoInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTmpClipVideoInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTmpClipVideoInfoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getGetTmpClipVideoInfoMethod = getGetTmpClipVideoInfoMethod = builder.build();
         }
       }
@@ -153,11 +152,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getPublishClipVideoMethod = VodClipServiceGrpc.getPublishClipVideoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishClipVideo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(PublishClipVideoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(PublishClipVideoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishClipVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PublishClipVideoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PublishClipVideoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getPublishClipVideoMethod = getPublishClipVideoMethod = builder.build();
         }
       }
@@ -175,11 +174,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getGetClipVideoProgressRateMethod = VodClipServiceGrpc.getGetClipVideoProgressRateMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClipVideoProgressRate");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetClipVideoProgressRateReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetClipVideoProgressRateRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClipVideoProgressRate"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetClipVideoProgressRateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetClipVideoProgressRateRsp.getDefaultInstance()));
           VodClipServiceGrpc.getGetClipVideoProgressRateMethod = getGetClipVideoProgressRateMethod = builder.build();
         }
       }
@@ -201,11 +200,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getPublishClipCallbackMethod = VodClipServiceGrpc.getPublishClipCallbackMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishClipCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishClipCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
           VodClipServiceGrpc.getPublishClipCallbackMethod = getPublishClipCallbackMethod = builder.build();
         }
       }
@@ -223,11 +222,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getPublishProcedureCallbackMethod = VodClipServiceGrpc.getPublishProcedureCallbackMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishProcedureCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishProcedureCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
           VodClipServiceGrpc.getPublishProcedureCallbackMethod = getPublishProcedureCallbackMethod = builder.build();
         }
       }
@@ -245,11 +244,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getGetStreamerClipVideoPinInfoMethod = VodClipServiceGrpc.getGetStreamerClipVideoPinInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerClipVideoPinInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(GetStreamerClipVideoPinInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(GetStreamerClipVideoPinInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerClipVideoPinInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerClipVideoPinInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerClipVideoPinInfoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getGetStreamerClipVideoPinInfoMethod = getGetStreamerClipVideoPinInfoMethod = builder.build();
         }
       }
@@ -267,11 +266,11 @@ public final class VodClipServiceGrpc {
       synchronized (VodClipServiceGrpc.class) {
         if ((getPublishFastClipVideoMethod = VodClipServiceGrpc.getPublishFastClipVideoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishFastClipVideo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoLiteUtils.marshaller(PublishFastClipVideoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.marshaller(PublishFastClipVideoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishFastClipVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PublishFastClipVideoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PublishFastClipVideoRsp.getDefaultInstance()));
           VodClipServiceGrpc.getPublishFastClipVideoMethod = getPublishFastClipVideoMethod = builder.build();
         }
       }
@@ -486,39 +485,39 @@ public final class VodClipServiceGrpc {
       // The method id chosen here decides which branch of MethodHandlers.invoke runs, so each id
       // must be paired with its own descriptor.
       MethodHandlers<GetClipVideoAuthReq, GetClipVideoAuthRsp> getGetClipVideoAuthHandlers = new MethodHandlers<>(this, METHODID_GET_CLIP_VIDEO_AUTH);
-      builder.addMethod(getGetClipVideoAuthMethod, ServerCalls.a());
+      builder.addMethod(getGetClipVideoAuthMethod, ServerCalls.asyncUnaryCall(getGetClipVideoAuthHandlers));
       MethodDescriptor<GetLiveClipVideoReq, GetLiveClipVideoRsp> getGetLiveClipVideoMethod = getGetLiveClipVideoMethod();
       MethodHandlers<GetLiveClipVideoReq, GetLiveClipVideoRsp> getGetLiveClipVideoHandlers = new MethodHandlers<>(this, METHODID_GET_LIVE_CLIP_VIDEO);
-      builder.addMethod(getGetLiveClipVideoMethod, ServerCalls.a());
+      builder.addMethod(getGetLiveClipVideoMethod, ServerCalls.asyncUnaryCall(getGetLiveClipVideoHandlers));
       MethodDescriptor<GetVodClipVideoReq, GetVodClipVideoRsp> getGetVodClipVideoMethod = getGetVodClipVideoMethod();
       MethodHandlers<GetVodClipVideoReq, GetVodClipVideoRsp> getGetVodClipVideoHandlers = new MethodHandlers<>(this, METHODID_GET_VOD_CLIP_VIDEO);
-      builder.addMethod(getGetVodClipVideoMethod, ServerCalls.a());
+      builder.addMethod(getGetVodClipVideoMethod, ServerCalls.asyncUnaryCall(getGetVodClipVideoHandlers));
       MethodDescriptor<GetTmpClipVideoInfoReq, GetTmpClipVideoInfoRsp> getGetTmpClipVideoInfoMethod = getGetTmpClipVideoInfoMethod();
       MethodHandlers<GetTmpClipVideoInfoReq, GetTmpClipVideoInfoRsp> getGetTmpClipVideoInfoHandlers = new MethodHandlers<>(this, METHODID_GET_TMP_CLIP_VIDEO_INFO);
-      builder.addMethod(getGetTmpClipVideoInfoMethod, ServerCalls.a());
+      builder.addMethod(getGetTmpClipVideoInfoMethod, ServerCalls.asyncUnaryCall(getGetTmpClipVideoInfoHandlers));
       MethodDescriptor<PublishClipVideoReq, PublishClipVideoRsp> getPublishClipVideoMethod = getPublishClipVideoMethod();
       MethodHandlers<PublishClipVideoReq, PublishClipVideoRsp> getPublishClipVideoHandlers = new MethodHandlers<>(this, METHODID_PUBLISH_CLIP_VIDEO);
-      builder.addMethod(getPublishClipVideoMethod, ServerCalls.a());
+      builder.addMethod(getPublishClipVideoMethod, ServerCalls.asyncUnaryCall(getPublishClipVideoHandlers));
       MethodDescriptor<GetClipVideoProgressRateReq, GetClipVideoProgressRateRsp> getGetClipVideoProgressRateMethod = getGetClipVideoProgressRateMethod();
       MethodHandlers<GetClipVideoProgressRateReq, GetClipVideoProgressRateRsp> getGetClipVideoProgressRateHandlers = new MethodHandlers<>(this, METHODID_GET_CLIP_VIDEO_PROGRESS_RATE);
-      builder.addMethod(getGetClipVideoProgressRateMethod, ServerCalls.a());
+      builder.addMethod(getGetClipVideoProgressRateMethod, ServerCalls.asyncUnaryCall(getGetClipVideoProgressRateHandlers));
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getPublishClipCallbackMethod = getPublishClipCallbackMethod();
       MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getPublishClipCallbackHandlers = new MethodHandlers<>(this, METHODID_PUBLISH_CLIP_CALLBACK);
-      builder.addMethod(getPublishClipCallbackMethod, ServerCalls.a());
+      builder.addMethod(getPublishClipCallbackMethod, ServerCalls.asyncUnaryCall(getPublishClipCallbackHandlers));
       // Same message types as PublishClipCallback. Only METHODID_PUBLISH_PROCEDURE_CALLBACK keeps
       // the two calls routed to different methods.
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getPublishProcedureCallbackMethod = getPublishProcedureCallbackMethod();
       MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getPublishProcedureCallbackHandlers = new MethodHandlers<>(this, METHODID_PUBLISH_PROCEDURE_CALLBACK);
-      builder.addMethod(getPublishProcedureCallbackMethod, ServerCalls.a());
+      builder.addMethod(getPublishProcedureCallbackMethod, ServerCalls.asyncUnaryCall(getPublishProcedureCallbackHandlers));
       MethodDescriptor<GetStreamerClipVideoPinInfoReq, GetStreamerClipVideoPinInfoRsp> getGetStreamerClipVideoPinInfoMethod = getGetStreamerClipVideoPinInfoMethod();
       MethodHandlers<GetStreamerClipVideoPinInfoReq, GetStreamerClipVideoPinInfoRsp> getGetStreamerClipVideoPinInfoHandlers = new MethodHandlers<>(this, METHODID_GET_STREAMER_CLIP_VIDEO_PIN_INFO);
-      builder.addMethod(getGetStreamerClipVideoPinInfoMethod, ServerCalls.a());
+      builder.addMethod(getGetStreamerClipVideoPinInfoMethod, ServerCalls.asyncUnaryCall(getGetStreamerClipVideoPinInfoHandlers));
       MethodDescriptor<PublishFastClipVideoReq, PublishFastClipVideoRsp> getPublishFastClipVideoMethod = getPublishFastClipVideoMethod();
       MethodHandlers<PublishFastClipVideoReq, PublishFastClipVideoRsp> getPublishFastClipVideoHandlers = new MethodHandlers<>(this, METHODID_PUBLISH_FAST_CLIP_VIDEO);
       // The tenth descriptor is not added in this method. It is handed to
       // CommonHelper.buildRequest together with the builder, and what that returns is the
       // definition.
-      return CommonHelper.buildRequest(builder, getPublishFastClipVideoMethod);
+      return builder.addMethod(getPublishFastClipVideoMethod, ServerCalls.asyncUnaryCall(getPublishFastClipVideoHandlers)).build();
     }
   }
 
@@ -945,7 +944,7 @@ public final class VodClipServiceGrpc {
    * Routes a server call to the matching RPC method of serviceImpl by methodId. One instance is
    * created for each method, and Req and Resp must match that method's message types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodClipServiceImplBase serviceImpl;
     private final int methodId;
 

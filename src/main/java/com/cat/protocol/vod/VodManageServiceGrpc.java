@@ -1,20 +1,19 @@
 package com.cat.protocol.vod;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import grpc.AbstractAsyncStub;
-import grpc.AbstractBlockingStub;
-import grpc.AbstractFutureStub;
-import grpc.AbstractStub;
-import grpc.ClientCalls;
-import grpc.ServerCalls;
-import grpc.StreamObserver;
-import grpcproto.ProtoUtils;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the descriptors, client stubs and server base class for the vod.VodManageService service.
@@ -50,15 +49,15 @@ public final class VodManageServiceGrpc {
           MethodDescriptor.Builder<AddVodReq, AddVodRsp> builder = MethodDescriptor.newBuilder();
           // The stubs and the server all use unary call helpers with this descriptor, so the type
           // has to stay UNARY.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name combines SERVICE_NAME with "AddVod". Renaming either string breaks calls
           // between peers built with the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddVod");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddVod"));
+          builder.setSampledToLocalTracing(true);
           // The default instance gives the marshaller the concrete message type that incoming
           // bytes are parsed into.
-          builder.requestMarshaller = ProtoUtils.marshaller(AddVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(AddVodRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddVodRsp.getDefaultInstance()));
           // The field is assigned only after build() returns, so no reader can see a descriptor
           // before it is complete.
           VodManageServiceGrpc.getAddVodMethod = getAddVodMethod = builder.build();
@@ -76,11 +75,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getReleaseVodMethod = VodManageServiceGrpc.getReleaseVodMethod) == null) {
           MethodDescriptor.Builder<ReleaseVodReq, ReleaseVodRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReleaseVod");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(ReleaseVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(ReleaseVodRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReleaseVod"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReleaseVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReleaseVodRsp.getDefaultInstance()));
           VodManageServiceGrpc.getReleaseVodMethod = getReleaseVodMethod = builder.build();
         }
       }
@@ -96,11 +95,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getUnreleaseVodMethod = VodManageServiceGrpc.getUnreleaseVodMethod) == null) {
           MethodDescriptor.Builder<UnreleaseVodReq, UnreleaseVodRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnreleaseVod");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(UnreleaseVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(UnreleaseVodRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnreleaseVod"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UnreleaseVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UnreleaseVodRsp.getDefaultInstance()));
           VodManageServiceGrpc.getUnreleaseVodMethod = getUnreleaseVodMethod = builder.build();
         }
       }
@@ -121,11 +120,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getSpriteImageCallbackMethod = VodManageServiceGrpc.getSpriteImageCallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SpriteImageCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SpriteImageCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
           VodManageServiceGrpc.getSpriteImageCallbackMethod = getSpriteImageCallbackMethod = builder.build();
         }
       }
@@ -141,11 +140,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getEditVodMethod = VodManageServiceGrpc.getEditVodMethod) == null) {
           MethodDescriptor.Builder<EditVodReq, EditVodRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EditVod");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(EditVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(EditVodRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EditVod"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(EditVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(EditVodRsp.getDefaultInstance()));
           VodManageServiceGrpc.getEditVodMethod = getEditVodMethod = builder.build();
         }
       }
@@ -161,11 +160,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getDownloadVodMethod = VodManageServiceGrpc.getDownloadVodMethod) == null) {
           MethodDescriptor.Builder<DownloadVodReq, DownloadVodRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DownloadVod");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(DownloadVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DownloadVodRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DownloadVod"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DownloadVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DownloadVodRsp.getDefaultInstance()));
           VodManageServiceGrpc.getDownloadVodMethod = getDownloadVodMethod = builder.build();
         }
       }
@@ -185,11 +184,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getDownloadTranscodeVodCallbackMethod = VodManageServiceGrpc.getDownloadTranscodeVodCallbackMethod) == null) {
           MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DownloadTranscodeVodCallback");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DownloadTranscodeVodCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
           VodManageServiceGrpc.getDownloadTranscodeVodCallbackMethod = getDownloadTranscodeVodCallbackMethod = builder.build();
         }
       }
@@ -209,11 +208,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getDelVodMethod = VodManageServiceGrpc.getDelVodMethod) == null) {
           MethodDescriptor.Builder<DelVodVodReq, DelVodVodRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelVod");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(DelVodVodReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DelVodVodRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelVod"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelVodVodReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelVodVodRsp.getDefaultInstance()));
           VodManageServiceGrpc.getDelVodMethod = getDelVodMethod = builder.build();
         }
       }
@@ -229,11 +228,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getDelVodSingleLeveTypeMethod = VodManageServiceGrpc.getDelVodSingleLeveTypeMethod) == null) {
           MethodDescriptor.Builder<DelVodSingleLeveTypeReq, DelVodSingleLeveTypeRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelVodSingleLeveType");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(DelVodSingleLeveTypeReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(DelVodSingleLeveTypeRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DelVodSingleLeveType"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelVodSingleLeveTypeReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(DelVodSingleLeveTypeRsp.getDefaultInstance()));
           VodManageServiceGrpc.getDelVodSingleLeveTypeMethod = getDelVodSingleLeveTypeMethod = builder.build();
         }
       }
@@ -249,11 +248,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getSetVodExpireTsMethod = VodManageServiceGrpc.getSetVodExpireTsMethod) == null) {
           MethodDescriptor.Builder<SetVodExpireTsReq, SetVodExpireTsRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetVodExpireTs");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(SetVodExpireTsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(SetVodExpireTsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetVodExpireTs"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetVodExpireTsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetVodExpireTsRsp.getDefaultInstance()));
           VodManageServiceGrpc.getSetVodExpireTsMethod = getSetVodExpireTsMethod = builder.build();
         }
       }
@@ -269,11 +268,11 @@ public final class VodManageServiceGrpc {
       synchronized (VodManageServiceGrpc.class) {
         if ((getCreateVideoRoomMethod = VodManageServiceGrpc.getCreateVideoRoomMethod) == null) {
           MethodDescriptor.Builder<CreateVideoRoomReq, CreateVideoRoomRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateVideoRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(CreateVideoRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(CreateVideoRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateVideoRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CreateVideoRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CreateVideoRoomRsp.getDefaultInstance()));
           VodManageServiceGrpc.getCreateVideoRoomMethod = getCreateVideoRoomMethod = builder.build();
         }
       }
@@ -430,38 +429,27 @@ public final class VodManageServiceGrpc {
       // the client stubs use.
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<AddVodReq, AddVodRsp> addVodMethod = getAddVodMethod();
-      new MethodHandlers<AddVodReq, AddVodRsp>(this, METHODID_ADD_VOD);
-      builder.addMethod(addVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(addVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddVodReq, AddVodRsp>(this, METHODID_ADD_VOD)));
       MethodDescriptor<ReleaseVodReq, ReleaseVodRsp> releaseVodMethod = getReleaseVodMethod();
-      new MethodHandlers<ReleaseVodReq, ReleaseVodRsp>(this, METHODID_RELEASE_VOD);
-      builder.addMethod(releaseVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(releaseVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<ReleaseVodReq, ReleaseVodRsp>(this, METHODID_RELEASE_VOD)));
       MethodDescriptor<UnreleaseVodReq, UnreleaseVodRsp> unreleaseVodMethod = getUnreleaseVodMethod();
-      new MethodHandlers<UnreleaseVodReq, UnreleaseVodRsp>(this, METHODID_UNRELEASE_VOD);
-      builder.addMethod(unreleaseVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(unreleaseVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<UnreleaseVodReq, UnreleaseVodRsp>(this, METHODID_UNRELEASE_VOD)));
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> spriteImageCallbackMethod = getSpriteImageCallbackMethod();
-      new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_SPRITE_IMAGE_CALLBACK);
-      builder.addMethod(spriteImageCallbackMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(spriteImageCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_SPRITE_IMAGE_CALLBACK)));
       MethodDescriptor<EditVodReq, EditVodRsp> editVodMethod = getEditVodMethod();
-      new MethodHandlers<EditVodReq, EditVodRsp>(this, METHODID_EDIT_VOD);
-      builder.addMethod(editVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(editVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<EditVodReq, EditVodRsp>(this, METHODID_EDIT_VOD)));
       MethodDescriptor<DownloadVodReq, DownloadVodRsp> downloadVodMethod = getDownloadVodMethod();
-      new MethodHandlers<DownloadVodReq, DownloadVodRsp>(this, METHODID_DOWNLOAD_VOD);
-      builder.addMethod(downloadVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(downloadVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DownloadVodReq, DownloadVodRsp>(this, METHODID_DOWNLOAD_VOD)));
       MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> downloadTranscodeVodCallbackMethod = getDownloadTranscodeVodCallbackMethod();
-      new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_DOWNLOAD_TRANSCODE_VOD_CALLBACK);
-      builder.addMethod(downloadTranscodeVodCallbackMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(downloadTranscodeVodCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_DOWNLOAD_TRANSCODE_VOD_CALLBACK)));
       MethodDescriptor<DelVodVodReq, DelVodVodRsp> delVodMethod = getDelVodMethod();
-      new MethodHandlers<DelVodVodReq, DelVodVodRsp>(this, METHODID_DEL_VOD);
-      builder.addMethod(delVodMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(delVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DelVodVodReq, DelVodVodRsp>(this, METHODID_DEL_VOD)));
       MethodDescriptor<DelVodSingleLeveTypeReq, DelVodSingleLeveTypeRsp> delVodSingleLeveTypeMethod = getDelVodSingleLeveTypeMethod();
-      new MethodHandlers<DelVodSingleLeveTypeReq, DelVodSingleLeveTypeRsp>(this, METHODID_DEL_VOD_SINGLE_LEVE_TYPE);
-      builder.addMethod(delVodSingleLeveTypeMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(delVodSingleLeveTypeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DelVodSingleLeveTypeReq, DelVodSingleLeveTypeRsp>(this, METHODID_DEL_VOD_SINGLE_LEVE_TYPE)));
       MethodDescriptor<SetVodExpireTsReq, SetVodExpireTsRsp> setVodExpireTsMethod = getSetVodExpireTsMethod();
-      new MethodHandlers<SetVodExpireTsReq, SetVodExpireTsRsp>(this, METHODID_SET_VOD_EXPIRE_TS);
-      builder.addMethod(setVodExpireTsMethod, ServerCalls.asyncUnaryCall());
+      builder.addMethod(setVodExpireTsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<SetVodExpireTsReq, SetVodExpireTsRsp>(this, METHODID_SET_VOD_EXPIRE_TS)));
       MethodDescriptor<CreateVideoRoomReq, CreateVideoRoomRsp> createVideoRoomMethod = getCreateVideoRoomMethod();
-      new MethodHandlers<CreateVideoRoomReq, CreateVideoRoomRsp>(this, METHODID_CREATE_VIDEO_ROOM);
-      return CommonHelper.buildRequest(builder, createVideoRoomMethod);
+      return builder.addMethod(createVideoRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<CreateVideoRoomReq, CreateVideoRoomRsp>(this, METHODID_CREATE_VIDEO_ROOM))).build();
     }
   }
 
@@ -701,7 +689,7 @@ public final class VodManageServiceGrpc {
    * Routes a call to the service method chosen by methodId. One instance serves one method, so its
    * Req and Resp type parameters must be that method's request and response types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodManageServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,20 +1,19 @@
 package com.cat.protocol.vod;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import protobuf.ProtoUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub.StubFactory;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub.StubFactory;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * vod 点播读服务
@@ -65,17 +64,17 @@ public final class VodReaderServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request message and one response message per call. The stubs and
           // MethodHandlers handle only this kind.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method part is the wire name. It must match on client and server, and it is
           // independent of the Java names.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVodDetailInfo");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVodDetailInfo"));
+          builder.setSampledToLocalTracing(true);
           // Both marshallers are built from the default instance of their message type. This ties
           // each side of the call to exactly one message class.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetVodDetailInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetVodDetailInfoRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodDetailInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodDetailInfoRsp.getDefaultInstance()));
           // The built descriptor is stored into the local and the field in one expression. The
           // value returned is therefore the one just published.
           VodReaderServiceGrpc.getBatchGetVodDetailInfoMethod = getBatchGetVodDetailInfoMethod = builder.build();
@@ -99,13 +98,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetChannelLtvVideoInfosMethod = VodReaderServiceGrpc.getGetChannelLtvVideoInfosMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelLtvVideoInfos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelLtvVideoInfosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelLtvVideoInfosRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelLtvVideoInfos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelLtvVideoInfosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelLtvVideoInfosRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetChannelLtvVideoInfosMethod = getGetChannelLtvVideoInfosMethod = builder.build();
         }
       }
@@ -123,13 +122,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetVodDynamicInfoMethod = VodReaderServiceGrpc.getGetVodDynamicInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVodDynamicInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVodDynamicInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVodDynamicInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVodDynamicInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVodDynamicInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVodDynamicInfoRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetVodDynamicInfoMethod = getGetVodDynamicInfoMethod = builder.build();
         }
       }
@@ -147,13 +146,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetChannelClipVideoInfosMethod = VodReaderServiceGrpc.getGetChannelClipVideoInfosMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelClipVideoInfos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelClipVideoInfosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelClipVideoInfosRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelClipVideoInfos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelClipVideoInfosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelClipVideoInfosRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetChannelClipVideoInfosMethod = getGetChannelClipVideoInfosMethod = builder.build();
         }
       }
@@ -171,13 +170,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetVideoNextInfosMethod = VodReaderServiceGrpc.getGetVideoNextInfosMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoNextInfos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVideoNextInfosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVideoNextInfosRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoNextInfos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVideoNextInfosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVideoNextInfosRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetVideoNextInfosMethod = getGetVideoNextInfosMethod = builder.build();
         }
       }
@@ -195,16 +194,16 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetRecommClipInfosMethod = VodReaderServiceGrpc.getGetRecommClipInfosMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name is GetRecommClipInfos, although the message types are GetRecommClipsReq
           // and GetRecommClipsRsp. Only this string reaches the other side, so renaming the Java
           // types or the getter leaves the wire name as it is.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommClipInfos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRecommClipsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRecommClipsRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommClipInfos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommClipsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRecommClipsRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetRecommClipInfosMethod = getGetRecommClipInfosMethod = builder.build();
         }
       }
@@ -222,13 +221,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getBatchGetLastNClipsMethod = VodReaderServiceGrpc.getBatchGetLastNClipsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLastNClips");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetLastNClipsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetLastNClipsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLastNClips"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLastNClipsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLastNClipsRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getBatchGetLastNClipsMethod = getBatchGetLastNClipsMethod = builder.build();
         }
       }
@@ -246,13 +245,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getBatchGetVodDetailItemInfoMethod = VodReaderServiceGrpc.getBatchGetVodDetailItemInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVodDetailItemInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetVodDetailItemInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetVodDetailItemInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVodDetailItemInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodDetailItemInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetVodDetailItemInfoRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getBatchGetVodDetailItemInfoMethod = getBatchGetVodDetailItemInfoMethod = builder.build();
         }
       }
@@ -270,13 +269,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetVideoRoomInfoMethod = VodReaderServiceGrpc.getGetVideoRoomInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoRoomInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVideoRoomInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVideoRoomInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoRoomInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVideoRoomInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVideoRoomInfoRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetVideoRoomInfoMethod = getGetVideoRoomInfoMethod = builder.build();
         }
       }
@@ -294,13 +293,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetChannelUploadVideoInfosMethod = VodReaderServiceGrpc.getGetChannelUploadVideoInfosMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelUploadVideoInfos");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetChannelUploadVideoInfosReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetChannelUploadVideoInfosRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelUploadVideoInfos"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelUploadVideoInfosReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetChannelUploadVideoInfosRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetChannelUploadVideoInfosMethod = getGetChannelUploadVideoInfosMethod = builder.build();
         }
       }
@@ -318,13 +317,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getGetLatestVideoInfoMethod = VodReaderServiceGrpc.getGetLatestVideoInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestVideoInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetLatestVideoInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetLatestVideoInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestVideoInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetLatestVideoInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetLatestVideoInfoRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getGetLatestVideoInfoMethod = getGetLatestVideoInfoMethod = builder.build();
         }
       }
@@ -342,13 +341,13 @@ public final class VodReaderServiceGrpc {
       synchronized (VodReaderServiceGrpc.class) {
         if ((getBatchGetLatestVideoInfoMethod = VodReaderServiceGrpc.getBatchGetLatestVideoInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLatestVideoInfo");
-          builder.e = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              BatchGetLatestVideoInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              BatchGetLatestVideoInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLatestVideoInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLatestVideoInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BatchGetLatestVideoInfoRsp.getDefaultInstance()));
           VodReaderServiceGrpc.getBatchGetLatestVideoInfoMethod = getBatchGetLatestVideoInfoMethod = builder.build();
         }
       }
@@ -507,91 +506,79 @@ public final class VodReaderServiceGrpc {
       ServerServiceDefinition.Builder serviceBuilder =
           ServerServiceDefinition.builder(getServiceDescriptor());
 
-      new MethodHandlers<
-        BatchGetVodDetailInfoReq,
-        BatchGetVodDetailInfoRsp>(
-          this, METHODID_BATCH_GET_VOD_DETAIL_INFO);
       // Each descriptor comes from its shared getter, so it is the same instance listed in
       // getServiceDescriptor.
       serviceBuilder.addMethod(
         getBatchGetVodDetailInfoMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetChannelLtvVideoInfosReq,
-        GetChannelLtvVideoInfosRsp>(
-          this, METHODID_GET_CHANNEL_LTV_VIDEO_INFOS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        BatchGetVodDetailInfoReq,
+        BatchGetVodDetailInfoRsp>(
+          this, METHODID_BATCH_GET_VOD_DETAIL_INFO)));
       serviceBuilder.addMethod(
         getGetChannelLtvVideoInfosMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetVodDynamicInfoReq,
-        GetVodDynamicInfoRsp>(
-          this, METHODID_GET_VOD_DYNAMIC_INFO);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetChannelLtvVideoInfosReq,
+        GetChannelLtvVideoInfosRsp>(
+          this, METHODID_GET_CHANNEL_LTV_VIDEO_INFOS)));
       serviceBuilder.addMethod(
         getGetVodDynamicInfoMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetChannelClipVideoInfosReq,
-        GetChannelClipVideoInfosRsp>(
-          this, METHODID_GET_CHANNEL_CLIP_VIDEO_INFOS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetVodDynamicInfoReq,
+        GetVodDynamicInfoRsp>(
+          this, METHODID_GET_VOD_DYNAMIC_INFO)));
       serviceBuilder.addMethod(
         getGetChannelClipVideoInfosMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetVideoNextInfosReq,
-        GetVideoNextInfosRsp>(
-          this, METHODID_GET_VIDEO_NEXT_INFOS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetChannelClipVideoInfosReq,
+        GetChannelClipVideoInfosRsp>(
+          this, METHODID_GET_CHANNEL_CLIP_VIDEO_INFOS)));
       serviceBuilder.addMethod(
         getGetVideoNextInfosMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetRecommClipsReq,
-        GetRecommClipsRsp>(
-          this, METHODID_GET_RECOMM_CLIP_INFOS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetVideoNextInfosReq,
+        GetVideoNextInfosRsp>(
+          this, METHODID_GET_VIDEO_NEXT_INFOS)));
       serviceBuilder.addMethod(
         getGetRecommClipInfosMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        BatchGetLastNClipsReq,
-        BatchGetLastNClipsRsp>(
-          this, METHODID_BATCH_GET_LAST_NCLIPS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetRecommClipsReq,
+        GetRecommClipsRsp>(
+          this, METHODID_GET_RECOMM_CLIP_INFOS)));
       serviceBuilder.addMethod(
         getBatchGetLastNClipsMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        BatchGetVodDetailItemInfoReq,
-        BatchGetVodDetailItemInfoRsp>(
-          this, METHODID_BATCH_GET_VOD_DETAIL_ITEM_INFO);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        BatchGetLastNClipsReq,
+        BatchGetLastNClipsRsp>(
+          this, METHODID_BATCH_GET_LAST_NCLIPS)));
       serviceBuilder.addMethod(
         getBatchGetVodDetailItemInfoMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetVideoRoomInfoReq,
-        GetVideoRoomInfoRsp>(
-          this, METHODID_GET_VIDEO_ROOM_INFO);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        BatchGetVodDetailItemInfoReq,
+        BatchGetVodDetailItemInfoRsp>(
+          this, METHODID_BATCH_GET_VOD_DETAIL_ITEM_INFO)));
       serviceBuilder.addMethod(
         getGetVideoRoomInfoMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetChannelUploadVideoInfosReq,
-        GetChannelUploadVideoInfosRsp>(
-          this, METHODID_GET_CHANNEL_UPLOAD_VIDEO_INFOS);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetVideoRoomInfoReq,
+        GetVideoRoomInfoRsp>(
+          this, METHODID_GET_VIDEO_ROOM_INFO)));
       serviceBuilder.addMethod(
         getGetChannelUploadVideoInfosMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
-        GetLatestVideoInfoReq,
-        GetLatestVideoInfoRsp>(
-          this, METHODID_GET_LATEST_VIDEO_INFO);
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetChannelUploadVideoInfosReq,
+        GetChannelUploadVideoInfosRsp>(
+          this, METHODID_GET_CHANNEL_UPLOAD_VIDEO_INFOS)));
       serviceBuilder.addMethod(
         getGetLatestVideoInfoMethod(),
-        ServerCalls.a());
-      new MethodHandlers<
+        ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetLatestVideoInfoReq,
+        GetLatestVideoInfoRsp>(
+          this, METHODID_GET_LATEST_VIDEO_INFO)));
+      // The helper adds the last method and builds the definition.
+      return serviceBuilder.addMethod(getBatchGetLatestVideoInfoMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
         BatchGetLatestVideoInfoReq,
         BatchGetLatestVideoInfoRsp>(
-          this, METHODID_BATCH_GET_LATEST_VIDEO_INFO);
-      // The helper adds the last method and builds the definition.
-      return CommonHelper.buildRequest(serviceBuilder, getBatchGetLatestVideoInfoMethod());
+          this, METHODID_BATCH_GET_LATEST_VIDEO_INFO))).build();
     }
   }
 
@@ -948,7 +935,7 @@ public final class VodReaderServiceGrpc {
    * type arguments to methodId. The casts below hold only when an instance is built with the ID
    * whose request and response types match its type arguments.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * One handler instance serves one method for one service implementation. Both fields are fixed
      * at construction.

@@ -1,19 +1,18 @@
 package com.cat.protocol.vod;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.protobuf.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 /**
  * <pre>
@@ -52,19 +51,19 @@ public final class VodResourceServiceGrpc {
         // Checked again while holding the class lock, because another thread may have built and
         // stored the descriptor between the first check and taking the lock.
         if ((getDeleteVodMethod = VodResourceServiceGrpc.getDeleteVodMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<DeleteVodReq, DeleteVodRsp> getDeleteVodMethodBuilder = MethodDescriptor.b();
+          MethodDescriptor.Builder<DeleteVodReq, DeleteVodRsp> getDeleteVodMethodBuilder = MethodDescriptor.newBuilder();
           // Marked UNARY, like every method here. This is why the stream-taking invoke in
           // MethodHandlers has no cases.
-          getDeleteVodMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
+          getDeleteVodMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name joins SERVICE_NAME with this string, and both ends of a call must use
           // the same text. Renaming the RPC means changing this literal.
-          getDeleteVodMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "DeleteVod");
-          getDeleteVodMethodBuilder.e = true;
-          getDeleteVodMethodBuilder.a = ProtoUtils.a(DeleteVodReq.getDefaultInstance());
-          getDeleteVodMethodBuilder.b = ProtoUtils.a(DeleteVodRsp.getDefaultInstance());
+          getDeleteVodMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteVod"));
+          getDeleteVodMethodBuilder.setSampledToLocalTracing(true);
+          getDeleteVodMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteVodReq.getDefaultInstance()));
+          getDeleteVodMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteVodRsp.getDefaultInstance()));
            // The field is assigned only after every builder field is set. Because it is volatile,
            // a thread that sees it non-null also sees those writes.
-           getDeleteVodMethod = VodResourceServiceGrpc.getDeleteVodMethod = getDeleteVodMethodBuilder.a();
+           getDeleteVodMethod = VodResourceServiceGrpc.getDeleteVodMethod = getDeleteVodMethodBuilder.build();
         }
       }
     }
@@ -84,13 +83,13 @@ public final class VodResourceServiceGrpc {
     if ((getDeleteVodPermanentMethod = VodResourceServiceGrpc.getDeleteVodPermanentMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getDeleteVodPermanentMethod = VodResourceServiceGrpc.getDeleteVodPermanentMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<DeleteVodPermanentReq, DeleteVodPermanentRsp> getDeleteVodPermanentMethodBuilder = MethodDescriptor.b();
-          getDeleteVodPermanentMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getDeleteVodPermanentMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "DeleteVodPermanent");
-          getDeleteVodPermanentMethodBuilder.e = true;
-          getDeleteVodPermanentMethodBuilder.a = ProtoUtils.a(DeleteVodPermanentReq.getDefaultInstance());
-          getDeleteVodPermanentMethodBuilder.b = ProtoUtils.a(DeleteVodPermanentRsp.getDefaultInstance());
-           getDeleteVodPermanentMethod = VodResourceServiceGrpc.getDeleteVodPermanentMethod = getDeleteVodPermanentMethodBuilder.a();
+          MethodDescriptor.Builder<DeleteVodPermanentReq, DeleteVodPermanentRsp> getDeleteVodPermanentMethodBuilder = MethodDescriptor.newBuilder();
+          getDeleteVodPermanentMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getDeleteVodPermanentMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteVodPermanent"));
+          getDeleteVodPermanentMethodBuilder.setSampledToLocalTracing(true);
+          getDeleteVodPermanentMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteVodPermanentReq.getDefaultInstance()));
+          getDeleteVodPermanentMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteVodPermanentRsp.getDefaultInstance()));
+           getDeleteVodPermanentMethod = VodResourceServiceGrpc.getDeleteVodPermanentMethod = getDeleteVodPermanentMethodBuilder.build();
         }
       }
     }
@@ -109,13 +108,13 @@ public final class VodResourceServiceGrpc {
     if ((getHitLikeMethod = VodResourceServiceGrpc.getHitLikeMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getHitLikeMethod = VodResourceServiceGrpc.getHitLikeMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<HitLikeReq, HitLikeRsp> getHitLikeMethodBuilder = MethodDescriptor.b();
-          getHitLikeMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getHitLikeMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "HitLike");
-          getHitLikeMethodBuilder.e = true;
-          getHitLikeMethodBuilder.a = ProtoUtils.a(HitLikeReq.getDefaultInstance());
-          getHitLikeMethodBuilder.b = ProtoUtils.a(HitLikeRsp.getDefaultInstance());
-           getHitLikeMethod = VodResourceServiceGrpc.getHitLikeMethod = getHitLikeMethodBuilder.a();
+          MethodDescriptor.Builder<HitLikeReq, HitLikeRsp> getHitLikeMethodBuilder = MethodDescriptor.newBuilder();
+          getHitLikeMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getHitLikeMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HitLike"));
+          getHitLikeMethodBuilder.setSampledToLocalTracing(true);
+          getHitLikeMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(HitLikeReq.getDefaultInstance()));
+          getHitLikeMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(HitLikeRsp.getDefaultInstance()));
+           getHitLikeMethod = VodResourceServiceGrpc.getHitLikeMethod = getHitLikeMethodBuilder.build();
         }
       }
     }
@@ -134,13 +133,13 @@ public final class VodResourceServiceGrpc {
     if ((getHitUnLikeMethod = VodResourceServiceGrpc.getHitUnLikeMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getHitUnLikeMethod = VodResourceServiceGrpc.getHitUnLikeMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<HitUnLikeReq, HitUnLikeRsp> getHitUnLikeMethodBuilder = MethodDescriptor.b();
-          getHitUnLikeMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getHitUnLikeMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "HitUnLike");
-          getHitUnLikeMethodBuilder.e = true;
-          getHitUnLikeMethodBuilder.a = ProtoUtils.a(HitUnLikeReq.getDefaultInstance());
-          getHitUnLikeMethodBuilder.b = ProtoUtils.a(HitUnLikeRsp.getDefaultInstance());
-           getHitUnLikeMethod = VodResourceServiceGrpc.getHitUnLikeMethod = getHitUnLikeMethodBuilder.a();
+          MethodDescriptor.Builder<HitUnLikeReq, HitUnLikeRsp> getHitUnLikeMethodBuilder = MethodDescriptor.newBuilder();
+          getHitUnLikeMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getHitUnLikeMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HitUnLike"));
+          getHitUnLikeMethodBuilder.setSampledToLocalTracing(true);
+          getHitUnLikeMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(HitUnLikeReq.getDefaultInstance()));
+          getHitUnLikeMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(HitUnLikeRsp.getDefaultInstance()));
+           getHitUnLikeMethod = VodResourceServiceGrpc.getHitUnLikeMethod = getHitUnLikeMethodBuilder.build();
         }
       }
     }
@@ -159,13 +158,13 @@ public final class VodResourceServiceGrpc {
     if ((getAddWatchNumMethod = VodResourceServiceGrpc.getAddWatchNumMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getAddWatchNumMethod = VodResourceServiceGrpc.getAddWatchNumMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<AddWatchNumReq, AddWatchNumRsp> getAddWatchNumMethodBuilder = MethodDescriptor.b();
-          getAddWatchNumMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getAddWatchNumMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "AddWatchNum");
-          getAddWatchNumMethodBuilder.e = true;
-          getAddWatchNumMethodBuilder.a = ProtoUtils.a(AddWatchNumReq.getDefaultInstance());
-          getAddWatchNumMethodBuilder.b = ProtoUtils.a(AddWatchNumRsp.getDefaultInstance());
-           getAddWatchNumMethod = VodResourceServiceGrpc.getAddWatchNumMethod = getAddWatchNumMethodBuilder.a();
+          MethodDescriptor.Builder<AddWatchNumReq, AddWatchNumRsp> getAddWatchNumMethodBuilder = MethodDescriptor.newBuilder();
+          getAddWatchNumMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getAddWatchNumMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddWatchNum"));
+          getAddWatchNumMethodBuilder.setSampledToLocalTracing(true);
+          getAddWatchNumMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddWatchNumReq.getDefaultInstance()));
+          getAddWatchNumMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AddWatchNumRsp.getDefaultInstance()));
+           getAddWatchNumMethod = VodResourceServiceGrpc.getAddWatchNumMethod = getAddWatchNumMethodBuilder.build();
         }
       }
     }
@@ -184,13 +183,13 @@ public final class VodResourceServiceGrpc {
     if ((getBatchGetVideoLikeNumMethod = VodResourceServiceGrpc.getBatchGetVideoLikeNumMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getBatchGetVideoLikeNumMethod = VodResourceServiceGrpc.getBatchGetVideoLikeNumMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<BatchGetVideoLikeNumReq, BatchGetVideoLikeNumRsp> getBatchGetVideoLikeNumMethodBuilder = MethodDescriptor.b();
-          getBatchGetVideoLikeNumMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getBatchGetVideoLikeNumMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "BatchGetVideoLikeNum");
-          getBatchGetVideoLikeNumMethodBuilder.e = true;
-          getBatchGetVideoLikeNumMethodBuilder.a = ProtoUtils.a(BatchGetVideoLikeNumReq.getDefaultInstance());
-          getBatchGetVideoLikeNumMethodBuilder.b = ProtoUtils.a(BatchGetVideoLikeNumRsp.getDefaultInstance());
-           getBatchGetVideoLikeNumMethod = VodResourceServiceGrpc.getBatchGetVideoLikeNumMethod = getBatchGetVideoLikeNumMethodBuilder.a();
+          MethodDescriptor.Builder<BatchGetVideoLikeNumReq, BatchGetVideoLikeNumRsp> getBatchGetVideoLikeNumMethodBuilder = MethodDescriptor.newBuilder();
+          getBatchGetVideoLikeNumMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getBatchGetVideoLikeNumMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVideoLikeNum"));
+          getBatchGetVideoLikeNumMethodBuilder.setSampledToLocalTracing(true);
+          getBatchGetVideoLikeNumMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoLikeNumReq.getDefaultInstance()));
+          getBatchGetVideoLikeNumMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoLikeNumRsp.getDefaultInstance()));
+           getBatchGetVideoLikeNumMethod = VodResourceServiceGrpc.getBatchGetVideoLikeNumMethod = getBatchGetVideoLikeNumMethodBuilder.build();
         }
       }
     }
@@ -209,13 +208,13 @@ public final class VodResourceServiceGrpc {
     if ((getBatchGetVideoIsLikeMethod = VodResourceServiceGrpc.getBatchGetVideoIsLikeMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getBatchGetVideoIsLikeMethod = VodResourceServiceGrpc.getBatchGetVideoIsLikeMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<BatchGetVideoIsLikeReq, BatchGetVideoIsLikeRsp> getBatchGetVideoIsLikeMethodBuilder = MethodDescriptor.b();
-          getBatchGetVideoIsLikeMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getBatchGetVideoIsLikeMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "BatchGetVideoIsLike");
-          getBatchGetVideoIsLikeMethodBuilder.e = true;
-          getBatchGetVideoIsLikeMethodBuilder.a = ProtoUtils.a(BatchGetVideoIsLikeReq.getDefaultInstance());
-          getBatchGetVideoIsLikeMethodBuilder.b = ProtoUtils.a(BatchGetVideoIsLikeRsp.getDefaultInstance());
-           getBatchGetVideoIsLikeMethod = VodResourceServiceGrpc.getBatchGetVideoIsLikeMethod = getBatchGetVideoIsLikeMethodBuilder.a();
+          MethodDescriptor.Builder<BatchGetVideoIsLikeReq, BatchGetVideoIsLikeRsp> getBatchGetVideoIsLikeMethodBuilder = MethodDescriptor.newBuilder();
+          getBatchGetVideoIsLikeMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getBatchGetVideoIsLikeMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVideoIsLike"));
+          getBatchGetVideoIsLikeMethodBuilder.setSampledToLocalTracing(true);
+          getBatchGetVideoIsLikeMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoIsLikeReq.getDefaultInstance()));
+          getBatchGetVideoIsLikeMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoIsLikeRsp.getDefaultInstance()));
+           getBatchGetVideoIsLikeMethod = VodResourceServiceGrpc.getBatchGetVideoIsLikeMethod = getBatchGetVideoIsLikeMethodBuilder.build();
         }
       }
     }
@@ -234,13 +233,13 @@ public final class VodResourceServiceGrpc {
     if ((getBatchGetVideoWatchNumMethod = VodResourceServiceGrpc.getBatchGetVideoWatchNumMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getBatchGetVideoWatchNumMethod = VodResourceServiceGrpc.getBatchGetVideoWatchNumMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<BatchGetVideoWatchNumReq, BatchGetVideoWatchNumRsp> getBatchGetVideoWatchNumMethodBuilder = MethodDescriptor.b();
-          getBatchGetVideoWatchNumMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getBatchGetVideoWatchNumMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "BatchGetVideoWatchNum");
-          getBatchGetVideoWatchNumMethodBuilder.e = true;
-          getBatchGetVideoWatchNumMethodBuilder.a = ProtoUtils.a(BatchGetVideoWatchNumReq.getDefaultInstance());
-          getBatchGetVideoWatchNumMethodBuilder.b = ProtoUtils.a(BatchGetVideoWatchNumRsp.getDefaultInstance());
-           getBatchGetVideoWatchNumMethod = VodResourceServiceGrpc.getBatchGetVideoWatchNumMethod = getBatchGetVideoWatchNumMethodBuilder.a();
+          MethodDescriptor.Builder<BatchGetVideoWatchNumReq, BatchGetVideoWatchNumRsp> getBatchGetVideoWatchNumMethodBuilder = MethodDescriptor.newBuilder();
+          getBatchGetVideoWatchNumMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getBatchGetVideoWatchNumMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetVideoWatchNum"));
+          getBatchGetVideoWatchNumMethodBuilder.setSampledToLocalTracing(true);
+          getBatchGetVideoWatchNumMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoWatchNumReq.getDefaultInstance()));
+          getBatchGetVideoWatchNumMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetVideoWatchNumRsp.getDefaultInstance()));
+           getBatchGetVideoWatchNumMethod = VodResourceServiceGrpc.getBatchGetVideoWatchNumMethod = getBatchGetVideoWatchNumMethodBuilder.build();
         }
       }
     }
@@ -259,13 +258,13 @@ public final class VodResourceServiceGrpc {
     if ((getGetStreamerVideoInfoMethod = VodResourceServiceGrpc.getGetStreamerVideoInfoMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getGetStreamerVideoInfoMethod = VodResourceServiceGrpc.getGetStreamerVideoInfoMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<GetStreamerVideoInfoReq, GetStreamerVideoInfoRsp> getGetStreamerVideoInfoMethodBuilder = MethodDescriptor.b();
-          getGetStreamerVideoInfoMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getGetStreamerVideoInfoMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "GetStreamerVideoInfo");
-          getGetStreamerVideoInfoMethodBuilder.e = true;
-          getGetStreamerVideoInfoMethodBuilder.a = ProtoUtils.a(GetStreamerVideoInfoReq.getDefaultInstance());
-          getGetStreamerVideoInfoMethodBuilder.b = ProtoUtils.a(GetStreamerVideoInfoRsp.getDefaultInstance());
-           getGetStreamerVideoInfoMethod = VodResourceServiceGrpc.getGetStreamerVideoInfoMethod = getGetStreamerVideoInfoMethodBuilder.a();
+          MethodDescriptor.Builder<GetStreamerVideoInfoReq, GetStreamerVideoInfoRsp> getGetStreamerVideoInfoMethodBuilder = MethodDescriptor.newBuilder();
+          getGetStreamerVideoInfoMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getGetStreamerVideoInfoMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamerVideoInfo"));
+          getGetStreamerVideoInfoMethodBuilder.setSampledToLocalTracing(true);
+          getGetStreamerVideoInfoMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetStreamerVideoInfoReq.getDefaultInstance()));
+          getGetStreamerVideoInfoMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetStreamerVideoInfoRsp.getDefaultInstance()));
+           getGetStreamerVideoInfoMethod = VodResourceServiceGrpc.getGetStreamerVideoInfoMethod = getGetStreamerVideoInfoMethodBuilder.build();
         }
       }
     }
@@ -284,13 +283,13 @@ public final class VodResourceServiceGrpc {
     if ((getRecoverVodMethod = VodResourceServiceGrpc.getRecoverVodMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getRecoverVodMethod = VodResourceServiceGrpc.getRecoverVodMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<RecoverVodReq, RecoverVodRsp> getRecoverVodMethodBuilder = MethodDescriptor.b();
-          getRecoverVodMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getRecoverVodMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "RecoverVod");
-          getRecoverVodMethodBuilder.e = true;
-          getRecoverVodMethodBuilder.a = ProtoUtils.a(RecoverVodReq.getDefaultInstance());
-          getRecoverVodMethodBuilder.b = ProtoUtils.a(RecoverVodRsp.getDefaultInstance());
-           getRecoverVodMethod = VodResourceServiceGrpc.getRecoverVodMethod = getRecoverVodMethodBuilder.a();
+          MethodDescriptor.Builder<RecoverVodReq, RecoverVodRsp> getRecoverVodMethodBuilder = MethodDescriptor.newBuilder();
+          getRecoverVodMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getRecoverVodMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecoverVod"));
+          getRecoverVodMethodBuilder.setSampledToLocalTracing(true);
+          getRecoverVodMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RecoverVodReq.getDefaultInstance()));
+          getRecoverVodMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RecoverVodRsp.getDefaultInstance()));
+           getRecoverVodMethod = VodResourceServiceGrpc.getRecoverVodMethod = getRecoverVodMethodBuilder.build();
         }
       }
     }
@@ -309,13 +308,13 @@ public final class VodResourceServiceGrpc {
     if ((getRefreshLTVViewerCacheMethod = VodResourceServiceGrpc.getRefreshLTVViewerCacheMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getRefreshLTVViewerCacheMethod = VodResourceServiceGrpc.getRefreshLTVViewerCacheMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<RefreshLTVViewerCacheReq, RefreshLTVViewerCacheRsp> getRefreshLTVViewerCacheMethodBuilder = MethodDescriptor.b();
-          getRefreshLTVViewerCacheMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getRefreshLTVViewerCacheMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "RefreshLTVViewerCache");
-          getRefreshLTVViewerCacheMethodBuilder.e = true;
-          getRefreshLTVViewerCacheMethodBuilder.a = ProtoUtils.a(RefreshLTVViewerCacheReq.getDefaultInstance());
-          getRefreshLTVViewerCacheMethodBuilder.b = ProtoUtils.a(RefreshLTVViewerCacheRsp.getDefaultInstance());
-           getRefreshLTVViewerCacheMethod = VodResourceServiceGrpc.getRefreshLTVViewerCacheMethod = getRefreshLTVViewerCacheMethodBuilder.a();
+          MethodDescriptor.Builder<RefreshLTVViewerCacheReq, RefreshLTVViewerCacheRsp> getRefreshLTVViewerCacheMethodBuilder = MethodDescriptor.newBuilder();
+          getRefreshLTVViewerCacheMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getRefreshLTVViewerCacheMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshLTVViewerCache"));
+          getRefreshLTVViewerCacheMethodBuilder.setSampledToLocalTracing(true);
+          getRefreshLTVViewerCacheMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RefreshLTVViewerCacheReq.getDefaultInstance()));
+          getRefreshLTVViewerCacheMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RefreshLTVViewerCacheRsp.getDefaultInstance()));
+           getRefreshLTVViewerCacheMethod = VodResourceServiceGrpc.getRefreshLTVViewerCacheMethod = getRefreshLTVViewerCacheMethodBuilder.build();
         }
       }
     }
@@ -334,13 +333,13 @@ public final class VodResourceServiceGrpc {
     if ((getRecordPlayPositionMethod = VodResourceServiceGrpc.getRecordPlayPositionMethod) == null) {
       synchronized (VodResourceServiceGrpc.class) {
         if ((getRecordPlayPositionMethod = VodResourceServiceGrpc.getRecordPlayPositionMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder<RecordPlayPositionReq, RecordPlayPositionRsp> getRecordPlayPositionMethodBuilder = MethodDescriptor.b();
-          getRecordPlayPositionMethodBuilder.c = MethodDescriptor.MethodType.UNARY;
-          getRecordPlayPositionMethodBuilder.d = MethodDescriptor.a(SERVICE_NAME, "RecordPlayPosition");
-          getRecordPlayPositionMethodBuilder.e = true;
-          getRecordPlayPositionMethodBuilder.a = ProtoUtils.a(RecordPlayPositionReq.getDefaultInstance());
-          getRecordPlayPositionMethodBuilder.b = ProtoUtils.a(RecordPlayPositionRsp.getDefaultInstance());
-           getRecordPlayPositionMethod = VodResourceServiceGrpc.getRecordPlayPositionMethod = getRecordPlayPositionMethodBuilder.a();
+          MethodDescriptor.Builder<RecordPlayPositionReq, RecordPlayPositionRsp> getRecordPlayPositionMethodBuilder = MethodDescriptor.newBuilder();
+          getRecordPlayPositionMethodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          getRecordPlayPositionMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordPlayPosition"));
+          getRecordPlayPositionMethodBuilder.setSampledToLocalTracing(true);
+          getRecordPlayPositionMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RecordPlayPositionReq.getDefaultInstance()));
+          getRecordPlayPositionMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RecordPlayPositionRsp.getDefaultInstance()));
+           getRecordPlayPositionMethod = VodResourceServiceGrpc.getRecordPlayPositionMethod = getRecordPlayPositionMethodBuilder.build();
         }
       }
     }
@@ -354,7 +353,7 @@ public final class VodResourceServiceGrpc {
       // The stub constructor is private, so outside code obtains a VodResourceServiceStub through
       // this factory, which is declared inside the outer class. Call options come from
       // AbstractAsyncStub.newStub, not from this method.
-      VodResourceServiceStub stub =  AbstractAsyncStub.newStub(new StubFactories.StubFactory<VodResourceServiceStub>() {
+      VodResourceServiceStub stub =  AbstractAsyncStub.newStub(new AbstractStub.StubFactory<VodResourceServiceStub>() {
       @Override
       public VodResourceServiceStub newStub(Channel channel, CallOptions callOptions) {
       return new VodResourceServiceStub(channel, callOptions);
@@ -368,7 +367,7 @@ public final class VodResourceServiceGrpc {
    */
   public static VodResourceServiceBlockingStub newBlockingStub(Channel channel) {
       // Same factory route as newStub, for the blocking stub, whose constructor is also private.
-      VodResourceServiceBlockingStub stub =  AbstractBlockingStub.newStub(new StubFactories.StubFactory<VodResourceServiceBlockingStub>() {
+      VodResourceServiceBlockingStub stub =  AbstractBlockingStub.newStub(new AbstractStub.StubFactory<VodResourceServiceBlockingStub>() {
       @Override
       public VodResourceServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
       return new VodResourceServiceBlockingStub(channel, callOptions);
@@ -382,7 +381,7 @@ public final class VodResourceServiceGrpc {
    */
   public static VodResourceServiceFutureStub newFutureStub(Channel channel) {
     // Same factory route as newStub, for the future stub, whose constructor is also private.
-    VodResourceServiceFutureStub stub =  AbstractFutureStub.newStub(new StubFactories.StubFactory<VodResourceServiceFutureStub>() {
+    VodResourceServiceFutureStub stub =  AbstractFutureStub.newStub(new AbstractStub.StubFactory<VodResourceServiceFutureStub>() {
       @Override
       public VodResourceServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new VodResourceServiceFutureStub(channel, callOptions);
@@ -405,7 +404,7 @@ public final class VodResourceServiceGrpc {
      */
     public void deleteVod(DeleteVodReq req, StreamObserver<DeleteVodRsp> responseObserver) {
       // The base body never reads req. A subclass overrides each method it actually serves.
-      ServerCalls.b(getDeleteVodMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteVodMethod(), responseObserver);
     }
 
     /**
@@ -414,7 +413,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void deleteVodPermanent(DeleteVodPermanentReq req, StreamObserver<DeleteVodPermanentRsp> responseObserver) {
-      ServerCalls.b(getDeleteVodPermanentMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteVodPermanentMethod(), responseObserver);
     }
 
     /**
@@ -423,7 +422,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void hitLike(HitLikeReq req, StreamObserver<HitLikeRsp> responseObserver) {
-      ServerCalls.b(getHitLikeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHitLikeMethod(), responseObserver);
     }
 
     /**
@@ -432,7 +431,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void hitUnLike(HitUnLikeReq req, StreamObserver<HitUnLikeRsp> responseObserver) {
-      ServerCalls.b(getHitUnLikeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHitUnLikeMethod(), responseObserver);
     }
 
     /**
@@ -441,7 +440,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void addWatchNum(AddWatchNumReq req, StreamObserver<AddWatchNumRsp> responseObserver) {
-      ServerCalls.b(getAddWatchNumMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddWatchNumMethod(), responseObserver);
     }
 
     /**
@@ -450,7 +449,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoLikeNum(BatchGetVideoLikeNumReq req, StreamObserver<BatchGetVideoLikeNumRsp> responseObserver) {
-      ServerCalls.b(getBatchGetVideoLikeNumMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetVideoLikeNumMethod(), responseObserver);
     }
 
     /**
@@ -459,7 +458,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoIsLike(BatchGetVideoIsLikeReq req, StreamObserver<BatchGetVideoIsLikeRsp> responseObserver) {
-      ServerCalls.b(getBatchGetVideoIsLikeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetVideoIsLikeMethod(), responseObserver);
     }
 
     /**
@@ -468,7 +467,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoWatchNum(BatchGetVideoWatchNumReq req, StreamObserver<BatchGetVideoWatchNumRsp> responseObserver) {
-      ServerCalls.b(getBatchGetVideoWatchNumMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchGetVideoWatchNumMethod(), responseObserver);
     }
 
     /**
@@ -477,7 +476,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void getStreamerVideoInfo(GetStreamerVideoInfoReq req, StreamObserver<GetStreamerVideoInfoRsp> responseObserver) {
-      ServerCalls.b(getGetStreamerVideoInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetStreamerVideoInfoMethod(), responseObserver);
     }
 
     /**
@@ -486,7 +485,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void recoverVod(RecoverVodReq req, StreamObserver<RecoverVodRsp> responseObserver) {
-      ServerCalls.b(getRecoverVodMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRecoverVodMethod(), responseObserver);
     }
 
     /**
@@ -495,7 +494,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void refreshLTVViewerCache(RefreshLTVViewerCacheReq req, StreamObserver<RefreshLTVViewerCacheRsp> responseObserver) {
-      ServerCalls.b(getRefreshLTVViewerCacheMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRefreshLTVViewerCacheMethod(), responseObserver);
     }
 
     /**
@@ -504,7 +503,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void recordPlayPosition(RecordPlayPositionReq req, StreamObserver<RecordPlayPositionRsp> responseObserver) {
-      ServerCalls.b(getRecordPlayPositionMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRecordPlayPositionMethod(), responseObserver);
     }
 
     /**
@@ -514,43 +513,31 @@ public final class VodResourceServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // The builder starts from getServiceDescriptor(), so the methods registered below must be
       // the same twelve that are added there, in the same order.
-      ServerServiceDefinition.ServerServiceBuilder s = ServerServiceDefinition.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder s = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<DeleteVodReq, DeleteVodRsp> deleteVodMethod = getDeleteVodMethod();
-      new MethodHandlers<DeleteVodReq, DeleteVodRsp>(this, METHODID_DELETE_VOD);
-      s.a(deleteVodMethod, ServerCalls.a());
+      s.addMethod(deleteVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteVodReq, DeleteVodRsp>(this, METHODID_DELETE_VOD)));
       MethodDescriptor<DeleteVodPermanentReq, DeleteVodPermanentRsp> deleteVodPermanentMethod = getDeleteVodPermanentMethod();
-      new MethodHandlers<DeleteVodPermanentReq, DeleteVodPermanentRsp>(this, METHODID_DELETE_VOD_PERMANENT);
-      s.a(deleteVodPermanentMethod, ServerCalls.a());
+      s.addMethod(deleteVodPermanentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<DeleteVodPermanentReq, DeleteVodPermanentRsp>(this, METHODID_DELETE_VOD_PERMANENT)));
       MethodDescriptor<HitLikeReq, HitLikeRsp> hitLikeMethod = getHitLikeMethod();
-      new MethodHandlers<HitLikeReq, HitLikeRsp>(this, METHODID_HIT_LIKE);
-      s.a(hitLikeMethod, ServerCalls.a());
+      s.addMethod(hitLikeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<HitLikeReq, HitLikeRsp>(this, METHODID_HIT_LIKE)));
       MethodDescriptor<HitUnLikeReq, HitUnLikeRsp> hitUnLikeMethod = getHitUnLikeMethod();
-      new MethodHandlers<HitUnLikeReq, HitUnLikeRsp>(this, METHODID_HIT_UN_LIKE);
-      s.a(hitUnLikeMethod, ServerCalls.a());
+      s.addMethod(hitUnLikeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<HitUnLikeReq, HitUnLikeRsp>(this, METHODID_HIT_UN_LIKE)));
       MethodDescriptor<AddWatchNumReq, AddWatchNumRsp> addWatchNumMethod = getAddWatchNumMethod();
-      new MethodHandlers<AddWatchNumReq, AddWatchNumRsp>(this, METHODID_ADD_WATCH_NUM);
-      s.a(addWatchNumMethod, ServerCalls.a());
+      s.addMethod(addWatchNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<AddWatchNumReq, AddWatchNumRsp>(this, METHODID_ADD_WATCH_NUM)));
       MethodDescriptor<BatchGetVideoLikeNumReq, BatchGetVideoLikeNumRsp> batchGetVideoLikeNumMethod = getBatchGetVideoLikeNumMethod();
-      new MethodHandlers<BatchGetVideoLikeNumReq, BatchGetVideoLikeNumRsp>(this, METHODID_BATCH_GET_VIDEO_LIKE_NUM);
-      s.a(batchGetVideoLikeNumMethod, ServerCalls.a());
+      s.addMethod(batchGetVideoLikeNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetVideoLikeNumReq, BatchGetVideoLikeNumRsp>(this, METHODID_BATCH_GET_VIDEO_LIKE_NUM)));
       MethodDescriptor<BatchGetVideoIsLikeReq, BatchGetVideoIsLikeRsp> batchGetVideoIsLikeMethod = getBatchGetVideoIsLikeMethod();
-      new MethodHandlers<BatchGetVideoIsLikeReq, BatchGetVideoIsLikeRsp>(this, METHODID_BATCH_GET_VIDEO_IS_LIKE);
-      s.a(batchGetVideoIsLikeMethod, ServerCalls.a());
+      s.addMethod(batchGetVideoIsLikeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetVideoIsLikeReq, BatchGetVideoIsLikeRsp>(this, METHODID_BATCH_GET_VIDEO_IS_LIKE)));
       MethodDescriptor<BatchGetVideoWatchNumReq, BatchGetVideoWatchNumRsp> batchGetVideoWatchNumMethod = getBatchGetVideoWatchNumMethod();
-      new MethodHandlers<BatchGetVideoWatchNumReq, BatchGetVideoWatchNumRsp>(this, METHODID_BATCH_GET_VIDEO_WATCH_NUM);
-      s.a(batchGetVideoWatchNumMethod, ServerCalls.a());
+      s.addMethod(batchGetVideoWatchNumMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<BatchGetVideoWatchNumReq, BatchGetVideoWatchNumRsp>(this, METHODID_BATCH_GET_VIDEO_WATCH_NUM)));
       MethodDescriptor<GetStreamerVideoInfoReq, GetStreamerVideoInfoRsp> getStreamerVideoInfoMethod = getGetStreamerVideoInfoMethod();
-      new MethodHandlers<GetStreamerVideoInfoReq, GetStreamerVideoInfoRsp>(this, METHODID_GET_STREAMER_VIDEO_INFO);
-      s.a(getStreamerVideoInfoMethod, ServerCalls.a());
+      s.addMethod(getStreamerVideoInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetStreamerVideoInfoReq, GetStreamerVideoInfoRsp>(this, METHODID_GET_STREAMER_VIDEO_INFO)));
       MethodDescriptor<RecoverVodReq, RecoverVodRsp> recoverVodMethod = getRecoverVodMethod();
-      new MethodHandlers<RecoverVodReq, RecoverVodRsp>(this, METHODID_RECOVER_VOD);
-      s.a(recoverVodMethod, ServerCalls.a());
+      s.addMethod(recoverVodMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RecoverVodReq, RecoverVodRsp>(this, METHODID_RECOVER_VOD)));
       MethodDescriptor<RefreshLTVViewerCacheReq, RefreshLTVViewerCacheRsp> refreshLTVViewerCacheMethod = getRefreshLTVViewerCacheMethod();
-      new MethodHandlers<RefreshLTVViewerCacheReq, RefreshLTVViewerCacheRsp>(this, METHODID_REFRESH_LTVVIEWER_CACHE);
-      s.a(refreshLTVViewerCacheMethod, ServerCalls.a());
+      s.addMethod(refreshLTVViewerCacheMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RefreshLTVViewerCacheReq, RefreshLTVViewerCacheRsp>(this, METHODID_REFRESH_LTVVIEWER_CACHE)));
       MethodDescriptor<RecordPlayPositionReq, RecordPlayPositionRsp> recordPlayPositionMethod = getRecordPlayPositionMethod();
-      new MethodHandlers<RecordPlayPositionReq, RecordPlayPositionRsp>(this, METHODID_RECORD_PLAY_POSITION);
-      return CommonHelper.buildRequest(s, recordPlayPositionMethod);
+      return s.addMethod(recordPlayPositionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<RecordPlayPositionReq, RecordPlayPositionRsp>(this, METHODID_RECORD_PLAY_POSITION))).build();
     }
   }
 
@@ -585,7 +572,7 @@ public final class VodResourceServiceGrpc {
       // The channel and call options are read on every call, so the options on this stub apply to
       // each call made through it. The method returns nothing, so the observer passed in is the
       // only place a reply can be delivered.
-      ClientCalls.a(getChannel().e(getDeleteVodMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteVodMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -594,7 +581,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void deleteVodPermanent(DeleteVodPermanentReq req, StreamObserver<DeleteVodPermanentRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getDeleteVodPermanentMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getDeleteVodPermanentMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -603,7 +590,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void hitLike(HitLikeReq req, StreamObserver<HitLikeRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getHitLikeMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getHitLikeMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -612,7 +599,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void hitUnLike(HitUnLikeReq req, StreamObserver<HitUnLikeRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getHitUnLikeMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getHitUnLikeMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -621,7 +608,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void addWatchNum(AddWatchNumReq req, StreamObserver<AddWatchNumRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getAddWatchNumMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getAddWatchNumMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -630,7 +617,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoLikeNum(BatchGetVideoLikeNumReq req, StreamObserver<BatchGetVideoLikeNumRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getBatchGetVideoLikeNumMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetVideoLikeNumMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -639,7 +626,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoIsLike(BatchGetVideoIsLikeReq req, StreamObserver<BatchGetVideoIsLikeRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getBatchGetVideoIsLikeMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetVideoIsLikeMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -648,7 +635,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void batchGetVideoWatchNum(BatchGetVideoWatchNumReq req, StreamObserver<BatchGetVideoWatchNumRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getBatchGetVideoWatchNumMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getBatchGetVideoWatchNumMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -657,7 +644,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void getStreamerVideoInfo(GetStreamerVideoInfoReq req, StreamObserver<GetStreamerVideoInfoRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getGetStreamerVideoInfoMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getGetStreamerVideoInfoMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -666,7 +653,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void recoverVod(RecoverVodReq req, StreamObserver<RecoverVodRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getRecoverVodMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getRecoverVodMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -675,7 +662,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void refreshLTVViewerCache(RefreshLTVViewerCacheReq req, StreamObserver<RefreshLTVViewerCacheRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getRefreshLTVViewerCacheMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getRefreshLTVViewerCacheMethod(), getCallOptions()), req, responseObserver);
     }
 
     /**
@@ -684,7 +671,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public void recordPlayPosition(RecordPlayPositionReq req, StreamObserver<RecordPlayPositionRsp> responseObserver) {
-      ClientCalls.a(getChannel().e(getRecordPlayPositionMethod(), getCallOptions()), req, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(getRecordPlayPositionMethod(), getCallOptions()), req, responseObserver);
     }
   }
 
@@ -716,7 +703,7 @@ public final class VodResourceServiceGrpc {
      */
     public DeleteVodRsp deleteVod(DeleteVodReq req) {
       // Blocking variant: the reply is the return value, so the calling thread waits for it.
-      return ClientCalls.c(getChannel(), getDeleteVodMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getDeleteVodMethod(), getCallOptions(), req);
     }
 
     /**
@@ -725,7 +712,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public DeleteVodPermanentRsp deleteVodPermanent(DeleteVodPermanentReq req) {
-      return ClientCalls.c(getChannel(), getDeleteVodPermanentMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getDeleteVodPermanentMethod(), getCallOptions(), req);
     }
 
     /**
@@ -734,7 +721,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public HitLikeRsp hitLike(HitLikeReq req) {
-      return ClientCalls.c(getChannel(), getHitLikeMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getHitLikeMethod(), getCallOptions(), req);
     }
 
     /**
@@ -743,7 +730,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public HitUnLikeRsp hitUnLike(HitUnLikeReq req) {
-      return ClientCalls.c(getChannel(), getHitUnLikeMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getHitUnLikeMethod(), getCallOptions(), req);
     }
 
     /**
@@ -752,7 +739,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public AddWatchNumRsp addWatchNum(AddWatchNumReq req) {
-      return ClientCalls.c(getChannel(), getAddWatchNumMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getAddWatchNumMethod(), getCallOptions(), req);
     }
 
     /**
@@ -761,7 +748,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public BatchGetVideoLikeNumRsp batchGetVideoLikeNum(BatchGetVideoLikeNumReq req) {
-      return ClientCalls.c(getChannel(), getBatchGetVideoLikeNumMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getBatchGetVideoLikeNumMethod(), getCallOptions(), req);
     }
 
     /**
@@ -770,7 +757,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public BatchGetVideoIsLikeRsp batchGetVideoIsLike(BatchGetVideoIsLikeReq req) {
-      return ClientCalls.c(getChannel(), getBatchGetVideoIsLikeMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getBatchGetVideoIsLikeMethod(), getCallOptions(), req);
     }
 
     /**
@@ -779,7 +766,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public BatchGetVideoWatchNumRsp batchGetVideoWatchNum(BatchGetVideoWatchNumReq req) {
-      return ClientCalls.c(getChannel(), getBatchGetVideoWatchNumMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getBatchGetVideoWatchNumMethod(), getCallOptions(), req);
     }
 
     /**
@@ -788,7 +775,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public GetStreamerVideoInfoRsp getStreamerVideoInfo(GetStreamerVideoInfoReq req) {
-      return ClientCalls.c(getChannel(), getGetStreamerVideoInfoMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getGetStreamerVideoInfoMethod(), getCallOptions(), req);
     }
 
     /**
@@ -797,7 +784,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public RecoverVodRsp recoverVod(RecoverVodReq req) {
-      return ClientCalls.c(getChannel(), getRecoverVodMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getRecoverVodMethod(), getCallOptions(), req);
     }
 
     /**
@@ -806,7 +793,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public RefreshLTVViewerCacheRsp refreshLTVViewerCache(RefreshLTVViewerCacheReq req) {
-      return ClientCalls.c(getChannel(), getRefreshLTVViewerCacheMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getRefreshLTVViewerCacheMethod(), getCallOptions(), req);
     }
 
     /**
@@ -815,7 +802,7 @@ public final class VodResourceServiceGrpc {
      * </pre>
      */
     public RecordPlayPositionRsp recordPlayPosition(RecordPlayPositionReq req) {
-      return ClientCalls.c(getChannel(), getRecordPlayPositionMethod(), getCallOptions(), req);
+      return ClientCalls.blockingUnaryCall(getChannel(), getRecordPlayPositionMethod(), getCallOptions(), req);
     }
   }
 
@@ -849,8 +836,8 @@ public final class VodResourceServiceGrpc {
         DeleteVodReq req) {
       // Returns a Guava ListenableFuture instead of taking an observer. The channel and options
       // are read when this method runs, not when the future completes.
-      return ClientCalls.e(
-          getChannel().e(getDeleteVodMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteVodMethod(), getCallOptions()), req);
     }
 
     /**
@@ -860,8 +847,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<DeleteVodPermanentRsp> deleteVodPermanent(
         DeleteVodPermanentReq req) {
-      return ClientCalls.e(
-          getChannel().e(getDeleteVodPermanentMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteVodPermanentMethod(), getCallOptions()), req);
     }
 
     /**
@@ -871,8 +858,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<HitLikeRsp> hitLike(
         HitLikeReq req) {
-      return ClientCalls.e(
-          getChannel().e(getHitLikeMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getHitLikeMethod(), getCallOptions()), req);
     }
 
     /**
@@ -882,8 +869,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<HitUnLikeRsp> hitUnLike(
         HitUnLikeReq req) {
-      return ClientCalls.e(
-          getChannel().e(getHitUnLikeMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getHitUnLikeMethod(), getCallOptions()), req);
     }
 
     /**
@@ -893,8 +880,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<AddWatchNumRsp> addWatchNum(
         AddWatchNumReq req) {
-      return ClientCalls.e(
-          getChannel().e(getAddWatchNumMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddWatchNumMethod(), getCallOptions()), req);
     }
 
     /**
@@ -904,8 +891,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<BatchGetVideoLikeNumRsp> batchGetVideoLikeNum(
         BatchGetVideoLikeNumReq req) {
-      return ClientCalls.e(
-          getChannel().e(getBatchGetVideoLikeNumMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetVideoLikeNumMethod(), getCallOptions()), req);
     }
 
     /**
@@ -915,8 +902,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<BatchGetVideoIsLikeRsp> batchGetVideoIsLike(
         BatchGetVideoIsLikeReq req) {
-      return ClientCalls.e(
-          getChannel().e(getBatchGetVideoIsLikeMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetVideoIsLikeMethod(), getCallOptions()), req);
     }
 
     /**
@@ -926,8 +913,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<BatchGetVideoWatchNumRsp> batchGetVideoWatchNum(
         BatchGetVideoWatchNumReq req) {
-      return ClientCalls.e(
-          getChannel().e(getBatchGetVideoWatchNumMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchGetVideoWatchNumMethod(), getCallOptions()), req);
     }
 
     /**
@@ -937,8 +924,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<GetStreamerVideoInfoRsp> getStreamerVideoInfo(
         GetStreamerVideoInfoReq req) {
-      return ClientCalls.e(
-          getChannel().e(getGetStreamerVideoInfoMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetStreamerVideoInfoMethod(), getCallOptions()), req);
     }
 
     /**
@@ -948,8 +935,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<RecoverVodRsp> recoverVod(
         RecoverVodReq req) {
-      return ClientCalls.e(
-          getChannel().e(getRecoverVodMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRecoverVodMethod(), getCallOptions()), req);
     }
 
     /**
@@ -959,8 +946,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<RefreshLTVViewerCacheRsp> refreshLTVViewerCache(
         RefreshLTVViewerCacheReq req) {
-      return ClientCalls.e(
-          getChannel().e(getRefreshLTVViewerCacheMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRefreshLTVViewerCacheMethod(), getCallOptions()), req);
     }
 
     /**
@@ -970,8 +957,8 @@ public final class VodResourceServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<RecordPlayPositionRsp> recordPlayPosition(
         RecordPlayPositionReq req) {
-      return ClientCalls.e(
-          getChannel().e(getRecordPlayPositionMethod(), getCallOptions()), req);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRecordPlayPositionMethod(), getCallOptions()), req);
     }
   }
 
@@ -997,7 +984,7 @@ public final class VodResourceServiceGrpc {
    * Connects a registered method to the service instance. The methodId given at construction
    * fixes, for the life of the handler, which override invoke calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodResourceServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -1109,23 +1096,23 @@ public final class VodResourceServiceGrpc {
         if (result == null) {
           // Uses the same SERVICE_NAME as every method descriptor, so the service name and the
           // names inside each method agree.
-          ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.a(SERVICE_NAME);
-          builder.a(getDeleteVodMethod());
-          builder.a(getDeleteVodPermanentMethod());
-          builder.a(getHitLikeMethod());
-          builder.a(getHitUnLikeMethod());
-          builder.a(getAddWatchNumMethod());
-          builder.a(getBatchGetVideoLikeNumMethod());
-          builder.a(getBatchGetVideoIsLikeMethod());
-          builder.a(getBatchGetVideoWatchNumMethod());
-          builder.a(getGetStreamerVideoInfoMethod());
-          builder.a(getRecoverVodMethod());
-          builder.a(getRefreshLTVViewerCacheMethod());
-          builder.a(getRecordPlayPositionMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getDeleteVodMethod());
+          builder.addMethod(getDeleteVodPermanentMethod());
+          builder.addMethod(getHitLikeMethod());
+          builder.addMethod(getHitUnLikeMethod());
+          builder.addMethod(getAddWatchNumMethod());
+          builder.addMethod(getBatchGetVideoLikeNumMethod());
+          builder.addMethod(getBatchGetVideoIsLikeMethod());
+          builder.addMethod(getBatchGetVideoWatchNumMethod());
+          builder.addMethod(getGetStreamerVideoInfoMethod());
+          builder.addMethod(getRecoverVodMethod());
+          builder.addMethod(getRefreshLTVViewerCacheMethod());
+          builder.addMethod(getRecordPlayPositionMethod());
           // Stored only after all twelve methods are added, so the volatile field never exposes a
           // partly built descriptor. result gets the same value, so the return needs no second
           // volatile read.
-          serviceDescriptor = result = builder.b();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,12 +1,19 @@
 package com.cat.protocol.vod;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.a1_2;
-import app.misc.b1_2;
-import app.misc.c_2;
-import app.misc.d_2;
-import app.misc.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
 
 /**
  * Holds lazily built descriptors for the ten unary methods of "vod.VodUploadService", an ImplBase
@@ -28,13 +35,13 @@ public final class VodUploadServiceGrpc {
    * This field is volatile because the getter reads it without locking. It stays null until the
    * first call to getGetVodUploadSignMethod.
    */
-  private static volatile q0_2<GetVodUploadSignReq,
+  private static volatile MethodDescriptor<GetVodUploadSignReq,
       GetVodUploadSignRsp> getGetVodUploadSignMethod;
 
-  public static q0_2<GetVodUploadSignReq,
+  public static MethodDescriptor<GetVodUploadSignReq,
       GetVodUploadSignRsp> getGetVodUploadSignMethod() {
     // Local copy, so the volatile field is read once on the fast path, not twice.
-    q0_2<GetVodUploadSignReq, GetVodUploadSignRsp> getGetVodUploadSignMethod;
+    MethodDescriptor<GetVodUploadSignReq, GetVodUploadSignRsp> getGetVodUploadSignMethod;
     // This is the fast path: the volatile field is read once into the local and returned with no
     // lock once the descriptor exists. It is null only before the first call.
     if ((getGetVodUploadSignMethod = VodUploadServiceGrpc.getGetVodUploadSignMethod) == null) {
@@ -43,42 +50,42 @@ public final class VodUploadServiceGrpc {
         // only one descriptor, and every caller gets the same instance.
         if ((getGetVodUploadSignMethod = VodUploadServiceGrpc.getGetVodUploadSignMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<GetVodUploadSignReq, GetVodUploadSignRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "GetVodUploadSign");
-          builder.e = true;
+          MethodDescriptor.Builder<GetVodUploadSignReq, GetVodUploadSignRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "GetVodUploadSign"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers take the message default instance, so its type must match the request and
           // response type parameters of the field, or calls fail when messages are decoded.
-          builder.a = yo.b_2.a(GetVodUploadSignReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetVodUploadSignRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVodUploadSignReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVodUploadSignRsp.getDefaultInstance()));
           // Assigning the field last publishes the descriptor only after the builder fields are
           // set. The volatile write makes them visible to threads on the fast path.
-          VodUploadServiceGrpc.getGetVodUploadSignMethod = getGetVodUploadSignMethod = builder.a();
+          VodUploadServiceGrpc.getGetVodUploadSignMethod = getGetVodUploadSignMethod = builder.build();
         }
       }
     }
     return getGetVodUploadSignMethod;
   }
 
-  private static volatile q0_2<GetVideoProgressRateReq,
+  private static volatile MethodDescriptor<GetVideoProgressRateReq,
       GetVideoProgressRateRsp> getGetVideoProgressRateMethod;
 
-  public static q0_2<GetVideoProgressRateReq,
+  public static MethodDescriptor<GetVideoProgressRateReq,
       GetVideoProgressRateRsp> getGetVideoProgressRateMethod() {
-    q0_2<GetVideoProgressRateReq, GetVideoProgressRateRsp> getGetVideoProgressRateMethod;
+    MethodDescriptor<GetVideoProgressRateReq, GetVideoProgressRateRsp> getGetVideoProgressRateMethod;
     // Same double-checked lazy build as getGetVodUploadSignMethod, with its own field but the same
     // class lock.
     if ((getGetVideoProgressRateMethod = VodUploadServiceGrpc.getGetVideoProgressRateMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getGetVideoProgressRateMethod = VodUploadServiceGrpc.getGetVideoProgressRateMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<GetVideoProgressRateReq, GetVideoProgressRateRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "GetVideoProgressRate");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetVideoProgressRateReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetVideoProgressRateRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getGetVideoProgressRateMethod = getGetVideoProgressRateMethod = builder.a();
+          MethodDescriptor.Builder<GetVideoProgressRateReq, GetVideoProgressRateRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "GetVideoProgressRate"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVideoProgressRateReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVideoProgressRateRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getGetVideoProgressRateMethod = getGetVideoProgressRateMethod = builder.build();
         }
       }
     }
@@ -90,23 +97,23 @@ public final class VodUploadServiceGrpc {
    * UGCUploadTaskProcessCallback and ScreenShotStrikeCallback descriptors. Only the method name
    * string tells the three apart, so copying the wrong name here still compiles.
    */
-  private static volatile q0_2<TxcloudVodAPICallbackReq,
+  private static volatile MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getUGCNewFileUploadCallbackMethod;
 
-  public static q0_2<TxcloudVodAPICallbackReq,
+  public static MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getUGCNewFileUploadCallbackMethod() {
-    q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getUGCNewFileUploadCallbackMethod;
+    MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getUGCNewFileUploadCallbackMethod;
     if ((getUGCNewFileUploadCallbackMethod = VodUploadServiceGrpc.getUGCNewFileUploadCallbackMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getUGCNewFileUploadCallbackMethod = VodUploadServiceGrpc.getUGCNewFileUploadCallbackMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "UGCNewFileUploadCallback");
-          builder.e = true;
-          builder.a = yo.b_2.a(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.b = yo.b_2.a(TxcloudVodAPICallbackRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getUGCNewFileUploadCallbackMethod = getUGCNewFileUploadCallbackMethod = builder.a();
+          MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "UGCNewFileUploadCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getUGCNewFileUploadCallbackMethod = getUGCNewFileUploadCallbackMethod = builder.build();
         }
       }
     }
@@ -117,138 +124,138 @@ public final class VodUploadServiceGrpc {
    * This method shares its request and response types with two other callback methods, so only the
    * method name string below tells them apart.
    */
-  private static volatile q0_2<TxcloudVodAPICallbackReq,
+  private static volatile MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getUGCUploadTaskProcessCallbackMethod;
 
-  public static q0_2<TxcloudVodAPICallbackReq,
+  public static MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getUGCUploadTaskProcessCallbackMethod() {
-    q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getUGCUploadTaskProcessCallbackMethod;
+    MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getUGCUploadTaskProcessCallbackMethod;
     if ((getUGCUploadTaskProcessCallbackMethod = VodUploadServiceGrpc.getUGCUploadTaskProcessCallbackMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getUGCUploadTaskProcessCallbackMethod = VodUploadServiceGrpc.getUGCUploadTaskProcessCallbackMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "UGCUploadTaskProcessCallback");
-          builder.e = true;
-          builder.a = yo.b_2.a(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.b = yo.b_2.a(TxcloudVodAPICallbackRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getUGCUploadTaskProcessCallbackMethod = getUGCUploadTaskProcessCallbackMethod = builder.a();
+          MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "UGCUploadTaskProcessCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getUGCUploadTaskProcessCallbackMethod = getUGCUploadTaskProcessCallbackMethod = builder.build();
         }
       }
     }
     return getUGCUploadTaskProcessCallbackMethod;
   }
 
-  private static volatile q0_2<PublishUploadVideoReq,
+  private static volatile MethodDescriptor<PublishUploadVideoReq,
       PublishUploadVideoRsp> getPublishUploadVideoMethod;
 
-  public static q0_2<PublishUploadVideoReq,
+  public static MethodDescriptor<PublishUploadVideoReq,
       PublishUploadVideoRsp> getPublishUploadVideoMethod() {
-    q0_2<PublishUploadVideoReq, PublishUploadVideoRsp> getPublishUploadVideoMethod;
+    MethodDescriptor<PublishUploadVideoReq, PublishUploadVideoRsp> getPublishUploadVideoMethod;
     if ((getPublishUploadVideoMethod = VodUploadServiceGrpc.getPublishUploadVideoMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getPublishUploadVideoMethod = VodUploadServiceGrpc.getPublishUploadVideoMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<PublishUploadVideoReq, PublishUploadVideoRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "PublishUploadVideo");
-          builder.e = true;
-          builder.a = yo.b_2.a(PublishUploadVideoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(PublishUploadVideoRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getPublishUploadVideoMethod = getPublishUploadVideoMethod = builder.a();
+          MethodDescriptor.Builder<PublishUploadVideoReq, PublishUploadVideoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "PublishUploadVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PublishUploadVideoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PublishUploadVideoRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getPublishUploadVideoMethod = getPublishUploadVideoMethod = builder.build();
         }
       }
     }
     return getPublishUploadVideoMethod;
   }
 
-  private static volatile q0_2<GetVideoUploadFormInfoReq,
+  private static volatile MethodDescriptor<GetVideoUploadFormInfoReq,
       GetVideoUploadFormInfoRsp> getGetVideoUploadFormInfoMethod;
 
-  public static q0_2<GetVideoUploadFormInfoReq,
+  public static MethodDescriptor<GetVideoUploadFormInfoReq,
       GetVideoUploadFormInfoRsp> getGetVideoUploadFormInfoMethod() {
-    q0_2<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> getGetVideoUploadFormInfoMethod;
+    MethodDescriptor<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> getGetVideoUploadFormInfoMethod;
     if ((getGetVideoUploadFormInfoMethod = VodUploadServiceGrpc.getGetVideoUploadFormInfoMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getGetVideoUploadFormInfoMethod = VodUploadServiceGrpc.getGetVideoUploadFormInfoMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "GetVideoUploadFormInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetVideoUploadFormInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetVideoUploadFormInfoRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getGetVideoUploadFormInfoMethod = getGetVideoUploadFormInfoMethod = builder.a();
+          MethodDescriptor.Builder<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "GetVideoUploadFormInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetVideoUploadFormInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetVideoUploadFormInfoRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getGetVideoUploadFormInfoMethod = getGetVideoUploadFormInfoMethod = builder.build();
         }
       }
     }
     return getGetVideoUploadFormInfoMethod;
   }
 
-  private static volatile q0_2<HasVodUploadAuthReq,
+  private static volatile MethodDescriptor<HasVodUploadAuthReq,
       HasVodUploadAuthRsp> getHasVodUploadAuthMethod;
 
-  public static q0_2<HasVodUploadAuthReq,
+  public static MethodDescriptor<HasVodUploadAuthReq,
       HasVodUploadAuthRsp> getHasVodUploadAuthMethod() {
-    q0_2<HasVodUploadAuthReq, HasVodUploadAuthRsp> getHasVodUploadAuthMethod;
+    MethodDescriptor<HasVodUploadAuthReq, HasVodUploadAuthRsp> getHasVodUploadAuthMethod;
     if ((getHasVodUploadAuthMethod = VodUploadServiceGrpc.getHasVodUploadAuthMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getHasVodUploadAuthMethod = VodUploadServiceGrpc.getHasVodUploadAuthMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<HasVodUploadAuthReq, HasVodUploadAuthRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "HasVodUploadAuth");
-          builder.e = true;
-          builder.a = yo.b_2.a(HasVodUploadAuthReq.getDefaultInstance());
-          builder.b = yo.b_2.a(HasVodUploadAuthRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getHasVodUploadAuthMethod = getHasVodUploadAuthMethod = builder.a();
+          MethodDescriptor.Builder<HasVodUploadAuthReq, HasVodUploadAuthRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "HasVodUploadAuth"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HasVodUploadAuthReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(HasVodUploadAuthRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getHasVodUploadAuthMethod = getHasVodUploadAuthMethod = builder.build();
         }
       }
     }
     return getHasVodUploadAuthMethod;
   }
 
-  private static volatile q0_2<GetUploadVideoPinInfoReq,
+  private static volatile MethodDescriptor<GetUploadVideoPinInfoReq,
       GetUploadVideoPinInfoRsp> getGetUploadVideoPinInfoMethod;
 
-  public static q0_2<GetUploadVideoPinInfoReq,
+  public static MethodDescriptor<GetUploadVideoPinInfoReq,
       GetUploadVideoPinInfoRsp> getGetUploadVideoPinInfoMethod() {
-    q0_2<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> getGetUploadVideoPinInfoMethod;
+    MethodDescriptor<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> getGetUploadVideoPinInfoMethod;
     if ((getGetUploadVideoPinInfoMethod = VodUploadServiceGrpc.getGetUploadVideoPinInfoMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getGetUploadVideoPinInfoMethod = VodUploadServiceGrpc.getGetUploadVideoPinInfoMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "GetUploadVideoPinInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetUploadVideoPinInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetUploadVideoPinInfoRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getGetUploadVideoPinInfoMethod = getGetUploadVideoPinInfoMethod = builder.a();
+          MethodDescriptor.Builder<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "GetUploadVideoPinInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetUploadVideoPinInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUploadVideoPinInfoRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getGetUploadVideoPinInfoMethod = getGetUploadVideoPinInfoMethod = builder.build();
         }
       }
     }
     return getGetUploadVideoPinInfoMethod;
   }
 
-  private static volatile q0_2<GetImgUploadInfoReq,
+  private static volatile MethodDescriptor<GetImgUploadInfoReq,
       GetImgUploadInfoRsp> getGetImgUploadInfoMethod;
 
-  public static q0_2<GetImgUploadInfoReq,
+  public static MethodDescriptor<GetImgUploadInfoReq,
       GetImgUploadInfoRsp> getGetImgUploadInfoMethod() {
-    q0_2<GetImgUploadInfoReq, GetImgUploadInfoRsp> getGetImgUploadInfoMethod;
+    MethodDescriptor<GetImgUploadInfoReq, GetImgUploadInfoRsp> getGetImgUploadInfoMethod;
     if ((getGetImgUploadInfoMethod = VodUploadServiceGrpc.getGetImgUploadInfoMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getGetImgUploadInfoMethod = VodUploadServiceGrpc.getGetImgUploadInfoMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<GetImgUploadInfoReq, GetImgUploadInfoRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "GetImgUploadInfo");
-          builder.e = true;
-          builder.a = yo.b_2.a(GetImgUploadInfoReq.getDefaultInstance());
-          builder.b = yo.b_2.a(GetImgUploadInfoRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getGetImgUploadInfoMethod = getGetImgUploadInfoMethod = builder.a();
+          MethodDescriptor.Builder<GetImgUploadInfoReq, GetImgUploadInfoRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "GetImgUploadInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetImgUploadInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetImgUploadInfoRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getGetImgUploadInfoMethod = getGetImgUploadInfoMethod = builder.build();
         }
       }
     }
@@ -259,23 +266,23 @@ public final class VodUploadServiceGrpc {
    * This method shares its request and response types with two other callback methods, so only the
    * method name string below tells them apart.
    */
-  private static volatile q0_2<TxcloudVodAPICallbackReq,
+  private static volatile MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getScreenShotStrikeCallbackMethod;
 
-  public static q0_2<TxcloudVodAPICallbackReq,
+  public static MethodDescriptor<TxcloudVodAPICallbackReq,
       TxcloudVodAPICallbackRsp> getScreenShotStrikeCallbackMethod() {
-    q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getScreenShotStrikeCallbackMethod;
+    MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> getScreenShotStrikeCallbackMethod;
     if ((getScreenShotStrikeCallbackMethod = VodUploadServiceGrpc.getScreenShotStrikeCallbackMethod) == null) {
       synchronized (VodUploadServiceGrpc.class) {
         if ((getScreenShotStrikeCallbackMethod = VodUploadServiceGrpc.getScreenShotStrikeCallbackMethod) == null) {
           // unary call type, full method name, then request and response marshallers
-          q0_2.a_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a("vod.VodUploadService", "ScreenShotStrikeCallback");
-          builder.e = true;
-          builder.a = yo.b_2.a(TxcloudVodAPICallbackReq.getDefaultInstance());
-          builder.b = yo.b_2.a(TxcloudVodAPICallbackRsp.getDefaultInstance());
-          VodUploadServiceGrpc.getScreenShotStrikeCallbackMethod = getScreenShotStrikeCallbackMethod = builder.a();
+          MethodDescriptor.Builder<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("vod.VodUploadService", "ScreenShotStrikeCallback"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(TxcloudVodAPICallbackRsp.getDefaultInstance()));
+          VodUploadServiceGrpc.getScreenShotStrikeCallbackMethod = getScreenShotStrikeCallbackMethod = builder.build();
         }
       }
     }
@@ -285,12 +292,12 @@ public final class VodUploadServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static VodUploadServiceStub newStub(d_2 channel) {
+  public static VodUploadServiceStub newStub(Channel channel) {
       // The anonymous factory is how the stub class gets new instances. Its private constructor
       // keeps other code from creating one directly.
-      return zo.a_2.newStub(new zo.d_2.a_2<VodUploadServiceStub>() {
+      return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<VodUploadServiceStub>() {
         @Override
-        public VodUploadServiceStub newStub(d_2 channel, c_2 callOptions) {
+        public VodUploadServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new VodUploadServiceStub(channel, callOptions);
         }
       }, channel);
@@ -300,10 +307,10 @@ public final class VodUploadServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static VodUploadServiceBlockingStub newBlockingStub(
-      d_2 channel) {
-   return zo.b_2.newStub(new zo.d_2.a_2<VodUploadServiceBlockingStub>() {
+      Channel channel) {
+   return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<VodUploadServiceBlockingStub>() {
         @Override
-        public VodUploadServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public VodUploadServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new VodUploadServiceBlockingStub(channel, callOptions);
         }
       }, channel);
@@ -313,10 +320,10 @@ public final class VodUploadServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static VodUploadServiceFutureStub newFutureStub(
-      d_2 channel) {
-    return zo.c_2.newStub(new zo.d_2.a_2<VodUploadServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<VodUploadServiceFutureStub>() {
         @Override
-        public VodUploadServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public VodUploadServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new VodUploadServiceFutureStub(channel, callOptions);
         }
       }, channel);
@@ -330,96 +337,86 @@ public final class VodUploadServiceGrpc {
   public static abstract class VodUploadServiceImplBase {
 
     /**
-     * The default bodies pass only the method descriptor and the observer to zo.h_2.b, and the
+     * The default bodies pass only the method descriptor and the observer to ServerCalls.b, and the
      * request is not used. Subclasses override the methods they actually serve.
      */
     public void getVodUploadSign(GetVodUploadSignReq request,
-        zo.i_2<GetVodUploadSignRsp> responseObserver) {
-      zo.h_2.b(getGetVodUploadSignMethod(), responseObserver);
+        StreamObserver<GetVodUploadSignRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetVodUploadSignMethod(), responseObserver);
     }
 
     public void getVideoProgressRate(GetVideoProgressRateReq request,
-        zo.i_2<GetVideoProgressRateRsp> responseObserver) {
-      zo.h_2.b(getGetVideoProgressRateMethod(), responseObserver);
+        StreamObserver<GetVideoProgressRateRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetVideoProgressRateMethod(), responseObserver);
     }
 
     public void uGCNewFileUploadCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.h_2.b(getUGCNewFileUploadCallbackMethod(), responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUGCNewFileUploadCallbackMethod(), responseObserver);
     }
 
     public void uGCUploadTaskProcessCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.h_2.b(getUGCUploadTaskProcessCallbackMethod(), responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUGCUploadTaskProcessCallbackMethod(), responseObserver);
     }
 
     public void publishUploadVideo(PublishUploadVideoReq request,
-        zo.i_2<PublishUploadVideoRsp> responseObserver) {
-      zo.h_2.b(getPublishUploadVideoMethod(), responseObserver);
+        StreamObserver<PublishUploadVideoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPublishUploadVideoMethod(), responseObserver);
     }
 
     public void getVideoUploadFormInfo(GetVideoUploadFormInfoReq request,
-        zo.i_2<GetVideoUploadFormInfoRsp> responseObserver) {
-      zo.h_2.b(getGetVideoUploadFormInfoMethod(), responseObserver);
+        StreamObserver<GetVideoUploadFormInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetVideoUploadFormInfoMethod(), responseObserver);
     }
 
     public void hasVodUploadAuth(HasVodUploadAuthReq request,
-        zo.i_2<HasVodUploadAuthRsp> responseObserver) {
-      zo.h_2.b(getHasVodUploadAuthMethod(), responseObserver);
+        StreamObserver<HasVodUploadAuthRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getHasVodUploadAuthMethod(), responseObserver);
     }
 
     public void getUploadVideoPinInfo(GetUploadVideoPinInfoReq request,
-        zo.i_2<GetUploadVideoPinInfoRsp> responseObserver) {
-      zo.h_2.b(getGetUploadVideoPinInfoMethod(), responseObserver);
+        StreamObserver<GetUploadVideoPinInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUploadVideoPinInfoMethod(), responseObserver);
     }
 
     public void getImgUploadInfo(GetImgUploadInfoReq request,
-        zo.i_2<GetImgUploadInfoRsp> responseObserver) {
-      zo.h_2.b(getGetImgUploadInfoMethod(), responseObserver);
+        StreamObserver<GetImgUploadInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetImgUploadInfoMethod(), responseObserver);
     }
 
     public void screenShotStrikeCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.h_2.b(getScreenShotStrikeCallbackMethod(), responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getScreenShotStrikeCallbackMethod(), responseObserver);
     }
 
     /**
      * This is final, so subclasses cannot change how methods are registered. It uses
      * getServiceDescriptor, which builds all ten method descriptors on first use.
      */
-    public final a1_2 bindService() {
-        a1_2.a_2 builder = a1_2.a(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
         // each handler instance is created but not passed on to the registration
-        q0_2<GetVodUploadSignReq, GetVodUploadSignRsp> getVodUploadSignMethod = getGetVodUploadSignMethod();
-        new MethodHandlers<GetVodUploadSignReq, GetVodUploadSignRsp>(this, METHODID_GET_VOD_UPLOAD_SIGN);
-        builder.a(getVodUploadSignMethod, zo.h_2.a());
-        q0_2<GetVideoProgressRateReq, GetVideoProgressRateRsp> getVideoProgressRateMethod = getGetVideoProgressRateMethod();
-        new MethodHandlers<GetVideoProgressRateReq, GetVideoProgressRateRsp>(this, METHODID_GET_VIDEO_PROGRESS_RATE);
-        builder.a(getVideoProgressRateMethod, zo.h_2.a());
-        q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> ugcNewFileUploadCallbackMethod = getUGCNewFileUploadCallbackMethod();
-        new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_UGCNEW_FILE_UPLOAD_CALLBACK);
-        builder.a(ugcNewFileUploadCallbackMethod, zo.h_2.a());
-        q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> ugcUploadTaskProcessCallbackMethod = getUGCUploadTaskProcessCallbackMethod();
-        new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_UGCUPLOAD_TASK_PROCESS_CALLBACK);
-        builder.a(ugcUploadTaskProcessCallbackMethod, zo.h_2.a());
-        q0_2<PublishUploadVideoReq, PublishUploadVideoRsp> publishUploadVideoMethod = getPublishUploadVideoMethod();
-        new MethodHandlers<PublishUploadVideoReq, PublishUploadVideoRsp>(this, METHODID_PUBLISH_UPLOAD_VIDEO);
-        builder.a(publishUploadVideoMethod, zo.h_2.a());
-        q0_2<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> getVideoUploadFormInfoMethod = getGetVideoUploadFormInfoMethod();
-        new MethodHandlers<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp>(this, METHODID_GET_VIDEO_UPLOAD_FORM_INFO);
-        builder.a(getVideoUploadFormInfoMethod, zo.h_2.a());
-        q0_2<HasVodUploadAuthReq, HasVodUploadAuthRsp> hasVodUploadAuthMethod = getHasVodUploadAuthMethod();
-        new MethodHandlers<HasVodUploadAuthReq, HasVodUploadAuthRsp>(this, METHODID_HAS_VOD_UPLOAD_AUTH);
-        builder.a(hasVodUploadAuthMethod, zo.h_2.a());
-        q0_2<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> getUploadVideoPinInfoMethod = getGetUploadVideoPinInfoMethod();
-        new MethodHandlers<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp>(this, METHODID_GET_UPLOAD_VIDEO_PIN_INFO);
-        builder.a(getUploadVideoPinInfoMethod, zo.h_2.a());
-        q0_2<GetImgUploadInfoReq, GetImgUploadInfoRsp> getImgUploadInfoMethod = getGetImgUploadInfoMethod();
-        new MethodHandlers<GetImgUploadInfoReq, GetImgUploadInfoRsp>(this, METHODID_GET_IMG_UPLOAD_INFO);
-        builder.a(getImgUploadInfoMethod, zo.h_2.a());
-        q0_2<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> screenShotStrikeCallbackMethod = getScreenShotStrikeCallbackMethod();
-        new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_SCREEN_SHOT_STRIKE_CALLBACK);
-        return CommonHelper.buildRequest(builder, screenShotStrikeCallbackMethod);
+        MethodDescriptor<GetVodUploadSignReq, GetVodUploadSignRsp> getVodUploadSignMethod = getGetVodUploadSignMethod();
+        builder.addMethod(getVodUploadSignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetVodUploadSignReq, GetVodUploadSignRsp>(this, METHODID_GET_VOD_UPLOAD_SIGN)));
+        MethodDescriptor<GetVideoProgressRateReq, GetVideoProgressRateRsp> getVideoProgressRateMethod = getGetVideoProgressRateMethod();
+        builder.addMethod(getVideoProgressRateMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetVideoProgressRateReq, GetVideoProgressRateRsp>(this, METHODID_GET_VIDEO_PROGRESS_RATE)));
+        MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> ugcNewFileUploadCallbackMethod = getUGCNewFileUploadCallbackMethod();
+        builder.addMethod(ugcNewFileUploadCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_UGCNEW_FILE_UPLOAD_CALLBACK)));
+        MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> ugcUploadTaskProcessCallbackMethod = getUGCUploadTaskProcessCallbackMethod();
+        builder.addMethod(ugcUploadTaskProcessCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_UGCUPLOAD_TASK_PROCESS_CALLBACK)));
+        MethodDescriptor<PublishUploadVideoReq, PublishUploadVideoRsp> publishUploadVideoMethod = getPublishUploadVideoMethod();
+        builder.addMethod(publishUploadVideoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<PublishUploadVideoReq, PublishUploadVideoRsp>(this, METHODID_PUBLISH_UPLOAD_VIDEO)));
+        MethodDescriptor<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp> getVideoUploadFormInfoMethod = getGetVideoUploadFormInfoMethod();
+        builder.addMethod(getVideoUploadFormInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetVideoUploadFormInfoReq, GetVideoUploadFormInfoRsp>(this, METHODID_GET_VIDEO_UPLOAD_FORM_INFO)));
+        MethodDescriptor<HasVodUploadAuthReq, HasVodUploadAuthRsp> hasVodUploadAuthMethod = getHasVodUploadAuthMethod();
+        builder.addMethod(hasVodUploadAuthMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<HasVodUploadAuthReq, HasVodUploadAuthRsp>(this, METHODID_HAS_VOD_UPLOAD_AUTH)));
+        MethodDescriptor<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp> getUploadVideoPinInfoMethod = getGetUploadVideoPinInfoMethod();
+        builder.addMethod(getUploadVideoPinInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetUploadVideoPinInfoReq, GetUploadVideoPinInfoRsp>(this, METHODID_GET_UPLOAD_VIDEO_PIN_INFO)));
+        MethodDescriptor<GetImgUploadInfoReq, GetImgUploadInfoRsp> getImgUploadInfoMethod = getGetImgUploadInfoMethod();
+        builder.addMethod(getImgUploadInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<GetImgUploadInfoReq, GetImgUploadInfoRsp>(this, METHODID_GET_IMG_UPLOAD_INFO)));
+        MethodDescriptor<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp> screenShotStrikeCallbackMethod = getScreenShotStrikeCallbackMethod();
+        return builder.addMethod(screenShotStrikeCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<TxcloudVodAPICallbackReq, TxcloudVodAPICallbackRsp>(this, METHODID_SCREEN_SHOT_STRIKE_CALLBACK))).build();
     }
   }
 
@@ -428,12 +425,12 @@ public final class VodUploadServiceGrpc {
    * vod上传相关接口
    * </pre>
    */
-  public static final class VodUploadServiceStub extends zo.a_2<VodUploadServiceStub> {
+  public static final class VodUploadServiceStub extends AbstractAsyncStub<VodUploadServiceStub> {
     /**
      * Private constructor. Instances come only from newStub and build, which pass on the channel
      * and call options.
      */
-    private VodUploadServiceStub(d_2 channel, c_2 callOptions) {
+    private VodUploadServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -442,69 +439,69 @@ public final class VodUploadServiceGrpc {
      * keeps its own options unchanged.
      */
     @Override
-    public VodUploadServiceStub build(d_2 channel, c_2 callOptions) {
+    public VodUploadServiceStub build(Channel channel, CallOptions callOptions) {
       return new VodUploadServiceStub(channel, callOptions);
     }
 
     public void getVodUploadSign(GetVodUploadSignReq request,
-        zo.i_2<GetVodUploadSignRsp> responseObserver) {
+        StreamObserver<GetVodUploadSignRsp> responseObserver) {
       // Async form: this returns at once, and the result or error goes to responseObserver.
-      zo.e_2.a(
-          getChannel().e(getGetVodUploadSignMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVodUploadSignMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVideoProgressRate(GetVideoProgressRateReq request,
-        zo.i_2<GetVideoProgressRateRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetVideoProgressRateMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetVideoProgressRateRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVideoProgressRateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void uGCNewFileUploadCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUGCNewFileUploadCallbackMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUGCNewFileUploadCallbackMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void uGCUploadTaskProcessCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getUGCUploadTaskProcessCallbackMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUGCUploadTaskProcessCallbackMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void publishUploadVideo(PublishUploadVideoReq request,
-        zo.i_2<PublishUploadVideoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getPublishUploadVideoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PublishUploadVideoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPublishUploadVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVideoUploadFormInfo(GetVideoUploadFormInfoReq request,
-        zo.i_2<GetVideoUploadFormInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetVideoUploadFormInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetVideoUploadFormInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVideoUploadFormInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void hasVodUploadAuth(HasVodUploadAuthReq request,
-        zo.i_2<HasVodUploadAuthRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getHasVodUploadAuthMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<HasVodUploadAuthRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getHasVodUploadAuthMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUploadVideoPinInfo(GetUploadVideoPinInfoReq request,
-        zo.i_2<GetUploadVideoPinInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetUploadVideoPinInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetUploadVideoPinInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUploadVideoPinInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getImgUploadInfo(GetImgUploadInfoReq request,
-        zo.i_2<GetImgUploadInfoRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getGetImgUploadInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetImgUploadInfoRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetImgUploadInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void screenShotStrikeCallback(TxcloudVodAPICallbackReq request,
-        zo.i_2<TxcloudVodAPICallbackRsp> responseObserver) {
-      zo.e_2.a(
-          getChannel().e(getScreenShotStrikeCallbackMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<TxcloudVodAPICallbackRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getScreenShotStrikeCallbackMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -513,64 +510,64 @@ public final class VodUploadServiceGrpc {
    * vod上传相关接口
    * </pre>
    */
-  public static final class VodUploadServiceBlockingStub extends zo.b_2<VodUploadServiceBlockingStub> {
-    private VodUploadServiceBlockingStub(d_2 channel, c_2 callOptions) {
+  public static final class VodUploadServiceBlockingStub extends AbstractBlockingStub<VodUploadServiceBlockingStub> {
+    private VodUploadServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public VodUploadServiceBlockingStub build(d_2 channel, c_2 callOptions) {
+    public VodUploadServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new VodUploadServiceBlockingStub(channel, callOptions);
     }
 
     public GetVodUploadSignRsp getVodUploadSign(GetVodUploadSignReq request) {
       // Blocking form: this waits for the single response and returns it on the calling thread.
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVodUploadSignMethod(), getCallOptions(), request);
     }
 
     public GetVideoProgressRateRsp getVideoProgressRate(GetVideoProgressRateReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideoProgressRateMethod(), getCallOptions(), request);
     }
 
     public TxcloudVodAPICallbackRsp uGCNewFileUploadCallback(TxcloudVodAPICallbackReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUGCNewFileUploadCallbackMethod(), getCallOptions(), request);
     }
 
     public TxcloudVodAPICallbackRsp uGCUploadTaskProcessCallback(TxcloudVodAPICallbackReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUGCUploadTaskProcessCallbackMethod(), getCallOptions(), request);
     }
 
     public PublishUploadVideoRsp publishUploadVideo(PublishUploadVideoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPublishUploadVideoMethod(), getCallOptions(), request);
     }
 
     public GetVideoUploadFormInfoRsp getVideoUploadFormInfo(GetVideoUploadFormInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideoUploadFormInfoMethod(), getCallOptions(), request);
     }
 
     public HasVodUploadAuthRsp hasVodUploadAuth(HasVodUploadAuthReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHasVodUploadAuthMethod(), getCallOptions(), request);
     }
 
     public GetUploadVideoPinInfoRsp getUploadVideoPinInfo(GetUploadVideoPinInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUploadVideoPinInfoMethod(), getCallOptions(), request);
     }
 
     public GetImgUploadInfoRsp getImgUploadInfo(GetImgUploadInfoReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetImgUploadInfoMethod(), getCallOptions(), request);
     }
 
     public TxcloudVodAPICallbackRsp screenShotStrikeCallback(TxcloudVodAPICallbackReq request) {
-      return zo.e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getScreenShotStrikeCallbackMethod(), getCallOptions(), request);
     }
   }
@@ -580,13 +577,13 @@ public final class VodUploadServiceGrpc {
    * vod上传相关接口
    * </pre>
    */
-  public static final class VodUploadServiceFutureStub extends zo.c_2<VodUploadServiceFutureStub> {
-    private VodUploadServiceFutureStub(d_2 channel, c_2 callOptions) {
+  public static final class VodUploadServiceFutureStub extends AbstractFutureStub<VodUploadServiceFutureStub> {
+    private VodUploadServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public VodUploadServiceFutureStub build(d_2 channel, c_2 callOptions) {
+    public VodUploadServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new VodUploadServiceFutureStub(channel, callOptions);
     }
 
@@ -594,62 +591,62 @@ public final class VodUploadServiceGrpc {
         GetVodUploadSignReq request) {
       // Future form: this returns a ListenableFuture that completes with the single response or
       // fails with the call error.
-      return zo.e_2.e(
-          getChannel().e(getGetVodUploadSignMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVodUploadSignMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetVideoProgressRateRsp> getVideoProgressRate(
         GetVideoProgressRateReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetVideoProgressRateMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVideoProgressRateMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TxcloudVodAPICallbackRsp> uGCNewFileUploadCallback(
         TxcloudVodAPICallbackReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUGCNewFileUploadCallbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUGCNewFileUploadCallbackMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TxcloudVodAPICallbackRsp> uGCUploadTaskProcessCallback(
         TxcloudVodAPICallbackReq request) {
-      return zo.e_2.e(
-          getChannel().e(getUGCUploadTaskProcessCallbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUGCUploadTaskProcessCallbackMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PublishUploadVideoRsp> publishUploadVideo(
         PublishUploadVideoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getPublishUploadVideoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPublishUploadVideoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetVideoUploadFormInfoRsp> getVideoUploadFormInfo(
         GetVideoUploadFormInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetVideoUploadFormInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVideoUploadFormInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<HasVodUploadAuthRsp> hasVodUploadAuth(
         HasVodUploadAuthReq request) {
-      return zo.e_2.e(
-          getChannel().e(getHasVodUploadAuthMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getHasVodUploadAuthMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetUploadVideoPinInfoRsp> getUploadVideoPinInfo(
         GetUploadVideoPinInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetUploadVideoPinInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUploadVideoPinInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetImgUploadInfoRsp> getImgUploadInfo(
         GetImgUploadInfoReq request) {
-      return zo.e_2.e(
-          getChannel().e(getGetImgUploadInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetImgUploadInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TxcloudVodAPICallbackRsp> screenShotStrikeCallback(
         TxcloudVodAPICallbackReq request) {
-      return zo.e_2.e(
-          getChannel().e(getScreenShotStrikeCallbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getScreenShotStrikeCallbackMethod(), getCallOptions()), request);
     }
   }
 
@@ -673,7 +670,7 @@ public final class VodUploadServiceGrpc {
    * Binds one ImplBase instance to one method id. Both fields are final, so a handler always
    * dispatches to the same method for its whole lifetime.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VodUploadServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -688,59 +685,59 @@ public final class VodUploadServiceGrpc {
      * and only shows up later, when a response of the wrong type is written.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, zo.i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Each id must reach the ImplBase method whose request and response types match the
       // descriptor of the same name. Two ids swapped between the three TxcloudVodAPICallbackReq
       // methods would still compile and pass the casts, yet run the wrong handler.
       switch (methodId) {
         case METHODID_GET_VOD_UPLOAD_SIGN:
           serviceImpl.getVodUploadSign((GetVodUploadSignReq) request,
-              (zo.i_2<GetVodUploadSignRsp>)
+              (StreamObserver<GetVodUploadSignRsp>)
                   responseObserver);
           break;
         case METHODID_GET_VIDEO_PROGRESS_RATE:
           serviceImpl.getVideoProgressRate((GetVideoProgressRateReq) request,
-              (zo.i_2<GetVideoProgressRateRsp>)
+              (StreamObserver<GetVideoProgressRateRsp>)
                   responseObserver);
           break;
         case METHODID_UGCNEW_FILE_UPLOAD_CALLBACK:
           serviceImpl.uGCNewFileUploadCallback((TxcloudVodAPICallbackReq) request,
-              (zo.i_2<TxcloudVodAPICallbackRsp>)
+              (StreamObserver<TxcloudVodAPICallbackRsp>)
                   responseObserver);
           break;
         case METHODID_UGCUPLOAD_TASK_PROCESS_CALLBACK:
           serviceImpl.uGCUploadTaskProcessCallback((TxcloudVodAPICallbackReq) request,
-              (zo.i_2<TxcloudVodAPICallbackRsp>)
+              (StreamObserver<TxcloudVodAPICallbackRsp>)
                   responseObserver);
           break;
         case METHODID_PUBLISH_UPLOAD_VIDEO:
           serviceImpl.publishUploadVideo((PublishUploadVideoReq) request,
-              (zo.i_2<PublishUploadVideoRsp>)
+              (StreamObserver<PublishUploadVideoRsp>)
                   responseObserver);
           break;
         case METHODID_GET_VIDEO_UPLOAD_FORM_INFO:
           serviceImpl.getVideoUploadFormInfo((GetVideoUploadFormInfoReq) request,
-              (zo.i_2<GetVideoUploadFormInfoRsp>)
+              (StreamObserver<GetVideoUploadFormInfoRsp>)
                   responseObserver);
           break;
         case METHODID_HAS_VOD_UPLOAD_AUTH:
           serviceImpl.hasVodUploadAuth((HasVodUploadAuthReq) request,
-              (zo.i_2<HasVodUploadAuthRsp>)
+              (StreamObserver<HasVodUploadAuthRsp>)
                   responseObserver);
           break;
         case METHODID_GET_UPLOAD_VIDEO_PIN_INFO:
           serviceImpl.getUploadVideoPinInfo((GetUploadVideoPinInfoReq) request,
-              (zo.i_2<GetUploadVideoPinInfoRsp>)
+              (StreamObserver<GetUploadVideoPinInfoRsp>)
                   responseObserver);
           break;
         case METHODID_GET_IMG_UPLOAD_INFO:
           serviceImpl.getImgUploadInfo((GetImgUploadInfoReq) request,
-              (zo.i_2<GetImgUploadInfoRsp>)
+              (StreamObserver<GetImgUploadInfoRsp>)
                   responseObserver);
           break;
         case METHODID_SCREEN_SHOT_STRIKE_CALLBACK:
           serviceImpl.screenShotStrikeCallback((TxcloudVodAPICallbackReq) request,
-              (zo.i_2<TxcloudVodAPICallbackRsp>)
+              (StreamObserver<TxcloudVodAPICallbackRsp>)
                   responseObserver);
           break;
         default:
@@ -754,7 +751,7 @@ public final class VodUploadServiceGrpc {
 	 * This form always throws. Every descriptor in this class is built as UNARY, so only the
 	 * two-argument invoke has a case for each method id.
 	 */
-	public zo.i_2<Req> invoke(zo.i_2<Resp> responseObserver) {
+	public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
 		throw new AssertionError();
 	}
   }
@@ -763,14 +760,14 @@ public final class VodUploadServiceGrpc {
    * Shared by getServiceDescriptor and bindService. It stays null until first use and is built
    * only once.
    */
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built lazily with the same double-checked locking as the method getters. The first call builds
    * all ten method descriptors as well.
    */
-  public static b1_2 getServiceDescriptor() {
-    b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // This locks the same class object as every method getter. The getters called inside it take
       // that lock again, which Java allows because monitors are reentrant, so this cannot deadlock
@@ -780,21 +777,21 @@ public final class VodUploadServiceGrpc {
         if (result == null) {
           // Methods are added in method id order, 0 to 9. Adding a method means adding it here, in
           // bindService, in each stub and as a new id and case.
-          b1_2.a_2 serviceDescriptorBuilder = b1_2.a(SERVICE_NAME);
-          serviceDescriptorBuilder.a(getGetVodUploadSignMethod());
-          serviceDescriptorBuilder.a(getGetVideoProgressRateMethod());
-          serviceDescriptorBuilder.a(getUGCNewFileUploadCallbackMethod());
-          serviceDescriptorBuilder.a(getUGCUploadTaskProcessCallbackMethod());
-          serviceDescriptorBuilder.a(getPublishUploadVideoMethod());
-          serviceDescriptorBuilder.a(getGetVideoUploadFormInfoMethod());
-          serviceDescriptorBuilder.a(getHasVodUploadAuthMethod());
-          serviceDescriptorBuilder.a(getGetUploadVideoPinInfoMethod());
-          serviceDescriptorBuilder.a(getGetImgUploadInfoMethod());
-          serviceDescriptorBuilder.a(getScreenShotStrikeCallbackMethod());
+          ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          serviceDescriptorBuilder.addMethod(getGetVodUploadSignMethod());
+          serviceDescriptorBuilder.addMethod(getGetVideoProgressRateMethod());
+          serviceDescriptorBuilder.addMethod(getUGCNewFileUploadCallbackMethod());
+          serviceDescriptorBuilder.addMethod(getUGCUploadTaskProcessCallbackMethod());
+          serviceDescriptorBuilder.addMethod(getPublishUploadVideoMethod());
+          serviceDescriptorBuilder.addMethod(getGetVideoUploadFormInfoMethod());
+          serviceDescriptorBuilder.addMethod(getHasVodUploadAuthMethod());
+          serviceDescriptorBuilder.addMethod(getGetUploadVideoPinInfoMethod());
+          serviceDescriptorBuilder.addMethod(getGetImgUploadInfoMethod());
+          serviceDescriptorBuilder.addMethod(getScreenShotStrikeCallbackMethod());
           // The descriptor is written to the volatile field only after the builder has finished,
           // so no thread sees a half-built descriptor. The local copy is returned to avoid a
           // second volatile read.
-          serviceDescriptor = result = serviceDescriptorBuilder.b();
+          serviceDescriptor = result = serviceDescriptorBuilder.build();
         }
       }
     }

@@ -1,19 +1,19 @@
 package com.cat.protocol.voice;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import app.grpc.stub.AbstractAsyncStub;
-import app.grpc.stub.AbstractBlockingStub;
-import app.grpc.stub.AbstractFutureStub;
-import app.grpc.stub.AbstractStub;
-import app.grpc.stub.ClientCalls;
-import app.grpc.stub.ServerCalls;
-import app.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Static holder for the six unary calls of the voice room inner service, their lazily built
@@ -72,15 +72,15 @@ public final class VoiceRoomInnerServiceGrpc {
                 // the descriptor must reuse that instance, not build a second one.
                 methodDescriptor = getBaishunGameCallbackMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The name string picks the remote method, so it must stay spelled exactly as
                     // the server registers it.
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "BaishunGameCallback");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(BaishunGameCallbackReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(BaishunGameCallbackRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BaishunGameCallback"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BaishunGameCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BaishunGameCallbackRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     // The field is written only after the descriptor is complete, so the unlocked
                     // read above never sees a partly set up value.
                     getBaishunGameCallbackMethod = methodDescriptor;
@@ -96,13 +96,13 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 methodDescriptor = getGetRecommVoiceRoomMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GetRecommVoiceRoom");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GetRecommVoiceRoomReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GetRecommVoiceRoomRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommVoiceRoom"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetRecommVoiceRoomReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetRecommVoiceRoomRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getGetRecommVoiceRoomMethod = methodDescriptor;
                 }
             }
@@ -116,13 +116,13 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 methodDescriptor = getGrouplayGameCallbackMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "GrouplayGameCallback");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(GrouplayGameCallbackReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(GrouplayGameCallbackRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GrouplayGameCallback"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GrouplayGameCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GrouplayGameCallbackRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getGrouplayGameCallbackMethod = methodDescriptor;
                 }
             }
@@ -136,13 +136,13 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 methodDescriptor = getKickOffUserMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "KickOffUser");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(KickOffUserReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(KickOffUserRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "KickOffUser"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(KickOffUserReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(KickOffUserRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getKickOffUserMethod = methodDescriptor;
                 }
             }
@@ -156,13 +156,13 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 methodDescriptor = getPubSeatsListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "PubSeatsList");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(PubSeatsListReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(PubSeatsListRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PubSeatsList"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PubSeatsListReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PubSeatsListRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getPubSeatsListMethod = methodDescriptor;
                 }
             }
@@ -180,17 +180,17 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor.Builder builder = ServiceDescriptor.a(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Methods are added in id order, 0 (SpaceOperaCallback) through 5
                     // (BaishunGameCallback). The nested getter calls take the class lock again,
                     // which the thread already holds, so they cannot deadlock.
-                    builder.a(getSpaceOperaCallbackMethod());
-                    builder.a(getGrouplayGameCallbackMethod());
-                    builder.a(getPubSeatsListMethod());
-                    builder.a(getGetRecommVoiceRoomMethod());
-                    builder.a(getKickOffUserMethod());
-                    builder.a(getBaishunGameCallbackMethod());
-                    result = builder.b();
+                    builder.addMethod(getSpaceOperaCallbackMethod());
+                    builder.addMethod(getGrouplayGameCallbackMethod());
+                    builder.addMethod(getPubSeatsListMethod());
+                    builder.addMethod(getGetRecommVoiceRoomMethod());
+                    builder.addMethod(getKickOffUserMethod());
+                    builder.addMethod(getBaishunGameCallbackMethod());
+                    result = builder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -204,13 +204,13 @@ public final class VoiceRoomInnerServiceGrpc {
             synchronized (VoiceRoomInnerServiceGrpc.class) {
                 methodDescriptor = getSpaceOperaCallbackMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.b();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
-                    builder.d = MethodDescriptor.a(SERVICE_NAME, "SpaceOperaCallback");
-                    builder.e = true;
-                    builder.a = yo.b_2.a(SpaceOperaCallbackReq.getDefaultInstance());
-                    builder.b = yo.b_2.a(SpaceOperaCallbackRsp.getDefaultInstance());
-                    methodDescriptor = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SpaceOperaCallback"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SpaceOperaCallbackReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SpaceOperaCallbackRsp.getDefaultInstance()));
+                    methodDescriptor = builder.build();
                     getSpaceOperaCallbackMethod = methodDescriptor;
                 }
             }
@@ -259,25 +259,19 @@ public final class VoiceRoomInnerServiceGrpc {
          * final, so subclasses can change only the handlers, not how the service is registered.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = ServerServiceDefinition.a(VoiceRoomInnerServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(VoiceRoomInnerServiceGrpc.getServiceDescriptor());
             MethodDescriptor<SpaceOperaCallbackReq, SpaceOperaCallbackRsp> spaceOperaCallbackMethod = VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod();
-            new MethodHandlers<>(this, 0);
-            builder.a(spaceOperaCallbackMethod, ServerCalls.a());
+            builder.addMethod(spaceOperaCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GrouplayGameCallbackReq, GrouplayGameCallbackRsp> grouplayGameCallbackMethod = VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod();
-            new MethodHandlers<>(this, 1);
-            builder.a(grouplayGameCallbackMethod, ServerCalls.a());
+            builder.addMethod(grouplayGameCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<PubSeatsListReq, PubSeatsListRsp> pubSeatsListMethod = VoiceRoomInnerServiceGrpc.getPubSeatsListMethod();
-            new MethodHandlers<>(this, 2);
-            builder.a(pubSeatsListMethod, ServerCalls.a());
+            builder.addMethod(pubSeatsListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<GetRecommVoiceRoomReq, GetRecommVoiceRoomRsp> getRecommVoiceRoomMethod = VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod();
-            new MethodHandlers<>(this, 3);
-            builder.a(getRecommVoiceRoomMethod, ServerCalls.a());
+            builder.addMethod(getRecommVoiceRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<KickOffUserReq, KickOffUserRsp> kickOffUserMethod = VoiceRoomInnerServiceGrpc.getKickOffUserMethod();
-            new MethodHandlers<>(this, 4);
-            builder.a(kickOffUserMethod, ServerCalls.a());
+            builder.addMethod(kickOffUserMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<BaishunGameCallbackReq, BaishunGameCallbackRsp> baishunGameCallbackMethod = VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod();
-            new MethodHandlers<>(this, 5);
-            return CommonHelper.buildRequest(builder, baishunGameCallbackMethod);
+            return builder.addMethod(baishunGameCallbackMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5))).build();
         }
 
         /**
@@ -285,27 +279,27 @@ public final class VoiceRoomInnerServiceGrpc {
          * passes only the method descriptor and the observer on.
          */
         public void baishunGameCallback(BaishunGameCallbackReq baishunGameCallbackReq, StreamObserver<BaishunGameCallbackRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), streamObserver);
         }
 
         public void getRecommVoiceRoom(GetRecommVoiceRoomReq getRecommVoiceRoomReq, StreamObserver<GetRecommVoiceRoomRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), streamObserver);
         }
 
         public void grouplayGameCallback(GrouplayGameCallbackReq grouplayGameCallbackReq, StreamObserver<GrouplayGameCallbackRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), streamObserver);
         }
 
         public void kickOffUser(KickOffUserReq kickOffUserReq, StreamObserver<KickOffUserRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), streamObserver);
         }
 
         public void pubSeatsList(PubSeatsListReq pubSeatsListReq, StreamObserver<PubSeatsListRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), streamObserver);
         }
 
         public void spaceOperaCallback(SpaceOperaCallbackReq spaceOperaCallbackReq, StreamObserver<SpaceOperaCallbackRsp> streamObserver) {
-            ServerCalls.b(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), streamObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), streamObserver);
         }
     }
 
@@ -313,7 +307,7 @@ public final class VoiceRoomInnerServiceGrpc {
      * Sends an incoming call to the handler picked by methodId. One instance covers one method,
      * and the id is fixed at construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final VoiceRoomInnerServiceImplBase serviceImpl;
 
@@ -387,27 +381,27 @@ public final class VoiceRoomInnerServiceGrpc {
          * descriptor.
          */
         public BaishunGameCallbackRsp baishunGameCallback(BaishunGameCallbackReq baishunGameCallbackReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions(), baishunGameCallbackReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions(), baishunGameCallbackReq);
         }
 
         public GetRecommVoiceRoomRsp getRecommVoiceRoom(GetRecommVoiceRoomReq getRecommVoiceRoomReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions(), getRecommVoiceRoomReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions(), getRecommVoiceRoomReq);
         }
 
         public GrouplayGameCallbackRsp grouplayGameCallback(GrouplayGameCallbackReq grouplayGameCallbackReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions(), grouplayGameCallbackReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions(), grouplayGameCallbackReq);
         }
 
         public KickOffUserRsp kickOffUser(KickOffUserReq kickOffUserReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions(), kickOffUserReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions(), kickOffUserReq);
         }
 
         public PubSeatsListRsp pubSeatsList(PubSeatsListReq pubSeatsListReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions(), pubSeatsListReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions(), pubSeatsListReq);
         }
 
         public SpaceOperaCallbackRsp spaceOperaCallback(SpaceOperaCallbackReq spaceOperaCallbackReq) {
-            return ClientCalls.c(getChannel(), VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions(), spaceOperaCallbackReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions(), spaceOperaCallbackReq);
         }
     }
 
@@ -430,27 +424,27 @@ public final class VoiceRoomInnerServiceGrpc {
          * state is shared between invocations.
          */
         public ListenableFuture<BaishunGameCallbackRsp> baishunGameCallback(BaishunGameCallbackReq baishunGameCallbackReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions()), baishunGameCallbackReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions()), baishunGameCallbackReq);
         }
 
         public ListenableFuture<GetRecommVoiceRoomRsp> getRecommVoiceRoom(GetRecommVoiceRoomReq getRecommVoiceRoomReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions()), getRecommVoiceRoomReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions()), getRecommVoiceRoomReq);
         }
 
         public ListenableFuture<GrouplayGameCallbackRsp> grouplayGameCallback(GrouplayGameCallbackReq grouplayGameCallbackReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions()), grouplayGameCallbackReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions()), grouplayGameCallbackReq);
         }
 
         public ListenableFuture<KickOffUserRsp> kickOffUser(KickOffUserReq kickOffUserReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions()), kickOffUserReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions()), kickOffUserReq);
         }
 
         public ListenableFuture<PubSeatsListRsp> pubSeatsList(PubSeatsListReq pubSeatsListReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions()), pubSeatsListReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions()), pubSeatsListReq);
         }
 
         public ListenableFuture<SpaceOperaCallbackRsp> spaceOperaCallback(SpaceOperaCallbackReq spaceOperaCallbackReq) {
-            return ClientCalls.e(getChannel().e(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions()), spaceOperaCallbackReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions()), spaceOperaCallbackReq);
         }
     }
 
@@ -472,27 +466,27 @@ public final class VoiceRoomInnerServiceGrpc {
          * This method returns nothing. The response or the error reaches the given observer only.
          */
         public void baishunGameCallback(BaishunGameCallbackReq baishunGameCallbackReq, StreamObserver<BaishunGameCallbackRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions()), baishunGameCallbackReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getBaishunGameCallbackMethod(), getCallOptions()), baishunGameCallbackReq, streamObserver);
         }
 
         public void getRecommVoiceRoom(GetRecommVoiceRoomReq getRecommVoiceRoomReq, StreamObserver<GetRecommVoiceRoomRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions()), getRecommVoiceRoomReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getGetRecommVoiceRoomMethod(), getCallOptions()), getRecommVoiceRoomReq, streamObserver);
         }
 
         public void grouplayGameCallback(GrouplayGameCallbackReq grouplayGameCallbackReq, StreamObserver<GrouplayGameCallbackRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions()), grouplayGameCallbackReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getGrouplayGameCallbackMethod(), getCallOptions()), grouplayGameCallbackReq, streamObserver);
         }
 
         public void kickOffUser(KickOffUserReq kickOffUserReq, StreamObserver<KickOffUserRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions()), kickOffUserReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getKickOffUserMethod(), getCallOptions()), kickOffUserReq, streamObserver);
         }
 
         public void pubSeatsList(PubSeatsListReq pubSeatsListReq, StreamObserver<PubSeatsListRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions()), pubSeatsListReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getPubSeatsListMethod(), getCallOptions()), pubSeatsListReq, streamObserver);
         }
 
         public void spaceOperaCallback(SpaceOperaCallbackReq spaceOperaCallbackReq, StreamObserver<SpaceOperaCallbackRsp> streamObserver) {
-            ClientCalls.a(getChannel().e(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions()), spaceOperaCallbackReq, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VoiceRoomInnerServiceGrpc.getSpaceOperaCallbackMethod(), getCallOptions()), spaceOperaCallbackReq, streamObserver);
         }
     }
 }

@@ -1,19 +1,18 @@
 package com.cat.protocol.voice;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import proto.ProtoUtils;
-import app.startup.CommonHelper;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base class and method descriptors for voice.VoiceRoomService. All 19
@@ -57,19 +56,19 @@ public final class VoiceRoomServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response per call. It must agree with the unary
           // helpers the stubs and bindService use for this method.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME and the method name, and client and server find the
           // method by this string. Renaming either part on one side only breaks the call.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomHomePage");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomHomePage"));
           // Marks calls to this method for local trace sampling. Every descriptor in this class
           // sets it the same way.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // The marshallers are built from the message default instances, which act as templates
           // for turning bytes back into GetVoiceRoomHomePageReq and GetVoiceRoomHomePageRsp.
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomHomePageReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomHomePageRsp.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomHomePageReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomHomePageRsp.getDefaultInstance()));
           // Published only after every builder field is set, so no thread can read a
           // half-configured descriptor. The local is also assigned so the return below needs no
           // second volatile read.
@@ -94,13 +93,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetQuickMatchVoiceCategoryMethod = VoiceRoomServiceGrpc.getGetQuickMatchVoiceCategoryMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuickMatchVoiceCategory");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetQuickMatchVoiceCategoryReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetQuickMatchVoiceCategoryRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuickMatchVoiceCategory"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetQuickMatchVoiceCategoryReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetQuickMatchVoiceCategoryRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetQuickMatchVoiceCategoryMethod = getGetQuickMatchVoiceCategoryMethod = builder.build();
         }
       }
@@ -122,13 +121,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetQuickMatchVoiceRoomMethod = VoiceRoomServiceGrpc.getGetQuickMatchVoiceRoomMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuickMatchVoiceRoom");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetQuickMatchVoiceRoomReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetQuickMatchVoiceRoomRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuickMatchVoiceRoom"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetQuickMatchVoiceRoomReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetQuickMatchVoiceRoomRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetQuickMatchVoiceRoomMethod = getGetQuickMatchVoiceRoomMethod = builder.build();
         }
       }
@@ -150,13 +149,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetVoiceRoomInfoMethod = VoiceRoomServiceGrpc.getGetVoiceRoomInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomInfoRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetVoiceRoomInfoMethod = getGetVoiceRoomInfoMethod = builder.build();
         }
       }
@@ -178,13 +177,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetVoiceRoomStatisticsMethod = VoiceRoomServiceGrpc.getGetVoiceRoomStatisticsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomStatistics");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomStatisticsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomStatisticsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomStatistics"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomStatisticsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomStatisticsRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetVoiceRoomStatisticsMethod = getGetVoiceRoomStatisticsMethod = builder.build();
         }
       }
@@ -206,13 +205,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetVoiceRoomSignMethod = VoiceRoomServiceGrpc.getGetVoiceRoomSignMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomSign");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomSignReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomSignRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomSign"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomSignReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomSignRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetVoiceRoomSignMethod = getGetVoiceRoomSignMethod = builder.build();
         }
       }
@@ -234,13 +233,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetVoiceRoomPrivateKeyMethod = VoiceRoomServiceGrpc.getGetVoiceRoomPrivateKeyMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomPrivateKey");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomPrivateKeyReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceRoomPrivateKeyRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceRoomPrivateKey"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomPrivateKeyReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceRoomPrivateKeyRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetVoiceRoomPrivateKeyMethod = getGetVoiceRoomPrivateKeyMethod = builder.build();
         }
       }
@@ -262,13 +261,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getEnterSeatMethod = VoiceRoomServiceGrpc.getEnterSeatMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnterSeat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              EnterSeatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              EnterSeatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EnterSeat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EnterSeatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EnterSeatRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getEnterSeatMethod = getEnterSeatMethod = builder.build();
         }
       }
@@ -290,13 +289,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getLeaveSeatMethod = VoiceRoomServiceGrpc.getLeaveSeatMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveSeat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              LeaveSeatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              LeaveSeatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveSeat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              LeaveSeatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              LeaveSeatRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getLeaveSeatMethod = getLeaveSeatMethod = builder.build();
         }
       }
@@ -318,13 +317,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getMoveSeatMethod = VoiceRoomServiceGrpc.getMoveSeatMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MoveSeat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              MoveSeatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              MoveSeatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MoveSeat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              MoveSeatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              MoveSeatRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getMoveSeatMethod = getMoveSeatMethod = builder.build();
         }
       }
@@ -346,13 +345,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getLockSeatMethod = VoiceRoomServiceGrpc.getLockSeatMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LockSeat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              LockSeatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              LockSeatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LockSeat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              LockSeatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              LockSeatRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getLockSeatMethod = getLockSeatMethod = builder.build();
         }
       }
@@ -374,13 +373,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getKickSeatMethod = VoiceRoomServiceGrpc.getKickSeatMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "KickSeat");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              KickSeatReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              KickSeatRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "KickSeat"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              KickSeatReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              KickSeatRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getKickSeatMethod = getKickSeatMethod = builder.build();
         }
       }
@@ -402,13 +401,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetRoomSeatsMethod = VoiceRoomServiceGrpc.getGetRoomSeatsMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSeats");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetRoomSeatsReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetRoomSeatsRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSeats"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomSeatsReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetRoomSeatsRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetRoomSeatsMethod = getGetRoomSeatsMethod = builder.build();
         }
       }
@@ -430,13 +429,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetSupportRoomConfigMethod = VoiceRoomServiceGrpc.getGetSupportRoomConfigMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportRoomConfig");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportRoomConfigReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportRoomConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportRoomConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportRoomConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportRoomConfigRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetSupportRoomConfigMethod = getGetSupportRoomConfigMethod = builder.build();
         }
       }
@@ -458,13 +457,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetSupportTagConfigMethod = VoiceRoomServiceGrpc.getGetSupportTagConfigMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportTagConfig");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetSupportTagConfigReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetSupportTagConfigRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportTagConfig"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportTagConfigReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSupportTagConfigRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetSupportTagConfigMethod = getGetSupportTagConfigMethod = builder.build();
         }
       }
@@ -486,13 +485,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getSendFindTeamMatesMethod = VoiceRoomServiceGrpc.getSendFindTeamMatesMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendFindTeamMates");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              SendFindTeamMatesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              SendFindTeamMatesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendFindTeamMates"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SendFindTeamMatesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SendFindTeamMatesRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getSendFindTeamMatesMethod = getSendFindTeamMatesMethod = builder.build();
         }
       }
@@ -514,13 +513,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetFindTeamMatesSendInfoMethod = VoiceRoomServiceGrpc.getGetFindTeamMatesSendInfoMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFindTeamMatesSendInfo");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetFindTeamMatesSendInfoReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetFindTeamMatesSendInfoRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFindTeamMatesSendInfo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFindTeamMatesSendInfoReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFindTeamMatesSendInfoRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetFindTeamMatesSendInfoMethod = getGetFindTeamMatesSendInfoMethod = builder.build();
         }
       }
@@ -543,13 +542,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getRecordJumpToRoomByFindTeamMatesMethod = VoiceRoomServiceGrpc.getRecordJumpToRoomByFindTeamMatesMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordJumpToRoomByFindTeamMates");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              RecordJumpToRoomByFindTeamMatesReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              RecordJumpToRoomByFindTeamMatesRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordJumpToRoomByFindTeamMates"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RecordJumpToRoomByFindTeamMatesReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RecordJumpToRoomByFindTeamMatesRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getRecordJumpToRoomByFindTeamMatesMethod = getRecordJumpToRoomByFindTeamMatesMethod = builder.build();
         }
       }
@@ -571,13 +570,13 @@ public final class VoiceRoomServiceGrpc {
       synchronized (VoiceRoomServiceGrpc.class) {
         if ((getGetVoiceLvMedalMethod = VoiceRoomServiceGrpc.getGetVoiceLvMedalMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceLvMedal");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(
-              GetVoiceLvMedalReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(
-              GetVoiceLvMedalRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVoiceLvMedal"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceLvMedalReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetVoiceLvMedalRsp.getDefaultInstance()));
           VoiceRoomServiceGrpc.getGetVoiceLvMedalMethod = getGetVoiceLvMedalMethod = builder.build();
         }
       }
@@ -834,126 +833,107 @@ public final class VoiceRoomServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // Starts from getServiceDescriptor(), so the server definition carries the same service name
       // and descriptor set that clients build their calls from.
-      ServerServiceDefinition.ServerServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each handler is constructed but not passed on; the call handler is created without arguments.
       MethodDescriptor<GetVoiceRoomHomePageReq, GetVoiceRoomHomePageRsp> getVoiceRoomHomePageMethod = getGetVoiceRoomHomePageMethod();
-      new MethodHandlers<
+      builder.addMethod(getVoiceRoomHomePageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetVoiceRoomHomePageReq,
         GetVoiceRoomHomePageRsp>(
-          this, METHODID_GET_VOICE_ROOM_HOME_PAGE);
-      builder.addMethod(getVoiceRoomHomePageMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_VOICE_ROOM_HOME_PAGE)));
       MethodDescriptor<GetQuickMatchVoiceCategoryReq, GetQuickMatchVoiceCategoryRsp> getQuickMatchVoiceCategoryMethod = getGetQuickMatchVoiceCategoryMethod();
-      new MethodHandlers<
+      builder.addMethod(getQuickMatchVoiceCategoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetQuickMatchVoiceCategoryReq,
         GetQuickMatchVoiceCategoryRsp>(
-          this, METHODID_GET_QUICK_MATCH_VOICE_CATEGORY);
-      builder.addMethod(getQuickMatchVoiceCategoryMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_QUICK_MATCH_VOICE_CATEGORY)));
       MethodDescriptor<GetQuickMatchVoiceRoomReq, GetQuickMatchVoiceRoomRsp> getQuickMatchVoiceRoomMethod = getGetQuickMatchVoiceRoomMethod();
-      new MethodHandlers<
+      builder.addMethod(getQuickMatchVoiceRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetQuickMatchVoiceRoomReq,
         GetQuickMatchVoiceRoomRsp>(
-          this, METHODID_GET_QUICK_MATCH_VOICE_ROOM);
-      builder.addMethod(getQuickMatchVoiceRoomMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_QUICK_MATCH_VOICE_ROOM)));
       MethodDescriptor<GetVoiceRoomInfoReq, GetVoiceRoomInfoRsp> getVoiceRoomInfoMethod = getGetVoiceRoomInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getVoiceRoomInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetVoiceRoomInfoReq,
         GetVoiceRoomInfoRsp>(
-          this, METHODID_GET_VOICE_ROOM_INFO);
-      builder.addMethod(getVoiceRoomInfoMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_VOICE_ROOM_INFO)));
       MethodDescriptor<GetVoiceRoomStatisticsReq, GetVoiceRoomStatisticsRsp> getVoiceRoomStatisticsMethod = getGetVoiceRoomStatisticsMethod();
-      new MethodHandlers<
+      builder.addMethod(getVoiceRoomStatisticsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetVoiceRoomStatisticsReq,
         GetVoiceRoomStatisticsRsp>(
-          this, METHODID_GET_VOICE_ROOM_STATISTICS);
-      builder.addMethod(getVoiceRoomStatisticsMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_VOICE_ROOM_STATISTICS)));
       MethodDescriptor<GetVoiceRoomSignReq, GetVoiceRoomSignRsp> getVoiceRoomSignMethod = getGetVoiceRoomSignMethod();
-      new MethodHandlers<
+      builder.addMethod(getVoiceRoomSignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetVoiceRoomSignReq,
         GetVoiceRoomSignRsp>(
-          this, METHODID_GET_VOICE_ROOM_SIGN);
-      builder.addMethod(getVoiceRoomSignMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_VOICE_ROOM_SIGN)));
       MethodDescriptor<GetVoiceRoomPrivateKeyReq, GetVoiceRoomPrivateKeyRsp> getVoiceRoomPrivateKeyMethod = getGetVoiceRoomPrivateKeyMethod();
-      new MethodHandlers<
+      builder.addMethod(getVoiceRoomPrivateKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetVoiceRoomPrivateKeyReq,
         GetVoiceRoomPrivateKeyRsp>(
-          this, METHODID_GET_VOICE_ROOM_PRIVATE_KEY);
-      builder.addMethod(getVoiceRoomPrivateKeyMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_VOICE_ROOM_PRIVATE_KEY)));
       MethodDescriptor<EnterSeatReq, EnterSeatRsp> enterSeatMethod = getEnterSeatMethod();
-      new MethodHandlers<
+      builder.addMethod(enterSeatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         EnterSeatReq,
         EnterSeatRsp>(
-          this, METHODID_ENTER_SEAT);
-      builder.addMethod(enterSeatMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_ENTER_SEAT)));
       MethodDescriptor<LeaveSeatReq, LeaveSeatRsp> leaveSeatMethod = getLeaveSeatMethod();
-      new MethodHandlers<
+      builder.addMethod(leaveSeatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         LeaveSeatReq,
         LeaveSeatRsp>(
-          this, METHODID_LEAVE_SEAT);
-      builder.addMethod(leaveSeatMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_LEAVE_SEAT)));
       MethodDescriptor<MoveSeatReq, MoveSeatRsp> moveSeatMethod = getMoveSeatMethod();
-      new MethodHandlers<
+      builder.addMethod(moveSeatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         MoveSeatReq,
         MoveSeatRsp>(
-          this, METHODID_MOVE_SEAT);
-      builder.addMethod(moveSeatMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_MOVE_SEAT)));
       MethodDescriptor<LockSeatReq, LockSeatRsp> lockSeatMethod = getLockSeatMethod();
-      new MethodHandlers<
+      builder.addMethod(lockSeatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         LockSeatReq,
         LockSeatRsp>(
-          this, METHODID_LOCK_SEAT);
-      builder.addMethod(lockSeatMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_LOCK_SEAT)));
       MethodDescriptor<KickSeatReq, KickSeatRsp> kickSeatMethod = getKickSeatMethod();
-      new MethodHandlers<
+      builder.addMethod(kickSeatMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         KickSeatReq,
         KickSeatRsp>(
-          this, METHODID_KICK_SEAT);
-      builder.addMethod(kickSeatMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_KICK_SEAT)));
       MethodDescriptor<GetRoomSeatsReq, GetRoomSeatsRsp> getRoomSeatsMethod = getGetRoomSeatsMethod();
-      new MethodHandlers<
+      builder.addMethod(getRoomSeatsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetRoomSeatsReq,
         GetRoomSeatsRsp>(
-          this, METHODID_GET_ROOM_SEATS);
-      builder.addMethod(getRoomSeatsMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_ROOM_SEATS)));
       MethodDescriptor<GetSupportRoomConfigReq, GetSupportRoomConfigRsp> getSupportRoomConfigMethod = getGetSupportRoomConfigMethod();
-      new MethodHandlers<
+      builder.addMethod(getSupportRoomConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSupportRoomConfigReq,
         GetSupportRoomConfigRsp>(
-          this, METHODID_GET_SUPPORT_ROOM_CONFIG);
-      builder.addMethod(getSupportRoomConfigMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_SUPPORT_ROOM_CONFIG)));
       MethodDescriptor<GetSupportTagConfigReq, GetSupportTagConfigRsp> getSupportTagConfigMethod = getGetSupportTagConfigMethod();
-      new MethodHandlers<
+      builder.addMethod(getSupportTagConfigMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetSupportTagConfigReq,
         GetSupportTagConfigRsp>(
-          this, METHODID_GET_SUPPORT_TAG_CONFIG);
-      builder.addMethod(getSupportTagConfigMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_SUPPORT_TAG_CONFIG)));
       MethodDescriptor<SendFindTeamMatesReq, SendFindTeamMatesRsp> sendFindTeamMatesMethod = getSendFindTeamMatesMethod();
-      new MethodHandlers<
+      builder.addMethod(sendFindTeamMatesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         SendFindTeamMatesReq,
         SendFindTeamMatesRsp>(
-          this, METHODID_SEND_FIND_TEAM_MATES);
-      builder.addMethod(sendFindTeamMatesMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_SEND_FIND_TEAM_MATES)));
       MethodDescriptor<GetFindTeamMatesSendInfoReq, GetFindTeamMatesSendInfoRsp> getFindTeamMatesSendInfoMethod = getGetFindTeamMatesSendInfoMethod();
-      new MethodHandlers<
+      builder.addMethod(getFindTeamMatesSendInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetFindTeamMatesSendInfoReq,
         GetFindTeamMatesSendInfoRsp>(
-          this, METHODID_GET_FIND_TEAM_MATES_SEND_INFO);
-      builder.addMethod(getFindTeamMatesSendInfoMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_GET_FIND_TEAM_MATES_SEND_INFO)));
       MethodDescriptor<RecordJumpToRoomByFindTeamMatesReq, RecordJumpToRoomByFindTeamMatesRsp> recordJumpToRoomByFindTeamMatesMethod = getRecordJumpToRoomByFindTeamMatesMethod();
-      new MethodHandlers<
+      builder.addMethod(recordJumpToRoomByFindTeamMatesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         RecordJumpToRoomByFindTeamMatesReq,
         RecordJumpToRoomByFindTeamMatesRsp>(
-          this, METHODID_RECORD_JUMP_TO_ROOM_BY_FIND_TEAM_MATES);
-      builder.addMethod(recordJumpToRoomByFindTeamMatesMethod, ServerCalls.asyncUnaryCall());
+          this, METHODID_RECORD_JUMP_TO_ROOM_BY_FIND_TEAM_MATES)));
       MethodDescriptor<GetVoiceLvMedalReq, GetVoiceLvMedalRsp> getVoiceLvMedalMethod = getGetVoiceLvMedalMethod();
-      new MethodHandlers<
-        GetVoiceLvMedalReq,
-        GetVoiceLvMedalRsp>(
-          this, METHODID_GET_VOICE_LV_MEDAL);
       // The last descriptor is not given to builder.addMethod. It goes to
       // CommonHelper.addMethodAndBuild, and that result is the returned definition. A method added
       // to this service must be registered before this call, or it is left out of the definition
       // this method returns.
-      return CommonHelper.addMethodAndBuild(builder, getVoiceLvMedalMethod);
+      return builder.addMethod(getVoiceLvMedalMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+        GetVoiceLvMedalReq,
+        GetVoiceLvMedalRsp>(
+          this, METHODID_GET_VOICE_LV_MEDAL))).build();
     }
   }
 
@@ -1669,7 +1649,7 @@ public final class VoiceRoomServiceGrpc {
    * methods. Both fields are final, so a handler never switches service or method after it is
    * built.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VoiceRoomServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,19 +1,18 @@
 package com.cat.protocol.wealthlevel;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.startup.CommonHelper;
-import proto.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -101,7 +100,7 @@ public final class WealthLevelGrowthServiceGrpc {
     return (WealthLevelGrowthServiceStub)AbstractAsyncStub.newStub(factory, channel);
   }
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WealthLevelGrowthServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -138,7 +137,7 @@ public final class WealthLevelGrowthServiceGrpc {
 
       MethodHandlers<TriggerWealthLevelGrowthReq, TriggerWealthLevelGrowthRsp> methodHandlers = new MethodHandlers<TriggerWealthLevelGrowthReq, TriggerWealthLevelGrowthRsp>(this, 0);
 
-      return CommonHelper.buildRequest(serviceBuilder, triggerWealthLevelGrowthMethod);
+      return serviceBuilder.addMethod(triggerWealthLevelGrowthMethod, ServerCalls.asyncUnaryCall(methodHandlers)).build();
     }
 
     /**

@@ -1,20 +1,19 @@
 package com.cat.protocol.wealthlevel;
 
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.startup.CommonHelper;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import com.google.common.util.concurrent.ListenableFuture;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
-import stub.StubFactories;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Holds the descriptors for one unary call, GetWealthLevelDecoration, and the factories for
@@ -71,18 +70,15 @@ public final class WealthLevelInnerServiceGrpc {
                 getWealthLevelDecorationMethod = getGetWealthLevelDecorationMethod;
                 if (getWealthLevelDecorationMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName =
-                            MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelDecoration");
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelDecoration"));
                     // Marks the call as idempotent, so repeating it with the same request is
                     // declared harmless; keep this in step with what the server actually does.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The default instances serve as prototypes, which the marshallers use to
                     // parse incoming bytes into the right message types.
-                    builder.requestMarshaller =
-                            ProtoLiteUtils.marshaller(GetWealthLevelDecorationReq.getDefaultInstance());
-                    builder.responseMarshaller =
-                            ProtoLiteUtils.marshaller(GetWealthLevelDecorationRsp.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelDecorationReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelDecorationRsp.getDefaultInstance()));
                     getWealthLevelDecorationMethod = builder.build();
                     // Published only after build() returns, so no thread can see a half-built
                     // descriptor.
@@ -116,7 +112,7 @@ public final class WealthLevelInnerServiceGrpc {
 
     public static WealthLevelInnerServiceBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(
-                new StubFactories.StubFactory<WealthLevelInnerServiceBlockingStub>() {
+                new AbstractStub.StubFactory<WealthLevelInnerServiceBlockingStub>() {
                     @Override
                     public WealthLevelInnerServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                         return new WealthLevelInnerServiceBlockingStub(channel, callOptions);
@@ -133,8 +129,7 @@ public final class WealthLevelInnerServiceGrpc {
                     WealthLevelInnerServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetWealthLevelDecorationReq, GetWealthLevelDecorationRsp> getWealthLevelDecorationMethod =
                     WealthLevelInnerServiceGrpc.getGetWealthLevelDecorationMethod();
-            new MethodHandlers(this, 0);
-            return CommonHelper.buildRequest(builder, getWealthLevelDecorationMethod);
+            return builder.addMethod(getWealthLevelDecorationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).build();
         }
 
         /**
@@ -148,7 +143,7 @@ public final class WealthLevelInnerServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WealthLevelInnerServiceImplBase serviceImpl;
 
@@ -197,7 +192,7 @@ public final class WealthLevelInnerServiceGrpc {
 
     public static WealthLevelInnerServiceStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(
-                new StubFactories.StubFactory<WealthLevelInnerServiceStub>() {
+                new AbstractStub.StubFactory<WealthLevelInnerServiceStub>() {
                     @Override
                     public WealthLevelInnerServiceStub newStub(Channel channel, CallOptions callOptions) {
                         return new WealthLevelInnerServiceStub(channel, callOptions);
@@ -229,7 +224,7 @@ public final class WealthLevelInnerServiceGrpc {
 
     public static WealthLevelInnerServiceFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(
-                new StubFactories.StubFactory<WealthLevelInnerServiceFutureStub>() {
+                new AbstractStub.StubFactory<WealthLevelInnerServiceFutureStub>() {
                     @Override
                     public WealthLevelInnerServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                         return new WealthLevelInnerServiceFutureStub(channel, callOptions);

@@ -1,24 +1,23 @@
 package com.cat.protocol.wealthlevel;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import app.startup.CommonHelper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protolite.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, server base and lazily built descriptors for wealthlevel.WealthLevelService. All
@@ -46,7 +45,7 @@ public final class WealthLevelServiceGrpc {
      * Routes a call to the service method chosen by methodId. The constructor does not check the
      * id, so an id outside 0..2 only fails later, with AssertionError, when invoke runs.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WealthLevelServiceImplBase serviceImpl;
 
@@ -102,14 +101,11 @@ public final class WealthLevelServiceGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(WealthLevelServiceGrpc.getServiceDescriptor());
             // The handler instances are created but not passed on.
             MethodDescriptor<GetWealthLevelPageReq, GetWealthLevelPageRsp> getWealthLevelPageMethod = WealthLevelServiceGrpc.getGetWealthLevelPageMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getWealthLevelPageMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getWealthLevelPageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetWealthLevelReq, GetWealthLevelRsp> getWealthLevelMethod = WealthLevelServiceGrpc.getGetWealthLevelMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getWealthLevelMethod, ServerCalls.asyncUnaryCall());
+            builder.addMethod(getWealthLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<BatchGetWealthLevelReq, BatchGetWealthLevelRsp> batchGetWealthLevelMethod = WealthLevelServiceGrpc.getBatchGetWealthLevelMethod();
-            new MethodHandlers<>(this, 2);
-            return CommonHelper.buildRequest(builder, batchGetWealthLevelMethod);
+            return builder.addMethod(batchGetWealthLevelMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         public void getWealthLevel(GetWealthLevelReq getWealthLevelReq, StreamObserver<GetWealthLevelRsp> streamObserver) {
@@ -226,14 +222,14 @@ public final class WealthLevelServiceGrpc {
                 methodDescriptor = getBatchGetWealthLevelMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "wealthlevel.WealthLevelService/BatchGetWealthLevel". Client and
                     // server must agree on this name exactly.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetWealthLevel");
-                    newBuilder.idempotent = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetWealthLevel"));
+                    newBuilder.setIdempotent(true);
                     // The default instances serve as prototypes for parsing incoming bytes.
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(BatchGetWealthLevelReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(BatchGetWealthLevelRsp.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BatchGetWealthLevelReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BatchGetWealthLevelRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getBatchGetWealthLevelMethod = methodDescriptor;
                 }
@@ -252,11 +248,11 @@ public final class WealthLevelServiceGrpc {
                 methodDescriptor = getGetWealthLevelMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevel");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetWealthLevelReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetWealthLevelRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevel"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetWealthLevelMethod = methodDescriptor;
                 }
@@ -275,11 +271,11 @@ public final class WealthLevelServiceGrpc {
                 methodDescriptor = getGetWealthLevelPageMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelPage");
-                    newBuilder.idempotent = true;
-                    newBuilder.requestMarshaller = ProtoUtils.marshaller(GetWealthLevelPageReq.getDefaultInstance());
-                    newBuilder.responseMarshaller = ProtoUtils.marshaller(GetWealthLevelPageRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelPage"));
+                    newBuilder.setIdempotent(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelPageReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetWealthLevelPageRsp.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetWealthLevelPageMethod = methodDescriptor;
                 }

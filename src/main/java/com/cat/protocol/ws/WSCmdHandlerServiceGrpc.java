@@ -1,20 +1,19 @@
 package com.cat.protocol.ws;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import grpclite.ProtoLiteUtils;
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
-import app.startup.CommonHelper;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class WSCmdHandlerServiceGrpc {
 
@@ -43,15 +42,15 @@ public final class WSCmdHandlerServiceGrpc {
           MethodDescriptor.Builder<ConnectReq, ConnectRsp> builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response per call. The stubs below use only
           // single-request, single-response forms for this method.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method's full name comes from SERVICE_NAME and the method name. Client and server
           // must derive the same name, so renaming either side breaks matching.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Connect");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.a(
-              ConnectReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.a(
-              ConnectRsp.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Connect"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ConnectReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ConnectRsp.getDefaultInstance()));
           // The descriptor is published only after it is fully configured. The volatile write
           // makes it visible to other threads, and the local copy returns that same instance.
           WSCmdHandlerServiceGrpc.getConnectMethod = getConnectMethod = builder.build();
@@ -71,13 +70,13 @@ public final class WSCmdHandlerServiceGrpc {
       synchronized (WSCmdHandlerServiceGrpc.class) {
         if ((getDisconnectMethod = WSCmdHandlerServiceGrpc.getDisconnectMethod) == null) {
           MethodDescriptor.Builder<DisconnectReq, DisconnectRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Disconnect");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.a(
-              DisconnectReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.a(
-              DisconnectRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Disconnect"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DisconnectReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DisconnectRsp.getDefaultInstance()));
           WSCmdHandlerServiceGrpc.getDisconnectMethod = getDisconnectMethod = builder.build();
         }
       }
@@ -95,13 +94,13 @@ public final class WSCmdHandlerServiceGrpc {
       synchronized (WSCmdHandlerServiceGrpc.class) {
         if ((getHandleOperationMethod = WSCmdHandlerServiceGrpc.getHandleOperationMethod) == null) {
           MethodDescriptor.Builder<HandleOperationReq, HandleOperationRsp> builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleOperation");
-          builder.e = true;
-          builder.requestMarshaller = ProtoLiteUtils.a(
-              HandleOperationReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoLiteUtils.a(
-              HandleOperationRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandleOperation"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              HandleOperationReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              HandleOperationRsp.getDefaultInstance()));
           WSCmdHandlerServiceGrpc.getHandleOperationMethod = getHandleOperationMethod = builder.build();
         }
       }
@@ -179,12 +178,12 @@ public final class WSCmdHandlerServiceGrpc {
   public static abstract class WSCmdHandlerServiceImplBase {
 
     public void connect(ConnectReq req, StreamObserver<ConnectRsp> resp) {
-      ServerCalls.b(getConnectMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getConnectMethod(), resp);
     }
 
     public void disconnect(DisconnectReq req,
         StreamObserver<DisconnectRsp> resp) {
-      ServerCalls.b(getDisconnectMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getDisconnectMethod(), resp);
     }
 
     /**
@@ -194,7 +193,7 @@ public final class WSCmdHandlerServiceGrpc {
      */
     public void handleOperation(HandleOperationReq req,
         StreamObserver<HandleOperationRsp> resp) {
-      ServerCalls.b(getHandleOperationMethod(), resp);
+      ServerCalls.asyncUnimplementedUnaryCall(getHandleOperationMethod(), resp);
     }
 
     /**
@@ -204,24 +203,21 @@ public final class WSCmdHandlerServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<ConnectReq, ConnectRsp> connectMethod = getConnectMethod();
-      new MethodHandlers<
+      builder.addMethod(connectMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         ConnectReq,
         ConnectRsp>(
-          this, METHODID_CONNECT);
-      builder.addMethod(connectMethod, ServerCalls.a());
+          this, METHODID_CONNECT)));
       MethodDescriptor<DisconnectReq, DisconnectRsp> disconnectMethod = getDisconnectMethod();
-      new MethodHandlers<
+      builder.addMethod(disconnectMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         DisconnectReq,
         DisconnectRsp>(
-          this, METHODID_DISCONNECT);
-      builder.addMethod(disconnectMethod, ServerCalls.a());
+          this, METHODID_DISCONNECT)));
       MethodDescriptor<HandleOperationReq, HandleOperationRsp> handleOperationMethod = getHandleOperationMethod();
-      new MethodHandlers<
+      // The helper adds the last method and builds the definition.
+      return builder.addMethod(handleOperationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         HandleOperationReq,
         HandleOperationRsp>(
-          this, METHODID_HANDLE_OPERATION);
-      // The helper adds the last method and builds the definition.
-      return CommonHelper.addMethodAndBuild(builder, handleOperationMethod);
+          this, METHODID_HANDLE_OPERATION))).build();
     }
   }
 
@@ -245,13 +241,13 @@ public final class WSCmdHandlerServiceGrpc {
      */
     public void connect(ConnectReq req,
         StreamObserver<ConnectRsp> resp) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConnectMethod(), getCallOptions()), req, resp);
     }
 
     public void disconnect(DisconnectReq req,
         StreamObserver<DisconnectRsp> resp) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDisconnectMethod(), getCallOptions()), req, resp);
     }
 
@@ -262,7 +258,7 @@ public final class WSCmdHandlerServiceGrpc {
      */
     public void handleOperation(HandleOperationReq req,
         StreamObserver<HandleOperationRsp> resp) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHandleOperationMethod(), getCallOptions()), req, resp);
     }
   }
@@ -283,12 +279,12 @@ public final class WSCmdHandlerServiceGrpc {
      * Returns the response directly to the caller instead of through an observer or future.
      */
     public ConnectRsp connect(ConnectReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getConnectMethod(), getCallOptions(), req);
     }
 
     public DisconnectRsp disconnect(DisconnectReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDisconnectMethod(), getCallOptions(), req);
     }
 
@@ -298,7 +294,7 @@ public final class WSCmdHandlerServiceGrpc {
      * </pre>
      */
     public HandleOperationRsp handleOperation(HandleOperationReq req) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHandleOperationMethod(), getCallOptions(), req);
     }
   }
@@ -320,13 +316,13 @@ public final class WSCmdHandlerServiceGrpc {
      */
     public ListenableFuture<ConnectRsp> connect(
         ConnectReq req) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getConnectMethod(), getCallOptions()), req);
     }
 
     public ListenableFuture<DisconnectRsp> disconnect(
         DisconnectReq req) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDisconnectMethod(), getCallOptions()), req);
     }
 
@@ -337,7 +333,7 @@ public final class WSCmdHandlerServiceGrpc {
      */
     public ListenableFuture<HandleOperationRsp> handleOperation(
         HandleOperationReq req) {
-      return ClientCalls.e(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getHandleOperationMethod(), getCallOptions()), req);
     }
   }
@@ -350,7 +346,7 @@ public final class WSCmdHandlerServiceGrpc {
   private static final int METHODID_DISCONNECT = 1;
   private static final int METHODID_HANDLE_OPERATION = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WSCmdHandlerServiceImplBase serviceImpl;
     private final int methodId;
 

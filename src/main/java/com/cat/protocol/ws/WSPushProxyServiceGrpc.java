@@ -1,19 +1,18 @@
 package com.cat.protocol.ws;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
-import app.proto.ProtoUtils;
-import app.startup.CommonHelper;
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.ClientCalls;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
 import app.stub.PoolThreadFactory;
-import app.stub.StreamObserver;
-import app.stub.StubFactories;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
 
 public final class WSPushProxyServiceGrpc {
 
@@ -32,13 +31,13 @@ public final class WSPushProxyServiceGrpc {
         // Re-checked under the lock so that threads racing past the first check build only one
         // descriptor.
         if ((getPushMethod = WSPushProxyServiceGrpc.getPushMethod) == null) {
-          MethodDescriptor.MethodDescriptorBuilder builder =
+          MethodDescriptor.Builder builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Push");
-          builder.idempotent = true;
-          builder.requestMarshaller = ProtoUtils.marshaller(PushReq.getDefaultInstance());
-          builder.responseMarshaller = ProtoUtils.marshaller(PushRsp.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Push"));
+          builder.setIdempotent(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PushReq.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PushRsp.getDefaultInstance()));
           // The volatile write comes after every builder field is set, so other threads never see
           // a half-built descriptor.
           WSPushProxyServiceGrpc.getPushMethod = getPushMethod = builder.build();
@@ -55,7 +54,7 @@ public final class WSPushProxyServiceGrpc {
       synchronized (WSPushProxyServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Reuses the cached Push descriptor, so the service descriptor and all stubs share the
           // same instance.
           builder.addMethod(getPushMethod());
@@ -73,7 +72,7 @@ public final class WSPushProxyServiceGrpc {
   public static WSPushProxyServiceBlockingStub newBlockingStub(
       Channel channel) {
     return AbstractBlockingStub.newStub(
-        new StubFactories.StubFactory<WSPushProxyServiceBlockingStub>() {
+        new AbstractStub.StubFactory<WSPushProxyServiceBlockingStub>() {
           @Override
           public WSPushProxyServiceBlockingStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -88,7 +87,7 @@ public final class WSPushProxyServiceGrpc {
   public static WSPushProxyServiceFutureStub newFutureStub(
       Channel channel) {
     return AbstractFutureStub.newStub(
-        new StubFactories.StubFactory<WSPushProxyServiceFutureStub>() {
+        new AbstractStub.StubFactory<WSPushProxyServiceFutureStub>() {
           @Override
           public WSPushProxyServiceFutureStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -102,7 +101,7 @@ public final class WSPushProxyServiceGrpc {
    */
   public static WSPushProxyServiceStub newStub(Channel channel) {
     return AbstractAsyncStub.newStub(
-        new StubFactories.StubFactory<WSPushProxyServiceStub>() {
+        new AbstractStub.StubFactory<WSPushProxyServiceStub>() {
           @Override
           public WSPushProxyServiceStub newStub(Channel channel,
               CallOptions callOptions) {
@@ -120,12 +119,11 @@ public final class WSPushProxyServiceGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.ServerServiceBuilder builder = 
+      ServerServiceDefinition.Builder builder = 
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<com.cat.protocol.ws.PushReq, com.cat.protocol.ws.PushRsp> method = getPushMethod();
-      new MethodHandlers<>(
-                  this, METHODID_PUSH);
-      return CommonHelper.buildRequest(builder,method);
+      return builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<>(
+                  this, METHODID_PUSH))).build();
     }
   }
 
@@ -195,7 +193,7 @@ public final class WSPushProxyServiceGrpc {
    */
   private static final int METHODID_PUSH = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WSPushProxyServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -1,22 +1,21 @@
 package com.cat.protocol.ws;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.MethodDescriptor;
-import app.misc.ServerServiceDefinition;
-import app.misc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import app.proto.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import app.stub.AbstractAsyncStub;
-import app.stub.AbstractBlockingStub;
-import app.stub.AbstractFutureStub;
-import app.stub.AbstractStub;
-import app.stub.ClientCalls;
-import app.stub.ServerCalls;
-import app.stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import app.startup.CommonHelper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -55,7 +54,7 @@ public final class WSTokenServiceGrpc {
                     // Joins service and method as "ws.WSTokenService/GetToken". Client and server
                     // must agree on this exact string for calls to route.
                     build.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetToken"));
-                    build.e = true;
+                    build.setSampledToLocalTracing(true);
                     // The marshallers are built from the default instances, so messages are
                     // encoded and parsed with each message type's own protobuf-lite parser.
                     build.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTokenReq.getDefaultInstance()));
@@ -77,7 +76,7 @@ public final class WSTokenServiceGrpc {
                     MethodDescriptor.Builder<ParseTokenReq, ParseTokenRsp> build = MethodDescriptor.newBuilder();
                     build.setType(MethodDescriptor.MethodType.UNARY);
                     build.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseToken"));
-                    build.e = true;
+                    build.setSampledToLocalTracing(true);
                     build.setRequestMarshaller(ProtoLiteUtils.marshaller(ParseTokenReq.getDefaultInstance()));
                     build.setResponseMarshaller(ProtoLiteUtils.marshaller(ParseTokenRsp.getDefaultInstance()));
                     methodDescriptor = build.build();
@@ -224,16 +223,13 @@ public final class WSTokenServiceGrpc {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(WSTokenServiceGrpc.getServiceDescriptor());
             MethodDescriptor<GetTokenReq, GetTokenRsp> getTokenMethod = WSTokenServiceGrpc.getGetTokenMethod();
-            // the handler instances are created but not passed on
-            new MethodHandlers<>(this, 0);
-            serviceBuilder.addMethod(getTokenMethod, ServerCalls.a());
+            serviceBuilder.addMethod(getTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<ParseTokenReq, ParseTokenRsp> parseTokenMethod = WSTokenServiceGrpc.getParseTokenMethod();
-            new MethodHandlers<>(this, 1);
-            return CommonHelper.buildRequest(serviceBuilder, parseTokenMethod);
+            return serviceBuilder.addMethod(parseTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WSTokenServiceImplBase serviceImpl;
 

@@ -1,0 +1,72 @@
+/*
+ * Part of the stand-in backend (see StandInServer): reads the comm-info header (a Base64
+ * session.SCommReqInfo) of every call and checks its session. A call that names a user (uid or
+ * token) must carry that user's current token, else it fails with the token-invalid business error
+ * (1001); a call without a session goes on as a guest. Signing in is the one call whose comm-info
+ * carries the account-SDK's openid and token instead of an app token.
+ */
+package stubs.server;
+
+import com.cat.protocol.session.SCommReqInfo;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+
+import java.util.Base64;
+import java.util.Set;
+
+public final class SessionCheck implements ServerInterceptor {
+    public static final Metadata.Key<String> COMM_INFO = Metadata.Key.of("comm-info", Metadata.ASCII_STRING_MARSHALLER);
+    /** The comm-info of the current call (default instance when it had none). */
+    public static final Context.Key<SCommReqInfo> REQ_INFO = Context.key("comm-info");
+    /** The signed-in account of the current call, null for a guest. */
+    public static final Context.Key<Backend.Account> ACCOUNT = Context.key("account");
+
+    /** Calls made before there is an app token. */
+    private static final Set<String> SIGN_IN = Set.of("login.Login/Login");
+
+    private final Backend backend;
+
+    public SessionCheck(Backend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+        SCommReqInfo info;
+        try {
+            String header = headers.get(COMM_INFO);
+            info = header == null ? SCommReqInfo.getDefaultInstance() : SCommReqInfo.parseFrom(Base64.getDecoder().decode(header));
+        } catch (Exception e) {
+            call.close(io.grpc.Status.INVALID_ARGUMENT.withDescription("bad comm-info: " + e.getMessage()), new Metadata());
+            return new ServerCall.Listener<Q>() { };
+        }
+        Backend.Account account = null;
+        long uid = info.getSession().getUid();
+        String token = info.getSessionExt().getToken();
+        boolean signIn = SIGN_IN.contains(call.getMethodDescriptor().getFullMethodName());
+        if (!signIn && (uid != 0 || !token.isEmpty())) {
+            account = backend.checkToken(uid, token);
+            if (account == null) {
+                call.close(io.grpc.Status.FAILED_PRECONDITION.withDescription("token invalid"),
+                        BizErrors.trailers(BizErrors.TOKEN_INVALID, "token invalid"));
+                return new ServerCall.Listener<Q>() { };
+            }
+        }
+        Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account);
+        return Contexts.interceptCall(context, call, headers, next);
+    }
+
+    /** The signed-in account of the current call; a guest gets the token-invalid error. */
+    public static Backend.Account requireAccount() {
+        Backend.Account account = ACCOUNT.get();
+        if (account == null) {
+            throw BizErrors.error(BizErrors.TOKEN_INVALID, "sign in first");
+        }
+        return account;
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the service's backend, which cannot be had: one process on this machine that
+ * answers the app's gRPC calls (plaintext HTTP/2, grpc-okhttp server, the services' own ImplBase
+ * classes from com.cat.protocol), its chat WebSocket and its plain HTTP files, all from the
+ * in-memory state in Backend.
+ *
+ * Start: see README.md ("Stand-in backend"); tests start it with StandInServer.start(0, 0, 0).
+ */
+package stubs.server;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.okhttp.OkHttpServerBuilder;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class StandInServer {
+    /** The ports the README's start command uses when none are given. */
+    public static final int GRPC_PORT = 50051;
+    public static final int CHAT_PORT = 50052;
+    public static final int HTTP_PORT = 50053;
+
+    public final Backend backend = new Backend();
+    public final ChatSockets chat;
+    public final HttpFiles http;
+    private final Server grpc;
+
+    private StandInServer(int grpcPort, int chatPort, int httpPort) throws IOException {
+        chat = new ChatSockets(chatPort);
+        http = new HttpFiles(httpPort);
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create());
+        SessionCheck sessionCheck = new SessionCheck(backend);
+        for (ServerServiceDefinition service : Services.all(this)) {
+            builder.addService(ServerInterceptors.intercept(service, sessionCheck));
+        }
+        grpc = builder.build();
+    }
+
+    /** Starts all three parts; a port of 0 takes a free one (see the *Port methods). */
+    public static StandInServer start(int grpcPort, int chatPort, int httpPort) throws IOException, InterruptedException {
+        StandInServer server = new StandInServer(grpcPort, chatPort, httpPort);
+        server.grpc.start();
+        server.chat.start();
+        server.chat.awaitStart();
+        server.http.start();
+        return server;
+    }
+
+    public int grpcPort() {
+        return grpc.getPort();
+    }
+
+    public int chatPort() {
+        return chat.getPort();
+    }
+
+    public int httpPort() {
+        return http.port();
+    }
+
+    public void stop() throws InterruptedException {
+        grpc.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        chat.stop(1000);
+        http.stop();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int grpcPort = args.length > 0 ? Integer.parseInt(args[0]) : GRPC_PORT;
+        int chatPort = args.length > 1 ? Integer.parseInt(args[1]) : CHAT_PORT;
+        int httpPort = args.length > 2 ? Integer.parseInt(args[2]) : HTTP_PORT;
+        StandInServer server = start(grpcPort, chatPort, httpPort);
+        System.out.println("stand-in backend: grpc 127.0.0.1:" + server.grpcPort() + ", chat ws://127.0.0.1:"
+                + server.chatPort() + "/sub, http http://127.0.0.1:" + server.httpPort() + "/");
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                server.stop();
+            } catch (InterruptedException ignored) {
+                Thread.currentThread().interrupt();
+            }
+        }));
+        server.grpc.awaitTermination();
+    }
+
+    /** Every service the stand-in serves, each bound from its ImplBase. */
+    static final class Services {
+        static List<ServerServiceDefinition> all(StandInServer server) {
+            return List.of();
+        }
+    }
+}

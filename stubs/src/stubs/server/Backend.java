@@ -1,0 +1,97 @@
+/*
+ * Stand-in for the service's backend (no public server exists for this app): the in-memory state
+ * that the stand-in server's gRPC methods, chat WebSocket and HTTP files answer from. Accounts come
+ * into being when they first sign in; every answer is computed from this state and the requests.
+ */
+package stubs.server;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class Backend {
+
+    /** One signed-up user. */
+    public static final class Account {
+        public final long uid;
+        public final String openId;
+        public volatile String nickName;
+        /** The app token handed out at the latest sign-in; calls must carry it. */
+        public volatile String token = "";
+        public volatile long tokenExpire;
+
+        Account(long uid, String openId) {
+            this.uid = uid;
+            this.openId = openId;
+            this.nickName = "user" + uid;
+        }
+    }
+
+    /** How long a token handed out at sign-in stays good, in seconds. */
+    public static final long TOKEN_LIFETIME_S = 7 * 24 * 3600;
+
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong nextUid = new AtomicLong(100001);
+    private final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
+    private final Map<Long, Account> byUid = new ConcurrentHashMap<>();
+    /** uid -> the uids that user follows. */
+    private final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+
+    /**
+     * Signs in the account-SDK user openId (its SDK token must be present): the first sign-in
+     * creates the account, every sign-in hands out a fresh token and the previous one stops
+     * working.
+     */
+    public Account signIn(String openId, String sdkToken) {
+        if (openId == null || openId.isEmpty() || sdkToken == null || sdkToken.isEmpty()) {
+            return null;
+        }
+        Account account = byOpenId.computeIfAbsent(openId, id -> {
+            Account created = new Account(nextUid.getAndIncrement(), id);
+            byUid.put(created.uid, created);
+            return created;
+        });
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        account.token = token.toString();
+        account.tokenExpire = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_S;
+        return account;
+    }
+
+    /** The account whose current, unexpired token this is, or null. */
+    public Account checkToken(long uid, String token) {
+        Account account = byUid.get(uid);
+        if (account == null || token == null || token.isEmpty() || !token.equals(account.token)
+                || account.tokenExpire < System.currentTimeMillis() / 1000) {
+            return null;
+        }
+        return account;
+    }
+
+    /** Ends the session: the token stops working. */
+    public void signOut(Account account) {
+        account.token = "";
+    }
+
+    public Account account(long uid) {
+        return byUid.get(uid);
+    }
+
+    public boolean follow(long uid, long target, boolean on) {
+        if (byUid.get(target) == null || uid == target) {
+            return false;
+        }
+        Set<Long> set = follows.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        return on ? set.add(target) : set.remove(target);
+    }
+
+    public Set<Long> followed(long uid) {
+        return follows.getOrDefault(uid, Set.of());
+    }
+}

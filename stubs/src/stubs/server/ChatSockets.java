@@ -1,0 +1,111 @@
+/*
+ * Stand-in for the service's chat WebSocket server: clients connect, subscribe to a room, and get
+ * every frame that is posted to that room (e.g. a chat message sent over gRPC) from then on.
+ */
+package stubs.server;
+
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+public final class ChatSockets extends WebSocketServer {
+    private final Map<String, Set<WebSocket>> rooms = new ConcurrentHashMap<>();
+    /** Reads each binary frame a client sends: (connection, frame). */
+    private volatile BiConsumer<ChatSockets.Client, ByteBuffer> frameReader = (client, frame) -> { };
+    private final Object started = new Object();
+    private volatile boolean ready;
+
+    /** What the server knows of one connection. */
+    public static final class Client {
+        public final WebSocket socket;
+        public final String path;
+
+        Client(WebSocket socket, String path) {
+            this.socket = socket;
+            this.path = path;
+        }
+    }
+
+    public ChatSockets(int port) {
+        super(new InetSocketAddress("127.0.0.1", port));
+        setReuseAddr(true);
+    }
+
+    public void setFrameReader(BiConsumer<ChatSockets.Client, ByteBuffer> reader) {
+        this.frameReader = reader;
+    }
+
+    public void join(String room, WebSocket socket) {
+        rooms.computeIfAbsent(room, k -> ConcurrentHashMap.newKeySet()).add(socket);
+    }
+
+    /** Sends the frame to every open connection of the room; returns how many got it. */
+    public int post(String room, byte[] frame) {
+        int sent = 0;
+        for (WebSocket socket : rooms.getOrDefault(room, Set.of())) {
+            if (socket.isOpen()) {
+                socket.send(frame);
+                sent++;
+            }
+        }
+        return sent;
+    }
+
+    public int listeners(String room) {
+        return (int) rooms.getOrDefault(room, Set.of()).stream().filter(WebSocket::isOpen).count();
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        conn.setAttachment(new Client(conn, handshake.getResourceDescriptor()));
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        for (Set<WebSocket> members : rooms.values()) {
+            members.remove(conn);
+        }
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+        // the app's sockets speak binary frames only
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, ByteBuffer message) {
+        frameReader.accept(conn.getAttachment(), message);
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+        System.err.println("stand-in chat socket: " + ex);
+    }
+
+    @Override
+    public void onStart() {
+        synchronized (started) {
+            ready = true;
+            started.notifyAll();
+        }
+    }
+
+    /** Waits until the socket listens. */
+    public void awaitStart() throws InterruptedException {
+        synchronized (started) {
+            while (!ready) {
+                started.wait(5000);
+                if (!ready) {
+                    throw new IllegalStateException("chat socket did not start on " + getAddress());
+                }
+            }
+        }
+    }
+}

@@ -16,7 +16,6 @@ import b8.StringUtils2;
 import com.cat.protocol.comm.BizErr;
 import com.cat.protocol.grpc.Status;
 import com.cat.protocol.session.SCommReqInfo;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -41,24 +40,21 @@ import kl.NetworkUtil2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.collections.ArraysKt;
 
 import oe.GrpcEventListener;
 
-import app.misc.GrpcStatus;
-import app.misc.Metadata;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Metadata;
 
-import tq.ImageSubscriber;
-import tq.Observable2;
+import rx.Subscriber;
+import rx.Observable;
 
-import yo.ProtoUtils;
 
-import zo.StreamObserver;
+import io.grpc.stub.StreamObserver;
 
 public class GrpcClient {
     private static final String REQ_IN_TIME = "req-in-time";
@@ -72,7 +68,7 @@ public class GrpcClient {
     private int deadlineMs;
     private HashMap<String, String> mapMetaData;
 
-    public class ApiCheckOperator<T> implements Observable2.Operator<ServiceResult<T>, ServiceResult<T>> {
+    public class ApiCheckOperator<T> implements Observable.Operator<ServiceResult<T>, ServiceResult<T>> {
         private ToServiceMsg toServiceMsg;
         private Class<T> replyClass;
 
@@ -82,9 +78,9 @@ public class GrpcClient {
         }
 
         @Override
-        public ImageSubscriber<? super ServiceResult<T>> call(final ImageSubscriber<? super ServiceResult<T>> subscriber) {
+        public Subscriber<? super ServiceResult<T>> call(final Subscriber<? super ServiceResult<T>> subscriber) {
             AppMethodBeat.i(74379);
-            ImageSubscriber<ServiceResult<T>> result = new ImageSubscriber<ServiceResult<T>>() {
+            Subscriber<ServiceResult<T>> result = new Subscriber<ServiceResult<T>>() {
 
                 @Override
                 public void onCompleted() {
@@ -141,7 +137,7 @@ public class GrpcClient {
             chars[i] = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".charAt(new Random().nextInt(16));
         }
         // Each character is 0-9 or A-F, for example "3F0A9C12BE".
-        String requestId = ArraysKt.l(chars);
+        String requestId = new String(chars);
         AppMethodBeat.o(57812);
         hashMap.put("req-id", requestId);
         String trafficLane = AppHelper.lastChannel;
@@ -162,17 +158,17 @@ public class GrpcClient {
         AppMethodBeat.o(74419);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendRequestByGrpc(final ToServiceMsg toServiceMsg, final Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendRequestByGrpc(final ToServiceMsg toServiceMsg, final Class<T> cls) {
         AppMethodBeat.i(74427);
         ArrayList<AppContext.Listener> listeners = AppContext.listeners;
         final String serviceCmd = toServiceMsg.getServiceCmd();
         final GrpcEventListener eventListener = GrpcManager.getInstance().getGrpcEventListener();
         final GrpcReportParams.Builder newBuilder = GrpcReportParams.newBuilder();
         newBuilder.setCmd(serviceCmd);
-        Observable2<ServiceResult<T>> create = Observable2.create(new Observable2.OnSubscribe<ServiceResult<T>>() {
+        Observable<ServiceResult<T>> create = Observable.create(new Observable.OnSubscribe<ServiceResult<T>>() {
 
             @Override
-            public void call(ImageSubscriber<? super ServiceResult<T>> subscriber) {
+            public void call(Subscriber<? super ServiceResult<T>> subscriber) {
                 AppMethodBeat.i(74314);
                 // Each subscription, including each resubscription by retryWhen, bumps tryTimes
                 // before setStub, so channel selection sees the higher count and a fresh req-id is
@@ -216,19 +212,19 @@ public class GrpcClient {
         AppMethodBeat.o(74406);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendGrpcRequest(ToServiceMsg toServiceMsg, Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendGrpcRequest(ToServiceMsg toServiceMsg, Class<T> cls) {
         AppMethodBeat.i(74421);
         String serviceCmd = toServiceMsg.getServiceCmd();
         // A mock entry for the command skips the network, ApiCheckOperator and retries entirely.
         if (this.mapMackProtoList.containsKey(serviceCmd)) {
-            Observable2<ServiceResult<T>> sendRequestByMock = sendRequestByMock(toServiceMsg, this.mapMackProtoList.get(serviceCmd), cls);
+            Observable<ServiceResult<T>> sendRequestByMock = sendRequestByMock(toServiceMsg, this.mapMackProtoList.get(serviceCmd), cls);
             AppMethodBeat.o(74421);
             return sendRequestByMock;
         }
         GrpcChannelConfig channelConfig = GrpcManager.getInstance().getGrpcChannelConfig();
         // The check operator sits before retryWhen, so business errors are examined on every
         // attempt before a retry is decided.
-        Observable2<ServiceResult<T>> retryWhen = sendRequestByGrpc(toServiceMsg, cls).lift(new ApiCheckOperator<>(toServiceMsg, cls)).retryWhen(new RetryWithDelay(channelConfig.maxRetryCount, channelConfig.retryDelayMs));
+        Observable<ServiceResult<T>> retryWhen = sendRequestByGrpc(toServiceMsg, cls).lift(new ApiCheckOperator<>(toServiceMsg, cls)).retryWhen(new RetryWithDelay(channelConfig.maxRetryCount, channelConfig.retryDelayMs));
         AppMethodBeat.o(74421);
         return retryWhen;
     }
@@ -295,10 +291,8 @@ public class GrpcClient {
             return 0;
         }
         try {
-            Metadata.AsciiMarshaller asciiMarshaller = Metadata.ASCII_MARSHALLER;
-            BitSet allowedChars = Metadata.Key.ALLOWED_CHARS;
-            Metadata.AsciiKey reqInKey = new Metadata.AsciiKey<>(REQ_IN_TIME, asciiMarshaller);
-            Metadata.AsciiKey rspOutKey = new Metadata.AsciiKey<>(RSP_OUT_TIME, asciiMarshaller);
+            Metadata.Key<String> reqInKey = Metadata.Key.of(REQ_IN_TIME, Metadata.ASCII_STRING_MARSHALLER);
+            Metadata.Key<String> rspOutKey = Metadata.Key.of(RSP_OUT_TIME, Metadata.ASCII_STRING_MARSHALLER);
             String reqInTime = (String) metadata.get(reqInKey);
             String rspOutTime = (String) metadata.get(rspOutKey);
             // Both headers are needed; if either is missing or not a whole number the cost is 0.
@@ -325,17 +319,16 @@ public class GrpcClient {
         }
         // Returns null when the throwable carries no trailers or the trailers hold no Status
         // entry.
-        Metadata trailers = GrpcStatus.trailersOf(th);
+        Metadata trailers = io.grpc.Status.trailersFromThrowable(th);
         if (trailers == null) {
             AppMethodBeat.o(74424);
             return null;
         }
         Status defaultInstance = Status.getDefaultInstance();
-        ExtensionRegistryLite extensionRegistryLite = ProtoUtils.EXTENSION_REGISTRY;
         AppMethodBeat.i(54773);
-        ProtoUtils.Parser parser = new ProtoUtils.Parser(defaultInstance);
+        // the service puts its Status (first detail a BizErr) in the standard status-details trailer
+        Metadata.Key<Status> marshalledKey = Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(defaultInstance));
         AppMethodBeat.o(54773);
-        Metadata.MarshalledKey marshalledKey = new Metadata.MarshalledKey(parser);
         if (trailers.containsKey(marshalledKey)) {
             Status status = (Status) trailers.get(marshalledKey);
             AppMethodBeat.o(74424);
@@ -373,7 +366,7 @@ public class GrpcClient {
         AppMethodBeat.o(74413);
     }
 
-    public <T> void doSendRequestByGrpc(final Method method, final ToServiceMsg toServiceMsg, final String requestCmd, final Class<T> cls, final long startTime, final long startTimeStamp, final GrpcEventListener grpcEventListener, final GrpcReportParams.Builder builder, final ImageSubscriber<? super ServiceResult<T>> subscriber) {
+    public <T> void doSendRequestByGrpc(final Method method, final ToServiceMsg toServiceMsg, final String requestCmd, final Class<T> cls, final long startTime, final long startTimeStamp, final GrpcEventListener grpcEventListener, final GrpcReportParams.Builder builder, final Subscriber<? super ServiceResult<T>> subscriber) {
         AppMethodBeat.i(74433);
         final GrpcChannel channel = toServiceMsg.getChannel();
         CatLog.info(TAG, "grpc_request, cmd=" + requestCmd + ", channel=" + channel + ", tryTimes=" + toServiceMsg.getTryTimes());
@@ -424,8 +417,8 @@ public class GrpcClient {
             public void onError(Throwable th) {
                 int i;
                 AppMethodBeat.i(74328);
-                GrpcStatus grpcStatus = GrpcStatus.fromThrowable(th);
-                GrpcStatus.GrpcStatusCode grpcStatusCode = grpcStatus.code;
+                io.grpc.Status grpcStatus = io.grpc.Status.fromThrowable(th);
+                io.grpc.Status.Code grpcStatusCode = grpcStatus.getCode();
                 String statusText = grpcStatus.toString();
                 // errorDescription must be set through setErrorDescription before the first error
                 // arrives; a status code with no entry gives a null description.
@@ -440,7 +433,7 @@ public class GrpcClient {
                     if (grpcEventListener != null) {
                         builder.setResult(1);
                         builder.setResultCode(grpcStatusCode.value());
-                        builder.setErrMsg(grpcStatus.message);
+                        builder.setErrMsg(grpcStatus.getDescription());
                         i = ((GrpcEventHandler) grpcEventListener).onRequestEnd(toServiceMsg, builder.builder());
                     } else {
                         i = 0;
@@ -470,12 +463,12 @@ public class GrpcClient {
         AppMethodBeat.o(74433);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonNode jsonNode, final Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonNode jsonNode, final Class<T> cls) {
         AppMethodBeat.i(74438);
-        Observable2<ServiceResult<T>> create = Observable2.create(new Observable2.OnSubscribe<ServiceResult<T>>() {
+        Observable<ServiceResult<T>> create = Observable.create(new Observable.OnSubscribe<ServiceResult<T>>() {
 
             @Override
-            public void call(ImageSubscriber<? super ServiceResult<T>> subscriber) {
+            public void call(Subscriber<? super ServiceResult<T>> subscriber) {
                 AppMethodBeat.i(74345);
                 SystemClock.elapsedRealtime();
                 System.currentTimeMillis();
@@ -500,7 +493,7 @@ public class GrpcClient {
         return create;
     }
 
-    private <T> void handlerNetworkResponse(ServiceResult<T> serviceResult, ImageSubscriber<? super ServiceResult<T>> imageSubscriber, Class<T> cls) {
+    private <T> void handlerNetworkResponse(ServiceResult<T> serviceResult, Subscriber<? super ServiceResult<T>> imageSubscriber, Class<T> cls) {
         AppMethodBeat.i(74442);
         imageSubscriber.onNext(serviceResult);
         imageSubscriber.onCompleted();
@@ -593,10 +586,10 @@ public class GrpcClient {
         AppMethodBeat.o(74450);
     }
 
-    private <T> boolean handleBusinessException(Method method, ToServiceMsg toServiceMsg, Throwable th, Class<T> cls, long startTime, long startTimeStamp, GrpcEventListener grpcEventListener, GrpcReportParams.Builder builder, ImageSubscriber<? super ServiceResult<T>> imageSubscriber) {
+    private <T> boolean handleBusinessException(Method method, ToServiceMsg toServiceMsg, Throwable th, Class<T> cls, long startTime, long startTimeStamp, GrpcEventListener grpcEventListener, GrpcReportParams.Builder builder, Subscriber<? super ServiceResult<T>> imageSubscriber) {
         int i;
         AppMethodBeat.i(74446);
-        Metadata trailers = GrpcStatus.trailersOf(th);
+        Metadata trailers = io.grpc.Status.trailersFromThrowable(th);
         if (trailers == null) {
             Log.e(TAG, "handleBusinessException， trailers is null");
             AppMethodBeat.o(74446);
@@ -604,11 +597,10 @@ public class GrpcClient {
         }
         String serviceCmd = toServiceMsg.getServiceCmd();
         Status defaultInstance = Status.getDefaultInstance();
-        ExtensionRegistryLite extensionRegistryLite = ProtoUtils.EXTENSION_REGISTRY;
         AppMethodBeat.i(54773);
-        ProtoUtils.Parser parser = new ProtoUtils.Parser(defaultInstance);
+        // the service puts its Status (first detail a BizErr) in the standard status-details trailer
+        Metadata.Key<Status> marshalledKey = Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(defaultInstance));
         AppMethodBeat.o(54773);
-        Metadata.MarshalledKey marshalledKey = new Metadata.MarshalledKey(parser);
         if (!trailers.containsKey(marshalledKey)) {
             AppMethodBeat.o(74446);
             return false;
@@ -632,7 +624,7 @@ public class GrpcClient {
                 i = 0;
             }
             long millis = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startTime);
-            GrpcStatus.GrpcStatusCode grpcStatusCode = GrpcStatus.GrpcStatusCode.FAILED_PRECONDITION;
+            io.grpc.Status.Code grpcStatusCode = io.grpc.Status.Code.FAILED_PRECONDITION;
             // Business errors are always reported as FAILED_PRECONDITION, whatever gRPC code
             // arrived; the server's own code goes into the errorCode field instead.
             reportGrpcResult(toServiceMsg, grpcStatusCode.value(), bizErr.getMsg(), bizErr.getRet(), millis, toServiceMsg.getTryTimes());

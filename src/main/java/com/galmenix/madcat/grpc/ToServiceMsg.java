@@ -7,23 +7,22 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 
-import app.misc.Channel;
-import rpc.ClientInterceptor;
-import rpc.Metadata;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
 
-import stubs.StubFactories;
-import stubs.StubUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.MetadataUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ToServiceMsg<T1 extends StubFactories<T1>, T2> {
+public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
     private static final String TAG = "ToServiceMsg";
     private final String cmd;
     private final int timeout;
@@ -105,9 +104,7 @@ public class ToServiceMsg<T1 extends StubFactories<T1>, T2> {
 
         while(metaDataIterator.hasNext()) {
             Entry<String, String> entry = (Entry)metaDataIterator.next();
-            Metadata.Marshaller marshaller = Metadata.STRING_MARSHALLER;
-            BitSet validChars = Metadata.BaseKey.VALID_CHARS;
-            metadata.put(new Metadata.Key<>((String)entry.getKey(), marshaller), (String)entry.getValue());
+            metadata.put(Metadata.Key.of((String)entry.getKey(), Metadata.ASCII_STRING_MARSHALLER), (String)entry.getValue());
         }
 
         // Wraps whatever stub is current, including one returned by an earlier call of this
@@ -116,7 +113,7 @@ public class ToServiceMsg<T1 extends StubFactories<T1>, T2> {
         AppMethodBeat.i(72092);
         ClientInterceptor[] interceptors = new ClientInterceptor[1];
         AppMethodBeat.i(72095);
-        StubUtils.HeaderInterceptor headerInterceptor = new StubUtils.HeaderInterceptor(metadata);
+        ClientInterceptor headerInterceptor = MetadataUtils.newAttachHeadersInterceptor(metadata);
         AppMethodBeat.o(72095);
         interceptors[0] = headerInterceptor;
         T1 interceptedStub = (T1) currentStub.withInterceptors(interceptors);
@@ -287,7 +284,7 @@ public class ToServiceMsg<T1 extends StubFactories<T1>, T2> {
                 // shared with this one.
                 this.trailersCapture = new AtomicReference();
                 this.headersCapture = new AtomicReference();
-                this.stub = (T1) StubUtils.captureMetadata(this.stub, this.headersCapture, this.trailersCapture);
+                this.stub = (T1) this.stub.withInterceptors(MetadataUtils.newCaptureMetadataInterceptor(this.headersCapture, this.trailersCapture));
                 // The channel is recorded only after the stub is fully built.
                 this.channel = grpcChannel;
             }

@@ -2,10 +2,10 @@ package com.galmenix.madcat.grpc.exception;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 public class GrpcException extends Exception {
-    public GrpcStatus.GrpcStatusCode grpcCode;
+    public Status.Code grpcCode;
     public int errCode;
     public String errMsg;
     public Object extra;
@@ -14,21 +14,21 @@ public class GrpcException extends Exception {
      * The message-only constructors leave grpcCode UNKNOWN, errCode 0 and errMsg null.
      */
     public GrpcException() {
-        this.grpcCode = GrpcStatus.GrpcStatusCode.UNKNOWN;
+        this.grpcCode = Status.Code.UNKNOWN;
     }
 
     public GrpcException(String msg) {
         super(msg);
-        this.grpcCode = GrpcStatus.GrpcStatusCode.UNKNOWN;
+        this.grpcCode = Status.Code.UNKNOWN;
     }
 
     /**
      * errCode is fixed to 0; the given grpcCode ends up as the stored code.
      */
-    public GrpcException(GrpcStatus.GrpcStatusCode grpcCode, String msg, String cmd) {
+    public GrpcException(Status.Code grpcCode, String msg, String cmd) {
         super("GrpcException cmd=" + cmd + ",grpcCode=" + grpcCode + ",errMsg=" + msg);
         AppMethodBeat.i(75029);
-        this.grpcCode = GrpcStatus.GrpcStatusCode.OK;
+        this.grpcCode = Status.Code.OK;
         this.grpcCode = grpcCode;
         this.errCode = 0;
         this.errMsg = msg;

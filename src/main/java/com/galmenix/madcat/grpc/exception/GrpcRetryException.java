@@ -2,13 +2,13 @@ package com.galmenix.madcat.grpc.exception;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 /**
  * RetryHandler retries only this type with a delay, and only while retries remain.
  */
 public class GrpcRetryException extends GrpcException {
-    public GrpcRetryException(GrpcStatus.GrpcStatusCode grpcCode, int errCode, String errMsg, String cmd, Object extra) {
+    public GrpcRetryException(Status.Code grpcCode, int errCode, String errMsg, String cmd, Object extra) {
         super("GrpcRetryException cmd=" + cmd + ",grpcCode=" + grpcCode + ",errCode=" + errCode + ",errMsg=" + errMsg);
         AppMethodBeat.i(75055);
         this.grpcCode = grpcCode;

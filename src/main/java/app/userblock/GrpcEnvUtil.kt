@@ -18,6 +18,16 @@ object GrpcEnvUtil {
     @JvmField
     var pubSubUrl = "wss://pubsub.streamapp.example/sub"
 
+    /**
+     * Mode 5 is this machine: the stand-in backend (stubs/server) on 127.0.0.1, its gRPC and
+     * WebSocket ports here (its defaults unless a run started it on other ones).
+     */
+    const val LOCAL_ENV = 5
+    @JvmField
+    var localGrpcPort = 50051
+    @JvmField
+    var localWsPort = 50052
+
     // 设置服务器环境
     @JvmStatic
     fun setServerEnv(newValue: Int, seq: Long, lane: String) {
@@ -26,7 +36,7 @@ object GrpcEnvUtil {
         AppHelper.loadMode = newValue
         AppHelper.lastChannel = lane
         // isEnabled starts true for every environment and only the default branch clears it. The
-        // gRPC reset below therefore runs for 0, 1, 3 and 4 only.
+        // gRPC reset below therefore runs for 0, 1, 3, 4 and 5 only.
         AppHelper.isEnabled = true
         when (newValue) {
             // 0 and 1 share the same test endpoints.
@@ -50,6 +60,12 @@ object GrpcEnvUtil {
                 WsConfig.Updater.setChannels(listOf(
                     "wss://test-chat.streamapp.example/sub"))
                 pubSubUrl = "wss://test-pubsub.streamapp.example/sub"
+            }
+            LOCAL_ENV -> {
+                AppHelper.channelConfig =
+                    GrpcChannelConfig.createChannelConfig("localEnv", "127.0.0.1", localGrpcPort)
+                WsConfig.Updater.setChannels(listOf("ws://127.0.0.1:$localWsPort/sub"))
+                pubSubUrl = "ws://127.0.0.1:$localWsPort/pubsub"
             }
             else -> {
                 // Production uses a primary channel on port 80 plus two added channels on 32222

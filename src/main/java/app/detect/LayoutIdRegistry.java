@@ -1,6 +1,6 @@
 package app.detect;
 
-import layout.LayoutResolver;
+import app.layout.LayoutResolver;
 
 // Registers view type ids with their resource ids in a static initializer
 public final class LayoutIdRegistry {

@@ -13,7 +13,7 @@ import app.util2.CommonUtils;
  * Forwards app foreground and background changes to the startup monitor. Only the background case
  * can change monitor state.
  */
-public final class PerfLifecycleCallback implements AppManager.Callbacks {
+public final class PerfLifecycleCallback implements AppManager.ApplicationCallbacks {
     public final StartupMonitor monitor;
 
     public PerfLifecycleCallback(StartupMonitor monitor) {

@@ -90,6 +90,11 @@ public final class StartupMonitor {
         AppMethodBeat.o(4921);
     }
 
+    /** Called by the application when start-up runs without a monitor. */
+    static public final void onInstanceMissing() {
+        CatUnprocessedException.logException("need handle StartupMonitor instance missing");
+    }
+
     static public final void destroy() {
         AppMethodBeat.i(5027);
         StartupMonitor inst = StartupMonitor.instance;

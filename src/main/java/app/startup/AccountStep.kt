@@ -127,7 +127,7 @@ class AccountStep : AppStep() {
             // Seeded at startup so that the first foreground return is measured from this moment.
             lastBackgroundTime = CommonUtils.milliTime()
             CatApplication.getActivityStack().registerCallback(
-                    object : AppManager.ApplicationCallbacks() {
+                    object : AppManager.ApplicationCallbacks {
                         override fun onEnterForeground(application: Application) {
                             AppMethodBeat.i(140)
                             val seq = CatLog.nextSequence()

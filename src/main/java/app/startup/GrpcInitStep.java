@@ -29,13 +29,13 @@ import app.profile2.TwoFactorDialogManager;
  * fallback server environment, an event listener, and bus subscriptions for token and two-factor
  * events.
  */
-public final class GrpcInitStep extends StartupStep {
+public final class GrpcInitStep extends AppStep {
   public GrpcState grpcState;
   /**
    * Holds both bus subscriptions added in execute; they stay active until this set is
    * unsubscribed.
    */
-  public CompositeSubscription subscriptions = StepHelper.newCompositeSubscription(112);
+  public CompositeSubscription subscriptions = CommonHelper.newCompositeSubscription(112);
 
   public GrpcInitStep() {
     AppMethodBeat.o(112);

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Its execute does nothing; the only work is the task from createPostTask, built fresh on each
  * call.
  */
-public final class PreloadStep extends StartupStep {
+public final class PreloadStep extends AppStep {
   @Override
   public final Runnable createPostTask() {
     AppMethodBeat.i(50);

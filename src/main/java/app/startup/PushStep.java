@@ -34,14 +34,14 @@ import push.notification.PushRegisterCallback;
 import push.PushConfig;
 import pushapi.ResultCallback;
 import app.report2.StatReporter;
-import tasks.StepTask;
+import app.tasks2.BackgroundTask;
 import util.BeatHelper;
 
 /**
  * Its execute does no work. Registration, account binding and token upload are static and guarded
  * by the flags below.
  */
-public final class PushStep extends StartupStep {
+public final class PushStep extends AppStep {
   /**
    * Set once registration succeeds and never reset here, so later registerPush calls return at
    * once.
@@ -274,7 +274,7 @@ public final class PushStep extends StartupStep {
   public final Runnable createPostTask() {
     AppMethodBeat.i(62);
     // A new task is built on each call.
-    StepTask task = new StepTask(1);
+    BackgroundTask task = new BackgroundTask(1);
     AppMethodBeat.o(62);
     return task;
   }

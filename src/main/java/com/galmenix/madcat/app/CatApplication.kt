@@ -38,6 +38,7 @@ import app.plugin.PluginHolder
 import app.pluginswitch.PluginSwitch
 import app.repository.RepositoryMgr
 import app.router.ARouterLogger
+import app.router.RouteIndexes
 import ol.MainHandler
 import app.thread.ThreadManager
 import app.manager.AppManager
@@ -50,7 +51,6 @@ import app.startup2.AppStartupSteps
 import app.startup2.EmptyStartup
 import app.startup2.StartupBase
 import app.report2.PerfLifecycleCallback
-import app.report2.StartupActivityListener
 import app.report2.StartupMonitor
 import app.report2.StatReporter
 import app.widget.GlobalContext
@@ -219,6 +219,7 @@ open class CatApplication : BaseApplication(), IAppInfo {
             LanguageUtil.reloadHomepageStrings()
 
             ARouter.setLogger(ARouterLogger())
+            RouteIndexes.register()
             ARouter.init(this)
 
             GlobalContext.context = this
@@ -251,11 +252,11 @@ open class CatApplication : BaseApplication(), IAppInfo {
             startupTracker = startupSteps
             val startupMonitor = StartupMonitor.instance
             if (startupMonitor != null) {
-                startupMonitor.started = true
+                startupMonitor.ready = true
                 // The listener is attached to the activity stack so the monitor sees activity
                 // events from launch on.
-                startupMonitor.activityListener = StartupActivityListener(startupMonitor)
-                appManager.addActivityListener(startupMonitor.activityListener)
+                startupMonitor.lifecycleListener = PerfLifecycleCallback(startupMonitor)
+                appManager.registerCallback(startupMonitor.lifecycleListener!!)
             } else {
                 StartupMonitor.onInstanceMissing()
             }
@@ -280,7 +281,7 @@ open class CatApplication : BaseApplication(), IAppInfo {
             // In the game process the getter creates the FlutterEngineMgr, so it is non-null here.
             flutterHelper!!.init()
 
-            PluginHolder.getInstance().registry = PerfLifecycleCallback()
+            PluginHolder.getInstance().registry = StartupMonitor.instance?.let { PerfLifecycleCallback(it) }
             val pluginHolder = PluginHolder.getInstance()
             PluginSwitch.enabled = true
             PluginSwitch.autoRegister = true
@@ -317,8 +318,8 @@ open class CatApplication : BaseApplication(), IAppInfo {
             StartupMonitor.markStage(3)
             val monitor = StartupMonitor.instance
             if (monitor != null) {
-                val launchInfo = monitor.launchInfo
-                val map = HashMap<String, String>()
+                val launchInfo = monitor.phaseOne
+                val map = HashMap<String, Any>()
                 val screenLocked = DeviceStatus.isScreenLocked(this)
                 val screenOn = DeviceStatus.isScreenOn(this)
                 // bit 0: screen locked, bit 1: screen off
@@ -341,11 +342,11 @@ open class CatApplication : BaseApplication(), IAppInfo {
                     CatLog.i("PerfLog", "gms and apk install info: $installInfo")
                     // extras was assigned above, so it is non-null. If this fails, only e2 is
                     // missing and e1 is kept.
-                    StartupMonitor.instance!!.launchInfo.extras!!["e2"] = installInfo
+                    StartupMonitor.instance!!.phaseOne.extras!!["e2"] = installInfo
                 } catch (e: Exception) {
                     CatLog.e("PerfLog", "get gms and apk install info failed, " + e.message)
                 }
-                if (StartupMonitor.instance!!.launchInfo.extras != null) {
+                if (StartupMonitor.instance!!.phaseOne.extras != null) {
                     val callbacks = AppContext.callbacks
                 }
             }
@@ -432,6 +433,12 @@ open class CatApplication : BaseApplication(), IAppInfo {
         @JvmStatic
         val appManager: AppManager
             get() = instance!!.createActivityStack()!!
+
+        @JvmStatic
+        fun getActivityStack(): AppManager = appManager
+
+        @JvmStatic
+        fun getInsatance(): CatApplication = instance!!
 
         /**
          * The helper is created at most once per instance. Outside the game process it stays null

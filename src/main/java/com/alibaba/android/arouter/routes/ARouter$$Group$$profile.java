@@ -21,7 +21,18 @@ import com.galmenix.madcat.presentation.profile.ProfileSubPageContainerActivity;
 import com.galmenix.madcat.presentation.profile.ProfileVerifyPassFragment;
 import com.galmenix.madcat.presentation.profile.ProfileWalletContainerActivity;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
+import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityActivity;
+import com.galmenix.madcat.presentation.profile.ProfileBindEmailActivity;
+import com.galmenix.madcat.presentation.profile.ProfileBindPhoneActivity;
+import com.galmenix.madcat.presentation.profile.ProfileDeleteAccount;
+import com.galmenix.madcat.presentation.profile.ProfileEditActivity;
+import com.galmenix.madcat.presentation.profile.ProfileForgetPasswordActivity;
+import com.galmenix.madcat.presentation.profile.ProfileGuestFragment;
+import com.galmenix.madcat.presentation.profile.ProfileHomeFragment;
+import com.galmenix.madcat.presentation.profile.ProfileResetPasswordActivity;
+import com.galmenix.madcat.presentation.profile.ProfileSettingActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -56,6 +67,17 @@ public class ARouter$$Group$$profile implements IRouteGroup {
     // The key is walletContainer and the path is walletcontainer. This container is an activity,
     // while /profile/walet is the separate fragment route.
     atlas.put("/profile/walletContainer", RouteMeta.build(RouteType.ACTIVITY, ProfileWalletContainerActivity.class, "/profile/walletcontainer", "profile", new ARouter$$Group$$profile$c(), -1, -2147483648));
+    // Routes of @Route classes that the generated table lacked.
+    atlas.put("/profile/accountsecurity", RouteMeta.build(RouteType.FRAGMENT, ProfileAccountSecurityActivity.class, "/profile/accountsecurity", "profile", null, -1, -2147483648));
+    atlas.put("/profile/bind_email", RouteMeta.build(RouteType.ACTIVITY, ProfileBindEmailActivity.class, "/profile/bind_email", "profile", null, -1, -2147483648));
+    atlas.put("/profile/bind_phone", RouteMeta.build(RouteType.ACTIVITY, ProfileBindPhoneActivity.class, "/profile/bind_phone", "profile", new HashMap<String, Integer>() {{ put("type", 3); }}, -1, -2147483648));
+    atlas.put("/profile/delete_account", RouteMeta.build(RouteType.ACTIVITY, ProfileDeleteAccount.class, "/profile/delete_account", "profile", null, -1, -2147483648));
+    atlas.put("/profile/edit", RouteMeta.build(RouteType.FRAGMENT, ProfileEditActivity.class, "/profile/edit", "profile", null, -1, -2147483648));
+    atlas.put("/profile/forget_password", RouteMeta.build(RouteType.ACTIVITY, ProfileForgetPasswordActivity.class, "/profile/forget_password", "profile", null, -1, -2147483648));
+    atlas.put("/profile/guest", RouteMeta.build(RouteType.FRAGMENT, ProfileGuestFragment.class, "/profile/guest", "profile", new HashMap<String, Integer>() {{ put("streamerUid", 4); }}, -1, -2147483648));
+    atlas.put("/profile/home", RouteMeta.build(RouteType.FRAGMENT, ProfileHomeFragment.class, "/profile/home", "profile", null, -1, -2147483648));
+    atlas.put("/profile/reset_password", RouteMeta.build(RouteType.ACTIVITY, ProfileResetPasswordActivity.class, "/profile/reset_password", "profile", null, -1, -2147483648));
+    atlas.put("/profile/setting", RouteMeta.build(RouteType.FRAGMENT, ProfileSettingActivity.class, "/profile/setting", "profile", null, -1, -2147483648));
     AppMethodBeat.o(27);
   }
 }

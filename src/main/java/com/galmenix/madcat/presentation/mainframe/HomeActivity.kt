@@ -173,7 +173,7 @@ import stats.GiftSubReporter
 import storage.SpUtil
 import tasks.ActivityRunnable
 import textutil.ClickableMovementMethod
-import thread.ThreadManager
+import app.thread.ThreadManager
 import tools.AppRes
 import tools.AppStateWatcher
 import tools.ArrayFormat

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.FlutterEngineMgr;
 import app.log2.DensityUtils;
-import layout.LayoutResolver;
+import app.layout.LayoutResolver;
 import app.manager.AppManager;
 import app.text.Utils;
 import app.userblock.LanguageUtil;

@@ -10,7 +10,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutResolver;
+import app.layout.LayoutResolver;
 import binding.UIDataWrapper;
 
 import text.StringBuilders;

@@ -1,0 +1,23 @@
+package app.startup2;
+
+/**
+ * A start-up plan: runCreate runs from Application.onCreate, onMainActivityFocus when the main
+ * activity first gets focus. state: 0 new, 1 created, 4 background, 5 ready, 6 focus steps run.
+ */
+public abstract class StartupBase {
+  public int state;
+  public int launchFlag;
+
+  public abstract void markBackground();
+
+  public abstract void markReady();
+
+  public abstract void onMainActivityFocus();
+
+  public abstract void runCreate();
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{state=" + state + ", launchFlag=" + launchFlag + "}";
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Flutter engine's io.flutter.embedding.engine.FlutterEngine (not served; no Dart
+// code is in the tree). Runs no Dart: it only holds the executor and channels the app's Java/Kotlin
+// side talks to. Only the members the app calls.
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.systemchannels.SystemChannel;
+
+public class FlutterEngine {
+  private final DartExecutor dartExecutor = new DartExecutor();
+  private final SystemChannel systemChannel = new SystemChannel();
+
+  public FlutterEngine(Context context) {
+  }
+
+  public DartExecutor getDartExecutor() {
+    return dartExecutor;
+  }
+
+  public SystemChannel getSystemChannel() {
+    return systemChannel;
+  }
+}

@@ -1,0 +1,79 @@
+package com.galmenix.madcat;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/**
+ * The README's start command (not a test; surefire runs it only when named with -Dtest): starts
+ * the application from the manifest, opens the launcher activity, follows each activity it starts
+ * until none is started, and prints the last activity with its visible views and their texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+  @Test
+  public void run() throws Exception {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+    List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
+        .queryIntentActivities(launcher, 0);
+    Intent intent = launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+    Activity activity = null;
+    for (int hop = 0; intent != null && hop < 10; hop++) {
+      System.out.println("start: " + intent.getComponent().getClassName());
+      activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+          .asSubclass(Activity.class), intent).setup().get();
+      intent = settle(activity);
+    }
+    System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    print(activity.getWindow().getDecorView(), "  ");
+  }
+
+  /** Runs the main looper until idle, then returns the next activity the app asked to start. */
+  private static Intent settle(Activity activity) {
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper();
+      ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    }
+    return Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (Resources.NotFoundException e) {
+        line.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    System.out.println(line);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+}

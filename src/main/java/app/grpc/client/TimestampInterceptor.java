@@ -19,7 +19,7 @@ import app.misc.ForwardingClientCallListener;
 import app.misc.Metadata;
 import app.misc.MethodDescriptor;
 
-import grpcevent.GrpcEventListener;
+import app.startup.GrpcEventListener;
 
 import java.util.ArrayList;
 import java.util.BitSet;

@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import listener.GrpcEventListener;
+import app.startup.GrpcEventListener;
 
 import rx.subscriptions.CompositeSubscription;
 

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.grpc;
 
-import app.startup.GrpcEventHandler;
+import listener.GrpcEventHandler;
 
 import ad.AppHelper;
 
@@ -45,7 +45,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 
-import oe.GrpcEventListener;
+import app.startup.GrpcEventListener;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.Metadata;

@@ -13,7 +13,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import json.JsonParser;
-import event.GrpcEventListener;
+import app.startup.GrpcEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

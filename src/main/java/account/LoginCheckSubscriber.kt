@@ -6,7 +6,7 @@ import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.grpc.exception.GrpcBusinessException
 import app.login.account.AccountInfo2
-import reactive.ImageSubscriber
+import rx.Subscriber as ImageSubscriber
 import app.report2.StatReporter
 import session.AuthController
 import app.userblock.AccountUtil

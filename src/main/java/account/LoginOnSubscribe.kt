@@ -2,9 +2,8 @@ package account
 
 import com.google.protobuf.d1_2
 import com.galmenix.madcat.grpc.ServiceResult
-import reactive.ImageSubscriber
-import reactive.Observable2
-
+import rx.Subscriber as ImageSubscriber
+import rx.Observable as Observable2
 internal class LoginOnSubscribe(val seq: Long) : Observable2.OnSubscribe<ServiceResult<d1_2>> {
 
     val logTag = buildString {

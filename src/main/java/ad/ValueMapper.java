@@ -4,9 +4,8 @@ import api.event.ApiRetryEvent;
 
 import app.apicheck.ApiRetryErrorHandler;
 import app.apicheck.ApiRetryEventHandler;
-import app.functions.Func1;
-import app.scheduler.Schedulers2;
-
+import rx.functions.Func1;
+import rx.android.schedulers.AndroidSchedulers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 import com.galmenix.madcat.utils.RxBus;
@@ -36,7 +35,7 @@ public final class ValueMapper implements Func1 {
     public ValueMapper() {
         AppMethodBeat.i(4759);
         AppMethodBeat.i(4784);
-        RxBus.getInstance().toObservable(ApiRetryEvent.class).observeOn(Schedulers2.scheduler()).subscribe(new ApiRetryEventHandler(this), new ApiRetryErrorHandler());
+        RxBus.getInstance().toObservable(ApiRetryEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiRetryEventHandler(this), new ApiRetryErrorHandler());
         AppMethodBeat.o(4784);
         AppMethodBeat.o(4759);
     }

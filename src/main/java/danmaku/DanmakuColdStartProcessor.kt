@@ -4,13 +4,12 @@ import app.log2.CatLog
 import chat.BaseDanmaku
 import chat.VideoDanmaku
 import com.airbnb.lottie.parser.moshi.c_2
-import grpc.Observable2
+import rx.Observable as Observable2
 import grpc.Subscription
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import rx.subscriptions.CompositeSubscription
-import schedulers.Schedulers2
-
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 /**
  * Drops danmakus whose msgId was already seen. Warm-up ends on the first dropped batch
  * or after a 5 second timeout, whichever comes first.
@@ -31,7 +30,7 @@ class DanmakuColdStartProcessor(
         // Fires warmUpComplete(true) once after 5000 ms unless a dropped batch cancels it first.
         timeoutSubscription = Observable2.timer(5000L, TimeUnit.MILLISECONDS)
             .observeOn(c_2.C())
-            .subscribeOn(Schedulers2.scheduler())
+            .subscribeOn(Schedulers2.mainThread())
             .subscribe(
                 {
                     warmUpComplete(true)

@@ -54,13 +54,13 @@ import org.json.JSONObject
 import player.VideoPlayerListener
 import playrecord.PlayRecordCache
 import pubsub.PubSubMsgPackage
-import reactive.Observable2
+import rx.Observable as Observable2
 import app.report.ReportHelper
 import app.userblock.AudienceRestrictUtil
 import app.userblock.EnterRoomTraceUtil
 import app.videoroom.VideoControllerViewModel
 import rx.subscriptions.CompositeSubscription
-import schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
 import app.stream.model.ClarifyInfo
 import app.stream.model.VideoStreamInfo

@@ -27,7 +27,7 @@ import app.live.callbacks.LogRouter;
 import app.live3.LiveManager;
 import app.monitor.LiveMonitorReporter;
 import live.apply.LiveApplyRspInfo;
-import scheduler.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
@@ -72,7 +72,7 @@ public final class ScreenCastUtil {
         MagicLog.setListener(magicLogListener);
 
         RxBus.getInstance().toObservable(ScreenCastEvent.class)
-                .observeOn(Schedulers2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ScreenCastEvent>() {
                               @Override
                               public void call(final ScreenCastEvent event) {

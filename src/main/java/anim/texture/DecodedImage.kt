@@ -29,7 +29,7 @@ import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.image.CloseableStaticBitmap
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import grpc.ImageSubscriber
+import rx.Subscriber as ImageSubscriber
 import protoenum.ScaleType2
 
 import java.lang.ref.WeakReference

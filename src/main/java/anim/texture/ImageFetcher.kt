@@ -8,8 +8,8 @@ import com.facebook.common.executors.UiThreadImmediateExecutorService
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import grpc.ImageSubscriber
-import grpc.Observable2
+import rx.Subscriber as ImageSubscriber
+import rx.Observable as Observable2
 import imaging.ImageRequestUtil
 import parse.NumberParser
 

@@ -1,10 +1,10 @@
 package app.bridge
 
 import app.channel.BasicMessageChannel
-import app.functions.Func1
+import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
 import app.log2.CatLog
-import app.observable.Observable2
+import rx.Observable as Observable2
 import com.cat.protocol.msgchat.AddMsgZalleRoRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.commonbrowser.BrowserBottomSheet

@@ -24,7 +24,7 @@ import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.WebActionHandler
 import io.flutter.plugins.urllauncher.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
-import logging.LogUtil
+import app.log2.CatLog as LogUtil
 import outline.LogOutline
 import app.profile3.UserBlockManager
 import result.ResultCallback

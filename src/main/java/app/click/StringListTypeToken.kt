@@ -1,6 +1,5 @@
 package app.click
 
-import typetoken.TypeTokenBase
-
+import com.google.gson.reflect.TypeToken as TypeTokenBase
 class StringListTypeToken : TypeTokenBase<List<String>>() {
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * Captures List<String> via the generic superclass, which erasure does not remove.
  */
-class StringListGenericType extends TypeTokenBase<List<String>> {
+class StringListGenericType extends TypeToken<List<String>> {
     public StringListGenericType() {}
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * List<String> stays readable at runtime through this class's generic superclass.
  */
-class StringListReflectType extends TypeTokenBase<List<String>> {
+class StringListReflectType extends TypeToken<List<String>> {
     public StringListReflectType() {}
 }

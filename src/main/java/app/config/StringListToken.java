@@ -1,13 +1,12 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * Subclassing fixes List<String> in the generic superclass, which reflection can still read after
  * erasure.
  */
-class StringListToken extends TypeTokenBase<List<String>> {
+class StringListToken extends TypeToken<List<String>> {
     public StringListToken() {}
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * Extending TypeTokenBase here records the full List<String> type in class metadata.
+ * Extending TypeToken here records the full List<String> type in class metadata.
  */
-class StringListTypeCapture extends TypeTokenBase<List<String>> {
+class StringListTypeCapture extends TypeToken<List<String>> {
     public StringListTypeCapture() {}
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * A concrete subclass whose superclass signature records List<String> for reflection.
  */
-class StringListTypeHolder extends TypeTokenBase<List<String>> {
+class StringListTypeHolder extends TypeToken<List<String>> {
     public StringListTypeHolder() {}
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * The type argument survives erasure through getGenericSuperclass on this subclass.
  */
-class StringListTypeRef extends TypeTokenBase<List<String>> {
+class StringListTypeRef extends TypeToken<List<String>> {
     public StringListTypeRef() {}
 }

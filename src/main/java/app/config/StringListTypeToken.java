@@ -1,12 +1,11 @@
 package app.config;
 
-import app.reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
  * Holds List<String> as a reflectable generic superclass type argument.
  */
-class StringListTypeToken extends TypeTokenBase<List<String>> {
+class StringListTypeToken extends TypeToken<List<String>> {
     public StringListTypeToken() {}
 }

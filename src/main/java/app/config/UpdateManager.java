@@ -15,8 +15,7 @@ import app.remote.OpReportMapper;
 import app.remote.VerGrayMapper;
 import app.tasks3.MultiCallback;
 import app.update.UpdateVersion;
-import grpc.Observable2;
-
+import rx.Observable;
 public final class UpdateManager {
     /**
      * volatile makes the double-checked lock below publish a fully constructed instance to other
@@ -101,7 +100,7 @@ public final class UpdateManager {
         CatLog.info("UpdateRemoteDataSource", "start to report update operation");
         // UpdateOpCallback casts the mapped result to Integer and compares it with op. The mapper
         // is built with that same op.
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, VerGrayOpReportRsp.class).map(new OpReportMapper(op));
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, VerGrayOpReportRsp.class).map(new OpReportMapper(op));
         AppMethodBeat.o(20534);
         AppMethodBeat.o(19690);
         // The opName passed to both handlers lets success and failure logs name the operation.
@@ -123,7 +122,7 @@ public final class UpdateManager {
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket((GetVerGrayReq) GetVerGrayReq.newBuilder().b());
         CatLog.info("UpdateRemoteDataSource", "start to get update version from grpc");
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVerGrayRsp.class).map(new VerGrayMapper());
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVerGrayRsp.class).map(new VerGrayMapper());
         AppMethodBeat.o(20487);
         AppMethodBeat.o(19680);
         observable.subscribe(new MultiCallback(this, 10), new androidx.constraintlayout.core.state.e_2(7));

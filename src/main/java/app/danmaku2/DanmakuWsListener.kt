@@ -11,9 +11,8 @@ import com.tencent.qgame.component.websocket.constant.WsConst
 import com.tencent.qgame.component.websocket.listener.QgWsListener
 import com.galmenix.madcat.data.model.chat.VideoDanmaku
 import chat.VideoLatestDanmakus
-import grpc.Observable2
-import scheduler.Schedulers2
-
+import rx.Observable as Observable2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
     var connectTime = 0L
     var openTime = 0L

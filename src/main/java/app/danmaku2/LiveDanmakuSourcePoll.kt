@@ -13,10 +13,10 @@ import com.tencent.qgame.component.websocket.constant.WsConst
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import danmaku.ItemSink
 import danmaku.LiveRoomState
-import grpc.Observable2
+import rx.Observable as Observable2
 import grpc.Subscription
 import java.util.concurrent.TimeUnit
-import schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import utils.StringUtils2
 
 class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource() {
@@ -149,7 +149,7 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
                 AppMethodBeat.o(5556)
                 null
             })
-            .observeOn(Schedulers2.observeScheduler())
+            .observeOn(Schedulers2.mainThread())
             .subscribe(PubsubDispatchCallback(5) { detail ->
                 AppMethodBeat.i(5547)
                 AppMethodBeat.i(5542)

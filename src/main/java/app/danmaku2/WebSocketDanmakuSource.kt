@@ -31,7 +31,7 @@ import com.tencent.qgame.component.websocket.packet.ActionAdapter
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.grpc.GrpcClient
 import danmaku.LiveDanmakuSource
-import grpc.Observable2
+import rx.Observable as Observable2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean

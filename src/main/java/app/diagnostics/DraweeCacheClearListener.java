@@ -10,8 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import scheduler.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 /**
  * Receives the Boolean result it logs as a cache delete. Whatever that result is, it then writes
  * imageMap under "GET_GLOBAL_IMAGE_KEY" with a 10-day expiry.
@@ -37,7 +36,7 @@ public final class DraweeCacheClearListener implements Action1 {
         cacheManager.expireUnit = unit;
         cacheManager
                 .put(this.imageMap, "GET_GLOBAL_IMAGE_KEY")
-                .observeOn(Schedulers2.defaultScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeNext(new androidx.constraintlayout.core.state.f_2(3));
         AppMethodBeat.o(258);
         AppMethodBeat.o(262);

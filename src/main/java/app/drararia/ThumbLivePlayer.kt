@@ -25,15 +25,14 @@ import com.tencent.thumbplayer.api.report.TPVodReportInfo
 import com.tencent.thumbplayer.tplayer.plugins.report.TPReportManager
 import com.galmenix.madcat.app.CatApplication
 import ad.AppHelper
-import grpc.Observable2
+import rx.Observable as Observable2
 import grpc.Subscription
 import ol.MainHandler
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import player.PlayerEventKey
 import player.ViewRegistry
-import scheduler.Schedulers2
-
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     SurfaceListener {
     val playerState = TPPlayerState()

@@ -6,16 +6,15 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Emits the executor's value once, after a five-second blocking delay, and then completes.
  */
 public final class TestThreadRunnable implements Runnable {
    public final TestThreadExecutor executor;
-   public final ImageSubscriber<? super Integer> subscriber;
+   public final Subscriber<? super Integer> subscriber;
 
-   public TestThreadRunnable(TestThreadExecutor executor, ImageSubscriber<? super Integer> subscriber) {
+   public TestThreadRunnable(TestThreadExecutor executor, Subscriber<? super Integer> subscriber) {
       this.executor = executor;
       this.subscriber = subscriber;
    }

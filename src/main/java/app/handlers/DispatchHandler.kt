@@ -14,7 +14,7 @@ import app.log2.CatLog
 import app.reports.ReportJsonTransform
 import app.reports.model.BuildIdMapping
 import app.repository.SocialRepository
-import app.schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.jalmerio.JalmeRioUtil
 import app.tasks.ComponentContainer
 import app.tasks.ComponentFactory
@@ -27,7 +27,7 @@ import com.google.firebase.abt.component.AbtRegistrar
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
-import grpc.Observable2
+import rx.Observable as Observable2
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl
 import io.flutter.plugins.webviewflutter.s_2

@@ -32,7 +32,7 @@ import app.repository.RepositoryMgr
 import org.json.JSONArray
 import org.json.JSONObject
 import app.diagnostics.WarningChatNotifier
-import tq.Observable2
+import rx.Observable as Observable2
 import app.profile.reward.BadgeData
 import app.manager.AppManager
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,7 @@
 package app.imsdk
 
 import app.log2.CatLog
-import tq.Observable2
+import rx.Observable as Observable2
 import java.util.concurrent.TimeUnit
 import rx.functions.Action1 as ResultCallback
 

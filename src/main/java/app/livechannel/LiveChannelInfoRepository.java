@@ -20,8 +20,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
-import grpc.Observable2;
-
+import rx.Observable;
 public final class LiveChannelInfoRepository {
     public static volatile LiveChannelInfoRepository instance;
     public DefaultLiveDataSource remoteSource = new DefaultLiveDataSource();
@@ -52,7 +51,7 @@ public final class LiveChannelInfoRepository {
         GeneratedMessageLite.b_2 reqBuilder = GetStartReminderReq.newBuilder();
         // The request is sent with no fields set.
         msg.setRequestPacket((GetStartReminderReq) reqBuilder.b());
-        Observable2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetStartReminderRsp.class);
+        Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, GetStartReminderRsp.class);
         LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "get can send live noti for uid " + AccountUtil.getLastUid());
         request.subscribe(new StreamStatusPoster(mutableLiveData, 1), new ReminderErrorPoster(mutableLiveData, 1));
         return mutableLiveData;
@@ -76,7 +75,7 @@ public final class LiveChannelInfoRepository {
         reqBuilder.d();
         ((ReportPushFlowInfoReq) reqBuilder.c).setStreamerID(streamId);
         msg.setRequestPacket((ReportPushFlowInfoReq) reqBuilder.b());
-        Observable2 request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
+        Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
         request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new FlowReportErrorPoster(mutableLiveData, 1));
         return mutableLiveData;
     }

@@ -13,7 +13,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import app.startup.CommonHelper;
 import app.log2.CatLog;
 import app.log2.FileUtils;
-import app.scheduler.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import app.manager.AppPaths;
 
 import app.dispatch2.UploadUrlHandler;
@@ -161,7 +161,7 @@ public final class LogUploader {
         ((UploadLogInfoReq) reqBuilder.c).setFileID(fileId);
         msg.setRequestPacket((UploadLogInfoReq) reqBuilder.b());
         Log.d("UploadLogHelper", "start send log upload result to grpc, fileId " + this.fileId);
-        GrpcClient.getInstance().sendGrpcRequest(msg, UploadLogInfoRsp.class).observeOn(Schedulers2.defaultScheduler()).subscribe(new ResultSuccessHandler(this, errorCode, description), new UploadErrorHandler(this, errorCode, description));
+        GrpcClient.getInstance().sendGrpcRequest(msg, UploadLogInfoRsp.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultSuccessHandler(this, errorCode, description), new UploadErrorHandler(this, errorCode, description));
         AppMethodBeat.o(5374);
     }
 

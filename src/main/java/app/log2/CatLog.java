@@ -115,4 +115,80 @@ public final class CatLog
         StringBuilder buffer = new StringBuilder();
         warn(key, buffer.append(message).append("\n").append(Log.getStackTraceString(throwable)).toString());
     }
+
+    // The names other classes call these by.
+
+    public static void i(String key, String message) {
+        info(key, message);
+    }
+
+    public static void log(String key, String message) {
+        info(key, message);
+    }
+
+    public static void logInfo(String key, String message) {
+        info(key, message);
+    }
+
+    public static void write(String key, String message) {
+        info(key, message);
+    }
+
+    /** Debug lines go to xlog only, like debugWithStack. */
+    public static void d(String key, String message) {
+        com.tencent.mars.xlog.Log.d(key, message);
+    }
+
+    public static void debug(String key, String message) {
+        d(key, message);
+    }
+
+    public static void e(String key, String message) {
+        error(key, message);
+    }
+
+    public static void logError(String key, String message) {
+        error(key, message);
+    }
+
+    public static void e(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
+    public static void error(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
+    public static void logThrowable(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
+    public static void printException(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
+    public static long nextSeq() {
+        return nextSequence();
+    }
+
+    public static long getSeqId() {
+        return nextSequence();
+    }
+
+    /** A new number from the same sequence, used to tell instances apart in log tags. */
+    public static long getSessionId() {
+        return nextSequence();
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -2,11 +2,10 @@ package app.prefs;
 
 import java.util.List;
 
-import reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * Type token for List<String>, used when parsing the stored account lists.
  */
-class StringListType extends TypeTokenBase<List<String>> {
+class StringListType extends TypeToken<List<String>> {
   public StringListType() {}
 }

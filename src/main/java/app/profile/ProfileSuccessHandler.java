@@ -20,8 +20,7 @@ import app.result.ApiResult;
 
 import java.util.concurrent.TimeUnit;
 
-import scheduler.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 import app.report2.StatReporter;
 
 import app.userblock.AccountUtil;
@@ -138,7 +137,7 @@ public final class ProfileSuccessHandler implements Action1 {
             cacheManager.expireDuration = 10;
             cacheManager.expireUnit = unit;
             // The save result arrives on the default scheduler and is only logged.
-            cacheManager.put(bytes, "GET_PROFILE_PAGE_KEY").observeOn(Schedulers2.defaultScheduler()).subscribeNext(new CacheSaveLogger());
+            cacheManager.put(bytes, "GET_PROFILE_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribeNext(new CacheSaveLogger());
         }
 
         AppMethodBeat.o(19205);

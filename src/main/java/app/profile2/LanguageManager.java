@@ -34,8 +34,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.profile.ProfileLanguagesData;
 import com.galmenix.madcat.utils.RxBus;
 
-import grpc.Observable2;
-
+import rx.Observable;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -178,7 +177,7 @@ public final class LanguageManager implements Handler.Callback {
             ((GetLanguagePackageReq) reqBuilder.instance).setTerminal(terminal);
             msg.setRequestPacket((GetLanguagePackageReq) reqBuilder.build());
             CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
-            Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class)
+            Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class)
                     .map(new android.support.v4.media.b_2());
             AppMethodBeat.o(20385);
             AppMethodBeat.o(19272);

@@ -3,9 +3,8 @@ package app.profile2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.NetDiagnosisFragment;
 
-import functions.Func1;
-import reactive.Observable2;
-
+import rx.functions.Func1;
+import rx.Observable;
 /**
  * Maps each address to an Observable whose subscription runs PingAddressAction for that address.
  */
@@ -23,7 +22,7 @@ public final class NetDiagnosisAddressMapper implements Func1 {
         String address = (String) obj;
         AppMethodBeat.i(8604);
         AppMethodBeat.i(8136);
-        Observable2 create = Observable2.create(new PingAddressAction(fragment, address));
+        Observable create = Observable.create(new PingAddressAction(fragment, address));
         AppMethodBeat.o(8136);
         AppMethodBeat.o(8604);
         AppMethodBeat.o(8610);

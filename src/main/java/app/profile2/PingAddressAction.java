@@ -10,9 +10,9 @@ import com.galmenix.madcat.presentation.profile.NetDiagnosisFragment;
 
 import config.FilterConfig;
 import app.misc.MiscUtils;
-import reactive.ImageSubscriber;
-import reactive.Observable2;
-import reactive.Subscriber;
+import rx.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 import strings.StringUtils2;
 import text.TextJoiner;
 
@@ -27,7 +27,7 @@ import java.net.URL;
  * Validates one address and pings its host. A valid address yields exactly one FilterConfig and
  * then completion. A rejected address goes to onError, and "over" completes with no value.
  */
-public final class PingAddressAction implements Observable2.OnSubscribe {
+public final class PingAddressAction implements Observable.OnSubscribe {
     public final NetDiagnosisFragment fragment;
     public final String address;
 
@@ -39,7 +39,7 @@ public final class PingAddressAction implements Observable2.OnSubscribe {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(8907);
-        Subscriber subscriber = (ImageSubscriber) obj;
+        Subscriber subscriber = (Subscriber) obj;
         AppMethodBeat.i(8905);
         String str = this.address;
         // A null address becomes an error before any string call can dereference it.

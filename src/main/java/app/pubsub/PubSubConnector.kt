@@ -21,7 +21,7 @@ import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import com.tencent.qgame.component.websocket.pubsub.WsPubSubClient
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ToServiceMsg
-import grpc.Observable2
+import rx.Observable as Observable2
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import rx.subscriptions.CompositeSubscription

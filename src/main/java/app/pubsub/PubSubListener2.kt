@@ -3,12 +3,12 @@ package app.pubsub
 import app.drararia.ChannelResultHandler
 import app.log2.CatLog
 import app.report2.StatReporter
-import app.scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import com.google.protobuf.ByteString
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.listener.DefaultRequestListener
 import com.tencent.qgame.component.websocket.listener.QgWsListener
-import grpc.Observable2
+import rx.Observable as Observable2
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -150,7 +150,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         AppMethodBeat.i(6897)
         // Dispatch happens on the main thread, so topic listeners are always called there.
         Observable2.just(msgType)
-            .observeOn(Schedulers2.main())
+            .observeOn(Schedulers2.mainThread())
             .subscribe(
                 ChannelResultHandler(1) { _ ->
                     AppMethodBeat.i(6809)

@@ -7,8 +7,7 @@ import java.util.concurrent.TimeUnit;
 import action.CacheWriteAction;
 import cache.CacheManager;
 import rx.functions.Action1;
-import schedulers.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 /**
  * Second half of the homepage cache refresh, run after the old entry is removed. The removal
  * result is only logged. The write under the same key happens whether it was true or false.
@@ -32,7 +31,7 @@ public final class HomepageCacheWriter implements Action1 {
         // days. These fields stay set after this call returns.
         cacheManager.expiryTime = 10;
         cacheManager.expiryUnit = timeUnit;
-        cacheManager.put(data, "GET_HOME_PAGE_KEY").observeOn(Schedulers2.scheduler()).subscribe(new CacheWriteAction());
+        cacheManager.put(data, "GET_HOME_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheWriteAction());
         AppMethodBeat.o(19432);
         AppMethodBeat.o(19437);
     }

@@ -9,7 +9,7 @@ import app.result.ApiResult;
 import app.startup.CommonHelper;
 import cache.CacheManager;
 import rx.functions.Action1;
-import grpc.Observable2;
+import rx.Observable;
 import ol.MainHandler;
 import homepage.HomepageRemoteDataSource;
 import homepage.HomepageRequest;
@@ -62,7 +62,7 @@ public final class HomepageRepository extends SubscribeDataSource {
         AppMethodBeat.i(19646);
         Log.d("HomePageRepository", "HomePageRepository getHomepageFromServer send callFrom =" + str);
         AppMethodBeat.i(21163);
-        Observable2 observable = Observable2.create(new HomepageRequest()).subscribeOn(c_2.C());
+        Observable observable = Observable.create(new HomepageRequest()).subscribeOn(c_2.C());
         AppMethodBeat.o(21163);
         observable.observeOn(c_2.C()).subscribe(new Action1() {
             @Override

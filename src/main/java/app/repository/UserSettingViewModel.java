@@ -18,7 +18,7 @@ import com.galmenix.madcat.utils.RxBus;
 import data.remote.GetRunwayNotificationSettingRequest;
 import data.remote.UserSettingResultHandler;
 import rx.functions.Action1;
-import grpc.Observable2;
+import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -71,7 +71,7 @@ public final class UserSettingViewModel extends BaseRepository {
     public final void fetchRunwayNotificationSetting() {
         AppMethodBeat.i(19492);
         AppMethodBeat.i(20315);
-        Observable2 observable = Observable2.create(new GetRunwayNotificationSettingRequest());
+        Observable observable = Observable.create(new GetRunwayNotificationSettingRequest());
         AppMethodBeat.o(20315);
         observable.subscribe(new Action1() {
             @Override

@@ -1,11 +1,10 @@
 package app.rx;
 
 import app.result.ApiResult;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 public abstract class RxCompat {
     @Deprecated
-    public static <T> void emitOnce(ApiResult<T> apiResult, ImageSubscriber<? super ApiResult<T>> imageSubscriber) {
+    public static <T> void emitOnce(ApiResult<T> apiResult, Subscriber<? super ApiResult<T>> imageSubscriber) {
         imageSubscriber.onNext(apiResult);
         imageSubscriber.onCompleted();
     }

@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewProducer
 import app.player.config.ThumbConfigManager
 import dispatch.DebugContinuation
 import dispatch.ThreadContextUtils
-import functions.Func1
+import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
 import reedsolomon.GaloisField
 import io.flutter.plugins.firebase.crashlytics.FlutterError

@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qcloud.qcloudxml.core.QCloudXml
 import com.tencent.thumbplayer.core.downloadproxy.utils.TPDLProxyLog
 import com.galmenix.madcat.grpc.ServiceResult
-import functions.Func1
+import rx.functions.Func1
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,6 +1,6 @@
 package app.trace
 
-import app.function.Func1
+import rx.functions.Func1
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
 

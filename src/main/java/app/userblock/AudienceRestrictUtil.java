@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.ArrayList;
 
 import app.json.JsonParser;
-import app.json.reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 import app.log2.CatLog;
 import app.player.quality.DevicePerfState;
 import app.player.quality.Remember18SetSaver;
@@ -127,7 +127,7 @@ public final class AudienceRestrictUtil {
         AppMethodBeat.i(3857);
         SharedPreferences dataPrefs = PrefsHelper.getRestrictDataPrefs(base);
         try {
-            ArrayList<Long> restrictList = (ArrayList) new JsonParser().fromJson(dataPrefs.getString("live_audience_restrict", null), new TypeTokenBase<ArrayList<Long>>() {
+            ArrayList<Long> restrictList = (ArrayList) new JsonParser().fromJson(dataPrefs.getString("live_audience_restrict", null), new TypeToken<ArrayList<Long>>() {
             }.getType());
             StringBuilder sb = new StringBuilder(" getCurrentAudienceRestrict list =");
             sb.append(restrictList);

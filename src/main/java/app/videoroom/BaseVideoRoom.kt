@@ -3,9 +3,9 @@ package app.videoroom
 import app.log2.CatLog
 import orientation.OrientationHelper
 import app.perf.EmptyPerfListener
-import reactive.ImageSubscriber
-import reactive.Observable2
-import schedulers.Schedulers2
+import rx.Subscriber as ImageSubscriber
+import rx.Observable as Observable2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.text.PooledRoomState
 
 import com.tencent.mars.xlog.Log

@@ -10,17 +10,16 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of getRunwayNotificationSetting. It shares seq and callback with the error handler,
  * so both outcomes log one seq and reach one subscriber.
  */
 public final class GetRunwayNotificationSettingOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public GetRunwayNotificationSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public GetRunwayNotificationSettingOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

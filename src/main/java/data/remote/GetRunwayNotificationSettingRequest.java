@@ -8,17 +8,16 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
 import app.log2.CatLog;
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Holds no state. Each subscription sends one getRunwayNotificationSetting request.
  */
-public final class GetRunwayNotificationSettingRequest implements Observable2.SubscribeAction {
-    @Override // grpc.Observable2.SubscribeAction
+public final class GetRunwayNotificationSettingRequest implements Observable.OnSubscribe {
+    @Override // rx.Observable.SubscribeAction
     public final void call(Object o) {
         AppMethodBeat.i(20168);
-        ImageSubscriber imageSubscriber = (ImageSubscriber) o;
+        Subscriber imageSubscriber = (Subscriber) o;
         AppMethodBeat.i(20163);
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getRunwayNotificationSetting");

@@ -6,16 +6,15 @@ import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Error half of getUserSettingInfo. It logs the throwable with its stack under the request's seq.
  */
 public final class GetUserSettingInfoOnError implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public GetUserSettingInfoOnError(long seq, ImageSubscriber imageSubscriber) {
+    public GetUserSettingInfoOnError(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

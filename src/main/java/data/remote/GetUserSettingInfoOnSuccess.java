@@ -10,17 +10,16 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of getUserSettingInfo. It logs the response with seq and emits it wrapped in
  * ApiSuccess.
  */
 public final class GetUserSettingInfoOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public GetUserSettingInfoOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public GetUserSettingInfoOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

@@ -6,17 +6,16 @@ import rx.functions.Action1;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Error half of the setBulletScreenChatSetting pair. It logs the throwable with its stack under
  * the request's seq.
  */
 public final class SetBulletScreenChatSettingOnError implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public SetBulletScreenChatSettingOnError(long seq, ImageSubscriber imageSubscriber) {
+    public SetBulletScreenChatSettingOnError(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

@@ -10,8 +10,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of the setBulletScreenChatSetting pair. It shares seq and callback with
  * SetBulletScreenChatSettingOnError, so either outcome logs the same seq and reaches the same
@@ -19,9 +18,9 @@ import grpc.ImageSubscriber;
  */
 public final class SetBulletScreenChatSettingOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public SetBulletScreenChatSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public SetBulletScreenChatSettingOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

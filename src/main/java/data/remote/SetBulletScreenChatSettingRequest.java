@@ -9,24 +9,23 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
 import app.log2.CatLog;
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Runs on each subscription. It sends one setBulletScreenChatSetting request with the given status
  * and forwards the outcome to the subscriber.
  */
-public final class SetBulletScreenChatSettingRequest implements Observable2.SubscribeAction {
+public final class SetBulletScreenChatSettingRequest implements Observable.OnSubscribe {
     public final boolean status;
 
     public SetBulletScreenChatSettingRequest(boolean status) {
         this.status = status;
     }
 
-    @Override // grpc.Observable2.SubscribeAction
+    @Override // rx.Observable.SubscribeAction
     public final void call(Object o) {
         AppMethodBeat.i(20276);
-        ImageSubscriber imageSubscriber = (ImageSubscriber) o;
+        Subscriber imageSubscriber = (Subscriber) o;
         AppMethodBeat.i(20271);
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setBulletScreenChatSetting");

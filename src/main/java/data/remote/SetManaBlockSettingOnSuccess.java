@@ -10,17 +10,16 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of the setManaBlockSetting pair. seq and callback are the same values handed to
  * SetManaBlockSettingOnError, so both paths log one seq and report to one subscriber.
  */
 public final class SetManaBlockSettingOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public SetManaBlockSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public SetManaBlockSettingOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

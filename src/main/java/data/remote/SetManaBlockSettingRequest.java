@@ -10,14 +10,13 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
 import app.log2.CatLog;
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Runs on each subscription. It builds one setManaBlockSetting request, sends it, and routes the
  * result to that subscriber.
  */
-public final class SetManaBlockSettingRequest implements Observable2.SubscribeAction {
+public final class SetManaBlockSettingRequest implements Observable.OnSubscribe {
     /**
      * enabled becomes the request status. info supplies manaValue and duration and must be
      * non-null by the time call runs.
@@ -30,10 +29,10 @@ public final class SetManaBlockSettingRequest implements Observable2.SubscribeAc
         this.info = blockManaInfo;
     }
 
-    @Override // grpc.Observable2.SubscribeAction
+    @Override // rx.Observable.SubscribeAction
     public final void call(Object o) {
         AppMethodBeat.i(20246);
-        ImageSubscriber imageSubscriber = (ImageSubscriber) o;
+        Subscriber imageSubscriber = (Subscriber) o;
         AppMethodBeat.i(20241);
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setManaBlockSetting");

@@ -10,17 +10,16 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of the setMegaSpellBlockSetting pair. It shares seq and callback with
  * SetMegaSpellBlockSettingOnError, so both outcomes log one seq and reach one subscriber.
  */
 public final class SetMegaSpellBlockSettingOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public SetMegaSpellBlockSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public SetMegaSpellBlockSettingOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

@@ -6,8 +6,7 @@ import app.rx.RxCompat;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 import rx.functions.Action1;
 
 /**
@@ -15,9 +14,9 @@ import rx.functions.Action1;
  */
 public final class SetRunwayNotificationErrorHandler implements Action1 {
     public final long seq;
-    public final ImageSubscriber subscriber;
+    public final Subscriber subscriber;
 
-    public SetRunwayNotificationErrorHandler(long seq, ImageSubscriber imageSubscriber) {
+    public SetRunwayNotificationErrorHandler(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.subscriber = imageSubscriber;
     }

@@ -10,13 +10,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Each call sends a separate request, with its own fresh sequence number.
  */
-public final class SetRunwayNotificationRequest implements Observable2.OnSubscribe {
+public final class SetRunwayNotificationRequest implements Observable.OnSubscribe {
     /**
      * Sent unchanged as the option value; no range check is made here.
      */
@@ -26,10 +25,10 @@ public final class SetRunwayNotificationRequest implements Observable2.OnSubscri
         this.status = i;
     }
 
-    @Override // grpc.Observable2.OnSubscribe
+    @Override // rx.Observable.OnSubscribe
     public void call(Object obj) {
         AppMethodBeat.i(20288);
-        ImageSubscriber imageSubscriber = (ImageSubscriber) obj;
+        Subscriber imageSubscriber = (Subscriber) obj;
         AppMethodBeat.i(20284);
         ToServiceMsg.ServiceMsgBuilder newBuilder = ToServiceMsg.newBuilder();
         newBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setRunwayNotificationSetting");

@@ -10,17 +10,16 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import rx.functions.Action1;
 import app.result.ApiResult;
 import app.rx.RxCompat;
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Success half of setRunwayNotificationSetting. seq ties this log line to the request, and
  * callback is the subscriber that receives the result.
  */
 public final class SetRunwayNotificationSettingOnSuccess implements Action1 {
     public final long seq;
-    public final ImageSubscriber callback;
+    public final Subscriber callback;
 
-    public SetRunwayNotificationSettingOnSuccess(long seq, ImageSubscriber imageSubscriber) {
+    public SetRunwayNotificationSettingOnSuccess(long seq, Subscriber imageSubscriber) {
         this.seq = seq;
         this.callback = imageSubscriber;
     }

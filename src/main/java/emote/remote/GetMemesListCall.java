@@ -7,14 +7,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Runs once per subscription. It sends one getMemesList request and forwards the outcome to the
- * subscribing ImageSubscriber.
+ * subscribing Subscriber.
  */
-public final class GetMemesListCall implements Observable2.OnSubscribe {
+public final class GetMemesListCall implements Observable.OnSubscribe {
     public final long channelId;
 
     public GetMemesListCall(long channelId) {
@@ -25,7 +24,7 @@ public final class GetMemesListCall implements Observable2.OnSubscribe {
     public final void call(final Object obj) {
         GetMemesListReq getMemesListReq;
         AppMethodBeat.i(21305);
-        ImageSubscriber subscriber = (ImageSubscriber) obj;
+        Subscriber subscriber = (Subscriber) obj;
         AppMethodBeat.i(21301);
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         // This command string names the proxy service and method that receive the request.

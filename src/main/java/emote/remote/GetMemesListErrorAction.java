@@ -4,8 +4,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
 import rx.functions.Action1;
-import grpc.ImageSubscriber;
-import grpc.Subscriber;
+import rx.Subscriber;
+import rx.Subscriber;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
@@ -13,9 +13,9 @@ import app.result.ApiResult;
  * Error callback for getMemesList. It never signals an error to the subscriber.
  */
 public final class GetMemesListErrorAction implements Action1 {
-    public final ImageSubscriber subscriber;
+    public final Subscriber subscriber;
 
-    public GetMemesListErrorAction(ImageSubscriber subscriber) {
+    public GetMemesListErrorAction(Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 

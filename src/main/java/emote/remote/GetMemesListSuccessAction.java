@@ -7,16 +7,15 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
 import rx.functions.Action1;
-import grpc.ImageSubscriber;
-import grpc.Subscriber;
-
+import rx.Subscriber;
+import rx.Subscriber;
 /**
  * Success callback for getMemesList. It hands the response to the subscriber as its single item.
  */
 public final class GetMemesListSuccessAction implements Action1 {
-    public final ImageSubscriber subscriber;
+    public final Subscriber subscriber;
 
-    public GetMemesListSuccessAction(ImageSubscriber subscriber) {
+    public GetMemesListSuccessAction(Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 

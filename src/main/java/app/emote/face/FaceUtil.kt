@@ -16,7 +16,7 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.face.FaceInfo
-import grpc.Observable2
+import rx.Observable as Observable2
 import grpc.Subscriber2
 
 /**
@@ -149,7 +149,7 @@ object FaceUtil {
             null
         } else {
             // The image fetch starts on subscription, not when this method is called.
-            Observable2.b(Observable2.OnSubscribe<CloseableReference<CloseableImage>> { o ->
+            Observable2.create(Observable2.OnSubscribe<CloseableReference<CloseableImage>> { o ->
                 AppMethodBeat.i(42051)
                 val mSubscriber = o as Subscriber2<CloseableReference<CloseableImage>?>
                 val builder = createDefaultRequestBuilder(url)

@@ -1,7 +1,7 @@
 package app.emote.face
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import grpc.Observable2
+import rx.Observable as Observable2
 import grpc.Subscriber2
 
 class FetchImagesSubscribe(

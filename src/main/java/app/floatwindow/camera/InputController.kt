@@ -54,7 +54,7 @@ import sender.BulletChatResultHandler
 import toast.CatToast
 import utils.AppUtil
 import utils.KeyboardUtil
-import utils.LogUtil
+import app.log2.CatLog as LogUtil
 import app.log2.ReportUtil
 import vm.DefaultViewModelFactory
 import vm.ViewModelHelper

@@ -15,8 +15,7 @@ import anim.texture.ImageSpec
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 import kotlin.jvm.internal.Ref
-import reactive.Observable2
-
+import rx.Observable as Observable2
 /**
  * Builds one TrovoLottieView per Flutter platform-view request. The args arrive already decoded by
  * StandardCodec.

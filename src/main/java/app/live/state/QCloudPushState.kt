@@ -38,7 +38,7 @@ import overlay2.OverlayUtils
 import pushchannel.PushChannelSettings
 import pusher.LivePusherWrapper
 import pushstatus.PushStatusReporter
-import rxutil.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import textutil.StringUtils2
 import threading.ThreadUtil
 import com.cat.protocol.live.ReportPushFlowItem

@@ -12,18 +12,17 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ServiceResult;
 import com.galmenix.madcat.grpc.exception.GrpcBusinessException;
 
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 /**
  * Sits between the login call and its subscriber. A response asking for two-factor or
  * common-device verification becomes a GrpcBusinessException and goes to the API checker. Any
  * other response passes through and completes the subscriber.
  */
-public final class ApiCheckSubscriber extends ImageSubscriber<ServiceResult<LoginRsp>> {
-    public final ImageSubscriber subscriber;
+public final class ApiCheckSubscriber extends Subscriber<ServiceResult<LoginRsp>> {
+    public final Subscriber subscriber;
     public final LoginRemoteDataSource.ApiCheckOperator operator;
 
-    public ApiCheckSubscriber(LoginRemoteDataSource.ApiCheckOperator apiCheckOperator, ImageSubscriber imageSubscriber) {
+    public ApiCheckSubscriber(LoginRemoteDataSource.ApiCheckOperator apiCheckOperator, Subscriber imageSubscriber) {
         this.operator = apiCheckOperator;
         this.subscriber = imageSubscriber;
     }
@@ -32,18 +31,18 @@ public final class ApiCheckSubscriber extends ImageSubscriber<ServiceResult<Logi
      * Upstream completion is ignored here. The subscriber is completed from onNext on the
      * pass-through branch.
      */
-    @Override // grpc.ImageSubscriber
+    @Override // rx.Subscriber
     public final void onCompleted() {
     }
 
-    @Override // grpc.ImageSubscriber
+    @Override // rx.Subscriber
     public final void onError(Throwable throwable) {
         AppMethodBeat.i(21319);
         this.subscriber.onError(throwable);
         AppMethodBeat.o(21319);
     }
 
-    @Override // grpc.ImageSubscriber
+    @Override // rx.Subscriber
     public final void onNext(ServiceResult<LoginRsp> serviceResult) {
         AppMethodBeat.i(21387);
         AppMethodBeat.i(21378);

@@ -5,9 +5,8 @@ import app.rx.RxCompat;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import grpc.ImageSubscriber;
-import grpc.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 /**
  * Holds per-login state shared by ApiCheckSubscriber and LoginSuccessHandler.
  */
@@ -23,16 +22,16 @@ public final class LoginRemoteDataSource extends RxCompat {
      */
     public AccountInfo2 userInfo;
 
-    public final class ApiCheckOperator<T> implements Observable2.Operator {
+    public final class ApiCheckOperator<T> implements Observable.Operator {
         // Gives ApiCheckSubscriber access to the enclosing data source.
         public final LoginRemoteDataSource getDataSource() {
             return LoginRemoteDataSource.this;
         }
 
-        @Override // grpc.Observable2.Operator
+        @Override // rx.Observable.Operator
         public final Object call(Object input) {
             AppMethodBeat.i(21340);
-            ImageSubscriber imageSubscriber = (ImageSubscriber) input;
+            Subscriber imageSubscriber = (Subscriber) input;
             AppMethodBeat.i(21331);
             ApiCheckSubscriber apiCheckSubscriber = new ApiCheckSubscriber(this, imageSubscriber);
             AppMethodBeat.o(21331);

@@ -12,7 +12,7 @@ import com.cat.protocol.login.LoginRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import functions.Func1;
+import rx.functions.Func1;
 import ol.MainHandler;
 
 /**

@@ -12,7 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import app.emote.ZalleRoRepository
 import app.json.JsonParser
-import app.reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken as TypeTokenBase
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 

@@ -53,7 +53,7 @@ import app.text.Utils;
 import app.event2.ShowClarifyPanelEvent;
 import app.event2.ShowQuickPanelEvent;
 import app.actionsheet.ActionSheetItemListener;
-import app.rx.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import java.util.ArrayList;
@@ -358,7 +358,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         VideoRoomController controller = this.getDecorators().getVideoRoomController();
         // The clarity panel handler is moved to the main thread. The quick panel handler below has
         // no observeOn and runs on whatever thread posts the event.
-        this.subscriptions.add(controller.rxBus.toObservable(ShowClarifyPanelEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new ClarifyPanelHandler(this)));
+        this.subscriptions.add(controller.rxBus.toObservable(ShowClarifyPanelEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClarifyPanelHandler(this)));
         AppMethodBeat.o(2030);
         AppMethodBeat.i(2246);
         VideoRoomController quickController = this.getDecorators().getVideoRoomController();

@@ -82,7 +82,7 @@ import app.prefs.PrefsHelper;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.result.ApiResult;
-import app.rx.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import app.span.CommentInputEvent;
 import app.span.CommentReplyInfo;
 import app.text.StringUtils2;
@@ -162,8 +162,8 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         subscriptions = new CompositeSubscription();
         // Both bus events are observed on the main thread. destroyVideoRoom clears these
         // subscriptions.
-        this.subscriptions.add(RxBus.getInstance().toObservable(FlagEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new AuthorityCheckSubscriber(this)));
-        this.subscriptions.add(RxBus.getInstance().toObservable(BlockOrUnBlockUserEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new RoomStateSubscriber(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(FlagEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new AuthorityCheckSubscriber(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(BlockOrUnBlockUserEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RoomStateSubscriber(this)));
         AppMethodBeat.o(2149);
         initView(videoRoomController);
         initAdapter();

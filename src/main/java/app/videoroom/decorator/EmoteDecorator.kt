@@ -30,7 +30,7 @@ import app.manager.AppManager
 import app.report.ReportHelper
 import app.result.ApiResult
 import app.router.BrowserRegistry
-import app.rx.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import ol.MainHandler
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil

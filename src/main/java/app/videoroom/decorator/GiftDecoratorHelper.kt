@@ -25,7 +25,7 @@ import app.pubsub.PubSubListener
 import app.pubsub.PubSubManager
 import app.pubsub.WalletPubSubListener
 import app.report2.StatReporter
-import app.rx.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ViewModelResultObserver
 import app.text.Utils
 import app.transaction.GiftShopResponseObserver

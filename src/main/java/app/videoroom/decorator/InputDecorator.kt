@@ -18,7 +18,7 @@ import app.prefs.PrefsHelper
 import app.profile.reward.ChatCustomRuleData
 import app.result.ApiResult
 import rx.functions.Action1 as ResultCallback
-import app.rx.schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.text.StringUtils2
 import app.userblock.AccountUtil
 import app.userblock.RoomEventObserver
@@ -96,7 +96,7 @@ class InputDecorator : RoomDecorator() {
             viewModel.msgLiveData.observe(fragment, liveDataObserver!!)
         }
 
-        subscriptions.add(RxBus.getInstance().toObservable(BannedUserInputEvent::class.java).observeOn(Schedulers2.main())
+        subscriptions.add(RxBus.getInstance().toObservable(BannedUserInputEvent::class.java).observeOn(Schedulers2.mainThread())
             .subscribe({ event ->
                 Log.d(TAG, "InputDecorator BannedUserInputEvent operateType:" + event.operateType + " bannedDuration:" + event.bannedDuration)
                 val controller1 = decorators.videoRoomController ?: return@subscribe

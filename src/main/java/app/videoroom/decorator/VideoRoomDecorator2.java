@@ -16,7 +16,7 @@ import app.callback3.MultiCallback;
 import app.event2.BannedUserInputEvent;
 import ad.AppHelper;
 import app.repository.ChannelCallback;
-import schedulers.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import app.startup.CommonHelper;
 import app.userblock.AccountUtil;
 import app.viewmodel.ViewModels;
@@ -77,7 +77,7 @@ public final class VideoRoomDecorator2 extends RoomDecorator {
         // Events are delivered on the main thread. The second callback receives stream errors, and
         // after an error no further events arrive.
         subscriptions.add(
-                RxBus.getInstance().toObservable(BannedUserInputEvent.class).observeOn(Schedulers2.mainThread())
+                RxBus.getInstance().toObservable(BannedUserInputEvent.class).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ChannelCallback(4, new BannedUserEventHandler(this)),
                                 new MultiCallback(7)));
         AppMethodBeat.o(1285);

@@ -53,7 +53,7 @@ import app.valtemex.VodAnimationUtil
 import app.videoroom.decorator.InputDecorator
 import app.widget.ToastUtil
 import app.text.StringUtils2
-import app.scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.event.CastEvent
 import rx.subscriptions.CompositeSubscription
 import java.lang.ref.WeakReference
@@ -315,7 +315,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         val subscriptions = vodEditContainer.subscriptions
         val stateObservable = RxBus.getInstance().toObservable(
             TimedValue::class.java
-        ).g(Schedulers2.scheduler())
+        ).g(Schedulers2.mainThread())
         subscriptions.add(
             stateObservable
                 .j(
@@ -325,7 +325,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         vodEditContainer.subscriptions.add(
             RxBus.getInstance().toObservable(
                 CastEvent::class.java
-            ).g(Schedulers2.scheduler()).j(VodEditBottomCallback(vodEditContainer))
+            ).g(Schedulers2.mainThread()).j(VodEditBottomCallback(vodEditContainer))
         )
         // Registered last and removed in release, so the activity stack only sees a fully wired
         // container.

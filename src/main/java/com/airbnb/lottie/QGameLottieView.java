@@ -8,7 +8,7 @@ import android.util.SparseArray;
 
 import app.core.common.ui.widget.lottie.cache.CacheEntry;
 import app.core.common.ui.widget.lottie.cache.LottieCacheLoader;
-import app.core.common.util.LogUtil;
+import app.log2.CatLog;
 import b.b.a.b_2;
 import b.b.a.g_2;
 
@@ -71,7 +71,7 @@ public class QGameLottieView extends LottieAnimationView implements b_2 {
         // animName throws at hashCode().
         this.animName = animName;
         this.imagesFolder = imagesFolder;
-        LogUtil.i("QGameLottieView", "animName=" + animName + ",imagesFolder=" + imagesFolder);
+        CatLog.i("QGameLottieView", "animName=" + animName + ",imagesFolder=" + imagesFolder);
         CacheEntry entry = this.compositionCache.get(animName.hashCode());
         if (entry != null) {
             this.setComposition(entry.composition);
@@ -89,7 +89,7 @@ public class QGameLottieView extends LottieAnimationView implements b_2 {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtil.e("QGameLottieView", "setAnimName error " + e.toString());
+                        CatLog.e("QGameLottieView", "setAnimName error " + e.toString());
                     }
 
                     @Override
@@ -109,7 +109,7 @@ public class QGameLottieView extends LottieAnimationView implements b_2 {
         super.onAttachedToWindow();
         // Only after a detach, and only if a load has set both name and folder.
         if (this.pendingRestore && this.animName != null && this.imagesFolder != null) {
-            LogUtil.i("QGameLottieView", "onAttachedToWindow reset anim data");
+            CatLog.i("QGameLottieView", "onAttachedToWindow reset anim data");
             this.loadAnimation(this.animName, this.imagesFolder);
             // Goes after loadAnimation so the saved value is not lost to the reload.
             this.setProgress(this.progress);
@@ -121,7 +121,7 @@ public class QGameLottieView extends LottieAnimationView implements b_2 {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LogUtil.i("QGameLottieView", "onDetachedFromWindow happen");
+        CatLog.i("QGameLottieView", "onDetachedFromWindow happen");
         // Cancels pending loads so their onNext does not set a composition on a detached view.
         this.subscriptions.clear();
         if (this.clearCacheOnDetach) {

@@ -31,7 +31,7 @@ import guard.ExecutionGuard
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.d_2
 import io.flutter.plugins.webviewflutter.m_2
-import logger.LogUtil
+import app.log2.CatLog as LogUtil
 import logupload.UploadLogHelper
 import messaging.MessageChannel
 import app.channel.MessageReply

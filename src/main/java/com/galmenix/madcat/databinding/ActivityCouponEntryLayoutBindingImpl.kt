@@ -33,7 +33,7 @@ import ext.app.core.feature.room.decorator.CommerceDecorator
 import ext.app.core.feature.room.decorator.CouponModel
 import ext.app.core.feature.room.decorator.RoomDecorator2
 import ext.app.core.ui.gift.observer.GiftBagObserver
-import ext.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import ext.app.core.util.NumberTextFormatter
 import ext.app.core.util.ResourceUtils
 import ext.app.core.widget.span.UrlImageSpan

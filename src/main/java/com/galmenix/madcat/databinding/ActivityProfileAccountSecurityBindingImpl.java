@@ -17,7 +17,7 @@ import app.common.base.helper.CommonUtils;
 import app.main.core.activity.ActivityProvider;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.report.ClickableElementReporter;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -381,7 +381,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         ProfileAccountSecurityFragment fragment = this.fragment;
         if (fragment != null) {
             MethodTracer.enter(10725);
-            AppLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");
+            CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");
             if (view.getId() == R.id.actionbar_back_nav) {
                 ClickableElementReporter.report(ActivityProvider.getTopActivity(), 19L);
             }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import app.common.base.helper.CommonUtils;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.profile.BindEmailObserver;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -217,7 +217,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         ProfileBindEmailFragment fragment = this.fragment;
         if (fragment != null) {
             MethodTracer.enter(10273);
-            AppLog.info(fragment.TAG, "ProfileBindEmailFragment onClick");
+            CatLog.info(fragment.TAG, "ProfileBindEmailFragment onClick");
             if (view.getId() == R.id.bind_continue) {
                 ViewDataBinding binding = fragment.binding;
                 if (binding != null) {

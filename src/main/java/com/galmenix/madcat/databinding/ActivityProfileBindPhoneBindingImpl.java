@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
 
 import shared.app.main.binding.callback.ClickCallback;
 import shared.app.main.ui.profile.BindPhoneResultObserver;
-import shared.app.main.util.LogUtil;
+import app.log2.CatLog;
 import shared.support.tools.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -100,7 +100,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             Objects.requireNonNull(fragment);
             MethodTracer.begin(10817);
             String account = null;
-            LogUtil.info(fragment.TAG, "ProfileBindPhoneFragment onClick");
+            CatLog.info(fragment.TAG, "ProfileBindPhoneFragment onClick");
             int k = view.getId();
             if (k != R.id.actionbar_back_nav) {
                 if (k == R.id.bind_continue) {
@@ -113,7 +113,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
                         // The code is stored on the fragment before the null check, so a null
                         // selection overwrites any earlier value.
                         fragment.countryPhoneCode = ((ActivityProfileBindPhoneBinding) fragment.binding).countryCodePicker.getSelectedCountryCode();
-                        LogUtil.info(fragment.TAG, CommonUtils.newStringBuilder("ProfileBindPhoneFragment onClick bind_continue phoneCode:").append(fragment.countryPhoneCode).append(" account:").append(account).toString());
+                        CatLog.info(fragment.TAG, CommonUtils.newStringBuilder("ProfileBindPhoneFragment onClick bind_continue phoneCode:").append(fragment.countryPhoneCode).append(" account:").append(account).toString());
                         if (fragment.countryPhoneCode != null) {
                             // The result is observed with the fragment as lifecycle owner, so it
                             // stops when the fragment is destroyed.

@@ -21,7 +21,7 @@ import shared.app.main.service.account.PageRouter;
 import shared.app.main.service.account.UserAccountManager;
 import shared.app.main.service.report.EventReporter;
 import shared.app.main.service.report.ReportEvent;
-import shared.app.main.util.LogUtil;
+import app.log2.CatLog;
 import shared.support.tools.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -93,9 +93,9 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         if (flag) {
             Objects.requireNonNull(fragment);
             MethodTracer.begin(10271);
-            LogUtil.info("ProfileEditFragment", "ProfileEditFragment onClick");
+            CatLog.info("ProfileEditFragment", "ProfileEditFragment onClick");
             if (view.getId() == R.id.imageView) {
-                LogUtil.info("ProfileEditFragment", "ProfileEditFragment onClick imageView");
+                CatLog.info("ProfileEditFragment", "ProfileEditFragment onClick imageView");
                 MethodTracer.begin(21626);
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK, null);
                 MethodTracer.end(21626);
@@ -105,7 +105,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
                 params.put("e0", aceUserType);
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK_USER_TYPE, params);
                 MethodTracer.end(21442);
-                LogUtil.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + UserAccountManager.getCurrent().userInfo.queriedAceUserType + " aceUserType:" + UserAccountManager.getCurrent().userInfo.aceUserType);
+                CatLog.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + UserAccountManager.getCurrent().userInfo.queriedAceUserType + " aceUserType:" + UserAccountManager.getCurrent().userInfo.aceUserType);
                 // The second argument is true only when the profile flags have bit value 2 set.
                 PageRouter.open(188, (UserAccountManager.getProfile().flags & 2) != 0, true);
                 MethodTracer.end(10313);

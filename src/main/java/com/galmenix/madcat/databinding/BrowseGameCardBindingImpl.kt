@@ -21,7 +21,7 @@ import lib.app.core.main.AppConstants
 import lib.app.core.main.helper.ChannelNavigator
 import lib.app.core.main.helper.DrawableUtils
 import lib.app.core.main.report.EventReporter
-import lib.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import lib.app.core.util.FeedConfig
 import lib.app.core.util.ImageUrlUtil
 import app.trace.method.hook.core.MethodTracer

@@ -72,7 +72,7 @@ import core.app.base.ui.room.widget.gift.GiftFreeObserver;
 import core.app.base.ui.room.widget.gift.GiftPanelWidget;
 import core.app.base.ui.videoroom.GiftSendObserver;
 import core.app.base.ui.videoroom.GiftSendResultObserver;
-import core.app.base.util.AppLog;
+import app.log2.CatLog;
 import core.app.base.util.thread.MainThreadHandler;
 import core.proto.commerce.currency.CurrencyType;
 import app.trace.method.hook.core.MethodTracer;
@@ -419,7 +419,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             AccountUtils.showToast(R.string.gift_slow_mode_on);
                             MethodTracer.end(18323);
                         } else if (gift == null) {
-                            AppLog.error("GiftDecorator", "send gift fail, gift info null");
+                            CatLog.error("GiftDecorator", "send gift fail, gift info null");
                             MethodTracer.end(18323);
                         } else {
                             // Only source type 0 is checked against the balance. Cost is price

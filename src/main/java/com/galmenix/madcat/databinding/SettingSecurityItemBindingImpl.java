@@ -37,7 +37,7 @@ import app.core.main.data.source.remote.VerifyTokenInfoErrorConsumer;
 import app.core.main.data.repository.LoginRepository;
 import app.core.main.binding.callback.ClickCallback;
 import app.core.main.presentation.observer.VerifyTokenObserver;
-import app.core.main.util.AppLog;
+import app.log2.CatLog;
 import app.support.helper.common.CommonUtils;
 import app.proto.login.types.ETokenType;
 import app.trace.method.hook.core.MethodTracer;
@@ -101,7 +101,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         boolean isSet = fragment != null;
         if(isSet) {
             MethodTracer.enter(10720);
-            AppLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onItemClick");
+            CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onItemClick");
             if (click.getId() == R.id.item_password) {
                 NavigationCallback callback = ClipReporter.navigationCallback;
                 MethodTracer.enter(16233);

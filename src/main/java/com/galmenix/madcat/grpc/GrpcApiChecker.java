@@ -31,9 +31,8 @@ import com.galmenix.madcat.grpc.exception.GrpcBusinessException;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import com.galmenix.madcat.utils.RxBus;
 
-import reactive.ImageSubscriber;
-import reactive.Subscriber;
-
+import rx.Subscriber;
+import rx.Subscriber;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,8 +42,7 @@ import listener.GrpcEventListener;
 
 import rx.subscriptions.CompositeSubscription;
 
-import schedulers.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 import callback.Action0;
 import rx.functions.Action1;
 
@@ -62,7 +60,7 @@ public class GrpcApiChecker {
      * the subscriber and exception, and bot verify adds the message.
      */
     public static class Holder {
-        public ImageSubscriber subscriber;
+        public Subscriber subscriber;
         public GrpcBusinessException exception;
         public ToServiceMsg toServiceMsg;
         public Class replyClass;
@@ -323,7 +321,7 @@ public class GrpcApiChecker {
     private void observeLoginOutEvent() {
         AppMethodBeat.i(74129);
         logOutCompositeSubscription.add(RxBus.getInstance().toObservable(GrpcLogoutEvent.class)
-                .observeOn(Schedulers2.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<GrpcLogoutEvent>() {
                     @Override
                     public void call(GrpcLogoutEvent grpcLogoutEvent) {
@@ -569,7 +567,7 @@ public class GrpcApiChecker {
     }
 
 
-    public void onErrorCheck(GrpcBusinessException exception, ImageSubscriber subscriber,
+    public void onErrorCheck(GrpcBusinessException exception, Subscriber subscriber,
                               ToServiceMsg toServiceMsg, Class replyClass, long seq) {
         Holder holder;
         AppMethodBeat.i(74161);

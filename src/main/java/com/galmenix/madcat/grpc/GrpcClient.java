@@ -53,9 +53,8 @@ import oe.GrpcEventListener;
 import app.misc.GrpcStatus;
 import app.misc.Metadata;
 
-import tq.ImageSubscriber;
-import tq.Observable2;
-
+import rx.Subscriber;
+import rx.Observable;
 import yo.ProtoUtils;
 
 import zo.StreamObserver;
@@ -72,7 +71,7 @@ public class GrpcClient {
     private int deadlineMs;
     private HashMap<String, String> mapMetaData;
 
-    public class ApiCheckOperator<T> implements Observable2.Operator<ServiceResult<T>, ServiceResult<T>> {
+    public class ApiCheckOperator<T> implements Observable.Operator<ServiceResult<T>, ServiceResult<T>> {
         private ToServiceMsg toServiceMsg;
         private Class<T> replyClass;
 
@@ -82,9 +81,9 @@ public class GrpcClient {
         }
 
         @Override
-        public ImageSubscriber<? super ServiceResult<T>> call(final ImageSubscriber<? super ServiceResult<T>> subscriber) {
+        public Subscriber<? super ServiceResult<T>> call(final Subscriber<? super ServiceResult<T>> subscriber) {
             AppMethodBeat.i(74379);
-            ImageSubscriber<ServiceResult<T>> result = new ImageSubscriber<ServiceResult<T>>() {
+            Subscriber<ServiceResult<T>> result = new Subscriber<ServiceResult<T>>() {
 
                 @Override
                 public void onCompleted() {
@@ -162,17 +161,17 @@ public class GrpcClient {
         AppMethodBeat.o(74419);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendRequestByGrpc(final ToServiceMsg toServiceMsg, final Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendRequestByGrpc(final ToServiceMsg toServiceMsg, final Class<T> cls) {
         AppMethodBeat.i(74427);
         ArrayList<AppContext.Listener> listeners = AppContext.listeners;
         final String serviceCmd = toServiceMsg.getServiceCmd();
         final GrpcEventListener eventListener = GrpcManager.getInstance().getGrpcEventListener();
         final GrpcReportParams.Builder newBuilder = GrpcReportParams.newBuilder();
         newBuilder.setCmd(serviceCmd);
-        Observable2<ServiceResult<T>> create = Observable2.create(new Observable2.OnSubscribe<ServiceResult<T>>() {
+        Observable<ServiceResult<T>> create = Observable.create(new Observable.OnSubscribe<ServiceResult<T>>() {
 
             @Override
-            public void call(ImageSubscriber<? super ServiceResult<T>> subscriber) {
+            public void call(Subscriber<? super ServiceResult<T>> subscriber) {
                 AppMethodBeat.i(74314);
                 // Each subscription, including each resubscription by retryWhen, bumps tryTimes
                 // before setStub, so channel selection sees the higher count and a fresh req-id is
@@ -216,19 +215,19 @@ public class GrpcClient {
         AppMethodBeat.o(74406);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendGrpcRequest(ToServiceMsg toServiceMsg, Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendGrpcRequest(ToServiceMsg toServiceMsg, Class<T> cls) {
         AppMethodBeat.i(74421);
         String serviceCmd = toServiceMsg.getServiceCmd();
         // A mock entry for the command skips the network, ApiCheckOperator and retries entirely.
         if (this.mapMackProtoList.containsKey(serviceCmd)) {
-            Observable2<ServiceResult<T>> sendRequestByMock = sendRequestByMock(toServiceMsg, this.mapMackProtoList.get(serviceCmd), cls);
+            Observable<ServiceResult<T>> sendRequestByMock = sendRequestByMock(toServiceMsg, this.mapMackProtoList.get(serviceCmd), cls);
             AppMethodBeat.o(74421);
             return sendRequestByMock;
         }
         GrpcChannelConfig channelConfig = GrpcManager.getInstance().getGrpcChannelConfig();
         // The check operator sits before retryWhen, so business errors are examined on every
         // attempt before a retry is decided.
-        Observable2<ServiceResult<T>> retryWhen = sendRequestByGrpc(toServiceMsg, cls).lift(new ApiCheckOperator<>(toServiceMsg, cls)).retryWhen(new RetryWithDelay(channelConfig.maxRetryCount, channelConfig.retryDelayMs));
+        Observable<ServiceResult<T>> retryWhen = sendRequestByGrpc(toServiceMsg, cls).lift(new ApiCheckOperator<>(toServiceMsg, cls)).retryWhen(new RetryWithDelay(channelConfig.maxRetryCount, channelConfig.retryDelayMs));
         AppMethodBeat.o(74421);
         return retryWhen;
     }
@@ -373,7 +372,7 @@ public class GrpcClient {
         AppMethodBeat.o(74413);
     }
 
-    public <T> void doSendRequestByGrpc(final Method method, final ToServiceMsg toServiceMsg, final String requestCmd, final Class<T> cls, final long startTime, final long startTimeStamp, final GrpcEventListener grpcEventListener, final GrpcReportParams.Builder builder, final ImageSubscriber<? super ServiceResult<T>> subscriber) {
+    public <T> void doSendRequestByGrpc(final Method method, final ToServiceMsg toServiceMsg, final String requestCmd, final Class<T> cls, final long startTime, final long startTimeStamp, final GrpcEventListener grpcEventListener, final GrpcReportParams.Builder builder, final Subscriber<? super ServiceResult<T>> subscriber) {
         AppMethodBeat.i(74433);
         final GrpcChannel channel = toServiceMsg.getChannel();
         CatLog.info(TAG, "grpc_request, cmd=" + requestCmd + ", channel=" + channel + ", tryTimes=" + toServiceMsg.getTryTimes());
@@ -470,12 +469,12 @@ public class GrpcClient {
         AppMethodBeat.o(74433);
     }
 
-    public <T> Observable2<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonNode jsonNode, final Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonNode jsonNode, final Class<T> cls) {
         AppMethodBeat.i(74438);
-        Observable2<ServiceResult<T>> create = Observable2.create(new Observable2.OnSubscribe<ServiceResult<T>>() {
+        Observable<ServiceResult<T>> create = Observable.create(new Observable.OnSubscribe<ServiceResult<T>>() {
 
             @Override
-            public void call(ImageSubscriber<? super ServiceResult<T>> subscriber) {
+            public void call(Subscriber<? super ServiceResult<T>> subscriber) {
                 AppMethodBeat.i(74345);
                 SystemClock.elapsedRealtime();
                 System.currentTimeMillis();
@@ -500,7 +499,7 @@ public class GrpcClient {
         return create;
     }
 
-    private <T> void handlerNetworkResponse(ServiceResult<T> serviceResult, ImageSubscriber<? super ServiceResult<T>> imageSubscriber, Class<T> cls) {
+    private <T> void handlerNetworkResponse(ServiceResult<T> serviceResult, Subscriber<? super ServiceResult<T>> imageSubscriber, Class<T> cls) {
         AppMethodBeat.i(74442);
         imageSubscriber.onNext(serviceResult);
         imageSubscriber.onCompleted();
@@ -593,7 +592,7 @@ public class GrpcClient {
         AppMethodBeat.o(74450);
     }
 
-    private <T> boolean handleBusinessException(Method method, ToServiceMsg toServiceMsg, Throwable th, Class<T> cls, long startTime, long startTimeStamp, GrpcEventListener grpcEventListener, GrpcReportParams.Builder builder, ImageSubscriber<? super ServiceResult<T>> imageSubscriber) {
+    private <T> boolean handleBusinessException(Method method, ToServiceMsg toServiceMsg, Throwable th, Class<T> cls, long startTime, long startTimeStamp, GrpcEventListener grpcEventListener, GrpcReportParams.Builder builder, Subscriber<? super ServiceResult<T>> imageSubscriber) {
         int i;
         AppMethodBeat.i(74446);
         Metadata trailers = GrpcStatus.trailersOf(th);

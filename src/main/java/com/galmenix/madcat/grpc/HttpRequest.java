@@ -3,7 +3,7 @@ package com.galmenix.madcat.grpc;
 import android.text.TextUtils;
 
 import base.app.core.common.user.UserInfoHelper;
-import base.app.core.log.LogUtil;
+import app.log2.CatLog;
 import base.app.core.request.ErrorAction;
 import base.app.core.request.SuccessAction;
 
@@ -59,7 +59,7 @@ public class HttpRequest {
         if (TextUtils.isEmpty(apiPath)) {
             return;
         }
-        LogUtil.debug("HttpRequest", "start http get request, url " + apiPath);
+        CatLog.debug("HttpRequest", "start http get request, url " + apiPath);
         createObservable(apiPath)
                 .b(UserInfoHelper.getWorkScheduler())
                 .a(m.k0.d_2.a())

@@ -5,10 +5,8 @@ import com.galmenix.madcat.grpc.exception.GrpcRetryException;
 
 import java.util.concurrent.TimeUnit;
 
-import grpc.Observable2;
-
-import functions.Func1;
-
+import rx.Observable;
+import rx.functions.Func1;
 import operators.ErrorWrapper;
 
 /**
@@ -27,20 +25,20 @@ public final class RetryHandler implements Func1 {
       AppMethodBeat.i(74800);
       Throwable throwable = (Throwable)error;
       AppMethodBeat.i(74798);
-      Observable2 result;
+      Observable result;
       // A "needRetry" message resubscribes at once, and the retry count is not touched.
       if ("needRetry".equals(throwable.getMessage())) {
-         result = Observable2.delay(0L, TimeUnit.MILLISECONDS);
+         result = Observable.delay(0L, TimeUnit.MILLISECONDS);
          AppMethodBeat.o(74798);
       } else if (++this.policy.retryCount <= this.policy.maxRetries && throwable instanceof GrpcRetryException) {
          android.support.v4.media.a_2.t(new StringBuilder().append("grpc retry exception:").append(throwable)
                  .append(", retry after ").append(this.policy.delayMillis).append("ms, retry count "), this.policy.retryCount, "RetryWithDelay");
-         result = Observable2.delay((long)this.policy.delayMillis, TimeUnit.MILLISECONDS);
+         result = Observable.delay((long)this.policy.delayMillis, TimeUnit.MILLISECONDS);
          AppMethodBeat.o(74798);
       } else {
          AppMethodBeat.i(29934);
          // Re-emits the original throwable so the caller's error path sees it unchanged.
-         result = Observable2.create(new ErrorWrapper<>(throwable));
+         result = Observable.create(new ErrorWrapper<>(throwable));
          AppMethodBeat.o(29934);
          AppMethodBeat.o(74798);
       }

@@ -2,10 +2,8 @@ package com.galmenix.madcat.grpc;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import grpc.Observable2;
-
-import functions.Func1;
-
+import rx.Observable;
+import rx.functions.Func1;
 /**
  * retryCount lives here and is never reset, so every request sharing one instance shares one retry
  * budget.
@@ -23,11 +21,11 @@ public final class RetryWithDelay implements Func1 {
    @Override
    public final Object call(Object source) {
       AppMethodBeat.i(74805);
-      Observable2 observable = (Observable2)source;
+      Observable observable = (Observable)source;
       AppMethodBeat.i(74804);
       // The handler holds this instance, which is how it reads maxRetries and delayMillis and
       // updates retryCount.
-      Observable2 retried = observable.retryWhen(new RetryHandler(this));
+      Observable retried = observable.retryWhen(new RetryHandler(this));
       AppMethodBeat.o(74804);
       AppMethodBeat.o(74805);
       return retried;

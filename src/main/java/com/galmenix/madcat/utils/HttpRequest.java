@@ -12,8 +12,7 @@ import app.log2.HttpRequestCall;
 
 import network.HttpClientConfig;
 
-import reactive.Observable2;
-
+import rx.Observable;
 /**
  * HttpRequestHolder builds the shared instance when the holder class is first used. The
  * constructor is still public, so separate instances can also be made.
@@ -77,7 +76,7 @@ public final class HttpRequest {
         // The whole url is logged, including any query string.
         Log.d("HttpRequest", "start http get request, url " + url);
         AppMethodBeat.i(60565);
-        Observable2 observable = Observable2.create(new HttpRequestCall(this, url));
+        Observable observable = Observable.create(new HttpRequestCall(this, url));
         AppMethodBeat.o(60565);
         // Only the subscription thread is set here. There is no observeOn, so the callbacks run on
         // whatever thread the request emits from. Both callbacks must be non-null by the time they

@@ -7,8 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import operators.CastOperator;
 import operators.OnSubscribeFilter;
 
-import reactive.Observable2;
-
+import rx.Observable;
 import subjects.BehaviorSubject;
 import subjects.PublishSubject;
 import subjects.ReplaySubject;
@@ -81,7 +80,7 @@ public class RxBus {
         AppMethodBeat.o(62227);
     }
 
-    public <T> Observable2<T> toObservable(Class<T> cls) {
+    public <T> Observable<T> toObservable(Class<T> cls) {
         AppMethodBeat.i(62240);
         Subject subject = this.bus;
         if (this.mType == 1) {
@@ -95,10 +94,10 @@ public class RxBus {
         // type on a shared subject, so the cast cannot fail.
         RxBusClassFilter filter = new RxBusClassFilter(cls);
         AppMethodBeat.i(30701);
-        Observable2 filtered = Observable2.create(new OnSubscribeFilter(subject, filter));
+        Observable filtered = Observable.create(new OnSubscribeFilter(subject, filter));
         AppMethodBeat.o(30701);
         AppMethodBeat.i(30445);
-        Observable2 observable = filtered.lift(new CastOperator(cls));
+        Observable observable = filtered.lift(new CastOperator(cls));
         AppMethodBeat.o(30445);
         AppMethodBeat.o(62240);
         return observable;

@@ -2,8 +2,7 @@ package com.galmenix.madcat.utils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import functions.Func1;
-
+import rx.functions.Func1;
 /**
  * Filter predicate that returns Boolean true only for instances of clazz. Null and other types
  * give false.
@@ -15,7 +14,7 @@ public final class RxBusClassFilter implements Func1 {
         this.clazz = cls;
     }
 
-    @Override // functions.Func1
+    @Override // rx.functions.Func1
     public final Object call(Object obj) {
         AppMethodBeat.i(62167);
         AppMethodBeat.i(62159);

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.tencent.tvkbeacon.base.util.LogUtil;
+import app.log2.CatLog;
 import com.tencent.tvkbeacon.report.AttaReporter;
 import com.tencent.tvkbeacon.report.TaskExecutor;
 
@@ -72,7 +72,7 @@ public final class EventBus {
                 try {
                     subscriber.onEvent(event);
                 } catch (Throwable e) {
-                    LogUtil.error(e);
+                    CatLog.error(e);
                     // Only the first dispatch failure in the process is reported. Later ones are
                     // only logged.
                     if(errorReported.compareAndSet(false,true)){
@@ -138,7 +138,7 @@ public final class EventBus {
                         try {
                             subscriber.onEvent(stickyEvent);
                         } catch (Throwable e) {
-                            LogUtil.error(e);
+                            CatLog.error(e);
                         }
                     }
                     // 通道 6 和 12 的粘性事件投递给首个订阅者后即清除

@@ -5,8 +5,7 @@ import com.tencent.tvkbeacon.base.net.BResponse;
 import com.tencent.tvkbeacon.base.net.NetException;
 import com.tencent.tvkbeacon.base.net.NetFailure;
 import com.tencent.tvkbeacon.base.net.call.Callback;
-import com.tencent.tvkbeacon.base.util.LogUtil;
-
+import app.log2.CatLog;
 /**
  * Network callback for one error report. It keeps the original arguments so a failed send can be
  * handed back to BaseReporter.
@@ -28,7 +27,7 @@ class AttaReportCallback implements Callback {
 
     public void logResponse(BResponse response){
         AppMethodBeat.i(80368);
-        LogUtil.debug("AttaReport", "net ret: " + response.toString(), new Object[0]);
+        CatLog.debug("AttaReport", "net ret: " + response.toString(), new Object[0]);
         AppMethodBeat.o(80368);
     }
 

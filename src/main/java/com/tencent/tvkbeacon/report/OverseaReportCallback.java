@@ -5,8 +5,7 @@ import com.tencent.tvkbeacon.base.net.BResponse;
 import com.tencent.tvkbeacon.base.net.NetException;
 import com.tencent.tvkbeacon.base.net.NetFailure;
 import com.tencent.tvkbeacon.base.net.call.Callback;
-import com.tencent.tvkbeacon.base.util.LogUtil;
-
+import app.log2.CatLog;
 /**
  * Callback for overseas reports. Responses are logged, and failures are dropped with no resend.
  */
@@ -22,7 +21,7 @@ class OverseaReportCallback implements Callback {
     public void logResponse(BResponse response){
         AppMethodBeat.i(80349);
         if(response != null){
-            LogUtil.debug("AttaReport", "oversea net ret: " + response.toString(), new Object[0]);
+            CatLog.debug("AttaReport", "oversea net ret: " + response.toString(), new Object[0]);
         }
         AppMethodBeat.o(80349);
     }

@@ -2,8 +2,7 @@ package com.tencent.tvkbeacon.report;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.tvkbeacon.base.util.ErrorUtil;
-import com.tencent.tvkbeacon.base.util.LogUtil;
-
+import app.log2.CatLog;
 /**
  * Wraps a task so that any Throwable it throws is caught and never reaches the executor thread.
  */
@@ -30,7 +29,7 @@ class SafeRunnable implements Runnable {
                 AttaReporter.getInstance().reportError("599", "[task] run occur error!", e);
             }
             ErrorUtil.onError(e.getMessage());
-            LogUtil.error(e);
+            CatLog.error(e);
         }
         AppMethodBeat.o(80282);
     }

@@ -50,7 +50,7 @@ import common.app.core.debug.panel.NotificationPanelItem
 import common.app.core.debug.test.FragmentScanner
 import common.app.core.debug.test.TimeFormatChecker
 import common.app.core.helper.AccountUtils
-import common.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import common.app.core.util.ApplicationFork
 import common.app.core.util.TabTrackHelper
 import common.app.core.util.thread.MainThreadHandler

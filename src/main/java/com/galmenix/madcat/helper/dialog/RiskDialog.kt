@@ -25,7 +25,7 @@ import app.shared.core.stack.ActivityProvider
 import app.shared.core.data.AccountUtils
 import app.shared.core.data.result.ProfileResult
 import app.shared.core.login.event.VerifyResultEvent
-import app.shared.core.util.AppLog
+import app.log2.CatLog as AppLog
 import app.shared.core.util.thread.MainThreadHandler
 
 class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog) {

@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.flutter.CatFlutterDialog;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import vendor.app.common.util.AppLog;
+import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class AiHelperActivity extends BaseActivity {
             hashMap.put("useType", Integer.valueOf(getIntent().getIntExtra("flutter_2fa_use_type", 2)));
             showFlutterDialog = CatFlutterDialog.showFlutterDialog(this, "login/2faSheet", hashMap);
         } else {
-            AppLog.d("AiHelperActivity", "AiHelperActivity no match url, finish");
+            CatLog.d("AiHelperActivity", "AiHelperActivity no match url, finish");
             finish();
             // End the trace before the early return so each begin still has a matching end.
             MethodTracer.end(18699);

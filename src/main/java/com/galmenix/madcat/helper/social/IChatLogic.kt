@@ -13,7 +13,7 @@ import core.app.main.common.panel.ChatInputPanel
 import core.app.main.room.chat.edit.ChatPanel
 import core.app.main.room.chat.edit.EditStateChannelInfo
 import core.app.main.room.chat.edit.EditStateHolder
-import core.app.main.util.AppLog
+import app.log2.CatLog as AppLog
 import app.trace.method.hook.core.MethodTracer
 
 abstract class IChatLogic constructor(

@@ -19,8 +19,7 @@ import core.app.common.ui.room.edit.EditSpeakMode
 import core.app.common.ui.room.edit.EditState
 import core.app.common.ui.room.edit.EditStateChannelInfo
 import core.app.common.ui.room.edit.EditUtil
-import core.app.common.base.AppLog
-
+import app.log2.CatLog as AppLog
 /**
  * 多文本聊天的逻辑抽象类
  * 维护聊天的基本信息及业务逻辑

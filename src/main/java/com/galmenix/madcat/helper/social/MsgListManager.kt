@@ -12,7 +12,7 @@ import core.app.common.helper.channel.ChannelInfo
 import core.app.common.helper.channel.repository.MsgRepository
 import core.app.common.helper.channel.repository.MultiChatRepository
 import core.app.common.ui.chat.MultiChatViewModel
-import core.app.common.base.AppLog
+import app.log2.CatLog as AppLog
 import core.app.common.base.ResourceUtils
 
 /**

@@ -48,7 +48,7 @@ import vendor.app.common.util.NumberTextFormatter;
 import vendor.app.common.util.ResourceUtils;
 import vendor.app.common.util.TabTrackHelper;
 import vendor.app.common.util.ErrorTypes;
-import vendor.app.common.util.AppLog;
+import app.log2.CatLog;
 import vendor.text.format.util.StringHelper;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -307,7 +307,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                     failure = (ProfileResult.ProfileFailure) value;
                     builder.append(failure.getErrorMsg());
                     builder.append("]");
-                    AppLog.d(str2, builder.toString());
+                    CatLog.d(str2, builder.toString());
                     if (failure.getErrorMsg() != null) {
                         CatToast.makeText(((BaseActivity) videoRoomController.activity), failure.getErrorMsg(), 0).show();
                     }

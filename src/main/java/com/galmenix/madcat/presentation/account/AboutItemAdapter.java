@@ -17,7 +17,7 @@ import com.galmenix.madcat.databinding.ProfileEditItemSeperatorBinding;
 import com.galmenix.madcat.presentation.profile.ProfileEditItemAdapter;
 import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
-import shared.app.core.common.AppLog;
+import app.log2.CatLog;
 import shared.app.core.feature.SupportCenter;
 import shared.app.core.feature.report.EventReporter;
 import shared.app.core.feature.report.ReportEvent;
@@ -148,7 +148,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
         } else if(data.id == 91) {
             ((LoginActivity)context).switchFragment("AboutSubFragment", null);
         } else if(data.id == 58) {
-            AppLog.i("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick profile_edit_display_languages");
+            CatLog.i("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick profile_edit_display_languages");
             e.c.a.a.c.a.d().a("/profile/languagesContainer").withInt("comeFrom", 2).navigation((LoginActivity)context, 18);
         } else if(data.id == 96) {
             Log.d("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick setting_preferences");

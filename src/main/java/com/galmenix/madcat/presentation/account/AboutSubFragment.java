@@ -14,7 +14,7 @@ import com.galmenix.madcat.databinding.FragmentAboutBinding;
 import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
 import shared.app.core.base.ui.annotation.FragmentLayout;
-import shared.app.core.common.AppLog;
+import app.log2.CatLog;
 import shared.app.core.common.ItemStore;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -52,7 +52,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
     @Override
     public void onDestroyView() {
         MethodTracer.begin(13686);
-        AppLog.i(TAG, "[Login] onDestroyView AboutFragment");
+        CatLog.i(TAG, "[Login] onDestroyView AboutFragment");
         super.onDestroyView();
         MethodTracer.end(13686);
     }
@@ -85,7 +85,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         ((LoginActivity)getHostActivity()).currentFragment = this;
         // The title bar gets the same title as AboutFragment, and the back behaviour comes from
         // backClose.
-        AppLog.i(TAG, "[Login] onViewCreated AboutFragment");
+        CatLog.i(TAG, "[Login] onViewCreated AboutFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.app.getString(R.string.login_about_title), false);
         MethodTracer.end(13678);
     }

@@ -28,7 +28,7 @@ import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
 import shared.app.core.base.AccountUtils;
 import shared.app.core.base.data.ProfileResult;
 import shared.app.core.base.ui.annotation.FragmentLayout;
-import shared.app.core.common.AppLog;
+import app.log2.CatLog;
 import shared.app.core.common.NetworkUtil;
 import shared.app.core.feature.util.AccountManager;
 import shared.app.core.view.widget.picker.date.BaseDialog;
@@ -131,7 +131,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
     @Override
     public void onDestroyView() {
         MethodTracer.begin(13846);
-        AppLog.i(TAG, "[Login] onDestroyView BirthdayFragment");
+        CatLog.i(TAG, "[Login] onDestroyView BirthdayFragment");
         ((LoginActivity)getHostActivity()).setPanelLocked(false);
         setDatePickerVisible(false);
         MethodTracer.begin(13722);
@@ -225,7 +225,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                         AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());
                     } else {
                         long birthTime = AccountUtils.parseBirthday(birthdayText);
-                        AppLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountManager.getUserId()).toString());
+                        CatLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountManager.getUserId()).toString());
                         // A parse result of 0 means the text was not accepted as a birthday.
                         // Confirm then does nothing visible.
                         if (birthTime != 0) {
@@ -275,7 +275,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         ((LoginActivity)getHostActivity()).setPanelLocked(true);
 
         ((LoginActivity)getHostActivity()).currentFragment = this;
-        AppLog.i(TAG, "[Login] onViewCreated BirthdayFragment");
+        CatLog.i(TAG, "[Login] onViewCreated BirthdayFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(true, "", false);
         // viewModel is only set here, at the end of setup. The confirm listener depends on it, and
         // the picker can only be confirmed once it is shown, which happens from onResume.

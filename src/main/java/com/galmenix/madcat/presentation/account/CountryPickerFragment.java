@@ -14,7 +14,7 @@ import com.galmenix.madcat.databinding.FragmentCountryPickerBinding;
 import appcore.main.module.base.view.annotation.FragmentLayout;
 import appcore.main.module.common.util.KeyboardUtils;
 import appcore.main.module.data.model.account.AccountData;
-import appcore.main.module.log.AppLog;
+import app.log2.CatLog;
 import appcore.main.module.ui.account.CountryPickerClickListener;
 import appcore.main.module.ui.account.CountryPickerTouchListener;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
@@ -59,7 +59,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
   public void onDestroyView() {
     MethodTracer.enter(13779);
     super.onDestroyView();
-    AppLog.info(tag, "[Login] onDestroyView CountryPickerFragment");
+    CatLog.info(tag, "[Login] onDestroyView CountryPickerFragment");
     MethodTracer.exit(13779);
   }
 
@@ -119,7 +119,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
     ((LoginActivity) getBaseActivity()).currentFragment = this;
     ((LoginActivity) getBaseActivity()).updateTitleBar(
         false, CatApplication.instance.getString(R.string.login_select_country_region), false);
-    AppLog.info(tag, "[Login] onViewCreated CountryPickerFragment");
+    CatLog.info(tag, "[Login] onViewCreated CountryPickerFragment");
     MethodTracer.exit(13763);
   }
 }

@@ -25,7 +25,7 @@ import appcore.main.module.common.report.ReportEvent;
 import appcore.main.module.common.util.AccountManager;
 import appcore.main.module.data.model.account.AccountData;
 import appcore.main.module.data.network.transform.GrpcResponseTransformer;
-import appcore.main.module.log.AppLog;
+import app.log2.CatLog;
 import appcore.main.module.ui.account.ExportGateClickListener;
 import appcore.main.module.ui.account.ExportGateCountryChangeListener;
 import appcore.main.module.ui.account.PrivacyConfirmObserver;
@@ -79,7 +79,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     MethodTracer.enter(13711);
     // This releases the panel lock taken in onViewCreated. It runs every time, even when no lock
     // was taken.
-    AppLog.info(tag, "[Login] onDestroyView ExportGateFragment");
+    CatLog.info(tag, "[Login] onDestroyView ExportGateFragment");
     ((LoginActivity) getBaseActivity()).setPanelLocked(false);
     super.onDestroyView();
     MethodTracer.exit(13711);
@@ -122,7 +122,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
         new LoginViewModelFactory()
     ).get(LoginViewModel.class);
     loginViewModel.lifecycleOwner = this;
-    AppLog.info(tag, "[Login] onViewCreated ExportGateFragment");
+    CatLog.info(tag, "[Login] onViewCreated ExportGateFragment");
     MethodTracer.exit(13680);
   }
 
@@ -161,7 +161,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
             ((SetUserPrivacyConfirmReq) reqBuilder.instance).setAgreePrivacy(true);
           }
           msg.setRequestPacket((SetUserPrivacyConfirmReq) reqBuilder.build());
-          AppLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
+          CatLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
           Task task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
               .transform(GrpcResponseTransformer.INSTANCE);
           MethodTracer.exit(20602);

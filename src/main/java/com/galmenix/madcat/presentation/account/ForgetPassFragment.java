@@ -19,7 +19,7 @@ import lib.app.core.common.ui.KeyboardUtil;
 import lib.app.core.model.login.data.AccountData;
 import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;
-import lib.app.core.util.AppLog;
+import app.log2.CatLog;
 import lib.app.core.util.NetworkUtil;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -99,7 +99,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                     MethodTracer.enter(13695);
                                     // A phone number without a "+" prefix needs its area code looked up first
                                     if (type == 2 && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("+") && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("\uff0b")) {
-                                        AppLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
+                                        CatLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
                                         f.viewModel.queryAreaCode(f.accountData.account).observe(f.getViewLifecycleOwner(), new ForgetPassAreaCodeObserver(f));
                                     } else {
                                         f.requestVerifyCode();
@@ -138,7 +138,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     @Override
     public void onDestroyView() {
         MethodTracer.enter(13663);
-        AppLog.log(this.tag, "[Login] onDestroyView ForgetPassFragment");
+        CatLog.log(this.tag, "[Login] onDestroyView ForgetPassFragment");
         ((FragmentForgetPassBinding) binding).inputLayout.release();
         super.onDestroyView();
         MethodTracer.exit(13663);
@@ -159,13 +159,13 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         // Clicks and requestVerifyCode depend on it.
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         viewModel.fragment = this;
-        AppLog.log(this.tag, "[Login] onViewCreated ForgetPassFragment");
+        CatLog.log(this.tag, "[Login] onViewCreated ForgetPassFragment");
         MethodTracer.exit(13649);
     }
 
     public final void requestVerifyCode() {
         MethodTracer.enter(13705);
-        AppLog.log(this.tag, "[Login] Forget pass require verify code, account: " + accountData.account + ", areaCode: " + accountData.areaCode);
+        CatLog.log(this.tag, "[Login] Forget pass require verify code, account: " + accountData.account + ", areaCode: " + accountData.areaCode);
         // The observer is tied to the view lifecycle, so the result is dropped once the view is
         // destroyed.
         viewModel.requestVerifyCode(accountData.accountType, accountData.account, accountData.codeType, accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
@@ -173,7 +173,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
             public void onChanged(ApiResponse apiResponse) {
                 MethodTracer.enter(13632);
                 MethodTracer.enter(13627);
-                AppLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
+                CatLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
                 LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
                 // On a null response the bar still completes, but no error is shown and the screen
                 // does not change.
@@ -181,7 +181,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                     MethodTracer.exit(13627);
                 } else {
                     if (apiResponse.code == 0) {
-                        AppLog.log(ForgetPassFragment.this.tag, "[Login] Go to verify code fragment, type: " + accountData.accountType);
+                        CatLog.log(ForgetPassFragment.this.tag, "[Login] Go to verify code fragment, type: " + accountData.accountType);
                         AccountUtils.onVerifyCodeSent();
                         final Bundle bundle = new Bundle();
                         // The same AccountData built up on this screen is passed on, so

@@ -29,7 +29,7 @@ import app.result.ApiResult
 import app.event2.DeprecatedEventWrapper
 import app.report.ReportHelper
 import rx.subscriptions.CompositeSubscription
-import scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import account.verify.ApiRetryEventHandler
 import account.verify.ErrorEventHandler
 import app.log2.CatLog

@@ -47,7 +47,7 @@ import common.app.base.presentation.account.BirthdayDialogConfirmListener;
 import common.app.base.presentation.account.KeyboardStateListener;
 import common.app.base.presentation.account.LoginContainerClickListener;
 import common.app.base.presentation.account.PrivacyDialogConfirmListener;
-import common.app.base.util.AppLog;
+import app.log2.CatLog;
 import common.app.base.util.thread.MainThreadHandler;
 import e.q.a.c.a;
 import e.q.a.e.b$a;
@@ -193,10 +193,10 @@ public class LoginActivity extends BaseActivity {
             try {
                 this.jumpParams = (HashMap) tempParams;
             } catch (Exception e) {
-                AppLog.e("LoginActivity", "parse jump params failed", e);
+                CatLog.e("LoginActivity", "parse jump params failed", e);
             }
         }
-        AppLog.i("LoginActivity", "[Login] Create login and signup activity from " + this.from);
+        CatLog.i("LoginActivity", "[Login] Create login and signup activity from " + this.from);
         e.t.e.h.e.a.g(13571);
     }
 
@@ -258,7 +258,7 @@ public class LoginActivity extends BaseActivity {
         if (requestCode == 1 && resultCode == -1) {
             finish();
         } else if (requestCode == 18) {
-            AppLog.d("LoginActivity", "LoginActivity onActivityResult resultCode:" + resultCode);
+            CatLog.d("LoginActivity", "LoginActivity onActivityResult resultCode:" + resultCode);
             if (resultCode != 2) {
                 changeLanguage = true;
                 finish();
@@ -332,7 +332,7 @@ public class LoginActivity extends BaseActivity {
         super.finish();
         // Called after super.finish() so the closing transition uses the slide animation.
         overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
-        AppLog.i("LoginActivity", "[Login] finish login and signup activity");
+        CatLog.i("LoginActivity", "[Login] finish login and signup activity");
         e.t.e.h.e.a.g(13669);
     }
 
@@ -626,7 +626,7 @@ public class LoginActivity extends BaseActivity {
                     }
                     transaction.commit();
                 } catch (Exception e) {
-                    AppLog.e("LoginActivity", "switch fragment failed", e);
+                    CatLog.e("LoginActivity", "switch fragment failed", e);
                 }
             }
             e.t.e.h.e.a.g(13818);

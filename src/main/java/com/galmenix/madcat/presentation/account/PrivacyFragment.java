@@ -11,8 +11,7 @@ import com.galmenix.madcat.databinding.FragmentPrivacyBinding;
 import lib.app.base.common.config.PolicyUrlConfig;
 import lib.app.base.feature.web.WebPageController;
 import lib.app.base.ui.widget.layout.FragmentLayout;
-import lib.app.base.util.AppLog;
-
+import app.log2.CatLog;
 /**
  * Shows the service agreement or the privacy policy as an embedded web page inside the login flow.
  */
@@ -62,7 +61,7 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
     @Override
     public void onDestroyView() {
         e.t.e.h.e.a.d(13761);
-        AppLog.i(tag, "[Login] onDestroyView PrivacyFragment");
+        CatLog.i(tag, "[Login] onDestroyView PrivacyFragment");
         super.onDestroyView();
         e.t.e.h.e.a.g(13761);
     }
@@ -142,7 +141,7 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
 
         ((LoginActivity) getBaseActivity()).setCurrentFragment(this);
         ((LoginActivity) getBaseActivity()).updateTitleBar(backClose, title, false);
-        AppLog.i(tag, "[Login] onViewCreated PrivacyFragment, url: " + url);
+        CatLog.i(tag, "[Login] onViewCreated PrivacyFragment, url: " + url);
         e.t.e.h.e.a.g(13759);
     }
 }

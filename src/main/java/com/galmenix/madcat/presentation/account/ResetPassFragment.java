@@ -21,7 +21,7 @@ import lib.app.base.feature.account.PasswordCheckInputListener;
 import lib.app.base.feature.account.ResetButtonClickListener;
 import lib.app.base.ui.AccountUtils;
 import lib.app.base.ui.widget.layout.FragmentLayout;
-import lib.app.base.util.AppLog;
+import app.log2.CatLog;
 import lib.app.base.util.NetworkUtil;
 
 /**
@@ -63,7 +63,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         viewModel.fragment = this;
         ((LoginActivity) getBaseActivity()).setCurrentFragment(this);
         ((LoginActivity) getBaseActivity()).updateTitleBar(false, "", false);
-        AppLog.i(tag, "[Login] onViewCreated ResetPassFragment");
+        CatLog.i(tag, "[Login] onViewCreated ResetPassFragment");
         e.t.e.h.e.a.g(13650);
     }
 
@@ -88,7 +88,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     @Override
     public void onDestroyView() {
         e.t.e.h.e.a.d(13665);
-        AppLog.i(tag, "[Login] onDestroyView ResetPassFragment");
+        CatLog.i(tag, "[Login] onDestroyView ResetPassFragment");
         // Both inputs are released before the view goes away.
         binding.passwordInput.release();
         binding.codeInput.release();
@@ -154,14 +154,14 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             // Progress jumps toward 60 up front and is completed to 100 from its current value
             // once a response arrives.
             LoginActivity.animateProgress(0, 60, 600, false);
-            AppLog.i(tag, "[Login] Start change password, account: " + accountData.account);
+            CatLog.i(tag, "[Login] Start change password, account: " + accountData.account);
             // verifyCode comes from accountData and must parse as an int. A non-numeric value is
             // caught below, so only a log is written and no request is sent.
             viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
                 @Override
                 public void onChanged(ApiResponse apiResponse) {
                     e.t.e.h.e.a.d(13574);
-                    AppLog.i(tag, "[Login] Change password result " + apiResponse);
+                    CatLog.i(tag, "[Login] Change password result " + apiResponse);
                     // The bar completes before the null check, so it finishes even when the
                     // response is null.
                     LoginActivity.animateProgress(LoginActivity.loginBinding.titleBar.progressBar.getProgress(), 100, 200, true);
@@ -192,7 +192,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                 }
             });
         } catch (NumberFormatException e) {
-            AppLog.e(tag, "[Login] verify code convert to integer failed");
+            CatLog.e(tag, "[Login] verify code convert to integer failed");
         }
         e.t.e.h.e.a.g(13719);
     }

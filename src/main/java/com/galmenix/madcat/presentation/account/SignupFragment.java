@@ -55,7 +55,7 @@ import shared.app.core.presentation.account.TermsCheckedChangeListener;
 import shared.app.core.presentation.account.UsernameCheckInputListener;
 import shared.app.core.presentation.account.VerifyCodeObserver;
 import shared.app.core.presentation.widget.pickerview.dialog.DatePickerDialog;
-import shared.app.core.utils.AppLog;
+import app.log2.CatLog;
 import shared.app.core.utils.DisplayUtils;
 import shared.app.core.utils.NetworkUtil;
 
@@ -126,7 +126,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
     }
 
     public final void checkUsername() {
-        AppLog.i(tag, "[Login] check username " + signupForm.username);
+        CatLog.i(tag, "[Login] check username " + signupForm.username);
         String username = signupForm.username;
         ProfileRemoteDataSource remoteDataSource = profileViewModel.repository.remoteDataSource;
         MutableLiveData<ProfileResult> data = new MutableLiveData<>();
@@ -137,7 +137,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         msgBuilder.setMethod("com.cat.protocol.profile.ProfileGrpc#queryUserNameStatus");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(QueryUserNameStatusReq.newBuilder().setUserName(username).build());
-        AppLog.i("ProfileRemoteDataSource", "ProfileRemoteDataSource queryUsernameStatus send");
+        CatLog.i("ProfileRemoteDataSource", "ProfileRemoteDataSource queryUsernameStatus send");
         GrpcClient.getInstance().sendGrpcRequest(msg, QueryUserNameStatusRsp.class)
                 .j(new QueryUserNameStatusSuccessConsumer(remoteDataSource, data),
                         new QueryUserNameStatusErrorConsumer(remoteDataSource, data));
@@ -147,7 +147,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
             @Override
             public void onChanged(ProfileResult result) {
 
-                AppLog.i(tag, "[Login] check username result " + result);
+                CatLog.i(tag, "[Login] check username result " + result);
 
                 if (result instanceof ProfileResult.ProfileSuccess) {
                     ProfileResult.ProfileSuccess ps = (ProfileResult.ProfileSuccess) result;
@@ -266,7 +266,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         loginActivity.currentFragment = this;
         loginActivity.updateTitleBar(false, CatApplication.instance.getString(R.string.login_signup), true);
         ReportManager.report(ReportConstant.AD17_1, null);
-        AppLog.i(tag, "[Login] onViewCreated SignupFragment clearUsername:" + clearUsername);
+        CatLog.i(tag, "[Login] onViewCreated SignupFragment clearUsername:" + clearUsername);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         binding.account.requestInputFocus();
         KeyboardUtils.showKeyboard(binding.account.getEdit());
         super.onResume();
-        AppLog.i(tag, "[Login] onViewCreated onResume clearUsername:" + clearUsername);
+        CatLog.i(tag, "[Login] onViewCreated onResume clearUsername:" + clearUsername);
 
         // The request clears the account field; the flag stays set until a binding exists to clear
         // it.
@@ -365,7 +365,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
             if (EmailDomainChecker.instance.getResultMap().containsKey(email)) {
                 onEmailCheckResult((Integer) EmailDomainChecker.instance.getResultMap().get(email));
             } else {
-                AppLog.i(tag, "[Login] checkEmailAddress send");
+                CatLog.i(tag, "[Login] checkEmailAddress send");
                 loginViewModel.sendCheckEmail(email).observe(getViewLifecycleOwner(), new EmailCheckObserver(this, email));
             }
         } else {
@@ -435,7 +435,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         }
 
         formMaxHeight = maxHeight;
-        AppLog.i(tag, "[Login] set signup form layout max height " + maxHeight);
+        CatLog.i(tag, "[Login] set signup form layout max height " + maxHeight);
         if (binding != null) {
             binding.formLayout.setMaxHeight(maxHeight);
             binding.formLayout.requestLayout();
@@ -464,7 +464,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
     @Override
     public void onDestroyView() {
-        AppLog.i(tag, "onDestroyView SignupFragment");
+        CatLog.i(tag, "onDestroyView SignupFragment");
         // Inputs are released before super.onDestroyView while the binding is still available.
         binding.account.release();
         binding.username.release();

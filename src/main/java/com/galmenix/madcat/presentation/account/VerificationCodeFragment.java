@@ -30,7 +30,7 @@ import lib.shared.core.support.prefs.PrefsHelper;
 import lib.shared.core.support.report.LoginReporter;
 import lib.shared.core.support.result.ApiResult;
 import lib.shared.core.support.toast.ToastUtils;
-import lib.shared.core.util.AppLog;
+import app.log2.CatLog;
 import lib.shared.core.util.NetworkUtils;
 import lib.shared.core.util.scheduler.SchedulerProvider;
 
@@ -339,7 +339,7 @@ public class VerificationCodeFragment extends CatFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             binding.rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         }
-        AppLog.info(logTag, "[Login] onCreateView VerificationCodeFragment");
+        CatLog.info(logTag, "[Login] onCreateView VerificationCodeFragment");
         LoginActivity.activityBinding.titleBar.titleText.setText("");
         LoginActivity.activityBinding.titleBar.actionButton.setVisibility(View.GONE);
         LoginActivity.activityBinding.titleBar.backButton.setImageResource(R.mipmap.left_arrow);
@@ -353,7 +353,7 @@ public class VerificationCodeFragment extends CatFragment {
      */
     @Override
     public void onDestroyView() {
-        AppLog.info(logTag, "[Login] onDestroyView VerificationCodeFragment");
+        CatLog.info(logTag, "[Login] onDestroyView VerificationCodeFragment");
         if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
             countdownSubscription.unsubscribe();
         }
@@ -440,12 +440,12 @@ public class VerificationCodeFragment extends CatFragment {
         // validateInput copied from the edit field.
         account = LoginActivity.loginInfo.getAccount();
         areaCode = LoginActivity.loginInfo.getAreaCode();
-        AppLog.info(logTag, "[Login] send verification code again, account " + account + ", areaCode " + areaCode);
+        CatLog.info(logTag, "[Login] send verification code again, account " + account + ", areaCode " + areaCode);
         viewModel.requestVerifyCode(accountType, account, verifyType, areaCode).observe(this, new Observer<ApiResult>() {
             @Override
             @MainThread
             public void onChanged(@Nullable ApiResult apiResult) {
-                AppLog.info(logTag, "[Login] request verify code result " + apiResult);
+                CatLog.info(logTag, "[Login] request verify code result " + apiResult);
                 // A null result is ignored, and no message is shown.
                 if (apiResult == null) {
                     return;
@@ -478,7 +478,7 @@ public class VerificationCodeFragment extends CatFragment {
                 // replacing the edit-field value.
                 account = LoginActivity.loginInfo.getAccount();
                 areaCode = LoginActivity.loginInfo.getAreaCode();
-                AppLog.info(logTag, "[Login] signup, account " + account +
+                CatLog.info(logTag, "[Login] signup, account " + account +
                     ", userName " + userName + ", areaCode " + areaCode);
                 // Integer.parseInt drops leading zeros ("012345" becomes 12345). A non-numeric
                 // code throws NumberFormatException, which is caught below.
@@ -487,7 +487,7 @@ public class VerificationCodeFragment extends CatFragment {
                     @Override
                     @MainThread
                     public void onChanged(@Nullable ApiResult apiResult) {
-                        AppLog.info(logTag, "[Login] Signup result " + apiResult);
+                        CatLog.info(logTag, "[Login] Signup result " + apiResult);
                         // The progress bar is driven to 100 before the null check, so it completes
                         // for every emitted result.
                         LoginActivity.animateProgress(LoginActivity.activityBinding.titleBar.progressBar.getProgress(), 100,
@@ -524,7 +524,7 @@ public class VerificationCodeFragment extends CatFragment {
                 });
             }
         } catch (NumberFormatException ex) {
-            AppLog.error(logTag, "[Login] verification code convert to integer failed");
+            CatLog.error(logTag, "[Login] verification code convert to integer failed");
         }
     }
 
@@ -539,14 +539,14 @@ public class VerificationCodeFragment extends CatFragment {
             if (validateInput(editText)) {
                 account = LoginActivity.loginInfo.getAccount();
                 areaCode = LoginActivity.loginInfo.getAreaCode();
-                AppLog.info(logTag, "[Login] check verify cide, account " + account +
+                CatLog.info(logTag, "[Login] check verify cide, account " + account +
                     ", userName " + userName + ", areaCode " + areaCode);
                 viewModel.checkVerifyCode(accountType, account, Integer.parseInt(verificationCode),
                     verifyType, areaCode).observe(this, new Observer<ApiResult>() {
                     @Override
                     @MainThread
                     public void onChanged(@Nullable ApiResult apiResult) {
-                        AppLog.info(logTag, "[Login] check verify code result " + apiResult);
+                        CatLog.info(logTag, "[Login] check verify code result " + apiResult);
                         if (apiResult == null) {
                             return;
                         }
@@ -563,7 +563,7 @@ public class VerificationCodeFragment extends CatFragment {
                 });
             }
         } catch (NumberFormatException ex) {
-            AppLog.error(logTag, "[Login] verification code convert to integer failed");
+            CatLog.error(logTag, "[Login] verification code convert to integer failed");
         }
     }
 

@@ -41,7 +41,7 @@ import lib.app.core.presentation.account.SignupResultObserver;
 import lib.app.core.presentation.account.SwitchAccountClickListener;
 import lib.app.core.presentation.account.VerifyCodeResetListener;
 import lib.app.core.presentation.account.VerifyCodeResultObserver;
-import lib.app.core.util.AppLog;
+import app.log2.CatLog;
 import lib.app.core.util.NetworkUtil;
 import lib.app.core.util.thread.MainThreadHandler;
 import lib.text.string.builder.CommonUtils;
@@ -213,7 +213,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     @Override
     public void onDestroyView() {
         MethodTracer.enter(13987);
-        AppLog.info(this.TAG, "[Login] onDestroyView VerifyCodeFragment");
+        CatLog.info(this.TAG, "[Login] onDestroyView VerifyCodeFragment");
         ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(null);
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(null);
         MethodTracer.enter(13483);
@@ -342,7 +342,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                 // 2147483647 or with non-digits throws, gets logged, and nothing
                                 // is sent.
                                 if (fragment.validateAccountInput()) {
-                                    AppLog.info(fragment.TAG, "[Login] signup, account " + fragment.accountData.account
+                                    CatLog.info(fragment.TAG, "[Login] signup, account " + fragment.accountData.account
                                             + ", userName " + fragment.accountData.username
                                             + ", areaCode " + fragment.accountData.areaCode);
                                     AccountData data = fragment.accountData;
@@ -354,7 +354,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                             data.isAgreePrivacy).observe(fragment, new SignupResultObserver(fragment));
                                 }
                             } catch (NumberFormatException e) {
-                                AppLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                                CatLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
                             }
                             MethodTracer.exit(14034);
                             MethodTracer.exit(14229);
@@ -364,7 +364,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             MethodTracer.enter(14066);
                             try {
                                 if (fragment.validateAccountInput()) {
-                                    AppLog.info(fragment.TAG, "[Login] check verify cide, account " + fragment.accountData.account
+                                    CatLog.info(fragment.TAG, "[Login] check verify cide, account " + fragment.accountData.account
                                             + ", areaCode " + fragment.accountData.areaCode);
                                     AccountData data = fragment.accountData;
                                     fragment.loginViewModel.checkVerifyCode(data.accountType, data.account, Integer.parseInt(content),
@@ -372,7 +372,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                             .observe(fragment.getViewLifecycleOwner(), new VerifyCodeResultObserver(fragment, content));
                                 }
                             } catch (NumberFormatException e) {
-                                AppLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                                CatLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
                             }
                             MethodTracer.exit(14066);
                             MethodTracer.exit(14233);
@@ -492,7 +492,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 MethodTracer.exit(13701);
             }
         });
-        AppLog.info(this.TAG, "[Login] onViewCreated VerifyCodeFragment");
+        CatLog.info(this.TAG, "[Login] onViewCreated VerifyCodeFragment");
         MethodTracer.exit(13940);
     }
 

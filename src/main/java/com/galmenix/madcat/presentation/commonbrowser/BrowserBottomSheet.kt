@@ -39,7 +39,7 @@ import app.log2.CatLog
 import messaging.PubSubCenter
 import pubsub.PubSubManager
 import rx.subscriptions.CompositeSubscription
-import schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import ol.MainHandler
 
 @Deprecated("use FlutterBrowserUtil instead")

@@ -76,7 +76,7 @@ import app.main.core.page.vod.presenter.MoreActionPresenter;
 import app.main.core.page.vod.presenter.VodRoomPresenter;
 import app.main.core.ui.AccountUtils;
 import app.main.core.ui.widget.annotation.FragmentLayout;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
 import app.main.core.util.WeakHolder;
@@ -170,7 +170,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             MethodTracer.exit(9386);
             return;
         }
-        long seq = AppLog.nextSeq();
+        long seq = CatLog.nextSeq();
         CommonUtils.logSeq("onClickCommentCtrl, seq[", seq, "]", this.TAG);
         this.commentPresenter.toggleComment(seq);
         this.playerLayerPresenter.hideControls(seq);
@@ -290,11 +290,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             if (9 == clickCount) {
                 try {
                     if (null != videoRoomController) {
-                        AppLog.info(this.TAG, " handleClickEvent show debug= ");
+                        CatLog.info(this.TAG, " handleClickEvent show debug= ");
                         videoRoomController.videoPlayer.showDebugView(true);
                     }
                 } catch (Exception e) {
-                    AppLog.error(this.TAG, e.toString());
+                    CatLog.error(this.TAG, e.toString());
                 }
             }
         } else {
@@ -327,7 +327,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 if (fragment.binding == null) {
                     MethodTracer.exit(9366);
                 } else {
-                    CommonUtils.logSeq("onClickMoreCtrl, seq[", AppLog.nextSeq(), "]", fragment.TAG);
+                    CommonUtils.logSeq("onClickMoreCtrl, seq[", CatLog.nextSeq(), "]", fragment.TAG);
                     MoreActionPresenter presenter = fragment.moreActionPresenter;
                     VideoRoomController controller = fragment.videoRoomController;
                     MethodTracer.enter(8908);
@@ -468,7 +468,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void onVideoPrepared() {
             MethodTracer.enter(9069);
-            AppLog.info(GalriTorFragment.this.TAG, "init video room on video prepare");
+            CatLog.info(GalriTorFragment.this.TAG, "init video room on video prepare");
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
             // preparation.
@@ -498,7 +498,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8632);
-            AppLog.info(GalriTorFragment.this.TAG, "init video room on runnable");
+            CatLog.info(GalriTorFragment.this.TAG, "init video room on runnable");
             if (GalriTorFragment.this.videoRoomController != null) {
                 MethodTracer.enter(9535);
                 GalriTorFragment.this.initVideoRoom();
@@ -515,7 +515,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8948);
-            AppLog.info(GalriTorFragment.this.TAG, "delay buffer flow ");
+            CatLog.info(GalriTorFragment.this.TAG, "delay buffer flow ");
             if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
                 GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
             }
@@ -559,7 +559,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             MethodTracer.exit(9338);
             return;
         }
-        long seq = AppLog.nextSeq();
+        long seq = CatLog.nextSeq();
         CommonUtils.logWithBoolean(CommonUtils.builderWithLong("onClickPlayerLayer, seq[", seq, "], isPortrait[")
                 .append(VodListFragment.getGalriTorGlobalData().isPortrait)
                 .append("], isVodDetailCommentShow[")
@@ -717,7 +717,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         bindRootFrame(true);
 
         MethodTracer.enter(9160);
-        AppLog.info(this.TAG, " initInfo ");
+        CatLog.info(this.TAG, " initInfo ");
         // initRoom must come before initVideoRoom, which starts playback. initVideoRoom also
         // detaches videoPrepareListener.
         this.videoRoomController.initRoom();
@@ -758,7 +758,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 downloadParamData.setDlType(3);
                 // The returned id is kept so onDestroyView can stop this preload.
                 preloadId = preloadProxy.startPreload(videoInfo.fileID, downloadParamData);
-                AppLog.info(TAG, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
+                CatLog.info(TAG, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
                         .append(",url:").append(videoInfo.playUrl).append("preLoadId =").append(preloadId).toString());
                 MethodTracer.exit(9528);
             }
@@ -1115,7 +1115,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         // Any orientation other than landscape, including undefined, counts as portrait.
         final boolean isPortrait = config.orientation != Configuration.ORIENTATION_LANDSCAPE;
-        long seq = AppLog.nextSeq();
+        long seq = CatLog.nextSeq();
         CommonUtils.logWithSuffix(CommonUtils.builderWithBoolean("onConfigurationChanged, isPortrait[", isPortrait,
                 "], galriTorGlobalData.isPortrait[").append(VodListFragment.getGalriTorGlobalData().isPortrait)
                 .append("], position[").append(this.position).append("], seq[").append(seq), "]", this.TAG);

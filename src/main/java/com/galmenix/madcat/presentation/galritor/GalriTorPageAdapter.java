@@ -19,7 +19,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 import shared.app.core.presentation.vod.page.VodRoomPageData;
 import shared.app.core.room.video.action.VodRoomParams;
 import shared.app.core.room.video.action.VodRoomParamsBuilder;
-import shared.app.core.util.AppLog;
+import app.log2.CatLog;
 import shared.app.core.util.EntryRegistry;
 import shared.app.core.util.ViewDescriber;
 import shared.support.text.outline.CommonUtils;
@@ -147,10 +147,10 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
                 postcard.getExtras().setClassLoader(VideoInfo.class.getClassLoader());
                 baseFragment = (CatBaseFragment) postcard.navigation();
             } else {
-                AppLog.i("BaseVideoAction", "start open vod room failed, before action error");
+                CatLog.i("BaseVideoAction", "start open vod room failed, before action error");
             }
         } else {
-            AppLog.d("BaseVideoAction", "start open vod room failed");
+            CatLog.d("BaseVideoAction", "start open vod room failed");
             ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
         }
         GalriTorFragment galriTorFragment = (GalriTorFragment) baseFragment;
@@ -162,7 +162,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         galriTorFragment.position = position;
         galriTorFragment.onPositionSet();
         MethodTracer.exit(9233);
-        AppLog.log(this.logTag, "Lifecycle.createFragment, position[" + position + "], GalriTorFragment[" + galriTorFragment + "]");
+        CatLog.log(this.logTag, "Lifecycle.createFragment, position[" + position + "], GalriTorFragment[" + galriTorFragment + "]");
         MethodTracer.exit(8687);
         return galriTorFragment;
     }
@@ -264,7 +264,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
     public GalriTorFragment getGalriTorFragment(int position) {
         MethodTracer.enter(8784);
         if (VodListFragment.getInstance() == null) {
-            AppLog.log(this.logTag, "getGalriTorFragment, vodListFragment is null, position[" + position + "]");
+            CatLog.log(this.logTag, "getGalriTorFragment, vodListFragment is null, position[" + position + "]");
             MethodTracer.exit(8784);
             return null;
         }
@@ -275,7 +275,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         }
         try {
             if (VodListFragment.getInstance().getHost() == null) {
-                AppLog.log(this.logTag, "getGalriTorFragment, host is null, position[" + position + "]");
+                CatLog.log(this.logTag, "getGalriTorFragment, host is null, position[" + position + "]");
                 MethodTracer.exit(8784);
                 return null;
             }
@@ -322,7 +322,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onAttachedToRecyclerView, recyclerView[");
         builder.append(ViewDescriber.describe(recyclerView));
         builder.append("]");
-        AppLog.log(this.logTag, builder.toString());
+        CatLog.log(this.logTag, builder.toString());
         MethodTracer.exit(8717);
     }
 
@@ -349,7 +349,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         builder.append("], VodRoomPageData[");
         builder.append(pageData);
         builder.append("]");
-        AppLog.log(this.logTag, builder.toString());
+        CatLog.log(this.logTag, builder.toString());
         MethodTracer.exit(8815);
         MethodTracer.exit(8845);
     }
@@ -361,7 +361,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onDetachedFromRecyclerView, recyclerView[");
         builder.append(ViewDescriber.describe(recyclerView));
         builder.append("]");
-        AppLog.log(this.logTag, builder.toString());
+        CatLog.log(this.logTag, builder.toString());
         MethodTracer.exit(8728);
     }
 
@@ -378,7 +378,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         builder.append("], itemView[");
         builder.append(ViewDescriber.describe(fragmentViewHolder.itemView));
         builder.append("]");
-        AppLog.log(this.logTag, builder.toString());
+        CatLog.log(this.logTag, builder.toString());
         // Logged before the base call so the positions and view are as they stood when the detach
         // began.
         super.onViewDetachedFromWindow(fragmentViewHolder);

@@ -32,8 +32,7 @@ import java.util.ArrayList;
 
 import rx.subscriptions.CompositeSubscription;
 
-import schedulers.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 import app.videoroom.slide.SlideLayoutInfo;
 
 /**
@@ -66,7 +65,7 @@ public class VodListDrawerLayout extends ViewGroup {
         // on the main thread. The subscription is added on attach and cleared on detach, so no
         // callback outlives the attachment.
         subscriptions.add(RxBus.getInstance().toObservable(CastEvent.class)
-                .g(Schedulers2.mainThread())
+                .g(AndroidSchedulers.mainThread())
                 .j(new Action1() {
                     @Override
                     public final void call(Object event) {

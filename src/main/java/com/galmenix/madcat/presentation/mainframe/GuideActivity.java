@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import base.app.core.common.report.ReportHelper;
-import base.app.core.log.LogUtil;
-
+import app.log2.CatLog;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
@@ -31,7 +30,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
 
     public static void openNextActivity(Context context)
     {
-        LogUtil.info("GuideActivity", "has showed guide activity");
+        CatLog.info("GuideActivity", "has showed guide activity");
             ReportHelper.report(ReportHelper.Event.GUIDE_SHOWN);
         // startMainActivity already swallows Exceptions. An Error that still escapes is logged and
         // the launch is tried once more.
@@ -39,7 +38,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
             startMainActivity(context);
 
         }catch (Throwable t){
-            LogUtil.error("GuideActivity", "openNextActivity exception:" + t.toString());
+            CatLog.error("GuideActivity", "openNextActivity exception:" + t.toString());
             startMainActivity(context);
         }
     }

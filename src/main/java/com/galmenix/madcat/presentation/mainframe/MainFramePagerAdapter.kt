@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
-import com.galmenix.madcat.common.AppLog
+import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
 import com.galmenix.madcat.common.ResourceUtils
 import com.galmenix.madcat.flutterbridge.FlutterManager

@@ -17,7 +17,7 @@ import shared.app.core.data.status.LoadStatus;
 import shared.app.core.pip.FlagUtil;
 import shared.app.core.pip.PipUtil;
 import shared.app.core.presentation.mainframe.FocusChangedTask;
-import shared.app.core.util.AppLog;
+import app.log2.CatLog;
 import shared.app.core.util.FeedConfig;
 import shared.app.core.util.thread.MainHandler;
 import shared.outline.generated.strings.Outlined;
@@ -144,7 +144,7 @@ public class SplashActivity extends FragmentActivity {
     public final boolean startMainActivity() {
         MethodTracer.enter(12781);
         LaunchStage.mark(7);
-        AppLog.info(this.tag, Outlined.newBuilder("start MainActivity, hadStartMainActivity[").append(this.hadStartMainActivity).append("]").toString());
+        CatLog.info(this.tag, Outlined.newBuilder("start MainActivity, hadStartMainActivity[").append(this.hadStartMainActivity).append("]").toString());
         if (this.hadStartMainActivity) {
             MethodTracer.exit(12781);
             return false;
@@ -161,7 +161,7 @@ public class SplashActivity extends FragmentActivity {
             intent.putExtra("main_bundle_key", bundle);
             startActivity(intent);
         } catch (Exception e) {
-            AppLog.error(this.tag, "start MainActivity failed", e);
+            CatLog.error(this.tag, "start MainActivity failed", e);
             MethodTracer.exit(12781);
             return false;
         }
@@ -185,7 +185,7 @@ public class SplashActivity extends FragmentActivity {
         MainHandler.execute(this.startupTask);
         // Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
         if ((getIntent().getFlags() & 4194304) != 0) {
-            AppLog.info(this.tag, Outlined.newBuilder("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipUtil.isInPipMode()).append("]").toString());
+            CatLog.info(this.tag, Outlined.newBuilder("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipUtil.isInPipMode()).append("]").toString());
             // When the task is only brought to front, the splash closes without a fresh init. Main
             // is started explicitly only in picture-in-picture mode.
             FlagUtil.onBroughtToFront();
@@ -208,13 +208,13 @@ public class SplashActivity extends FragmentActivity {
             } catch (Exception e) {
                 // If init fails, main is still opened so the user is not stuck on the splash
                 // screen.
-                AppLog.error(this.tag, "init SplashActivity  failed", e);
+                CatLog.error(this.tag, "init SplashActivity  failed", e);
                 startMainActivity();
                 finish();
             }
         }
         LaunchStage.mark(5);
-        AppLog.info(this.tag, "SplashActivity onCreate end");
+        CatLog.info(this.tag, "SplashActivity onCreate end");
         MethodTracer.exit(12677);
     }
 
@@ -224,7 +224,7 @@ public class SplashActivity extends FragmentActivity {
         super.onDestroy();
         // Stops any queued start from running after the activity is gone.
         cancelPendingStart();
-        AppLog.info(this.tag, "onDestroy");
+        CatLog.info(this.tag, "onDestroy");
         MethodTracer.exit(12789);
     }
 

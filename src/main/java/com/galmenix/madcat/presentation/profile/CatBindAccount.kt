@@ -70,7 +70,7 @@ import rx.subscriptions.CompositeSubscription
 import si.ShieldQueryEvent
 import si.ShieldState
 import si.ShieldSwitchEvent
-import vq.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.jump.handler.UrlOpener
 import app.manager.AppManager
 import app.viewmodel.OpenPlatformViewModelFactory

@@ -29,7 +29,7 @@ import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
 import base.app.core.ui.AccountUtils;
 import base.app.core.ui.fragment.layout.FragmentLayout;
-import base.app.core.util.AppLog;
+import app.log2.CatLog;
 import base.app.core.util.NetworkUtil;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -135,7 +135,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
      */
     private void deleteAccount() {
         MethodTracer.enter(9906);
-        AppLog.info("ProfileVerifyPassFragment", "start delete account");
+        CatLog.info("ProfileVerifyPassFragment", "start delete account");
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                 .findFragmentById(R.id.delete_account_verify);
         // the verify code must not be empty

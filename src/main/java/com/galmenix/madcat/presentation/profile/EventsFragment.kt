@@ -32,7 +32,7 @@ import shared.app.core.data.remote.callback.RemindErrorCallback
 import shared.app.core.data.remote.callback.RemindSuccessCallback
 import shared.app.core.ui.widget.BadgeListBinder
 import shared.app.core.ui.widget.PullRefreshHelper
-import shared.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import shared.app.core.util.NetworkUtil
 import shared.app.core.util.ResourceUtils
 import shared.app.core.util.ValueHolder

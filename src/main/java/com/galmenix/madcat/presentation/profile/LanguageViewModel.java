@@ -38,7 +38,7 @@ import app.core.common.tools.AccountUtils;
 import app.core.common.tools.result.ProfileResult;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
-import app.core.common.util.AppLog;
+import app.log2.CatLog;
 import app.core.common.util.SafeWeakReference;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -96,7 +96,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
-        AppLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
+        CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
                 .j(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new GetContentLanguageErrorAction(remoteDataSource, sourceData));
@@ -183,7 +183,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             reqBuilder.copyOnWrite();
             ((GetLanguagePackageReq) reqBuilder.instance).setTerminal(terminal);
             msg.setRequestPacket((GetLanguagePackageReq) reqBuilder.build());
-            AppLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
+            CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
             e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class).f(SchedulerProvider.scheduler);
             AppMethodBeat.o(20105);
             AppMethodBeat.o(20990);
@@ -216,7 +216,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#setContentLanguageAndroid");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(setContentLanguageAndroidReq);
-        AppLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource setContentLanguageAndroid send");
+        CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource setContentLanguageAndroid send");
         GrpcClient.getInstance().sendGrpcRequest(msg, SetContentLanguageAndroidRsp.class)
                 .j(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new SetContentLanguageErrorAction(remoteDataSource, sourceData));

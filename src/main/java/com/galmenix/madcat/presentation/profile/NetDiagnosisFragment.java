@@ -31,16 +31,14 @@ import com.galmenix.madcat.databinding.FragmentNetDiagnosisBinding;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import reactive.Observable2;
-
+import rx.Observable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
-import threading.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 import operators.IterableSource;
 
 /**
@@ -152,11 +150,11 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
         CompositeSubscription compositeSubscription = this.subscriptions;
         AppMethodBeat.i(29956);
         // Emits the hosts one by one in list order.
-        Observable2 observable = Observable2.create(new IterableSource<>(arrayList));
+        Observable observable = Observable.create(new IterableSource<>(arrayList));
         AppMethodBeat.o(29956);
         // Mapping runs on the io scheduler. Output and completion arrive on the main thread
         // because they touch views. Adding to subscriptions lets onDestroy cancel the run.
-        compositeSubscription.add(observable.subscribeOn(Schedulers.io()).map(new NetDiagnosisAddressMapper(this)).observeOn(Schedulers2.mainThread()).subscribe(new NetDiagnosisOutputAction(this), new NetDiagnosisErrorAction(), new NetDiagnosisCompleteAction(this)));
+        compositeSubscription.add(observable.subscribeOn(Schedulers.io()).map(new NetDiagnosisAddressMapper(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetDiagnosisOutputAction(this), new NetDiagnosisErrorAction(), new NetDiagnosisCompleteAction(this)));
         AppMethodBeat.o(8120);
         AppMethodBeat.o(8114);
     }

@@ -12,7 +12,7 @@ import lib.app.core.common.user.UserInfoHelper;
 import lib.app.core.data.model.account.UserProfile;
 import lib.app.core.ui.observer.AccountInfoObserver;
 import lib.app.core.ui.widget.annotation.ActivityLayout;
-import lib.app.core.util.LogUtil;
+import app.log2.CatLog;
 import lib.navigation.page.stack.helper.BackStackHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,7 +38,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
      * Click handler for the page's views. account_phone only logs, and unknown ids do nothing.
      */
     public void onSettingClick(View view) {
-        LogUtil.info("ProfileAccountSecurityActivity", "ProfileAccountSecurityActivity onSettingClick");
+        CatLog.info("ProfileAccountSecurityActivity", "ProfileAccountSecurityActivity onSettingClick");
         switch(view.getId()){
             case R.id.actionbar_back_nav:
                 BackStackHelper.popBack(CatApplication.getInstance(), 19L);
@@ -47,7 +47,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
                 FollowHelper.openPage("","FrogetPassFragment",null);
                 break;
             case R.id.account_phone:
-                LogUtil.info("ProfileAccountSecurityActivity","ProfileAccountSecurityActivity onClick account_phone");
+                CatLog.info("ProfileAccountSecurityActivity","ProfileAccountSecurityActivity onClick account_phone");
                 break;
             default:
 

@@ -8,8 +8,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityProfileBindEmailBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import lib.app.core.util.LogUtil;
-
+import app.log2.CatLog;
 /**
  * Screen at /profile/bind_email whose only handled click, cancel_btn, finishes it. Its log texts
  * name the bind-phone screen.
@@ -20,7 +19,7 @@ public class ProfileBindEmailActivity extends BaseActivity {
     public ActivityProfileBindEmailBinding binding;
 
     public void onClick(View view) {
-        LogUtil.info(TAG, "ProfileBindPhoneActivity onClick");
+        CatLog.info(TAG, "ProfileBindPhoneActivity onClick");
         switch(view.getId()) {
             case R.id.cancel_btn:
                 finish();
@@ -31,7 +30,7 @@ public class ProfileBindEmailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtil.debug(TAG, "ProfileBindPhoneActivity onCreate");
+        CatLog.debug(TAG, "ProfileBindPhoneActivity onCreate");
 
         binding = (ActivityProfileBindEmailBinding) this.bindLayout(R.layout.activity_profile_bind_email);
         // Marks the email view selected once the layout is bound.

@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 
 import common.app.base.activity.ActivityProvider;
 import common.app.base.data.model.account.AccountInfo;
-import common.app.base.log.AppLog;
+import app.log2.CatLog;
 import common.app.base.module.bind.BindReporter;
 import common.app.base.module.helper.AccountManager;
 import common.app.base.module.helper.BadgeListBinder;
@@ -161,10 +161,10 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
 
     public void onClick(View v) {
         MethodTracer.enter(10809);
-        AppLog.info(tag, "ProfileBindSecondFragment onClick");
+        CatLog.info(tag, "ProfileBindSecondFragment onClick");
         switch (v.getId()) {
             case R.id.forget_pass_view: {
-                AppLog.info(tag, "ProfileBindSecondFragment onClick forget_pass_view");
+                CatLog.info(tag, "ProfileBindSecondFragment onClick forget_pass_view");
                 // Screen name is passed exactly as spelled.
                 ClipReporter.navigateTo("", "FrogetPassFragment", null);
                 break;
@@ -207,7 +207,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                         });
                     }
                 } else {
-                    AppLog.error(tag, "ProfileBindSecondFragment onClick bind_continue error activeAccount:" + accountInfo + " verificationCodeEmpty:" + TextUtils.isEmpty(verificationCode) + " passwordEmpty:" + TextUtils.isEmpty(password));
+                    CatLog.error(tag, "ProfileBindSecondFragment onClick bind_continue error activeAccount:" + accountInfo + " verificationCodeEmpty:" + TextUtils.isEmpty(verificationCode) + " passwordEmpty:" + TextUtils.isEmpty(password));
                 }
                 break;
             }
@@ -328,7 +328,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             // Saved before the profile refresh, so the stored account already has the new contact
             // when the refresh result comes in.
             AccountManager.saveAccountInfo(accountInfo);
-            AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
+            CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
             MethodTracer.enter(10816);
             SetProfileReq profileReq = SetProfileReq.newBuilder().setUpdateAccountList(true).build();
             // Observed on the activity's lifecycle, so the result is still delivered after this
@@ -336,11 +336,11 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             fragment.profileViewModel.setProfile(profileReq).observe(fragment.getActivity(), new ModifyResultObserver(fragment));
             MethodTracer.exit(10816);
         } else {
-            AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
+            CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
             // Wrong password clears only the password, keeps the entered code and puts the message
             // under the password field.
             if (apiResponse.errorCode == 2002) {
-                AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
+                CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
@@ -350,7 +350,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             } else if (apiResponse.errorCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is
                 // kept. codeErrorView is hidden first, then shown.
-                AppLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
+                CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();

@@ -55,7 +55,7 @@ import shared.app.core.presentation.widget.picker.date.DatePickerDialog;
 import shared.app.core.presentation.widget.picker.date.PickerDialog;
 import shared.app.core.util.NumberTextFormatter;
 import shared.app.core.util.ResourceUtils;
-import shared.app.core.util.AppLog;
+import app.log2.CatLog;
 import shared.support.helper.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -137,7 +137,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      */
     private MutableLiveData<ProfileResult> getBirthdayStatus() {
         MethodTracer.d(10134);
-        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment get birthday background send");
+        CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment get birthday background send");
         MethodTracer.d(14767);
         MethodTracer.d(21235);
         MethodTracer.d(19868);
@@ -163,7 +163,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      */
     public final void setBirthdayBackground(boolean checked, boolean changeBirthday, boolean popBack) {
         MethodTracer.d(10143);
-        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment setBirthdayBackground useBackground:" + checked);
+        CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment setBirthdayBackground useBackground:" + checked);
         MethodTracer.d(14764);
         MethodTracer.d(21225);
         MethodTracer.d(19828);
@@ -186,7 +186,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
             public void onChanged(ProfileResult profileResult) {
                 MethodTracer.d(9664);
 
-                AppLog.debug("ProfileBirthdayFragment", CommonUtils.newTracedStringBuilder(9658, "ProfileBirthdayFragment set birthday changeBirthday:")
+                CatLog.debug("ProfileBirthdayFragment", CommonUtils.newTracedStringBuilder(9658, "ProfileBirthdayFragment set birthday changeBirthday:")
                         .append(changeBirthday)
                         .append(" popBack:")
                         .append(popBack)
@@ -360,7 +360,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      */
     public void handleClick(View view) {
         MethodTracer.d(10238);
-        AppLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment onClick");
+        CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment onClick");
         switch (view.getId()) {
             case R.id.item_birthday:
                 MethodTracer.d(23178);

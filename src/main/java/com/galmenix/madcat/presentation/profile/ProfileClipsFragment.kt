@@ -64,7 +64,7 @@ import lib.core.client.view.profile.VodRoomEventAction
 import lib.core.client.view.page.PageStateHelper
 import lib.core.client.view.refresh.RefreshListener
 import lib.core.client.view.widget.refresh.ClipRefreshItem
-import lib.core.client.common.AppLog
+import app.log2.CatLog as AppLog
 import lib.core.client.common.LiveData2
 import lib.core.client.common.NetworkUtil
 import lib.proto.api.vod.VodAlbumType

@@ -31,7 +31,7 @@ import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
 import core.module.common.presentation.profile.SwitchClickListener
 import core.module.common.presentation.widget.flag.CountryFlagMapper
-import core.module.common.util.AppLog
+import app.log2.CatLog as AppLog
 import core.module.common.util.ApplicationFork
 
 @FragmentLayout(id = R.layout.fragment_profile_country_select)

@@ -12,8 +12,7 @@ import com.galmenix.madcat.databinding.ActivityProfileDeleteAccountBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
 import lib.shared.app.ui.dialog.DialogHelper;
-import lib.shared.app.log.AppLog;
-
+import app.log2.CatLog;
 /**
  * ARouter opens this screen by this path, so the string must match what callers navigate to.
  */
@@ -25,7 +24,7 @@ public class ProfileDeleteAccount extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppLog.log(tag, "ProfileBindPhoneActivity onCreate");
+        CatLog.log(tag, "ProfileBindPhoneActivity onCreate");
         binding = (ActivityProfileDeleteAccountBinding) bindLayout(R.layout.activity_profile_delete_account);
 
         // The screen starts on the protocol step. The delete step stays hidden until next_btn is
@@ -62,7 +61,7 @@ public class ProfileDeleteAccount extends BaseActivity {
                 finish();
                 break;
             case R.id.check_protocol:
-                AppLog.log(tag, "ProfileBindPhoneActivity onClick check_protocol");
+                CatLog.log(tag, "ProfileBindPhoneActivity onClick check_protocol");
                 // Tapping the protocol row flips the checkbox itself. The new state is mirrored on
                 // nextButton's selected look.
                 boolean isChecked = binding.checkConfirm.isChecked();
@@ -75,7 +74,7 @@ public class ProfileDeleteAccount extends BaseActivity {
                 DialogHelper.createDialog(this, "Delete account", "It seems your network connection has some trouble , please check it before you try again.", "I know", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        AppLog.log(tag, "ProfileBindPhoneActivity onClick login_continue");
+                        CatLog.log(tag, "ProfileBindPhoneActivity onClick login_continue");
                     }
                 }).show();
                 break;

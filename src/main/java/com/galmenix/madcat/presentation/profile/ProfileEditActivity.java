@@ -30,7 +30,7 @@ import base.app.core.ui.profile.ProfileEditItem;
 import base.app.core.ui.profile.ProfileImageEngine;
 import base.app.core.ui.profile.UploadHeadErrorAction;
 import base.app.core.ui.profile.UploadHeadResultAction;
-import base.app.core.util.LogUtil;
+import app.log2.CatLog;
 import base.app.core.util.ResourceUtil;
 import base.navigation.page.stack.helper.PageNavigator;
 import base.proto.api.user.ProfilePageRsp;
@@ -119,7 +119,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                         }
                     }
 
-                    LogUtil.info("ProfileEditActivity", "ProfileEditEvent set gender:" + gender + " genderString:" + genderString);
+                    CatLog.info("ProfileEditActivity", "ProfileEditEvent set gender:" + gender + " genderString:" + genderString);
                     ((ProfileEditItem)this.items.get(index)).value = gender;
                     ((ProfileEditItem)this.items.get(index)).content = genderString;
                     // The adapter can still be null before onViewCreated sets it. The item is
@@ -153,13 +153,13 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity ---onDestroy---");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onDestroy---");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity ---onPause---");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onPause---");
         // Drops a pending loading-dialog timeout so it cannot fire while paused. clear()
         // unsubscribes but leaves the composite reusable. unsubscribe() would make every later add
         // in onResume unsubscribe at once.
@@ -170,8 +170,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     @Override
     public void onResume() {
         super.onResume();
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity onResume mHeadPath:" + headPath + " hashCode:" + this.hashCode());
-        LogUtil.info("ProfileEditActivity", "ProfileUploadHeadEvent ObserveUploadResult");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity onResume mHeadPath:" + headPath + " hashCode:" + this.hashCode());
+        CatLog.info("ProfileEditActivity", "ProfileUploadHeadEvent ObserveUploadResult");
         // Re-subscribed on every resume and paired with the clear in onPause, so upload results
         // are observed only while resumed and never twice.
         this.subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class).a(d_2.a()).a(new UploadHeadResultAction(this), new UploadHeadErrorAction(this)));
@@ -180,19 +180,19 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     @Override
     public void onStart() {
         super.onStart();
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity ---onStart---");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onStart---");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity ---onStop---");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onStop---");
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LogUtil.info("ProfileEditActivity", "ProfileEditActivity onCreate");
+        CatLog.info("ProfileEditActivity", "ProfileEditActivity onCreate");
         // Placeholder rows with empty content, so the list has its shape before the profile
         // arrives. refreshProfile replaces them in the same order.
         this.items.clear();
@@ -205,7 +205,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         ((ActivityProfileEditBinding)this.binding).titleBar.actionButton.setVisibility(View.GONE);
         ((ActivityProfileEditBinding)this.binding).setFragment(this);
         ((ActivityProfileEditBinding)this.binding).titleBar.backButton.setOnClickListener((imageView) -> {
-            LogUtil.debug("ProfileEditActivity", "ProfileEditActivity onClick popBackStack");
+            CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick popBackStack");
             PageNavigator.popBackStack(CatApplication.getAppContext(), 23L);
         });
         this.pageViewModel = (ProfilePageViewModel)ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
@@ -251,7 +251,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         this.dismissRunnable = new Runnable() {
             @Override
             public void run() {
-                LogUtil.info("ProfileEditActivity", "ProfileEditActivity Runnable");
+                CatLog.info("ProfileEditActivity", "ProfileEditActivity Runnable");
                 ProfileEditActivity.this.loadingDialog.dismiss();
             }
         };
@@ -262,7 +262,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     }
 
     public void handleResult(int requestCode, int resultCode, Intent data) {
-        LogUtil.info("ProfileEditActivity", "handleResult requestCode:" + requestCode + " resultCode:" + resultCode);
+        CatLog.info("ProfileEditActivity", "handleResult requestCode:" + requestCode + " resultCode:" + resultCode);
         ArrayList selectList;
         // -1 is Activity.RESULT_OK. The success toast is shown only for request codes 5 and 6.
         if ((requestCode == 5 || requestCode == 6) && -1 == resultCode) {
@@ -319,10 +319,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     }
 
     public void onAvatarClick(View v) {
-        LogUtil.debug("ProfileEditActivity", "ProfileEditActivity onClick");
+        CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick");
         // Only the avatar view opens the picker; clicks from other views are ignored.
         if (v.getId() == R.id.imageView) {
-            LogUtil.debug("ProfileEditActivity", "ProfileEditActivity onClick imageView");
+            CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick imageView");
             FragmentActivity activity = this.getActivity();
             WeakReference<Activity> contextReference = new WeakReference<>(activity);
             // Always empty, so the picker is started from the hosting activity, not the fragment.
@@ -423,7 +423,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
      * saved into the stored user info. Does nothing when no user is logged in.
      */
     public final void refreshProfile(boolean updateHead, boolean init) {
-        LogUtil.info("ProfileEditActivity", "refresh All updateHead:" + updateHead + " init:" + init);
+        CatLog.info("ProfileEditActivity", "refresh All updateHead:" + updateHead + " init:" + init);
         UserInfo userInfo = UserInfoHelper.getUserInfo();
         if (userInfo == null) {
             return;
@@ -431,7 +431,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
         FileInputStream fileInputStream;
         if (init) {
-            LogUtil.info("ProfileEditActivity", "ProfileEditActivity refresh All headPathUid:" + headPathUid + " getUid:" + UserInfoHelper.getUid());
+            CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All headPathUid:" + headPathUid + " getUid:" + UserInfoHelper.getUid());
             // the cached head path belongs to another account
             if (headPathUid != UserInfoHelper.getUid()) {
                 headPath = null;
@@ -440,7 +440,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
             // A path kept from an earlier upload by the same uid wins over the bitmap cache.
             if (headPath != null) {
-                LogUtil.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath != null");
+                CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath != null");
                 File file = new File(headPath);
                 // A missing file leaves the avatar unchanged. A file that cannot be decoded gives
                 // a null bitmap and clears the image.
@@ -466,9 +466,9 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     }
                 }
             } else {
-                LogUtil.info("ProfileEditActivity", "ProfileEditActivity UpdateHeadWithCache Uid:" + UserInfoHelper.getUid());
+                CatLog.info("ProfileEditActivity", "ProfileEditActivity UpdateHeadWithCache Uid:" + UserInfoHelper.getUid());
                 (new g.a.a.a.c()).a("GET_PROFILE_HEAD_KEY" + UserInfoHelper.getUid(), Bitmap.class).a(d_2.a()).a(new CachedHeadAction(this));
-                LogUtil.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath == null");
+                CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath == null");
             }
         }
 
@@ -481,7 +481,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                 // Errors are only logged; the rows and stored user info keep their previous
                 // values.
                 if (result instanceof Result.Error) {
-                    LogUtil.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((Result.Error)result).message);
+                    CatLog.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((Result.Error)result).message);
                 } else {
                     ProfilePageRsp profile = (ProfilePageRsp)((Result.Success)result).data;
                     if (profile == null) {
@@ -505,7 +505,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                         UserProfile user = profile.getUser();
                         if (user.nickname != null) {
                             nickname = user.nickname;
-                            LogUtil.info("ProfileEditActivity", "refresh All nickname:" + nickname);
+                            CatLog.info("ProfileEditActivity", "refresh All nickname:" + nickname);
                             // Writing back only on a plain refresh keeps the first load and the
                             // head update from overwriting stored user info.
                             if (!updateHead && !init) {
@@ -519,7 +519,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
                         if (user.username != null) {
                             username = user.username;
-                            LogUtil.info("ProfileEditActivity", "refresh All username:" + username);
+                            CatLog.info("ProfileEditActivity", "refresh All username:" + username);
                             if (!updateHead && !init) {
                                 UserInfo userInfo = UserInfoHelper.getUserInfo();
                                 if (userInfo != null) {
@@ -545,7 +545,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
                         if (user.picture != null) {
                             picture = user.picture;
-                            LogUtil.info("ProfileEditActivity", "refresh All get picture:" + picture);
+                            CatLog.info("ProfileEditActivity", "refresh All get picture:" + picture);
                         }
                     }
 
@@ -559,7 +559,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                         changeUsernameTS = profile.getEditInfo().changeUsernameTS;
                     }
 
-                    LogUtil.info("ProfileEditActivity", "refresh All updateHead changeNickNameInterval:" + changeNickNameInterval + " changeNickNameTS:" + changeNickNameTS + " changeUsernameInterval:" + changeUsernameInterval + " changeUsernameTS:" + changeUsernameTS + " gender:" + currentGenderString);
+                    CatLog.info("ProfileEditActivity", "refresh All updateHead changeNickNameInterval:" + changeNickNameInterval + " changeNickNameTS:" + changeNickNameTS + " changeUsernameInterval:" + changeUsernameInterval + " changeUsernameTS:" + changeUsernameTS + " gender:" + currentGenderString);
                     // Rebuilt in the same fixed order as onViewCreated, so type-based lookups and
                     // row positions stay stable.
                     items.clear();
@@ -580,7 +580,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     if (updateHead) {
                         UserInfo userInfo = UserInfoHelper.getUserInfo();
                         if (userInfo != null) {
-                            LogUtil.info("ProfileEditActivity", "refresh All updateHead==true picture:" + picture);
+                            CatLog.info("ProfileEditActivity", "refresh All updateHead==true picture:" + picture);
                             userInfo.picture = picture;
                             UserInfoHelper.saveUserInfo(userInfo);
                             Account account = UserInfoHelper.getAccount();
@@ -590,7 +590,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                                 Object value = account.userInfo.picture;
                                 UserInfoHelper.savePreference("sp_name_account", false, "sp_key_userpicture", value);
                             } catch (Exception saveException) {
-                                LogUtil.info("ProfileEditActivity", "refresh All current account " + account + " failed, " + saveException.getMessage());
+                                CatLog.info("ProfileEditActivity", "refresh All current account " + account + " failed, " + saveException.getMessage());
                             }
 
                             // Posted after the user info is saved, so listeners read the new

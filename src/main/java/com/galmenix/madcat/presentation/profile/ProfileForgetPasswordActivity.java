@@ -3,8 +3,7 @@ package com.galmenix.madcat.presentation.profile;
 import android.os.Bundle;
 import android.view.View;
 
-import lib.app.common.log.LogUtil;
-
+import app.log2.CatLog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityProfileForgetPasswordBinding;
@@ -19,7 +18,7 @@ public class ProfileForgetPasswordActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtil.debug(tag, "ProfileForgetPasswordActivity onCreate");
+        CatLog.debug(tag, "ProfileForgetPasswordActivity onCreate");
         // The binding is only used to inflate the layout and is not kept.
         ActivityProfileForgetPasswordBinding binding = (ActivityProfileForgetPasswordBinding) bindContentView(R.layout.activity_profile_forget_password);
     }
@@ -28,7 +27,7 @@ public class ProfileForgetPasswordActivity extends BaseActivity {
      * Only cancel_btn is handled; clicks from other views are ignored.
      */
     public void onClick(View v) {
-        LogUtil.info(tag, "ProfileBindPhoneActivity onClick");
+        CatLog.info(tag, "ProfileBindPhoneActivity onClick");
         switch (v.getId()) {
             case R.id.cancel_btn:
                 finish();

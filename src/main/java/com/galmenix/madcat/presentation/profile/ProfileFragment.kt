@@ -77,7 +77,7 @@ import modules.app.core.ui.profile.NotificationHandler
 import modules.app.core.ui.profile.ProfileDataObserver
 import modules.app.core.ui.profile.TabListener
 import modules.app.core.ui.profile.TabSelectedListener
-import modules.app.core.utils.AppLog
+import app.log2.CatLog as AppLog
 import modules.app.core.utils.DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter

@@ -21,7 +21,7 @@ import app.internal.core.service.event.ProfileInfoUpdateEvent;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.fragment.annotation.FragmentLayout;
-import app.internal.core.utils.LogUtil;
+import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
 
     public void onClick(View v) {
         AppMethodBeat.i(9708);
-        LogUtil.info(tag, "ProfileHomeFragment onClick");
+        CatLog.info(tag, "ProfileHomeFragment onClick");
         AppMethodBeat.o(9708);
     }
 

@@ -13,8 +13,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityProfileResetPasswordBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import lib.app.core.utils.LogUtil;
-
+import app.log2.CatLog;
 /**
  * Screen with old, new and confirm password inputs. Each input shows its toggle and error view
  * only while focused.
@@ -26,7 +25,7 @@ public class ProfileResetPasswordActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtil.info(logTag, "ProfileBindPhoneActivity onCreate");
+        CatLog.info(logTag, "ProfileBindPhoneActivity onCreate");
         // The focus listeners below read this field, so it must be assigned before any of them can
         // fire.
         binding = (ActivityProfileResetPasswordBinding) bindContentView(R.layout.activity_profile_reset_password);

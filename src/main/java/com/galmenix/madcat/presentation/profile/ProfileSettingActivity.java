@@ -14,7 +14,7 @@ import lib.core.app.common.report.ReportHelper;
 import lib.core.app.common.user.UserInfoHelper;
 import lib.core.app.ui.base.annotation.LayoutId;
 import lib.core.app.ui.profile.ProfileMenuItem;
-import lib.core.app.util.LogUtil;
+import app.log2.CatLog;
 import lib.platform.base.core.navigation.ActivityNavigator;
 import lib.platform.base.core.report.BeaconReporter;
 
@@ -47,10 +47,10 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
     public ProfileAlertDialog alertDialog;
 
     public void onClick(View v) {
-        LogUtil.i("ProfileSettingActivity", "ProfileSettingActivity onClick");
+        CatLog.i("ProfileSettingActivity", "ProfileSettingActivity onClick");
         switch (v.getId()) {
             case R.id.logout: {
-                LogUtil.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
+                CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
                 BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
                 // The listener reads the alertDialog field, which is assigned below before show(),
                 // so the buttons never see it null.
@@ -59,7 +59,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                         @Override
                         public void onFirstBtnClicked() {
                             alertDialog.dismiss();
-                            LogUtil.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
+                            CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
                             BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
                             // Logout is requested for the current user id before navigating away
                             // and before LogoutEvent is posted to subscribers.
@@ -70,7 +70,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
 
                         @Override
                         public void onSecondBtnClicked() {
-                            LogUtil.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
+                            CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
                             BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
                             alertDialog.dismiss();
                         }
@@ -135,7 +135,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
         View rootView = binding.getRoot();
         // The shown event is keyed by the root view's hashCode.
         ReportHelper.report(rootView, new EventParams(rootView.hashCode(), ReportEvents.PROFILE_SETTING_SHOWN, null));
-        LogUtil.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
+        CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
         BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
     }
 }

@@ -35,7 +35,7 @@ import common.app.core.presentation.callback.EmotesObserver;
 import common.app.core.presentation.callback.LanguageObserver;
 import common.app.core.presentation.callback.LogoutListener;
 import common.app.core.presentation.callback.SameAccountLogoutListener;
-import common.app.core.tools.AppLog;
+import app.log2.CatLog;
 import common.tasks.base.schedule.internal.rx.RxSchedulers;
 import common.support.outline.helper.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -69,7 +69,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
      */
     public static void logoutAccount(boolean isKeepLive, FragmentActivity fragmentActivity, String tag) {
         MethodTracer.enter(10197);
-        AppLog.info(tag, "[Key Path][Setting]ProfileSettingFragment logoutAccount isKeepLive： " + isKeepLive);
+        CatLog.info(tag, "[Key Path][Setting]ProfileSettingFragment logoutAccount isKeepLive： " + isKeepLive);
         // The owner is set right after the view model is obtained, so logout runs with this
         // activity as its owner.
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
@@ -171,7 +171,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         MethodTracer.enter(21542);
         EventReporter.report(ReportEvent.SETTING_PAGE_SHOW, null);
         MethodTracer.exit(21542);
-        AppLog.info("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
+        CatLog.info("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
         StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
         MethodTracer.exit(10112);
     }

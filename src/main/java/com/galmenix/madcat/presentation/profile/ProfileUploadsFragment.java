@@ -54,7 +54,7 @@ import ext.app.core.ui.page.ProfileUploadsVideoStateErrorAction;
 import ext.app.core.ui.page.VideoMoreMenu;
 import ext.app.core.ui.refresh.RefreshListener;
 import ext.app.core.ui.widget.pull.PullRefreshLayout;
-import ext.app.core.utils.LogUtil;
+import app.log2.CatLog;
 import ext.app.core.utils.NetworkUtil;
 import ext.shared.rx.scheduler.android.SchedulerProvider;
 import ext.text.builder.outline.StringBuilders;
@@ -205,7 +205,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                                 }
                                 VideoInfo next = iterator.next();
                                 if (next.vid.equals(channelCardData2.getVid())) {
-                                    LogUtil.log(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked gotoVodList");
+                                    CatLog.log(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked gotoVodList");
                                     String key = VodListViewModel.buildKey(8, next.uId);
                                     VodNavigator.gotoVodList("Upload", key, position, next, view, i);
                                     AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;

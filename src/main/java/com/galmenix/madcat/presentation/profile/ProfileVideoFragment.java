@@ -39,7 +39,7 @@ import core.app.main.base.helper.AccountManager;
 import core.app.main.base.helper.ClipReporter;
 import core.app.main.base.helper.PullRefreshHelper;
 import core.app.main.base.report.FollowReport;
-import core.app.main.common.AppLog;
+import app.log2.CatLog;
 import core.app.main.common.NetworkUtil;
 import core.app.main.data.vod.list.VodLoadState;
 import core.app.main.data.vod.list.VodPage;
@@ -223,7 +223,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                         if (vodVideos != null) {
                             for (VideoInfo video : vodVideos) {
                                 if (video.vid.equals(data.getVid())) {
-                                    AppLog.info(logTag, "ProfileVideoFragment onVideoClicked gotoVodList");
+                                    CatLog.info(logTag, "ProfileVideoFragment onVideoClicked gotoVodList");
                                     ClipReporter.gotoVodList("Stream",
                                             VodListViewModel.makeKey(1, video.uId),
                                             vodVideoPosition, video, view, position);

@@ -72,7 +72,7 @@ import pigeon.ResultReply;
 import app.pubsub.WalletPubSubListener;
 import reactive.RxErrorAction;
 import refresh.RefreshHeaderView;
-import scheduler.Schedulers2;
+import rx.android.schedulers.AndroidSchedulers;
 import app.image2.AlphaImageSpan;
 import text.StringUtils2;
 import app.transaction.GiftShopResultObserver;
@@ -756,7 +756,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         AppMethodBeat.o(8778);
         AppMethodBeat.i(9059);
         // Balance events stay subscribed until onDestroy, not just until the view is destroyed.
-        this.subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent.class).g(Schedulers2.get()).k(new WalletEventSubscriber(this), new RxErrorAction()));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent.class).g(AndroidSchedulers.mainThread()).k(new WalletEventSubscriber(this), new RxErrorAction()));
         AppMethodBeat.o(9059);
         AppMethodBeat.o(8772);
     }

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.core.data.report.PageReport;
 import com.app.core.data.time.TimeUtil;
-import com.app.core.log.AppLog;
+import app.log2.CatLog;
 import com.app.core.ui.result.PurchaseHistoryResult;
 import com.app.core.ui.widget.footer.PurchaseHistoryFooterItem;
 import com.app.core.ui.widget.footer.RecyclerViewStateUtils;
@@ -54,7 +54,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
             super.onLoadNextPage(currentView);
             // Footer state 3 means a page request is already showing; nothing else is started.
             if (RecyclerViewStateUtils.getFooterViewState(PurchaseHistoryActivity.this.binding.recyclerView) == 3) {
-                AppLog.debug(PurchaseHistoryActivity.this.tag, "onLoadNextPage the state is Loading, just wait..");
+                CatLog.debug(PurchaseHistoryActivity.this.tag, "onLoadNextPage the state is Loading, just wait..");
             } else if (PurchaseHistoryActivity.this.noMoreData || PurchaseHistoryActivity.this.loading) {
                 RecyclerViewStateUtils.setFooterViewState(PurchaseHistoryActivity.this, PurchaseHistoryActivity.this.binding.recyclerView, 15, 2, null);
             } else {
@@ -122,7 +122,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                AppLog.info(PurchaseHistoryActivity.this.tag, " BrowseFragmentRefrash onRefreshBegin");
+                CatLog.info(PurchaseHistoryActivity.this.tag, " BrowseFragmentRefrash onRefreshBegin");
                 // A pull restarts from page 0 and moves the date window forward to today before
                 // loading.
                 PurchaseHistoryActivity.this.page = 0;

@@ -32,7 +32,7 @@ import common.app.core.presentation.callback.BackClickListener;
 import common.app.core.presentation.callback.NextClickListener;
 import common.app.core.presentation.callback.KeyboardListener;
 import common.app.core.tools.NetworkUtil;
-import common.app.core.tools.AppLog;
+import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -85,7 +85,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                     MethodTracer.enter(10807);
                     ApiResponse apiResponse = (ApiResponse) obj;
                     MethodTracer.enter(10806);
-                    AppLog.info("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword Change password result " + apiResponse);
+                    CatLog.info("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword Change password result " + apiResponse);
                     // A null response is only logged; the user sees nothing.
                     if (apiResponse == null) {
                         MethodTracer.exit(10806);
@@ -106,7 +106,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                 }
             });
         } catch (NumberFormatException unused) {
-            AppLog.error("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword verify code convert to integer failed");
+            CatLog.error("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword verify code convert to integer failed");
         }
         MethodTracer.exit(10606);
     }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.SettingRunwayNotificationBinding
 import data.remote.SetRunwayNotificationRequest
-import grpc.Observable2
+import rx.Observable as Observable2
 import app.viewmodel.ViewModels.getUserSettingSvrViewModel
 
 @Route(path = "/setting/runway_notification")

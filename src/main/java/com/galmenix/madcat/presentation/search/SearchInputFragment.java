@@ -74,8 +74,7 @@ import app.startup.CommonHelper;
 
 import app.search.model.SearchInputItem;
 
-import grpc.Observable2;
-
+import rx.Observable;
 import notification.NotificationResultMapper;
 
 import app.viewmodel.ViewModels;
@@ -230,7 +229,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         ((SearchTrendingReq) reqBuilder.c).setSessionID(sessionId);
         msg.setRequestPacket((SearchTrendingReq) reqBuilder.b());
         CatLog.info("SearchRemoteDataSource", "[Search] search trending for " + sessionId);
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, SearchTrendingRsp.class).map(new NotificationResultMapper(1));
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, SearchTrendingRsp.class).map(new NotificationResultMapper(1));
         AppMethodBeat.o(21009);
         AppMethodBeat.o(19181);
         observable.subscribe(new TrendingResultCallback(data), new ContinuationAdapter(searchViewModel, data));

@@ -63,7 +63,7 @@ import rpc.PostLivesErrorAction
 import rpc.PostPagedErrorAction
 import rpc.PostTeamsErrorAction
 import rx.subscriptions.CompositeSubscription
-import schedulers.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ErrorHandler
 import app.search.FragmentCategoriesObserver
 import app.search.LivesResultObserver

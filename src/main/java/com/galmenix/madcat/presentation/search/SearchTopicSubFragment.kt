@@ -40,7 +40,7 @@ import ptr.PtrLayout
 import app.repository.ChannelCallback
 import response.ResponseAction
 import rx.subscriptions.CompositeSubscription
-import scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ResetKeywordAction
 import app.search.ScrollOffsetListener
 import app.subscribe.SwitchObserver

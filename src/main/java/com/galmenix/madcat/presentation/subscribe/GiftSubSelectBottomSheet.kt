@@ -46,7 +46,7 @@ import ext.app.madcat.feature.room.decorator.UserListDecorator
 import ext.app.madcat.feature.room.user.UserItem
 import ext.app.madcat.helper.AccountUtils
 import ext.app.madcat.helper.result.ProfileResult
-import ext.app.madcat.util.AppLog
+import app.log2.CatLog as AppLog
 import ext.app.madcat.util.DisplayUtils
 import ext.app.madcat.util.KeyboardUtils
 import ext.app.madcat.util.ResourceUtils

@@ -11,7 +11,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
-import common.core.base.tools.LogUtil;
+import app.log2.CatLog;
 import common.core.base.tools.screen.ScreenUtil;
 import common.core.base.util.StatusBarUtil;
 import common.platform.view.util.DurationFormatter;
@@ -76,7 +76,7 @@ public class DeviceData extends BaseObservable {
      */
     public int getHeightWithStatusBar(float px) {
         int height = (int) (px + StatusBarUtil.getStatusBarHeight());
-        LogUtil.log("DeviceData",
+        CatLog.log("DeviceData",
             "getHeightWithStatusBar, px[" + px + "], height[" + height + "]," + " satusBarHeight[" +
                 StatusBarUtil.getStatusBarHeight() + "]");
         return height;
@@ -179,7 +179,7 @@ public class DeviceData extends BaseObservable {
     @Override
     public void notifyChange() {
         
-        LogUtil.log("DeviceData", "NavigationBarHeight=" + StatusBarUtil.getNavigationBarHeight());
+        CatLog.log("DeviceData", "NavigationBarHeight=" + StatusBarUtil.getNavigationBarHeight());
         
         navigationBarHeight.set(StatusBarUtil.getNavigationBarHeight());
         navigationBarVisibility.set(StatusBarUtil.getNavigationBarHeight() == 0 ? View.GONE : View.VISIBLE);

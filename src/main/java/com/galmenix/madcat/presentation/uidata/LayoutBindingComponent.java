@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import common.core.base.config.DebugConfig;
-import common.core.base.tools.LogUtil;
+import app.log2.CatLog;
 import common.platform.view.util.DurationFormatter;
 
 import com.galmenix.madcat.utils.exception.CatErrorException;
@@ -25,7 +25,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
         return instance;
     }
     public LayoutBindingComponent() {
-        LogUtil.log("LayoutBindingComponent", "LayoutBindingComponent");
+        CatLog.log("LayoutBindingComponent", "LayoutBindingComponent");
     }
     
     @Override
@@ -47,7 +47,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
         // Width changes are logged only when this flag is set, unlike the margin setters, which
         // always log.
         if (DebugConfig.logLayoutWidth) {
-            LogUtil.log("LayoutBindingComponent",
+            CatLog.log("LayoutBindingComponent",
                 "setLayoutWidth, w[" + layoutParams.width + "->" + width + "], view[" +
                     DurationFormatter.getViewName(target) + "]");
         }
@@ -74,7 +74,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
         }
         
         target.setLayoutParams(marginLayoutParams);
-        LogUtil.log("LayoutBindingComponent",
+        CatLog.log("LayoutBindingComponent",
             "setMarginBottom, bottom[" + oldV + "->" + margin + "], view[" + DurationFormatter.getViewName(target) + "]");
     }
     
@@ -95,7 +95,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
             return;
         }
         target.setLayoutParams(marginLayoutParams);
-        LogUtil.log("LayoutBindingComponent",
+        CatLog.log("LayoutBindingComponent",
             "setMarginEnd, end[" + oldV + "->" + margin + "], view[" + DurationFormatter.getViewName(target) + "]");
     }
     
@@ -115,7 +115,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
             return;
         }
         target.setLayoutParams(marginLayoutParams);
-        LogUtil.log("LayoutBindingComponent",
+        CatLog.log("LayoutBindingComponent",
             "setMarginStart, start[" + oldV + "->" + margin + "], view[" +
                 DurationFormatter.getViewName(target) + "]");
     }
@@ -133,7 +133,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
             return;
         }
         target.setLayoutParams(marginLayoutParams);
-        LogUtil.log("LayoutBindingComponent",
+        CatLog.log("LayoutBindingComponent",
             "setMarginTop, top[" + oldV + "->" + margin + "], view[" + DurationFormatter.getViewName(target) + "]");
     }
     
@@ -150,7 +150,7 @@ public class LayoutBindingComponent implements DataBindingComponent {
      */
     @BindingAdapter("app:selected")
     public void setSelectedState(View target, boolean isChecked) {
-        LogUtil.log("LayoutBindingComponent",
+        CatLog.log("LayoutBindingComponent",
             "setSelected, Selected[" + target.isSelected() + "->" + isChecked + "], view[" +
                 DurationFormatter.getViewName(target) + "]");
         target.setSelected(isChecked);

@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.videoroom
 
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import base.app.core.data.avatar.AvatarRepository
-import base.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import app.trace.method.hook.core.MethodTracer
 
 class TAvatarViewModel(val avatarRepository: AvatarRepository): BaseViewModel() {

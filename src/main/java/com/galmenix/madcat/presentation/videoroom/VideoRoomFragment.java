@@ -68,7 +68,7 @@ import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
 import shared.app.main.state.StateEvent;
 import shared.app.main.tools.AccountUtils;
 import shared.app.main.tools.reflect.annotation.FragmentLayout;
-import shared.app.main.utils.AppLog;
+import app.log2.CatLog;
 import shared.app.main.utils.ConfigurationNotifier;
 import shared.app.main.utils.NetworkListenerRegistry;
 import shared.app.main.utils.TickClock;
@@ -117,7 +117,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         @Override
         public void onVideoPrepared() {
             MethodTracer.enter(9559);
-            AppLog.i(tag, "init video room on video prepare");
+            CatLog.i(tag, "init video room on video prepare");
             MainThreadHandler.get().removeCallbacks(initRunnable);
             MainThreadHandler.get().removeCallbacks(delayBufferRunnable);
             if (controller != null) {
@@ -143,7 +143,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         @Override
         public void run() {
             MethodTracer.enter(9464);
-            AppLog.i(tag, "init video room on runnable");
+            CatLog.i(tag, "init video room on runnable");
             if (controller != null) {
                 controller.videoPlayer.removePrepareListener(videoPrepareListener);
                 controller.initRoom();
@@ -160,7 +160,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         @Override
         public void run() {
             MethodTracer.enter(9131);
-            AppLog.i(tag, "delay buffer flow ");
+            CatLog.i(tag, "delay buffer flow ");
             if (controller != null
                     && !controller.videoPlayer.isPrepared()){
                 controller.playerHolder.bufferingView.show();
@@ -290,7 +290,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      */
     public void addScreenChangeListener(ScreenChangeListener listener) {
         MethodTracer.enter(9875);
-        AppLog.i(tag, "addScreenChangeListener " + listener);
+        CatLog.i(tag, "addScreenChangeListener " + listener);
         if (!screenChangeListeners.contains(listener)) {
             screenChangeListeners.add(listener);
         }
@@ -338,7 +338,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         MethodTracer.enter(9833);
-        long ts = AppLog.getTime();
+        long ts = CatLog.getTime();
         ArrayList<ConfigurationNotifier.Listener> configListeners = ConfigurationNotifier.listeners;
         super.onConfigurationChanged(newConfig);
         if (controller != null) {
@@ -601,7 +601,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         } else {
             RoomBridge.attach(roomHandle, controller);
         }
-        AppLog.i(tag, "VideoRoomActivity create cost = "
+        CatLog.i(tag, "VideoRoomActivity create cost = "
                 + (SystemClock.elapsedRealtime() - createStartTime) + "ms");
         MethodTracer.exit(9568);
     }
@@ -653,7 +653,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             return false;
         }
         if (controller.isCasting()) {
-            AppLog.i(tag, "casting, exit directly");
+            CatLog.i(tag, "casting, exit directly");
             MethodTracer.exit(9912);
             return false;
         }

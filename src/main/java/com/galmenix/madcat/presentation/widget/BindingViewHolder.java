@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.core.base.config.DebugConfig;
-import common.core.base.tools.LogUtil;
+import app.log2.CatLog;
 import common.platform.view.util.DurationFormatter;
 
 import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
@@ -41,7 +41,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
         @NonNull ViewGroup parent, int viewType, int layoutId) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (DebugConfig.logViewHolder) {
-            LogUtil.log("BindingViewHolder",
+            CatLog.log("BindingViewHolder",
                 "create, layoutId[" + DurationFormatter.getResourceName(parent.getContext(),
                     layoutId) + "], viewType[" + viewType + "]");
         }

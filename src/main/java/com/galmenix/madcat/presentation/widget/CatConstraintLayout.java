@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import common.core.base.Styleable;
-import common.core.base.tools.LogUtil;
+import app.log2.CatLog;
 import common.core.base.util.SequenceUtil;
 import common.core.base.widget.listener.VisibilityListenerImpl;
 import common.platform.view.util.DurationFormatter;
@@ -84,7 +84,7 @@ public class CatConstraintLayout extends ConstraintLayout {
             if (sheet.dismissWhenSwitchOrientation) {
                 sheet.superDismiss();
             } else if (newConfig != null && sheet.supportLandscapemode && sheet.isShowing()) {
-                LogUtil.log(sheet.TAG, "onConfigurationChanged, mOrientation[" + listener.orientation + "->"
+                CatLog.log(sheet.TAG, "onConfigurationChanged, mOrientation[" + listener.orientation + "->"
                     + newConfig.orientation + "]");
                 int orientation = newConfig.orientation;
                 // Configuration changes that keep the same orientation are ignored, so the sheet

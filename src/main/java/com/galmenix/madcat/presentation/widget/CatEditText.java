@@ -19,7 +19,7 @@ import lib.app.core.chat.text.emoji.FaceEditableFactory;
 import lib.app.core.chat.text.emoji.FaceInputConnection;
 import lib.app.core.chat.text.emoji.FaceSpan;
 import lib.app.core.chat.text.emoji.FaceTextUtil;
-import lib.app.core.log.LogUtil;
+import app.log2.CatLog;
 import lib.app.core.main.room.input.EmotionInputHelper;
 import lib.common.util.sys.time.Clock;
 import lib.ui.view.debug.ViewTracer;
@@ -52,7 +52,7 @@ public class CatEditText extends AppCompatEditText {
     public TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int before, int count) {
-            LogUtil.info(TAG, "beforeTextChanged, text[" + s + "], start[" + start + "], count[" + before + "], after[" + count + "]");
+            CatLog.info(TAG, "beforeTextChanged, text[" + s + "], start[" + start + "], count[" + before + "], after[" + count + "]");
         }
 
         @Override
@@ -108,13 +108,13 @@ public class CatEditText extends AppCompatEditText {
                     ((EmotionInputHelper.ShortcutHandler) shortcutListener).onShortcut(null, lastIsBlank);
                 }
             }
-            LogUtil.info(TAG, "onTextChanged, text[" + s + "], start[" + start + "], before[" + before + "], count[" + count + "], selectionStart[" + selectionStart + "], lastIsFaceSuffix[" + lastIsBlank + "], shortcut[" + prefix + "]");
+            CatLog.info(TAG, "onTextChanged, text[" + s + "], start[" + start + "], before[" + before + "], count[" + count + "], selectionStart[" + selectionStart + "], lastIsFaceSuffix[" + lastIsBlank + "], shortcut[" + prefix + "]");
         }
 
         @Override
         public void afterTextChanged(Editable s) {
             int length = s.length();
-            LogUtil.info(TAG, "afterTextChanged, length[" + length + "]");
+            CatLog.info(TAG, "afterTextChanged, length[" + length + "]");
             // Empty input collapses to one line and any text allows up to three. Both paths
             // refresh the helper state, which also runs checkInputLimit on every edit.
             if (length == 0) {
@@ -169,11 +169,11 @@ public class CatEditText extends AppCompatEditText {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        LogUtil.info(TAG, "setText begin, text[" + text + "]");
+        CatLog.info(TAG, "setText begin, text[" + text + "]");
         long millis = Clock.now();
         super.setText(text, type);
         long millis2 = Clock.now();
-        LogUtil.info(TAG, "setText end, cost[" + (millis2 - millis) + "]");
+        CatLog.info(TAG, "setText end, cost[" + (millis2 - millis) + "]");
     }
 
     /**
@@ -182,7 +182,7 @@ public class CatEditText extends AppCompatEditText {
      * at 6 turns range 3..6 into text.
      */
     public void insertText(String text, boolean delColon) {
-        LogUtil.info(TAG, "insertText begin, text[" + text + "]");
+        CatLog.info(TAG, "insertText begin, text[" + text + "]");
         long millis = Clock.now();
         // Set around replace because replace calls the watcher synchronously.
         inserting = true;
@@ -220,7 +220,7 @@ public class CatEditText extends AppCompatEditText {
         editableText.replace(selectionStart, selectionEnd, text);
         inserting = false;
         long millis2 = Clock.now();
-        LogUtil.info(TAG, "insertText end, cost[" + (millis2 - millis) + "]");
+        CatLog.info(TAG, "insertText end, cost[" + (millis2 - millis) + "]");
     }
 
     /**
@@ -229,9 +229,9 @@ public class CatEditText extends AppCompatEditText {
      */
     public boolean backspace() {
         KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
-        LogUtil.info(TAG, "backspace begin");
+        CatLog.info(TAG, "backspace begin");
         boolean dispatchKeyEvent = dispatchKeyEvent(keyEvent);
-        LogUtil.info(TAG, "backspace end, ret[" + dispatchKeyEvent + "]");
+        CatLog.info(TAG, "backspace end, ret[" + dispatchKeyEvent + "]");
         return dispatchKeyEvent;
     }
 
@@ -252,14 +252,14 @@ public class CatEditText extends AppCompatEditText {
     @Override
     public void onFocusChanged(boolean pressed, int direction, Rect previouslyFocusedRect) {
         super.onFocusChanged(pressed, direction, previouslyFocusedRect);
-        LogUtil.info(TAG, "onFocusChanged, focused[" + pressed + "]");
+        CatLog.info(TAG, "onFocusChanged, focused[" + pressed + "]");
     }
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        LogUtil.info(TAG, "onKeyPreIme before, keyCode[" + keyCode + "], KeyCode[" + event.getKeyCode() + "], Action[" + event.getAction() + "]");
+        CatLog.info(TAG, "onKeyPreIme before, keyCode[" + keyCode + "], KeyCode[" + event.getKeyCode() + "], Action[" + event.getAction() + "]");
         boolean walkOnKeyPreIme = super.onKeyPreIme(keyCode, event);
-        LogUtil.info(TAG, "onKeyPreIme end, ret[" + walkOnKeyPreIme + "]");
+        CatLog.info(TAG, "onKeyPreIme end, ret[" + walkOnKeyPreIme + "]");
         return walkOnKeyPreIme;
     }
 
@@ -340,7 +340,7 @@ public class CatEditText extends AppCompatEditText {
         int imeActions = outAttrs.imeOptions & 0xff;
         int imeOptions = getImeOptions();
         int inputType = getInputType();
-        LogUtil.info(connection.tag, "setMultilineWithSendBtn, imeActions[" + String.format("0x%x", Integer.valueOf(imeActions))
+        CatLog.info(connection.tag, "setMultilineWithSendBtn, imeActions[" + String.format("0x%x", Integer.valueOf(imeActions))
                 + "], outAttrs.imeOptions[" + String.format("0x%x", Integer.valueOf(outAttrs.imeOptions))
                 + "], getImeOptions[" + String.format("0x%x", Integer.valueOf(imeOptions))
                 + "], inputType[" + String.format("0x%x", Integer.valueOf(inputType)) + "]");

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import lib.app.core.Styleable;
-import lib.app.core.log.LogUtil;
+import app.log2.CatLog;
 import lib.app.core.main.IdGenerator;
 
 import com.galmenix.madcat.R;
@@ -156,7 +156,7 @@ public class CatImageView extends AppCompatImageView {
             int wOffset = widthDiff / 2;
             int hOffset = (height - imageHeight) / 2;
             if (!isInEditMode()) {
-                LogUtil.info(logTag, "onMeasure, rect[" + rect + "], imageWidth[" + imageWidth + "], imageHeight[" + imageHeight + "], width[" + width + "], height[" + height + "], imageLayoutType[" + imageLayoutType + "], wOffset[" + wOffset + "], hOffset[" + hOffset + "]");
+                CatLog.info(logTag, "onMeasure, rect[" + rect + "], imageWidth[" + imageWidth + "], imageHeight[" + imageHeight + "], width[" + width + "], height[" + height + "], imageLayoutType[" + imageLayoutType + "], wOffset[" + wOffset + "], hOffset[" + hOffset + "]");
             }
             Matrix imageMatrix = getImageMatrix();
             // Type 0 aligns the image to the right and centres it vertically. A 100x40 view with a

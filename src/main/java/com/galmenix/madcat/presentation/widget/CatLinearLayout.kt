@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.galmenix.madcat.R
 import base.app.core.StyleableAttrs
-import base.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import base.helper.inline.common.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 

@@ -42,7 +42,7 @@ import app.main.core.widget.topsearch.PersonClickListener;
 import app.main.core.widget.topsearch.SearchTouchListener;
 import app.main.core.widget.topsearch.UserInfoAction;
 import app.main.core.widget.topsearch.UserInfoErrorAction;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.main.core.util.ImageUrlUtils;
 import app.helper.code.common.CommonUtils;
 import app.lib.support.rx.scheduling.main.RxSchedulers;
@@ -177,7 +177,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
     private void onMsgCountChanged(int newCount, int preCount) {
         MethodTracer.enter(13231);
-        AppLog.info(tag, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
+        CatLog.info(tag, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
                 .append(newCount).append("], preNum[").append(preCount).append("], uid[")
                 .append(AccountManager.getUid()).append("]").toString());
         // Zero or negative counts hide the badge. Above 99 the text is capped, so 7 shows "7" and

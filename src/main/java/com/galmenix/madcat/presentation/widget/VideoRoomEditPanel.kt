@@ -28,7 +28,7 @@ import app.core.shared.feature.room.decorator.SlowModeDecorator
 import app.core.shared.ui.chat.span.SpanUtil
 import app.core.shared.util.AppState
 import app.core.shared.util.KeyboardUtil
-import app.core.shared.util.LogUtil
+import app.log2.CatLog as LogUtil
 import app.core.shared.util.ViewRef
 import app.core.shared.util.VisibilityMonitor
 import app.core.shared.util.thread.ThreadUtil

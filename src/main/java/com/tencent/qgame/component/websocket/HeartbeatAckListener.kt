@@ -1,6 +1,6 @@
 package com.tencent.qgame.component.websocket
 
-import logging.AppLog
+import app.log2.CatLog as AppLog
 import com.cat.protocol.ws.WSOPHeartbeatAck
 import com.tencent.qgame.component.websocket.listener.RequestListener
 import com.tencent.qgame.component.websocket.packet.Packet

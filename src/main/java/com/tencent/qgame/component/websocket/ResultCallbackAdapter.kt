@@ -1,7 +1,7 @@
 package com.tencent.qgame.component.websocket
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import functions.Func1
+import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
 import app.channel.BasicMessageChannel
 import vap.VapException

@@ -1,6 +1,6 @@
 package com.tencent.qgame.component.websocket
 
-import logging.AppLog
+import app.log2.CatLog as AppLog
 import com.tencent.qgame.component.websocket.listener.RequestListener
 import com.tencent.qgame.component.websocket.packet.Packet
 import com.tencent.qgame.component.websocket.pubsub.PubsubPacket

@@ -4,15 +4,14 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 
-import grpc.ImageSubscriber;
-
+import rx.Subscriber;
 import android.support.v4.media.StringBuilderUtils;
 
 /**
  * Delivers a loaded entry to the view by caching it under the animation name and setting its
  * composition. Errors are only logged, and the view keeps what it had.
  */
-public final class CompositionSubscriber extends ImageSubscriber {
+public final class CompositionSubscriber extends Subscriber {
 
     public final QGameLottieView view;
 

@@ -18,10 +18,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import grpc.Observable2;
-import grpc.Subscriber;
-import grpc.ImageSubscriber;
-
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscriber;
 import lottie.LottieCompositionFactory;
 import lottie.LottieImageAsset;
 
@@ -29,7 +28,7 @@ import lottie.LottieImageAsset;
  * Reads the composition JSON named by animName from assets and decodes all of its images into one
  * CacheEntry. It emits that entry once, then completes.
  */
-public final class LottieCompositionLoader implements Observable2.OnSubscribe {
+public final class LottieCompositionLoader implements Observable.OnSubscribe {
 
     public final Context context;
 
@@ -50,7 +49,7 @@ public final class LottieCompositionLoader implements Observable2.OnSubscribe {
     @Override
     public final void call(Object object) {
         AppMethodBeat.i(62088);
-        Subscriber imgSubscriber = (ImageSubscriber) object;
+        Subscriber imgSubscriber = (Subscriber) object;
         AppMethodBeat.i(62080);
         LottieRepository.CacheEntry cacheEntry = new LottieRepository.CacheEntry();
         long start = SystemClock.elapsedRealtime();

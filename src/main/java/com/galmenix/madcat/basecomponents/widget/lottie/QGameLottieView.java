@@ -16,8 +16,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.AppContext;
 import app.log2.CatLog;
 
-import grpc.Observable2;
-
+import rx.Observable;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -117,7 +116,7 @@ public class QGameLottieView extends LottieAnimationView implements ImageAssetDe
                 LottieRepository repository = LottieRepository.SingletonHolder.INSTANCE;
                 AppMethodBeat.o(62133);
                 AppMethodBeat.i(62139);
-                Observable2 observable = Observable2.create(new LottieCompositionLoader(context, name, folder, overrides))
+                Observable observable = Observable.create(new LottieCompositionLoader(context, name, folder, overrides))
                         .subscribeOn(SchedulerFactory.background())
                         .observeOn(MainSchedulers.mainThread());
                 AppMethodBeat.o(62139);

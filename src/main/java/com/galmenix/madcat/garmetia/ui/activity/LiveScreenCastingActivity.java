@@ -55,8 +55,7 @@ import app.frame.LiveLog;
 
 import textutil.StringUtils2;
 
-import rxschedulers.Schedulers2;
-
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 import rx.subscriptions.CompositeSubscription;
@@ -436,7 +435,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         }
         // Every cast event is stored as lastCastEvent so a reopened page can show it. Events are
         // handled on the main thread because failure events update the views.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ScreenCastEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new Action1() {
+        this.subscriptions.add(RxBus.getInstance().toObservable(ScreenCastEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object o) {
                 ScreenCastEvent screenCastEvent = (ScreenCastEvent) o;
@@ -449,7 +448,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             }
         }, new CastEventErrorHandler()));
         // Keeps the audio-in icon in step with in-game audio changes.
-        this.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent.class).observeOn(Schedulers2.mainThread()).subscribe(new Action1() {
+        this.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object o) {
                 LiveControlHelper.setAudioInIconForMenu(LiveScreenCastingActivity.this.audioInButton, BeautyConfig.Holder.INSTANCE.audioInIcon);

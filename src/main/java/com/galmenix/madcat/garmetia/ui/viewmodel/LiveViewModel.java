@@ -29,8 +29,7 @@ import datasource.ResponseConsumer;
 
 import app.livechannel.LiveChannelInfoRepository;
 
-import grpc.Observable2;
-
+import rx.Observable;
 import app.frame.LiveLog;
 
 import observer.ChannelInfoObserver;
@@ -70,7 +69,7 @@ public class LiveViewModel extends BaseViewModel {
         msgBuilder.setFunctionName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveLanguageList");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(GetLiveLanguageListReq.newBuilder().build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveLanguageListRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveLanguageListRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "get live language list");
         observable.subscribe(new ChannelResponseConsumer(source, 0), new ChannelErrorConsumer(source, 0));
         // Because this observes through lifecycleOwner, the mapped value reaches result only while
@@ -91,7 +90,7 @@ public class LiveViewModel extends BaseViewModel {
         long channelId = AccountUtil.getLastUid();
         reqBuilder.setChannelID(channelId);
         msg.setRequestPacket(reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveChannelInfoRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveChannelInfoRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "get live channel info for uid " + AccountUtil.getLastUid());
         observable.subscribe(new ChannelResponseConsumer(source, 1), new ChannelErrorConsumer(source, 1));
         source.observe(lifecycleOwner, new ChannelInfoObserver(result, 1));
@@ -111,7 +110,7 @@ public class LiveViewModel extends BaseViewModel {
         long channelId = AccountUtil.getLastUid();
         reqBuilder.setChannelID(channelId);
         msg.setRequestPacket(reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, SendLiveNotificationRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, SendLiveNotificationRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "set live notification for uid " + AccountUtil.getLastUid());
         observable.subscribe(new ResponseConsumer(source, 2), new ErrorConsumer(source, 2));
         source.observe(lifecycleOwner, new NotificationObserver(result, 1));
@@ -176,7 +175,7 @@ public class LiveViewModel extends BaseViewModel {
             reqBuilder.setScene(LiveSceneType.LIVE_SCENE_SCREEN);
         }
         msg.setRequestPacket(reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, SetLiveChannelInfoV2Rsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, SetLiveChannelInfoV2Rsp.class);
         // Logs the whole info object through its toString.
         LiveLog.info("LiveChannelInfoRemoteDataSource", "set live channel info " + info + " for uid " + AccountUtil.getLastUid());
         observable.subscribe(new ResponseConsumer(source, 0), new ErrorConsumer(source, 0));
@@ -200,7 +199,7 @@ public class LiveViewModel extends BaseViewModel {
         reqBuilder.setCategoryID(categoryId);
         reqBuilder.setCategoryScene(sceneType);
         msg.setRequestPacket(reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVibeTagInfoListRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVibeTagInfoListRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource",
                 "getTrendingTopicInfoList categoryID: " + categoryId + ",currentPage\uff1a " + pageNum + ",pageSize: 20");
         observable.subscribe(new ResponseConsumer(source, 1), new ErrorConsumer(source, 1));

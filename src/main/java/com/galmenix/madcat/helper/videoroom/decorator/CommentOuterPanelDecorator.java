@@ -29,7 +29,7 @@ import app.main.core.repository.comment.model.CommentListData;
 import app.main.core.ui.event.CommentEvent;
 import app.main.core.ui.room.decorator.CommentEventAction;
 import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.main.core.util.NumberTextFormatter;
 import app.main.core.util.SubscriptionHolder;
 import app.trace.method.hook.core.MethodTracer;
@@ -85,7 +85,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 if (decorator.recyclerView != null && decorator.autoScrollRunning && decorator.autoScrollEnabled) {
                     MethodTracer.enter(17762);
                     MethodTracer.enter(17671);
-                    AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll loopStart=" + decorator.loopStart
+                    CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll loopStart=" + decorator.loopStart
                             + ", isLastPage =" + decorator.isLastPage);
                     boolean keepScrolling = false;
                     // Once looping has started and every page is loaded, the layout is no longer
@@ -108,7 +108,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                         View firstCompletelyVisibleView = decorator.layoutManager.findViewByPosition(findFirstCompletelyVisibleItemPosition);
                         int top = firstVisibleView != null ? firstVisibleView.getTop() : 0;
                         int topCompletely = firstCompletelyVisibleView != null ? firstCompletelyVisibleView.getTop() : 0;
-                        AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll firstVisiblePos =" + findFirstVisibleItemPosition
+                        CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll firstVisiblePos =" + findFirstVisibleItemPosition
                                 + ", lastVisiblePos=" + findLastVisibleItemPosition + ", firstCompletelyVisiblePos="
                                 + findFirstCompletelyVisibleItemPosition + ", inBottom=" + inBottom + ", lastItemIndex="
                                 + lastItemIndex + ", top = " + top + ", topCompletely = " + topCompletely);
@@ -116,11 +116,11 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             // Every item already fits on screen, so there is nothing to scroll.
                             if (findFirstVisibleItemPosition <= 1 && (findFirstVisibleItemPosition != 1 || top >= 0)
                                     && (findFirstCompletelyVisibleItemPosition != 1 || topCompletely >= 0)) {
-                                AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll stop AutoScroll");
+                                CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll stop AutoScroll");
                                 decorator.stopAutoScroll();
                                 MethodTracer.exit(17671);
                             } else {
-                                AppLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll start loop and AutoScroll isLastPage ="
+                                CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll start loop and AutoScroll isLastPage ="
                                         + decorator.isLastPage);
                                 // destroyVideoRoom resets loopStart but not loopInitialized, so
                                 // setLoopPosition(0) is called at most once per decorator
@@ -149,7 +149,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                     }
                     MethodTracer.exit(17762);
                     if (!keepScrolling) {
-                        AppLog.info("CommentOuterPanelDecorator", " run stop");
+                        CatLog.info("CommentOuterPanelDecorator", " run stop");
                         MethodTracer.exit(17592);
                         return;
                     }
@@ -177,7 +177,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         if (++decorator.reTryCount > 2) {
             MethodTracer.exit(17553);
         } else {
-            AppLog.info("CommentOuterPanelDecorator", " reTryLoadMoreData reTryCount =" + decorator.reTryCount);
+            CatLog.info("CommentOuterPanelDecorator", " reTryLoadMoreData reTryCount =" + decorator.reTryCount);
             decorator.loadMoreData();
             MethodTracer.exit(17553);
         }
@@ -259,7 +259,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         MethodTracer.enter(17596);
         // Unlike buildSubtitle, this assumes the controller and its roomContext are non-null.
         String str = getDecorators().getVideoRoomController().roomContext.postId;
-        AppLog.info("CommentOuterPanelDecorator", " getCurrentPostId id = " + str);
+        CatLog.info("CommentOuterPanelDecorator", " getCurrentPostId id = " + str);
         MethodTracer.exit(17596);
         return str;
     }
@@ -315,7 +315,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
 
     public final void loadData() {
         MethodTracer.enter(17531);
-        AppLog.info("CommentOuterPanelDecorator", " loadData hasInitData=" + this.hasInitData);
+        CatLog.info("CommentOuterPanelDecorator", " loadData hasInitData=" + this.hasInitData);
         // hasInitData is set before the request completes, so later onResume calls never reload,
         // even if this first load failed or returned null.
         if (this.hasInitData) {
@@ -337,18 +337,18 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 ProfileResult profileResult = (ProfileResult) value;
                 MethodTracer.enter(16676);
                 if (profileResult instanceof ProfileResult.ProfileError) {
-                    AppLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
+                    CatLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
                     MethodTracer.exit(16676);
                 } else {
                     CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
                     if (data == null) {
-                        AppLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
+                        CatLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
                         MethodTracer.exit(16676);
                     } else {
                         CommentOuterPanelDecorator.this.isLastPage = data.isLastPage;
                         List<CommentInfo> list = data.commentList;
                         if (list == null) {
-                            AppLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
+                            CatLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
                             MethodTracer.exit(16676);
                         } else {
                             CommentOuterPanelDecorator.this.adapter.clear();
@@ -412,7 +412,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
 
     public final void loadMoreData() {
         MethodTracer.enter(17543);
-        AppLog.info("CommentOuterPanelDecorator", " loadMoreData currentOffset =" + this.currentOffset + ", isLastPage=" + this.isLastPage);
+        CatLog.info("CommentOuterPanelDecorator", " loadMoreData currentOffset =" + this.currentOffset + ", isLastPage=" + this.isLastPage);
         // Every call, retries included, advances currentOffset by one before requesting. Pages are
         // therefore 2, 3, … after the first page at offset 1.
         this.currentOffset = this.currentOffset + 1;
@@ -425,13 +425,13 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 ProfileResult profileResult = (ProfileResult) value;
                 MethodTracer.enter(16777);
                 if (profileResult instanceof ProfileResult.ProfileError) {
-                    AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
+                    CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
                     CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                     MethodTracer.exit(16777);
                 } else {
                     CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
                     if (data == null) {
-                        AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
+                        CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
                         CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                         MethodTracer.exit(16777);
                     } else {
@@ -442,11 +442,11 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                         // An empty page counts as a failure here and triggers a retry, whereas
                         // loadData accepts an empty first page.
                         if (list == null || list.isEmpty()) {
-                            AppLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged commentList null");
+                            CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged commentList null");
                             CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                             MethodTracer.exit(16777);
                         } else {
-                            AppLog.info("CommentOuterPanelDecorator", "loadMoreData run ");
+                            CatLog.info("CommentOuterPanelDecorator", "loadMoreData run ");
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
                             for (CommentInfo commentInfo : list) {
                                 CommentInnerInfo commentInnerInfo = new CommentInnerInfo(commentInfo);
@@ -472,7 +472,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
 
     public void startAutoScroll() {
         MethodTracer.enter(17607);
-        AppLog.info("CommentOuterPanelDecorator", " startAutoScroll ");
+        CatLog.info("CommentOuterPanelDecorator", " startAutoScroll ");
         // Stopping first ensures the runnable is never queued twice.
         if (this.autoScrollRunning) {
             stopAutoScroll();
@@ -489,7 +489,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
     public void stopAutoScroll() {
         MethodTracer.enter(17618);
         this.autoScrollRunning = false;
-        AppLog.info("CommentOuterPanelDecorator", " stopAutoScroll running =" + this.autoScrollRunning);
+        CatLog.info("CommentOuterPanelDecorator", " stopAutoScroll running =" + this.autoScrollRunning);
         this.handler.removeCallbacks(this.autoScrollRunnable);
         MethodTracer.exit(17618);
     }

@@ -47,7 +47,7 @@ import shared.app.base.module.room.decorator.PayResultAction;
 import shared.app.base.module.room.decorator.RoomLayoutAction;
 import shared.app.base.module.room.decorator.ShowCommerceEventAction;
 import shared.app.base.module.room.pubsub.PubSubMessage;
-import shared.app.base.util.AppLog;
+import app.log2.CatLog;
 import shared.app.base.util.NetworkListenerRegistry;
 import shared.app.base.util.network.NetworkChangeListener;
 import shared.app.base.util.thread.MainThreadHandler;
@@ -433,7 +433,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
     public void openManaDialog(int tag) {
         MethodTracer.begin(18372);
         // The new Exception is logged only to record the caller's stack trace; it is never thrown.
-        AppLog.error("ManaRecommendDecorator", "openManaDialog tag:" + tag, new Exception());
+        CatLog.error("ManaRecommendDecorator", "openManaDialog tag:" + tag, new Exception());
         MethodTracer.begin(21558);
         EventReporter.report(ReportEvent.MANA_DIALOG_OPEN, null);
         MethodTracer.end(21558);
@@ -682,7 +682,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                         }
                                     }
                                     if (hasManaRocket && !this.operationEventOpened) {
-                                        AppLog.info("ManaRecommendDecorator", "operation event start");
+                                        CatLog.info("ManaRecommendDecorator", "operation event start");
                                         this.operationEventOpened = true;
                                         // Both replies are requested again; the entry updates once
                                         // both have succeeded.
@@ -692,12 +692,12 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                             fetchOperationEventConfig(getDecorators().getVideoRoomController().videoRoomContext.channelId);
                                         }
                                     } else if (!hasManaRocket && this.operationEventOpened) {
-                                        AppLog.info("ManaRecommendDecorator", "operation event end");
+                                        CatLog.info("ManaRecommendDecorator", "operation event end");
                                         this.operationEventOpened = false;
                                         updateActivityStatus();
                                     }
                                 } else if (this.operationEventOpened) {
-                                    AppLog.info("ManaRecommendDecorator", "operation event end");
+                                    CatLog.info("ManaRecommendDecorator", "operation event end");
                                     this.operationEventOpened = false;
                                     updateActivityStatus();
                                 }
@@ -706,7 +706,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     }
                 }
             } catch (Exception e) {
-                AppLog.error("ManaRecommendDecorator", "parse pubsub msg failed", e);
+                CatLog.error("ManaRecommendDecorator", "parse pubsub msg failed", e);
             }
         }
         MethodTracer.end(18334);

@@ -49,7 +49,7 @@ import com.galmenix.madcat.helper.videoroom.util.LiveChatLogic
 import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment
 import com.galmenix.madcat.presentation.videoroom.chat.ChatViewModel
 import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManager
-import com.galmenix.madcat.utils.AppLog
+import app.log2.CatLog as AppLog
 import com.galmenix.madcat.utils.DisplayUtils
 import com.galmenix.madcat.utils.NumberTextFormatter
 import com.galmenix.madcat.utils.ResourceUtils

@@ -48,7 +48,7 @@ import app.main.core.source.remote.pin.PinStatusSuccessConsumer;
 import app.main.core.source.remote.pin.PinSuccessConsumer;
 import app.main.core.ui.videoroom.pin.PinMsgView;
 import app.main.core.ui.viewmodel.factory.MsgPinViewModelFactory;
-import app.main.core.util.AppLog;
+import app.log2.CatLog;
 import app.main.core.util.SwitchHelper;
 import app.main.core.util.handler.MainHandler;
 import app.protocol.enums.supervision.AuthRoleType;
@@ -191,7 +191,7 @@ public class PinDecorator extends RoomDecorator {
 
         if (needConfirm) {
             ReportHelper.report(ReportEvents.PIN_MSG_CLOSE_CONFIRM, null);
-            AppLog.info(TAG, "onDismissMsg, msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
+            CatLog.info(TAG, "onDismissMsg, msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
             // Without a current pin there is nothing to confirm, so the dialog is skipped and
             // nothing is removed.
             if (curPinInfo == null) {
@@ -209,7 +209,7 @@ public class PinDecorator extends RoomDecorator {
                         .putLong("pinMsgDismissTime" + curPinInfo.key(), CatApplication.instance.getServerTime())
                         .apply();
             }
-            AppLog.info(TAG, "dismissMsg, removePinMsgItem\uff0c msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
+            CatLog.info(TAG, "dismissMsg, removePinMsgItem\uff0c msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
             removePinMsgItem();
         }
     }
@@ -275,7 +275,7 @@ public class PinDecorator extends RoomDecorator {
                 public void onChanged(Result pinStatusRspResult) {
 
                     if (pinStatusRspResult instanceof Result.Error) {
-                        AppLog.d(TAG, "pinStatusRspResult, error[" + ((Result.Error) pinStatusRspResult).getError() + "]");
+                        CatLog.d(TAG, "pinStatusRspResult, error[" + ((Result.Error) pinStatusRspResult).getError() + "]");
                     } else if (pinStatusRspResult instanceof Result.Success) {
                         GetPinStatusRsp pinStatusRsp = (GetPinStatusRsp) ((Result.Success) pinStatusRspResult).data;
                         // The settings object is recreated if it was cleared, so the update below
@@ -305,7 +305,7 @@ public class PinDecorator extends RoomDecorator {
     }
 
     public final void onUpdatePinMsg(PinInfo pinInfo) {
-        AppLog.info(TAG, "onUpdatePinMsg, curPinInfo[" + this.curPinInfo + "], newPinInfo[" + pinInfo + "]");
+        CatLog.info(TAG, "onUpdatePinMsg, curPinInfo[" + this.curPinInfo + "], newPinInfo[" + pinInfo + "]");
         if (pinInfo == null) {
             if (curPinInfo != null) {
                 curPinInfo.cancelCountDown();
@@ -380,7 +380,7 @@ public class PinDecorator extends RoomDecorator {
             }
 
             if (isChanged) {
-                AppLog.info(TAG, "onUpdatePinMsg, changed, curPinInfo[" + this.curPinInfo + "], newPinInfo[" + pinInfo + "]");
+                CatLog.info(TAG, "onUpdatePinMsg, changed, curPinInfo[" + this.curPinInfo + "], newPinInfo[" + pinInfo + "]");
 
                 int msgType = MsgTypeConverter.fromBulletChatType(pinInfo.pinInfo.getBulletChatType());
                 MsgData msgData = new MsgData(msgType);
@@ -480,7 +480,7 @@ public class PinDecorator extends RoomDecorator {
                                     onUpdatePinMsg(pinInfo);
                                 } else if (curPinInfo != null) {
                                     SwitchHelper.isOn(14);
-                                    AppLog.info(TAG, "onPubSubMsg no pin, key[" + curPinInfo.key() + "], pinTs[" + curPinInfo.pinInfo.getPinTS() + "], LastPinTS[" + (pinStatusRsp == null ? null : pinStatusRsp.getLastPinTS()) + "], PinExpired[" + (pinStatusRsp == null ? null : pinStatusRsp.getPinExpired()) + "]");
+                                    CatLog.info(TAG, "onPubSubMsg no pin, key[" + curPinInfo.key() + "], pinTs[" + curPinInfo.pinInfo.getPinTS() + "], LastPinTS[" + (pinStatusRsp == null ? null : pinStatusRsp.getLastPinTS()) + "], PinExpired[" + (pinStatusRsp == null ? null : pinStatusRsp.getPinExpired()) + "]");
                                     // The pin's end is announced, the pin is cleared, and the
                                     // status is fetched again so that pin permission and prices
                                     // follow.

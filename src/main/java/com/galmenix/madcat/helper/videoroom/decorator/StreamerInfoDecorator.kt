@@ -36,7 +36,7 @@ import shared.main.core.feature.room.decorator.StreamUrlHelper
 import shared.main.core.feature.room.pubsub.PubSubMessage
 import shared.main.core.feature.util.BadgeListBinder
 import shared.main.core.feature.util.FollowCacheReader
-import shared.main.core.log.AppLog
+import app.log2.CatLog as AppLog
 import shared.main.core.ui.badge.BadgeData
 import rx.subscriptions.CompositeSubscription
 import kotlin.math.abs

@@ -32,7 +32,7 @@ import app.widget.GlobalContext
 import videoroom.layout.VideoRoomBaseLayout
 import cast.ChromecastHelper
 import ol.MainHandler
-import scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.util.BasePresenter

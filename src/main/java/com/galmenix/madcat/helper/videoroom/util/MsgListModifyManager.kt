@@ -8,7 +8,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import core.android.app.helper.msglist.listener.Listener
-import core.android.app.util.LogUtil
+import app.log2.CatLog as LogUtil
 import core.android.app.util.WeakRef
 import java.util.LinkedList
 

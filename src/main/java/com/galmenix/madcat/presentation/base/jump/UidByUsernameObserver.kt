@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.cat.protocol.profile.GetProfileByNameRsp
 import lib.core.app.data.result.ProfileResult
 import lib.core.app.presenter.jump.handler.RoomJoinPresenter
-import lib.core.app.log.AppLog
+import app.log2.CatLog as AppLog
 import app.trace.method.hook.core.MethodTracer
 
 class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer<ProfileResult> {

@@ -76,8 +76,7 @@ import app.dispatch2.TaskDispatcher
 import swipe.SwipeBackHelper
 import swipe.FlingGestureLayout
 
-import scheduler.Schedulers2
-
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import activity.FragmentAttachListener
 import activity.IdleInitHandler
 import activity.SystemPaddingListener
@@ -733,7 +732,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // resumes add no duplicate subscription, and all subscriptions are cleared in onDestroy.
         if (!this.hasResumedOnce) {
             CatLog.info(this.tag, "first onResume activity, do register")
-            this.subscriptions.add(RxBus.getInstance(1).toObservable(TargetedEvent::class.java).g(Schedulers2.defaultScheduler()).k(TaskDispatcher(
+            this.subscriptions.add(RxBus.getInstance(1).toObservable(TargetedEvent::class.java).g(Schedulers2.mainThread()).k(TaskDispatcher(
                 this, 13), CallbackDispatcher(this, 11)))
         }
         AppMethodBeat.o(15504)

@@ -38,7 +38,7 @@ import shared.app.core.presentation.mainframe.browse.ViewModelObserver;
 import shared.app.core.presentation.widget.refresh.LoadingHeaderView;
 import shared.app.core.ui.ImageUtil;
 import shared.app.core.ui.list.report.model.ItemModel;
-import shared.app.core.util.AppLog;
+import app.log2.CatLog;
 import shared.app.core.util.NetworkUtil;
 import shared.app.core.util.WeakRef;
 import shared.app.core.util.thread.MainHandler;
@@ -82,7 +82,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             if (BrowseFragment.this.binding == null) {
                 MethodTracer.exit(12631);
             } else if (ImageUtil.getLoadState(BrowseFragment.this.recyclerView) == 3) {
-                AppLog.info("BrowseFragment", "onLoadNextPage the state is Loading, just wait..");
+                CatLog.info("BrowseFragment", "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.exit(12631);
             } else {
                 BrowseFragment browseFragment = BrowseFragment.this;

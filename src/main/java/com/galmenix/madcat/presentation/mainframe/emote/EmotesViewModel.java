@@ -20,10 +20,8 @@ import app.emote.EmoteRepository;
 import app.emote.MemesListSuccessCallback;
 import app.emote.MemesListErrorCallback;
 
-import grpc.Observable2;
-
-import schedulers.Schedulers2;
-
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import emote.remote.GetMemesListCall;
 
 public class EmotesViewModel extends BaseViewModel {
@@ -94,9 +92,9 @@ public class EmotesViewModel extends BaseViewModel {
     }
     repository.channelId = channelId;
     AppMethodBeat.i(21352);
-    Observable2 observable = Observable2.create(new GetMemesListCall(channelId));
+    Observable observable = Observable.create(new GetMemesListCall(channelId));
     AppMethodBeat.o(21352);
-    observable.observeOn(Schedulers2.mainThread()).subscribe(new MemesListSuccessCallback(repository, channelId),
+    observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new MemesListSuccessCallback(repository, channelId),
         new MemesListErrorCallback(repository, channelId));
     AppMethodBeat.o(19687);
     AppMethodBeat.o(11533);

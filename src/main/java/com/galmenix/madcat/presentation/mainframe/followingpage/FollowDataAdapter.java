@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
-import lib.app.shared.common.AppLog;
+import app.log2.CatLog;
 import lib.app.shared.common.ImageUtils;
 import lib.app.shared.common.report.ReportCallback;
 import lib.app.shared.core.report.EventReporter;
@@ -108,7 +108,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     public FollowDataAdapter(ItemAdapterReportHelper helper) {
         // The second argument is null; the report helper given here is the one reportFollowItem
         // later dispatches through.
-        super(AppLog.nextSeq(), null, helper);
+        super(CatLog.nextSeq(), null, helper);
         MethodTracer.enter(14439);
         this.streamerAdapter = new StreamerCardDataAdapter();
         this.gameAdapter = new GameCardDataAdapter();

@@ -34,7 +34,7 @@ import com.galmenix.madcat.basic.event.FollowingPageRefreshEvent
 import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent
 import com.galmenix.madcat.basic.event.GameFollowEvent
 import com.galmenix.madcat.basic.report.StatReporter
-import com.galmenix.madcat.common.AppLog
+import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
 import com.galmenix.madcat.common.NetworkUtil
 import com.galmenix.madcat.common.thread.MainThreadHandler

@@ -10,7 +10,7 @@ import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.databinding.FollowItemAnchorListCardBinding;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
-import lib.app.shared.common.AppLog;
+import app.log2.CatLog;
 import lib.app.shared.common.ResourceUtils;
 import lib.app.shared.core.report.EventReporter;
 import lib.app.shared.core.report.ReportEvent;
@@ -91,8 +91,8 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
         }
         // The same sequence number appears in the log line and is passed to openLiveRoom, which
         // ties the two together.
-        long seq = AppLog.nextSeq();
-        AppLog.info("StreamerCardDataAdapter",
+        long seq = CatLog.nextSeq();
+        CatLog.info("StreamerCardDataAdapter",
                 CommonUtils.newStringBuilder("onStreamerCardClick LiveState:").append(data.getLiveState())
                         .append(", seq[").append(seq).toString());
         long uid = data.getUid();

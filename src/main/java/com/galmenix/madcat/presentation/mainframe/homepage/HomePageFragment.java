@@ -53,7 +53,7 @@ import core.app.main.page.loading.LoadingController;
 import core.app.main.startup.StartupTimes;
 import core.app.main.ui.AccountUtils;
 import core.app.main.ui.widget.annotation.FragmentLayout;
-import core.app.main.util.AppLog;
+import app.log2.CatLog;
 import core.app.main.util.LiveData2;
 import core.app.main.util.NetworkUtil;
 import core.app.main.util.TabTrackHelper;
@@ -138,7 +138,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                         try {
                             dataHomeTab = DataTopCategoryTab.parseFrom(layoutItem.getData());
                         } catch (InvalidProtocolBufferException e) {
-                            AppLog.info(tag, "HomePageRemoteDataSource getHotList homeTab InvalidProtocolBufferException");
+                            CatLog.info(tag, "HomePageRemoteDataSource getHotList homeTab InvalidProtocolBufferException");
                             e.printStackTrace();
                         }
                         // If parsing fails, the scan stops and the current tabs stay as they are.
@@ -196,7 +196,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                                 }
                             }
                         }
-                        AppLog.debug(tag, "getTopGameData HomePageFragment bDataChanged:" + bDataChanged);
+                        CatLog.debug(tag, "getTopGameData HomePageFragment bDataChanged:" + bDataChanged);
 
                         // When nothing changed, the existing list and layout are left untouched.
                         if (!bDataChanged) {
@@ -495,7 +495,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         }
         MethodTracer.exit(14429);
 
-        AppLog.info(tag, CommonUtils.builderOf("Lifecycle.onViewCreated end, cost[, JumpAction[")
+        CatLog.info(tag, CommonUtils.builderOf("Lifecycle.onViewCreated end, cost[, JumpAction[")
                 .append(end - start).append("]").toString());
         MethodTracer.exit(14541);
     }

@@ -32,7 +32,7 @@ import app.common.core.ui.home.tab.ScrollToTabRunnable;
 import app.common.core.ui.home.tab.TabPageChangeListener;
 import app.common.core.ui.home.tab.ViewPagerTabListener;
 import app.common.core.ui.widget.BaseTabLayout;
-import app.common.core.util.AppLog;
+import app.log2.CatLog;
 import app.common.core.util.TabTrackHelper;
 import app.common.core.util.thread.MainThreadHandler;
 import app.trace.method.hook.core.MethodTracer;
@@ -271,7 +271,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                 try {
                     HomeSubTabLayout.reportExposedTabs(HomeSubTabLayout.this);
                 } catch (Exception unused) {
-                    AppLog.d(HomeSubTabLayout.this.logTag, "reportExposeTabView error");
+                    CatLog.d(HomeSubTabLayout.this.logTag, "reportExposeTabView error");
                 }
                 MethodTracer.exit(14241);
             }

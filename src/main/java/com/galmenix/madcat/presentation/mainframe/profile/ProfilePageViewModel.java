@@ -40,7 +40,7 @@ import app.profile.ProfilePageRepository;
 import app.profile.UserCardErrorHandler;
 import app.profile.UserCardSuccessHandler;
 import app.remote.ResultSuccessConsumer;
-import tq.Observable2;
+import rx.Observable;
 import vq.MainScheduler;
 import app.profile.reward.SubscriptionDescData2;
 import app.subscription.QueryBadgeGlowFailure;
@@ -95,7 +95,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         reqBuilder.d();
         ((GetSubscriptionDescReq) reqBuilder.c).setPaymentMethod(payChannel);
         msg.setRequestPacket((GetSubscriptionDescReq) reqBuilder.b());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new d_2(1));
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new d_2(1));
         AppMethodBeat.o(21299);
         AppMethodBeat.o(19301);
         AppMethodBeat.i(67120);
@@ -176,7 +176,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         map.put("e1", uid);
         map.put("e2", cid);
         ReportUtil.report("500110230004", String.valueOf(8), map);
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserCardRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserCardRsp.class);
         AppMethodBeat.o(20492);
         // Unlike getSubscriptionDescRsp there is no observeOn here, so the handlers run on
         // whatever thread the observable delivers to.
@@ -252,7 +252,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.streamer.SolriVioServiceGrpc#getNewStreamerInspireInfo");
         // The request is sent with no fields set.
         msg.setRequestPacket((GetNewStreamerInspireInfoReq) GetNewStreamerInspireInfoReq.newBuilder().b());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetNewStreamerInspireInfoRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetNewStreamerInspireInfoRsp.class);
         CatLog.info("ProfilePageRemoteDataSource", "getNewStreamerInspireInfo");
         observable.subscribe(new ResultSuccessConsumer(innerData, 0), new ResultErrorConsumer(innerData, 4));
         AppMethodBeat.o(20509);

@@ -35,8 +35,7 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
-import reactive.Observable2;
-
+import rx.Observable;
 import app.remote.RewardAndSearchCallback;
 import app.remote.UserSettingCallback;
 
@@ -75,7 +74,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(19478);
         MutableLiveData<ApiResult<SetManaBlockSettingRsp>> liveData = new MutableLiveData<>();
         AppMethodBeat.i(20244);
-        Observable2 observable = Observable2.create(new SetManaBlockSettingRequest(z, blockManaInfo));
+        Observable observable = Observable.create(new SetManaBlockSettingRequest(z, blockManaInfo));
         AppMethodBeat.o(20244);
         observable.subscribeWith(new ManaBlockSettingCallback(this.repository, liveData));
         AppMethodBeat.o(19478);
@@ -91,7 +90,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(19553);
         MutableLiveData<ApiResult<SetMegaSpellBlockSettingRsp>> liveData = new MutableLiveData<>();
         AppMethodBeat.i(20286);
-        Observable2 observable = Observable2.create(new SetMegaSpellBlockSettingRequest(z));
+        Observable observable = Observable.create(new SetMegaSpellBlockSettingRequest(z));
         AppMethodBeat.o(20286);
         observable.subscribeWith(new MegaSpellCallback(this.repository, liveData));
         AppMethodBeat.o(19553);
@@ -107,7 +106,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(19521);
         MutableLiveData<ApiResult<SetBulletScreenChatSettingRsp>> liveData = new MutableLiveData<>();
         AppMethodBeat.i(20261);
-        Observable2 observable = Observable2.create(new SetBulletScreenChatSettingRequest(z));
+        Observable observable = Observable.create(new SetBulletScreenChatSettingRequest(z));
         AppMethodBeat.o(20261);
         observable.subscribeWith(new BulletScreenChatCallback(this.repository, liveData));
         AppMethodBeat.o(19521);
@@ -133,7 +132,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         reqBuilder.copyOnWrite();
         ((GetUserSettingsReq) reqBuilder.instance).addAllSettingTypes(list);
         msg.setRequestPacket((GetUserSettingsReq) reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
                 .map(new androidx.constraintlayout.core.state.e_2(1));
         AppMethodBeat.o(20392);
         observable.subscribe(new f_2(2, this.repository, liveData), new RewardAndSearchCallback(liveData, 4));
@@ -177,7 +176,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         }
         AppMethodBeat.i(19650);
         AppMethodBeat.i(20313);
-        Observable2 infoObservable = Observable2.create(new GetUserSettingInfoRequest());
+        Observable infoObservable = Observable.create(new GetUserSettingInfoRequest());
         AppMethodBeat.o(20313);
         infoObservable.subscribeWith(new UserSettingInfoCallback(this.repository));
         AppMethodBeat.o(19650);
@@ -199,7 +198,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         Log.d("UserSettingSvrRemoteDataSource",
                 androidx.browser.trusted.f_2.l("getUserCustomSetting bizId[", "backend_reddot", "], [key",
                 "display_userbag_remind", "], seq[").append(seq).append("]").toString());
-        Observable2 dataObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetDataRsp.class)
+        Observable dataObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetDataRsp.class)
                 .map(new UserCustomSettingMapper(seq));
         AppMethodBeat.o(20308);
         dataObservable.subscribe(new BlockNewBagItemCallback(this.repository), new BlockNewBagItemErrorHandler());

@@ -13,8 +13,7 @@ import app.main.core.helper.report.ReportHelper;
 import app.main.core.helper.user.UserInfoHelper;
 import app.main.core.helper.follow.FollowHelper;
 import app.main.core.data.model.recommend.AlgoInfo;
-import app.main.core.util.LogUtil;
-
+import app.log2.CatLog;
 import com.galmenix.madcat.databinding.ChannelItemCardBinding;
 import com.galmenix.madcat.databinding.VideoContentCardBinding;
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
@@ -88,7 +87,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
     }
 
     public void onStreamerClick(ChannelCardData data) {
-        LogUtil.log(tag, tagPrefix + ".ChannelCardDataListAdapter onStreamerClick StreamerId:"+ data.getStreamerId());
+        CatLog.log(tag, tagPrefix + ".ChannelCardDataListAdapter onStreamerClick StreamerId:"+ data.getStreamerId());
         long mid = data.getStreamerId();
         long uid = UserInfoHelper.getUid();
         // Ids are compared as numbers. Tapping one's own card goes to onSelfClick instead of the

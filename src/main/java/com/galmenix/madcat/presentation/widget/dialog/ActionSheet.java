@@ -26,7 +26,7 @@ import base.app.core.common.report.EventParams;
 import base.app.core.common.report.ReportEvents;
 import base.app.core.common.report.ReportHelper;
 import base.app.core.config.DebugConfig;
-import base.app.core.util.LogUtil;
+import app.log2.CatLog;
 import base.app.core.util.ui.ScreenUtil;
 import base.app.core.widget.animation.BezierInterpolator;
 import base.ui.util.display.DurationFormatter;
@@ -203,7 +203,7 @@ public class ActionSheet extends BottomSheetDialog {
                         ViewGroup.LayoutParams layoutParams = binding.scrollView.getLayoutParams();
                         int screenH = ScreenUtil.getScreenHeight();
 
-                        LogUtil.debug(TAG, new StringBuilder(
+                        CatLog.debug(TAG, new StringBuilder(
                                 "onLayoutChange, ContentView[")
                                 .append(binding.contentView.getHeight())
                                 .append("], scrollView.getHeight[").append(binding.scrollView.getHeight())
@@ -222,7 +222,7 @@ public class ActionSheet extends BottomSheetDialog {
                             newHeight = Math.min(newHeight, screenH - mPaddingInLandscape); //底部留出一点间距
                         }
                         layoutParams.height = newHeight;
-                        LogUtil.debug(TAG, "onLayoutChange, scrollView.newHeight[" + newHeight + "]");
+                        CatLog.debug(TAG, "onLayoutChange, scrollView.newHeight[" + newHeight + "]");
                         binding.scrollView.setLayoutParams(layoutParams);
                     }
                 };
@@ -242,7 +242,7 @@ public class ActionSheet extends BottomSheetDialog {
         } catch (WindowManager.BadTokenException e) {
             e.printStackTrace();
         }
-        LogUtil.info("action_sheet", new StringBuilder("on click before show time: ").append(System.currentTimeMillis()).toString());
+        CatLog.info("action_sheet", new StringBuilder("on click before show time: ").append(System.currentTimeMillis()).toString());
         // This runs after super.show() but before sActionSheet is set to this sheet. That way it
         // dismisses the previously shown sheet and never this one. Keep that order.
         if (!isLastSheetRank) {
@@ -267,7 +267,7 @@ public class ActionSheet extends BottomSheetDialog {
 
         prepareContentViews();
         if (DebugConfig.isDebug) {
-            LogUtil.debug(TAG, new StringBuilder("show,")
+            CatLog.debug(TAG, new StringBuilder("show,")
                     .append(" DecorView[").append(getWindow().getDecorView())
                     .append("], LayoutParams[").append(getWindow().getDecorView().getLayoutParams()).append("]")
                     .toString());
@@ -298,7 +298,7 @@ public class ActionSheet extends BottomSheetDialog {
         sActionSheet = new WeakReference<>(this);
         isLastSheetRank = isRank;
         updateStatusBar();
-        LogUtil.info("action_sheet", "on click after show time: " + System.currentTimeMillis());
+        CatLog.info("action_sheet", "on click after show time: " + System.currentTimeMillis());
     }
 
     private void prepareContentViews() {
@@ -479,7 +479,7 @@ public class ActionSheet extends BottomSheetDialog {
         if (!isPortraitUI()) {
             int paddingLeft = binding.marginAnchor.getPaddingStart();
             int paddingRight = binding.marginAnchor.getPaddingEnd();
-            LogUtil.debug(TAG, new StringBuilder("setPadding, start[")
+            CatLog.debug(TAG, new StringBuilder("setPadding, start[")
                     .append(paddingLeft).append("], end[")
                     .append(paddingRight).append("]").toString());
             // The padding is set only when it differs. setPadding requests a layout, and the
@@ -685,10 +685,10 @@ public class ActionSheet extends BottomSheetDialog {
         ScreenUtil.setNavigationBarColor(getWindow(), navigationBarColor);
 
         if (isPortraitUI()) {
-            LogUtil.debug(TAG, "updateStatusBar, ORIENTATION_PORTRAIT");
+            CatLog.debug(TAG, "updateStatusBar, ORIENTATION_PORTRAIT");
             ScreenUtil.setStatusBarMode(rootView);
         } else {
-            LogUtil.debug(TAG, "updateStatusBar, ORIENTATION_LANDSCAPE");
+            CatLog.debug(TAG, "updateStatusBar, ORIENTATION_LANDSCAPE");
             ScreenUtil.setStatusBarMode(rootView, false);
         }
     }
@@ -729,7 +729,7 @@ public class ActionSheet extends BottomSheetDialog {
         }
 
         int screenHeight = ScreenUtil.getScreenHeight();
-        LogUtil.debug(TAG, "initBottomSheetBehavior, screenHeight[" + screenHeight + "]");
+        CatLog.debug(TAG, "initBottomSheetBehavior, screenHeight[" + screenHeight + "]");
         if (bottomSheetBehavior != null) {
             bottomSheetBehavior.setScreenHeight(screenHeight);
         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.base.session.SessionKey;
 import app.common.base.ui.widget.annotation.LayoutId;
-import app.common.base.util.LogUtil;
+import app.log2.CatLog;
 import app.text.format.time.DurationFormatter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -51,7 +51,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     @Override
     public final void setArguments(@Nullable Bundle bundle) {
         super.setArguments(bundle);
-        LogUtil.info(logTag, "setArguments");
+        CatLog.info(logTag, "setArguments");
         // Runs after super.setArguments so ARouter injects fields from the bundle just stored.
         ARouter.getInstance().inject(this);
 
@@ -59,13 +59,13 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     }
 
     public void onArgumentsUpdate() {
-        LogUtil.info(logTag, "onArgumentsUpdate");
+        CatLog.info(logTag, "onArgumentsUpdate");
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        LogUtil.info(logTag, "Lifecycle.onAttach[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onAttach[" + this + "]");
     }
 
     @Nullable
@@ -77,7 +77,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         // throws.
         final LayoutId layoutId = cls.getAnnotation(LayoutId.class);
         final int contentLayoutId = layoutId.id();
-        LogUtil.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
+        CatLog.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
                 DurationFormatter.format(getContext(), contentLayoutId) + "]");
 
         // attachToParent is false because the fragment manager adds the returned root to the
@@ -101,7 +101,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtil.info(logTag, "Lifecycle.onDestroy[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onDestroy[" + this + "]");
     }
 
     @Override
@@ -110,13 +110,13 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         // The fragment can outlive its view, so binding is null from here until the next
         // onCreateView; callers must check it.
         binding = null;
-        LogUtil.info(logTag, "Lifecycle.onDestroyView[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onDestroyView[" + this + "]");
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        LogUtil.info(logTag, "Lifecycle.onDetach[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onDetach[" + this + "]");
     }
 
     public void onFragmentReady() {
@@ -125,32 +125,32 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        LogUtil.info(logTag, "Lifecycle.onHiddenChanged, hidden[" + hidden +
+        CatLog.info(logTag, "Lifecycle.onHiddenChanged, hidden[" + hidden +
                 "], this[" + this + "]");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        LogUtil.info(logTag, "Lifecycle.onPause[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onPause[" + this + "]");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LogUtil.info(logTag, "Lifecycle.onResume[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onResume[" + this + "]");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        LogUtil.info(logTag, "Lifecycle.onStart[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onStart[" + this + "]");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LogUtil.info(logTag, "Lifecycle.onStop[" + this + "]");
+        CatLog.info(logTag, "Lifecycle.onStop[" + this + "]");
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.common.base.session.SessionKey;
-import app.common.base.util.LogUtil;
+import app.log2.CatLog;
 import app.common.base.util.NetworkUtil;
 
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -62,7 +62,7 @@ public class CatFragment extends Fragment {
      * Hook for subclasses; the base only logs the position it was selected from.
      */
     public void onSelected(final int fromItemPosition) {
-        LogUtil.info(logTag, "onSelected, trackEvent[" + fromItemPosition + "]");
+        CatLog.info(logTag, "onSelected, trackEvent[" + fromItemPosition + "]");
     }
 
     /**
@@ -93,7 +93,7 @@ public class CatFragment extends Fragment {
         // The base Fragment inflates the constructor's layout, or returns null when that id is 0
         // (the no-arg constructor).
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        LogUtil.info(logTag, "onCreateView");
+        CatLog.info(logTag, "onCreateView");
         return contentView;
     }
 
@@ -107,44 +107,44 @@ public class CatFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        LogUtil.info(logTag, "onDestroyView");
+        CatLog.info(logTag, "onDestroyView");
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        LogUtil.info(logTag, "onHiddenChanged, hidden[" + hidden +
+        CatLog.info(logTag, "onHiddenChanged, hidden[" + hidden +
                 "], this[" + this + "]");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        LogUtil.info(logTag, "onPause[" + this + "]");
+        CatLog.info(logTag, "onPause[" + this + "]");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LogUtil.info(logTag, "onResume[" + this + "]");
+        CatLog.info(logTag, "onResume[" + this + "]");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        LogUtil.info(logTag, "onStart[" + this + "]");
+        CatLog.info(logTag, "onStart[" + this + "]");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LogUtil.info(logTag, "onStop[" + this + "]");
+        CatLog.info(logTag, "onStop[" + this + "]");
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LogUtil.info(logTag, "onViewCreated");
+        CatLog.info(logTag, "onViewCreated");
     }
 
     @Override

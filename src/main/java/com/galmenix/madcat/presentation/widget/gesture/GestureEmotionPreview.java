@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.base.ui.widget.popup.EmotionPopup;
-import app.common.base.util.LogUtil;
-
+import app.log2.CatLog;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.face.FaceInfo;
 
@@ -47,7 +46,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
      */
     public final void showBubble(View view) {
         if (view == null || bubble == null) {
-            LogUtil.debug(TAG, " showBubble v =" + view + ",mBubble =" + bubble);
+            CatLog.debug(TAG, " showBubble v =" + view + ",mBubble =" + bubble);
             return;
         }
         Object object = view.getTag();
@@ -58,7 +57,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
             // Remembers which emotion is shown so moves over the same item do not re-show it.
             bubble.fullHold = faceInfo.getFullHold();
         } else {
-            LogUtil.debug(TAG, " showBubble object =" + object + ",not faceInfo");
+            CatLog.debug(TAG, " showBubble object =" + object + ",not faceInfo");
         }
     }
 
@@ -96,11 +95,11 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
                                 // Same emotion as the one shown: return early instead of
                                 // dismissing and re-showing it.
                                 if (((FaceInfo) o).getFullHold().equals(bubble.fullHold)) {
-                                    LogUtil.debug(TAG, " onTouch mBubble equals ");
+                                    CatLog.debug(TAG, " onTouch mBubble equals ");
                                     return;
                                 }
                             }
-                            LogUtil.debug(TAG, " onTouch mBubble findTarget ");
+                            CatLog.debug(TAG, " onTouch mBubble findTarget ");
                             isFindTarget = true;
                             if (bubble != null) {
                                 bubble.dismiss();
@@ -112,7 +111,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
                     }
                 }
                 if (!isFindTarget) {
-                    LogUtil.debug(TAG, " onTouch mBubble not findTarget ");
+                    CatLog.debug(TAG, " onTouch mBubble not findTarget ");
                 }
                 break;
             }
@@ -169,12 +168,12 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
         int fistCom = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastCom = layoutManager.findLastCompletelyVisibleItemPosition();
 
-        LogUtil.debug(TAG, " onLongClick start =" + start + ", end=" + end + ", fistCom=" + fistCom + ", lastCom =" + lastCom);
+        CatLog.debug(TAG, " onLongClick start =" + start + ", end=" + end + ", fistCom=" + fistCom + ", lastCom =" + lastCom);
         // Only completely visible items become targets; partly visible edge rows are ignored. The
         // list is not cleared first, so it relies on the previous gesture's reset.
         for (int i = fistCom; i <= lastCom; i++) {
             View itemView = layoutManager.findViewByPosition(i);
-            LogUtil.debug(TAG, " onLongClick itemView =" + itemView);
+            CatLog.debug(TAG, " onLongClick itemView =" + itemView);
             if (itemView != null) {
                 // The location array is reused; each Point copies its values before the next call
                 // overwrites them.

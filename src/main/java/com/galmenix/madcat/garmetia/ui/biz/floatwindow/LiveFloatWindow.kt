@@ -41,7 +41,7 @@ import app.floatwindow.camera.WindowParamsUpdater
 import app.frame.LiveLog
 import app.frame.LiveMonitor
 import rx.subscriptions.CompositeSubscription
-import scheduler.Schedulers2
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import screencast.ScreenCastUtil
 import app.live3.LiveManager
 import app.live2.ElapsedTimeTicker

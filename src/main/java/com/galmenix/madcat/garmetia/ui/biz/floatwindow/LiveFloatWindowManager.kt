@@ -20,8 +20,7 @@ import app.prefs.PrefsHelper
 import app.pubsub.PubSubManager
 import rx.subscriptions.CompositeSubscription
 import app.live.host.FloatFunctionAction
-import rxschedulers.Schedulers2
-
+import rx.android.schedulers.AndroidSchedulers as Schedulers2
 /**
  * Process-wide singleton, reached through getInstance().
  */

@@ -19,8 +19,7 @@ import lib.core.app.assistant.ui.biz.controller.PreviewPageHelper
 import lib.core.app.assistant.stat.reporter.LiveStatReporter
 import lib.core.app.assistant.stat.reporter.ReportConstants
 import lib.core.app.assistant.stat.state.LiveReportState
-import lib.core.app.log.AppLog
-
+import app.log2.CatLog as AppLog
 @SuppressLint("ViewConstructor")
 class LiveControllerViewPage(context: Context) :
     CatViewPager(context, null) {

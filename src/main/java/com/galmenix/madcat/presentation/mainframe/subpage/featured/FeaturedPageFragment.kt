@@ -74,7 +74,7 @@ import lib.app.base.common.report.ReportEvent
 import lib.app.base.data.remote.service.MoreFeedsOnSubscribe
 import lib.app.base.data.repository.FeedRepository
 import lib.app.base.data.repository.MoreFeedsSubscriber
-import lib.app.base.tool.AppLog
+import app.log2.CatLog as AppLog
 import lib.app.base.tool.ArrayUtils
 import lib.app.base.tool.DisplayUtils
 import lib.app.base.tool.NetworkUtil

@@ -58,7 +58,7 @@ import shared.app.core.feature.router.ClipReporter
 import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
-import shared.app.core.util.AppLog
+import app.log2.CatLog as AppLog
 import shared.app.core.util.LiveData2
 import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer

@@ -86,7 +86,7 @@ import internal.app.core.presentation.mainframe.game.list.VodChangedErrorAction;
 import internal.app.core.presentation.video.AutoPlayHandler;
 import internal.app.core.presentation.video.ChannelNavigator;
 import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
-import internal.app.core.utils.AppLog;
+import app.log2.CatLog;
 import internal.app.core.utils.NetworkUtil;
 import internal.app.core.utils.ResourceUtils;
 import internal.app.core.utils.thread.MainThreadHandler;
@@ -230,9 +230,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     adapter.dataList.remove(position);
                     adapter.notifyItemRangeRemoved(position, 1);
 
-                    AppLog.info(tag, "SingleGameFragment deleteVod onChanged Success vid:" + videoId + " position:" + position);
+                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged Success vid:" + videoId + " position:" + position);
                 } else {
-                    AppLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.dataList.size());
+                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.dataList.size());
                 }
             }
             e.t.e.h.e.a.g(14580);
@@ -264,7 +264,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                             // Navigation uses the VideoInfo from the ViewModel's cached page with
                             // the same vid. Without a match, only the click report is sent.
                             if (!TextUtils.isEmpty(videoInfo.vid) && videoInfo.vid.equals(cardData.getVid())) {
-                                AppLog.info(tag, "SingleGameFragment onVideoClicked gotoVodList");
+                                CatLog.info(tag, "SingleGameFragment onVideoClicked gotoVodList");
                                 ClipReporter.gotoVodList("Clip", listKey, position, videoInfo, view, clickRegion);
                                 if (autoPlayHandler != null) {
                                     autoPlayHandler.pause();
@@ -649,7 +649,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                             ProfileResult result = (ProfileResult) o;
                             e.t.e.h.e.a.d(14617);
                             if (result instanceof ProfileResult.ProfileSuccess) {
-                                AppLog.debug(tag, "SingleGameFragment setContentLanguage Success");
+                                CatLog.debug(tag, "SingleGameFragment setContentLanguage Success");
                             } else if (result instanceof ProfileResult.ProfileError) {
                                 StringBuilder messageBuilder = new StringBuilder("SingleGameFragment setContentLanguage error:");
                                 CommonUtils.appendErrorAndLog((ProfileResult.ProfileError) result, messageBuilder, tag);

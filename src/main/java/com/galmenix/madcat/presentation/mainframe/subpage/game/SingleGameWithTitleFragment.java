@@ -29,7 +29,7 @@ import com.galmenix.madcat.presentation.widget.behavior.HeaderScrollingBehavior;
 import com.galmenix.madcat.utils.RxBus;
 
 import base.app.core.display.DisplayConstants;
-import base.app.core.helper.AppLog;
+import app.log2.CatLog;
 import base.app.core.helper.NetworkUtil;
 import base.app.core.helper.ResourceUtils;
 import base.app.core.helper.TabTrackHelper;
@@ -147,7 +147,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                                 ProfileResult result = (ProfileResult) obj;
                                 MethodTracer.enter(14492);
                                 if (result instanceof ProfileResult.ProfileSuccess) {
-                                    AppLog.debug(logTag, "SingleGameWithTitleFragment setContentLanguage Success");
+                                    CatLog.debug(logTag, "SingleGameWithTitleFragment setContentLanguage Success");
                                 } else if (result instanceof ProfileResult.ProfileError) {
                                     String tag = logTag;
                                     StringBuilder messageBuilder = CommonUtils.builderOf(
@@ -170,7 +170,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         @Override
         public void onSortChange(int sortType) {
             MethodTracer.enter(14623);
-            AppLog.info(logTag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
+            CatLog.info(logTag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
             // 32, 48 and 49 are the live sort types, the rest belong to clips
             if (sortType != 32 && sortType != 48 && sortType != 49) {
                 MethodTracer.enter(3981);

@@ -118,7 +118,7 @@ import app.core.main.ui.model.manarocket.UseRocketResultObserver
 import app.core.main.ui.widget.WebPageController
 import app.core.main.ui.widget.landing.view.LandingWidget
 import app.core.main.ui.widget.popup.CatPopupWindow
-import app.core.main.util.AppLog
+import app.log2.CatLog as AppLog
 import app.core.main.util.NumberTextFormatter
 import app.core.main.util.ResourceUtils
 import app.core.main.util.thread.MainThreadHandler

@@ -64,7 +64,7 @@ import lib.app.core.presentation.widget.video.rank.RankScrollListener;
 import lib.app.core.repository.remote.gift.RankErrorCallback;
 import lib.app.core.repository.remote.gift.RankSuccessCallback;
 import lib.app.core.repository.source.gift.GiftBagDataSource;
-import lib.app.core.util.AppLog;
+import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 import lib.perf.ui.unit.DensityUtils;
 import lib.tools.text.log.CommonUtils;
@@ -113,7 +113,7 @@ public class RankListWidget {
             // pull-to-refresh is running.
             int currentRefreshViewState = AccountUtils.getState(binding.recyclerView);
             if (currentRefreshViewState == 3) {
-                AppLog.info("RankListWidget", "onLoadNextPage the state is Loading, just wait..");
+                CatLog.info("RankListWidget", "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.end(12932);
                 return;
             }

@@ -15,7 +15,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.imagepipeline.request.ImageRequest
 import com.tencent.matrix.trace.core.AppMethodBeat
-import grpc.Observable2
+import rx.Observable as Observable2
 import ol.MainHandler
 import renderer.FlutterRenderer.RendererTexture
 import engines.EngineManager

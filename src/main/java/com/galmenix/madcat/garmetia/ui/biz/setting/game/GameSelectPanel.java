@@ -62,7 +62,7 @@ import app.galnenex.GameChangeClickListener;
 import galnenex.ResultForwardObserver;
 import app.live.callbacks.LiveDialogClickListener;
 import app.log2.DensityUtils;
-import common.LogUtil;
+import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import app.log2.ReportUtil;
 import app.result.ApiResult;
@@ -73,7 +73,7 @@ import storage.PrefsUtil;
 import app.userblock.KeyboardUtil;
 import singleton.SharedRegistry;
 import errorpage.ErrorPageView2;
-import reactive.Observable2;
+import rx.Observable;
 import dialog.DialogFactory;
 import text.StringUtils2;
 import json.JsonHelper;
@@ -456,7 +456,7 @@ public class GameSelectPanel extends ActionSheet {
         reqBuilder.setType(type);
         reqBuilder.setQuery(searchStr);
         msg.setRequestPacket(reqBuilder.build());
-        Observable2 observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveCategoryListRsp.class);
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveCategoryListRsp.class);
         LiveLog.w("LiveChannelInfoRemoteDataSource", "getLiveCategoryList");
         observable.subscribe(new ResultSuccessPoster(rspLiveData, 1), new ResultErrorPoster(rspLiveData, 1));
         rspLiveData.observe(viewModel.lifecycleOwner, new ResultForwardObserver(categoryLiveData, 1));
@@ -640,15 +640,15 @@ public class GameSelectPanel extends ActionSheet {
         try {
             String json = preferences.getString("live_recent_data", null);
             List recentList = (List) new JsonHelper().fromJson(json, new RecentGameListType().getType());
-            LogUtil.i("GameSelectManager", " getCurrentRecentList list =" + recentList);
+            CatLog.i("GameSelectManager", " getCurrentRecentList list =" + recentList);
             list = recentList;
         } catch (Exception e) {
-            LogUtil.e("GameSelectManager", "getCurrentRecentList e " + e.toString());
+            CatLog.e("GameSelectManager", "getCurrentRecentList e " + e.toString());
             if (preferences != null && preferences.edit() != null) {
                 preferences.edit().clear().apply();
             }
         }
-        LogUtil.i("GameSelectManager", "recordRecentData list =" + list);
+        CatLog.i("GameSelectManager", "recordRecentData list =" + list);
         if (list != null && list.contains(info)) {
             list.remove(info);
         }

@@ -4,13 +4,12 @@ import com.galmenix.madcat.garmetia.ui.data.model.RecentGameInfo;
 
 import java.util.List;
 
-import reflect.TypeTokenBase;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * The subclass keeps List<RecentGameInfo> in its generic superclass, which erasure would otherwise
  * drop.
  */
-class RecentGameListType extends TypeTokenBase<List<RecentGameInfo>> {
+class RecentGameListType extends TypeToken<List<RecentGameInfo>> {
     public RecentGameListType() {
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Midas oversea pay SDK (under the renamed root com.vallera; served by no
+ * registry). See CTIPayAPI: no payment is ever made, every pay call answers unpaid.
+ */
+package com.vallera.oversea.api;
+
+import com.vallera.oversea.business.pay.CTIResponse;
+
+public interface ICTICallBack {
+    void CentauriPayCallBack(CTIResponse response);
+
+    void CentauriPayNeedLogin();
+}

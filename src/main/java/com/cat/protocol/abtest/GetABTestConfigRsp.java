@@ -25,15 +25,15 @@ public final class GetABTestConfigRsp extends GeneratedMessageLite<GetABTestConf
     public static final int LAYERS_FIELD_NUMBER = 1;
     private static volatile Parser<GetABTestConfigRsp> PARSER;
     public static final int SCENES_FIELD_NUMBER = 2;
-    private MapFieldLite<Integer, ABTestLayer> layers_ = (MapFieldLite<Integer, ABTestLayer>) MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<String, ABTestScene> scenes_ = (MapFieldLite<String, ABTestScene>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, ABTestLayer> layers_ = MapFieldLite.<Integer, ABTestLayer>emptyMapField();
+    private MapFieldLite<String, ABTestScene> scenes_ = MapFieldLite.<String, ABTestScene>emptyMapField();
 
     public static final class LayersDefaultEntryHolder {
-        public static final MapEntryLite<Integer, ABTestLayer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, ABTestLayer.getDefaultInstance());
+        public static final MapEntryLite<Integer, ABTestLayer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, ABTestLayer.getDefaultInstance());
     }
 
     public static final class ScenesDefaultEntryHolder {
-        public static final MapEntryLite<String, ABTestScene> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ABTestScene.getDefaultInstance());
+        public static final MapEntryLite<String, ABTestScene> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ABTestScene.getDefaultInstance());
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetABTestConfigRsp, Builder> implements MessageLiteOrBuilder {

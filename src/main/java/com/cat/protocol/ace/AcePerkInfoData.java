@@ -23,13 +23,13 @@ public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData,
     private static volatile Parser<AcePerkInfoData> PARSER = null;
     public static final int PERKTYPE_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
-    private MapFieldLite<Integer, AcePerkConfig> config_ = (MapFieldLite<Integer, AcePerkConfig>) MapFieldLite.c;
+    private MapFieldLite<Integer, AcePerkConfig> config_ = MapFieldLite.<Integer, AcePerkConfig>emptyMapField();
     private int perkType_;
     private String title_ = "";
 
     /** Default map entry describing the key and value types of the config map. */
     public static final class ConfigDefaultEntryHolder {
-        public static final MapEntryLite<Integer, AcePerkConfig> defaultConfigEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, AcePerkConfig.getDefaultInstance());
+        public static final MapEntryLite<Integer, AcePerkConfig> defaultConfigEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, AcePerkConfig.getDefaultInstance());
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AcePerkInfoData, Builder> implements AceMessageOrBuilder8 {
@@ -92,8 +92,8 @@ public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData,
     }
 
     private MapFieldLite<Integer, AcePerkConfig> internalGetMutableConfig() {
-        if (!this.config_.b) {
-            this.config_ = this.config_.c();
+        if (!this.config_.isMutable()) {
+            this.config_ = this.config_.mutableCopy();
         }
         return this.config_;
     }
@@ -169,7 +169,7 @@ public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData,
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     public boolean containsConfig(int key) {
@@ -243,6 +243,6 @@ public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData,
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 }

@@ -57,7 +57,7 @@ public final class AceProductConfig extends
   if (rewards_ != null &&
         rewards_ != AceRewardInfo.getDefaultInstance()) {
       rewards_ =
-        AceRewardInfo.newBuilder(rewards_).mergeFrom(value).D();
+        AceRewardInfo.newBuilder(rewards_).mergeFrom(value).buildPartial();
     } else {
       rewards_ = value;
     }

@@ -131,7 +131,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         }
         GeneratedMessageLite.Builder newBuilder = AceReturnPackageInfo.newBuilder(this.renewRetPkgInfo_);
         newBuilder.mergeFrom(aceReturnPackageInfo);
-        this.renewRetPkgInfo_ = (AceReturnPackageInfo) newBuilder.D();
+        this.renewRetPkgInfo_ = (AceReturnPackageInfo) newBuilder.buildPartial();
     }
 
     private void mergeRenewSellerPkgInfo(AceReturnPackageInfo aceReturnPackageInfo) {
@@ -143,7 +143,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         }
         GeneratedMessageLite.Builder newBuilder = AceReturnPackageInfo.newBuilder(this.renewSellerPkgInfo_);
         newBuilder.mergeFrom(aceReturnPackageInfo);
-        this.renewSellerPkgInfo_ = (AceReturnPackageInfo) newBuilder.D();
+        this.renewSellerPkgInfo_ = (AceReturnPackageInfo) newBuilder.buildPartial();
     }
 
     private void mergeRetPkgInfo(AceReturnPackageInfo aceReturnPackageInfo) {
@@ -155,7 +155,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         }
         GeneratedMessageLite.Builder newBuilder = AceReturnPackageInfo.newBuilder(this.retPkgInfo_);
         newBuilder.mergeFrom(aceReturnPackageInfo);
-        this.retPkgInfo_ = (AceReturnPackageInfo) newBuilder.D();
+        this.retPkgInfo_ = (AceReturnPackageInfo) newBuilder.buildPartial();
     }
 
     private void mergeRewards(AceRewardInfo aceRewardInfo) {
@@ -167,7 +167,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         }
         GeneratedMessageLite.Builder newBuilder = AceRewardInfo.newBuilder(this.rewards_);
         newBuilder.mergeFrom(aceRewardInfo);
-        this.rewards_ = (AceRewardInfo) newBuilder.D();
+        this.rewards_ = (AceRewardInfo) newBuilder.buildPartial();
     }
 
     private void mergeSellerPkgInfo(AceReturnPackageInfo aceReturnPackageInfo) {
@@ -179,7 +179,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         }
         GeneratedMessageLite.Builder newBuilder = AceReturnPackageInfo.newBuilder(this.sellerPkgInfo_);
         newBuilder.mergeFrom(aceReturnPackageInfo);
-        this.sellerPkgInfo_ = (AceReturnPackageInfo) newBuilder.D();
+        this.sellerPkgInfo_ = (AceReturnPackageInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

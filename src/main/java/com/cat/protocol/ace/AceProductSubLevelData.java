@@ -155,7 +155,7 @@ public final class AceProductSubLevelData extends
   private void mergeRide(RideInfo value) {
     value.getClass();
     if (ride_ != null && ride_ != RideInfo.getDefaultInstance()) {
-      ride_ = RideInfo.newBuilder(ride_).mergeFrom(value).D();
+      ride_ = RideInfo.newBuilder(ride_).mergeFrom(value).buildPartial();
     } else {
       ride_ = value;
     }
@@ -208,7 +208,7 @@ public final class AceProductSubLevelData extends
   private void mergeSkin(SkinInfo value) {
     value.getClass();
     if (skin_ != null && skin_ != SkinInfo.getDefaultInstance()) {
-      skin_ = SkinInfo.newBuilder(skin_).mergeFrom(value).D();
+      skin_ = SkinInfo.newBuilder(skin_).mergeFrom(value).buildPartial();
     } else {
       skin_ = value;
     }

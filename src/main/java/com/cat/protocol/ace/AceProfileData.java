@@ -8,7 +8,7 @@ public final class AceProfileData extends com.google.protobuf.GeneratedMessageLi
     private static volatile com.google.protobuf.Parser<AceProfileData> PARSER;
     public static final int USERTYPE_FIELD_NUMBER = 2;
     private int userType_;
-    private com.google.protobuf.MapFieldLite<Integer, AceProfileItem> profileMap_ = (com.google.protobuf.MapFieldLite<Integer, AceProfileItem>) com.google.protobuf.MapFieldLite.c;
+    private com.google.protobuf.MapFieldLite<Integer, AceProfileItem> profileMap_ = (com.google.protobuf.MapFieldLite<Integer, AceProfileItem>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     private AceProfileData() {
     }
@@ -31,8 +31,8 @@ public final class AceProfileData extends com.google.protobuf.GeneratedMessageLi
 
     // Copies the shared map into a mutable one before the first write.
     private com.google.protobuf.MapFieldLite<Integer, AceProfileItem> internalGetMutableProfileMap() {
-        if (!this.profileMap_.b) {
-            this.profileMap_ = this.profileMap_.c();
+        if (!this.profileMap_.isMutable()) {
+            this.profileMap_ = this.profileMap_.mutableCopy();
         }
         return this.profileMap_;
     }

@@ -548,8 +548,8 @@ public final  class AceReferralBanner extends
                         "");
     }
     private MapFieldLite<
-            java.lang.String, java.lang.String> ext_ =  (MapFieldLite<
-            java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+            java.lang.String, java.lang.String> ext_ =  MapFieldLite.<
+            java.lang.String, java.lang.String>emptyMapField();
     private MapFieldLite<java.lang.String, java.lang.String>
     internalGetExt() {
         return ext_;

@@ -120,7 +120,7 @@ public final class AceReferralInviteeInfo extends
         }
         GeneratedMessageLite.Builder newBuilder = UserBaseInfo.newBuilder(this.user_);
         newBuilder.mergeFrom(userBaseInfo);
-        this.user_ = (UserBaseInfo) newBuilder.D();
+        this.user_ = (UserBaseInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -137,8 +137,8 @@ public final class AceSubRewardConfig extends
   if (rewards_ != null &&
         rewards_ != AceRewardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AceRewardInfo.newBuilder(rewards_);
-      builder.g(value);
-      rewards_ = (AceRewardInfo) builder.D();
+      builder.mergeFrom(value);
+      rewards_ = (AceRewardInfo) builder.buildPartial();
     } else {
       rewards_ = value;
     }

@@ -1,14 +1,12 @@
 package com.cat.protocol.ace;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
 
     private void addUidList(long j7) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).addLong(j7);
+        ((Internal.LongList) this.uidList_).addLong(j7);
     }
 
     private void clearUidList() {
@@ -50,7 +48,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureUidListIsMutable() {
         Internal.LongList longList = this.uidList_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uidList_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -77,7 +75,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
 
     private void setUidList(int i10, long j7) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).setLong(i10, j7);
+        ((Internal.LongList) this.uidList_).setLong(i10, j7);
     }
 
     private void setUserType(int i10) {
@@ -118,11 +116,11 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
     }
 
     public long getUidList(int i10) {
-        return ((LongArrayList) this.uidList_).getLong(i10);
+        return ((Internal.LongList) this.uidList_).getLong(i10);
     }
 
     public int getUidListCount() {
-        return ((LongArrayList) this.uidList_).size;
+        return ((Internal.LongList) this.uidList_).size();
     }
 
     public List<Long> getUidListList() {

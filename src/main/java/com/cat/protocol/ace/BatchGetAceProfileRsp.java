@@ -21,7 +21,7 @@ public final class BatchGetAceProfileRsp extends GeneratedMessageLite<BatchGetAc
     private static final BatchGetAceProfileRsp DEFAULT_INSTANCE = new BatchGetAceProfileRsp();
     public static final int PROFILEMAP_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetAceProfileRsp> PARSER;
-    private MapFieldLite<Long, AceProfileData> profileMap_ = (MapFieldLite<Long, AceProfileData>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, AceProfileData> profileMap_ = MapFieldLite.<Long, AceProfileData>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetAceProfileRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class BatchGetAceProfileRsp extends GeneratedMessageLite<BatchGetAc
 
     /* Map entry describing the key and value types of profileMap. */
     public static final class ProfileMapDefaults {
-        public static final MapEntryLite<Long, AceProfileData> entry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, AceProfileData.getDefaultInstance());
+        public static final MapEntryLite<Long, AceProfileData> entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, AceProfileData.getDefaultInstance());
     }
 
     private BatchGetAceProfileRsp() {

@@ -1,14 +1,12 @@
 package com.cat.protocol.ace;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,19 +33,19 @@ public final class BatchGetAceUserTypeReq extends GeneratedMessageLite<BatchGetA
 
     private void ensureUidListIsMutable() {
         Internal.LongList tmp = this.uidList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.uidList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setUidList(int index, long value) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).setLong(index, value);
+        ((Internal.LongList) this.uidList_).setLong(index, value);
     }
 
     private void addUidList(long value) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).addLong(value);
+        ((Internal.LongList) this.uidList_).addLong(value);
     }
 
     private void addAllUidList(Iterable<? extends Long> values) {
@@ -72,11 +70,11 @@ public final class BatchGetAceUserTypeReq extends GeneratedMessageLite<BatchGetA
     }
 
     public int getUidListCount() {
-        return ((LongArrayList) this.uidList_).size;
+        return ((Internal.LongList) this.uidList_).size();
     }
 
     public long getUidList(int index) {
-        return ((LongArrayList) this.uidList_).getLong(index);
+        return ((Internal.LongList) this.uidList_).getLong(index);
     }
 
     public static Builder newBuilder() {

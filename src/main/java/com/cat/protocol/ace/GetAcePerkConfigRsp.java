@@ -23,8 +23,7 @@ public final class GetAcePerkConfigRsp extends
   public static final class ConfigMapDefaults {
     public static final MapEntryLite<
         java.lang.Integer, AcePerkData> defaultEntry =
-            new MapEntryLite<
-                java.lang.Integer, AcePerkData>(
+            MapEntryLite.newDefaultInstance(
                 FieldType.UINT32,
                 0,
                 FieldType.MESSAGE,
@@ -32,7 +31,7 @@ public final class GetAcePerkConfigRsp extends
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.Integer, AcePerkData> configMap_ = 
-          (com.google.protobuf.MapFieldLite<java.lang.Integer, AcePerkData>) com.google.protobuf.MapFieldLite.c;
+          (com.google.protobuf.MapFieldLite<java.lang.Integer, AcePerkData>) com.google.protobuf.MapFieldLite.emptyMapField();
 
   private java.util.Map<Integer, AcePerkData> getMutableConfigMapMap() {
     return internalGetMutableConfigMap();
@@ -43,8 +42,8 @@ public final class GetAcePerkConfigRsp extends
   }
   // Replaces the shared map with a mutable copy before the first change.
   private com.google.protobuf.MapFieldLite<Integer, AcePerkData> internalGetMutableConfigMap() {
-    if (!configMap_.b) {
-      configMap_ = configMap_.c();
+    if (!configMap_.isMutable()) {
+      configMap_ = configMap_.mutableCopy();
     }
     return configMap_;
   }

@@ -50,7 +50,7 @@ public final class GetAcePerkDescribeRsp extends
   // Replaces the shared list with a mutable copy before the first change.
   private void ensureItemsIsMutable() {
     Internal.ProtobufList<com.cat.protocol.ace.AcePerkDescribeItem> tmp = items_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       items_ = mutableCopy(tmp);
     }
   }

@@ -40,7 +40,7 @@ public final class GetAcePerkDescribeV2Rsp
     }
 
     private MapFieldLite<Integer, AcePerkDescribeInfo>
-                acePerkMap_ = (MapFieldLite<Integer, AcePerkDescribeInfo>) MapFieldLite.c;
+                acePerkMap_ = MapFieldLite.<Integer, AcePerkDescribeInfo>emptyMapField();
 
     private Internal.ProtobufList<AcePerkDescribeInfo> acePerks_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -64,7 +64,7 @@ public final class GetAcePerkDescribeV2Rsp
 
     private void ensureAcePerksIsMutable() {
         Internal.ProtobufList<AcePerkDescribeInfo> tmp = this.acePerks_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.acePerks_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -83,8 +83,8 @@ public final class GetAcePerkDescribeV2Rsp
 
     // Replaces the shared map with a mutable copy before the first change.
     private MapFieldLite<Integer, AcePerkDescribeInfo> internalGetMutableAcePerkMap() {
-        if (!this.acePerkMap_.b) {
-            this.acePerkMap_ = this.acePerkMap_.c();
+        if (!this.acePerkMap_.isMutable()) {
+            this.acePerkMap_ = this.acePerkMap_.mutableCopy();
         }
         return this.acePerkMap_;
     }
@@ -324,7 +324,7 @@ public final class GetAcePerkDescribeV2Rsp
          * Default entry of map&lt;uint32, AcePerkDescribeInfo&gt; acePerkMap = 1;
          */
         public static final MapEntryLite<Integer, AcePerkDescribeInfo>
-                    acePerkMapDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32,
+                    acePerkMapDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32,
                                 0, WireFormat.FieldType.MESSAGE, AcePerkDescribeInfo.getDefaultInstance());
     }
 

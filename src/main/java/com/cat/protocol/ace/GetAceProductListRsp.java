@@ -27,7 +27,7 @@ public final class GetAceProductListRsp extends
         MessageLiteOrBuilder {
     @SuppressWarnings("unchecked")
     private GetAceProductListRsp() {
-        productMap_ = (MapFieldLite<java.lang.Integer, com.cat.protocol.ace.AceProductData>) MapFieldLite.c;
+        productMap_ = MapFieldLite.<java.lang.Integer, com.cat.protocol.ace.AceProductData>emptyMapField();
         userMedals_ = emptyProtobufList();
     }
 
@@ -42,8 +42,8 @@ public final class GetAceProductListRsp extends
     private MapFieldLite<java.lang.Integer, com.cat.protocol.ace.AceProductData>
     internalGetMutableProductMap() {
         // Replace the shared map with a mutable copy before the first write.
-        if (!productMap_.b) {
-            productMap_ = productMap_.c();
+        if (!productMap_.isMutable()) {
+            productMap_ = productMap_.mutableCopy();
         }
         return productMap_;
     }
@@ -173,7 +173,7 @@ public final class GetAceProductListRsp extends
     private void ensureUserMedalsIsMutable() {
         Internal.ProtobufList<com.cat.protocol.profile.UserMedal> tmp = userMedals_;
         // Copy the list when it cannot be modified in place.
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             userMedals_ = mutableCopy(tmp);
         }
     }
@@ -289,7 +289,7 @@ public final class GetAceProductListRsp extends
         value.getClass();
         if (activityRide_ != null && activityRide_ != com.cat.protocol.ace.RideInfo.getDefaultInstance()) {
             activityRide_ =
-                    com.cat.protocol.ace.RideInfo.newBuilder(activityRide_).g(value).D();
+                    com.cat.protocol.ace.RideInfo.newBuilder(activityRide_).mergeFrom(value).buildPartial();
         } else {
             activityRide_ = value;
         }
@@ -482,8 +482,7 @@ public final class GetAceProductListRsp extends
 
     public static final class ProductMapDefaultEntryHolder {
         public static final MapEntryLite<java.lang.Integer, com.cat.protocol.ace.AceProductData> defaultEntry =
-                new MapEntryLite<
-                        java.lang.Integer, com.cat.protocol.ace.AceProductData>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.MESSAGE,

@@ -69,7 +69,7 @@ public final class GetAceProfileCardRsp extends
             this.autoRenewData_ = aceAutoRenewInfo;
         } else {
             this.autoRenewData_ = (AceAutoRenewInfo) ((AceAutoRenewInfo.Builder) AceAutoRenewInfo.newBuilder(
-                    this.autoRenewData_).g(aceAutoRenewInfo)).D();
+                    this.autoRenewData_).mergeFrom(aceAutoRenewInfo)).buildPartial();
         }
     }
 

@@ -52,7 +52,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.aceData_ = value;
             return;
         }
-        this.aceData_ = (UserAceData) UserAceData.newBuilder(this.aceData_).mergeFrom(value).D();
+        this.aceData_ = (UserAceData) UserAceData.newBuilder(this.aceData_).mergeFrom(value).buildPartial();
     }
 
     private void mergePerkData(AcePerkData value) {
@@ -62,7 +62,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.perkData_ = value;
             return;
         }
-        this.perkData_ = (AcePerkData) AcePerkData.newBuilder(this.perkData_).mergeFrom(value).D();
+        this.perkData_ = (AcePerkData) AcePerkData.newBuilder(this.perkData_).mergeFrom(value).buildPartial();
     }
 
     private void mergeProfiles(AceProfileData value) {
@@ -72,7 +72,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.profiles_ = value;
             return;
         }
-        this.profiles_ = (AceProfileData) AceProfileData.newBuilder(this.profiles_).mergeFrom(value).D();
+        this.profiles_ = (AceProfileData) AceProfileData.newBuilder(this.profiles_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {

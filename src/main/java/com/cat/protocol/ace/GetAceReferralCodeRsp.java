@@ -39,7 +39,7 @@ public  final class GetAceReferralCodeRsp extends
         if (codeInfo_ != null &&
                 codeInfo_ != AceReferralCodeInfo.getDefaultInstance()) {
             codeInfo_ =
-                    AceReferralCodeInfo.newBuilder(codeInfo_).mergeFrom(value).D();
+                    AceReferralCodeInfo.newBuilder(codeInfo_).mergeFrom(value).buildPartial();
         } else {
             codeInfo_ = value;
         }

@@ -59,7 +59,7 @@ public final class GetBadgeInfoRsp extends
         if (badgeInfo_ != null &&
                 badgeInfo_ != AceBadgeInfo.getDefaultInstance()) {
             badgeInfo_ =
-                    (AceBadgeInfo) AceBadgeInfo.newBuilder(badgeInfo_).g(value).D();
+                    (AceBadgeInfo) AceBadgeInfo.newBuilder(badgeInfo_).mergeFrom(value).buildPartial();
         } else {
             badgeInfo_ = value;
         }

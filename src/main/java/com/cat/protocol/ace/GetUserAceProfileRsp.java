@@ -56,7 +56,7 @@ public final class GetUserAceProfileRsp extends GeneratedMessageLite<GetUserAceP
         if (acePerkData != null && acePerkData != AcePerkData.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AcePerkData.newBuilder(this.perkData_);
             builder.mergeFrom(value);
-            this.perkData_ = (AcePerkData) builder.D();
+            this.perkData_ = (AcePerkData) builder.buildPartial();
             return;
         }
         this.perkData_ = value;

@@ -54,7 +54,7 @@ public final class MemberShipRewardsProgressItem extends
         } else {
             GeneratedMessageLite.Builder builder = AceRewardInfo.newBuilder(this.rewards_);
             builder.mergeFrom(value);
-            this.rewards_ = (AceRewardInfo) builder.D();
+            this.rewards_ = (AceRewardInfo) builder.buildPartial();
         }
     }
 

@@ -87,7 +87,7 @@ public final class MyAceReferralProgressInfo extends GeneratedMessageLite<MyAceR
         }
         GeneratedMessageLite.Builder newBuilder = UserBaseInfo.newBuilder(this.inviter_);
         newBuilder.mergeFrom(userBaseInfo);
-        this.inviter_ = (UserBaseInfo) newBuilder.D();
+        this.inviter_ = (UserBaseInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -33,11 +33,11 @@ public final class MyAceReferralRewardsInfo extends GeneratedMessageLite<MyAceRe
     private long inviteeNum_;
     private long maxInviteeNum_;
     private Internal.ProtobufList<AceReferralRewardItem> earnedRewards_ = GeneratedMessageLite.emptyProtobufList();
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private Internal.ProtobufList<AceReferralInviteeInfo> invitees_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class ExtDefaultsHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MyAceReferralRewardsInfo, MyAceReferralRewardsInfo.Builder> implements MessageLiteOrBuilder {

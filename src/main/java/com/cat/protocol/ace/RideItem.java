@@ -33,7 +33,7 @@ public final class RideItem extends
     }
     private MapFieldLite<
             String, String> ext_ =
-            (MapFieldLite<String, String>) MapFieldLite.c;
+            MapFieldLite.<String, String>emptyMapField();
     private String iD_ = "";
     private int status_;
 
@@ -61,7 +61,7 @@ public final class RideItem extends
     }
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
+        if (!ext_.isMutable()) {
             ext_ = ext_.mutableCopy();
         }
         return ext_;
@@ -295,7 +295,7 @@ public final class RideItem extends
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            extDefaultEntry = new MapEntryLite<>(
+            extDefaultEntry = MapEntryLite.newDefaultInstance(
                     stringType,
                     "",
                     stringType,

@@ -92,7 +92,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     private void addEmoteIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureEmoteIDsIsMutable();
-        this.emoteIDs_.add(byteString.t());
+        this.emoteIDs_.add(byteString.toStringUtf8());
     }
 
     private void clearAwardInfo() {
@@ -141,7 +141,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
 
     private void ensureEmoteIDsIsMutable() {
         Internal.ProtobufList<String> list = this.emoteIDs_;
-        if (!list.e()) {
+        if (!list.isModifiable()) {
             this.emoteIDs_ = mutableCopy(list);
         }
     }
@@ -159,7 +159,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
         }
         GeneratedMessageLite.Builder builder = ActivityCCGCardInfo.newBuilder(this.awardInfo_);
         builder.g(activityCCGCardInfo);
-        this.awardInfo_ = (ActivityCCGCardInfo) builder.D();
+        this.awardInfo_ = (ActivityCCGCardInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -204,7 +204,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
 
     private void setGiftIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.giftIcon_ = byteString.t();
+        this.giftIcon_ = byteString.toStringUtf8();
     }
 
     private void setGiftName(String str) {
@@ -214,7 +214,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
 
     private void setGiftNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.giftName_ = byteString.t();
+        this.giftName_ = byteString.toStringUtf8();
     }
 
     private void setTarget(int i) {
@@ -228,7 +228,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
 
     private void setTaskDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.taskDesc_ = byteString.t();
+        this.taskDesc_ = byteString.toStringUtf8();
     }
 
     private void setTaskID(long value) {
@@ -242,7 +242,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
 
     private void setTaskNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.taskName_ = byteString.t();
+        this.taskName_ = byteString.toStringUtf8();
     }
 
     private void setTaskType(int i) {
@@ -304,7 +304,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public ByteString getEmoteIDsBytes(int i) {
-        return ByteString.j((String) this.emoteIDs_.get(i));
+        return ByteString.copyFromUtf8((String) this.emoteIDs_.get(i));
     }
 
     public int getEmoteIDsCount() {
@@ -324,7 +324,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public ByteString getGiftIconBytes() {
-        return ByteString.j(this.giftIcon_);
+        return ByteString.copyFromUtf8(this.giftIcon_);
     }
 
     public String getGiftName() {
@@ -332,7 +332,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public ByteString getGiftNameBytes() {
-        return ByteString.j(this.giftName_);
+        return ByteString.copyFromUtf8(this.giftName_);
     }
 
     public int getTarget() {
@@ -344,7 +344,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public ByteString getTaskDescBytes() {
-        return ByteString.j(this.taskDesc_);
+        return ByteString.copyFromUtf8(this.taskDesc_);
     }
 
     public long getTaskID() {
@@ -356,7 +356,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public ByteString getTaskNameBytes() {
-        return ByteString.j(this.taskName_);
+        return ByteString.copyFromUtf8(this.taskName_);
     }
 
     public int getTaskType() {

@@ -1,11 +1,9 @@
 package com.cat.protocol.activity;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -158,7 +156,7 @@ public  final class ActivityCooperationConfigInfo extends
    * @return The tasks at the given index.
    */
   public CooperationTaskType getTasks(int index) {
-    return tasks_converter_.convert(((IntArrayList) tasks_).i(index));
+    return tasks_converter_.convert(((Internal.IntList) tasks_).getInt(index));
   }
   /**
    * <pre>
@@ -179,11 +177,11 @@ public  final class ActivityCooperationConfigInfo extends
    * @return The enum numeric value on the wire for tasks at the given index.
    */
   public int getTasksValue(int index) {
-    return ((IntArrayList) tasks_).i(index);
+    return ((Internal.IntList) tasks_).getInt(index);
   }
   private void ensureTasksIsMutable() {
     Internal.IntList tmp = tasks_;
-    if (!((AbstractProtobufList) tmp).b) {
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       tasks_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -199,7 +197,7 @@ public  final class ActivityCooperationConfigInfo extends
   private void addTasks(CooperationTaskType value) {
     value.getClass();
     ensureTasksIsMutable();
-    ((IntArrayList) tasks_).d(value.getNumber());
+    ((Internal.IntList) tasks_).addInt(value.getNumber());
   }
   /**
    * <pre>
@@ -212,7 +210,7 @@ public  final class ActivityCooperationConfigInfo extends
           Iterable<? extends CooperationTaskType> values) {
     ensureTasksIsMutable();
     for (CooperationTaskType value : values) {
-      ((IntArrayList) tasks_).d(value.getNumber());
+      ((Internal.IntList) tasks_).addInt(value.getNumber());
     }
   }
   /**
@@ -235,7 +233,7 @@ public  final class ActivityCooperationConfigInfo extends
       int index, CooperationTaskType value) {
     value.getClass();
     ensureTasksIsMutable();
-    ((IntArrayList) tasks_).j(index, value.getNumber());
+    ((Internal.IntList) tasks_).setInt(index, value.getNumber());
   }
   /**
    * <pre>
@@ -246,7 +244,7 @@ public  final class ActivityCooperationConfigInfo extends
    */
   private void addTasksValue(int value) {
     ensureTasksIsMutable();
-    ((IntArrayList) tasks_).d(value);
+    ((Internal.IntList) tasks_).addInt(value);
   }
   /**
    * <pre>
@@ -259,7 +257,7 @@ public  final class ActivityCooperationConfigInfo extends
       Iterable<Integer> values) {
     ensureTasksIsMutable();
     for (int value : values) {
-      ((IntArrayList) tasks_).d(value);
+      ((Internal.IntList) tasks_).addInt(value);
     }
   }
   /**
@@ -273,7 +271,7 @@ public  final class ActivityCooperationConfigInfo extends
   private void setTasksValue(
       int index, int value) {
     ensureTasksIsMutable();
-    ((IntArrayList) tasks_).j(index, value);
+    ((Internal.IntList) tasks_).setInt(index, value);
   }
 
   public static ActivityCooperationConfigInfo parseFrom(

@@ -66,7 +66,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationPokemonPointsMonthlyRankInfo.newBuilder(this.rankInfo_);
         newBuilder.mergeFrom(value);
-        this.rankInfo_ = (ActivityCooperationPokemonPointsMonthlyRankInfo) newBuilder.D();
+        this.rankInfo_ = (ActivityCooperationPokemonPointsMonthlyRankInfo) newBuilder.buildPartial();
     }
 
     private void clearRankInfo() {
@@ -92,7 +92,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationPokemonSpecialPrizePoolInfo.newBuilder(this.prizePool_);
         newBuilder.mergeFrom(value);
-        this.prizePool_ = (ActivityCooperationPokemonSpecialPrizePoolInfo) newBuilder.D();
+        this.prizePool_ = (ActivityCooperationPokemonSpecialPrizePoolInfo) newBuilder.buildPartial();
     }
 
     private void clearPrizePool() {
@@ -118,7 +118,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationTaskInfo.newBuilder(this.streamTime_);
         newBuilder.mergeFrom(value);
-        this.streamTime_ = (ActivityCooperationTaskInfo) newBuilder.D();
+        this.streamTime_ = (ActivityCooperationTaskInfo) newBuilder.buildPartial();
     }
 
     private void clearStreamTime() {
@@ -144,7 +144,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationTaskInfo.newBuilder(this.uniqueStreamDays_);
         newBuilder.mergeFrom(value);
-        this.uniqueStreamDays_ = (ActivityCooperationTaskInfo) newBuilder.D();
+        this.uniqueStreamDays_ = (ActivityCooperationTaskInfo) newBuilder.buildPartial();
     }
 
     private void clearUniqueStreamDays() {
@@ -170,7 +170,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationTaskInfo.newBuilder(this.effectWatch_);
         newBuilder.mergeFrom(value);
-        this.effectWatch_ = (ActivityCooperationTaskInfo) newBuilder.D();
+        this.effectWatch_ = (ActivityCooperationTaskInfo) newBuilder.buildPartial();
     }
 
     private void clearEffectWatch() {
@@ -196,7 +196,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
         }
         com.google.protobuf.GeneratedMessageLite.Builder newBuilder = ActivityCooperationTaskInfo.newBuilder(this.ratio_);
         newBuilder.mergeFrom(value);
-        this.ratio_ = (ActivityCooperationTaskInfo) newBuilder.D();
+        this.ratio_ = (ActivityCooperationTaskInfo) newBuilder.buildPartial();
     }
 
     private void clearRatio() {

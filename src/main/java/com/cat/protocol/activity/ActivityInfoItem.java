@@ -438,8 +438,8 @@ public final class ActivityInfoItem extends GeneratedMessageLite<ActivityInfoIte
             return;
         }
         GeneratedMessageLite.Builder builder = ActivityRoomInfo.newBuilder(this.roomInfo_);
-        builder.g(activityRoomInfo);
-        this.roomInfo_ = (ActivityRoomInfo) builder.D();
+        builder.mergeFrom(activityRoomInfo);
+        this.roomInfo_ = (ActivityRoomInfo) builder.buildPartial();
     }
 
     private void clearRoomInfo() {

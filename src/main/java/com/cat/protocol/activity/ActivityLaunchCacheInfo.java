@@ -143,7 +143,7 @@ public final class ActivityLaunchCacheInfo extends GeneratedMessageLite<Activity
             } else {
                 GeneratedMessageLite.Builder builder = LaunchAwardInfo.newBuilder(this.claim_);
                 builder.mergeFrom(value);
-                this.claim_ = (LaunchAwardInfo) builder.D();
+                this.claim_ = (LaunchAwardInfo) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -1,14 +1,12 @@
 package com.cat.protocol.activity;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,7 +40,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
 
     private void addInviteTimeList(long value) {
         ensureInviteTimeListIsMutable();
-        ((LongArrayList) this.inviteTimeList_).addLong(value);
+        ((Internal.LongList) this.inviteTimeList_).addLong(value);
     }
 
     private void clearAccept() {
@@ -56,7 +54,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
     private void ensureInviteTimeListIsMutable() {
         Internal.LongList tmp = this.inviteTimeList_;
         // Copy the list before the first write when it is not mutable.
-        if (!((AbstractProtobufList<?>) tmp).b) {
+        if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
             this.inviteTimeList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -87,7 +85,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
 
     private void setInviteTimeList(int index, long value) {
         ensureInviteTimeListIsMutable();
-        ((LongArrayList) this.inviteTimeList_).setLong(index, value);
+        ((Internal.LongList) this.inviteTimeList_).setLong(index, value);
     }
 
     @Override
@@ -129,7 +127,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
     }
 
     public long getInviteTimeList(int index) {
-        return ((LongArrayList) this.inviteTimeList_).getLong(index);
+        return ((Internal.LongList) this.inviteTimeList_).getLong(index);
     }
 
     public int getInviteTimeListCount() {

@@ -134,7 +134,7 @@ public final class ActivityLaunchTeamRankInfo extends
             } else {
                 GeneratedMessageLite.Builder builder = ActivityLaunchTeamRankStreamerInfo.newBuilder(this.selfRank_);
                 builder.mergeFrom(activityLaunchTeamRankStreamerInfo);
-                this.selfRank_ = (ActivityLaunchTeamRankStreamerInfo) builder.D();
+                this.selfRank_ = (ActivityLaunchTeamRankStreamerInfo) builder.buildPartial();
                 return;
             }
         }

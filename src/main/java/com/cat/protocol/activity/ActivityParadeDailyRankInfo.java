@@ -67,7 +67,7 @@ public final class ActivityParadeDailyRankInfo extends GeneratedMessageLite<Acti
         if (current == null || current == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = basicCategoryInfo;
         } else {
-            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).D();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class ActivityParadeDailyRankInfo extends GeneratedMessageLite<Acti
         if (current == null || current == ActivityParadeRankInfo.getDefaultInstance()) {
             this.rankInfo_ = activityParadeRankInfo;
         } else {
-            this.rankInfo_ = ActivityParadeRankInfo.newBuilder(this.rankInfo_).mergeFrom(activityParadeRankInfo).D();
+            this.rankInfo_ = ActivityParadeRankInfo.newBuilder(this.rankInfo_).mergeFrom(activityParadeRankInfo).buildPartial();
         }
     }
 

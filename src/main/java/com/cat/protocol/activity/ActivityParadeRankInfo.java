@@ -103,7 +103,7 @@ import java.util.Objects;
 
         private void ensureTagInfosIsMutable() {
             Internal.ProtobufList<TagItem> tagInfos = this.tagInfos_;
-            if (!tagInfos.e()) {
+            if (!tagInfos.isModifiable()) {
                 this.tagInfos_ = GeneratedMessageLite.mutableCopy(tagInfos);
             }
         }
@@ -116,7 +116,7 @@ import java.util.Objects;
             Objects.requireNonNull(basicCategoryInfo);
             BasicCategoryInfo basicCategoryInfo2 = this.categoryInfo_;
             if (basicCategoryInfo2 != null && basicCategoryInfo2 != BasicCategoryInfo.getDefaultInstance()) {
-                this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).g(basicCategoryInfo).D();
+                this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
             } else {
                 this.categoryInfo_ = basicCategoryInfo;
             }
@@ -160,7 +160,7 @@ import java.util.Objects;
 
         private void setAvatarBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.avatar_ = byteString.t();
+            this.avatar_ = byteString.toStringUtf8();
         }
 
         private void setCategoryInfo(BasicCategoryInfo basicCategoryInfo) {
@@ -179,7 +179,7 @@ import java.util.Objects;
 
         private void setDisplayRankBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.displayRank_ = byteString.t();
+            this.displayRank_ = byteString.toStringUtf8();
         }
 
         private void setNickName(String str) {
@@ -189,7 +189,7 @@ import java.util.Objects;
 
         private void setNickNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.nickName_ = byteString.t();
+            this.nickName_ = byteString.toStringUtf8();
         }
 
         private void setStreamerPrivilegeInfo(StreamerPrivilegeInfo streamerPrivilegeInfo) {
@@ -214,7 +214,7 @@ import java.util.Objects;
 
         private void setUserNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.userName_ = byteString.t();
+            this.userName_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -255,7 +255,7 @@ import java.util.Objects;
         }
 
         public ByteString getAvatarBytes() {
-            return ByteString.j(this.avatar_);
+            return ByteString.copyFromUtf8(this.avatar_);
         }
 
         public BasicCategoryInfo getCategoryInfo() {
@@ -272,7 +272,7 @@ import java.util.Objects;
         }
 
         public ByteString getDisplayRankBytes() {
-            return ByteString.j(this.displayRank_);
+            return ByteString.copyFromUtf8(this.displayRank_);
         }
 
         public String getNickName() {
@@ -280,7 +280,7 @@ import java.util.Objects;
         }
 
         public ByteString getNickNameBytes() {
-            return ByteString.j(this.nickName_);
+            return ByteString.copyFromUtf8(this.nickName_);
         }
 
         public StreamerPrivilegeInfo getStreamerPrivilegeInfo() {
@@ -317,7 +317,7 @@ import java.util.Objects;
         }
 
         public ByteString getUserNameBytes() {
-            return ByteString.j(this.userName_);
+            return ByteString.copyFromUtf8(this.userName_);
         }
 
         public boolean hasCategoryInfo() {

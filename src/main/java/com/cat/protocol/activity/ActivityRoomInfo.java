@@ -60,7 +60,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
     }
 
     public ByteString getSpaceTitleBytes() {
-        return ByteString.j(this.spaceTitle_);
+        return ByteString.copyFromUtf8(this.spaceTitle_);
     }
 
     private void setSpaceTitle(String value) {
@@ -74,7 +74,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
 
     private void setSpaceTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.spaceTitle_ = value.t();
+        this.spaceTitle_ = value.toStringUtf8();
     }
 
     public String getSpaceFaceUrl() {
@@ -82,7 +82,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
     }
 
     public ByteString getSpaceFaceUrlBytes() {
-        return ByteString.j(this.spaceFaceUrl_);
+        return ByteString.copyFromUtf8(this.spaceFaceUrl_);
     }
 
     private void setSpaceFaceUrl(String value) {
@@ -96,7 +96,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
 
     private void setSpaceFaceUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.spaceFaceUrl_ = value.t();
+        this.spaceFaceUrl_ = value.toStringUtf8();
     }
 
     public String getRoomTitle() {
@@ -104,7 +104,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
     }
 
     public ByteString getRoomTitleBytes() {
-        return ByteString.j(this.roomTitle_);
+        return ByteString.copyFromUtf8(this.roomTitle_);
     }
 
     private void setRoomTitle(String value) {
@@ -118,7 +118,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
 
     private void setRoomTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.roomTitle_ = value.t();
+        this.roomTitle_ = value.toStringUtf8();
     }
 
     public static ActivityRoomInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -1,14 +1,12 @@
 package com.cat.protocol.activity;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class BatchGetTaskProgressReq extends
 
   private void addUids(long value) {
     this.ensureUidsIsMutable();
-    ((LongArrayList)this.uids_).addLong(value);
+    ((Internal.LongList)this.uids_).addLong(value);
   }
 
   private void clearUids() {
@@ -46,7 +44,7 @@ public final class BatchGetTaskProgressReq extends
   private void ensureUidsIsMutable() {
     Internal.LongList list = this.uids_;
     boolean mutable;
-    if (((AbstractProtobufList)list).isMutable) {
+    if (((Internal.ProtobufList)list).isModifiable()) {
       mutable = true;
     } else {
       mutable = false;
@@ -129,7 +127,7 @@ public final class BatchGetTaskProgressReq extends
 
   private void setUids(int index, long value) {
     this.ensureUidsIsMutable();
-    ((LongArrayList)this.uids_).setLong(index, value);
+    ((Internal.LongList)this.uids_).setLong(index, value);
   }
 
   @Override
@@ -166,11 +164,11 @@ public final class BatchGetTaskProgressReq extends
   }
 
   public long getUids(int index) {
-    return ((LongArrayList)this.uids_).getLong(index);
+    return ((Internal.LongList)this.uids_).getLong(index);
   }
 
   public int getUidsCount() {
-    return ((LongArrayList)this.uids_).size;
+    return ((Internal.LongList)this.uids_).size();
   }
 
   public List<Long> getUidsList() {

@@ -21,7 +21,7 @@ public final class BatchGetTaskProgressRsp extends GeneratedMessageLite<BatchGet
     private static final BatchGetTaskProgressRsp DEFAULT_INSTANCE;
     public static final int PROGRESSMAP_FIELD_NUMBER = 4;
     private static volatile Parser<BatchGetTaskProgressRsp> PARSER;
-    private MapFieldLite<Long, ShareInviteTaskProgress> progressMap_ = (MapFieldLite<Long, ShareInviteTaskProgress>) MapFieldLite.c;
+    private MapFieldLite<Long, ShareInviteTaskProgress> progressMap_ = MapFieldLite.<Long, ShareInviteTaskProgress>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTaskProgressRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class BatchGetTaskProgressRsp extends GeneratedMessageLite<BatchGet
 
     /** Default map entry (uint64 key, message value) for the progress map field. */
     public static final class ProgressMapDefaults {
-        public static final MapEntryLite<Long, ShareInviteTaskProgress> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, ShareInviteTaskProgress.getDefaultInstance());
+        public static final MapEntryLite<Long, ShareInviteTaskProgress> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, ShareInviteTaskProgress.getDefaultInstance());
     }
 
     static {
@@ -56,8 +56,8 @@ public final class BatchGetTaskProgressRsp extends GeneratedMessageLite<BatchGet
 
     private MapFieldLite<Long, ShareInviteTaskProgress> internalGetMutableProgressMap() {
         MapFieldLite<Long, ShareInviteTaskProgress> mapField = this.progressMap_;
-        if (!mapField.b) {
-            this.progressMap_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.progressMap_ = mapField.mutableCopy();
         }
         return this.progressMap_;
     }

@@ -1,15 +1,12 @@
 package com.cat.protocol.activity;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,7 +55,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
         ensureOperationIsMutable();
         Iterator<? extends ReferralBlacklistOperation> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.operation_).addInt(it.next().getNumber());
+            ((Internal.IntList) this.operation_).addInt(it.next().getNumber());
         }
     }
 
@@ -66,7 +63,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
         ensureOperationIsMutable();
         Iterator<Integer> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.operation_).addInt(it.next().intValue());
+            ((Internal.IntList) this.operation_).addInt(it.next().intValue());
         }
     }
 
@@ -78,17 +75,17 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     private void addOperation(ReferralBlacklistOperation values) {
         values.getClass();
         ensureOperationIsMutable();
-        ((IntArrayList) this.operation_).addInt(values.getNumber());
+        ((Internal.IntList) this.operation_).addInt(values.getNumber());
     }
 
     private void addOperationValue(int values) {
         ensureOperationIsMutable();
-        ((IntArrayList) this.operation_).addInt(values);
+        ((Internal.IntList) this.operation_).addInt(values);
     }
 
     private void addUids(long values) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(values);
+        ((Internal.LongList) this.uids_).addLong(values);
     }
 
     private void clearMailExt1() {
@@ -121,7 +118,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
 
     private void ensureOperationIsMutable() {
         Internal.IntList list = this.operation_;
-        if (((AbstractProtobufList) list).b) {
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.operation_ = GeneratedMessageLite.mutableCopy(list);
@@ -129,7 +126,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
 
     private void ensureUidsIsMutable() {
         Internal.LongList list = this.uids_;
-        if (((AbstractProtobufList) list).b) {
+        if (((Internal.ProtobufList) list).isModifiable()) {
             return;
         }
         this.uids_ = GeneratedMessageLite.mutableCopy(list);
@@ -192,12 +189,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     private void setOperation(int index, ReferralBlacklistOperation value) {
         value.getClass();
         ensureOperationIsMutable();
-        ((IntArrayList) this.operation_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.operation_).setInt(index, value.getNumber());
     }
 
     private void setOperationValue(int index, int value) {
         ensureOperationIsMutable();
-        ((IntArrayList) this.operation_).setInt(index, value);
+        ((Internal.IntList) this.operation_).setInt(index, value);
     }
 
     private void setOperatorType(OperatorType value) {
@@ -210,7 +207,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(index, value);
+        ((Internal.LongList) this.uids_).setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -274,12 +271,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public ReferralBlacklistOperation getOperation(int index) {
-        ReferralBlacklistOperation forNumber = ReferralBlacklistOperation.forNumber(((IntArrayList) this.operation_).getInt(index));
+        ReferralBlacklistOperation forNumber = ReferralBlacklistOperation.forNumber(((Internal.IntList) this.operation_).getInt(index));
         return forNumber == null ? ReferralBlacklistOperation.UNRECOGNIZED : forNumber;
     }
 
     public int getOperationCount() {
-        return ((IntArrayList) this.operation_).d;
+        return ((Internal.IntList) this.operation_).size();
     }
 
     public List<ReferralBlacklistOperation> getOperationList() {
@@ -287,7 +284,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public int getOperationValue(int index) {
-        return ((IntArrayList) this.operation_).getInt(index);
+        return ((Internal.IntList) this.operation_).getInt(index);
     }
 
     public List<Integer> getOperationValueList() {
@@ -304,12 +301,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public long getUids(int index) {
-        return ((LongArrayList) this.uids_).getLong(index);
+        return ((Internal.LongList) this.uids_).getLong(index);
     }
 
     public int getUidsCount() {
         Internal.LongList list = this.uids_;
-        return ((LongArrayList) list).d;
+        return ((Internal.LongList) list).size();
     }
 
     public List<Long> getUidsList() {

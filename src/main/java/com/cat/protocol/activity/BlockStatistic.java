@@ -54,7 +54,7 @@ public final class BlockStatistic extends GeneratedMessageLite<BlockStatistic, B
     if (teamConquestBlockInfo != null && teamConquestBlockInfo != TeamConquestBlockInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TeamConquestBlockInfo.newBuilder(this.block_);
       builder.mergeFrom(value);
-      this.block_ = (TeamConquestBlockInfo) builder.D();
+      this.block_ = (TeamConquestBlockInfo) builder.buildPartial();
     }
     else {
       this.block_ = value;
@@ -67,7 +67,7 @@ public final class BlockStatistic extends GeneratedMessageLite<BlockStatistic, B
     if (numberChange != null && numberChange != NumberChange.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = NumberChange.newBuilder(this.outcome_);
       builder.mergeFrom(value);
-      this.outcome_ = (NumberChange) builder.D();
+      this.outcome_ = (NumberChange) builder.buildPartial();
     }
     else {
       this.outcome_ = value;

@@ -143,7 +143,7 @@ public final class CancelPKSpaceReq extends
 
   public ByteString
   getPkIDBytes() {
-    return ByteString.j(pkID_);
+    return ByteString.copyFromUtf8(pkID_);
   }
 
   private void setPkID(
@@ -161,7 +161,7 @@ public final class CancelPKSpaceReq extends
   private void setPkIDBytes(
           ByteString value) {
     checkByteStringIsUtf8(value);
-    pkID_ = value.t();
+    pkID_ = value.toStringUtf8();
   }
 
   public String getReason() {
@@ -170,7 +170,7 @@ public final class CancelPKSpaceReq extends
 
   public ByteString
   getReasonBytes() {
-    return ByteString.j(reason_);
+    return ByteString.copyFromUtf8(reason_);
   }
 
   private void setReason(
@@ -188,7 +188,7 @@ public final class CancelPKSpaceReq extends
   private void setReasonBytes(
           ByteString value) {
     checkByteStringIsUtf8(value);
-    reason_ = value.t();
+    reason_ = value.toStringUtf8();
   }
 
   @Override

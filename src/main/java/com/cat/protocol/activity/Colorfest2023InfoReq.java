@@ -125,7 +125,7 @@ public final class Colorfest2023InfoReq extends
                 pubusbPayload_ != NotifyColorfestProgressInfo.getDefaultInstance()) {
             pubusbPayload_ = NotifyColorfestProgressInfo.newBuilder(
                     (NotifyColorfestProgressInfo) pubusbPayload_)
-                    .g(value).D();
+                    .mergeFrom(value).buildPartial();
         } else {
             pubusbPayload_ = value;
         }
@@ -164,7 +164,7 @@ public final class Colorfest2023InfoReq extends
                 pubusbPayload_ != GetColorfestPendantRsp.getDefaultInstance()) {
             pubusbPayload_ = GetColorfestPendantRsp.newBuilder(
                     (GetColorfestPendantRsp) pubusbPayload_)
-                    .g(value).D();
+                    .mergeFrom(value).buildPartial();
         } else {
             pubusbPayload_ = value;
         }

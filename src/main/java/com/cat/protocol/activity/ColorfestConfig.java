@@ -30,7 +30,7 @@ public final class ColorfestConfig extends GeneratedMessageLite<ColorfestConfig,
     public static final int ROUNDCFGS_FIELD_NUMBER = 5;
     public static final int STARTAT_FIELD_NUMBER = 2;
     private long endAt_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String name_ = "";
     private Internal.ProtobufList<ColorfestRoundConfig> roundCfgs_ = GeneratedMessageLite.emptyProtobufList();
     private long startAt_;
@@ -45,7 +45,7 @@ public final class ColorfestConfig extends GeneratedMessageLite<ColorfestConfig,
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            entry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            entry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

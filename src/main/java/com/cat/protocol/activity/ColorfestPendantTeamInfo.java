@@ -50,8 +50,8 @@ public final class ColorfestPendantTeamInfo extends
       this.teamInfo_ = colorfestTeamBaseInfo;
     } else {
       GeneratedMessageLite.Builder builder = ColorfestTeamBaseInfo.newBuilder(this.teamInfo_);
-      builder.g(colorfestTeamBaseInfo);
-      this.teamInfo_ = (ColorfestTeamBaseInfo) builder.D();
+      builder.mergeFrom(colorfestTeamBaseInfo);
+      this.teamInfo_ = (ColorfestTeamBaseInfo) builder.buildPartial();
     }
   }
 

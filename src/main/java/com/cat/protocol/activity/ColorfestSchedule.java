@@ -57,7 +57,7 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
         if (current == null || current == ColorfestScheduleGroup.getDefaultInstance()) {
             this.blue_ = colorfestScheduleGroup;
         } else {
-            this.blue_ = ColorfestScheduleGroup.newBuilder(this.blue_).mergeFrom(colorfestScheduleGroup).D();
+            this.blue_ = ColorfestScheduleGroup.newBuilder(this.blue_).mergeFrom(colorfestScheduleGroup).buildPartial();
         }
     }
 
@@ -67,7 +67,7 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
         if (current == null || current == ColorfestScheduleGroup.getDefaultInstance()) {
             this.green_ = colorfestScheduleGroup;
         } else {
-            this.green_ = ColorfestScheduleGroup.newBuilder(this.green_).mergeFrom(colorfestScheduleGroup).D();
+            this.green_ = ColorfestScheduleGroup.newBuilder(this.green_).mergeFrom(colorfestScheduleGroup).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
         if (current == null || current == ColorfestScheduleGroup.getDefaultInstance()) {
             this.purple_ = colorfestScheduleGroup;
         } else {
-            this.purple_ = ColorfestScheduleGroup.newBuilder(this.purple_).mergeFrom(colorfestScheduleGroup).D();
+            this.purple_ = ColorfestScheduleGroup.newBuilder(this.purple_).mergeFrom(colorfestScheduleGroup).buildPartial();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
         if (current == null || current == ColorfestScheduleGroup.getDefaultInstance()) {
             this.red_ = colorfestScheduleGroup;
         } else {
-            this.red_ = ColorfestScheduleGroup.newBuilder(this.red_).mergeFrom(colorfestScheduleGroup).D();
+            this.red_ = ColorfestScheduleGroup.newBuilder(this.red_).mergeFrom(colorfestScheduleGroup).buildPartial();
         }
     }
 

@@ -156,14 +156,14 @@ public final class ColorfestTeamInfo extends
 
     private void ensureLogoBgsIsMutable() {
         Internal.ProtobufList<TeamMedalInfo> tmp = this.logoBgs_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.logoBgs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureMedalsIsMutable() {
         Internal.ProtobufList<TeamMedalInfo> tmp = this.medals_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.medals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -179,8 +179,8 @@ public final class ColorfestTeamInfo extends
             this.leader_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ColorfestUserInfo.newBuilder(this.leader_);
-            builder.g(value);
-            this.leader_ = (ColorfestUserInfo) builder.D();
+            builder.mergeFrom(value);
+            this.leader_ = (ColorfestUserInfo) builder.buildPartial();
         }
     }
 
@@ -217,7 +217,7 @@ public final class ColorfestTeamInfo extends
 
     private void setCountryBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.country_ = value.t();
+        this.country_ = value.toStringUtf8();
     }
 
     private void setDescription(String value) {
@@ -227,7 +227,7 @@ public final class ColorfestTeamInfo extends
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.t();
+        this.description_ = value.toStringUtf8();
     }
 
     private void setLeader(ColorfestUserInfo value) {
@@ -248,7 +248,7 @@ public final class ColorfestTeamInfo extends
 
     private void setLogoBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.logo_ = value.t();
+        this.logo_ = value.toStringUtf8();
     }
 
     private void setMedals(int index, TeamMedalInfo value) {
@@ -272,7 +272,7 @@ public final class ColorfestTeamInfo extends
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setNickname(String value) {
@@ -282,7 +282,7 @@ public final class ColorfestTeamInfo extends
 
     private void setNicknameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickname_ = value.t();
+        this.nickname_ = value.toStringUtf8();
     }
 
     private void setTeamID(long value) {
@@ -330,7 +330,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public ByteString getCountryBytes() {
-        return ByteString.j(this.country_);
+        return ByteString.copyFromUtf8(this.country_);
     }
 
     public String getDescription() {
@@ -338,7 +338,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public ColorfestUserInfo getLeader() {
@@ -371,7 +371,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public ByteString getLogoBytes() {
-        return ByteString.j(this.logo_);
+        return ByteString.copyFromUtf8(this.logo_);
     }
 
     public TeamMedalInfo getMedals(int index) {
@@ -407,7 +407,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getNickname() {
@@ -415,7 +415,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public ByteString getNicknameBytes() {
-        return ByteString.j(this.nickname_);
+        return ByteString.copyFromUtf8(this.nickname_);
     }
 
     public long getTeamID() {

@@ -60,8 +60,8 @@ public final class ColorfestUserRankItem extends GeneratedMessageLite<ColorfestU
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ColorfestUserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(value);
-        this.userInfo_ = (ColorfestUserInfo) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.userInfo_ = (ColorfestUserInfo) newBuilder.buildPartial();
     }
 
     public static ColorfestUserRankItemBuilder newBuilder() {

@@ -59,7 +59,7 @@ public final class ColorfestUserRankList extends GeneratedMessageLite<ColorfestU
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<ColorfestUserRankItem> protobufList = this.items_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.items_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -143,7 +143,7 @@ public final class ConquestBlockSummaryItem extends GeneratedMessageLite<Conques
         if (position_ != null
                 && position_ != TeamConquestBlockPosition.getDefaultInstance()) {
             position_ =
-                    TeamConquestBlockPosition.newBuilder(position_).mergeFrom(value).D();
+                    TeamConquestBlockPosition.newBuilder(position_).mergeFrom(value).buildPartial();
         } else {
             position_ = value;
         }

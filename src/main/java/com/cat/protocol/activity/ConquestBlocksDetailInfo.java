@@ -144,7 +144,7 @@ public final class ConquestBlocksDetailInfo extends GeneratedMessageLite<Conques
         if (position_ != null
                 && position_ != TeamConquestBlockPosition.getDefaultInstance()) {
             position_ =
-                    TeamConquestBlockPosition.newBuilder(position_).mergeFrom(value).D();
+                    TeamConquestBlockPosition.newBuilder(position_).mergeFrom(value).buildPartial();
         } else {
             position_ = value;
         }
@@ -193,7 +193,7 @@ public final class ConquestBlocksDetailInfo extends GeneratedMessageLite<Conques
         if (occupyTeamInfo_ != null
                 && occupyTeamInfo_ != TeamConquestBlockTeamInfo.getDefaultInstance()) {
             occupyTeamInfo_ =
-                    TeamConquestBlockTeamInfo.newBuilder(occupyTeamInfo_).mergeFrom(value).D();
+                    TeamConquestBlockTeamInfo.newBuilder(occupyTeamInfo_).mergeFrom(value).buildPartial();
         } else {
             occupyTeamInfo_ = value;
         }
@@ -217,7 +217,7 @@ public final class ConquestBlocksDetailInfo extends GeneratedMessageLite<Conques
         if (opponentTeamInfo_ != null
                 && opponentTeamInfo_ != TeamConquestBlockTeamInfo.getDefaultInstance()) {
             opponentTeamInfo_ =
-                    TeamConquestBlockTeamInfo.newBuilder(opponentTeamInfo_).mergeFrom(value).D();
+                    TeamConquestBlockTeamInfo.newBuilder(opponentTeamInfo_).mergeFrom(value).buildPartial();
         } else {
             opponentTeamInfo_ = value;
         }

@@ -46,7 +46,7 @@ public final class GetActivityLaunchRisingRankRsp extends
         if (rankInfo_ != null
                 && rankInfo_ != ActivityLaunchRisingRankInfo.getDefaultInstance()) {
             rankInfo_ =
-                    ActivityLaunchRisingRankInfo.newBuilder(rankInfo_).mergeFrom(value).D();
+                    ActivityLaunchRisingRankInfo.newBuilder(rankInfo_).mergeFrom(value).buildPartial();
         } else {
             rankInfo_ = value;
         }

@@ -46,7 +46,7 @@ public final class GetActivityLaunchTeamRankRsp extends
         if (rankInfo_ != null
                 && rankInfo_ != ActivityLaunchTeamRankInfo.getDefaultInstance()) {
             rankInfo_ =
-                    ActivityLaunchTeamRankInfo.newBuilder(rankInfo_).mergeFrom(value).D();
+                    ActivityLaunchTeamRankInfo.newBuilder(rankInfo_).mergeFrom(value).buildPartial();
         } else {
             rankInfo_ = value;
         }

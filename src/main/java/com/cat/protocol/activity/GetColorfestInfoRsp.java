@@ -78,8 +78,8 @@ public final class GetColorfestInfoRsp extends GeneratedMessageLite<GetColorfest
             this.competitorTeamInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ColorfestTeamPKInfo.newBuilder(this.competitorTeamInfo_);
-            builder.g(value);
-            this.competitorTeamInfo_ = (ColorfestTeamPKInfo) builder.D();
+            builder.mergeFrom(value);
+            this.competitorTeamInfo_ = (ColorfestTeamPKInfo) builder.buildPartial();
         }
     }
 
@@ -90,8 +90,8 @@ public final class GetColorfestInfoRsp extends GeneratedMessageLite<GetColorfest
             this.selfTeamInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ColorfestTeamPKInfo.newBuilder(this.selfTeamInfo_);
-            builder.g(value);
-            this.selfTeamInfo_ = (ColorfestTeamPKInfo) builder.D();
+            builder.mergeFrom(value);
+            this.selfTeamInfo_ = (ColorfestTeamPKInfo) builder.buildPartial();
         }
     }
 

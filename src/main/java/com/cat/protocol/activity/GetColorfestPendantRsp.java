@@ -65,7 +65,7 @@ public final class GetColorfestPendantRsp extends GeneratedMessageLite<GetColorf
         } else if (this.compareTeam_ == null || this.compareTeam_ == ColorfestPendantTeamInfo.getDefaultInstance()) {
             this.compareTeam_ = value;
         } else {
-            this.compareTeam_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.compareTeam_).mergeFrom(value)).D();
+            this.compareTeam_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.compareTeam_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -75,7 +75,7 @@ public final class GetColorfestPendantRsp extends GeneratedMessageLite<GetColorf
         } else if (this.competitor_ == null || this.competitor_ == ColorfestPendantTeamInfo.getDefaultInstance()) {
             this.competitor_ = value;
         } else {
-            this.competitor_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.competitor_).mergeFrom(value)).D();
+            this.competitor_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.competitor_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -85,7 +85,7 @@ public final class GetColorfestPendantRsp extends GeneratedMessageLite<GetColorf
         } else if (this.currentTeam_ == null || this.currentTeam_ == ColorfestPendantTeamInfo.getDefaultInstance()) {
             this.currentTeam_ = value;
         } else {
-            this.currentTeam_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.currentTeam_).mergeFrom(value)).D();
+            this.currentTeam_ = (ColorfestPendantTeamInfo) ((GeneratedMessageLite.Builder) ColorfestPendantTeamInfo.newBuilder(this.currentTeam_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -95,7 +95,7 @@ public final class GetColorfestPendantRsp extends GeneratedMessageLite<GetColorf
         } else if (this.pkInfo_ == null || this.pkInfo_ == ColorfestPendantPKInfo.getDefaultInstance()) {
             this.pkInfo_ = value;
         } else {
-            this.pkInfo_ = (ColorfestPendantPKInfo) ((GeneratedMessageLite.Builder) ColorfestPendantPKInfo.newBuilder(this.pkInfo_).mergeFrom(value)).D();
+            this.pkInfo_ = (ColorfestPendantPKInfo) ((GeneratedMessageLite.Builder) ColorfestPendantPKInfo.newBuilder(this.pkInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

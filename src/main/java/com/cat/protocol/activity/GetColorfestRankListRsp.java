@@ -85,8 +85,8 @@ public final class GetColorfestRankListRsp extends
                 && list_ != ColorfestTeamRankList.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     ColorfestTeamRankList.newBuilder((ColorfestTeamRankList) list_);
-            builder.g(value);
-            list_ = builder.D();
+            builder.mergeFrom(value);
+            list_ = builder.buildPartial();
         } else {
             list_ = value;
         }
@@ -119,8 +119,8 @@ public final class GetColorfestRankListRsp extends
                 && list_ != ColorfestUserRankList.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     ColorfestUserRankList.newBuilder((ColorfestUserRankList) list_);
-            builder.g(value);
-            list_ = builder.D();
+            builder.mergeFrom(value);
+            list_ = builder.buildPartial();
         } else {
             list_ = value;
         }
@@ -153,8 +153,8 @@ public final class GetColorfestRankListRsp extends
                 && list_ != ColorfestUserRankList.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     ColorfestUserRankList.newBuilder((ColorfestUserRankList) list_);
-            builder.g(value);
-            list_ = builder.D();
+            builder.mergeFrom(value);
+            list_ = builder.buildPartial();
         } else {
             list_ = value;
         }

@@ -21,7 +21,7 @@ public final class GetColorfestScheduleRsp extends GeneratedMessageLite<GetColor
     private static final GetColorfestScheduleRsp DEFAULT_INSTANCE = new GetColorfestScheduleRsp();
     private static volatile Parser<GetColorfestScheduleRsp> PARSER = null;
     public static final int SCHEDULES_FIELD_NUMBER = 1;
-    private MapFieldLite<Long, ColorfestSchedule> schedules_ = (MapFieldLite<Long, ColorfestSchedule>) MapFieldLite.c;
+    private MapFieldLite<Long, ColorfestSchedule> schedules_ = MapFieldLite.<Long, ColorfestSchedule>emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetColorfestScheduleRsp.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public final class GetColorfestScheduleRsp extends GeneratedMessageLite<GetColor
     }
 
     public static final class SchedulesDefaultEntryHolder {
-        public static final MapEntryLite<Long, ColorfestSchedule> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ColorfestSchedule.getDefaultInstance());
+        public static final MapEntryLite<Long, ColorfestSchedule> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ColorfestSchedule.getDefaultInstance());
     }
 
     private MapFieldLite<Long, ColorfestSchedule> internalGetSchedules() {
@@ -40,8 +40,8 @@ public final class GetColorfestScheduleRsp extends GeneratedMessageLite<GetColor
 
     private MapFieldLite<Long, ColorfestSchedule> internalGetMutableSchedules() {
         // copy on first write so the shared empty map is never changed
-        if (!this.schedules_.b) {
-            this.schedules_ = this.schedules_.c();
+        if (!this.schedules_.isMutable()) {
+            this.schedules_ = this.schedules_.mutableCopy();
         }
         return this.schedules_;
     }

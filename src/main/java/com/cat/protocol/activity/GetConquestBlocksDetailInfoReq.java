@@ -64,8 +64,8 @@ public final class GetConquestBlocksDetailInfoReq extends GeneratedMessageLite<G
             this.position_ = teamConquestBlockPosition;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestBlockPosition.newBuilder(this.position_);
-            builder.g(teamConquestBlockPosition);
-            this.position_ = (TeamConquestBlockPosition) builder.D();
+            builder.mergeFrom(teamConquestBlockPosition);
+            this.position_ = (TeamConquestBlockPosition) builder.buildPartial();
         }
     }
 

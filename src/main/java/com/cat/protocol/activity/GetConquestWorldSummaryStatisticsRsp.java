@@ -84,7 +84,7 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
         }
         GeneratedMessageLite.Builder builder = NumberChange.newBuilder(this.block_);
         builder.mergeFrom(value);
-        this.block_ = (NumberChange) builder.D();
+        this.block_ = (NumberChange) builder.buildPartial();
     }
 
     private void mergeElixir(NumberChange value) {
@@ -96,7 +96,7 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
         }
         GeneratedMessageLite.Builder builder = NumberChange.newBuilder(this.elixir_);
         builder.mergeFrom(value);
-        this.elixir_ = (NumberChange) builder.D();
+        this.elixir_ = (NumberChange) builder.buildPartial();
     }
 
     private void mergeMovePoint(NumberChange value) {
@@ -108,7 +108,7 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
         }
         GeneratedMessageLite.Builder builder = NumberChange.newBuilder(this.movePoint_);
         builder.mergeFrom(value);
-        this.movePoint_ = (NumberChange) builder.D();
+        this.movePoint_ = (NumberChange) builder.buildPartial();
     }
 
     private void mergeTeamInfo(TeamConquestPKTeamInfo value) {
@@ -120,7 +120,7 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
         }
         GeneratedMessageLite.Builder builder = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_);
         builder.mergeFrom(value);
-        this.teamInfo_ = (TeamConquestPKTeamInfo) builder.D();
+        this.teamInfo_ = (TeamConquestPKTeamInfo) builder.buildPartial();
     }
 
     private void mergeTodayMove(TeamConquestBlockPosition value) {
@@ -132,7 +132,7 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
         }
         GeneratedMessageLite.Builder builder = TeamConquestBlockPosition.newBuilder(this.todayMove_);
         builder.mergeFrom(value);
-        this.todayMove_ = (TeamConquestBlockPosition) builder.D();
+        this.todayMove_ = (TeamConquestBlockPosition) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -62,7 +62,7 @@ public final class GetHypeConfigRsp extends
     private void ensureHypesIsMutable() {
         com.google.protobuf.Internal.ProtobufList<HypeGalaConfig> tmp =
                 hypes_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             hypes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -118,7 +118,7 @@ public final class GetHypeConfigRsp extends
 
     private com.google.protobuf.MapFieldLite<
             String, String> ext_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetExt() {
@@ -128,8 +128,8 @@ public final class GetHypeConfigRsp extends
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetMutableExt() {
         com.google.protobuf.MapFieldLite<String, String> tmp = ext_;
-        if (!tmp.b) {
-            ext_ = tmp.c();
+        if (!tmp.isMutable()) {
+            ext_ = tmp.mutableCopy();
         }
         return ext_;
     }
@@ -280,7 +280,7 @@ public final class GetHypeConfigRsp extends
      */
     public com.google.protobuf.ByteString
     getRuleTextBytes() {
-        return com.google.protobuf.ByteString.j(ruleText_);
+        return com.google.protobuf.ByteString.copyFromUtf8(ruleText_);
     }
 
     /**
@@ -304,7 +304,7 @@ public final class GetHypeConfigRsp extends
     private void setRuleTextBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        ruleText_ = value.t();
+        ruleText_ = value.toStringUtf8();
 
     }
 

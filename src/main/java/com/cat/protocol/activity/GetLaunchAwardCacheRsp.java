@@ -47,8 +47,8 @@ public final class GetLaunchAwardCacheRsp extends GeneratedMessageLite<GetLaunch
             this.cache_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ActivityLaunchCacheInfo.newBuilder(this.cache_);
-            builder.g(value);
-            this.cache_ = (ActivityLaunchCacheInfo) builder.D();
+            builder.mergeFrom(value);
+            this.cache_ = (ActivityLaunchCacheInfo) builder.buildPartial();
         }
     }
 

@@ -292,7 +292,7 @@ public final class GetLaunchTaskInfoRsp extends
         if (forStatisticsTaskInfo_ != null &&
                 forStatisticsTaskInfo_ != ActivityLaunchTaskInfo.getDefaultInstance()) {
             forStatisticsTaskInfo_ =
-                    ActivityLaunchTaskInfo.newBuilder(forStatisticsTaskInfo_).mergeFrom(value).D();
+                    ActivityLaunchTaskInfo.newBuilder(forStatisticsTaskInfo_).mergeFrom(value).buildPartial();
         } else {
             forStatisticsTaskInfo_ = value;
         }

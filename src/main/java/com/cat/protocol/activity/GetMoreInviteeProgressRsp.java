@@ -51,8 +51,8 @@ public final class GetMoreInviteeProgressRsp extends GeneratedMessageLite<GetMor
             this.inviteProgressInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteTaskInviteeProgressInfo.newBuilder(this.inviteProgressInfo_);
-            builder.g(value);
-            this.inviteProgressInfo_ = (ShareInviteTaskInviteeProgressInfo) builder.D();
+            builder.mergeFrom(value);
+            this.inviteProgressInfo_ = (ShareInviteTaskInviteeProgressInfo) builder.buildPartial();
         }
     }
 

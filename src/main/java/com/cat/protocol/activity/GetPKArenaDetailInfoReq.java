@@ -58,7 +58,7 @@ public final class GetPKArenaDetailInfoReq extends GeneratedMessageLite<GetPKAre
 
     private void setPkIDBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.pkID_ = byteString.t();
+        this.pkID_ = byteString.toStringUtf8();
     }
 
     private void setStreamerID(long j) {
@@ -102,7 +102,7 @@ public final class GetPKArenaDetailInfoReq extends GeneratedMessageLite<GetPKAre
     }
 
     public ByteString getPkIDBytes() {
-        return ByteString.j(this.pkID_);
+        return ByteString.copyFromUtf8(this.pkID_);
     }
 
     public long getStreamerID() {

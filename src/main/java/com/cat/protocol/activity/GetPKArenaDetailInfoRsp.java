@@ -37,8 +37,8 @@ public final class GetPKArenaDetailInfoRsp extends GeneratedMessageLite<GetPKAre
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PkArenaDetailInfo.newBuilder(this.detail_);
-        newBuilder.g(pkArenaDetailInfo);
-        this.detail_ = (PkArenaDetailInfo) newBuilder.D();
+        newBuilder.mergeFrom(pkArenaDetailInfo);
+        this.detail_ = (PkArenaDetailInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -45,8 +45,8 @@ public final class GetPKArenaHistoryDetailListRsp extends
         if (historyDetail_ != null &&
                 historyDetail_ != PKArenaHistoryDetailInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PKArenaHistoryDetailInfo.newBuilder(historyDetail_);
-            builder.g(value);
-            historyDetail_ = (PKArenaHistoryDetailInfo) builder.D();
+            builder.mergeFrom(value);
+            historyDetail_ = (PKArenaHistoryDetailInfo) builder.buildPartial();
         } else {
             historyDetail_ = value;
         }

@@ -30,7 +30,7 @@ public final class GetPKArenaOverlayRsp extends
         if (overlayInfo_ != null
                 && overlayInfo_ != com.cat.protocol.activity.PkArenaOverlayInfo.getDefaultInstance()) {
             overlayInfo_ =
-                    com.cat.protocol.activity.PkArenaOverlayInfo.newBuilder(overlayInfo_).mergeFrom(value).D();
+                    com.cat.protocol.activity.PkArenaOverlayInfo.newBuilder(overlayInfo_).mergeFrom(value).buildPartial();
         } else {
             overlayInfo_ = value;
         }

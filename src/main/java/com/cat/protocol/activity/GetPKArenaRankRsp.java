@@ -30,7 +30,7 @@ public final class GetPKArenaRankRsp extends
         if (rank_ != null
                 && rank_ != com.cat.protocol.activity.PKArenaRankInfo.getDefaultInstance()) {
             rank_ =
-                    com.cat.protocol.activity.PKArenaRankInfo.newBuilder(rank_).mergeFrom(value).D();
+                    com.cat.protocol.activity.PKArenaRankInfo.newBuilder(rank_).mergeFrom(value).buildPartial();
         } else {
             rank_ = value;
         }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -49,12 +48,12 @@ public final class GetPKArenaRecommendStreamerRsp extends
 
     private void setStreamerIDs(int i, long j) {
         ensureStreamerIDsIsMutable();
-        ((LongArrayList) this.streamerIDs_).setLong(i, j);
+        ((Internal.LongList) this.streamerIDs_).setLong(i, j);
     }
 
     private void addStreamerIDs(long j) {
         ensureStreamerIDsIsMutable();
-        ((LongArrayList) this.streamerIDs_).addLong(j);
+        ((Internal.LongList) this.streamerIDs_).addLong(j);
     }
 
     private void addAllStreamerIDs(Iterable<? extends Long> iterable) {
@@ -75,12 +74,12 @@ public final class GetPKArenaRecommendStreamerRsp extends
 
     private void setSummitStreamerIDs(int i, long j) {
         ensureSummitStreamerIDsIsMutable();
-        ((LongArrayList) this.summitStreamerIDs_).setLong(i, j);
+        ((Internal.LongList) this.summitStreamerIDs_).setLong(i, j);
     }
 
     private void addSummitStreamerIDs(long j) {
         ensureSummitStreamerIDsIsMutable();
-        ((LongArrayList) this.summitStreamerIDs_).addLong(j);
+        ((Internal.LongList) this.summitStreamerIDs_).addLong(j);
     }
 
     private void addAllSummitStreamerIDs(Iterable<? extends Long> iterable) {
@@ -194,7 +193,7 @@ public final class GetPKArenaRecommendStreamerRsp extends
     }
 
     public long getStreamerIDs(int i) {
-        return ((LongArrayList) this.streamerIDs_).getLong(i);
+        return ((Internal.LongList) this.streamerIDs_).getLong(i);
     }
 
     public List<Long> getSummitStreamerIDsList() {
@@ -206,7 +205,7 @@ public final class GetPKArenaRecommendStreamerRsp extends
     }
 
     public long getSummitStreamerIDs(int i) {
-        return ((LongArrayList) this.summitStreamerIDs_).getLong(i);
+        return ((Internal.LongList) this.summitStreamerIDs_).getLong(i);
     }
 
     public static final class Builder extends

@@ -41,7 +41,7 @@ public final class GetPKArenaRevenueAnalyticsRsp extends GeneratedMessageLite<Ge
             this.analysisInfo_ = value;
             return;
         }
-        this.analysisInfo_ = (PKArenaRevenueAnalyticsInfo) PKArenaRevenueAnalyticsInfo.newBuilder(this.analysisInfo_).mergeFrom(value).D();
+        this.analysisInfo_ = (PKArenaRevenueAnalyticsInfo) PKArenaRevenueAnalyticsInfo.newBuilder(this.analysisInfo_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -46,8 +46,8 @@ public final class GetPKRewardRsp extends GeneratedMessageLite<GetPKRewardRsp, G
       return;
     }
     GeneratedMessageLite.Builder builder = PKRewardInfo.newBuilder(this.rewardInfo_);
-    builder.g(value);
-    this.rewardInfo_ = (PKRewardInfo) builder.D();
+    builder.mergeFrom(value);
+    this.rewardInfo_ = (PKRewardInfo) builder.buildPartial();
   }
 
   public static GetPKRewardRspBuilder newBuilder() {

@@ -47,8 +47,8 @@ public final class GetPkHistoryListRsp extends GeneratedMessageLite<GetPkHistory
       return;
     }
     GeneratedMessageLite.Builder builder = PKArenaHistoryInfo.newBuilder(this.history_);
-    builder.g(value);
-    this.history_ = (PKArenaHistoryInfo) builder.D();
+    builder.mergeFrom(value);
+    this.history_ = (PKArenaHistoryInfo) builder.buildPartial();
   }
 
   public static GetPkHistoryListRspBuilder newBuilder() {

@@ -124,7 +124,7 @@ public final class GetPopupRsp extends GeneratedMessageLite<GetPopupRsp, GetPopu
         if (colorfest2023PopupData2 == null || colorfest2023PopupData2 == Colorfest2023PopupData.getDefaultInstance()) {
             this.data_ = colorfest2023PopupData;
         } else {
-            this.data_ = Colorfest2023PopupData.newBuilder(this.data_).mergeFrom(colorfest2023PopupData).D();
+            this.data_ = Colorfest2023PopupData.newBuilder(this.data_).mergeFrom(colorfest2023PopupData).buildPartial();
         }
     }
 

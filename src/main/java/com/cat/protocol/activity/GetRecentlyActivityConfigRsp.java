@@ -42,8 +42,8 @@ public final class GetRecentlyActivityConfigRsp extends GeneratedMessageLite<Get
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaActivityConfigInfo.newBuilder(this.config_);
-        newBuilder.g(pKArenaActivityConfigInfo);
-        this.config_ = (PKArenaActivityConfigInfo) newBuilder.D();
+        newBuilder.mergeFrom(pKArenaActivityConfigInfo);
+        this.config_ = (PKArenaActivityConfigInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

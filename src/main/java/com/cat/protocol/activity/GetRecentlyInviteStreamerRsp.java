@@ -67,7 +67,7 @@ public final class GetRecentlyInviteStreamerRsp extends
     private void ensureStreamerInfoListIsMutable() {
         Internal.ProtobufList<PKArenaInviteStreamerInfo> tmp =
                 streamerInfoList_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             streamerInfoList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

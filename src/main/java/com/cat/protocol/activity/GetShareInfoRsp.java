@@ -86,7 +86,7 @@ public final class GetShareInfoRsp extends GeneratedMessageLite<GetShareInfoRsp,
         if (shareInviteInfo == null || shareInviteInfo == ShareInviteInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = ShareInviteInfo.newBuilder(this.info_).mergeFrom(value).D();
+            this.info_ = ShareInviteInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 

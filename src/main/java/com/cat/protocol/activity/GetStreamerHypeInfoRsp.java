@@ -42,7 +42,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     private long completedScore_;
     private String countryName_ = "";
     private String country_ = "";
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private long level_;
     private String nickName_ = "";
     private long prizePool_;
@@ -161,7 +161,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void ensureTopUsersIsMutable() {
         ProtobufList<HypeUserInfo> protobufList = this.topUsers_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.topUsers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -180,8 +180,8 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }
@@ -192,7 +192,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
         if (hypeTeamInfo == null || hypeTeamInfo == HypeTeamInfo.getDefaultInstance()) {
             this.teamInfo_ = value;
         } else {
-            this.teamInfo_ = (HypeTeamInfo) HypeTeamInfo.newBuilder(this.teamInfo_).g(value).D();
+            this.teamInfo_ = (HypeTeamInfo) HypeTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -276,7 +276,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void setAvatarBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.avatar_ = value.t();
+        this.avatar_ = value.toStringUtf8();
     }
 
     private void setCompletedScore(long value) {
@@ -290,7 +290,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void setCountryBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.country_ = value.t();
+        this.country_ = value.toStringUtf8();
     }
 
     private void setCountryName(String value) {
@@ -300,7 +300,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void setCountryNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.countryName_ = value.t();
+        this.countryName_ = value.toStringUtf8();
     }
 
     private void setLevel(long value) {
@@ -314,7 +314,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void setNickNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickName_ = value.t();
+        this.nickName_ = value.toStringUtf8();
     }
 
     private void setPrizePool(long value) {
@@ -367,7 +367,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
     private void setUserNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.userName_ = value.t();
+        this.userName_ = value.toStringUtf8();
     }
 
     public boolean containsExt(String key) {
@@ -422,7 +422,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public ByteString getAvatarBytes() {
-        return ByteString.j(this.avatar_);
+        return ByteString.copyFromUtf8(this.avatar_);
     }
 
     public long getCompletedScore() {
@@ -434,7 +434,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public ByteString getCountryBytes() {
-        return ByteString.j(this.country_);
+        return ByteString.copyFromUtf8(this.country_);
     }
 
     public String getCountryName() {
@@ -442,7 +442,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public ByteString getCountryNameBytes() {
-        return ByteString.j(this.countryName_);
+        return ByteString.copyFromUtf8(this.countryName_);
     }
 
     @Deprecated
@@ -482,7 +482,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.j(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     public long getPrizePool() {
@@ -549,7 +549,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public ByteString getUserNameBytes() {
-        return ByteString.j(this.userName_);
+        return ByteString.copyFromUtf8(this.userName_);
     }
 
     public boolean hasTeamInfo() {

@@ -71,7 +71,7 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
 
     private void ensureOpponentMatchInfosIsMutable() {
         Internal.ProtobufList<TeamArenaMatchInfo> tmp = this.opponentMatchInfos_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.opponentMatchInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -86,7 +86,7 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
         if (teamArenaControlInfo == null || teamArenaControlInfo == TeamArenaControlInfo.getDefaultInstance()) {
             this.controlInfo_ = value;
         } else {
-            this.controlInfo_ = TeamArenaControlInfo.newBuilder(this.controlInfo_).g(value).D();
+            this.controlInfo_ = TeamArenaControlInfo.newBuilder(this.controlInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -96,7 +96,7 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
         if (teamArenaMatchInfo == null || teamArenaMatchInfo == TeamArenaMatchInfo.getDefaultInstance()) {
             this.selfMatchInfo_ = value;
         } else {
-            this.selfMatchInfo_ = TeamArenaMatchInfo.newBuilder(this.selfMatchInfo_).g(value).D();
+            this.selfMatchInfo_ = TeamArenaMatchInfo.newBuilder(this.selfMatchInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -106,7 +106,7 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
         if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
             this.selfStreamerInfo_ = value;
         } else {
-            this.selfStreamerInfo_ = UserBaseInfo.newBuilder(this.selfStreamerInfo_).g(value).D();
+            this.selfStreamerInfo_ = UserBaseInfo.newBuilder(this.selfStreamerInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -38,7 +38,7 @@ public final class GetTeamArenaHistoryDetailListRsp extends GeneratedMessageLite
         }
         GeneratedMessageLite.Builder builder = TeamArenaHistoryDetailInfo.newBuilder(this.historyDetail_);
         builder.mergeFrom(value);
-        this.historyDetail_ = (TeamArenaHistoryDetailInfo) builder.D();
+        this.historyDetail_ = (TeamArenaHistoryDetailInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

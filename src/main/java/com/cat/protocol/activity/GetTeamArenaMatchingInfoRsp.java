@@ -45,7 +45,7 @@ public final class GetTeamArenaMatchingInfoRsp extends GeneratedMessageLite<GetT
         }
         GeneratedMessageLite.Builder builder = MatchingInfo.newBuilder(this.matchInfo_);
         builder.mergeFrom(value);
-        this.matchInfo_ = (MatchingInfo) builder.D();
+        this.matchInfo_ = (MatchingInfo) builder.buildPartial();
     }
 
     private void clearMatchInfo() {

@@ -55,8 +55,8 @@ public final class GetTeamArenaRankRsp extends
         if (rank_ != null &&
                 rank_ != TeamArenaRankInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamArenaRankInfo.newBuilder(rank_);
-            builder.g(value);
-            rank_ = (TeamArenaRankInfo) builder.D();
+            builder.mergeFrom(value);
+            rank_ = (TeamArenaRankInfo) builder.buildPartial();
         } else {
             rank_ = value;
         }

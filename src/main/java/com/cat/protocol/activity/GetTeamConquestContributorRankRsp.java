@@ -71,8 +71,8 @@ public final class GetTeamConquestContributorRankRsp extends
         if (rankInfo_ != null &&
                 rankInfo_ != TeamConquestContributorRankInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamConquestContributorRankInfo.newBuilder(rankInfo_);
-            builder.g(value);
-            rankInfo_ = (TeamConquestContributorRankInfo) builder.D();
+            builder.mergeFrom(value);
+            rankInfo_ = (TeamConquestContributorRankInfo) builder.buildPartial();
         } else {
             rankInfo_ = value;
         }

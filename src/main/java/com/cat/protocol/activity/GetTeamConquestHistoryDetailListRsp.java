@@ -57,7 +57,7 @@ public final class GetTeamConquestHistoryDetailListRsp extends
                 historyDetailInfo_ !=
                         TeamConquestHistoryDetailInfo.getDefaultInstance()) {
             historyDetailInfo_ =
-                    TeamConquestHistoryDetailInfo.newBuilder(historyDetailInfo_).mergeFrom(value).D();
+                    TeamConquestHistoryDetailInfo.newBuilder(historyDetailInfo_).mergeFrom(value).buildPartial();
         } else {
             historyDetailInfo_ = value;
         }

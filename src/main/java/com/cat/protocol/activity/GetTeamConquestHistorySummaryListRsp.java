@@ -36,8 +36,8 @@ public final class GetTeamConquestHistorySummaryListRsp extends GeneratedMessage
             this.historySummaryInfo_ = teamConquestHistorySummaryInfo;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestHistorySummaryInfo.newBuilder(this.historySummaryInfo_);
-            builder.g(teamConquestHistorySummaryInfo);
-            this.historySummaryInfo_ = (TeamConquestHistorySummaryInfo) builder.D();
+            builder.mergeFrom(teamConquestHistorySummaryInfo);
+            this.historySummaryInfo_ = (TeamConquestHistorySummaryInfo) builder.buildPartial();
         }
     }
 

@@ -43,8 +43,8 @@ public final class GetTeamConquestOverlayInfoRsp extends GeneratedMessageLite<Ge
             this.overlayInfo_ = v;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestOverlayInfo.newBuilder(this.overlayInfo_);
-            builder.g(v);
-            this.overlayInfo_ = (TeamConquestOverlayInfo) builder.D();
+            builder.mergeFrom(v);
+            this.overlayInfo_ = (TeamConquestOverlayInfo) builder.buildPartial();
         }
     }
 

@@ -38,8 +38,8 @@ public final class GetTeamConquestPKCardInfoRsp extends
     value.getClass();
     if (cardInfo_ != null && cardInfo_ != TeamConquestPKCardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TeamConquestPKCardInfo.newBuilder(cardInfo_);
-      builder.g(value);
-      cardInfo_ = (TeamConquestPKCardInfo) builder.D();
+      builder.mergeFrom(value);
+      cardInfo_ = (TeamConquestPKCardInfo) builder.buildPartial();
     } else {
       cardInfo_ = value;
     }

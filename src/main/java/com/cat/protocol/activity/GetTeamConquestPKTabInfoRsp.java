@@ -38,8 +38,8 @@ public final class GetTeamConquestPKTabInfoRsp extends
     value.getClass();
     if (tabInfo_ != null && tabInfo_ != TeamConquestPKTabInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TeamConquestPKTabInfo.newBuilder(tabInfo_);
-      builder.g(value);
-      tabInfo_ = (TeamConquestPKTabInfo) builder.D();
+      builder.mergeFrom(value);
+      tabInfo_ = (TeamConquestPKTabInfo) builder.buildPartial();
     } else {
       tabInfo_ = value;
     }

@@ -47,7 +47,7 @@ public final class GetTeamConquestTeamRankRsp extends GeneratedMessageLite<GetTe
         if (currentRankInfo != null && currentRankInfo != TeamConquestRankInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TeamConquestRankInfo.newBuilder(this.rankInfo_);
             newBuilder.g(teamConquestRankInfo);
-            this.rankInfo_ = (TeamConquestRankInfo) newBuilder.D();
+            this.rankInfo_ = (TeamConquestRankInfo) newBuilder.buildPartial();
             return;
         }
         this.rankInfo_ = teamConquestRankInfo;

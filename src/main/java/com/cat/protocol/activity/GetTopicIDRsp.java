@@ -65,7 +65,7 @@ public final class GetTopicIDRsp extends GeneratedMessageLite<GetTopicIDRsp, Get
 
     private void setTopicIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.topicID_ = byteString.t();
+        this.topicID_ = byteString.toStringUtf8();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class GetTroviesTrophyInfoRsp extends
             communityAwardInfo_ = TroviesTrophyCommunityAwardInfo.newBuilder(
                             communityAwardInfo_)
                     .mergeFrom(value)
-                    .D();
+                    .buildPartial();
         } else {
             communityAwardInfo_ = value;
         }
@@ -87,7 +87,7 @@ public final class GetTroviesTrophyInfoRsp extends
             creatorAwardInfo_ = TroviesTrophyCreatorAwardInfo.newBuilder(
                             creatorAwardInfo_)
                     .mergeFrom(value)
-                    .D();
+                    .buildPartial();
         } else {
             creatorAwardInfo_ = value;
         }
@@ -100,7 +100,7 @@ public final class GetTroviesTrophyInfoRsp extends
                 != TroviesTrophyOrgAwardInfo.getDefaultInstance()) {
             orgAwardInfo_ = TroviesTrophyOrgAwardInfo.newBuilder(orgAwardInfo_)
                     .mergeFrom(value)
-                    .D();
+                    .buildPartial();
         } else {
             orgAwardInfo_ = value;
         }
@@ -208,7 +208,7 @@ public final class GetTroviesTrophyInfoRsp extends
 
     private void setVideoURLBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        videoURL_ = value.t();
+        videoURL_ = value.toStringUtf8();
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class GetYearRecapRsp extends GeneratedMessageLite<GetYearRecapRsp,
         value.getClass();
         if (streamerYearRecap_ != null && streamerYearRecap_ != StreamerYearRecap.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerYearRecap.newBuilder(streamerYearRecap_);
-            builder.g(value);
-            streamerYearRecap_ = (StreamerYearRecap) builder.D();
+            builder.mergeFrom(value);
+            streamerYearRecap_ = (StreamerYearRecap) builder.buildPartial();
         } else {
             streamerYearRecap_ = value;
         }
@@ -68,8 +68,8 @@ public final class GetYearRecapRsp extends GeneratedMessageLite<GetYearRecapRsp,
         value.getClass();
         if (viewerYearRecap_ != null && viewerYearRecap_ != ViewerYearRecap.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ViewerYearRecap.newBuilder(viewerYearRecap_);
-            builder.g(value);
-            viewerYearRecap_ = (ViewerYearRecap) builder.D();
+            builder.mergeFrom(value);
+            viewerYearRecap_ = (ViewerYearRecap) builder.buildPartial();
         } else {
             viewerYearRecap_ = value;
         }

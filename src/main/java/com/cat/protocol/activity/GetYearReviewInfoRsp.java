@@ -41,7 +41,7 @@ public final class GetYearReviewInfoRsp extends
         Objects.requireNonNull(value);
         YearReviewInfo yearReviewInfo = this.info_;
         if (yearReviewInfo != null && yearReviewInfo != YearReviewInfo.getDefaultInstance()) {
-            this.info_ = YearReviewInfo.newBuilder(this.info_).mergeFrom(value).D();
+            this.info_ = YearReviewInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
         } else {
             this.info_ = value;
         }

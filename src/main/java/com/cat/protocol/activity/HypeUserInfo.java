@@ -50,14 +50,14 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
     private String country_ = "";
     private String countryName_ = "";
     private String userName_ = "";
-    private MapFieldLite<String, String> ext_ = MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.emptyMapField();
 
     public static final class ExtDefaults {
         public static final MapEntryLite<String, String> defaultEntry;
 
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldKindType, "", fieldKindType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, "", fieldKindType, "");
         }
     }
 
@@ -130,8 +130,8 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         // copy the shared map before the first write
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }
@@ -177,7 +177,7 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private void setAvatarBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.avatar_ = byteString.t();
+        this.avatar_ = byteString.toStringUtf8();
     }
 
     private void setCountry(String str) {
@@ -187,7 +187,7 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private void setCountryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.country_ = byteString.t();
+        this.country_ = byteString.toStringUtf8();
     }
 
     private void setCountryName(String str) {
@@ -197,7 +197,7 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private void setCountryNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.countryName_ = byteString.t();
+        this.countryName_ = byteString.toStringUtf8();
     }
 
     private void setIsLive(boolean z) {
@@ -215,7 +215,7 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private void setNickNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nickName_ = byteString.t();
+        this.nickName_ = byteString.toStringUtf8();
     }
 
     private void setRankNo(long j) {
@@ -250,7 +250,7 @@ public final class HypeUserInfo extends GeneratedMessageLite<HypeUserInfo, HypeU
 
     private void setUserNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.userName_ = byteString.t();
+        this.userName_ = byteString.toStringUtf8();
     }
 
     private void setZone(T500AreaType t500AreaType) {

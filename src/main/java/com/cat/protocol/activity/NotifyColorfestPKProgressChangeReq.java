@@ -122,7 +122,7 @@ public final class NotifyColorfestPKProgressChangeReq extends GeneratedMessageLi
 
     private void setPkIDBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.pkID_ = byteString.t();
+        this.pkID_ = byteString.toStringUtf8();
     }
 
     private void setTeamID(String str) {
@@ -132,7 +132,7 @@ public final class NotifyColorfestPKProgressChangeReq extends GeneratedMessageLi
 
     private void setTeamIDBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.teamID_ = byteString.t();
+        this.teamID_ = byteString.toStringUtf8();
     }
 
     private void setTotal(long j) {
@@ -180,7 +180,7 @@ public final class NotifyColorfestPKProgressChangeReq extends GeneratedMessageLi
     }
 
     public ByteString getPkIDBytes() {
-        return ByteString.j(this.pkID_);
+        return ByteString.copyFromUtf8(this.pkID_);
     }
 
     public String getTeamID() {
@@ -188,7 +188,7 @@ public final class NotifyColorfestPKProgressChangeReq extends GeneratedMessageLi
     }
 
     public ByteString getTeamIDBytes() {
-        return ByteString.j(this.teamID_);
+        return ByteString.copyFromUtf8(this.teamID_);
     }
 
     public long getTotal() {

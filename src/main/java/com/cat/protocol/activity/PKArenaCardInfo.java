@@ -50,7 +50,7 @@ public final class PKArenaCardInfo extends
         if (matchInfo_ != null
                 && matchInfo_ != PKArenaMatchInfo.getDefaultInstance()) {
             matchInfo_ =
-                    PKArenaMatchInfo.newBuilder(matchInfo_).g(value).D();
+                    PKArenaMatchInfo.newBuilder(matchInfo_).mergeFrom(value).buildPartial();
         } else {
             matchInfo_ = value;
         }
@@ -96,7 +96,7 @@ public final class PKArenaCardInfo extends
         if (fansRank_ != null
                 && fansRank_ != PKArenaFansRank.getDefaultInstance()) {
             fansRank_ =
-                    PKArenaFansRank.newBuilder(fansRank_).g(value).D();
+                    PKArenaFansRank.newBuilder(fansRank_).mergeFrom(value).buildPartial();
         } else {
             fansRank_ = value;
         }

@@ -25,7 +25,7 @@ public final class PKArenaClassConfig extends
     public static final int CLASSMAP_FIELD_NUMBER = 1;
     public static final class ClassMapDefaultEntryHolder {
         public static final MapEntryLite<Integer, PKArenaClassItem> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.MESSAGE,
@@ -33,7 +33,7 @@ public final class PKArenaClassConfig extends
     }
     private MapFieldLite<
             Integer, PKArenaClassItem> classMap_ =
-            (MapFieldLite<Integer, PKArenaClassItem>) MapFieldLite.c;
+            MapFieldLite.<Integer, PKArenaClassItem>emptyMapField();
     private MapFieldLite<Integer, PKArenaClassItem>
     internalGetClassMap() {
         return classMap_;
@@ -41,8 +41,8 @@ public final class PKArenaClassConfig extends
 
     private MapFieldLite<Integer, PKArenaClassItem>
     internalGetMutableClassMap() {
-        if (!classMap_.b) {
-            classMap_ = classMap_.c();
+        if (!classMap_.isMutable()) {
+            classMap_ = classMap_.mutableCopy();
         }
         return classMap_;
     }

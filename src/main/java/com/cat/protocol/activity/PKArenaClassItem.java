@@ -25,7 +25,7 @@ public final class PKArenaClassItem extends GeneratedMessageLite<PKArenaClassIte
     public static final int MINPOINT_FIELD_NUMBER = 2;
     private static volatile Parser<PKArenaClassItem> PARSER;
     private int classLevel_;
-    private MapFieldLite<Integer, PKArenaClassDecorationItem> decorationMap_ = (MapFieldLite<Integer, PKArenaClassDecorationItem>) MapFieldLite.c;
+    private MapFieldLite<Integer, PKArenaClassDecorationItem> decorationMap_ = MapFieldLite.<Integer, PKArenaClassDecorationItem>emptyMapField();
     private int maxPoint_;
     private int minPoint_;
 
@@ -36,7 +36,7 @@ public final class PKArenaClassItem extends GeneratedMessageLite<PKArenaClassIte
     }
 
     public static final class PKArenaClassItemDefaultEntryHolder {
-        public static final MapEntryLite<Integer, PKArenaClassDecorationItem> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, PKArenaClassDecorationItem.getDefaultInstance());
+        public static final MapEntryLite<Integer, PKArenaClassDecorationItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, PKArenaClassDecorationItem.getDefaultInstance());
     }
 
     static {
@@ -71,8 +71,8 @@ public final class PKArenaClassItem extends GeneratedMessageLite<PKArenaClassIte
     }
 
     private MapFieldLite<Integer, PKArenaClassDecorationItem> internalGetMutableDecorationMap() {
-        if (!this.decorationMap_.b) {
-            this.decorationMap_ = this.decorationMap_.c();
+        if (!this.decorationMap_.isMutable()) {
+            this.decorationMap_ = this.decorationMap_.mutableCopy();
         }
         return this.decorationMap_;
     }

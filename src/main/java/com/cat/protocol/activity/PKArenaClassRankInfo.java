@@ -32,7 +32,7 @@ public final class PKArenaClassRankInfo extends GeneratedMessageLite<
     private void mergeUserInfo(PKArenaUserInfo value) {
         value.getClass();
         if (this.userInfo_ != null && this.userInfo_ != PKArenaUserInfo.getDefaultInstance()) {
-            this.userInfo_ = PKArenaUserInfo.newBuilder(this.userInfo_).mergeFrom(value).D();
+            this.userInfo_ = PKArenaUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         } else {
             this.userInfo_ = value;
         }

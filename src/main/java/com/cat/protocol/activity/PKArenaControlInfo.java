@@ -307,7 +307,7 @@ public final class PKArenaControlInfo extends GeneratedMessageLite<PKArenaContro
 
    private void setExtBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.ext_ = value.t();
+      this.ext_ = value.toStringUtf8();
    }
 
    private void setId(String value) {
@@ -317,7 +317,7 @@ public final class PKArenaControlInfo extends GeneratedMessageLite<PKArenaContro
 
    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.id_ = value.t();
+      this.id_ = value.toStringUtf8();
    }
 
    private void setIsSummit(boolean value) {
@@ -407,7 +407,7 @@ public final class PKArenaControlInfo extends GeneratedMessageLite<PKArenaContro
    }
 
    public ByteString getExtBytes() {
-      return ByteString.j(this.ext_);
+      return ByteString.copyFromUtf8(this.ext_);
    }
 
    public String getId() {
@@ -415,7 +415,7 @@ public final class PKArenaControlInfo extends GeneratedMessageLite<PKArenaContro
    }
 
    public ByteString getIdBytes() {
-      return ByteString.j(this.id_);
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public boolean getIsSummit() {

@@ -50,7 +50,7 @@ public final class PKArenaDelayQueueCallBackReq extends GeneratedMessageLite<PKA
       value.getClass();
       DelayJobNotifyInfo current = this.jobInfo_;
       if (current != null && current != DelayJobNotifyInfo.getDefaultInstance()) {
-         current = (DelayJobNotifyInfo)DelayJobNotifyInfo.newBuilder(this.jobInfo_).g(value).D();
+         current = (DelayJobNotifyInfo)DelayJobNotifyInfo.newBuilder(this.jobInfo_).mergeFrom(value).buildPartial();
          this.jobInfo_ = current;
       } else {
          this.jobInfo_ = value;

@@ -77,8 +77,8 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
             return;
         }
         GeneratedMessageLite.Builder builder = PKArenaControlInfo.newBuilder(this.controlInfo_);
-        builder.g(value);
-        this.controlInfo_ = (PKArenaControlInfo) builder.D();
+        builder.mergeFrom(value);
+        this.controlInfo_ = (PKArenaControlInfo) builder.buildPartial();
     }
 
     private void mergeOpponentFanRank(PKArenaFansRank value) {
@@ -88,8 +88,8 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
             return;
         }
         GeneratedMessageLite.Builder builder = PKArenaFansRank.newBuilder(this.opponentFanRank_);
-        builder.g(value);
-        this.opponentFanRank_ = (PKArenaFansRank) builder.D();
+        builder.mergeFrom(value);
+        this.opponentFanRank_ = (PKArenaFansRank) builder.buildPartial();
     }
 
     private void mergeOpponentMatchInfo(PKArenaMatchInfo value) {
@@ -99,8 +99,8 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
             return;
         }
         GeneratedMessageLite.Builder builder = PKArenaMatchInfo.newBuilder(this.opponentMatchInfo_);
-        builder.g(value);
-        this.opponentMatchInfo_ = (PKArenaMatchInfo) builder.D();
+        builder.mergeFrom(value);
+        this.opponentMatchInfo_ = (PKArenaMatchInfo) builder.buildPartial();
     }
 
     private void mergeSelfFansRank(PKArenaFansRank value) {
@@ -110,8 +110,8 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
             return;
         }
         GeneratedMessageLite.Builder builder = PKArenaFansRank.newBuilder(this.selfFansRank_);
-        builder.g(value);
-        this.selfFansRank_ = (PKArenaFansRank) builder.D();
+        builder.mergeFrom(value);
+        this.selfFansRank_ = (PKArenaFansRank) builder.buildPartial();
     }
 
     private void mergeSelfMatchInfo(PKArenaMatchInfo value) {
@@ -121,8 +121,8 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
             return;
         }
         GeneratedMessageLite.Builder builder = PKArenaMatchInfo.newBuilder(this.selfMatchInfo_);
-        builder.g(value);
-        this.selfMatchInfo_ = (PKArenaMatchInfo) builder.D();
+        builder.mergeFrom(value);
+        this.selfMatchInfo_ = (PKArenaMatchInfo) builder.buildPartial();
     }
 
     public static PKArenaHistoryInfoBuilder newBuilder() {

@@ -74,7 +74,7 @@ public final class PKArenaInviteInfo extends GeneratedMessageLite<PKArenaInviteI
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaStreamerInfo.newBuilder(this.streamerInfo_);
         newBuilder.mergeFrom(value);
-        this.streamerInfo_ = (PKArenaStreamerInfo) newBuilder.D();
+        this.streamerInfo_ = (PKArenaStreamerInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(PKArenaUserInfo value) {
@@ -85,7 +85,7 @@ public final class PKArenaInviteInfo extends GeneratedMessageLite<PKArenaInviteI
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaUserInfo.newBuilder(this.userInfo_);
         newBuilder.mergeFrom(value);
-        this.userInfo_ = (PKArenaUserInfo) newBuilder.D();
+        this.userInfo_ = (PKArenaUserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -76,7 +76,7 @@ public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKAren
         } else {
             GeneratedMessageLite.Builder builder = PKArenaStreamerInfo.newBuilder(this.streamerInfo_);
             builder.mergeFrom(pKArenaStreamerInfo);
-            this.streamerInfo_ = (PKArenaStreamerInfo) builder.D();
+            this.streamerInfo_ = (PKArenaStreamerInfo) builder.buildPartial();
         }
     }
 
@@ -88,7 +88,7 @@ public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKAren
         } else {
             GeneratedMessageLite.Builder builder = PKArenaUserInfo.newBuilder(this.userInfo_);
             builder.mergeFrom(pKArenaUserInfo);
-            this.userInfo_ = (PKArenaUserInfo) builder.D();
+            this.userInfo_ = (PKArenaUserInfo) builder.buildPartial();
         }
     }
 

@@ -83,8 +83,8 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaProgressInfo.newBuilder(this.progressInfo_);
-        newBuilder.g(pKArenaProgressInfo);
-        this.progressInfo_ = (PKArenaProgressInfo) newBuilder.D();
+        newBuilder.mergeFrom(pKArenaProgressInfo);
+        this.progressInfo_ = (PKArenaProgressInfo) newBuilder.buildPartial();
     }
 
     private void mergeRuneInfo(PKArenaRuneInfo pKArenaRuneInfo) {
@@ -96,7 +96,7 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaRuneInfo.newBuilder(this.runeInfo_);
         newBuilder.g(pKArenaRuneInfo);
-        this.runeInfo_ = (PKArenaRuneInfo) newBuilder.D();
+        this.runeInfo_ = (PKArenaRuneInfo) newBuilder.buildPartial();
     }
 
     private void mergeStreamerInfo(PKArenaStreamerInfo pKArenaStreamerInfo) {
@@ -107,8 +107,8 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaStreamerInfo.newBuilder(this.streamerInfo_);
-        newBuilder.g(pKArenaStreamerInfo);
-        this.streamerInfo_ = (PKArenaStreamerInfo) newBuilder.D();
+        newBuilder.mergeFrom(pKArenaStreamerInfo);
+        this.streamerInfo_ = (PKArenaStreamerInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(PKArenaUserInfo pKArenaUserInfo) {
@@ -119,8 +119,8 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaUserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(pKArenaUserInfo);
-        this.userInfo_ = (PKArenaUserInfo) newBuilder.D();
+        newBuilder.mergeFrom(pKArenaUserInfo);
+        this.userInfo_ = (PKArenaUserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

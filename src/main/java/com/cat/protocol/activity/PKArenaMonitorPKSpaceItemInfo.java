@@ -402,7 +402,7 @@ public  final class PKArenaMonitorPKSpaceItemInfo extends
   if (spaceInfo_ != null &&
         spaceInfo_ != PKArenaMonitorSpaceInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (PKArenaMonitorSpaceInfo) PKArenaMonitorSpaceInfo.newBuilder(spaceInfo_).mergeFrom(value).D();
+        (PKArenaMonitorSpaceInfo) PKArenaMonitorSpaceInfo.newBuilder(spaceInfo_).mergeFrom(value).buildPartial();
     } else {
       spaceInfo_ = value;
     }

@@ -71,7 +71,7 @@ public final class PKArenaRankInfo extends GeneratedMessageLite<PKArenaRankInfo,
         }
         GeneratedMessageLite.Builder builder = PKArenaRankItemInfo.newBuilder(this.selfRankInfo_);
         builder.mergeFrom(value);
-        this.selfRankInfo_ = (PKArenaRankItemInfo) builder.D();
+        this.selfRankInfo_ = (PKArenaRankItemInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -74,7 +74,7 @@ public final class PKArenaRankItemInfo extends GeneratedMessageLite<PKArenaRankI
         }
         GeneratedMessageLite.Builder builder = PKArenaRankChangeInfo.newBuilder(this.changeInfo_);
         builder.mergeFrom(value);
-        this.changeInfo_ = (PKArenaRankChangeInfo) builder.D();
+        this.changeInfo_ = (PKArenaRankChangeInfo) builder.buildPartial();
     }
 
     private void mergeStreamerInfo(PKArenaStreamerInfo value) {
@@ -86,7 +86,7 @@ public final class PKArenaRankItemInfo extends GeneratedMessageLite<PKArenaRankI
         }
         GeneratedMessageLite.Builder builder = PKArenaStreamerInfo.newBuilder(this.streamerInfo_);
         builder.mergeFrom(value);
-        this.streamerInfo_ = (PKArenaStreamerInfo) builder.D();
+        this.streamerInfo_ = (PKArenaStreamerInfo) builder.buildPartial();
     }
 
     private void mergeUserInfo(PKArenaUserInfo value) {
@@ -98,7 +98,7 @@ public final class PKArenaRankItemInfo extends GeneratedMessageLite<PKArenaRankI
         }
         GeneratedMessageLite.Builder builder = PKArenaUserInfo.newBuilder(this.userInfo_);
         builder.mergeFrom(value);
-        this.userInfo_ = (PKArenaUserInfo) builder.D();
+        this.userInfo_ = (PKArenaUserInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -156,7 +156,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getResourceNameBytes() {
-        return com.google.protobuf.ByteString.j(resourceName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(resourceName_);
     }
     /**
      * <code>string resourceName = 2;</code>
@@ -182,7 +182,7 @@ public final class PKArenaRuneItemInfo extends
     private void setResourceNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        resourceName_ = value.t();
+        resourceName_ = value.toStringUtf8();
     }
 
     public static final int OVERLAYRESOURCENAME_FIELD_NUMBER = 3;
@@ -200,7 +200,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getOverlayResourceNameBytes() {
-        return com.google.protobuf.ByteString.j(overlayResourceName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(overlayResourceName_);
     }
     /**
      * <code>string overlayResourceName = 3;</code>
@@ -226,7 +226,7 @@ public final class PKArenaRuneItemInfo extends
     private void setOverlayResourceNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        overlayResourceName_ = value.t();
+        overlayResourceName_ = value.toStringUtf8();
     }
 
     public static final int RUNECONFIGINFO_FIELD_NUMBER = 4;
@@ -244,7 +244,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getRuneConfigInfoBytes() {
-        return com.google.protobuf.ByteString.j(runeConfigInfo_);
+        return com.google.protobuf.ByteString.copyFromUtf8(runeConfigInfo_);
     }
     /**
      * <code>string runeConfigInfo = 4;</code>
@@ -270,7 +270,7 @@ public final class PKArenaRuneItemInfo extends
     private void setRuneConfigInfoBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        runeConfigInfo_ = value.t();
+        runeConfigInfo_ = value.toStringUtf8();
     }
 
     public static final int RUNEEFFECTINFO_FIELD_NUMBER = 5;
@@ -356,7 +356,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getRuneIDBytes() {
-        return com.google.protobuf.ByteString.j(runeID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(runeID_);
     }
     /**
      * <code>string runeID = 7;</code>
@@ -382,7 +382,7 @@ public final class PKArenaRuneItemInfo extends
     private void setRuneIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        runeID_ = value.t();
+        runeID_ = value.toStringUtf8();
     }
 
     public static final int RUNENAME_FIELD_NUMBER = 8;
@@ -400,7 +400,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getRuneNameBytes() {
-        return com.google.protobuf.ByteString.j(runeName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(runeName_);
     }
     /**
      * <code>string runeName = 8;</code>
@@ -426,7 +426,7 @@ public final class PKArenaRuneItemInfo extends
     private void setRuneNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        runeName_ = value.t();
+        runeName_ = value.toStringUtf8();
     }
 
     public static final int BULLETRESOURCENAME_FIELD_NUMBER = 9;
@@ -444,7 +444,7 @@ public final class PKArenaRuneItemInfo extends
      */
     public com.google.protobuf.ByteString
     getBulletResourceNameBytes() {
-        return com.google.protobuf.ByteString.j(bulletResourceName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(bulletResourceName_);
     }
     /**
      * <code>string bulletResourceName = 9;</code>
@@ -470,7 +470,7 @@ public final class PKArenaRuneItemInfo extends
     private void setBulletResourceNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        bulletResourceName_ = value.t();
+        bulletResourceName_ = value.toStringUtf8();
     }
 
     public static com.cat.protocol.activity.PKArenaRuneItemInfo parseFrom(

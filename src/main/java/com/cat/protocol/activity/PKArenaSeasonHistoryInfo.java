@@ -57,7 +57,7 @@ public final class PKArenaSeasonHistoryInfo extends GeneratedMessageLite<PKArena
 
     private void ensureHistoriesIsMutable() {
         Internal.ProtobufList<PKArenaSeasonHistoryItemInfo> histories = this.histories_;
-        if (histories.e()) {
+        if (histories.isModifiable()) {
             return;
         }
         this.histories_ = GeneratedMessageLite.mutableCopy(histories);

@@ -97,8 +97,8 @@ public final class PKArenaSeasonHistoryItemInfo extends GeneratedMessageLite<PKA
         PKArenaUserInfo pKArenaUserInfo2 = this.userInfo_;
         if (pKArenaUserInfo2 != null && pKArenaUserInfo2 != PKArenaUserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PKArenaUserInfo.newBuilder(this.userInfo_);
-            builder.g(pKArenaUserInfo);
-            this.userInfo_ = (PKArenaUserInfo) builder.D();
+            builder.mergeFrom(pKArenaUserInfo);
+            this.userInfo_ = (PKArenaUserInfo) builder.buildPartial();
         } else {
             this.userInfo_ = pKArenaUserInfo;
         }

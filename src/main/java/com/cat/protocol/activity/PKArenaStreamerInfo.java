@@ -91,7 +91,7 @@ public final class PKArenaStreamerInfo extends GeneratedMessageLite<PKArenaStrea
         if (currentCategoryInfo == null || currentCategoryInfo == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = basicCategoryInfo;
         } else {
-            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).D();
+            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
         }
     }
 

@@ -98,7 +98,7 @@ public final class PKArenaUserInfo extends GeneratedMessageLite<PKArenaUserInfo,
         } else {
             GeneratedMessageLite.Builder builder = PKArenaUserTagInfo.newBuilder(this.userTagInfo_);
             builder.mergeFrom(userTagInfo);
-            this.userTagInfo_ = (PKArenaUserTagInfo) builder.D();
+            this.userTagInfo_ = (PKArenaUserTagInfo) builder.buildPartial();
         }
     }
 

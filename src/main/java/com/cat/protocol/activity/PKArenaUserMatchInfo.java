@@ -170,7 +170,7 @@ public final class PKArenaUserMatchInfo extends
         if (pKAreanUserRandomMatchInfo == null || pKAreanUserRandomMatchInfo == PKAreanUserRandomMatchInfo.getDefaultInstance()) {
             this.randomMatch_ = value;
         } else {
-            this.randomMatch_ = (PKAreanUserRandomMatchInfo) PKAreanUserRandomMatchInfo.newBuilder(this.randomMatch_).mergeFrom(value).D();
+            this.randomMatch_ = (PKAreanUserRandomMatchInfo) PKAreanUserRandomMatchInfo.newBuilder(this.randomMatch_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -22,7 +22,7 @@ public final class PKArenaUserMatchRoundInfo extends
     private static final PKArenaUserMatchRoundInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<PKArenaUserMatchRoundInfo> PARSER = null;
     public static final int ROUNDMAP_FIELD_NUMBER = 1;
-    private MapFieldLite<Long, PKArenaUserMatchRoundItem> roundMap_ = (MapFieldLite<Long, PKArenaUserMatchRoundItem>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, PKArenaUserMatchRoundItem> roundMap_ = MapFieldLite.<Long, PKArenaUserMatchRoundItem>emptyMapField();
 
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<PKArenaUserMatchRoundInfo, Builder> implements
@@ -39,7 +39,7 @@ public final class PKArenaUserMatchRoundInfo extends
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, PKArenaUserMatchRoundItem.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, PKArenaUserMatchRoundItem.getDefaultInstance());
         }
     }
 

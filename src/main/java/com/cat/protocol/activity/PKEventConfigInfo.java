@@ -77,8 +77,8 @@ public final class PKEventConfigInfo extends
             return;
         }
         GeneratedMessageLite.Builder builder = PKEventPageConfig.newBuilder(this.pageConfig_);
-        builder.g(value);
-        this.pageConfig_ = (PKEventPageConfig) builder.D();
+        builder.mergeFrom(value);
+        this.pageConfig_ = (PKEventPageConfig) builder.buildPartial();
     }
 
     private void mergePageSchedule(PKEventScheduleConfig value) {
@@ -89,8 +89,8 @@ public final class PKEventConfigInfo extends
             return;
         }
         GeneratedMessageLite.Builder builder = PKEventScheduleConfig.newBuilder(this.pageSchedule_);
-        builder.g(value);
-        this.pageSchedule_ = (PKEventScheduleConfig) builder.D();
+        builder.mergeFrom(value);
+        this.pageSchedule_ = (PKEventScheduleConfig) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -52,7 +52,7 @@ public final class PKEventPageInfo extends
   if (pageConfig_ != null &&
         pageConfig_ != PKEventPageConfig.getDefaultInstance()) {
       pageConfig_ =
-        PKEventPageConfig.newBuilder(pageConfig_).mergeFrom(value).D();
+        PKEventPageConfig.newBuilder(pageConfig_).mergeFrom(value).buildPartial();
     } else {
       pageConfig_ = value;
     }
@@ -69,8 +69,7 @@ public final class PKEventPageInfo extends
   public static final class PkInfoDefaultEntryHolder {
     public static final MapEntryLite<
         Integer, PKEventPagePKItemInfo> defaultEntry =
-            new MapEntryLite<
-                Integer, PKEventPagePKItemInfo>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT32,
                 0,
                 WireFormat.FieldType.MESSAGE,
@@ -79,7 +78,7 @@ public final class PKEventPageInfo extends
   @SuppressWarnings("unchecked")
   private MapFieldLite<
       Integer, PKEventPagePKItemInfo> pkInfo_ =
-          (MapFieldLite<Integer, PKEventPagePKItemInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+          MapFieldLite.<Integer, PKEventPagePKItemInfo>emptyMapField();
   private MapFieldLite<Integer, PKEventPagePKItemInfo>
   internalGetPkInfo() {
     return pkInfo_;

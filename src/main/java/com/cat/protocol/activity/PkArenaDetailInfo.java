@@ -46,7 +46,7 @@ public final class PkArenaDetailInfo extends
         if (controlInfo_ != null &&
                 controlInfo_ != PKArenaControlInfo.getDefaultInstance()) {
             controlInfo_ =
-                    PKArenaControlInfo.newBuilder(controlInfo_).mergeFrom(value).D();
+                    PKArenaControlInfo.newBuilder(controlInfo_).mergeFrom(value).buildPartial();
         } else {
             controlInfo_ = value;
         }
@@ -69,7 +69,7 @@ public final class PkArenaDetailInfo extends
         if (opponentCardInfo_ != null &&
                 opponentCardInfo_ != PKArenaCardInfo.getDefaultInstance()) {
             opponentCardInfo_ =
-                    PKArenaCardInfo.newBuilder(opponentCardInfo_).mergeFrom(value).D();
+                    PKArenaCardInfo.newBuilder(opponentCardInfo_).mergeFrom(value).buildPartial();
         } else {
             opponentCardInfo_ = value;
         }
@@ -89,7 +89,7 @@ public final class PkArenaDetailInfo extends
         if (selfCardInfo_ != null &&
                 selfCardInfo_ != PKArenaCardInfo.getDefaultInstance()) {
             selfCardInfo_ =
-                    PKArenaCardInfo.newBuilder(selfCardInfo_).mergeFrom(value).D();
+                    PKArenaCardInfo.newBuilder(selfCardInfo_).mergeFrom(value).buildPartial();
         } else {
             selfCardInfo_ = value;
         }

@@ -33,8 +33,8 @@ public final class PkArenaOverlayInfo extends
     if (controlInfo_ != null &&
         controlInfo_ != PKArenaControlInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PKArenaControlInfo.newBuilder(controlInfo_);
-      builder.g(value);
-      controlInfo_ = (PKArenaControlInfo) builder.D();
+      builder.mergeFrom(value);
+      controlInfo_ = (PKArenaControlInfo) builder.buildPartial();
     } else {
       controlInfo_ = value;
     }
@@ -59,8 +59,8 @@ public final class PkArenaOverlayInfo extends
     if (selfMatchInfo_ != null &&
         selfMatchInfo_ != PKArenaMatchInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PKArenaMatchInfo.newBuilder(selfMatchInfo_);
-      builder.g(value);
-      selfMatchInfo_ = (PKArenaMatchInfo) builder.D();
+      builder.mergeFrom(value);
+      selfMatchInfo_ = (PKArenaMatchInfo) builder.buildPartial();
     } else {
       selfMatchInfo_ = value;
     }
@@ -85,8 +85,8 @@ public final class PkArenaOverlayInfo extends
     if (opponentMatchInfo_ != null &&
         opponentMatchInfo_ != PKArenaMatchInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PKArenaMatchInfo.newBuilder(opponentMatchInfo_);
-      builder.g(value);
-      opponentMatchInfo_ = (PKArenaMatchInfo) builder.D();
+      builder.mergeFrom(value);
+      opponentMatchInfo_ = (PKArenaMatchInfo) builder.buildPartial();
     } else {
       opponentMatchInfo_ = value;
     }
@@ -111,8 +111,8 @@ public final class PkArenaOverlayInfo extends
     if (selfFansRank_ != null &&
         selfFansRank_ != PKArenaFansRank.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PKArenaFansRank.newBuilder(selfFansRank_);
-      builder.g(value);
-      selfFansRank_ = (PKArenaFansRank) builder.D();
+      builder.mergeFrom(value);
+      selfFansRank_ = (PKArenaFansRank) builder.buildPartial();
     } else {
       selfFansRank_ = value;
     }
@@ -137,8 +137,8 @@ public final class PkArenaOverlayInfo extends
     if (opponentFansRank_ != null &&
         opponentFansRank_ != PKArenaFansRank.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PKArenaFansRank.newBuilder(opponentFansRank_);
-      builder.g(value);
-      opponentFansRank_ = (PKArenaFansRank) builder.D();
+      builder.mergeFrom(value);
+      opponentFansRank_ = (PKArenaFansRank) builder.buildPartial();
     } else {
       opponentFansRank_ = value;
     }

@@ -26,7 +26,7 @@ public final class SetPKArenaSettingReq extends
     @SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
             Integer, String> settings_ =
-            (com.google.protobuf.MapFieldLite<Integer, String>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<Integer, String>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<
             Integer, String> internalGetSettings() {
@@ -35,7 +35,7 @@ public final class SetPKArenaSettingReq extends
     private com.google.protobuf.MapFieldLite<
             Integer, String> internalGetMutableSettings() {
         // Copy the shared map before the first change
-        if (!settings_.b) {
+        if (!settings_.isMutable()) {
             settings_ = settings_.mutableCopy();
         }
         return settings_;

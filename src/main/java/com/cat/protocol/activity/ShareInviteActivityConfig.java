@@ -167,7 +167,7 @@ public final class ShareInviteActivityConfig extends GeneratedMessageLite<ShareI
         if (shareInviteTaskConfigItem == null || shareInviteTaskConfigItem == ShareInviteTaskConfigItem.getDefaultInstance()) {
             this.specialTaskConfig_ = value;
         } else {
-            this.specialTaskConfig_ = (ShareInviteTaskConfigItem) ShareInviteTaskConfigItem.newBuilder(this.specialTaskConfig_).mergeFrom(value).D();
+            this.specialTaskConfig_ = (ShareInviteTaskConfigItem) ShareInviteTaskConfigItem.newBuilder(this.specialTaskConfig_).mergeFrom(value).buildPartial();
         }
     }
 

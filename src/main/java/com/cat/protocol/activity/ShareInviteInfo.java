@@ -78,7 +78,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteeOfProgressInfo shareInviteTaskInviteeOfProgressInfo = this.inviteOfProgressInfo_;
         if (shareInviteTaskInviteeOfProgressInfo != null && shareInviteTaskInviteeOfProgressInfo != ShareInviteTaskInviteeOfProgressInfo.getDefaultInstance()) {
-            this.inviteOfProgressInfo_ = (ShareInviteTaskInviteeOfProgressInfo) ShareInviteTaskInviteeOfProgressInfo.newBuilder(this.inviteOfProgressInfo_).g(value).D();
+            this.inviteOfProgressInfo_ = (ShareInviteTaskInviteeOfProgressInfo) ShareInviteTaskInviteeOfProgressInfo.newBuilder(this.inviteOfProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteOfProgressInfo_ = value;
         }
@@ -88,7 +88,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteeProgressInfo shareInviteTaskInviteeProgressInfo = this.inviteProgressInfo_;
         if (shareInviteTaskInviteeProgressInfo != null && shareInviteTaskInviteeProgressInfo != ShareInviteTaskInviteeProgressInfo.getDefaultInstance()) {
-            this.inviteProgressInfo_ = (ShareInviteTaskInviteeProgressInfo) ShareInviteTaskInviteeProgressInfo.newBuilder(this.inviteProgressInfo_).g(value).D();
+            this.inviteProgressInfo_ = (ShareInviteTaskInviteeProgressInfo) ShareInviteTaskInviteeProgressInfo.newBuilder(this.inviteProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteProgressInfo_ = value;
         }
@@ -98,7 +98,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteSpecialTaskInfo shareInviteSpecialTaskInfo = this.specialTaskProgressInfo_;
         if (shareInviteSpecialTaskInfo != null && shareInviteSpecialTaskInfo != ShareInviteSpecialTaskInfo.getDefaultInstance()) {
-            this.specialTaskProgressInfo_ = (ShareInviteSpecialTaskInfo) ShareInviteSpecialTaskInfo.newBuilder(this.specialTaskProgressInfo_).g(value).D();
+            this.specialTaskProgressInfo_ = (ShareInviteSpecialTaskInfo) ShareInviteSpecialTaskInfo.newBuilder(this.specialTaskProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.specialTaskProgressInfo_ = value;
         }

@@ -61,7 +61,7 @@ public final class ShareInviteSpecialTaskInfo extends GeneratedMessageLite<Share
         if (shareInviteTaskUserInfo == null || shareInviteTaskUserInfo == ShareInviteTaskUserInfo.getDefaultInstance()) {
             this.channelInfo_ = value;
         } else {
-            this.channelInfo_ = ShareInviteTaskUserInfo.newBuilder(this.channelInfo_).mergeFrom(value).D();
+            this.channelInfo_ = ShareInviteTaskUserInfo.newBuilder(this.channelInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class ShareInviteSpecialTaskInfo extends GeneratedMessageLite<Share
         if (shareInviteTaskConfigItem == null || shareInviteTaskConfigItem == ShareInviteTaskConfigItem.getDefaultInstance()) {
             this.taskConf_ = value;
         } else {
-            this.taskConf_ = ShareInviteTaskConfigItem.newBuilder(this.taskConf_).mergeFrom(value).D();
+            this.taskConf_ = ShareInviteTaskConfigItem.newBuilder(this.taskConf_).mergeFrom(value).buildPartial();
         }
     }
 

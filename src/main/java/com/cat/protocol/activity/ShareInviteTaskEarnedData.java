@@ -50,7 +50,7 @@ public final class ShareInviteTaskEarnedData extends
         totalRewardEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(totalRewardEarned_);
       builder.g(value);
-      totalRewardEarned_ = (ShareInviteAwardInfo) builder.D();
+      totalRewardEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       totalRewardEarned_ = value;
     }
@@ -94,7 +94,7 @@ public final class ShareInviteTaskEarnedData extends
         canClaimEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(canClaimEarned_);
       builder.g(value);
-      canClaimEarned_ = (ShareInviteAwardInfo) builder.D();
+      canClaimEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       canClaimEarned_ = value;
     }
@@ -138,7 +138,7 @@ public final class ShareInviteTaskEarnedData extends
         specialEarnedInfo_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(specialEarnedInfo_);
       builder.g(value);
-      specialEarnedInfo_ = (ShareInviteAwardInfo) builder.D();
+      specialEarnedInfo_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       specialEarnedInfo_ = value;
     }
@@ -182,7 +182,7 @@ public final class ShareInviteTaskEarnedData extends
         specialTotalEarnedInfo_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(specialTotalEarnedInfo_);
       builder.g(value);
-      specialTotalEarnedInfo_ = (ShareInviteAwardInfo) builder.D();
+      specialTotalEarnedInfo_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       specialTotalEarnedInfo_ = value;
     }
@@ -226,7 +226,7 @@ public final class ShareInviteTaskEarnedData extends
         selfTotalEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(selfTotalEarned_);
       builder.g(value);
-      selfTotalEarned_ = (ShareInviteAwardInfo) builder.D();
+      selfTotalEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       selfTotalEarned_ = value;
     }
@@ -270,7 +270,7 @@ public final class ShareInviteTaskEarnedData extends
         selfCanClaimEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(selfCanClaimEarned_);
       builder.g(value);
-      selfCanClaimEarned_ = (ShareInviteAwardInfo) builder.D();
+      selfCanClaimEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       selfCanClaimEarned_ = value;
     }

@@ -65,7 +65,7 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(this.nextEarned_);
             builder.g(nextEarned);
-            this.nextEarned_ = (ShareInviteAwardInfo) builder.D();
+            this.nextEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(this.totalEarned_);
             builder.g(totalEarned);
-            this.totalEarned_ = (ShareInviteAwardInfo) builder.D();
+            this.totalEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
         }
     }
 
@@ -86,8 +86,8 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
             this.userInfo_ = userInfo;
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteTaskUserInfo.newBuilder(this.userInfo_);
-            builder.g(userInfo);
-            this.userInfo_ = (ShareInviteTaskUserInfo) builder.D();
+            builder.mergeFrom(userInfo);
+            this.userInfo_ = (ShareInviteTaskUserInfo) builder.buildPartial();
         }
     }
 

@@ -203,7 +203,7 @@ public final class ShareInviteTaskStatusItem extends GeneratedMessageLite<ShareI
         }
         GeneratedMessageLite.Builder newBuilder = ShareInviteTaskConfigItem.newBuilder(this.taskConf_);
         newBuilder.mergeFrom(shareInviteTaskConfigItem);
-        this.taskConf_ = (ShareInviteTaskConfigItem) newBuilder.D();
+        this.taskConf_ = (ShareInviteTaskConfigItem) newBuilder.buildPartial();
     }
 
     public static Parser<ShareInviteTaskStatusItem> parser() {

@@ -60,7 +60,7 @@ public final class StreamerGroupPhoto
     if ((localViewerInfo != null) && (localViewerInfo != ViewerInfo.getDefaultInstance())) {
       GeneratedMessageLite.Builder localBuilder = ViewerInfo.newBuilder(this.longestWatchViewerList_);
       localBuilder.mergeFrom(paramViewerInfo);
-      this.longestWatchViewerList_ = (ViewerInfo)localBuilder.D();
+      this.longestWatchViewerList_ = (ViewerInfo)localBuilder.buildPartial();
       return;
     }
     this.longestWatchViewerList_ = paramViewerInfo;
@@ -72,7 +72,7 @@ public final class StreamerGroupPhoto
     if ((localActiveChaterInfo != null) && (localActiveChaterInfo != ActiveChaterInfo.getDefaultInstance())) {
       GeneratedMessageLite.Builder localBuilder = ActiveChaterInfo.newBuilder(this.mostActiveChater_);
       localBuilder.mergeFrom(paramActiveChaterInfo);
-      this.mostActiveChater_ = (ActiveChaterInfo)localBuilder.D();
+      this.mostActiveChater_ = (ActiveChaterInfo)localBuilder.buildPartial();
       return;
     }
     this.mostActiveChater_ = paramActiveChaterInfo;
@@ -84,7 +84,7 @@ public final class StreamerGroupPhoto
     if ((localDonatorInfo != null) && (localDonatorInfo != DonatorInfo.getDefaultInstance())) {
       GeneratedMessageLite.Builder localBuilder = DonatorInfo.newBuilder(this.mostDonator_);
       localBuilder.mergeFrom(paramDonatorInfo);
-      this.mostDonator_ = (DonatorInfo)localBuilder.D();
+      this.mostDonator_ = (DonatorInfo)localBuilder.buildPartial();
       return;
     }
     this.mostDonator_ = paramDonatorInfo;

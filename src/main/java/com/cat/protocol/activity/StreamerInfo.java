@@ -73,7 +73,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
         }
         GeneratedMessageLite.Builder builder = UserInfo.newBuilder(this.userInfo_);
         builder.mergeFrom(userInfo);
-        this.userInfo_ = (UserInfo) builder.D();
+        this.userInfo_ = (UserInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -87,7 +87,7 @@ public final class StreamerMessage extends GeneratedMessageLite<StreamerMessage,
 
     private void setBestFriendNickNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.bestFriendNickName_ = byteString.t();
+        this.bestFriendNickName_ = byteString.toStringUtf8();
     }
 
     private void setBestFriendPic(String bestFriendPic) {
@@ -97,7 +97,7 @@ public final class StreamerMessage extends GeneratedMessageLite<StreamerMessage,
 
     private void setBestFriendPicBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.bestFriendPic_ = byteString.t();
+        this.bestFriendPic_ = byteString.toStringUtf8();
     }
 
     private void setChatGroups(int chatGroups) {
@@ -115,7 +115,7 @@ public final class StreamerMessage extends GeneratedMessageLite<StreamerMessage,
 
     private void setMostChattedGroupNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.mostChattedGroupName_ = byteString.t();
+        this.mostChattedGroupName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

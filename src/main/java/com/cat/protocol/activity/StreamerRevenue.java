@@ -68,7 +68,7 @@ public final class StreamerRevenue extends GeneratedMessageLite<StreamerRevenue,
         } else {
             GeneratedMessageLite.Builder builder = StreamerDonationInfo.newBuilder(this.donationInfo_);
             builder.mergeFrom(value);
-            this.donationInfo_ = (StreamerDonationInfo) builder.D();
+            this.donationInfo_ = (StreamerDonationInfo) builder.buildPartial();
         }
     }
 

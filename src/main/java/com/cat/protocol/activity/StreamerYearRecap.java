@@ -99,7 +99,7 @@ public final class StreamerYearRecap extends
         if (calenderInfo_ != null && calenderInfo_ != StreamerCalender.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerCalender.newBuilder(calenderInfo_);
             builder.mergeFrom(value);
-            calenderInfo_ = (StreamerCalender) builder.D();
+            calenderInfo_ = (StreamerCalender) builder.buildPartial();
         } else {
             calenderInfo_ = value;
         }
@@ -122,7 +122,7 @@ public final class StreamerYearRecap extends
         if (trophyInfo_ != null && trophyInfo_ != StreamerTrophy.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerTrophy.newBuilder(trophyInfo_);
             builder.mergeFrom(value);
-            trophyInfo_ = (StreamerTrophy) builder.D();
+            trophyInfo_ = (StreamerTrophy) builder.buildPartial();
         } else {
             trophyInfo_ = value;
         }
@@ -145,7 +145,7 @@ public final class StreamerYearRecap extends
         if (favoriteGamesInfo_ != null && favoriteGamesInfo_ != StreamerFavoriteGames.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerFavoriteGames.newBuilder(favoriteGamesInfo_);
             builder.mergeFrom(value);
-            favoriteGamesInfo_ = (StreamerFavoriteGames) builder.D();
+            favoriteGamesInfo_ = (StreamerFavoriteGames) builder.buildPartial();
         } else {
             favoriteGamesInfo_ = value;
         }
@@ -168,7 +168,7 @@ public final class StreamerYearRecap extends
         if (groupPhoto_ != null && groupPhoto_ != StreamerGroupPhoto.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerGroupPhoto.newBuilder(groupPhoto_);
             builder.mergeFrom(value);
-            groupPhoto_ = (StreamerGroupPhoto) builder.D();
+            groupPhoto_ = (StreamerGroupPhoto) builder.buildPartial();
         } else {
             groupPhoto_ = value;
         }
@@ -191,7 +191,7 @@ public final class StreamerYearRecap extends
         if (messageInfo_ != null && messageInfo_ != StreamerMessage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerMessage.newBuilder(messageInfo_);
             builder.mergeFrom(value);
-            messageInfo_ = (StreamerMessage) builder.D();
+            messageInfo_ = (StreamerMessage) builder.buildPartial();
         } else {
             messageInfo_ = value;
         }
@@ -214,7 +214,7 @@ public final class StreamerYearRecap extends
         if (emote_ != null && emote_ != StreamerEmote.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerEmote.newBuilder(emote_);
             builder.mergeFrom(value);
-            emote_ = (StreamerEmote) builder.D();
+            emote_ = (StreamerEmote) builder.buildPartial();
         } else {
             emote_ = value;
         }
@@ -237,7 +237,7 @@ public final class StreamerYearRecap extends
         if (flower_ != null && flower_ != StreamerFlower.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerFlower.newBuilder(flower_);
             builder.mergeFrom(value);
-            flower_ = (StreamerFlower) builder.D();
+            flower_ = (StreamerFlower) builder.buildPartial();
         } else {
             flower_ = value;
         }
@@ -260,7 +260,7 @@ public final class StreamerYearRecap extends
         if (squadInfo_ != null && squadInfo_ != StreamerSquad.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerSquad.newBuilder(squadInfo_);
             builder.mergeFrom(value);
-            squadInfo_ = (StreamerSquad) builder.D();
+            squadInfo_ = (StreamerSquad) builder.buildPartial();
         } else {
             squadInfo_ = value;
         }
@@ -283,7 +283,7 @@ public final class StreamerYearRecap extends
         if (revenue_ != null && revenue_ != StreamerRevenue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerRevenue.newBuilder(revenue_);
             builder.mergeFrom(value);
-            revenue_ = (StreamerRevenue) builder.D();
+            revenue_ = (StreamerRevenue) builder.buildPartial();
         } else {
             revenue_ = value;
         }

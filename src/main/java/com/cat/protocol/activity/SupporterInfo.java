@@ -35,7 +35,7 @@ public final class SupporterInfo extends
         if (firstFollower_ != null &&
                 firstFollower_ != UserInfo.getDefaultInstance()) {
             firstFollower_ =
-                    UserInfo.newBuilder(firstFollower_).g(value).D();
+                    UserInfo.newBuilder(firstFollower_).mergeFrom(value).buildPartial();
         } else {
             firstFollower_ = value;
         }
@@ -60,7 +60,7 @@ public final class SupporterInfo extends
         if (firstSubscriber_ != null &&
                 firstSubscriber_ != UserInfo.getDefaultInstance()) {
             firstSubscriber_ =
-                    UserInfo.newBuilder(firstSubscriber_).g(value).D();
+                    UserInfo.newBuilder(firstSubscriber_).mergeFrom(value).buildPartial();
         } else {
             firstSubscriber_ = value;
         }
@@ -85,7 +85,7 @@ public final class SupporterInfo extends
         if (maxChatter_ != null &&
                 maxChatter_ != UserInfo.getDefaultInstance()) {
             maxChatter_ =
-                    UserInfo.newBuilder(maxChatter_).g(value).D();
+                    UserInfo.newBuilder(maxChatter_).mergeFrom(value).buildPartial();
         } else {
             maxChatter_ = value;
         }
@@ -110,7 +110,7 @@ public final class SupporterInfo extends
         if (maxSubscriber_ != null &&
                 maxSubscriber_ != UserInfo.getDefaultInstance()) {
             maxSubscriber_ =
-                    UserInfo.newBuilder(maxSubscriber_).g(value).D();
+                    UserInfo.newBuilder(maxSubscriber_).mergeFrom(value).buildPartial();
         } else {
             maxSubscriber_ = value;
         }
@@ -135,7 +135,7 @@ public final class SupporterInfo extends
         if (maxConsume_ != null &&
                 maxConsume_ != UserInfo.getDefaultInstance()) {
             maxConsume_ =
-                    UserInfo.newBuilder(maxConsume_).g(value).D();
+                    UserInfo.newBuilder(maxConsume_).mergeFrom(value).buildPartial();
         } else {
             maxConsume_ = value;
         }

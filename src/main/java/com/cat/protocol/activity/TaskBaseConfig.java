@@ -125,7 +125,7 @@ public final class TaskBaseConfig extends GeneratedMessageLite<TaskBaseConfig, T
         }
         GeneratedMessageLite.Builder builder = TaskTriggerBaseConfig.newBuilder(this.taskTrigger_);
         builder.mergeFrom(value);
-        this.taskTrigger_ = (TaskTriggerBaseConfig) builder.D();
+        this.taskTrigger_ = (TaskTriggerBaseConfig) builder.buildPartial();
     }
 
     public static TaskBaseConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

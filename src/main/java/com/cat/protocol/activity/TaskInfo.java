@@ -332,7 +332,7 @@ public final class TaskInfo extends
     if (taskTrigger_ != null &&
         taskTrigger_ != TaskTriggerBaseConfig.getDefaultInstance()) {
       taskTrigger_ =
-        TaskTriggerBaseConfig.newBuilder(taskTrigger_).mergeFrom(value).D();
+        TaskTriggerBaseConfig.newBuilder(taskTrigger_).mergeFrom(value).buildPartial();
     } else {
       taskTrigger_ = value;
     }

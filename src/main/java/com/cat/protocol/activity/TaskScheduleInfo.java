@@ -28,7 +28,7 @@ public final class TaskScheduleInfo extends
     private MapFieldLite<String, String> taskVarMap_;
 
     private TaskScheduleInfo() {
-        taskVarMap_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+        taskVarMap_ = MapFieldLite.<String, String>emptyMapField();
     }
 
     public static TaskScheduleInfo getDefaultInstance() {
@@ -139,7 +139,7 @@ public final class TaskScheduleInfo extends
     }
 
     public static final class TaskVarMapDefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "",
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "",
                 WireFormat.FieldType.STRING, "");
     }
 

@@ -74,7 +74,7 @@ public final class TaskTriggerBaseConfig extends
         if (timerTrigger_ != null
                 && timerTrigger_ != TimerTriggerConfig.getDefaultInstance()) {
             timerTrigger_ =
-                    TimerTriggerConfig.newBuilder(timerTrigger_).mergeFrom(value).D();
+                    TimerTriggerConfig.newBuilder(timerTrigger_).mergeFrom(value).buildPartial();
         } else {
             timerTrigger_ = value;
         }
@@ -110,7 +110,7 @@ public final class TaskTriggerBaseConfig extends
         if (readerTrigger_ != null
                 && readerTrigger_ != ReaderTriggerConfig.getDefaultInstance()) {
             readerTrigger_ =
-                    ReaderTriggerConfig.newBuilder(readerTrigger_).mergeFrom(value).D();
+                    ReaderTriggerConfig.newBuilder(readerTrigger_).mergeFrom(value).buildPartial();
         } else {
             readerTrigger_ = value;
         }

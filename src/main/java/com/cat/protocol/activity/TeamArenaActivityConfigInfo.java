@@ -155,7 +155,7 @@ public final class TeamArenaActivityConfigInfo extends
     private com.google.protobuf.MapFieldLite<
         Integer, com.google.protobuf.ByteString> awardConfigs_ =
         (com.google.protobuf.MapFieldLite<
-                Integer, com.google.protobuf.ByteString>) com.google.protobuf.MapFieldLite.c;
+                Integer, com.google.protobuf.ByteString>) com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Integer, com.google.protobuf.ByteString>
     internalGetAwardConfigs() {
         return awardConfigs_;
@@ -163,8 +163,8 @@ public final class TeamArenaActivityConfigInfo extends
     private com.google.protobuf.MapFieldLite<Integer, com.google.protobuf.ByteString>
     internalGetMutableAwardConfigs() {
         // copy the map before the first write if it is still immutable
-        if (!awardConfigs_.b) {
-            awardConfigs_ = awardConfigs_.c();
+        if (!awardConfigs_.isMutable()) {
+            awardConfigs_ = awardConfigs_.mutableCopy();
         }
         return awardConfigs_;
     }

@@ -3,7 +3,6 @@ package com.cat.protocol.activity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class TeamArenaControlInfo extends
      */
     private void setTeamIDs(int index, long value) {
         ensureTeamIDsIsMutable();
-        ((LongArrayList)teamIDs_).setLong(index, value);
+        ((Internal.LongList)teamIDs_).setLong(index, value);
     }
     /**
      * <code>repeated uint64 teamIDs = 2;</code>
@@ -101,7 +100,7 @@ public final class TeamArenaControlInfo extends
      */
     private void addTeamIDs(long value) {
         ensureTeamIDsIsMutable();
-        ((LongArrayList)teamIDs_).addLong(value);
+        ((Internal.LongList)teamIDs_).addLong(value);
     }
     /**
      * <code>repeated uint64 teamIDs = 2;</code>

@@ -101,7 +101,7 @@ public final class TeamArenaHistoryInfo extends GeneratedMessageLite<TeamArenaHi
         if (teamArenaControlInfo2 == null || teamArenaControlInfo2 == TeamArenaControlInfo.getDefaultInstance()) {
             this.controlInfo_ = teamArenaControlInfo;
         } else {
-            this.controlInfo_ = TeamArenaControlInfo.newBuilder(this.controlInfo_).mergeFrom(teamArenaControlInfo).D();
+            this.controlInfo_ = TeamArenaControlInfo.newBuilder(this.controlInfo_).mergeFrom(teamArenaControlInfo).buildPartial();
         }
     }
 
@@ -111,7 +111,7 @@ public final class TeamArenaHistoryInfo extends GeneratedMessageLite<TeamArenaHi
         if (teamArenaMatchInfo2 == null || teamArenaMatchInfo2 == TeamArenaMatchInfo.getDefaultInstance()) {
             this.selfMatchInfo_ = teamArenaMatchInfo;
         } else {
-            this.selfMatchInfo_ = TeamArenaMatchInfo.newBuilder(this.selfMatchInfo_).mergeFrom(teamArenaMatchInfo).D();
+            this.selfMatchInfo_ = TeamArenaMatchInfo.newBuilder(this.selfMatchInfo_).mergeFrom(teamArenaMatchInfo).buildPartial();
         }
     }
 

@@ -55,7 +55,7 @@ public final class TeamArenaMatchInfo extends GeneratedMessageLite<TeamArenaMatc
         }
         TeamArenaMetaInfo.Builder builder = TeamArenaMetaInfo.newBuilder(this.metaInfo_);
         builder.mergeFrom(value);
-        this.metaInfo_ = builder.D();
+        this.metaInfo_ = builder.buildPartial();
     }
 
     private void mergeProgressInfo(TeamProgressInfo value) {
@@ -67,7 +67,7 @@ public final class TeamArenaMatchInfo extends GeneratedMessageLite<TeamArenaMatc
         }
         GeneratedMessageLite.Builder builder = TeamProgressInfo.newBuilder(this.progressInfo_);
         builder.mergeFrom(value);
-        this.progressInfo_ = (TeamProgressInfo) builder.D();
+        this.progressInfo_ = (TeamProgressInfo) builder.buildPartial();
     }
 
     private void mergeTeamInfo(TeamBaseInfo value) {
@@ -79,7 +79,7 @@ public final class TeamArenaMatchInfo extends GeneratedMessageLite<TeamArenaMatc
         }
         GeneratedMessageLite.Builder builder = TeamBaseInfo.newBuilder(this.teamInfo_);
         builder.mergeFrom(value);
-        this.teamInfo_ = (TeamBaseInfo) builder.D();
+        this.teamInfo_ = (TeamBaseInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -72,7 +72,7 @@ public final class TeamArenaRankInfo extends GeneratedMessageLite<TeamArenaRankI
         value.getClass();
         TeamArenaRankItemInfo teamArenaRankItemInfo = this.selfRankInfo_;
         if (teamArenaRankItemInfo != null && teamArenaRankItemInfo != TeamArenaRankItemInfo.getDefaultInstance()) {
-            this.selfRankInfo_ = TeamArenaRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).D();
+            this.selfRankInfo_ = TeamArenaRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).buildPartial();
         } else {
             this.selfRankInfo_ = value;
         }
@@ -82,7 +82,7 @@ public final class TeamArenaRankInfo extends GeneratedMessageLite<TeamArenaRankI
         value.getClass();
         UserBaseInfo userBaseInfo = this.selfStreamerInfo_;
         if (userBaseInfo != null && userBaseInfo != UserBaseInfo.getDefaultInstance()) {
-            this.selfStreamerInfo_ = UserBaseInfo.newBuilder(this.selfStreamerInfo_).mergeFrom(value).D();
+            this.selfStreamerInfo_ = UserBaseInfo.newBuilder(this.selfStreamerInfo_).mergeFrom(value).buildPartial();
         } else {
             this.selfStreamerInfo_ = value;
         }

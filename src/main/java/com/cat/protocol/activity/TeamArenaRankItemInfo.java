@@ -68,7 +68,7 @@ public final class TeamArenaRankItemInfo extends GeneratedMessageLite<TeamArenaR
             if (teamBaseInfo == null || teamBaseInfo == TeamBaseInfo.getDefaultInstance()) {
                 this.teamBaseInfo_ = value;
             } else {
-                this.teamBaseInfo_ = (TeamBaseInfo) ((TeamBaseInfo.Builder) TeamBaseInfo.newBuilder(this.teamBaseInfo_).mergeFrom(value)).D();
+                this.teamBaseInfo_ = (TeamBaseInfo) ((TeamBaseInfo.Builder) TeamBaseInfo.newBuilder(this.teamBaseInfo_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -102,7 +102,7 @@ public final class TeamArenaRankItemInfo extends GeneratedMessageLite<TeamArenaR
             if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
                 this.teamLeader_ = value;
             } else {
-                this.teamLeader_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.teamLeader_).mergeFrom(value)).D();
+                this.teamLeader_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.teamLeader_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

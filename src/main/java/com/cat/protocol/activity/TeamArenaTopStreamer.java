@@ -55,7 +55,7 @@ public final class TeamArenaTopStreamer extends GeneratedMessageLite<TeamArenaTo
             if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
                 this.streamerInfo_ = value;
             } else {
-                this.streamerInfo_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.streamerInfo_).mergeFrom(value)).D();
+                this.streamerInfo_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.streamerInfo_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -49,8 +49,8 @@ public final class TeamConquestBlockInfo extends GeneratedMessageLite<TeamConque
             return;
         }
         TeamConquestBlockPosition.PositionBuilder newBuilder = TeamConquestBlockPosition.newBuilder(this.position_);
-        newBuilder.g(teamConquestBlockPosition);
-        this.position_ = (TeamConquestBlockPosition) newBuilder.D();
+        newBuilder.mergeFrom(teamConquestBlockPosition);
+        this.position_ = (TeamConquestBlockPosition) newBuilder.buildPartial();
     }
 
     public static TeamConquestBlockInfo.InfoBuilder newBuilder() {

@@ -67,7 +67,7 @@ public final class TeamConquestBlockTeamInfo extends GeneratedMessageLite<TeamCo
         if (teamConquestPKProgressInfo == null || teamConquestPKProgressInfo == TeamConquestPKProgressInfo.getDefaultInstance()) {
             this.progressInfo_ = value;
         } else {
-            this.progressInfo_ = TeamConquestPKProgressInfo.newBuilder(this.progressInfo_).g(value).D();
+            this.progressInfo_ = TeamConquestPKProgressInfo.newBuilder(this.progressInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -79,7 +79,7 @@ public final class TeamConquestBlockTeamInfo extends GeneratedMessageLite<TeamCo
         if (teamConquestPKTeamInfo == null || teamConquestPKTeamInfo == TeamConquestPKTeamInfo.getDefaultInstance()) {
             this.teamInfo_ = value;
         } else {
-            this.teamInfo_ = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).g(value).D();
+            this.teamInfo_ = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
         }
     }
 

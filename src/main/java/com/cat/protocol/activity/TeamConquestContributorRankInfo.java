@@ -66,7 +66,7 @@ public final class TeamConquestContributorRankInfo extends GeneratedMessageLite<
     }
 
     private void ensureItemsIsMutable() {
-        if (!this.items_.e()) {
+        if (!this.items_.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
@@ -83,7 +83,7 @@ public final class TeamConquestContributorRankInfo extends GeneratedMessageLite<
         if (teamConquestContributorRankItem == null || teamConquestContributorRankItem == TeamConquestContributorRankItem.getDefaultInstance()) {
             this.selfItem_ = value;
         } else {
-            this.selfItem_ = TeamConquestContributorRankItem.newBuilder(this.selfItem_).g(value).D();
+            this.selfItem_ = TeamConquestContributorRankItem.newBuilder(this.selfItem_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -94,7 +94,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
 
     private void ensureMedalsIsMutable() {
         Internal.ProtobufList<UserMedal> medals = this.medals_;
-        if (!medals.e())
+        if (!medals.isModifiable())
             this.medals_ = GeneratedMessageLite.mutableCopy(medals);
     }
 
@@ -105,7 +105,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     private void mergeTeamInfo(TeamConquestPKTeamInfo teamInfo) {
         teamInfo.getClass();
         if (this.teamInfo_ != null && this.teamInfo_ != TeamConquestPKTeamInfo.getDefaultInstance()) {
-            this.teamInfo_ = (TeamConquestPKTeamInfo)TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).g(teamInfo).D();
+            this.teamInfo_ = (TeamConquestPKTeamInfo)TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).mergeFrom(teamInfo).buildPartial();
         } else {
             this.teamInfo_ = teamInfo;
         }
@@ -114,7 +114,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     private void mergeUserInfo(TeamConquestUserInfo teamConquestUserInfo) {
         teamConquestUserInfo.getClass();
         if (this.userInfo_ != null && this.userInfo_ != TeamConquestUserInfo.getDefaultInstance()) {
-            this.userInfo_ = (TeamConquestUserInfo)TeamConquestUserInfo.newBuilder(this.userInfo_).g(teamConquestUserInfo).D();
+            this.userInfo_ = (TeamConquestUserInfo)TeamConquestUserInfo.newBuilder(this.userInfo_).mergeFrom(teamConquestUserInfo).buildPartial();
         } else {
             this.userInfo_ = teamConquestUserInfo;
         }
@@ -148,7 +148,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
 
     private void setDisplayRankBytes(ByteString paramByteString) {
         AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
-        this.displayRank_ = paramByteString.t();
+        this.displayRank_ = paramByteString.toStringUtf8();
     }
 
     private void setIsLive(boolean paramBoolean) {
@@ -213,7 +213,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     }
 
     public ByteString getDisplayRankBytes() {
-        return ByteString.j(this.displayRank_);
+        return ByteString.copyFromUtf8(this.displayRank_);
     }
 
     public boolean getIsLive() {

@@ -57,7 +57,7 @@ public final class TeamConquestEntryInfo extends GeneratedMessageLite<TeamConque
         if (numberChange == null || numberChange == NumberChange.getDefaultInstance()) {
             this.resource_ = value;
         } else {
-            this.resource_ = NumberChange.newBuilder(this.resource_).g(value).D();
+            this.resource_ = NumberChange.newBuilder(this.resource_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -67,7 +67,7 @@ public final class TeamConquestEntryInfo extends GeneratedMessageLite<TeamConque
         if (teamConquestPKTeamInfo == null || teamConquestPKTeamInfo == TeamConquestPKTeamInfo.getDefaultInstance()) {
             this.teamInfo_ = value;
         } else {
-            this.teamInfo_ = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).g(value).D();
+            this.teamInfo_ = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class TeamConquestEntryInfo extends GeneratedMessageLite<TeamConque
         if (numberChange == null || numberChange == NumberChange.getDefaultInstance()) {
             this.territories_ = value;
         } else {
-            this.territories_ = NumberChange.newBuilder(this.territories_).g(value).D();
+            this.territories_ = NumberChange.newBuilder(this.territories_).mergeFrom(value).buildPartial();
         }
     }
 

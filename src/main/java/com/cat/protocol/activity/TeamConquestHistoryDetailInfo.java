@@ -57,7 +57,7 @@ public final class TeamConquestHistoryDetailInfo extends GeneratedMessageLite<Te
 
     private void ensureHistoriesIsMutable() {
         Internal.ProtobufList<TeamConquestHistoryInfo> tmp = this.histories_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.histories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -55,7 +55,7 @@ public final class TeamConquestMatchingInfo extends GeneratedMessageLite<TeamCon
 
     private void setCalcKeyBytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        String s = bytestring.t();
+        String s = bytestring.toStringUtf8();
         this.calcKey_ = s;
     }
 
@@ -108,7 +108,7 @@ public final class TeamConquestMatchingInfo extends GeneratedMessageLite<TeamCon
     }
 
     public ByteString getCalcKeyBytes() {
-        return ByteString.j(this.calcKey_);
+        return ByteString.copyFromUtf8(this.calcKey_);
     }
 
     public boolean getIsOnProgress() {

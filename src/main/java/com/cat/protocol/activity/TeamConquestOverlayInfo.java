@@ -73,8 +73,8 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
             return;
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKOverlayEndedInfo.newBuilder(this.pkEndedInfo_);
-        newBuilder.g(teamConquestPKOverlayEndedInfo);
-        this.pkEndedInfo_ = (TeamConquestPKOverlayEndedInfo) newBuilder.D();
+        newBuilder.mergeFrom(teamConquestPKOverlayEndedInfo);
+        this.pkEndedInfo_ = (TeamConquestPKOverlayEndedInfo) newBuilder.buildPartial();
     }
 
     private void mergePkIncomeInfo(TeamConquestPKOverlayIncomeInfo teamConquestPKOverlayIncomeInfo) {
@@ -86,7 +86,7 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKOverlayIncomeInfo.newBuilder(this.pkIncomeInfo_);
         newBuilder.g(teamConquestPKOverlayIncomeInfo);
-        this.pkIncomeInfo_ = (TeamConquestPKOverlayIncomeInfo) newBuilder.D();
+        this.pkIncomeInfo_ = (TeamConquestPKOverlayIncomeInfo) newBuilder.buildPartial();
     }
 
     private void mergePkInfo(TeamConquestPKInfo teamConquestPKInfo) {
@@ -97,8 +97,8 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
             return;
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKInfo.newBuilder(this.pkInfo_);
-        newBuilder.g(teamConquestPKInfo);
-        this.pkInfo_ = (TeamConquestPKInfo) newBuilder.D();
+        newBuilder.mergeFrom(teamConquestPKInfo);
+        this.pkInfo_ = (TeamConquestPKInfo) newBuilder.buildPartial();
     }
 
     private void mergePkStageSummaryInfo(TeamConquestPKOverlayStageSummaryInfo teamConquestPKOverlayStageSummaryInfo) {
@@ -110,7 +110,7 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKOverlayStageSummaryInfo.newBuilder(this.pkStageSummaryInfo_);
         newBuilder.g(teamConquestPKOverlayStageSummaryInfo);
-        this.pkStageSummaryInfo_ = (TeamConquestPKOverlayStageSummaryInfo) newBuilder.D();
+        this.pkStageSummaryInfo_ = (TeamConquestPKOverlayStageSummaryInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -52,7 +52,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKControlInfo == null || teamConquestPKControlInfo == TeamConquestPKControlInfo.getDefaultInstance()) {
             this.controlInfo_ = value;
         } else {
-            this.controlInfo_ = (TeamConquestPKControlInfo) ((TeamConquestPKControlInfo.Builder) TeamConquestPKControlInfo.newBuilder(this.controlInfo_).g(value)).D();
+            this.controlInfo_ = (TeamConquestPKControlInfo) ((TeamConquestPKControlInfo.Builder) TeamConquestPKControlInfo.newBuilder(this.controlInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKMatchInfo == null || teamConquestPKMatchInfo == TeamConquestPKMatchInfo.getDefaultInstance()) {
             this.rivalMatchInfo_ = value;
         } else {
-            this.rivalMatchInfo_ = (TeamConquestPKMatchInfo) ((TeamConquestPKMatchInfo.Builder) TeamConquestPKMatchInfo.newBuilder(this.rivalMatchInfo_).g(value)).D();
+            this.rivalMatchInfo_ = (TeamConquestPKMatchInfo) ((TeamConquestPKMatchInfo.Builder) TeamConquestPKMatchInfo.newBuilder(this.rivalMatchInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -108,7 +108,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKContributorRankInfo == null || teamConquestPKContributorRankInfo == TeamConquestPKContributorRankInfo.getDefaultInstance()) {
             this.rivalContributorRankInfo_ = value;
         } else {
-            this.rivalContributorRankInfo_ = (TeamConquestPKContributorRankInfo) ((TeamConquestPKContributorRankInfo.Builder) TeamConquestPKContributorRankInfo.newBuilder(this.rivalContributorRankInfo_).g(value)).D();
+            this.rivalContributorRankInfo_ = (TeamConquestPKContributorRankInfo) ((TeamConquestPKContributorRankInfo.Builder) TeamConquestPKContributorRankInfo.newBuilder(this.rivalContributorRankInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -136,7 +136,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestBlockInfo == null || teamConquestBlockInfo == TeamConquestBlockInfo.getDefaultInstance()) {
             this.blockInfo_ = value;
         } else {
-            this.blockInfo_ = (TeamConquestBlockInfo) ((TeamConquestBlockInfo.Builder) TeamConquestBlockInfo.newBuilder(this.blockInfo_).g(value)).D();
+            this.blockInfo_ = (TeamConquestBlockInfo) ((TeamConquestBlockInfo.Builder) TeamConquestBlockInfo.newBuilder(this.blockInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

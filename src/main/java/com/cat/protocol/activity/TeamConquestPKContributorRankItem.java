@@ -50,8 +50,8 @@ public final class TeamConquestPKContributorRankItem extends
         if (this.userInfo_ != null &&
                 this.userInfo_ != TeamConquestUserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamConquestUserInfo.newBuilder(this.userInfo_);
-            builder.g(value);
-            this.userInfo_ = (TeamConquestUserInfo) builder.D();
+            builder.mergeFrom(value);
+            this.userInfo_ = (TeamConquestUserInfo) builder.buildPartial();
         } else {
             this.userInfo_ = value;
         }

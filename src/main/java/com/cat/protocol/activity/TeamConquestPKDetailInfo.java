@@ -54,8 +54,8 @@ public final class TeamConquestPKDetailInfo extends GeneratedMessageLite<TeamCon
             this.blockInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestBlockInfo.newBuilder(this.blockInfo_);
-            builder.g(value);
-            this.blockInfo_ = (TeamConquestBlockInfo) builder.D();
+            builder.mergeFrom(value);
+            this.blockInfo_ = (TeamConquestBlockInfo) builder.buildPartial();
         }
     }
 
@@ -66,8 +66,8 @@ public final class TeamConquestPKDetailInfo extends GeneratedMessageLite<TeamCon
             this.pkInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestPKInfo.newBuilder(this.pkInfo_);
-            builder.g(value);
-            this.pkInfo_ = (TeamConquestPKInfo) builder.D();
+            builder.mergeFrom(value);
+            this.pkInfo_ = (TeamConquestPKInfo) builder.buildPartial();
         }
     }
 
@@ -78,8 +78,8 @@ public final class TeamConquestPKDetailInfo extends GeneratedMessageLite<TeamCon
             this.rivalContributorRankInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestPKContributorRankInfo.newBuilder(this.rivalContributorRankInfo_);
-            builder.g(value);
-            this.rivalContributorRankInfo_ = (TeamConquestPKContributorRankInfo) builder.D();
+            builder.mergeFrom(value);
+            this.rivalContributorRankInfo_ = (TeamConquestPKContributorRankInfo) builder.buildPartial();
         }
     }
 
@@ -90,8 +90,8 @@ public final class TeamConquestPKDetailInfo extends GeneratedMessageLite<TeamCon
             this.selfContributorRankInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestPKContributorRankInfo.newBuilder(this.selfContributorRankInfo_);
-            builder.g(value);
-            this.selfContributorRankInfo_ = (TeamConquestPKContributorRankInfo) builder.D();
+            builder.mergeFrom(value);
+            this.selfContributorRankInfo_ = (TeamConquestPKContributorRankInfo) builder.buildPartial();
         }
     }
 

@@ -63,7 +63,7 @@ public final class TeamConquestPKTabInfo extends GeneratedMessageLite<TeamConque
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<TeamConquestPKTabItem> tmp = this.items_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,8 +79,8 @@ public final class TeamConquestPKTabInfo extends GeneratedMessageLite<TeamConque
             this.actInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = TeamConquestActivityInfo.newBuilder(this.actInfo_);
-            builder.g(value);
-            this.actInfo_ = (TeamConquestActivityInfo) builder.D();
+            builder.mergeFrom(value);
+            this.actInfo_ = (TeamConquestActivityInfo) builder.buildPartial();
         }
     }
 

@@ -1,14 +1,12 @@
 package com.cat.protocol.activity;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +42,7 @@ public final class TestTeamPKMatchReq extends GeneratedMessageLite<TestTeamPKMat
     }
 
     public long getTeamIDs(int index) {
-        return ((LongArrayList) this.teamIDs_).getLong(index);
+        return ((Internal.LongList) this.teamIDs_).getLong(index);
     }
 
     public int getTeamIDsCount() {
@@ -62,19 +60,19 @@ public final class TestTeamPKMatchReq extends GeneratedMessageLite<TestTeamPKMat
     // Replaces a shared immutable list with a private mutable copy before writing
     private void ensureTeamIDsIsMutable() {
         Internal.LongList longList = this.teamIDs_;
-        if (!((AbstractProtobufList<?>) longList).b) {
+        if (!((Internal.ProtobufList<?>) longList).isModifiable()) {
             this.teamIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void setTeamIDs(int index, long value) {
         ensureTeamIDsIsMutable();
-        ((LongArrayList) this.teamIDs_).setLong(index, value);
+        ((Internal.LongList) this.teamIDs_).setLong(index, value);
     }
 
     private void addTeamIDs(long value) {
         ensureTeamIDsIsMutable();
-        ((LongArrayList) this.teamIDs_).addLong(value);
+        ((Internal.LongList) this.teamIDs_).addLong(value);
     }
 
     private void addAllTeamIDs(Iterable<? extends Long> values) {

@@ -40,7 +40,7 @@ public final class TimerTriggerConfig extends
      */
     public ByteString
     getCronJobBytes() {
-        return ByteString.j(cronJob_);
+        return ByteString.copyFromUtf8(cronJob_);
     }
     /**
      * @param value The cronJob to set.
@@ -61,7 +61,7 @@ public final class TimerTriggerConfig extends
     private void setCronJobBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        cronJob_ = value.t();
+        cronJob_ = value.toStringUtf8();
 
     }
 

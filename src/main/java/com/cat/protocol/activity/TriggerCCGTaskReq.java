@@ -58,7 +58,7 @@ public final class TriggerCCGTaskReq extends
         if (eventData_ != null &&
                 eventData_ != UserEventReportMsg.getDefaultInstance()) {
             eventData_ =
-                    UserEventReportMsg.newBuilder(eventData_).g(value).D();
+                    UserEventReportMsg.newBuilder(eventData_).mergeFrom(value).buildPartial();
         } else {
             eventData_ = value;
         }

@@ -37,8 +37,8 @@ public final class TriggerLaunchTaskReq extends GeneratedMessageLite<TriggerLaun
             this.eventData_ = value;
         } else {
             GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(this.eventData_);
-            builder.g(value);
-            this.eventData_ = (UserEventReportMsg) builder.D();
+            builder.mergeFrom(value);
+            this.eventData_ = (UserEventReportMsg) builder.buildPartial();
         }
     }
 

@@ -42,7 +42,7 @@ public final class TriggerProgressChangeReq extends GeneratedMessageLite<Trigger
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaProgressChangeEvent.newBuilder(this.event_);
         newBuilder.g(value);
-        this.event_ = (PKArenaProgressChangeEvent) newBuilder.D();
+        this.event_ = (PKArenaProgressChangeEvent) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

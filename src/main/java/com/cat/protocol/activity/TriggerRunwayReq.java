@@ -42,8 +42,8 @@ public final class TriggerRunwayReq extends GeneratedMessageLite<TriggerRunwayRe
             return;
         }
         GeneratedMessageLite.Builder newBuilder = UserEventReportMsg.newBuilder(this.eventData_);
-        newBuilder.g(value);
-        this.eventData_ = (UserEventReportMsg) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.eventData_ = (UserEventReportMsg) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

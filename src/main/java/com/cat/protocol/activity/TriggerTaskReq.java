@@ -55,7 +55,7 @@ public final class TriggerTaskReq extends
   if (eventData_ != null &&
         eventData_ != UserEventReportMsg.getDefaultInstance()) {
       eventData_ =
-        (UserEventReportMsg) UserEventReportMsg.newBuilder(eventData_).mergeFrom(value).D();
+        (UserEventReportMsg) UserEventReportMsg.newBuilder(eventData_).mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }

@@ -143,7 +143,7 @@ public final class UpdateScoreReq extends
 
     private com.google.protobuf.MapFieldLite<
             java.lang.String, java.lang.String> ext_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetExt() {
@@ -152,7 +152,7 @@ public final class UpdateScoreReq extends
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetMutableExt() {
-        if (!ext_.b) {
+        if (!ext_.isMutable()) {
             ext_ = ext_.mutableCopy();
         }
         return ext_;

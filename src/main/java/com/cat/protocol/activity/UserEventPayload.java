@@ -70,7 +70,7 @@ public final class UserEventPayload extends GeneratedMessageLite<UserEventPayloa
          if(merged != null && merged != UserEventReportMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(this.eventData_);
             builder.mergeFrom(value);
-            merged = (UserEventReportMsg)builder.D();
+            merged = (UserEventReportMsg)builder.buildPartial();
          } else {
             merged = value;
          }
@@ -87,7 +87,7 @@ public final class UserEventPayload extends GeneratedMessageLite<UserEventPayloa
          if(merged != null && merged != TaskEventPayload.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TaskEventPayload.newBuilder(this.taskPayload_);
             builder.mergeFrom(value);
-            merged = (TaskEventPayload)builder.D();
+            merged = (TaskEventPayload)builder.buildPartial();
          } else {
             merged = value;
          }

@@ -71,7 +71,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerCalender == null || viewerCalender == ViewerCalender.getDefaultInstance()) {
             this.calenderInfo_ = value;
         } else {
-            this.calenderInfo_ = ViewerCalender.newBuilder(this.calenderInfo_).g(value).D();
+            this.calenderInfo_ = ViewerCalender.newBuilder(this.calenderInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -99,7 +99,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerTrophy == null || viewerTrophy == ViewerTrophy.getDefaultInstance()) {
             this.trophyInfo_ = value;
         } else {
-            this.trophyInfo_ = ViewerTrophy.newBuilder(this.trophyInfo_).g(value).D();
+            this.trophyInfo_ = ViewerTrophy.newBuilder(this.trophyInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -127,7 +127,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerFavoriteGames == null || viewerFavoriteGames == ViewerFavoriteGames.getDefaultInstance()) {
             this.favoriteGamesInfo_ = value;
         } else {
-            this.favoriteGamesInfo_ = ViewerFavoriteGames.newBuilder(this.favoriteGamesInfo_).g(value).D();
+            this.favoriteGamesInfo_ = ViewerFavoriteGames.newBuilder(this.favoriteGamesInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -155,7 +155,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerGroupPhoto == null || viewerGroupPhoto == ViewerGroupPhoto.getDefaultInstance()) {
             this.groupPhoto_ = value;
         } else {
-            this.groupPhoto_ = ViewerGroupPhoto.newBuilder(this.groupPhoto_).g(value).D();
+            this.groupPhoto_ = ViewerGroupPhoto.newBuilder(this.groupPhoto_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -183,7 +183,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerMessage == null || viewerMessage == ViewerMessage.getDefaultInstance()) {
             this.messageInfo_ = value;
         } else {
-            this.messageInfo_ = ViewerMessage.newBuilder(this.messageInfo_).g(value).D();
+            this.messageInfo_ = ViewerMessage.newBuilder(this.messageInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -239,7 +239,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerPlant == null || viewerPlant == ViewerPlant.getDefaultInstance()) {
             this.plant_ = value;
         } else {
-            this.plant_ = ViewerPlant.newBuilder(this.plant_).g(value).D();
+            this.plant_ = ViewerPlant.newBuilder(this.plant_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -295,7 +295,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerEmote == null || viewerEmote == ViewerEmote.getDefaultInstance()) {
             this.emote_ = value;
         } else {
-            this.emote_ = ViewerEmote.newBuilder(this.emote_).g(value).D();
+            this.emote_ = ViewerEmote.newBuilder(this.emote_).mergeFrom(value).buildPartial();
         }
     }
 

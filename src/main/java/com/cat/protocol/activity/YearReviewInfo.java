@@ -61,7 +61,7 @@ public final class YearReviewInfo extends
                 streamerInfo_ != com.cat.protocol.activity.StreamerInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = com.cat.protocol.activity.StreamerInfo.newBuilder(streamerInfo_);
             builder.mergeFrom(value);
-            streamerInfo_ = (com.cat.protocol.activity.StreamerInfo) builder.D();
+            streamerInfo_ = (com.cat.protocol.activity.StreamerInfo) builder.buildPartial();
         } else {
             streamerInfo_ = value;
         }
@@ -126,7 +126,7 @@ public final class YearReviewInfo extends
                 liveInfo_ != LiveInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LiveInfo.newBuilder(liveInfo_);
             builder.mergeFrom(value);
-            liveInfo_ = (LiveInfo) builder.D();
+            liveInfo_ = (LiveInfo) builder.buildPartial();
         } else {
             liveInfo_ = value;
         }
@@ -191,7 +191,7 @@ public final class YearReviewInfo extends
                 incomeInfo_ != IncomeInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = IncomeInfo.newBuilder(incomeInfo_);
             builder.mergeFrom(value);
-            incomeInfo_ = (IncomeInfo) builder.D();
+            incomeInfo_ = (IncomeInfo) builder.buildPartial();
         } else {
             incomeInfo_ = value;
         }
@@ -256,7 +256,7 @@ public final class YearReviewInfo extends
                 supporterInfo_ != SupporterInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SupporterInfo.newBuilder(supporterInfo_);
             builder.mergeFrom(value);
-            supporterInfo_ = (SupporterInfo) builder.D();
+            supporterInfo_ = (SupporterInfo) builder.buildPartial();
         } else {
             supporterInfo_ = value;
         }

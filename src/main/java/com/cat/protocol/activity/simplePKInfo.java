@@ -1,14 +1,12 @@
 package com.cat.protocol.activity;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -81,28 +79,28 @@ public final class simplePKInfo extends GeneratedMessageLite<simplePKInfo, simpl
     }
 
     public int getParticipantsCount() {
-        return ((LongArrayList)this.participants_).size;
+        return ((Internal.LongList)this.participants_).size();
     }
 
     public long getParticipants(int index) {
-        return ((LongArrayList)this.participants_).getLong(index);
+        return ((Internal.LongList)this.participants_).getLong(index);
     }
 
     private void ensureParticipantsIsMutable() {
         Internal.LongList participants = this.participants_;
-        if (!((AbstractProtobufList)participants).isMutable) {
+        if (!((Internal.ProtobufList)participants).isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(participants);
         }
     }
 
     private void setParticipants(int index, long value) {
         ensureParticipantsIsMutable();
-        ((LongArrayList)this.participants_).setLong(index, value);
+        ((Internal.LongList)this.participants_).setLong(index, value);
     }
 
     private void addParticipants(long value) {
         ensureParticipantsIsMutable();
-        ((LongArrayList)this.participants_).addLong(value);
+        ((Internal.LongList)this.participants_).addLong(value);
     }
 
     private void addAllParticipants(Iterable<? extends Long> values) {

@@ -28,7 +28,7 @@ public final class ActQueryVarMap
   private static final ActQueryVarMap DEFAULT_INSTANCE;
   private static volatile Parser<ActQueryVarMap> PARSER;
   public static final int TASKVARMAP_FIELD_NUMBER = 1;
-  private MapFieldLite<String, String> taskVarMap_ = (MapFieldLite<String, String>) MapFieldLite.c;
+  private MapFieldLite<String, String> taskVarMap_ = MapFieldLite.<String, String>emptyMapField();
   
   /**
    * The default instance is registered with the runtime at class load. Builders and parsers all
@@ -61,8 +61,8 @@ public final class ActQueryVarMap
   private MapFieldLite<String, String> internalGetMutableTaskVarMap()
   {
     MapFieldLite<String, String> current = taskVarMap_;
-    if (!current.b) {
-      taskVarMap_ = current.c();
+    if (!current.isMutable()) {
+      taskVarMap_ = current.mutableCopy();
     }
     return taskVarMap_;
   }
@@ -279,7 +279,7 @@ public final class ActQueryVarMap
     {
       // Key and value both default to the empty string, as proto3 string fields do.
       WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-      defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+      defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
   }
 }

@@ -89,7 +89,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getDescription() {
@@ -97,7 +97,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getIcon() {
@@ -105,7 +105,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
     }
 
     public ByteString getIconBytes() {
-        return ByteString.j(this.icon_);
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public int getFinishedLimit() {
@@ -239,7 +239,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void setDescription(String str) {
@@ -249,7 +249,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.t();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setIcon(String str) {
@@ -259,7 +259,7 @@ public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfI
 
     private void setIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.icon_ = byteString.t();
+        this.icon_ = byteString.toStringUtf8();
     }
 
     private void setFinishedLimit(int i) {

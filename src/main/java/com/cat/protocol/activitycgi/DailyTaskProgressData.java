@@ -62,7 +62,7 @@ public final class DailyTaskProgressData extends
         if (taskGroupConf_ != null &&
                 taskGroupConf_ != DailyTaskGroupConfInfo.getDefaultInstance()) {
             taskGroupConf_ =
-                    DailyTaskGroupConfInfo.newBuilder(taskGroupConf_).mergeFrom(value).D();
+                    DailyTaskGroupConfInfo.newBuilder(taskGroupConf_).mergeFrom(value).buildPartial();
         } else {
             taskGroupConf_ = value;
         }

@@ -39,7 +39,7 @@ public final class GetDailyTaskProgressByCycleRsp extends GeneratedMessageLite<G
         if (dailyTaskProgressData == null || dailyTaskProgressData == DailyTaskProgressData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = (DailyTaskProgressData) ((DailyTaskProgressData.Builder) DailyTaskProgressData.newBuilder(this.data_).g(value)).D();
+            this.data_ = (DailyTaskProgressData) ((DailyTaskProgressData.Builder) DailyTaskProgressData.newBuilder(this.data_).mergeFrom(value)).buildPartial();
         }
     }
 

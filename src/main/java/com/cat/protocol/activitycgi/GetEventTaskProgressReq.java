@@ -61,7 +61,7 @@ public final class GetEventTaskProgressReq extends GeneratedMessageLite<GetEvent
 
     private void setMemberIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.memberID_ = value.t();
+        this.memberID_ = value.toStringUtf8();
     }
 
     public static GetEventTaskProgressReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -139,7 +139,7 @@ public final class GetEventTaskProgressReq extends GeneratedMessageLite<GetEvent
     }
 
     public ByteString getMemberIDBytes() {
-        return ByteString.j(this.memberID_);
+        return ByteString.copyFromUtf8(this.memberID_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetEventTaskProgressReq, Builder> implements MessageLiteOrBuilder {

@@ -39,7 +39,7 @@ public final class GetEventTaskProgressRsp extends GeneratedMessageLite<GetEvent
         if (eventTaskProgressData == null || eventTaskProgressData == EventTaskProgressData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = (EventTaskProgressData) ((EventTaskProgressData.Builder) EventTaskProgressData.newBuilder(this.data_).g(value)).D();
+            this.data_ = (EventTaskProgressData) ((EventTaskProgressData.Builder) EventTaskProgressData.newBuilder(this.data_).mergeFrom(value)).buildPartial();
         }
     }
 

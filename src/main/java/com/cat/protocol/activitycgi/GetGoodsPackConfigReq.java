@@ -1,14 +1,12 @@
 package com.cat.protocol.activitycgi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,28 +36,28 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
     }
 
     public int getPackIDsCount() {
-        return ((LongArrayList) this.packIDs_).size;
+        return ((Internal.LongList) this.packIDs_).size();
     }
 
     public long getPackIDs(int index) {
-        return ((LongArrayList) this.packIDs_).getLong(index);
+        return ((Internal.LongList) this.packIDs_).getLong(index);
     }
 
     private void ensurePackIDsIsMutable() {
         Internal.LongList longList = this.packIDs_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.packIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void setPackIDs(int index, long value) {
         ensurePackIDsIsMutable();
-        ((LongArrayList) this.packIDs_).setLong(index, value);
+        ((Internal.LongList) this.packIDs_).setLong(index, value);
     }
 
     private void addPackIDs(long value) {
         ensurePackIDsIsMutable();
-        ((LongArrayList) this.packIDs_).addLong(value);
+        ((Internal.LongList) this.packIDs_).addLong(value);
     }
 
     private void addAllPackIDs(Iterable<? extends Long> values) {

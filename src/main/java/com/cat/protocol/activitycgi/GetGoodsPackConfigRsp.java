@@ -21,11 +21,11 @@ public final class GetGoodsPackConfigRsp extends GeneratedMessageLite<GetGoodsPa
     public static final int CONFIGS_FIELD_NUMBER = 1;
     private static final GetGoodsPackConfigRsp DEFAULT_INSTANCE = new GetGoodsPackConfigRsp();
     private static volatile Parser<GetGoodsPackConfigRsp> PARSER;
-    private MapFieldLite<Long, GoodsPackConfig> configs_ = (MapFieldLite<Long, GoodsPackConfig>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, GoodsPackConfig> configs_ = MapFieldLite.<Long, GoodsPackConfig>emptyMapField();
 
     /* Default map entry describing the key and value types of configs_. */
     public static final class ConfigsDefaultEntry {
-        public static final MapEntryLite<Long, GoodsPackConfig> configsDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GoodsPackConfig.getDefaultInstance());
+        public static final MapEntryLite<Long, GoodsPackConfig> configsDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GoodsPackConfig.getDefaultInstance());
     }
 
     public static final class GetGoodsPackConfigRspBuilder extends Builder<GetGoodsPackConfigRsp, GetGoodsPackConfigRspBuilder> implements MessageLiteOrBuilder {

@@ -27,19 +27,19 @@ public final class GetModuleConfRsp extends
     public static final class ModulesDefaultEntryHolder {
         public static final MapEntryLite<
                 String, ModuleConf> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,
                         ModuleConf.getDefaultInstance());
     }
-    private MapFieldLite<String, ModuleConf> modules_ = (MapFieldLite<String, ModuleConf>) MapFieldLite.c;
+    private MapFieldLite<String, ModuleConf> modules_ = MapFieldLite.<String, ModuleConf>emptyMapField();
     private MapFieldLite<String, ModuleConf> internalGetModules() {
         return modules_;
     }
     private MapFieldLite<String, ModuleConf> internalGetMutableModules() {
-        if (!modules_.b) {
-            modules_ = modules_.c();
+        if (!modules_.isMutable()) {
+            modules_ = modules_.mutableCopy();
         }
         return modules_;
     }
@@ -84,19 +84,19 @@ public final class GetModuleConfRsp extends
     public static final class ExtDefaultEntryHolder {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
                         "");
     }
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String> internalGetExt() {
         return ext_;
     }
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }

@@ -342,19 +342,19 @@ public final class GetRankReq extends
     public static final class ExtDefaultEntryHolder {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
                         "");
     }
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String> internalGetExt() {
         return ext_;
     }
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }

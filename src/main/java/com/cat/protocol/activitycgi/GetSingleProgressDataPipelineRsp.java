@@ -61,7 +61,7 @@ public final class GetSingleProgressDataPipelineRsp extends
         }
         if (data_ != null &&
                 data_ != SingleProgressDataMap.getDefaultInstance()) {
-            data_ = SingleProgressDataMap.newBuilder(data_).mergeFrom(value).D();
+            data_ = SingleProgressDataMap.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }

@@ -45,7 +45,7 @@ public final class GetSingleProgressDataRsp extends GeneratedMessageLite<GetSing
 				return;
 			}
 
-			this.data_ = ((SingleProgressData)((GeneratedMessageLite.Builder)SingleProgressData.newBuilder(this.data_).mergeFrom(singleProgressData)).D());
+			this.data_ = ((SingleProgressData)((GeneratedMessageLite.Builder)SingleProgressData.newBuilder(this.data_).mergeFrom(singleProgressData)).buildPartial());
 			return;
 		}
 

@@ -83,7 +83,7 @@ public final class GetStreamerIRLStarStatusRsp extends
    */
   public ByteString
       getQualificationErrMsgBytes() {
-    return ByteString.j(qualificationErrMsg_);
+    return ByteString.copyFromUtf8(qualificationErrMsg_);
   }
   /**
    * 资质查询错误提示文案
@@ -114,7 +114,7 @@ public final class GetStreamerIRLStarStatusRsp extends
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    qualificationErrMsg_ = value.t();
+    qualificationErrMsg_ = value.toStringUtf8();
   }
 
   public static GetStreamerIRLStarStatusRsp parseFrom(

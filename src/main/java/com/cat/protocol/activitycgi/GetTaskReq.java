@@ -33,7 +33,7 @@ public final class GetTaskReq extends
    */
   public ByteString
       getActIDBytes() {
-    return ByteString.j(actID_);
+    return ByteString.copyFromUtf8(actID_);
   }
   /**
    * <code>string actID = 1;</code>
@@ -58,7 +58,7 @@ public final class GetTaskReq extends
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    actID_ = value.t();
+    actID_ = value.toStringUtf8();
   }
 
   public static final int MODULEID_FIELD_NUMBER = 2;
@@ -74,7 +74,7 @@ public final class GetTaskReq extends
    */
   public ByteString
       getModuleIDBytes() {
-    return ByteString.j(moduleID_);
+    return ByteString.copyFromUtf8(moduleID_);
   }
   /**
    * <code>string moduleID = 2;</code>
@@ -99,7 +99,7 @@ public final class GetTaskReq extends
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    moduleID_ = value.t();
+    moduleID_ = value.toStringUtf8();
   }
 
   public static final int PBCONTENTTYPE_FIELD_NUMBER = 98;
@@ -129,15 +129,14 @@ public final class GetTaskReq extends
   public static final class ExtDefaultEntryHolder {
     public static final MapEntryLite<
             String, String> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                     WireFormat.FieldType.STRING,
                     "",
                     WireFormat.FieldType.STRING,
                     "");
   }
   private MapFieldLite<
-          String, String> ext_ = (MapFieldLite<String, String>)
-          MapFieldLite.c;
+          String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
   private MapFieldLite<String, String>
   internalGetExt() {
     return ext_;
@@ -146,8 +145,8 @@ public final class GetTaskReq extends
   // Copies the map before the first mutation if it is still immutable
   private MapFieldLite<String, String>
   internalGetMutableExt() {
-    if (!ext_.b) {
-      ext_ = ext_.c();
+    if (!ext_.isMutable()) {
+      ext_ = ext_.mutableCopy();
     }
     return ext_;
   }

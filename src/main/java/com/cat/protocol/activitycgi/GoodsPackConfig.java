@@ -24,7 +24,7 @@ public  final class GoodsPackConfig extends
         MessageLiteOrBuilder {
     private GoodsPackConfig() {
         name_ = "";
-        ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+        ext_ = MapFieldLite.<String, String>emptyMapField();
         details_ = emptyProtobufList();
     }
 
@@ -151,7 +151,7 @@ public  final class GoodsPackConfig extends
                 String> extDefaultEntry;
         static {
             extDefaultEntry =
-                    new MapEntryLite<>(
+                    MapEntryLite.newDefaultInstance(
                             WireFormat.FieldType.STRING,
                             "",
                             WireFormat.FieldType.STRING,

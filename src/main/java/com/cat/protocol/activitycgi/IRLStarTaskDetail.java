@@ -76,7 +76,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
 
     private void ensureSubTaskDetailIsMutable() {
         Internal.ProtobufList<IRLSubTaskDetail> tmp = this.subTaskDetail_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.subTaskDetail_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -157,7 +157,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
 
     private void setBadgeRewardBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.badgeReward_ = value.t();
+        this.badgeReward_ = value.toStringUtf8();
     }
 
     private void setStatus(IRLStarTaskStatus value) {
@@ -185,7 +185,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
 
     private void setTpickRewardBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.tpickReward_ = value.t();
+        this.tpickReward_ = value.toStringUtf8();
     }
 
     private void setUsdReward(long value) {
@@ -231,7 +231,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
 
     @Override
     public ByteString getBadgeRewardBytes() {
-        return ByteString.j(this.badgeReward_);
+        return ByteString.copyFromUtf8(this.badgeReward_);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
 
     @Override
     public ByteString getTpickRewardBytes() {
-        return ByteString.j(this.tpickReward_);
+        return ByteString.copyFromUtf8(this.tpickReward_);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class  RankInfo extends
     private Internal.ProtobufList<RankItemInfo> rank_;
     private void ensureRankIsMutable() {
         Internal.ProtobufList<RankItemInfo> tmp = rank_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             rank_ =
                     mutableCopy(tmp);
         }
@@ -143,8 +143,8 @@ public final class  RankInfo extends
         if (selfRankInfo_ != null &&
                 selfRankInfo_ != RankItemInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = RankItemInfo.newBuilder(selfRankInfo_);
-            builder.g(value);
-            selfRankInfo_ = (RankItemInfo) builder.D();
+            builder.mergeFrom(value);
+            selfRankInfo_ = (RankItemInfo) builder.buildPartial();
         } else {
             selfRankInfo_ = value;
         }

@@ -51,7 +51,7 @@ public final class  RankItemInfo extends
                 userInfo_ != UserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserInfo.newBuilder(userInfo_);
             builder.g(value);
-            userInfo_ = (UserInfo) builder.D();
+            userInfo_ = (UserInfo) builder.buildPartial();
         } else {
             userInfo_ = value;
         }
@@ -94,8 +94,8 @@ public final class  RankItemInfo extends
         if (streamerInfo_ != null &&
                 streamerInfo_ != StreamerInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerInfo.newBuilder(streamerInfo_);
-            builder.g(value);
-            streamerInfo_ = (StreamerInfo) builder.D();
+            builder.mergeFrom(value);
+            streamerInfo_ = (StreamerInfo) builder.buildPartial();
         } else {
             streamerInfo_ = value;
         }
@@ -144,7 +144,7 @@ public final class  RankItemInfo extends
      */
     public ByteString
     getDisplayRankBytes() {
-        return ByteString.j(displayRank_);
+        return ByteString.copyFromUtf8(displayRank_);
     }
     /**
      * <code>string displayRank = 4;</code>
@@ -169,7 +169,7 @@ public final class  RankItemInfo extends
             ByteString value) {
         checkByteStringIsUtf8(value);
 
-        displayRank_ = value.t();
+        displayRank_ = value.toStringUtf8();
     }
 
     public static final int EXT_FIELD_NUMBER = 50;
@@ -177,7 +177,7 @@ public final class  RankItemInfo extends
     public static final class ExtEntryHolder {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -185,7 +185,7 @@ public final class  RankItemInfo extends
     }
     private MapFieldLite<
             String, String> ext_ =
-            (MapFieldLite<String, String>) MapFieldLite.c;
+            MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String>
     internalGetExt() {
         return ext_;
@@ -193,8 +193,8 @@ public final class  RankItemInfo extends
 
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }

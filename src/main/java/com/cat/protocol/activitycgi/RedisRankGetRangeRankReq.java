@@ -86,7 +86,7 @@ public final class RedisRankGetRangeRankReq extends GeneratedMessageLite<RedisRa
 
     private void setSuffixBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.suffix_ = byteString.t();
+        this.suffix_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

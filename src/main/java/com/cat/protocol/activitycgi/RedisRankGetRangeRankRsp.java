@@ -52,7 +52,7 @@ public final class RedisRankGetRangeRankRsp extends GeneratedMessageLite<RedisRa
 
     private void ensureListIsMutable() {
         Internal.ProtobufList<RedisRankGetRangeRankData> protobufList = this.list_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.list_ = GeneratedMessageLite.mutableCopy(protobufList);

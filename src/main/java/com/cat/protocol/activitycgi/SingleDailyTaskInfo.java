@@ -103,7 +103,7 @@ public final class SingleDailyTaskInfo extends GeneratedMessageLite<SingleDailyT
         value.getClass();
         DailyTaskConfInfo dailyTaskConfInfo = this.taskConf_;
         if (dailyTaskConfInfo != null && dailyTaskConfInfo != DailyTaskConfInfo.getDefaultInstance()) {
-            this.taskConf_ = DailyTaskConfInfo.newBuilder(this.taskConf_).mergeFrom(value).D();
+            this.taskConf_ = DailyTaskConfInfo.newBuilder(this.taskConf_).mergeFrom(value).buildPartial();
         } else {
             this.taskConf_ = value;
         }

@@ -21,7 +21,7 @@ public final class SingleGoodsClaimedRewardData extends GeneratedMessageLite<Sin
     public static final int GOODS_FIELD_NUMBER = 1;
     private static final SingleGoodsClaimedRewardData DEFAULT_INSTANCE = new SingleGoodsClaimedRewardData();
     private static volatile Parser<SingleGoodsClaimedRewardData> PARSER;
-    private MapFieldLite<String, SingleGoodsClaimedRewardItem> goods_ = (MapFieldLite<String, SingleGoodsClaimedRewardItem>) MapFieldLite.c;
+    private MapFieldLite<String, SingleGoodsClaimedRewardItem> goods_ = MapFieldLite.<String, SingleGoodsClaimedRewardItem>emptyMapField();
 
     private SingleGoodsClaimedRewardData() {
     }
@@ -39,8 +39,8 @@ public final class SingleGoodsClaimedRewardData extends GeneratedMessageLite<Sin
     }
 
     private MapFieldLite<String, SingleGoodsClaimedRewardItem> internalGetMutableGoods() {
-        if (!this.goods_.b) {
-            this.goods_ = this.goods_.c();
+        if (!this.goods_.isMutable()) {
+            this.goods_ = this.goods_.mutableCopy();
         }
         return this.goods_;
     }
@@ -185,6 +185,6 @@ public final class SingleGoodsClaimedRewardData extends GeneratedMessageLite<Sin
     }
 
     public static final class GoodsEntryHolder {
-        public static final MapEntryLite<String, SingleGoodsClaimedRewardItem> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, SingleGoodsClaimedRewardItem.getDefaultInstance());
+        public static final MapEntryLite<String, SingleGoodsClaimedRewardItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, SingleGoodsClaimedRewardItem.getDefaultInstance());
     }
 }

@@ -131,7 +131,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
 
     private void setIconBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.icon_ = value.t();
+        this.icon_ = value.toStringUtf8();
     }
 
     private void setLeftTimes(int value) {
@@ -148,7 +148,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setNum(int value) {
@@ -217,7 +217,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
     }
 
     public ByteString getIconBytes() {
-        return ByteString.j(this.icon_);
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public int getLeftTimes() {
@@ -229,7 +229,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getNum() {

@@ -95,7 +95,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
 
     private void ensureTagInfosIsMutable() {
         Internal.ProtobufList<TagItem> protobufList = this.tagInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tagInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -114,7 +114,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
         if (basicCategoryInfo2 == null || basicCategoryInfo2 == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = basicCategoryInfo;
         } else {
-            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).g(basicCategoryInfo).D();
+            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
         }
     }
 

@@ -160,17 +160,17 @@ public final class TaskQueryParam extends GeneratedMessageLite<TaskQueryParam, T
 
     private void setActIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.actID_ = byteString.t();
+        this.actID_ = byteString.toStringUtf8();
     }
 
     private void setModuleIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.moduleID_ = byteString.t();
+        this.moduleID_ = byteString.toStringUtf8();
     }
 
     private void setParamBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.param_ = byteString.t();
+        this.param_ = byteString.toStringUtf8();
     }
 
     public static TaskQueryParam parseFrom(byte[] bArr) throws InvalidProtocolBufferException {

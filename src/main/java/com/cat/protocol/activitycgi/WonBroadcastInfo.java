@@ -48,7 +48,7 @@ public final class WonBroadcastInfo extends GeneratedMessageLite<WonBroadcastInf
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<WonBroadcastItem> protobufList = this.items_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

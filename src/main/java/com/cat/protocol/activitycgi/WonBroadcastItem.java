@@ -79,7 +79,7 @@ public final class WonBroadcastItem extends GeneratedMessageLite<WonBroadcastIte
         if (wonBroadcastPrizeInfo == null || wonBroadcastPrizeInfo == WonBroadcastPrizeInfo.getDefaultInstance()) {
             this.prizeInfo_ = value;
         } else {
-            this.prizeInfo_ = WonBroadcastPrizeInfo.newBuilder(this.prizeInfo_).g(value).D();
+            this.prizeInfo_ = WonBroadcastPrizeInfo.newBuilder(this.prizeInfo_).mergeFrom(value).buildPartial();
         }
     }
 

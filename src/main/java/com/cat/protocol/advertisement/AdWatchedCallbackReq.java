@@ -175,8 +175,8 @@ public final class AdWatchedCallbackReq extends
   if (taskData_ != null &&
         taskData_ != AdTaskData.getDefaultInstance()) {
       taskData_ =
-        AdTaskData.newBuilder(taskData_).g(value)
-            .D();
+        AdTaskData.newBuilder(taskData_).mergeFrom(value)
+            .buildPartial();
     } else {
       taskData_ = value;
     }

@@ -71,7 +71,7 @@ public final class GetOrCreateAdTaskReq extends
   if (taskData_ != null &&
         taskData_ != com.cat.protocol.advertisement.AdTaskData.getDefaultInstance()) {
       taskData_ =
-        com.cat.protocol.advertisement.AdTaskData.newBuilder(taskData_).mergeFrom(value).D();
+        com.cat.protocol.advertisement.AdTaskData.newBuilder(taskData_).mergeFrom(value).buildPartial();
     } else {
       taskData_ = value;
     }

@@ -41,7 +41,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getIDBytes() {
-        return ByteString.j(iD_);
+        return ByteString.copyFromUtf8(iD_);
     }
 
     private void setID(
@@ -59,7 +59,7 @@ public final class ABTestExperiment extends
     private void setIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        iD_ = value.t();
+        iD_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -71,7 +71,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getNameBytes() {
-        return ByteString.j(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(
@@ -89,7 +89,7 @@ public final class ABTestExperiment extends
     private void setNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        name_ = value.t();
+        name_ = value.toStringUtf8();
     }
 
     public static final int DESC_FIELD_NUMBER = 3;
@@ -101,7 +101,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getDescBytes() {
-        return ByteString.j(desc_);
+        return ByteString.copyFromUtf8(desc_);
     }
 
     private void setDesc(
@@ -119,7 +119,7 @@ public final class ABTestExperiment extends
     private void setDescBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        desc_ = value.t();
+        desc_ = value.toStringUtf8();
     }
 
     public static final int SCENEID_FIELD_NUMBER = 4;
@@ -199,7 +199,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getUidSetBytes() {
-        return ByteString.j(uidSet_);
+        return ByteString.copyFromUtf8(uidSet_);
     }
 
     private void setUidSet(
@@ -217,7 +217,7 @@ public final class ABTestExperiment extends
     private void setUidSetBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        uidSet_ = value.t();
+        uidSet_ = value.toStringUtf8();
     }
 
     public static final int TAGID_FIELD_NUMBER = 10;
@@ -229,7 +229,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getTagIDBytes() {
-        return ByteString.j(tagID_);
+        return ByteString.copyFromUtf8(tagID_);
     }
 
     private void setTagID(
@@ -247,7 +247,7 @@ public final class ABTestExperiment extends
     private void setTagIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        tagID_ = value.t();
+        tagID_ = value.toStringUtf8();
     }
 
     public static final int CREATOR_FIELD_NUMBER = 11;
@@ -259,7 +259,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getCreatorBytes() {
-        return ByteString.j(creator_);
+        return ByteString.copyFromUtf8(creator_);
     }
 
     private void setCreator(
@@ -277,7 +277,7 @@ public final class ABTestExperiment extends
     private void setCreatorBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        creator_ = value.t();
+        creator_ = value.toStringUtf8();
     }
 
     public static final int GROUP_FIELD_NUMBER = 12;
@@ -307,7 +307,7 @@ public final class ABTestExperiment extends
 
     private void ensureGroupIsMutable() {
         Internal.ProtobufList<ABTestExperimentGroup> tmp = group_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             group_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -357,7 +357,7 @@ public final class ABTestExperiment extends
 
     public ByteString
     getStateBytes() {
-        return ByteString.j(state_);
+        return ByteString.copyFromUtf8(state_);
     }
 
     private void setState(
@@ -375,7 +375,7 @@ public final class ABTestExperiment extends
     private void setStateBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        state_ = value.t();
+        state_ = value.toStringUtf8();
     }
 
     public static final int SHUNTTYPE_FIELD_NUMBER = 14;

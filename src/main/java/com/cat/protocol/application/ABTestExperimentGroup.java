@@ -99,7 +99,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
         }
         GeneratedMessageLite.Builder createBuilder = ABTestBucket.newBuilder(this.bucket_);
         createBuilder.g(value);
-        this.bucket_ = (ABTestBucket) createBuilder.D();
+        this.bucket_ = (ABTestBucket) createBuilder.buildPartial();
     }
 
     public static ABTestExperimentGroupBuilder newBuilder() {
@@ -130,7 +130,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setConfigBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.config_ = value.t();
+        this.config_ = value.toStringUtf8();
     }
 
     private void setControlGroup(boolean value) {
@@ -144,7 +144,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setCreatorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.creator_ = value.t();
+        this.creator_ = value.toStringUtf8();
     }
 
     private void setDesc(String value) {
@@ -154,7 +154,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setDescBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.desc_ = value.t();
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setExperimentID(String value) {
@@ -164,7 +164,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setExperimentIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.experimentID_ = value.t();
+        this.experimentID_ = value.toStringUtf8();
     }
 
     private void setID(int value) {
@@ -178,7 +178,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setTraffic(int value) {
@@ -192,7 +192,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
 
     private void setWhiteListBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.whiteList_ = value.t();
+        this.whiteList_ = value.toStringUtf8();
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getConfigBytes() {
-        return ByteString.j(this.config_);
+        return ByteString.copyFromUtf8(this.config_);
     }
 
     public boolean getControlGroup() {
@@ -251,7 +251,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getCreatorBytes() {
-        return ByteString.j(this.creator_);
+        return ByteString.copyFromUtf8(this.creator_);
     }
 
     public String getDesc() {
@@ -259,7 +259,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public String getExperimentID() {
@@ -267,7 +267,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getExperimentIDBytes() {
-        return ByteString.j(this.experimentID_);
+        return ByteString.copyFromUtf8(this.experimentID_);
     }
 
     public int getID() {
@@ -279,7 +279,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getTraffic() {
@@ -291,7 +291,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public ByteString getWhiteListBytes() {
-        return ByteString.j(this.whiteList_);
+        return ByteString.copyFromUtf8(this.whiteList_);
     }
 
     public boolean hasBucket() {

@@ -79,7 +79,7 @@ public final class ABTestScene extends
   if (experiment_ != null &&
         experiment_ != ABTestExperiment.getDefaultInstance()) {
       experiment_ =
-        ABTestExperiment.newBuilder(experiment_).mergeFrom(value).D();
+        ABTestExperiment.newBuilder(experiment_).mergeFrom(value).buildPartial();
     } else {
       experiment_ = value;
     }

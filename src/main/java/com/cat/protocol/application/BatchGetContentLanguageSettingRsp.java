@@ -32,7 +32,7 @@ public final class BatchGetContentLanguageSettingRsp extends
     private MapFieldLite<Long, ContentLanguageSetting> langSetting_;
 
     private BatchGetContentLanguageSettingRsp() {
-        this.langSetting_ = (MapFieldLite<Long, ContentLanguageSetting>) MapFieldLite.c;
+        this.langSetting_ = MapFieldLite.<Long, ContentLanguageSetting>emptyMapField();
     }
 
     public static BatchGetContentLanguageSettingRsp getDefaultInstance() {
@@ -48,8 +48,8 @@ public final class BatchGetContentLanguageSettingRsp extends
     }
 
     private MapFieldLite<Long, ContentLanguageSetting> internalGetMutableLangSetting() {
-        if (!this.langSetting_.b) {
-            this.langSetting_ = this.langSetting_.c();
+        if (!this.langSetting_.isMutable()) {
+            this.langSetting_ = this.langSetting_.mutableCopy();
         }
         return this.langSetting_;
     }
@@ -208,7 +208,7 @@ public final class BatchGetContentLanguageSettingRsp extends
         public static final MapEntryLite<Long, ContentLanguageSetting> entryDefinition;
 
         static {
-            entryDefinition = new MapEntryLite<Long, ContentLanguageSetting>(
+            entryDefinition = MapEntryLite.newDefaultInstance(
                     WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ContentLanguageSetting.getDefaultInstance());
         }
     }

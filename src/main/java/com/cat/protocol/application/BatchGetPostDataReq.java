@@ -49,7 +49,7 @@ public final class BatchGetPostDataReq extends GeneratedMessageLite<BatchGetPost
     private void addPostIDsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensurePostIDsIsMutable();
-        this.postIDs_.add(value.t());
+        this.postIDs_.add(value.toStringUtf8());
     }
 
     private void clearApp() {
@@ -62,7 +62,7 @@ public final class BatchGetPostDataReq extends GeneratedMessageLite<BatchGetPost
 
     private void ensurePostIDsIsMutable() {
         ProtobufList<String> list = this.postIDs_;
-        if (!list.e()) {
+        if (!list.isModifiable()) {
             this.postIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -160,7 +160,7 @@ public final class BatchGetPostDataReq extends GeneratedMessageLite<BatchGetPost
     }
 
     public ByteString getPostIDsBytes(int index) {
-        return ByteString.j(this.postIDs_.get(index));
+        return ByteString.copyFromUtf8(this.postIDs_.get(index));
     }
 
     public int getPostIDsCount() {

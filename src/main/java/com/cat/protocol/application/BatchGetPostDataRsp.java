@@ -22,7 +22,7 @@ public final class BatchGetPostDataRsp extends GeneratedMessageLite<BatchGetPost
     private static final BatchGetPostDataRsp DEFAULT_INSTANCE = new BatchGetPostDataRsp();
     public static final int POSTINFO_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetPostDataRsp> PARSER;
-    private MapFieldLite<String, PostInfo> postInfo_ = (MapFieldLite<String, PostInfo>) MapFieldLite.c;
+    private MapFieldLite<String, PostInfo> postInfo_ = MapFieldLite.<String, PostInfo>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetPostDataRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class BatchGetPostDataRsp extends GeneratedMessageLite<BatchGetPost
     }
 
     public static final class PostInfoDefaults {
-        public static final MapEntryLite<String, PostInfo> postInfoDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, PostInfo.getDefaultInstance());
+        public static final MapEntryLite<String, PostInfo> postInfoDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, PostInfo.getDefaultInstance());
     }
 
     static {

@@ -51,7 +51,7 @@ public final class BatchGetPostReq extends GeneratedMessageLite<BatchGetPostReq,
     private void addPostIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensurePostIDsIsMutable();
-        this.postIDs_.add(byteString.t());
+        this.postIDs_.add(byteString.toStringUtf8());
     }
 
     private void clearApp() {
@@ -65,7 +65,7 @@ public final class BatchGetPostReq extends GeneratedMessageLite<BatchGetPostReq,
     // Replaces the shared immutable list with a mutable copy before the first write
     private void ensurePostIDsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.postIDs_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.postIDs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -150,7 +150,7 @@ public final class BatchGetPostReq extends GeneratedMessageLite<BatchGetPostReq,
     }
 
     public ByteString getPostIDsBytes(int index) {
-        return ByteString.j(this.postIDs_.get(index));
+        return ByteString.copyFromUtf8(this.postIDs_.get(index));
     }
 
     public int getPostIDsCount() {

@@ -250,7 +250,7 @@ public final class ChannelResourceData extends
         hover_ != ChannelResourceHover.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ChannelResourceHover.newBuilder(hover_);
       builder.mergeFrom(value);
-      hover_ = (ChannelResourceHover) builder.D();
+      hover_ = (ChannelResourceHover) builder.buildPartial();
     } else {
       hover_ = value;
     }
@@ -313,7 +313,7 @@ public final class ChannelResourceData extends
   public static final class ExtDefaultHolder {
     public static final MapEntryLite<
         String, String> extDefaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.STRING,
@@ -321,7 +321,7 @@ public final class ChannelResourceData extends
   }
   @SuppressWarnings("unchecked")
   private MapFieldLite<
-      String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+      String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
   private MapFieldLite<String, String>
   internalGetExt() {
     return ext_;

@@ -57,7 +57,7 @@ public final class DeleteCommentDataReq extends GeneratedMessageLite<DeleteComme
         }
         GeneratedMessageLite.Builder builder = AppBase.newBuilder(this.appInfo_);
         builder.mergeFrom(value);
-        this.appInfo_ = (AppBase) builder.D();
+        this.appInfo_ = (AppBase) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -51,7 +51,7 @@ public final class DeleteCommentReq extends GeneratedMessageLite<DeleteCommentRe
         }
         GeneratedMessageLite.Builder builder = AppBase.newBuilder(this.appInfo_);
         builder.mergeFrom(value);
-        this.appInfo_ = (AppBase) builder.D();
+        this.appInfo_ = (AppBase) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

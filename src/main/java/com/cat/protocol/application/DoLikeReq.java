@@ -46,8 +46,8 @@ public final class DoLikeReq extends GeneratedMessageLite<DoLikeReq, DoLikeReq.B
         value.getClass();
         if (this.appInfo_ != null && this.appInfo_ != AppBase.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AppBase.newBuilder(this.appInfo_);
-            builder.g(value);
-            this.appInfo_ = (AppBase) builder.D();
+            builder.mergeFrom(value);
+            this.appInfo_ = (AppBase) builder.buildPartial();
         } else {
             this.appInfo_ = value;
         }

@@ -17,7 +17,7 @@ public final class EmailAttachment extends
         WidgetSizeOrBuilder {
     private EmailAttachment() {
         this.fileName_ = "";
-        this.body_ = ByteString.c;
+        this.body_ = ByteString.EMPTY;
     }
 
     public static final int FILENAME_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class EmailAttachment extends
      * @return The bytes for fileName.
      */
     public ByteString getFileNameBytes() {
-        return ByteString.j(this.fileName_);
+        return ByteString.copyFromUtf8(this.fileName_);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class EmailAttachment extends
      */
     private void setFileNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.fileName_ = bytes.t();
+        this.fileName_ = bytes.toStringUtf8();
     }
 
     public static final int BODY_FIELD_NUMBER = 2;

@@ -47,7 +47,7 @@ public final class EmailMsgConfig extends
      * @return The bytes of the emailParams at the given index.
      */
     public ByteString getEmailParamsBytes(int index) {
-        return ByteString.j(this.emailParams_.get(index));
+        return ByteString.copyFromUtf8(this.emailParams_.get(index));
     }
 
     /**
@@ -97,13 +97,13 @@ public final class EmailMsgConfig extends
     private void addEmailParamsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureEmailParamsIsMutable();
-        this.emailParams_.add(value.t());
+        this.emailParams_.add(value.toStringUtf8());
     }
 
     private void ensureEmailParamsIsMutable() {
         Internal.ProtobufList<String> params =
                 this.emailParams_;
-        if (!params.e()) {
+        if (!params.isModifiable()) {
             this.emailParams_ = mutableCopy(params);
         }
     }

@@ -99,8 +99,8 @@ public final class EntryBanner extends GeneratedMessageLite<EntryBanner, EntryBa
             this.icon_ = imageURL;
         } else {
             GeneratedMessageLite.Builder builder = ImageURL.newBuilder(this.icon_);
-            builder.g(imageURL);
-            this.icon_ = (ImageURL) builder.D();
+            builder.mergeFrom(imageURL);
+            this.icon_ = (ImageURL) builder.buildPartial();
         }
     }
 
@@ -129,8 +129,8 @@ public final class EntryBanner extends GeneratedMessageLite<EntryBanner, EntryBa
             this.bkg_ = imageURL;
         } else {
             GeneratedMessageLite.Builder builder = ImageURL.newBuilder(this.bkg_);
-            builder.g(imageURL);
-            this.bkg_ = (ImageURL) builder.D();
+            builder.mergeFrom(imageURL);
+            this.bkg_ = (ImageURL) builder.buildPartial();
         }
     }
 

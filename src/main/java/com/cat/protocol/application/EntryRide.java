@@ -163,7 +163,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
     private void addLevelDisplayBgColorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureLevelDisplayBgColorIsMutable();
-        this.levelDisplayBgColor_.add(value.t());
+        this.levelDisplayBgColor_.add(value.toStringUtf8());
     }
 
     private void clearBannerID() {
@@ -212,7 +212,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void ensureLevelDisplayBgColorIsMutable() {
         Internal.ProtobufList<String> protobufList = this.levelDisplayBgColor_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.levelDisplayBgColor_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -227,7 +227,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
         if (imageURL2 == null || imageURL2 == ImageURL.getDefaultInstance()) {
             this.image_ = imageURL;
         } else {
-            this.image_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.image_).mergeFrom(imageURL)).D();
+            this.image_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.image_).mergeFrom(imageURL)).buildPartial();
         }
     }
 
@@ -237,7 +237,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
         if (imageURL2 == null || imageURL2 == ImageURL.getDefaultInstance()) {
             this.profile_ = imageURL;
         } else {
-            this.profile_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.profile_).mergeFrom(imageURL)).D();
+            this.profile_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.profile_).mergeFrom(imageURL)).buildPartial();
         }
     }
 
@@ -308,7 +308,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void setBannerIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.bannerID_ = value.t();
+        this.bannerID_ = value.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -318,7 +318,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.t();
+        this.id_ = value.toStringUtf8();
     }
 
     private void setImage(ImageURL value) {
@@ -333,7 +333,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void setLevelDescBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.levelDesc_ = value.t();
+        this.levelDesc_ = value.toStringUtf8();
     }
 
     private void setLevelDisplayBgColor(int index, String value) {
@@ -349,7 +349,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setProfile(ImageURL value) {
@@ -368,7 +368,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
 
     private void setRideSourceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.rideSource_ = value.t();
+        this.rideSource_ = value.toStringUtf8();
     }
 
     private void setRideType(RideType value) {

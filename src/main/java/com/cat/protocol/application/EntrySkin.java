@@ -61,8 +61,8 @@ public final class EntrySkin extends
         ImageURL currentVal = image_;
         if (currentVal != null
                 && currentVal != ImageURL.getDefaultInstance()) {
-            image_ = ImageURL.newBuilder(image_).g(value)
-                    .D();
+            image_ = ImageURL.newBuilder(image_).mergeFrom(value)
+                    .buildPartial();
         } else {
             image_ = value;
         }
@@ -171,7 +171,7 @@ public final class EntrySkin extends
     private void setAceNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        aceName_ = value.t();
+        aceName_ = value.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -182,7 +182,7 @@ public final class EntrySkin extends
     private void setIdBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        id_ = value.t();
+        id_ = value.toStringUtf8();
     }
 
     private void setImage(ImageURL value) {
@@ -198,7 +198,7 @@ public final class EntrySkin extends
     private void setVideoBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        video_ = value.t();
+        video_ = value.toStringUtf8();
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class GenerateQRCodeReq extends
 
     private void setContentBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        content_ = value.t();
+        content_ = value.toStringUtf8();
     }
 
     private void setSize(int value) {
@@ -144,7 +144,7 @@ public final class GenerateQRCodeReq extends
      * @return The bytes for content.
      */
     public ByteString getContentBytes() {
-        return ByteString.j(content_);
+        return ByteString.copyFromUtf8(content_);
     }
 
     /**

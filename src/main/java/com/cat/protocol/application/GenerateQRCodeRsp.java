@@ -16,7 +16,7 @@ public final class GenerateQRCodeRsp extends
         GeneratedMessageLite<GenerateQRCodeRsp, GenerateQRCodeRsp.Builder> implements
         MessageLiteOrBuilder {
     private GenerateQRCodeRsp() {
-        data_ = ByteString.c;
+        data_ = ByteString.EMPTY;
     }
 
     public static final int DATA_FIELD_NUMBER = 1;

@@ -24,7 +24,7 @@ public final class GetABTestConfigsReq extends
   public static final int MODULETAGS_FIELD_NUMBER = 1;
   private static final GetABTestConfigsReq DEFAULT_INSTANCE;
   private static volatile Parser<GetABTestConfigsReq> PARSER;
-  private MapFieldLite<String, Integer> moduleTags_ = (MapFieldLite<String, Integer>) MapFieldLite.c;
+  private MapFieldLite<String, Integer> moduleTags_ = MapFieldLite.<String, Integer>emptyMapField();
 
   private GetABTestConfigsReq() {
   }
@@ -44,8 +44,8 @@ public final class GetABTestConfigsReq extends
   // Replaces the shared immutable map with a mutable copy before the first write.
   private MapFieldLite<String, Integer> internalGetMutableModuleTags() {
     MapFieldLite<String, Integer> moduleTags_ = this.moduleTags_;
-    if (!moduleTags_.b) {
-      this.moduleTags_ = moduleTags_.c();
+    if (!moduleTags_.isMutable()) {
+      this.moduleTags_ = moduleTags_.mutableCopy();
     }
     return this.moduleTags_;
   }
@@ -177,7 +177,7 @@ public final class GetABTestConfigsReq extends
   public static final class ModuleTagsDefaultHolder {
 
     public static final MapEntryLite<String, Integer> defaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.UINT32,

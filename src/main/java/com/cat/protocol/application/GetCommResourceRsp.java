@@ -71,7 +71,7 @@ public final class GetCommResourceRsp extends
      * </pre>
      */
     private MapFieldLite<
-            String, ResourceData> resData_ = (MapFieldLite<String, ResourceData>) MapFieldLite.EMPTY_MAP_FIELD;
+            String, ResourceData> resData_ = MapFieldLite.<String, ResourceData>emptyMapField();
     /**
      * <pre>
      * 会话id
@@ -397,7 +397,7 @@ public final class GetCommResourceRsp extends
     public static final class ResDataEntryDefaults {
         public static final MapEntryLite<
                 String, ResourceData> resDataEntry =
-                new MapEntryLite<String, ResourceData>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,

@@ -77,7 +77,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
         if (current == null || current == AppBase.getDefaultInstance()) {
             this.appInfo_ = appBase;
         } else {
-            this.appInfo_ = (AppBase) AppBase.newBuilder(this.appInfo_).g(appBase).D();
+            this.appInfo_ = (AppBase) AppBase.newBuilder(this.appInfo_).mergeFrom(appBase).buildPartial();
         }
     }
 
@@ -87,7 +87,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
         if (current == null || current == Preview.getDefaultInstance()) {
             this.preview_ = preview;
         } else {
-            this.preview_ = (Preview) Preview.newBuilder(this.preview_).g(preview).D();
+            this.preview_ = (Preview) Preview.newBuilder(this.preview_).mergeFrom(preview).buildPartial();
         }
     }
 

@@ -25,7 +25,7 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
     public static final int SELECTEDLANGUAGES_FIELD_NUMBER = 3;
     private boolean auto_;
     private boolean global_;
-    private MapFieldLite<String, Boolean> selectedLanguages_ = MapFieldLite.c;
+    private MapFieldLite<String, Boolean> selectedLanguages_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetContentLanguageSettingFromInnerRsp.class, DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
 
     // Default map entry (string key, bool value) used to describe the selectedLanguages_ field.
     public static final class SelectedLanguagesDefaultHolder {
-        public static final MapEntryLite<String, Boolean> selectedLanguagesDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.valueOf(false));
+        public static final MapEntryLite<String, Boolean> selectedLanguagesDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.valueOf(false));
     }
 
     private GetContentLanguageSettingFromInnerRsp() {
@@ -62,8 +62,8 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
     }
 
     private MapFieldLite<String, Boolean> internalGetMutableSelectedLanguages() {
-        if (!this.selectedLanguages_.b) {
-            this.selectedLanguages_ = this.selectedLanguages_.c();
+        if (!this.selectedLanguages_.isMutable()) {
+            this.selectedLanguages_ = this.selectedLanguages_.mutableCopy();
         }
         return this.selectedLanguages_;
     }

@@ -53,8 +53,8 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
             return;
         }
         GeneratedMessageLite.Builder builder = WidgetBasicInfo.newBuilder(this.basicInfo_);
-        builder.g(value);
-        this.basicInfo_ = (WidgetBasicInfo) builder.D();
+        builder.mergeFrom(value);
+        this.basicInfo_ = (WidgetBasicInfo) builder.buildPartial();
     }
 
     private void mergeCategoryList(WidgetCategoryList value) {
@@ -65,8 +65,8 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
             return;
         }
         GeneratedMessageLite.Builder builder = WidgetCategoryList.newBuilder(this.categoryList_);
-        builder.g(value);
-        this.categoryList_ = (WidgetCategoryList) builder.D();
+        builder.mergeFrom(value);
+        this.categoryList_ = (WidgetCategoryList) builder.buildPartial();
     }
 
     private void mergeLiveList(WidgetLiveList value) {
@@ -77,8 +77,8 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
             return;
         }
         GeneratedMessageLite.Builder builder = WidgetLiveList.newBuilder(this.liveList_);
-        builder.g(value);
-        this.liveList_ = (WidgetLiveList) builder.D();
+        builder.mergeFrom(value);
+        this.liveList_ = (WidgetLiveList) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -43,7 +43,7 @@ public final class GetPostDataRsp extends GeneratedMessageLite<GetPostDataRsp, G
         }
         GeneratedMessageLite.Builder newBuilder = PostInfo.newBuilder(this.info_);
         newBuilder.g(postInfo);
-        this.info_ = (PostInfo) newBuilder.D();
+        this.info_ = (PostInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -42,8 +42,8 @@ public final class GetPostReq extends GeneratedMessageLite<GetPostReq, GetPostRe
             return;
         }
         GeneratedMessageLite.Builder newBuilder = AppBase.newBuilder(this.appInfo_);
-        newBuilder.g(appBase);
-        this.appInfo_ = (AppBase) newBuilder.D();
+        newBuilder.mergeFrom(appBase);
+        this.appInfo_ = (AppBase) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -43,7 +43,7 @@ public final class GetPostRsp extends GeneratedMessageLite<GetPostRsp, GetPostRs
         }
         GeneratedMessageLite.Builder newBuilder = PostInfo.newBuilder(this.info_);
         newBuilder.g(postInfo);
-        this.info_ = (PostInfo) newBuilder.D();
+        this.info_ = (PostInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -37,8 +37,8 @@ public final class GetRiskDecisionInfoRsp extends GeneratedMessageLite<GetRiskDe
             return;
         }
         GeneratedMessageLite.Builder builder = RiskDecisionInfo.newBuilder(this.decision_);
-        builder.g(riskDecisionInfo);
-        this.decision_ = (RiskDecisionInfo) builder.D();
+        builder.mergeFrom(riskDecisionInfo);
+        this.decision_ = (RiskDecisionInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

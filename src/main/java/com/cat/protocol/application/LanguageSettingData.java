@@ -36,7 +36,7 @@ public final class LanguageSettingData extends GeneratedMessageLite<LanguageSett
     /**
      * <code>map&lt;string, LanguageItemInfo&gt; selectedLanguages = 3;</code>
      */
-    private MapFieldLite<String, LanguageItemInfo> selectedLanguages_ = (MapFieldLite<String, LanguageItemInfo>) MapFieldLite.c;
+    private MapFieldLite<String, LanguageItemInfo> selectedLanguages_ = MapFieldLite.<String, LanguageItemInfo>emptyMapField();
     private static final LanguageSettingData DEFAULT_INSTANCE;
     private static volatile Parser<LanguageSettingData> PARSER;
 
@@ -66,8 +66,8 @@ public final class LanguageSettingData extends GeneratedMessageLite<LanguageSett
     {
         MapFieldLite<String, LanguageItemInfo> mapField = this.selectedLanguages_;
         // copy the shared map before the first write
-        if (!mapField.b) {
-            this.selectedLanguages_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.selectedLanguages_ = mapField.mutableCopy();
 
         }
          return this.selectedLanguages_;
@@ -321,7 +321,7 @@ public final class LanguageSettingData extends GeneratedMessageLite<LanguageSett
 
         static
         {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LanguageItemInfo.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LanguageItemInfo.getDefaultInstance());
         }
     }
     static

@@ -154,7 +154,7 @@ public final class LikeCommentReq extends
         if (appInfo_ != null &&
                 appInfo_ != AppBase.getDefaultInstance()) {
             appInfo_ =
-                    AppBase.newBuilder(appInfo_).mergeFrom(value).D();
+                    AppBase.newBuilder(appInfo_).mergeFrom(value).buildPartial();
         } else {
             appInfo_ = value;
         }

@@ -74,20 +74,20 @@ public final class MsgBodyUserLogin extends GeneratedMessageLite<MsgBodyUserLogi
     public static final int LOGINEXTINFO_FIELD_NUMBER = 2;
     public static final class LoginExtInfoDefaultEntryHolder {
         public static final MapEntryLite<String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING, "",
                         WireFormat.FieldType.STRING, "");
     }
 
-    private MapFieldLite<String, String> loginExtInfo_ = MapFieldLite.c;
+    private MapFieldLite<String, String> loginExtInfo_ = MapFieldLite.emptyMapField();
 
     private MapFieldLite<String, String> internalGetLoginExtInfo() {
         return loginExtInfo_;
     }
 
     private MapFieldLite<String, String> internalGetMutableLoginExtInfo() {
-        if (!loginExtInfo_.b) {
-            loginExtInfo_ = loginExtInfo_.c();
+        if (!loginExtInfo_.isMutable()) {
+            loginExtInfo_ = loginExtInfo_.mutableCopy();
         }
         return loginExtInfo_;
     }

@@ -190,7 +190,7 @@ public final class MsgBodyWatch extends
         if (currentVal != null &&
                 currentVal != SCommReqInfo.getDefaultInstance()) {
             commReqInfo_ =
-                    SCommReqInfo.newBuilder(currentVal).mergeFrom(value).D();
+                    SCommReqInfo.newBuilder(currentVal).mergeFrom(value).buildPartial();
         } else {
             commReqInfo_ = value;
         }
@@ -285,7 +285,7 @@ public final class MsgBodyWatch extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        uuid_ = value.t();
+        uuid_ = value.toStringUtf8();
 
     }
 

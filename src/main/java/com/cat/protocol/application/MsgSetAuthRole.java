@@ -1,12 +1,10 @@
 package com.cat.protocol.application;
 
 import com.cat.protocol.supervision.AuthRoleType;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -46,7 +44,7 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
         ensureRoleIdIsMutable();
         Iterator<? extends AuthRoleType> it2 = it.iterator();
         while (it2.hasNext()) {
-            ((IntArrayList) this.roleId_).d(it2.next().getNumber());
+            ((Internal.IntList) this.roleId_).addInt(it2.next().getNumber());
         }
     }
 
@@ -54,19 +52,19 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
         ensureRoleIdIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.roleId_).d(it.next().intValue());
+            ((Internal.IntList) this.roleId_).addInt(it.next().intValue());
         }
     }
 
     private void addRoleId(AuthRoleType authRoleType) {
         Objects.requireNonNull(authRoleType);
         ensureRoleIdIsMutable();
-        ((IntArrayList) this.roleId_).d(authRoleType.getNumber());
+        ((Internal.IntList) this.roleId_).addInt(authRoleType.getNumber());
     }
 
     private void addRoleIdValue(int i) {
         ensureRoleIdIsMutable();
-        ((IntArrayList) this.roleId_).d(i);
+        ((Internal.IntList) this.roleId_).addInt(i);
     }
 
     private void clearChannelId() {
@@ -87,7 +85,7 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
 
     private void ensureRoleIdIsMutable() {
         Internal.IntList intList = this.roleId_;
-        if (!((AbstractProtobufList) intList).b) {
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.roleId_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -119,12 +117,12 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     private void setRoleId(int i, AuthRoleType authRoleType) {
         Objects.requireNonNull(authRoleType);
         ensureRoleIdIsMutable();
-        ((IntArrayList) this.roleId_).j(i, authRoleType.getNumber());
+        ((Internal.IntList) this.roleId_).setInt(i, authRoleType.getNumber());
     }
 
     private void setRoleIdValue(int i, int i2) {
         ensureRoleIdIsMutable();
-        ((IntArrayList) this.roleId_).j(i, i2);
+        ((Internal.IntList) this.roleId_).setInt(i, i2);
     }
 
     private void setSetType(int i) {
@@ -172,11 +170,11 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public AuthRoleType getRoleId(int i) {
-        return roleId_converter_.convert(Integer.valueOf(((IntArrayList) this.roleId_).i(i)));
+        return roleId_converter_.convert(Integer.valueOf(((Internal.IntList) this.roleId_).getInt(i)));
     }
 
     public int getRoleIdCount() {
-        return ((IntArrayList) this.roleId_).d;
+        return ((Internal.IntList) this.roleId_).size();
     }
 
     public List<AuthRoleType> getRoleIdList() {
@@ -184,7 +182,7 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public int getRoleIdValue(int i) {
-        return ((IntArrayList) this.roleId_).i(i);
+        return ((Internal.IntList) this.roleId_).getInt(i);
     }
 
     public List<Integer> getRoleIdValueList() {

@@ -40,8 +40,8 @@ public  final class PushUserEventReq extends
         if (userEvent_ != null &&
                 userEvent_ != UserEventReportMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(userEvent_);
-            builder.g(value);
-            userEvent_ = (UserEventReportMsg) builder.D();
+            builder.mergeFrom(value);
+            userEvent_ = (UserEventReportMsg) builder.buildPartial();
         } else {
             userEvent_ = value;
         }

@@ -42,7 +42,7 @@ public final class ReportCommentReq extends GeneratedMessageLite<ReportCommentRe
             if (appBase == null || appBase == AppBase.getDefaultInstance()) {
                 this.appInfo_ = value;
             } else {
-                this.appInfo_ = (AppBase) AppBase.newBuilder(this.appInfo_).mergeFrom(value).D();
+                this.appInfo_ = (AppBase) AppBase.newBuilder(this.appInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -103,7 +103,7 @@ public final class SetContentLanguageReq extends GeneratedMessageLite<SetContent
             this.contentLanguageInfo_ = value;
             this.contentLanguageInfoCase_ = 1;
         } else {
-            this.contentLanguageInfo_ = ((com.cat.protocol.application.ContentLanguageList.Builder) ContentLanguageList.newBuilder((ContentLanguageList) this.contentLanguageInfo_).g(value)).D();
+            this.contentLanguageInfo_ = ((com.cat.protocol.application.ContentLanguageList.Builder) ContentLanguageList.newBuilder((ContentLanguageList) this.contentLanguageInfo_).mergeFrom(value)).buildPartial();
             this.contentLanguageInfoCase_ = 1;
         }
     }

@@ -291,7 +291,7 @@ public  final class UserEventReportMsg extends
   if (commReqInfo_ != null &&
         commReqInfo_ != SCommReqInfo.getDefaultInstance()) {
       commReqInfo_ =
-        SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).D();
+        SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).buildPartial();
     } else {
       commReqInfo_ = value;
     }

@@ -23,15 +23,14 @@ public  final class UserVerifyCodeInfo extends
     MessageLiteOrBuilder {
   @SuppressWarnings("unchecked")
   private UserVerifyCodeInfo() {
-    verifyCodeInfoMap_ = (MapFieldLite<String, VerifyCodeRecord>) MapFieldLite.c;
+    verifyCodeInfoMap_ = MapFieldLite.<String, VerifyCodeRecord>emptyMapField();
   }
   public static final int VERIFYCODEINFOMAP_FIELD_NUMBER = 1;
 
   public static final class MapDefaultEntryHolder {
     public static final MapEntryLite<
         String, VerifyCodeRecord> defaultEntry =
-            new MapEntryLite<
-                String, VerifyCodeRecord>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
@@ -45,8 +44,8 @@ public  final class UserVerifyCodeInfo extends
   }
   private MapFieldLite<String, VerifyCodeRecord>
   internalGetMutableVerifyCodeInfoMap() {
-    if (!verifyCodeInfoMap_.b) {
-      verifyCodeInfoMap_ = verifyCodeInfoMap_.c();
+    if (!verifyCodeInfoMap_.isMutable()) {
+      verifyCodeInfoMap_ = verifyCodeInfoMap_.mutableCopy();
     }
     return verifyCodeInfoMap_;
   }

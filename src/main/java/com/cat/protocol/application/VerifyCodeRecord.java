@@ -46,7 +46,7 @@ public final class VerifyCodeRecord extends GeneratedMessageLite<VerifyCodeRecor
         }
         GeneratedMessageLite.Builder newBuilder = VerifyCodeControl.newBuilder(this.control_);
         newBuilder.g(verifyCodeControl);
-        this.control_ = (VerifyCodeControl) newBuilder.D();
+        this.control_ = (VerifyCodeControl) newBuilder.buildPartial();
     }
 
     private void mergeData(VerifyCodeData verifyCodeData) {
@@ -60,7 +60,7 @@ public final class VerifyCodeRecord extends GeneratedMessageLite<VerifyCodeRecor
         }
         GeneratedMessageLite.Builder newBuilder = VerifyCodeData.newBuilder(this.data_);
         newBuilder.g(verifyCodeData);
-        this.data_ = (VerifyCodeData) newBuilder.D();
+        this.data_ = (VerifyCodeData) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -56,7 +56,7 @@ public final class VerifyCodeReq extends GeneratedMessageLite<VerifyCodeReq, Ver
 
     private void setSceneBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.scene_ = byteString.t();
+        this.scene_ = byteString.toStringUtf8();
     }
 
     private void setVerifyCode(String verifyCode) {
@@ -69,7 +69,7 @@ public final class VerifyCodeReq extends GeneratedMessageLite<VerifyCodeReq, Ver
 
     private void setVerifyCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.verifyCode_ = byteString.t();
+        this.verifyCode_ = byteString.toStringUtf8();
     }
 
     public static Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class VerifyCodeReq extends GeneratedMessageLite<VerifyCodeReq, Ver
     }
 
     public ByteString getSceneBytes() {
-        return ByteString.j(this.scene_);
+        return ByteString.copyFromUtf8(this.scene_);
     }
 
     public String getVerifyCode() {
@@ -135,7 +135,7 @@ public final class VerifyCodeReq extends GeneratedMessageLite<VerifyCodeReq, Ver
     }
 
     public ByteString getVerifyCodeBytes() {
-        return ByteString.j(this.verifyCode_);
+        return ByteString.copyFromUtf8(this.verifyCode_);
     }
 
     public static Builder newBuilder(VerifyCodeReq verifyCodeReq) {

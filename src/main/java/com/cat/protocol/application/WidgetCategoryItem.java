@@ -59,7 +59,7 @@ public final class WidgetCategoryItem extends
     if (categoryInfo_ != null &&
         categoryInfo_ != WidgetCategoryInfo.getDefaultInstance()) {
       categoryInfo_ =
-        WidgetCategoryInfo.newBuilder(categoryInfo_).mergeFrom(value).D();
+        WidgetCategoryInfo.newBuilder(categoryInfo_).mergeFrom(value).buildPartial();
     } else {
       categoryInfo_ = value;
     }

@@ -74,7 +74,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetCategoryInfo2 == null || widgetCategoryInfo2 == WidgetCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = widgetCategoryInfo;
         } else {
-            this.categoryInfo_ = (WidgetCategoryInfo) WidgetCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(widgetCategoryInfo).D();
+            this.categoryInfo_ = (WidgetCategoryInfo) WidgetCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(widgetCategoryInfo).buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetChannelInfo2 == null || widgetChannelInfo2 == WidgetChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = widgetChannelInfo;
         } else {
-            this.channelInfo_ = (WidgetChannelInfo) WidgetChannelInfo.newBuilder(this.channelInfo_).mergeFrom(widgetChannelInfo).D();
+            this.channelInfo_ = (WidgetChannelInfo) WidgetChannelInfo.newBuilder(this.channelInfo_).mergeFrom(widgetChannelInfo).buildPartial();
         }
     }
 
@@ -94,7 +94,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetProgramInfo2 == null || widgetProgramInfo2 == WidgetProgramInfo.getDefaultInstance()) {
             this.programInfo_ = widgetProgramInfo;
         } else {
-            this.programInfo_ = (WidgetProgramInfo) WidgetProgramInfo.newBuilder(this.programInfo_).mergeFrom(widgetProgramInfo).D();
+            this.programInfo_ = (WidgetProgramInfo) WidgetProgramInfo.newBuilder(this.programInfo_).mergeFrom(widgetProgramInfo).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetUserInfo2 == null || widgetUserInfo2 == WidgetUserInfo.getDefaultInstance()) {
             this.userInfo_ = widgetUserInfo;
         } else {
-            this.userInfo_ = (WidgetUserInfo) WidgetUserInfo.newBuilder(this.userInfo_).mergeFrom(widgetUserInfo).D();
+            this.userInfo_ = (WidgetUserInfo) WidgetUserInfo.newBuilder(this.userInfo_).mergeFrom(widgetUserInfo).buildPartial();
         }
     }
 

@@ -82,8 +82,8 @@ public final class BulletChatReq extends GeneratedMessageLite<BulletChatReq, Bul
         }
         BulletChatInfo bulletChatInfo2 = this.bulletChatInfo_;
         GeneratedMessageLite.Builder newBuilder = BulletChatInfo.newBuilder(bulletChatInfo2);
-        newBuilder.g(value);
-        this.bulletChatInfo_ = (BulletChatInfo) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.bulletChatInfo_ = (BulletChatInfo) newBuilder.buildPartial();
     }
 
     public static BulletChatReqBuilder newBuilder() {
@@ -118,7 +118,7 @@ public final class BulletChatReq extends GeneratedMessageLite<BulletChatReq, Bul
 
     private void setProgramIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.programID_ = value.t();
+        this.programID_ = value.toStringUtf8();
     }
 
     private void setRoomID(long value) {
@@ -183,7 +183,7 @@ public final class BulletChatReq extends GeneratedMessageLite<BulletChatReq, Bul
     }
 
     public ByteString getProgramIDBytes() {
-        return ByteString.j(this.programID_);
+        return ByteString.copyFromUtf8(this.programID_);
     }
 
     public long getRoomID() {

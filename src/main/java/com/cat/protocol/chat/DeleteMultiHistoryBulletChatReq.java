@@ -26,7 +26,7 @@ public final class DeleteMultiHistoryBulletChatReq extends GeneratedMessageLite<
     private static volatile Parser<DeleteMultiHistoryBulletChatReq> PARSER;
     private long channelID_;
     private SpaceReqInfo spaceReqInfo_;
-    private MapFieldLite<String, Long> msgIDToSender_ = (MapFieldLite<String, Long>) MapFieldLite.c;
+    private MapFieldLite<String, Long> msgIDToSender_ = MapFieldLite.<String, Long>emptyMapField();
 
     private DeleteMultiHistoryBulletChatReq() {
     }
@@ -52,8 +52,8 @@ public final class DeleteMultiHistoryBulletChatReq extends GeneratedMessageLite<
     }
 
     private MapFieldLite<String, Long> internalGetMutableMsgIDToSender() {
-        if (!this.msgIDToSender_.b) {
-            this.msgIDToSender_ = this.msgIDToSender_.c();
+        if (!this.msgIDToSender_.isMutable()) {
+            this.msgIDToSender_ = this.msgIDToSender_.mutableCopy();
         }
         return this.msgIDToSender_;
     }
@@ -230,6 +230,6 @@ public final class DeleteMultiHistoryBulletChatReq extends GeneratedMessageLite<
 
     // Default entry for the msgIDToSender map: string key, uint64 value.
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
+        public static final MapEntryLite<String, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT64, 0L);
     }
 }

@@ -79,7 +79,7 @@ public final class GetHistoryBulletChatRsp extends GeneratedMessageLite<GetHisto
 
     private void ensureBulletChatListIsMutable() {
         Internal.ProtobufList<BulletChatInfo> tmp = this.bulletChatList_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.bulletChatList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -100,7 +100,7 @@ public final class GetPaidPinSettingRsp extends GeneratedMessageLite<GetPaidPinS
         } else if (this.pinSetting_ == null || this.pinSetting_ == PaidPinSetting.getDefaultInstance()) {
             this.pinSetting_ = value;
         } else {
-            this.pinSetting_ = (PaidPinSetting) PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).D();
+            this.pinSetting_ = (PaidPinSetting) PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).buildPartial();
         }
     }
 

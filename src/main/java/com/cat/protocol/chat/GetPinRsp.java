@@ -131,7 +131,7 @@ public final class GetPinRsp extends GeneratedMessageLite<GetPinRsp, GetPinRsp.B
 
     private void ensurePinListIsMutable() {
         Internal.ProtobufList<PinInfo> tmp = this.pinList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.pinList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -143,8 +143,8 @@ public final class GetPinRsp extends GeneratedMessageLite<GetPinRsp, GetPinRsp.B
             this.pinInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = PinInfo.newBuilder(this.pinInfo_);
-            builder.g(value);
-            this.pinInfo_ = (PinInfo) builder.D();
+            builder.mergeFrom(value);
+            this.pinInfo_ = (PinInfo) builder.buildPartial();
         }
     }
 

@@ -159,8 +159,8 @@ public final class GetPinStatusRsp extends GeneratedMessageLite<GetPinStatusRsp,
             this.paidPinInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = PaidPinInfo.newBuilder(this.paidPinInfo_);
-            builder.g(value);
-            this.paidPinInfo_ = (PaidPinInfo) builder.D();
+            builder.mergeFrom(value);
+            this.paidPinInfo_ = (PaidPinInfo) builder.buildPartial();
         }
     }
 

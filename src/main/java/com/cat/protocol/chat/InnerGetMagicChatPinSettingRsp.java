@@ -23,7 +23,7 @@ public final class InnerGetMagicChatPinSettingRsp extends GeneratedMessageLite<I
     private static volatile Parser<InnerGetMagicChatPinSettingRsp> PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 2;
     private boolean exist_;
-    private MapFieldLite<Integer, MagicChatPinSetting> settings_ = MapFieldLite.c;
+    private MapFieldLite<Integer, MagicChatPinSetting> settings_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<InnerGetMagicChatPinSettingRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -32,7 +32,7 @@ public final class InnerGetMagicChatPinSettingRsp extends GeneratedMessageLite<I
     }
 
     public static final class SettingsEntryDefaults {
-        public static final MapEntryLite<Integer, MagicChatPinSetting> settingsDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, MagicChatPinSetting.getDefaultInstance());
+        public static final MapEntryLite<Integer, MagicChatPinSetting> settingsDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, MagicChatPinSetting.getDefaultInstance());
     }
 
     static {
@@ -57,8 +57,8 @@ public final class InnerGetMagicChatPinSettingRsp extends GeneratedMessageLite<I
     }
 
     private MapFieldLite<Integer, MagicChatPinSetting> internalGetMutableSettings() {
-        if (!this.settings_.b) {
-            this.settings_ = this.settings_.c();
+        if (!this.settings_.isMutable()) {
+            this.settings_ = this.settings_.mutableCopy();
         }
         return this.settings_;
     }

@@ -54,8 +54,8 @@ public final class InnerGetMagicChatPriceRsp extends GeneratedMessageLite<InnerG
             return;
         }
         GeneratedMessageLite.Builder builder = MagicChatSetting.newBuilder(this.setting_);
-        builder.g(value);
-        this.setting_ = (MagicChatSetting) builder.D();
+        builder.mergeFrom(value);
+        this.setting_ = (MagicChatSetting) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

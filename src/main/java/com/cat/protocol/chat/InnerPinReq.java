@@ -101,7 +101,7 @@ public final class InnerPinReq extends GeneratedMessageLite<InnerPinReq, InnerPi
         }
         GeneratedMessageLite.Builder builder = PinInfo.newBuilder(this.pinInfo_);
         builder.mergeFrom(value);
-        this.pinInfo_ = (PinInfo) builder.D();
+        this.pinInfo_ = (PinInfo) builder.buildPartial();
     }
 
     public long getChannelID() {

@@ -38,9 +38,9 @@ public final class MagicChatSetting extends
     }
 
     private MapFieldLite<Integer, Integer> magicChatPrice_ =
-            (MapFieldLite<Integer, Integer>) MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.<Integer, Integer>emptyMapField();
     private MapFieldLite<Integer, MagicChatPinSetting> settings_ =
-            (MapFieldLite<Integer, MagicChatPinSetting>) MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.<Integer, MagicChatPinSetting>emptyMapField();
 
     public static MagicChatSetting getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -294,7 +294,7 @@ public final class MagicChatSetting extends
 
     public static final class MagicChatPriceEntryHolder {
         public static final MapEntryLite<Integer, Integer> priceEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.UINT32,
@@ -303,7 +303,7 @@ public final class MagicChatSetting extends
 
     public static final class MagicChatSettingsEntryHolder {
         public static final MapEntryLite<Integer, MagicChatPinSetting> settingsEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.MESSAGE,

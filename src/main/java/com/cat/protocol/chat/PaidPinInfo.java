@@ -186,7 +186,7 @@ public final class PaidPinInfo extends
                         PaidPinSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PaidPinSetting.newBuilder(pinSetting_);
             builder.mergeFrom(value);
-            pinSetting_ = (PaidPinSetting) builder.D();
+            pinSetting_ = (PaidPinSetting) builder.buildPartial();
         } else {
             pinSetting_ = value;
         }

@@ -933,21 +933,21 @@ public  final class PinInfo extends
   public static final class DefaultEntryHolder {
     public static final MapEntryLite<
             String, String> DEFAULT_ENTRY =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                     WireFormat.FieldType.STRING,
                     "",
                     WireFormat.FieldType.STRING,
                     "");
   }
   private MapFieldLite<
-      String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+      String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
   private MapFieldLite<String, String>
   internalGetExt() {
     return ext_;
   }
   private MapFieldLite<String, String>
   internalGetMutableExt() {
-    if (!ext_.b) {
+    if (!ext_.isMutable()) {
       ext_ = ext_.mutableCopy();
     }
     return ext_;

@@ -321,7 +321,7 @@ public final class PushBulletChatReq extends
             bulletChatInfo_ =
                     BulletChatInfo.newBuilder(currentVal)
                             .mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             bulletChatInfo_ = value;
 

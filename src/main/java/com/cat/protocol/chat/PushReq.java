@@ -78,8 +78,8 @@ public final class PushReq extends
             // Merge the new value into a builder seeded with the current one
             GeneratedMessageLite.Builder builder = BulletChatInfo.newBuilder(
                     this.bulletChatInfo_);
-            builder.g(bulletChatInfo);
-            this.bulletChatInfo_ = (BulletChatInfo) builder.D();
+            builder.mergeFrom(bulletChatInfo);
+            this.bulletChatInfo_ = (BulletChatInfo) builder.buildPartial();
         }
     }
 

@@ -25,14 +25,14 @@ public final class SetMagicChatPriceReq extends
   public static final class MagicChatPriceDefaultEntryHolder {
     public static final MapEntryLite<
             java.lang.Integer, java.lang.Integer> defaultEntry =
-                    new MapEntryLite<>(
+                    MapEntryLite.newDefaultInstance(
                             WireFormat.FieldType.UINT32,
                             0,
                             WireFormat.FieldType.UINT32,
                             0);
   }
   private MapFieldLite<
-          Integer, Integer> magicChatPrice_ = (MapFieldLite<Integer, Integer>) MapFieldLite.c;
+          Integer, Integer> magicChatPrice_ = MapFieldLite.<Integer, Integer>emptyMapField();
   private MapFieldLite<Integer, Integer>
   internalGetMagicChatPrice() {
     return magicChatPrice_;
@@ -41,7 +41,7 @@ public final class SetMagicChatPriceReq extends
   private MapFieldLite<Integer, Integer>
   internalGetMutableMagicChatPrice() {
     MapFieldLite<Integer, Integer> tmp = magicChatPrice_;
-    if (!tmp.b) {
+    if (!tmp.isMutable()) {
       magicChatPrice_ = tmp.mutableCopy();
     }
     return magicChatPrice_;

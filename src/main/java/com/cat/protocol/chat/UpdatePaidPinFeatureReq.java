@@ -77,8 +77,8 @@ public final class UpdatePaidPinFeatureReq extends GeneratedMessageLite<UpdatePa
         value.getClass();
         if (pinSetting_ != null && pinSetting_ != PaidPinSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PaidPinSetting.newBuilder(pinSetting_);
-            builder.g(value);
-            pinSetting_ = (PaidPinSetting) builder.D();
+            builder.mergeFrom(value);
+            pinSetting_ = (PaidPinSetting) builder.buildPartial();
         } else {
             pinSetting_ = value;
         }

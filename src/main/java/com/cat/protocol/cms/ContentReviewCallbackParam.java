@@ -64,7 +64,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
 
     private void setIfcNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.ifcName_ = byteString.t();
+        this.ifcName_ = byteString.toStringUtf8();
     }
 
     private void setServerAddress(String str) {
@@ -74,7 +74,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
 
     private void setServerAddressBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.serverAddress_ = byteString.t();
+        this.serverAddress_ = byteString.toStringUtf8();
     }
 
     private void setServerName(String str) {
@@ -84,7 +84,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
 
     private void setServerNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.serverName_ = byteString.t();
+        this.serverName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -126,7 +126,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
     }
 
     public ByteString getIfcNameBytes() {
-        return ByteString.j(this.ifcName_);
+        return ByteString.copyFromUtf8(this.ifcName_);
     }
 
     public String getServerAddress() {
@@ -134,7 +134,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
     }
 
     public ByteString getServerAddressBytes() {
-        return ByteString.j(this.serverAddress_);
+        return ByteString.copyFromUtf8(this.serverAddress_);
     }
 
     public String getServerName() {
@@ -142,7 +142,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
     }
 
     public ByteString getServerNameBytes() {
-        return ByteString.j(this.serverName_);
+        return ByteString.copyFromUtf8(this.serverName_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContentReviewCallbackParam, Builder> implements MessageLiteOrBuilder {

@@ -41,7 +41,7 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
         if (contentReviewCallbackParam2 == null || contentReviewCallbackParam2 == ContentReviewCallbackParam.getDefaultInstance()) {
             this.rpcCallback_ = contentReviewCallbackParam;
         } else {
-            this.rpcCallback_ = (ContentReviewCallbackParam) ((ContentReviewCallbackParam.Builder) ContentReviewCallbackParam.newBuilder(this.rpcCallback_).g(contentReviewCallbackParam)).D();
+            this.rpcCallback_ = (ContentReviewCallbackParam) ((ContentReviewCallbackParam.Builder) ContentReviewCallbackParam.newBuilder(this.rpcCallback_).mergeFrom(contentReviewCallbackParam)).buildPartial();
         }
     }
 
@@ -68,7 +68,7 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
 
     private void setContentPreviewBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.contentPreview_ = byteString.t();
+        this.contentPreview_ = byteString.toStringUtf8();
     }
 
     private void setRpcCallback(ContentReviewCallbackParam contentReviewCallbackParam) {
@@ -115,7 +115,7 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
     }
 
     public ByteString getContentPreviewBytes() {
-        return ByteString.j(this.contentPreview_);
+        return ByteString.copyFromUtf8(this.contentPreview_);
     }
 
     public ContentReviewCallbackParam getRpcCallback() {

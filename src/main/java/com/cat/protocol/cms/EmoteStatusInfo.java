@@ -131,7 +131,7 @@ public final class EmoteStatusInfo extends
         key_ != EmoteKeyParam.getDefaultInstance()) {
       key_ =
           EmoteKeyParam.newBuilder(key_).mergeFrom(value)
-              .D();
+              .buildPartial();
     } else {
       key_ = value;
     }

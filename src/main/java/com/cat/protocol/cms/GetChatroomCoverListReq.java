@@ -155,7 +155,7 @@ public final class GetChatroomCoverListReq extends GeneratedMessageLite<GetChatr
             if (this.optionalUploadTimeCase_ == 2 && this.optionalUploadTime_ != ChatroomCoverListReqParam.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = ChatroomCoverListReqParam.newBuilder((ChatroomCoverListReqParam) this.optionalUploadTime_);
                 builder.mergeFrom(chatroomCoverListReqParam);
-                this.optionalUploadTime_ = builder.D();
+                this.optionalUploadTime_ = builder.buildPartial();
             } else {
                 this.optionalUploadTime_ = chatroomCoverListReqParam;
             }

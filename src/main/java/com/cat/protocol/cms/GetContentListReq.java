@@ -207,7 +207,7 @@ public final class GetContentListReq extends
   if (match_ != null &&
         match_ != SearchKeyExt.getDefaultInstance()) {
       match_ =
-        SearchKeyExt.newBuilder(match_).mergeFrom(value).D();
+        SearchKeyExt.newBuilder(match_).mergeFrom(value).buildPartial();
     } else {
       match_ = value;
     }

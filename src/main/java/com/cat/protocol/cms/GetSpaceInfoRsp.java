@@ -147,7 +147,7 @@ public final class GetSpaceInfoRsp extends GeneratedMessageLite<GetSpaceInfoRsp,
             }
             GeneratedMessageLite.Builder builder = SpaceBriefDisplayInfo.newBuilder(this.spaceInfo_);
             builder.mergeFrom(value);
-            this.spaceInfo_ = (SpaceBriefDisplayInfo) builder.D();
+            this.spaceInfo_ = (SpaceBriefDisplayInfo) builder.buildPartial();
             return;
         }
         throw new NullPointerException();

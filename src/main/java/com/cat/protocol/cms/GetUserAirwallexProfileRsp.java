@@ -58,7 +58,7 @@ public final class GetUserAirwallexProfileRsp extends GeneratedMessageLite<GetUs
     if (aWBeneficiary == null || aWBeneficiary == AWBeneficiary.getDefaultInstance()) {
       this.profile_ = value;
     } else {
-      this.profile_ = ((AWBeneficiary.Builder) AWBeneficiary.newBuilder(this.profile_)).g(value).D();
+      this.profile_ = ((AWBeneficiary.Builder) AWBeneficiary.newBuilder(this.profile_)).mergeFrom(value).buildPartial();
     }
   }
 
@@ -94,7 +94,7 @@ public final class GetUserAirwallexProfileRsp extends GeneratedMessageLite<GetUs
 
   private void setReasonBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.reason_ = value.t();
+    this.reason_ = value.toStringUtf8();
   }
 
   private void setStatus(AccountState value) {

@@ -141,7 +141,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String value) {
@@ -158,7 +158,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.t();
+        this.title_ = value.toStringUtf8();
     }
 
     public boolean hasFaceImg() {
@@ -185,7 +185,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
         } else {
             GeneratedMessageLite.Builder builder = ModifySpaceInfoImg.newBuilder(this.faceImg_);
             builder.g(value);
-            this.faceImg_ = (ModifySpaceInfoImg) builder.D();
+            this.faceImg_ = (ModifySpaceInfoImg) builder.buildPartial();
         }
     }
 
@@ -198,7 +198,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
     }
 
     public ByteString getFaceURLBytes() {
-        return ByteString.j(this.faceURL_);
+        return ByteString.copyFromUtf8(this.faceURL_);
     }
 
     private void setFaceURL(String value) {
@@ -215,7 +215,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
 
     private void setFaceURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.faceURL_ = value.t();
+        this.faceURL_ = value.toStringUtf8();
     }
 
     public boolean hasCoverImg() {
@@ -242,7 +242,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
         } else {
             GeneratedMessageLite.Builder builder = ModifySpaceInfoImg.newBuilder(this.coverImg_);
             builder.g(value);
-            this.coverImg_ = (ModifySpaceInfoImg) builder.D();
+            this.coverImg_ = (ModifySpaceInfoImg) builder.buildPartial();
         }
     }
 
@@ -255,7 +255,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
     }
 
     public ByteString getCoverURLBytes() {
-        return ByteString.j(this.coverURL_);
+        return ByteString.copyFromUtf8(this.coverURL_);
     }
 
     private void setCoverURL(String value) {
@@ -272,7 +272,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
 
     private void setCoverURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.coverURL_ = value.t();
+        this.coverURL_ = value.toStringUtf8();
     }
 
     public String getDescription() {
@@ -280,7 +280,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String value) {
@@ -297,7 +297,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.t();
+        this.description_ = value.toStringUtf8();
     }
 
     public static ModifySpaceInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

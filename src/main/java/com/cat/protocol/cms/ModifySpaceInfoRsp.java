@@ -67,8 +67,8 @@ public final class ModifySpaceInfoRsp extends GeneratedMessageLite<ModifySpaceIn
             this.spaceInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SpaceBriefDisplayInfo.newBuilder(this.spaceInfo_);
-            builder.g(value);
-            this.spaceInfo_ = (SpaceBriefDisplayInfo) builder.D();
+            builder.mergeFrom(value);
+            this.spaceInfo_ = (SpaceBriefDisplayInfo) builder.buildPartial();
         }
     }
 

@@ -1,14 +1,12 @@
 package com.cat.protocol.cms;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -60,19 +58,19 @@ public final class PushUIDPackage extends GeneratedMessageLite<PushUIDPackage, P
 
     private void ensureUidsIsMutable() {
         Internal.LongList tmp = this.uids_;
-        if (!((AbstractProtobufList<?>) tmp).isMutable) {
+        if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(index, value);
+        ((Internal.LongList) this.uids_).setLong(index, value);
     }
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(value);
+        ((Internal.LongList) this.uids_).addLong(value);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {
@@ -89,11 +87,11 @@ public final class PushUIDPackage extends GeneratedMessageLite<PushUIDPackage, P
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).size;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public long getUids(int index) {
-        return ((LongArrayList) this.uids_).getLong(index);
+        return ((Internal.LongList) this.uids_).getLong(index);
     }
 
     public static PushUIDPackage getDefaultInstance() {

@@ -1,13 +1,11 @@
 package com.cat.protocol.cms;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,7 +45,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(value);
+        ((Internal.LongList) this.uids_).addLong(value);
     }
 
     private void clearDisplayReason() {
@@ -64,7 +62,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
 
     private void ensureUidsIsMutable() {
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -111,7 +109,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
 
     private void setUids(int i, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(i, value);
+        ((Internal.LongList) this.uids_).setLong(i, value);
     }
 
     @Override
@@ -163,11 +161,11 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).getLong(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).size;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public List<Long> getUidsList() {

@@ -110,7 +110,7 @@ public final class SubscriptionData extends GeneratedMessageLite<SubscriptionDat
         }
         GeneratedMessageLite.Builder newBuilder = DepositData.newBuilder(this.deposit_);
         newBuilder.mergeFrom(depositData);
-        this.deposit_ = (DepositData) newBuilder.D();
+        this.deposit_ = (DepositData) newBuilder.buildPartial();
     }
 
     public static SubscriptionDataBuilder newBuilder() {

@@ -99,7 +99,7 @@ public final class UpdateTeamMemberReq extends GeneratedMessageLite<UpdateTeamMe
         } else {
             GeneratedMessageLite.Builder builder = TeamShareRateInfo.newBuilder(this.shareRate_);
             builder.mergeFrom(value);
-            this.shareRate_ = (TeamShareRateInfo) builder.D();
+            this.shareRate_ = (TeamShareRateInfo) builder.buildPartial();
         }
     }
 
@@ -129,7 +129,7 @@ public final class UpdateTeamMemberReq extends GeneratedMessageLite<UpdateTeamMe
         } else {
             GeneratedMessageLite.Builder builder = TeamRequirements.newBuilder(this.requirements_);
             builder.mergeFrom(value);
-            this.requirements_ = (TeamRequirements) builder.D();
+            this.requirements_ = (TeamRequirements) builder.buildPartial();
         }
     }
 

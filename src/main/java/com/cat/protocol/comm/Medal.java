@@ -32,7 +32,7 @@ public final class Medal extends
         Medal, Medal.MedalBuilder> implements
     QueryExtOrBuilder {
   private Medal() {
-    ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    ext_ = MapFieldLite.<String, String>emptyMapField();
     oldResName_ = "";
     resourceName_ = "";
     glowName_ = "";
@@ -533,7 +533,7 @@ public final class Medal extends
   public static final class MedalExtDefaults {
       public static final MapEntryLite<
           String, String> EXT_DEFAULT_ENTRY =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.STRING,

@@ -26,7 +26,7 @@ public final class RecommRoom extends
     }
 
     private RecommRoom() {
-        ext_ = (MapFieldLite<java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+        ext_ = MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
     }
 
     private void clearAlgoReport() {

@@ -27,7 +27,7 @@ public final class RecommSpace extends
     }
 
     private RecommSpace() {
-        ext_ = (MapFieldLite<java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+        ext_ = MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
     }
 
     private void clearAlgoReport() {

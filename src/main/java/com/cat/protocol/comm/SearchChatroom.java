@@ -65,7 +65,7 @@ public final class SearchChatroom extends GeneratedMessageLite<SearchChatroom, S
     }
 
     public ByteString getRoomIDBytes() {
-        return ByteString.j(this.roomID_);
+        return ByteString.copyFromUtf8(this.roomID_);
     }
 
     private void setRoomID(String str) {
@@ -79,7 +79,7 @@ public final class SearchChatroom extends GeneratedMessageLite<SearchChatroom, S
 
     private void setRoomIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.roomID_ = byteString.t();
+        this.roomID_ = byteString.toStringUtf8();
     }
 
     public static SearchChatroom parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

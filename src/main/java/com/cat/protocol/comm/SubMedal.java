@@ -26,7 +26,7 @@ public final class SubMedal extends GeneratedMessageLite<SubMedal, SubMedal.Buil
     public static final int RESOURCENAME_FIELD_NUMBER = 2;
     private static final SubMedal DEFAULT_INSTANCE;
     private int medalType_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String resourceName_ = "";
 
     private SubMedal() {
@@ -54,8 +54,8 @@ public final class SubMedal extends GeneratedMessageLite<SubMedal, SubMedal.Buil
 
     // Replaces the shared immutable map with a mutable copy before writing.
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }
@@ -131,7 +131,7 @@ public final class SubMedal extends GeneratedMessageLite<SubMedal, SubMedal.Buil
 
     private void setResourceNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.resourceName_ = byteString.t();
+        this.resourceName_ = byteString.toStringUtf8();
     }
 
     public boolean containsExt(String str) {
@@ -209,7 +209,7 @@ public final class SubMedal extends GeneratedMessageLite<SubMedal, SubMedal.Buil
     }
 
     public ByteString getResourceNameBytes() {
-        return ByteString.j(this.resourceName_);
+        return ByteString.copyFromUtf8(this.resourceName_);
     }
 
     static {
@@ -225,6 +225,6 @@ public final class SubMedal extends GeneratedMessageLite<SubMedal, SubMedal.Buil
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

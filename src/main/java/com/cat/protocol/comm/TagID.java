@@ -105,7 +105,7 @@ public final class TagID extends GeneratedMessageLite<TagID, TagID.Builder> impl
 
     private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.t();
+        this.id_ = byteString.toStringUtf8();
     }
 
     private void setTagType(TagType tagType) {
@@ -154,7 +154,7 @@ public final class TagID extends GeneratedMessageLite<TagID, TagID.Builder> impl
     }
 
     public ByteString getIdBytes() {
-        return ByteString.j(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public TagType getTagType() {

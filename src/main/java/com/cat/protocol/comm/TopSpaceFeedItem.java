@@ -27,7 +27,7 @@ public final class TopSpaceFeedItem extends GeneratedMessageLite<TopSpaceFeedIte
     private int algoResource_;
     private int sequence_;
     private long spaceID_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private static final TopSpaceFeedItem DEFAULT_INSTANCE = new TopSpaceFeedItem();
 
     public static final class TopSpaceFeedItemBuilder extends GeneratedMessageLite.Builder<TopSpaceFeedItem, TopSpaceFeedItemBuilder> implements ActionOrBuilder {
@@ -42,7 +42,7 @@ public final class TopSpaceFeedItem extends GeneratedMessageLite<TopSpaceFeedIte
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -113,8 +113,8 @@ public final class TopSpaceFeedItem extends GeneratedMessageLite<TopSpaceFeedIte
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }

@@ -59,7 +59,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountCurrencyBytes() {
-    return ByteString.j(accountCurrency_);
+    return ByteString.copyFromUtf8(accountCurrency_);
   }
   /**
    * <pre>
@@ -95,7 +95,7 @@ public final class AWBankDetails extends
   private void setAccountCurrencyBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountCurrency_ = value.t();
+    accountCurrency_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTNAME_FIELD_NUMBER = 2;
@@ -121,7 +121,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountNameBytes() {
-    return ByteString.j(accountName_);
+    return ByteString.copyFromUtf8(accountName_);
   }
   /**
    * <pre>
@@ -157,7 +157,7 @@ public final class AWBankDetails extends
   private void setAccountNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountName_ = value.t();
+    accountName_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTNUMBER_FIELD_NUMBER = 3;
@@ -183,7 +183,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountNumberBytes() {
-    return ByteString.j(accountNumber_);
+    return ByteString.copyFromUtf8(accountNumber_);
   }
   /**
    * <pre>
@@ -219,7 +219,7 @@ public final class AWBankDetails extends
   private void setAccountNumberBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountNumber_ = value.t();
+    accountNumber_ = value.toStringUtf8();
   }
 
   public static final int BANKCOUNTRYCODE_FIELD_NUMBER = 4;
@@ -245,7 +245,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBankCountryCodeBytes() {
-    return ByteString.j(bankCountryCode_);
+    return ByteString.copyFromUtf8(bankCountryCode_);
   }
   /**
    * <pre>
@@ -281,7 +281,7 @@ public final class AWBankDetails extends
   private void setBankCountryCodeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bankCountryCode_ = value.t();
+    bankCountryCode_ = value.toStringUtf8();
   }
 
   public static final int BANKNAME_FIELD_NUMBER = 5;
@@ -307,7 +307,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBankNameBytes() {
-    return ByteString.j(bankName_);
+    return ByteString.copyFromUtf8(bankName_);
   }
   /**
    * <pre>
@@ -343,7 +343,7 @@ public final class AWBankDetails extends
   private void setBankNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bankName_ = value.t();
+    bankName_ = value.toStringUtf8();
   }
 
   public static final int SWIFTCODE_FIELD_NUMBER = 6;
@@ -369,7 +369,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getSwiftCodeBytes() {
-    return ByteString.j(swiftCode_);
+    return ByteString.copyFromUtf8(swiftCode_);
   }
   /**
    * <pre>
@@ -405,7 +405,7 @@ public final class AWBankDetails extends
   private void setSwiftCodeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    swiftCode_ = value.t();
+    swiftCode_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTROUTINGTYPE1_FIELD_NUMBER = 7;
@@ -431,7 +431,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountRoutingType1Bytes() {
-    return ByteString.j(accountRoutingType1_);
+    return ByteString.copyFromUtf8(accountRoutingType1_);
   }
   /**
    * <pre>
@@ -467,7 +467,7 @@ public final class AWBankDetails extends
   private void setAccountRoutingType1Bytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountRoutingType1_ = value.t();
+    accountRoutingType1_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTROUTINGTYPE2_FIELD_NUMBER = 8;
@@ -493,7 +493,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountRoutingType2Bytes() {
-    return ByteString.j(accountRoutingType2_);
+    return ByteString.copyFromUtf8(accountRoutingType2_);
   }
   /**
    * <pre>
@@ -529,7 +529,7 @@ public final class AWBankDetails extends
   private void setAccountRoutingType2Bytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountRoutingType2_ = value.t();
+    accountRoutingType2_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTROUTINGVALUE1_FIELD_NUMBER = 9;
@@ -555,7 +555,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountRoutingValue1Bytes() {
-    return ByteString.j(accountRoutingValue1_);
+    return ByteString.copyFromUtf8(accountRoutingValue1_);
   }
   /**
    * <pre>
@@ -591,7 +591,7 @@ public final class AWBankDetails extends
   private void setAccountRoutingValue1Bytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountRoutingValue1_ = value.t();
+    accountRoutingValue1_ = value.toStringUtf8();
   }
 
   public static final int ACCOUNTROUTINGVALUE2_FIELD_NUMBER = 10;
@@ -617,7 +617,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getAccountRoutingValue2Bytes() {
-    return ByteString.j(accountRoutingValue2_);
+    return ByteString.copyFromUtf8(accountRoutingValue2_);
   }
   /**
    * <pre>
@@ -653,7 +653,7 @@ public final class AWBankDetails extends
   private void setAccountRoutingValue2Bytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    accountRoutingValue2_ = value.t();
+    accountRoutingValue2_ = value.toStringUtf8();
   }
 
   public static final int BANKACCOUNTCATEGORY_FIELD_NUMBER = 11;
@@ -679,7 +679,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBankAccountCategoryBytes() {
-    return ByteString.j(bankAccountCategory_);
+    return ByteString.copyFromUtf8(bankAccountCategory_);
   }
   /**
    * <pre>
@@ -715,7 +715,7 @@ public final class AWBankDetails extends
   private void setBankAccountCategoryBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bankAccountCategory_ = value.t();
+    bankAccountCategory_ = value.toStringUtf8();
   }
 
   public static final int BANKBRANCH_FIELD_NUMBER = 12;
@@ -741,7 +741,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBankBranchBytes() {
-    return ByteString.j(bankBranch_);
+    return ByteString.copyFromUtf8(bankBranch_);
   }
   /**
    * <pre>
@@ -777,7 +777,7 @@ public final class AWBankDetails extends
   private void setBankBranchBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bankBranch_ = value.t();
+    bankBranch_ = value.toStringUtf8();
   }
 
   public static final int BANKSTREETADDRESS_FIELD_NUMBER = 13;
@@ -803,7 +803,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBankStreetAddressBytes() {
-    return ByteString.j(bankStreetAddress_);
+    return ByteString.copyFromUtf8(bankStreetAddress_);
   }
   /**
    * <pre>
@@ -839,7 +839,7 @@ public final class AWBankDetails extends
   private void setBankStreetAddressBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bankStreetAddress_ = value.t();
+    bankStreetAddress_ = value.toStringUtf8();
   }
 
   public static final int BINDINGMOBILENUMBER_FIELD_NUMBER = 14;
@@ -865,7 +865,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getBindingMobileNumberBytes() {
-    return ByteString.j(bindingMobileNumber_);
+    return ByteString.copyFromUtf8(bindingMobileNumber_);
   }
   /**
    * <pre>
@@ -901,7 +901,7 @@ public final class AWBankDetails extends
   private void setBindingMobileNumberBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    bindingMobileNumber_ = value.t();
+    bindingMobileNumber_ = value.toStringUtf8();
   }
 
   public static final int FINGERPRINT_FIELD_NUMBER = 15;
@@ -919,7 +919,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getFingerprintBytes() {
-    return ByteString.j(fingerprint_);
+    return ByteString.copyFromUtf8(fingerprint_);
   }
   /**
    * <code>string fingerprint = 15;</code>
@@ -943,7 +943,7 @@ public final class AWBankDetails extends
   private void setFingerprintBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    fingerprint_ = value.t();
+    fingerprint_ = value.toStringUtf8();
   }
 
   public static final int IBAN_FIELD_NUMBER = 16;
@@ -969,7 +969,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getIbanBytes() {
-    return ByteString.j(iban_);
+    return ByteString.copyFromUtf8(iban_);
   }
   /**
    * <pre>
@@ -1005,7 +1005,7 @@ public final class AWBankDetails extends
   private void setIbanBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    iban_ = value.t();
+    iban_ = value.toStringUtf8();
   }
 
   public static final int LOCALCLEARINGSYSTEM_FIELD_NUMBER = 17;
@@ -1031,7 +1031,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getLocalClearingSystemBytes() {
-    return ByteString.j(localClearingSystem_);
+    return ByteString.copyFromUtf8(localClearingSystem_);
   }
   /**
    * <pre>
@@ -1067,7 +1067,7 @@ public final class AWBankDetails extends
   private void setLocalClearingSystemBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    localClearingSystem_ = value.t();
+    localClearingSystem_ = value.toStringUtf8();
   }
 
   public static final int TRANSACTIONREFERENCE_FIELD_NUMBER = 18;
@@ -1093,7 +1093,7 @@ public final class AWBankDetails extends
    */
   public ByteString
       getTransactionReferenceBytes() {
-    return ByteString.j(transactionReference_);
+    return ByteString.copyFromUtf8(transactionReference_);
   }
   /**
    * <pre>
@@ -1129,7 +1129,7 @@ public final class AWBankDetails extends
   private void setTransactionReferenceBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    transactionReference_ = value.t();
+    transactionReference_ = value.toStringUtf8();
   }
 
   public static AWBankDetails parseFrom(

@@ -186,7 +186,7 @@ public final class AceElixirPayReq extends
         if (extInfo_ != null &&
                 extInfo_ != PayExtInfo.getDefaultInstance()) {
             extInfo_ =
-                    PayExtInfo.newBuilder(extInfo_).mergeFrom(value).D();
+                    PayExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
         } else {
             extInfo_ = value;
         }

@@ -109,7 +109,7 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
         bulletChatColor.getClass();
         BulletChatColor bulletChatColor2 = this.senderColor_;
         if (bulletChatColor2 != null && bulletChatColor2 != BulletChatColor.getDefaultInstance()) {
-            this.senderColor_ = BulletChatColor.newBuilder(this.senderColor_).mergeFrom(bulletChatColor).D();
+            this.senderColor_ = BulletChatColor.newBuilder(this.senderColor_).mergeFrom(bulletChatColor).buildPartial();
         } else {
             this.senderColor_ = bulletChatColor;
         }
@@ -119,7 +119,7 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
         bulletChatColor.getClass();
         BulletChatColor bulletChatColor2 = this.streamerColor_;
         if (bulletChatColor2 != null && bulletChatColor2 != BulletChatColor.getDefaultInstance()) {
-            this.streamerColor_ = BulletChatColor.newBuilder(this.streamerColor_).mergeFrom(bulletChatColor).D();
+            this.streamerColor_ = BulletChatColor.newBuilder(this.streamerColor_).mergeFrom(bulletChatColor).buildPartial();
         } else {
             this.streamerColor_ = bulletChatColor;
         }
@@ -129,7 +129,7 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
         bulletChatColor.getClass();
         BulletChatColor bulletChatColor2 = this.topUserColor_;
         if (bulletChatColor2 != null && bulletChatColor2 != BulletChatColor.getDefaultInstance()) {
-            this.topUserColor_ = BulletChatColor.newBuilder(this.topUserColor_).mergeFrom(bulletChatColor).D();
+            this.topUserColor_ = BulletChatColor.newBuilder(this.topUserColor_).mergeFrom(bulletChatColor).buildPartial();
         } else {
             this.topUserColor_ = bulletChatColor;
         }

@@ -1,15 +1,12 @@
 package com.cat.protocol.commerce;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -72,7 +69,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     private Internal.IntList eventIconLvls_ = GeneratedMessageLite.emptyIntList();
     private String eventIcon_ = "";
     private String eventLink_ = "";
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private long giftCornerMark_;
     private int levelUpEffectsMemoizedSerializedSize = -1;
     private Internal.IntList levelUpEffects_ = GeneratedMessageLite.emptyIntList();
@@ -89,7 +86,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     // Default entry (string key, string value) of the ext map field.
     public static final class ExtDefaults {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityConfigExtInfo, Builder> implements MessageLiteOrBuilder {
@@ -120,7 +117,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setEventLinkBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.eventLink_ = byteString.t();
+        this.eventLink_ = byteString.toStringUtf8();
     }
 
     private void clearEventLink() {
@@ -132,21 +129,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventGiftIDsCount() {
-        return ((LongArrayList) this.eventGiftIDs_).d;
+        return ((Internal.LongList) this.eventGiftIDs_).size();
     }
 
     public long getEventGiftIDs(int i) {
-        return ((LongArrayList) this.eventGiftIDs_).i(i);
+        return ((Internal.LongList) this.eventGiftIDs_).getLong(i);
     }
 
     private void setEventGiftIDs(int i, long j) {
         ensureEventGiftIDsIsMutable();
-        ((LongArrayList) this.eventGiftIDs_).j(i, j);
+        ((Internal.LongList) this.eventGiftIDs_).setLong(i, j);
     }
 
     private void addEventGiftIDs(long j) {
         ensureEventGiftIDsIsMutable();
-        ((LongArrayList) this.eventGiftIDs_).d(j);
+        ((Internal.LongList) this.eventGiftIDs_).addLong(j);
     }
 
     private void addAllEventGiftIDs(Iterable<? extends Long> iterable) {
@@ -160,7 +157,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void ensureEventGiftIDsIsMutable() {
         Internal.LongList list = this.eventGiftIDs_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.eventGiftIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -180,7 +177,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setEventBannerBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.eventBanner_ = byteString.t();
+        this.eventBanner_ = byteString.toStringUtf8();
     }
 
     private void clearEventBanner() {
@@ -202,7 +199,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setEventIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.eventIcon_ = byteString.t();
+        this.eventIcon_ = byteString.toStringUtf8();
     }
 
     private void clearEventIcon() {
@@ -224,7 +221,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setEventEffectsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.eventEffects_ = byteString.t();
+        this.eventEffects_ = byteString.toStringUtf8();
     }
 
     private void clearEventEffects() {
@@ -246,7 +243,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBarColorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.barColor_ = byteString.t();
+        this.barColor_ = byteString.toStringUtf8();
     }
 
     private void clearBarColor() {
@@ -268,7 +265,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBarColor2Bytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.barColor2_ = byteString.t();
+        this.barColor2_ = byteString.toStringUtf8();
     }
 
     private void clearBarColor2() {
@@ -290,7 +287,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBannerColorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.bannerColor_ = byteString.t();
+        this.bannerColor_ = byteString.toStringUtf8();
     }
 
     private void clearBannerColor() {
@@ -312,7 +309,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setMoreButtonColorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.moreButtonColor_ = byteString.t();
+        this.moreButtonColor_ = byteString.toStringUtf8();
     }
 
     private void clearMoreButtonColor() {
@@ -346,7 +343,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setWebHoverLVBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webHoverLV_ = byteString.t();
+        this.webHoverLV_ = byteString.toStringUtf8();
     }
 
     private void clearWebHoverLV() {
@@ -368,7 +365,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setWebHoverDarkBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webHoverDark_ = byteString.t();
+        this.webHoverDark_ = byteString.toStringUtf8();
     }
 
     private void clearWebHoverDark() {
@@ -390,7 +387,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setWebHoverLightBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webHoverLight_ = byteString.t();
+        this.webHoverLight_ = byteString.toStringUtf8();
     }
 
     private void clearWebHoverLight() {
@@ -412,7 +409,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setWebProgressbarBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webProgressbar_ = byteString.t();
+        this.webProgressbar_ = byteString.toStringUtf8();
     }
 
     private void clearWebProgressbar() {
@@ -434,7 +431,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setRankColorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.rankColor_ = byteString.t();
+        this.rankColor_ = byteString.toStringUtf8();
     }
 
     private void clearRankColor() {
@@ -456,7 +453,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setRuleResNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.ruleResName_ = byteString.t();
+        this.ruleResName_ = byteString.toStringUtf8();
     }
 
     private void clearRuleResName() {
@@ -490,7 +487,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBuffProgressbar1Bytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.buffProgressbar1_ = byteString.t();
+        this.buffProgressbar1_ = byteString.toStringUtf8();
     }
 
     private void clearBuffProgressbar1() {
@@ -512,7 +509,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBuffProgressbar2Bytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.buffProgressbar2_ = byteString.t();
+        this.buffProgressbar2_ = byteString.toStringUtf8();
     }
 
     private void clearBuffProgressbar2() {
@@ -534,7 +531,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setWebBuffColorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webBuffColor_ = byteString.t();
+        this.webBuffColor_ = byteString.toStringUtf8();
     }
 
     private void clearWebBuffColor() {
@@ -546,21 +543,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventIconLvlsCount() {
-        return ((IntArrayList) this.eventIconLvls_).d;
+        return ((Internal.IntList) this.eventIconLvls_).size();
     }
 
     public int getEventIconLvls(int i) {
-        return ((IntArrayList) this.eventIconLvls_).i(i);
+        return ((Internal.IntList) this.eventIconLvls_).getInt(i);
     }
 
     private void setEventIconLvls(int i, int i2) {
         ensureEventIconLvlsIsMutable();
-        ((IntArrayList) this.eventIconLvls_).j(i, i2);
+        ((Internal.IntList) this.eventIconLvls_).setInt(i, i2);
     }
 
     private void addEventIconLvls(int i) {
         ensureEventIconLvlsIsMutable();
-        ((IntArrayList) this.eventIconLvls_).d(i);
+        ((Internal.IntList) this.eventIconLvls_).addInt(i);
     }
 
     private void addAllEventIconLvls(Iterable<? extends Integer> iterable) {
@@ -574,7 +571,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void ensureEventIconLvlsIsMutable() {
         Internal.IntList list = this.eventIconLvls_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.eventIconLvls_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -594,7 +591,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setEventChatBgBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.eventChatBg_ = byteString.t();
+        this.eventChatBg_ = byteString.toStringUtf8();
     }
 
     private void clearEventChatBg() {
@@ -606,21 +603,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventChatBgLvlsCount() {
-        return ((IntArrayList) this.eventChatBgLvls_).d;
+        return ((Internal.IntList) this.eventChatBgLvls_).size();
     }
 
     public int getEventChatBgLvls(int i) {
-        return ((IntArrayList) this.eventChatBgLvls_).i(i);
+        return ((Internal.IntList) this.eventChatBgLvls_).getInt(i);
     }
 
     private void setEventChatBgLvls(int i, int i2) {
         ensureEventChatBgLvlsIsMutable();
-        ((IntArrayList) this.eventChatBgLvls_).j(i, i2);
+        ((Internal.IntList) this.eventChatBgLvls_).setInt(i, i2);
     }
 
     private void addEventChatBgLvls(int i) {
         ensureEventChatBgLvlsIsMutable();
-        ((IntArrayList) this.eventChatBgLvls_).d(i);
+        ((Internal.IntList) this.eventChatBgLvls_).addInt(i);
     }
 
     private void addAllEventChatBgLvls(Iterable<? extends Integer> iterable) {
@@ -634,7 +631,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void ensureEventChatBgLvlsIsMutable() {
         Internal.IntList list = this.eventChatBgLvls_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.eventChatBgLvls_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -654,7 +651,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void setBuffGotEffectBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.buffGotEffect_ = byteString.t();
+        this.buffGotEffect_ = byteString.toStringUtf8();
     }
 
     private void clearBuffGotEffect() {
@@ -666,21 +663,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getLevelUpEffectsCount() {
-        return ((IntArrayList) this.levelUpEffects_).d;
+        return ((Internal.IntList) this.levelUpEffects_).size();
     }
 
     public int getLevelUpEffects(int i) {
-        return ((IntArrayList) this.levelUpEffects_).i(i);
+        return ((Internal.IntList) this.levelUpEffects_).getInt(i);
     }
 
     private void setLevelUpEffects(int i, int i2) {
         ensureLevelUpEffectsIsMutable();
-        ((IntArrayList) this.levelUpEffects_).j(i, i2);
+        ((Internal.IntList) this.levelUpEffects_).setInt(i, i2);
     }
 
     private void addLevelUpEffects(int i) {
         ensureLevelUpEffectsIsMutable();
-        ((IntArrayList) this.levelUpEffects_).d(i);
+        ((Internal.IntList) this.levelUpEffects_).addInt(i);
     }
 
     private void addAllLevelUpEffects(Iterable<? extends Integer> iterable) {
@@ -694,7 +691,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void ensureLevelUpEffectsIsMutable() {
         Internal.IntList list = this.levelUpEffects_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.levelUpEffects_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -765,7 +762,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
 
     private void ensureBuffGiftIDsIsMutable() {
         Internal.ProtobufList<BuffGiftPairs> list = this.buffGiftIDs_;
-        if (!list.e()) {
+        if (!list.isModifiable()) {
             this.buffGiftIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -775,8 +772,8 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }

@@ -96,7 +96,7 @@ public final class ActivityPlatformRankInfo extends GeneratedMessageLite<Activit
             if (currentSelfRankInfo == null || currentSelfRankInfo == ActivityRankItemInfo.getDefaultInstance()) {
                 this.selfRankInfo_ = activityRankItemInfo;
             } else {
-                this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(activityRankItemInfo).D();
+                this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(activityRankItemInfo).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -179,7 +179,7 @@ public final class ActivityRankInfo extends GeneratedMessageLite<ActivityRankInf
         } else if (this.selfRankInfo_ == null || this.selfRankInfo_ == ActivityRankItemInfo.getDefaultInstance()) {
             this.selfRankInfo_ = value;
         } else {
-            this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).D();
+            this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -31,7 +31,7 @@ public final class ActivityRankItemInfo extends GeneratedMessageLite<ActivityRan
     private ActivityStreamerRankInfo streamerInfo_;
     private ActivityTeamRankInfo teamInfo_;
     private ActivityUserRankInfo userInfo_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String displayRank_ = "";
 
     static {
@@ -347,7 +347,7 @@ public final class ActivityRankItemInfo extends GeneratedMessageLite<ActivityRan
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 }

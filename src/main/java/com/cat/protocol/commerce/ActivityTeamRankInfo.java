@@ -98,7 +98,7 @@ public final class ActivityTeamRankInfo extends GeneratedMessageLite<ActivityTea
         } else {
             GeneratedMessageLite.Builder builder = ActivityTeamRankMvpUserInfo.newBuilder(this.mvp_);
             builder.mergeFrom(value);
-            this.mvp_ = (ActivityTeamRankMvpUserInfo) builder.D();
+            this.mvp_ = (ActivityTeamRankMvpUserInfo) builder.buildPartial();
         }
     }
 

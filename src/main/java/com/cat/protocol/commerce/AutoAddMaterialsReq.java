@@ -103,7 +103,7 @@ public final class AutoAddMaterialsReq extends GeneratedMessageLite<AutoAddMater
             } else {
                 GeneratedMessageLite.Builder builder = ForgeLotteryItemInfo.newBuilder(this.targetItem_);
                 builder.mergeFrom(value);
-                this.targetItem_ = (ForgeLotteryItemInfo) builder.D();
+                this.targetItem_ = (ForgeLotteryItemInfo) builder.buildPartial();
             }
             return;
         }

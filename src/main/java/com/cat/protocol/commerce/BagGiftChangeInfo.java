@@ -42,8 +42,8 @@ public final class BagGiftChangeInfo extends GeneratedMessageLite<BagGiftChangeI
       this.giftInfo_ = value;
     } else {
       GeneratedMessageLite.Builder builder = GiftInfo.newBuilder(this.giftInfo_);
-      builder.g(value);
-      this.giftInfo_ = (GiftInfo) builder.D();
+      builder.mergeFrom(value);
+      this.giftInfo_ = (GiftInfo) builder.buildPartial();
     }
   }
 

@@ -1,14 +1,12 @@
 package com.cat.protocol.commerce;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
 
     private void addShopIDs(long j) {
         ensureShopIDsIsMutable();
-        ((LongArrayList) this.shopIDs_).addLong(j);
+        ((Internal.LongList) this.shopIDs_).addLong(j);
     }
 
     private void clearShopIDs() {
@@ -47,7 +45,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
 
     private void ensureShopIDsIsMutable() {
         Internal.LongList longList = this.shopIDs_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.shopIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -74,7 +72,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
 
     private void setShopIDs(int i, long j) {
         ensureShopIDsIsMutable();
-        ((LongArrayList) this.shopIDs_).setLong(i, j);
+        ((Internal.LongList) this.shopIDs_).setLong(i, j);
     }
 
     @Override
@@ -110,11 +108,11 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
     }
 
     public long getShopIDs(int i) {
-        return ((LongArrayList) this.shopIDs_).getLong(i);
+        return ((Internal.LongList) this.shopIDs_).getLong(i);
     }
 
     public int getShopIDsCount() {
-        return ((LongArrayList) this.shopIDs_).size;
+        return ((Internal.LongList) this.shopIDs_).size();
     }
 
     public List<Long> getShopIDsList() {

@@ -25,7 +25,7 @@ public final class BatchGetGoodsShopBroadcastRsp extends GeneratedMessageLite<Ba
     private static final BatchGetGoodsShopBroadcastRsp DEFAULT_INSTANCE = new BatchGetGoodsShopBroadcastRsp();
     public static final int LUCKYSPACEBROADCASTINFO_FIELD_NUMBER = 2;
     private static volatile Parser<BatchGetGoodsShopBroadcastRsp> PARSER;
-    private MapFieldLite<Long, GoodsShopBroadcast> broadcastInfoMap_ = (MapFieldLite<Long, GoodsShopBroadcast>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, GoodsShopBroadcast> broadcastInfoMap_ = MapFieldLite.<Long, GoodsShopBroadcast>emptyMapField();
     private Internal.ProtobufList<LuckySpaceBroadcastInfo> luckySpaceBroadcastInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -187,7 +187,7 @@ public final class BatchGetGoodsShopBroadcastRsp extends GeneratedMessageLite<Ba
     }
 
     public static final class BroadcastInfoMapDefaults {
-        public static final MapEntryLite<Long, GoodsShopBroadcast> mapEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GoodsShopBroadcast.getDefaultInstance());
+        public static final MapEntryLite<Long, GoodsShopBroadcast> mapEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GoodsShopBroadcast.getDefaultInstance());
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetGoodsShopBroadcastRsp, Builder> implements MessageLiteOrBuilder {

@@ -39,7 +39,7 @@ public final class BatchGetUserSubscribedStatusRsp extends
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             UserSubscribedStatus defaultValue = UserSubscribedStatus.getDefaultInstance();
-            MapEntryLite<Long, UserSubscribedStatus> entry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            MapEntryLite<Long, UserSubscribedStatus> entry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
             infoMetadata = entry;
         }
     }
@@ -211,7 +211,7 @@ public final class BatchGetUserSubscribedStatusRsp extends
 
     @SuppressWarnings("unchecked")
     private BatchGetUserSubscribedStatusRsp() {
-        MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> emptyInfo = (MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus>) MapFieldLite.c;
+        MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> emptyInfo = MapFieldLite.<Long, com.cat.protocol.commerce.UserSubscribedStatus>emptyMapField();
         this.info_ = emptyInfo;
     }
 
@@ -225,9 +225,9 @@ public final class BatchGetUserSubscribedStatusRsp extends
 
     private MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> internalGetMutableInfo() {
         MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> info = this.info_;
-        boolean mutable = info.b;
+        boolean mutable = info.isMutable();
         if (!mutable) {
-            MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> copy = this.info_.c();
+            MapFieldLite<Long, com.cat.protocol.commerce.UserSubscribedStatus> copy = this.info_.mutableCopy();
             this.info_ = copy;
         }
 

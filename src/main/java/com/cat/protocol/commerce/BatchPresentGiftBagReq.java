@@ -102,7 +102,7 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
    }
 
    private void ensureJobIsMutable() {
-      boolean modifiable = this.job_.e();
+      boolean modifiable = this.job_.isModifiable();
       if (!modifiable) {
          Internal.ProtobufList<PresentJob> jobs = this.job_;
          Internal.ProtobufList<PresentJob> copy = GeneratedMessageLite.mutableCopy(jobs);
@@ -121,7 +121,7 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
          SCommReqInfo existing = this.commReqInfo_;
          SCommReqInfo defaultInfo = SCommReqInfo.getDefaultInstance();
          if (existing != defaultInfo) {
-            current = (SCommReqInfo)SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(commReqInfo).D();
+            current = (SCommReqInfo)SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(commReqInfo).buildPartial();
             this.commReqInfo_ = current;
             return;
          }

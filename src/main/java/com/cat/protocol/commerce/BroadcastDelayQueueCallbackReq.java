@@ -43,7 +43,7 @@ public final class BroadcastDelayQueueCallbackReq extends GeneratedMessageLite<B
         }
         GeneratedMessageLite.Builder builder = DelayJobNotifyInfo.newBuilder(this.jobInfo_);
         builder.mergeFrom(value);
-        this.jobInfo_ = (DelayJobNotifyInfo) builder.D();
+        this.jobInfo_ = (DelayJobNotifyInfo) builder.buildPartial();
     }
 
     public static BroadcastDelayQueueCallbackReq.Builder newBuilder() {

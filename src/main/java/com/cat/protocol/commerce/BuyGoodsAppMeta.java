@@ -200,7 +200,7 @@ public final class BuyGoodsAppMeta extends
                 ext_ != BuyGoodsExtInfo.getDefaultInstance()) {
             ext_ =
                     BuyGoodsExtInfo.newBuilder(ext_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             ext_ = value;
         }

@@ -28,7 +28,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
     private int clientType_;
     private String deviceID_ = "";
     private String clientVersion_ = "";
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
 
     private BuyGoodsExtInfo() {
     }
@@ -45,8 +45,8 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         // The shared map is immutable; take a private copy before the first write.
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }
@@ -76,7 +76,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
     }
 
     public ByteString getDeviceIDBytes() {
-        return ByteString.j(this.deviceID_);
+        return ByteString.copyFromUtf8(this.deviceID_);
     }
 
     private void setDeviceID(String str) {
@@ -86,7 +86,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
 
     private void setDeviceIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.deviceID_ = byteString.t();
+        this.deviceID_ = byteString.toStringUtf8();
     }
 
     private void clearClientVersion() {
@@ -98,7 +98,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
     }
 
     public ByteString getClientVersionBytes() {
-        return ByteString.j(this.clientVersion_);
+        return ByteString.copyFromUtf8(this.clientVersion_);
     }
 
     private void setClientVersion(String str) {
@@ -108,7 +108,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
 
     private void setClientVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.clientVersion_ = byteString.t();
+        this.clientVersion_ = byteString.toStringUtf8();
     }
 
     // Default entry describing the string-to-string "ext" map.
@@ -117,7 +117,7 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
 
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldKindType, "", fieldKindType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, "", fieldKindType, "");
         }
     }
 

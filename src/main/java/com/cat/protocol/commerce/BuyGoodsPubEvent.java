@@ -112,7 +112,7 @@ MessageLiteOrBuilder {
                 lotteryPriceInfo_ != GoodsShopCurrencyInfo.getDefaultInstance()) {
             lotteryPriceInfo_ =
                     GoodsShopCurrencyInfo.newBuilder(lotteryPriceInfo_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             lotteryPriceInfo_ = value;
         }

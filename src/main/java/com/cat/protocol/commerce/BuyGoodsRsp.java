@@ -25,7 +25,7 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
 
     /* Default map entry (uint32 key, bool value) of the platformBindStatus field. */
     public static final class PlatformBindStatusDefaults {
-        public static final MapEntryLite<Integer, Boolean> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.BOOL, Boolean.valueOf(false));
+        public static final MapEntryLite<Integer, Boolean> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.BOOL, Boolean.valueOf(false));
     }
 
     public static final int LUCKSPACEINFO_FIELD_NUMBER = 3;
@@ -33,7 +33,7 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
     private static final BuyGoodsRsp DEFAULT_INSTANCE = new BuyGoodsRsp();
     private static volatile Parser<BuyGoodsRsp> PARSER = null;
     private ShopLuckySpaceInfo luckSpaceInfo_;
-    private MapFieldLite<Integer, Boolean> platformBindStatus_ = MapFieldLite.c;
+    private MapFieldLite<Integer, Boolean> platformBindStatus_ = MapFieldLite.emptyMapField();
     private Internal.ProtobufList<GoodsShopItemInfo> items_ = emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BuyGoodsRsp, Builder> implements MessageLiteOrBuilder {
@@ -66,7 +66,7 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
     }
 
     private void ensureItemsIsMutable() {
-        if (!this.items_.e()) {
+        if (!this.items_.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
@@ -109,8 +109,8 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
 
     private MapFieldLite<Integer, Boolean> internalGetMutablePlatformBindStatus() {
         MapFieldLite<Integer, Boolean> mapField = this.platformBindStatus_;
-        if (!mapField.b) {
-            this.platformBindStatus_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.platformBindStatus_ = mapField.mutableCopy();
         }
         return this.platformBindStatus_;
     }
@@ -170,8 +170,8 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
             this.luckSpaceInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ShopLuckySpaceInfo.newBuilder(this.luckSpaceInfo_);
-            builder.g(value);
-            this.luckSpaceInfo_ = (ShopLuckySpaceInfo) builder.D();
+            builder.mergeFrom(value);
+            this.luckSpaceInfo_ = (ShopLuckySpaceInfo) builder.buildPartial();
         }
     }
 

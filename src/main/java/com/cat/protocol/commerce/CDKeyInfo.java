@@ -34,7 +34,7 @@ public final class CDKeyInfo extends GeneratedMessageLite<CDKeyInfo, CDKeyInfo.B
     }
 
     public ByteString getCdkeyStockIDBytes() {
-        return ByteString.j(this.cdkeyStockID_);
+        return ByteString.copyFromUtf8(this.cdkeyStockID_);
     }
 
     private void setCdkeyStockID(String value) {
@@ -44,7 +44,7 @@ public final class CDKeyInfo extends GeneratedMessageLite<CDKeyInfo, CDKeyInfo.B
 
     private void setCdkeyStockIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.cdkeyStockID_ = value.t();
+        this.cdkeyStockID_ = value.toStringUtf8();
     }
 
     private void clearCdkeyStockID() {
@@ -56,7 +56,7 @@ public final class CDKeyInfo extends GeneratedMessageLite<CDKeyInfo, CDKeyInfo.B
     }
 
     public ByteString getCdkeyBytes() {
-        return ByteString.j(this.cdkey_);
+        return ByteString.copyFromUtf8(this.cdkey_);
     }
 
     private void setCdkey(String value) {
@@ -66,7 +66,7 @@ public final class CDKeyInfo extends GeneratedMessageLite<CDKeyInfo, CDKeyInfo.B
 
     private void setCdkeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.cdkey_ = value.t();
+        this.cdkey_ = value.toStringUtf8();
     }
 
     private void clearCdkey() {

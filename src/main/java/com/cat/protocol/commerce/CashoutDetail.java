@@ -352,8 +352,8 @@ public final class CashoutDetail extends
         if (errMsg_ != null &&
                 errMsg_ != cashoutErrorDetail.getDefaultInstance()) {
             errMsg_ =
-                    cashoutErrorDetail.newBuilder(errMsg_).g(value)
-                            .D();
+                    cashoutErrorDetail.newBuilder(errMsg_).mergeFrom(value)
+                            .buildPartial();
         } else {
             errMsg_ = value;
         }

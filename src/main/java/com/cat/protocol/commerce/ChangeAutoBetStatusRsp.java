@@ -54,7 +54,7 @@ public final class ChangeAutoBetStatusRsp extends GeneratedMessageLite<ChangeAut
 
     private void ensureAutoBetOptionsIsMutable() {
         Internal.ProtobufList<RouletteBetOnOption> protobuflist = this.autoBetOptions_;
-        if (!protobuflist.e()) {
+        if (!protobuflist.isModifiable()) {
             this.autoBetOptions_ = GeneratedMessageLite.mutableCopy(protobuflist);
         }
 

@@ -112,7 +112,7 @@ public final class ChannelUserRankTypeInfo extends GeneratedMessageLite<ChannelU
 
     private void setRankNameBytes(ByteString bytestring) {
         checkByteStringIsUtf8(bytestring);
-        this.rankName_ = bytestring.t();
+        this.rankName_ = bytestring.toStringUtf8();
     }
 
     private void setRankType(int i) {
@@ -126,7 +126,7 @@ public final class ChannelUserRankTypeInfo extends GeneratedMessageLite<ChannelU
 
     private void setRoleIDBytes(ByteString bytestring) {
         checkByteStringIsUtf8(bytestring);
-        this.roleID_ = bytestring.t();
+        this.roleID_ = bytestring.toStringUtf8();
     }
 
     private void setUserNumber(int i) {

@@ -31,7 +31,7 @@ public final class ConsumeGoodsReq extends GeneratedMessageLite<ConsumeGoodsReq,
     public static final int STREAMERID_FIELD_NUMBER = 5;
     public static final int UID_FIELD_NUMBER = 1;
     private long channelID_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String billNo_ = "";
     private long goodsId_;
     private long goodsNum_;
@@ -45,7 +45,7 @@ public final class ConsumeGoodsReq extends GeneratedMessageLite<ConsumeGoodsReq,
 
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldKindType, "", fieldKindType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, "", fieldKindType, "");
         }
     }
 
@@ -111,8 +111,8 @@ public final class ConsumeGoodsReq extends GeneratedMessageLite<ConsumeGoodsReq,
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
         // copy the map before the first write if it is still immutable
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }
@@ -151,7 +151,7 @@ public final class ConsumeGoodsReq extends GeneratedMessageLite<ConsumeGoodsReq,
 
     private void setBillNoBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.billNo_ = value.t();
+        this.billNo_ = value.toStringUtf8();
     }
 
     private void setChannelID(long value) {

@@ -252,7 +252,7 @@ public final class CouponInfo extends
    */
   public ByteString
   getCouponIconBytes() {
-    return ByteString.j(couponIcon_);
+    return ByteString.copyFromUtf8(couponIcon_);
   }
 
   private void setCouponIcon(
@@ -271,7 +271,7 @@ public final class CouponInfo extends
       ByteString value) {
     checkByteStringIsUtf8(value);
 
-    couponIcon_ = value.t();
+    couponIcon_ = value.toStringUtf8();
   }
 
   /**
@@ -286,7 +286,7 @@ public final class CouponInfo extends
    */
   public ByteString
   getCouponTipsBytes() {
-    return ByteString.j(couponTips_);
+    return ByteString.copyFromUtf8(couponTips_);
   }
 
   private void setCouponTips(
@@ -305,7 +305,7 @@ public final class CouponInfo extends
       ByteString value) {
     checkByteStringIsUtf8(value);
 
-    couponTips_ = value.t();
+    couponTips_ = value.toStringUtf8();
   }
 
   /**
@@ -320,7 +320,7 @@ public final class CouponInfo extends
    */
   public ByteString
   getRewardTagBytes() {
-    return ByteString.j(rewardTag_);
+    return ByteString.copyFromUtf8(rewardTag_);
   }
 
   private void setRewardTag(
@@ -339,7 +339,7 @@ public final class CouponInfo extends
       ByteString value) {
     checkByteStringIsUtf8(value);
 
-    rewardTag_ = value.t();
+    rewardTag_ = value.toStringUtf8();
   }
 
   public static final class Builder extends

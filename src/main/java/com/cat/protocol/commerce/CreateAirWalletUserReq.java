@@ -234,8 +234,8 @@ public final class CreateAirWalletUserReq extends
     if (beneficiary_ != null &&
             beneficiary_ != AWBeneficiary.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AWBeneficiary.newBuilder(beneficiary_);
-      builder.g(value);
-      beneficiary_ = (AWBeneficiary) builder.D();
+      builder.mergeFrom(value);
+      beneficiary_ = (AWBeneficiary) builder.buildPartial();
     } else {
       beneficiary_ = value;
     }

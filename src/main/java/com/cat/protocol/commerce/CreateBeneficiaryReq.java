@@ -120,7 +120,7 @@ public final class CreateBeneficiaryReq extends GeneratedMessageLite<CreateBenef
       if(this.beneficiary_ != null && this.beneficiary_ != AWBeneficiary.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = AWBeneficiary.newBuilder(this.beneficiary_);
          builder.mergeFrom(beneficiary);
-         this.beneficiary_ = (AWBeneficiary)builder.D();
+         this.beneficiary_ = (AWBeneficiary)builder.buildPartial();
       } else {
          this.beneficiary_ = beneficiary;
       }

@@ -29,7 +29,7 @@ public final class CreatePaymentReq extends
   private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> metadata_ =
       (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>)
-          com.google.protobuf.MapFieldLite.c;
+          com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetMetadata() {
     return metadata_;
@@ -39,8 +39,8 @@ public final class CreatePaymentReq extends
   internalGetMutableMetadata() {
     com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> current = metadata_;
     // copy the map before the first write if it is still the shared immutable one
-    if (!current.b) {
-      metadata_ = current.c();
+    if (!current.isMutable()) {
+      metadata_ = current.mutableCopy();
     }
     return metadata_;
   }
@@ -180,7 +180,7 @@ public final class CreatePaymentReq extends
   private void setBeneficiaryIDBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    beneficiaryID_ = value.t();
+    beneficiaryID_ = value.toStringUtf8();
     
   }
 
@@ -245,7 +245,7 @@ public final class CreatePaymentReq extends
   private void setFeePaidByBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    feePaidBy_ = value.t();
+    feePaidBy_ = value.toStringUtf8();
     
   }
 
@@ -310,7 +310,7 @@ public final class CreatePaymentReq extends
   private void setPaymentAmountBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    paymentAmount_ = value.t();
+    paymentAmount_ = value.toStringUtf8();
     
   }
 
@@ -375,7 +375,7 @@ public final class CreatePaymentReq extends
   private void setPaymentCurrencyBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    paymentCurrency_ = value.t();
+    paymentCurrency_ = value.toStringUtf8();
     
   }
 
@@ -440,7 +440,7 @@ public final class CreatePaymentReq extends
   private void setPaymentDateBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    paymentDate_ = value.t();
+    paymentDate_ = value.toStringUtf8();
     
   }
 
@@ -485,7 +485,7 @@ public final class CreatePaymentReq extends
   private void setPaymentMethodBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    paymentMethod_ = value.t();
+    paymentMethod_ = value.toStringUtf8();
     
   }
 
@@ -550,7 +550,7 @@ public final class CreatePaymentReq extends
   private void setReasonBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    reason_ = value.t();
+    reason_ = value.toStringUtf8();
     
   }
 
@@ -615,7 +615,7 @@ public final class CreatePaymentReq extends
   private void setReferenceBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    reference_ = value.t();
+    reference_ = value.toStringUtf8();
     
   }
 
@@ -680,7 +680,7 @@ public final class CreatePaymentReq extends
   private void setRequestIDBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    requestID_ = value.t();
+    requestID_ = value.toStringUtf8();
     
   }
 
@@ -745,7 +745,7 @@ public final class CreatePaymentReq extends
   private void setSourceAmountBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    sourceAmount_ = value.t();
+    sourceAmount_ = value.toStringUtf8();
     
   }
 
@@ -810,7 +810,7 @@ public final class CreatePaymentReq extends
   private void setSourceCurrencyBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    sourceCurrency_ = value.t();
+    sourceCurrency_ = value.toStringUtf8();
     
   }
 
@@ -875,7 +875,7 @@ public final class CreatePaymentReq extends
   private void setSwiftChargeOptionBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    swiftChargeOption_ = value.t();
+    swiftChargeOption_ = value.toStringUtf8();
     
   }
 

@@ -22,7 +22,7 @@ public final class CurrencyPriceItemMap extends GeneratedMessageLite<CurrencyPri
   public static final int PRICEMAP_FIELD_NUMBER = 1;
   private static final CurrencyPriceItemMap DEFAULT_INSTANCE;
   private static volatile Parser<CurrencyPriceItemMap> PARSER;
-  private MapFieldLite<Long, CurrencyPriceItem> priceMap_ = (MapFieldLite<Long, CurrencyPriceItem>) MapFieldLite.c;
+  private MapFieldLite<Long, CurrencyPriceItem> priceMap_ = MapFieldLite.<Long, CurrencyPriceItem>emptyMapField();
 
   private CurrencyPriceItemMap() {
   }
@@ -172,8 +172,8 @@ public final class CurrencyPriceItemMap extends GeneratedMessageLite<CurrencyPri
 
   // Replaces the shared immutable map with a mutable copy before it is changed
   private MapFieldLite<Long, CurrencyPriceItem> internalGetMutablePriceMap() {
-    if (!this.priceMap_.b) {
-      this.priceMap_ = this.priceMap_.c();
+    if (!this.priceMap_.isMutable()) {
+      this.priceMap_ = this.priceMap_.mutableCopy();
     }
 
     return this.priceMap_;
@@ -195,7 +195,7 @@ public final class CurrencyPriceItemMap extends GeneratedMessageLite<CurrencyPri
 
     static {
       Long defaultKey = 0L;
-      priceMapDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, defaultKey, WireFormat.FieldType.MESSAGE, CurrencyPriceItem.getDefaultInstance());
+      priceMapDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, defaultKey, WireFormat.FieldType.MESSAGE, CurrencyPriceItem.getDefaultInstance());
     }
   }
 

@@ -144,7 +144,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setGifIdBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.gifId_ = value.t();
+		this.gifId_ = value.toStringUtf8();
 	}
 
 	private void setGifUrl(String value) {
@@ -154,7 +154,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setGifUrlBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.gifUrl_ = value.t();
+		this.gifUrl_ = value.toStringUtf8();
 	}
 
 	private void setLevel(int value) {
@@ -168,7 +168,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setMp4UrlBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.mp4Url_ = value.t();
+		this.mp4Url_ = value.toStringUtf8();
 	}
 
 	private void setMsg(String value) {
@@ -178,7 +178,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setMsgBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.msg_ = value.t();
+		this.msg_ = value.toStringUtf8();
 	}
 
 	private void setOriginalUrl(String value) {
@@ -188,7 +188,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setOriginalUrlBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.originalUrl_ = value.t();
+		this.originalUrl_ = value.toStringUtf8();
 	}
 
 	private void setPrice(int value) {
@@ -202,7 +202,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 
 	private void setWebpUrlBytes(ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		this.webpUrl_ = value.t();
+		this.webpUrl_ = value.toStringUtf8();
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getGifIdBytes() {
-		return ByteString.j(this.gifId_);
+		return ByteString.copyFromUtf8(this.gifId_);
 	}
 
 	public String getGifUrl() {
@@ -257,7 +257,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getGifUrlBytes() {
-		return ByteString.j(this.gifUrl_);
+		return ByteString.copyFromUtf8(this.gifUrl_);
 	}
 
 	public int getLevel() {
@@ -269,7 +269,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getMp4UrlBytes() {
-		return ByteString.j(this.mp4Url_);
+		return ByteString.copyFromUtf8(this.mp4Url_);
 	}
 
 	public String getMsg() {
@@ -277,7 +277,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getMsgBytes() {
-		return ByteString.j(this.msg_);
+		return ByteString.copyFromUtf8(this.msg_);
 	}
 
 	public String getOriginalUrl() {
@@ -285,7 +285,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getOriginalUrlBytes() {
-		return ByteString.j(this.originalUrl_);
+		return ByteString.copyFromUtf8(this.originalUrl_);
 	}
 
 	public int getPrice() {
@@ -297,7 +297,7 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	}
 
 	public ByteString getWebpUrlBytes() {
-		return ByteString.j(this.webpUrl_);
+		return ByteString.copyFromUtf8(this.webpUrl_);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CustomGiftBulletExt, Builder> implements MessageLiteOrBuilder {

@@ -269,7 +269,7 @@ public final class DecorationConfig extends GeneratedMessageLite<DecorationConfi
                 this.desc_ = value;
                 return;
             }
-            this.desc_ = (DecorationDesc) ((DecorationDesc.DecorationDescBuilder) DecorationDesc.newBuilder(this.desc_)).mergeFrom(value).D();
+            this.desc_ = (DecorationDesc) ((DecorationDesc.DecorationDescBuilder) DecorationDesc.newBuilder(this.desc_)).mergeFrom(value).buildPartial();
             return;
         }
         throw new NullPointerException();

@@ -134,7 +134,7 @@ public final class DeductGemsReq extends GeneratedMessageLite<DeductGemsReq, Ded
       if (this.notifyInfo_ != null && this.notifyInfo_ != DeductGemsNotifyInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = DeductGemsNotifyInfo.newBuilder(this.notifyInfo_);
          builder.mergeFrom(value);
-         this.notifyInfo_ = (DeductGemsNotifyInfo)builder.D();
+         this.notifyInfo_ = (DeductGemsNotifyInfo)builder.buildPartial();
       } else {
          this.notifyInfo_ = value;
       }

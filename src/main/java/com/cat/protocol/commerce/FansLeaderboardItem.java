@@ -70,7 +70,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
     }
 
     private void ensureDetailsIsMutable() {
-        if (!this.details_.e()) {
+        if (!this.details_.isModifiable()) {
             this.details_ = GeneratedMessageLite.mutableCopy(this.details_);
         }
     }
@@ -85,7 +85,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
             if (subscribeInfo2 == null || subscribeInfo2 == SubscribeInfo.getDefaultInstance()) {
                 this.subscribeInfo_ = subscribeInfo;
             } else {
-                this.subscribeInfo_ = SubscribeInfo.newBuilder(this.subscribeInfo_).g(subscribeInfo).D();
+                this.subscribeInfo_ = SubscribeInfo.newBuilder(this.subscribeInfo_).mergeFrom(subscribeInfo).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -132,7 +132,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
 
     private void setFaceURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.faceURL_ = byteString.t();
+        this.faceURL_ = byteString.toStringUtf8();
     }
 
     private void setNickname(String nickname) {
@@ -145,7 +145,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
 
     private void setNicknameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nickname_ = byteString.t();
+        this.nickname_ = byteString.toStringUtf8();
     }
 
     private void setSubscribeInfo(SubscribeInfo subscribeInfo) {
@@ -217,7 +217,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
     }
 
     public ByteString getFaceURLBytes() {
-        return ByteString.j(this.faceURL_);
+        return ByteString.copyFromUtf8(this.faceURL_);
     }
 
     public String getNickname() {
@@ -225,7 +225,7 @@ public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderbo
     }
 
     public ByteString getNicknameBytes() {
-        return ByteString.j(this.nickname_);
+        return ByteString.copyFromUtf8(this.nickname_);
     }
 
     public SubscribeInfo getSubscribeInfo() {

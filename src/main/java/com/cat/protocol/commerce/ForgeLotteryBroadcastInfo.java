@@ -66,7 +66,7 @@ public final class ForgeLotteryBroadcastInfo extends GeneratedMessageLite<ForgeL
         if (currentItem == null || currentItem == ForgeLotteryItemInfo.getDefaultInstance()) {
             this.item_ = forgeLotteryItemInfo;
         } else {
-            this.item_ = (ForgeLotteryItemInfo) ForgeLotteryItemInfo.newBuilder(this.item_).mergeFrom(forgeLotteryItemInfo).D();
+            this.item_ = (ForgeLotteryItemInfo) ForgeLotteryItemInfo.newBuilder(this.item_).mergeFrom(forgeLotteryItemInfo).buildPartial();
         }
     }
 

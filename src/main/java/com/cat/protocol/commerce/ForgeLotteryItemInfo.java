@@ -117,7 +117,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
 
     private void setGiftEffectApngBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.giftEffectApng_ = value.t();
+        this.giftEffectApng_ = value.toStringUtf8();
     }
 
     private void setGiftEffectGif(String value) {
@@ -127,7 +127,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
 
     private void setGiftEffectGifBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.giftEffectGif_ = value.t();
+        this.giftEffectGif_ = value.toStringUtf8();
     }
 
     private void setGiftEffectWebp(String value) {
@@ -137,7 +137,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
 
     private void setGiftEffectWebpBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.giftEffectWebp_ = value.t();
+        this.giftEffectWebp_ = value.toStringUtf8();
     }
 
     private void setGoodsID(long value) {
@@ -151,7 +151,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
 
     private void setGoodsIconBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.goodsIcon_ = value.t();
+        this.goodsIcon_ = value.toStringUtf8();
     }
 
     private void setGoodsName(String value) {
@@ -161,7 +161,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
 
     private void setGoodsNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.goodsName_ = value.t();
+        this.goodsName_ = value.toStringUtf8();
     }
 
     private void setGoodsNum(int value) {
@@ -210,7 +210,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public ByteString getGiftEffectApngBytes() {
-        return ByteString.j(this.giftEffectApng_);
+        return ByteString.copyFromUtf8(this.giftEffectApng_);
     }
 
     public String getGiftEffectGif() {
@@ -218,7 +218,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public ByteString getGiftEffectGifBytes() {
-        return ByteString.j(this.giftEffectGif_);
+        return ByteString.copyFromUtf8(this.giftEffectGif_);
     }
 
     public String getGiftEffectWebp() {
@@ -226,7 +226,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public ByteString getGiftEffectWebpBytes() {
-        return ByteString.j(this.giftEffectWebp_);
+        return ByteString.copyFromUtf8(this.giftEffectWebp_);
     }
 
     public long getGoodsID() {
@@ -238,7 +238,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public ByteString getGoodsIconBytes() {
-        return ByteString.j(this.goodsIcon_);
+        return ByteString.copyFromUtf8(this.goodsIcon_);
     }
 
     public String getGoodsName() {
@@ -246,7 +246,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public ByteString getGoodsNameBytes() {
-        return ByteString.j(this.goodsName_);
+        return ByteString.copyFromUtf8(this.goodsName_);
     }
 
     public int getGoodsNum() {

@@ -115,7 +115,7 @@ public final class ForgeMaterialItemInfo extends
 
     private void setGoodsIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.goodsIcon_ = byteString.t();
+        this.goodsIcon_ = byteString.toStringUtf8();
     }
 
     private void setGoodsName(String str) {
@@ -125,7 +125,7 @@ public final class ForgeMaterialItemInfo extends
 
     private void setGoodsNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.goodsName_ = byteString.t();
+        this.goodsName_ = byteString.toStringUtf8();
     }
 
     private void setGoodsNum(int i) {
@@ -182,7 +182,7 @@ public final class ForgeMaterialItemInfo extends
     }
 
     public ByteString getGoodsIconBytes() {
-        return ByteString.j(this.goodsIcon_);
+        return ByteString.copyFromUtf8(this.goodsIcon_);
     }
 
     public String getGoodsName() {
@@ -190,7 +190,7 @@ public final class ForgeMaterialItemInfo extends
     }
 
     public ByteString getGoodsNameBytes() {
-        return ByteString.j(this.goodsName_);
+        return ByteString.copyFromUtf8(this.goodsName_);
     }
 
     public int getGoodsNum() {

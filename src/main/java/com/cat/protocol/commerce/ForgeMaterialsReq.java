@@ -67,7 +67,7 @@ public final class ForgeMaterialsReq extends
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<ForgeMaterialItemInfo> protobufList = this.items_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -83,8 +83,8 @@ public final class ForgeMaterialsReq extends
             this.targetItem_ = forgeLotteryItemInfo;
         } else {
             GeneratedMessageLite.Builder builder = ForgeLotteryItemInfo.newBuilder(this.targetItem_);
-            builder.g(forgeLotteryItemInfo);
-            this.targetItem_ = (ForgeLotteryItemInfo) builder.D();
+            builder.mergeFrom(forgeLotteryItemInfo);
+            this.targetItem_ = (ForgeLotteryItemInfo) builder.buildPartial();
         }
     }
 

@@ -54,7 +54,7 @@ public final class GachaGiftingNotifyReq extends GeneratedMessageLite<GachaGifti
         if (delayJobNotifyInfo == null || delayJobNotifyInfo == DelayJobNotifyInfo.getDefaultInstance()) {
             this.jobInfo_ = value;
         } else {
-            this.jobInfo_ = (DelayJobNotifyInfo) ((GeneratedMessageLite.Builder) DelayJobNotifyInfo.newBuilder(this.jobInfo_).mergeFrom(value)).D();
+            this.jobInfo_ = (DelayJobNotifyInfo) ((GeneratedMessageLite.Builder) DelayJobNotifyInfo.newBuilder(this.jobInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

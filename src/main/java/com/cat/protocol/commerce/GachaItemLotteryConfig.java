@@ -44,7 +44,7 @@ public final class GachaItemLotteryConfig extends GeneratedMessageLite<GachaItem
         } else {
             GeneratedMessageLite.Builder builder = GachaItemConfig.newBuilder(this.itemConfig_);
             builder.mergeFrom(value);
-            this.itemConfig_ = (GachaItemConfig) builder.D();
+            this.itemConfig_ = (GachaItemConfig) builder.buildPartial();
         }
     }
 

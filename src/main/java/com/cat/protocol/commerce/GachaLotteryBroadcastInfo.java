@@ -130,7 +130,7 @@ public final class GachaLotteryBroadcastInfo extends GeneratedMessageLite<GachaL
         } else {
             GeneratedMessageLite.Builder builder = GachaItemInfo.newBuilder(this.item_);
             builder.mergeFrom(gachaItemInfo);
-            this.item_ = (GachaItemInfo) builder.D();
+            this.item_ = (GachaItemInfo) builder.buildPartial();
         }
     }
 

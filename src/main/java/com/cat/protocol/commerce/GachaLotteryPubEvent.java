@@ -110,8 +110,8 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
             this.payInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = GachaPaymentInfo.newBuilder(this.payInfo_);
-            builder.g(value);
-            this.payInfo_ = (GachaPaymentInfo) builder.D();
+            builder.mergeFrom(value);
+            this.payInfo_ = (GachaPaymentInfo) builder.buildPartial();
         }
     }
 
@@ -141,7 +141,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
 
     private void ensureLotteryRewardsIsMutable() {
         Internal.ProtobufList<GachaItemInfo> protobufList = this.lotteryRewards_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.lotteryRewards_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -183,7 +183,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
     }
 
     public ByteString getPayResultBytes() {
-        return ByteString.j(this.payResult_);
+        return ByteString.copyFromUtf8(this.payResult_);
     }
 
     private void setPayResult(String value) {
@@ -197,7 +197,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
 
     private void setPayResultBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.payResult_ = value.t();
+        this.payResult_ = value.toStringUtf8();
     }
 
     public int getLotteryNum() {
@@ -229,7 +229,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
     }
 
     public ByteString getPayIDBytes() {
-        return ByteString.j(this.payID_);
+        return ByteString.copyFromUtf8(this.payID_);
     }
 
     private void setPayID(String value) {
@@ -243,7 +243,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
 
     private void setPayIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.payID_ = value.t();
+        this.payID_ = value.toStringUtf8();
     }
 
     public boolean hasCommReqInfo() {
@@ -271,8 +271,8 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
             this.commReqInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SCommReqInfo.newBuilder(this.commReqInfo_);
-            builder.g(value);
-            this.commReqInfo_ = (SCommReqInfo) builder.D();
+            builder.mergeFrom(value);
+            this.commReqInfo_ = (SCommReqInfo) builder.buildPartial();
         }
     }
 

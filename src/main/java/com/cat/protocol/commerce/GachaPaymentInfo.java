@@ -71,8 +71,8 @@ public final class GachaPaymentInfo extends GeneratedMessageLite<GachaPaymentInf
             this.purchaseCurrencyInfo_ = gachaCurrencyInfo;
         } else {
             GeneratedMessageLite.Builder builder = GachaCurrencyInfo.newBuilder(this.purchaseCurrencyInfo_);
-            builder.g(gachaCurrencyInfo);
-            this.purchaseCurrencyInfo_ = (GachaCurrencyInfo) builder.D();
+            builder.mergeFrom(gachaCurrencyInfo);
+            this.purchaseCurrencyInfo_ = (GachaCurrencyInfo) builder.buildPartial();
         }
     }
 

@@ -56,7 +56,7 @@ public final class GameLuckyShopConfigItem extends GeneratedMessageLite<GameLuck
     gameLuckyShopPriceConfig.getClass();
     GameLuckyShopPriceConfig currentPriceInfo = this.priceInfo_;
     if (currentPriceInfo != null && currentPriceInfo != GameLuckyShopPriceConfig.getDefaultInstance()) {
-      this.priceInfo_ = (GameLuckyShopPriceConfig) GameLuckyShopPriceConfig.newBuilder(this.priceInfo_).mergeFrom(gameLuckyShopPriceConfig).D();
+      this.priceInfo_ = (GameLuckyShopPriceConfig) GameLuckyShopPriceConfig.newBuilder(this.priceInfo_).mergeFrom(gameLuckyShopPriceConfig).buildPartial();
       return;
     }
     this.priceInfo_ = gameLuckyShopPriceConfig;

@@ -45,7 +45,7 @@ public final class GameLuckyShopProductInfo extends GeneratedMessageLite<GameLuc
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<GameLuckyShopProductItem> protobufList = this.items_;
-        if (protobufList.isMutable()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.items_ = GeneratedMessageLite.mutableCopy(protobufList);

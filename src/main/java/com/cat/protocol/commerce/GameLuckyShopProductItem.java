@@ -48,7 +48,7 @@ public final class GameLuckyShopProductItem extends
   if (goodsConfig_ != null &&
         goodsConfig_ != GoodsConfigInfo.getDefaultInstance()) {
       goodsConfig_ =
-        GoodsConfigInfo.newBuilder(goodsConfig_).mergeFrom(value).D();
+        GoodsConfigInfo.newBuilder(goodsConfig_).mergeFrom(value).buildPartial();
     } else {
       goodsConfig_ = value;
     }
@@ -82,7 +82,7 @@ public final class GameLuckyShopProductItem extends
   if (priceInfo_ != null &&
         priceInfo_ != RouletteCurrencyInfo.getDefaultInstance()) {
       priceInfo_ =
-        RouletteCurrencyInfo.newBuilder(priceInfo_).mergeFrom(value).D();
+        RouletteCurrencyInfo.newBuilder(priceInfo_).mergeFrom(value).buildPartial();
     } else {
       priceInfo_ = value;
     }
@@ -116,7 +116,7 @@ public final class GameLuckyShopProductItem extends
   if (extInfo_ != null &&
         extInfo_ != GameLuckyShopProductExtInfo.getDefaultInstance()) {
       extInfo_ =
-        GameLuckyShopProductExtInfo.newBuilder(extInfo_).mergeFrom(value).D();
+        GameLuckyShopProductExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
     } else {
       extInfo_ = value;
     }

@@ -65,7 +65,7 @@ public final class GamingLootProductDetail extends
 
   private void ensureCdKeysIsMutable() {
     com.google.protobuf.Internal.ProtobufList<GamingLootProductCDKey> cdKeys = this.cdKeys_;
-    if (!cdKeys.e()) {
+    if (!cdKeys.isModifiable()) {
       this.cdKeys_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(cdKeys);
     }
 
@@ -73,7 +73,7 @@ public final class GamingLootProductDetail extends
 
   private void ensureLotteryDetailsIsMutable() {
     com.google.protobuf.Internal.ProtobufList<GamingLootProductBoxLotteryDetail> lotteryDetails = this.lotteryDetails_;
-    if (!lotteryDetails.e()) {
+    if (!lotteryDetails.isModifiable()) {
       this.lotteryDetails_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(lotteryDetails);
     }
 

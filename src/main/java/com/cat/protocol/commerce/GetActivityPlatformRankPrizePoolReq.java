@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -39,7 +38,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
 
     private void addLoopTypes(int value) {
         ensureLoopTypesIsMutable();
-        ((IntArrayList) this.loopTypes_).addInt(value);
+        ((Internal.IntList) this.loopTypes_).addInt(value);
     }
 
     private void clearLoopTypes() {
@@ -123,7 +122,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
 
     private void setLoopTypes(int index, int value) {
         ensureLoopTypesIsMutable();
-        ((IntArrayList) this.loopTypes_).setInt(index, value);
+        ((Internal.IntList) this.loopTypes_).setInt(index, value);
     }
 
     private void setRankType(int value) {
@@ -164,7 +163,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
     }
 
     public int getLoopTypes(int index) {
-        return ((IntArrayList) this.loopTypes_).getInt(index);
+        return ((Internal.IntList) this.loopTypes_).getInt(index);
     }
 
     public int getLoopTypesCount() {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -74,12 +73,12 @@ public final class GetActivityRewardCacheReq extends GeneratedMessageLite<GetAct
 
     private void setActivityIDs(int index, long value) {
         ensureActivityIDsIsMutable();
-        ((LongArrayList) this.activityIDs_).setLong(index, value);
+        ((Internal.LongList) this.activityIDs_).setLong(index, value);
     }
 
     private void addActivityIDs(long value) {
         ensureActivityIDsIsMutable();
-        ((LongArrayList) this.activityIDs_).addLong(value);
+        ((Internal.LongList) this.activityIDs_).addLong(value);
     }
 
     private void addAllActivityIDs(Iterable<? extends Long> values) {

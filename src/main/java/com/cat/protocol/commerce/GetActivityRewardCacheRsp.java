@@ -26,7 +26,7 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     private static final GetActivityRewardCacheRsp DEFAULT_INSTANCE;
     public static final int HASHCACHE_FIELD_NUMBER = 1;
     private static volatile Parser<GetActivityRewardCacheRsp> PARSER;
-    private MapFieldLite<String, AwardedCaches> awardLists_ = (MapFieldLite<String, AwardedCaches>) MapFieldLite.c;
+    private MapFieldLite<String, AwardedCaches> awardLists_ = MapFieldLite.<String, AwardedCaches>emptyMapField();
     private Internal.ProtobufList<AwardedCacheInfo> awards_ = emptyProtobufList();
     private boolean hashCache_;
 
@@ -141,7 +141,7 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     }
 
     private MapFieldLite<String, AwardedCaches> internalGetMutableAwardLists() {
-        if (!this.awardLists_.b) {
+        if (!this.awardLists_.isMutable()) {
             this.awardLists_ = this.awardLists_.mutableCopy();
         }
         return this.awardLists_;
@@ -247,7 +247,7 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
 
     // Describes the key and value types of the awardLists_ map entries.
     public static final class AwardListsDefaultEntryHolder {
-        public static final MapEntryLite<String, AwardedCaches> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, AwardedCaches.getDefaultInstance());
+        public static final MapEntryLite<String, AwardedCaches> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, AwardedCaches.getDefaultInstance());
     }
 
     static {

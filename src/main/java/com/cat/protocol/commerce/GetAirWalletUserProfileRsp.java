@@ -45,7 +45,7 @@ public final class GetAirWalletUserProfileRsp extends
                 profile_ != AWBeneficiary.getDefaultInstance()) {
             profile_ =
                     (AWBeneficiary) AWBeneficiary.newBuilder(profile_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             profile_ = value;
         }

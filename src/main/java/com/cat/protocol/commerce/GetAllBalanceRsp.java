@@ -102,8 +102,8 @@ public final class GetAllBalanceRsp extends GeneratedMessageLite<GetAllBalanceRs
          BalanceInfo current = this.balanceGems_;
          if (current != null && current != BalanceInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.balanceGems_);
-            builder.g(value);
-            this.balanceGems_ = (BalanceInfo)builder.D();
+            builder.mergeFrom(value);
+            this.balanceGems_ = (BalanceInfo)builder.buildPartial();
          } else {
             this.balanceGems_ = value;
          }
@@ -118,8 +118,8 @@ public final class GetAllBalanceRsp extends GeneratedMessageLite<GetAllBalanceRs
          BalanceInfo current = this.elixir_;
          if (current != null && current != BalanceInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.elixir_);
-            builder.g(value);
-            this.elixir_ = (BalanceInfo)builder.D();
+            builder.mergeFrom(value);
+            this.elixir_ = (BalanceInfo)builder.buildPartial();
          } else {
             this.elixir_ = value;
          }
@@ -134,8 +134,8 @@ public final class GetAllBalanceRsp extends GeneratedMessageLite<GetAllBalanceRs
          BalanceInfo current = this.mana_;
          if (current != null && current != BalanceInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.mana_);
-            builder.g(value);
-            this.mana_ = (BalanceInfo)builder.D();
+            builder.mergeFrom(value);
+            this.mana_ = (BalanceInfo)builder.buildPartial();
          } else {
             this.mana_ = value;
          }
@@ -150,8 +150,8 @@ public final class GetAllBalanceRsp extends GeneratedMessageLite<GetAllBalanceRs
          BalanceInfo current = this.totalGems_;
          if (current != null && current != BalanceInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.totalGems_);
-            builder.g(value);
-            this.totalGems_ = (BalanceInfo)builder.D();
+            builder.mergeFrom(value);
+            this.totalGems_ = (BalanceInfo)builder.buildPartial();
          } else {
             this.totalGems_ = value;
          }

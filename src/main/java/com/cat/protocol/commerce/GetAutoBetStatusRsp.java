@@ -41,7 +41,7 @@ public final class GetAutoBetStatusRsp extends GeneratedMessageLite<GetAutoBetSt
         } else {
             GeneratedMessageLite.Builder builder = RouletteAutoBetStatus.newBuilder(this.status_);
             builder.mergeFrom(rouletteAutoBetStatus);
-            this.status_ = (RouletteAutoBetStatus) builder.D();
+            this.status_ = (RouletteAutoBetStatus) builder.buildPartial();
         }
     }
 

@@ -70,7 +70,7 @@ public  final class GetBagRsp extends
     }
     private void ensureItemIsMutable() {
         com.google.protobuf.Internal.ProtobufList<GoodsInfo> tmp = item_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             item_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -184,7 +184,7 @@ public  final class GetBagRsp extends
     }
     private com.google.protobuf.MapFieldLite<
             String, String> itemExt_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
     /**
      * <pre>
      *用于扩展
@@ -200,8 +200,8 @@ public  final class GetBagRsp extends
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetMutableItemExt() {
         com.google.protobuf.MapFieldLite<String, String> field = this.itemExt_;
-        if (!field.b) {
-            this.itemExt_ = field.c();
+        if (!field.isMutable()) {
+            this.itemExt_ = field.mutableCopy();
         }
         return this.itemExt_;
     }
@@ -327,8 +327,8 @@ public  final class GetBagRsp extends
         if (current != null && current != BagTabFormatRsp.getDefaultInstance()) {
             // Merge the new value into a copy of the existing one
             com.google.protobuf.GeneratedMessageLite.Builder builder = BagTabFormatRsp.newBuilder(this.tabRsp_);
-            builder.g(value);
-            this.tabRsp_ = (BagTabFormatRsp) builder.D();
+            builder.mergeFrom(value);
+            this.tabRsp_ = (BagTabFormatRsp) builder.buildPartial();
         } else {
             this.tabRsp_ = value;
         }

@@ -29,7 +29,7 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     private BalanceInfo elixir_;
     private BalanceInfo mana_;
     private BalanceInfo tradeElixir_;
-    private MapFieldLite<String, String> ext_ = MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBalanceRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -42,7 +42,7 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            extDefaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            extDefaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -77,8 +77,8 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
             return;
         }
         GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.elixir_);
-        builder.g(value);
-        this.elixir_ = (BalanceInfo) builder.D();
+        builder.mergeFrom(value);
+        this.elixir_ = (BalanceInfo) builder.buildPartial();
     }
 
     private void clearElixir() {
@@ -105,8 +105,8 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
             return;
         }
         GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.mana_);
-        builder.g(value);
-        this.mana_ = (BalanceInfo) builder.D();
+        builder.mergeFrom(value);
+        this.mana_ = (BalanceInfo) builder.buildPartial();
     }
 
     private void clearMana() {
@@ -129,8 +129,8 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
             return;
         }
         GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.aceElixir_);
-        builder.g(value);
-        this.aceElixir_ = (BalanceInfo) builder.D();
+        builder.mergeFrom(value);
+        this.aceElixir_ = (BalanceInfo) builder.buildPartial();
     }
 
     private void clearAceElixir() {
@@ -176,8 +176,8 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
 
     // Replaces the shared map with a mutable copy before the first write
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }
@@ -202,8 +202,8 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
             return;
         }
         GeneratedMessageLite.Builder builder = BalanceInfo.newBuilder(this.tradeElixir_);
-        builder.g(value);
-        this.tradeElixir_ = (BalanceInfo) builder.D();
+        builder.mergeFrom(value);
+        this.tradeElixir_ = (BalanceInfo) builder.buildPartial();
     }
 
     private void clearTradeElixir() {

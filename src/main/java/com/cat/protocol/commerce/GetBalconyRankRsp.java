@@ -99,7 +99,7 @@ public final class GetBalconyRankRsp extends GeneratedMessageLite<GetBalconyRank
         } else {
             com.google.protobuf.GeneratedMessageLite.Builder builder = UserAceInfo.newBuilder(this.aceInfo_);
             builder.mergeFrom(value);
-            this.aceInfo_ = (UserAceInfo) builder.D();
+            this.aceInfo_ = (UserAceInfo) builder.buildPartial();
         }
     }
 

@@ -88,7 +88,7 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
 
     private void setPaymentMethodBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.paymentMethod_ = byteString.t();
+        this.paymentMethod_ = byteString.toStringUtf8();
     }
 
     private void mergeCustomPaymentThreshold(PaymentThreshold paymentThreshold) {
@@ -99,8 +99,8 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PaymentThreshold.newBuilder(this.customPaymentThreshold_);
-        newBuilder.g(paymentThreshold);
-        this.customPaymentThreshold_ = (PaymentThreshold) newBuilder.D();
+        newBuilder.mergeFrom(paymentThreshold);
+        this.customPaymentThreshold_ = (PaymentThreshold) newBuilder.buildPartial();
     }
 
     private void mergePaymentThreshold(PaymentThreshold paymentThreshold) {
@@ -111,8 +111,8 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PaymentThreshold.newBuilder(this.paymentThreshold_);
-        newBuilder.g(paymentThreshold);
-        this.paymentThreshold_ = (PaymentThreshold) newBuilder.D();
+        newBuilder.mergeFrom(paymentThreshold);
+        this.paymentThreshold_ = (PaymentThreshold) newBuilder.buildPartial();
     }
 
     private void clearCustomPaymentThreshold() {
@@ -134,7 +134,7 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
     // Replaces an immutable list with a mutable copy before changing it
     private void ensureProductsIsMutable() {
         Internal.ProtobufList<CashoutProductInfo> protobufList = this.products_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.products_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -203,7 +203,7 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
     }
 
     public ByteString getPaymentMethodBytes() {
-        return ByteString.j(this.paymentMethod_);
+        return ByteString.copyFromUtf8(this.paymentMethod_);
     }
 
     public PaymentThreshold getPaymentThreshold() {

@@ -21,7 +21,7 @@ public final class GetCombineFeatureRsp extends GeneratedMessageLite<GetCombineF
     public static final int COMBINEFEATURES_FIELD_NUMBER = 1;
     private static final GetCombineFeatureRsp DEFAULT_INSTANCE = new GetCombineFeatureRsp();
     private static volatile Parser<GetCombineFeatureRsp> PARSER = null;
-    private MapFieldLite<Long, FragmentCombineFeature> combineFeatures_ = (MapFieldLite<Long, FragmentCombineFeature>) MapFieldLite.c;
+    private MapFieldLite<Long, FragmentCombineFeature> combineFeatures_ = MapFieldLite.<Long, FragmentCombineFeature>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCombineFeatureRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -30,7 +30,7 @@ public final class GetCombineFeatureRsp extends GeneratedMessageLite<GetCombineF
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Long, FragmentCombineFeature> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, FragmentCombineFeature.getDefaultInstance());
+        public static final MapEntryLite<Long, FragmentCombineFeature> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, FragmentCombineFeature.getDefaultInstance());
     }
 
     static {
@@ -55,8 +55,8 @@ public final class GetCombineFeatureRsp extends GeneratedMessageLite<GetCombineF
     // Copies the map before the first write so a shared immutable map is never changed.
     private MapFieldLite<Long, FragmentCombineFeature> internalGetMutableCombineFeatures() {
         MapFieldLite<Long, FragmentCombineFeature> mapField = this.combineFeatures_;
-        if (!mapField.b) {
-            this.combineFeatures_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.combineFeatures_ = mapField.mutableCopy();
         }
         return this.combineFeatures_;
     }

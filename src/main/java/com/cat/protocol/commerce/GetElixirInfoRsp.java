@@ -21,7 +21,7 @@ public final class GetElixirInfoRsp extends GeneratedMessageLite<GetElixirInfoRs
     private static final GetElixirInfoRsp DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<GetElixirInfoRsp> PARSER;
-    private MapFieldLite<Long, CurrencyItemInfo> items_ = (MapFieldLite<Long, CurrencyItemInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, CurrencyItemInfo> items_ = MapFieldLite.<Long, CurrencyItemInfo>emptyMapField();
 
     // Default map entry (uint64 key, CurrencyItemInfo value) used to describe the items_ field.
     public static final class ItemsDefaults {
@@ -57,8 +57,8 @@ public final class GetElixirInfoRsp extends GeneratedMessageLite<GetElixirInfoRs
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<Long, CurrencyItemInfo> internalGetMutableItems() {
-        if (!this.items_.b) {
-            this.items_ = this.items_.c();
+        if (!this.items_.isMutable()) {
+            this.items_ = this.items_.mutableCopy();
         }
         return this.items_;
     }

@@ -57,7 +57,7 @@ public final class GetGachaLotteryInfoRsp extends GeneratedMessageLite<GetGachaL
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<GachaItemInfo> tmp = this.items_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -74,7 +74,7 @@ public final class GetGachaLotteryInfoRsp extends GeneratedMessageLite<GetGachaL
         } else {
             GeneratedMessageLite.Builder builder = GachaPaymentInfo.newBuilder(this.paymentInfo_);
             builder.mergeFrom(value);
-            this.paymentInfo_ = (GachaPaymentInfo) builder.D();
+            this.paymentInfo_ = (GachaPaymentInfo) builder.buildPartial();
         }
     }
 
@@ -117,7 +117,7 @@ public final class GetGachaLotteryInfoRsp extends GeneratedMessageLite<GetGachaL
 
     private void setResourceConfigBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.resourceConfig_ = value.t();
+        this.resourceConfig_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -87,7 +87,7 @@ public final class GetGachaShopRsp extends GeneratedMessageLite<GetGachaShopRsp,
         if (gachaLotteryConfig == null || gachaLotteryConfig == GachaLotteryConfig.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = GachaLotteryConfig.newBuilder(this.config_).mergeFrom(value).D();
+            this.config_ = GachaLotteryConfig.newBuilder(this.config_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -54,7 +54,7 @@ public final class GetGameCoinProductsReq extends
 
     private void setGameCoinIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.gameCoinID_ = byteString.t();
+        this.gameCoinID_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class GetGameCoinProductsReq extends
     }
 
     public ByteString getGameCoinIDBytes() {
-        return ByteString.j(this.gameCoinID_);
+        return ByteString.copyFromUtf8(this.gameCoinID_);
     }
 
     static {

@@ -59,7 +59,7 @@ public final class GetGameCoinProductsRsp extends
 
     private void ensureCurrencyInfoIsMutable() {
         Internal.ProtobufList<GameCoinCurrencyInfo> protobufList = this.currencyInfo_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.currencyInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -153,7 +153,7 @@ public final class GetGamingLootNewUserTasksInfoRsp extends
         com.cat.protocol.commerce.GamingLootDailyTaskInfo current = dailyTaskInfo_;
         if (current != null && current != com.cat.protocol.commerce.GamingLootDailyTaskInfo.getDefaultInstance()) {
             dailyTaskInfo_ = (com.cat.protocol.commerce.GamingLootDailyTaskInfo)
-                    com.cat.protocol.commerce.GamingLootDailyTaskInfo.newBuilder(current).mergeFrom(value).D();
+                    com.cat.protocol.commerce.GamingLootDailyTaskInfo.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             dailyTaskInfo_ = value;
         }

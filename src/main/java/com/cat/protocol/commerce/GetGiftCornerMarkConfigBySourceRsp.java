@@ -21,7 +21,7 @@ public final class GetGiftCornerMarkConfigBySourceRsp extends GeneratedMessageLi
     public static final int CONFIGMAP_FIELD_NUMBER = 1;
     private static final GetGiftCornerMarkConfigBySourceRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetGiftCornerMarkConfigBySourceRsp> PARSER;
-    private MapFieldLite<Long, GiftCornerMarkConfig> configMap_ = (MapFieldLite<Long, GiftCornerMarkConfig>) MapFieldLite.c;
+    private MapFieldLite<Long, GiftCornerMarkConfig> configMap_ = MapFieldLite.<Long, GiftCornerMarkConfig>emptyMapField();
 
     private GetGiftCornerMarkConfigBySourceRsp() {
     }
@@ -33,7 +33,7 @@ public final class GetGiftCornerMarkConfigBySourceRsp extends GeneratedMessageLi
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.UINT64;
             WireFormat.FieldType fieldKindType2 = WireFormat.FieldType.MESSAGE;
             GiftCornerMarkConfig defaultInstance = GiftCornerMarkConfig.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(fieldKindType, 0L, fieldKindType2, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, 0L, fieldKindType2, defaultInstance);
         }
     }
 
@@ -53,8 +53,8 @@ public final class GetGiftCornerMarkConfigBySourceRsp extends GeneratedMessageLi
 
     // Copies the shared map before the first write so it can be modified.
     private MapFieldLite<Long, GiftCornerMarkConfig> internalGetMutableConfigMap() {
-        if (!this.configMap_.b) {
-            this.configMap_ = this.configMap_.c();
+        if (!this.configMap_.isMutable()) {
+            this.configMap_ = this.configMap_.mutableCopy();
         }
         return this.configMap_;
     }

@@ -1,14 +1,12 @@
 package com.cat.protocol.commerce;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,7 +40,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
 
     private void addGiftID(long value) {
         ensureGiftIDIsMutable();
-        ((LongArrayList) this.giftID_).addLong(value);
+        ((Internal.LongList) this.giftID_).addLong(value);
     }
 
     private void clearChannelID() {
@@ -59,7 +57,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
 
     private void ensureGiftIDIsMutable() {
         Internal.LongList tmp = this.giftID_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.giftID_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -134,7 +132,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
 
     private void setGiftID(int index, long value) {
         ensureGiftIDIsMutable();
-        ((LongArrayList) this.giftID_).setLong(index, value);
+        ((Internal.LongList) this.giftID_).setLong(index, value);
     }
 
     private void setPlatType(int value) {
@@ -178,11 +176,11 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
     }
 
     public long getGiftID(int index) {
-        return ((LongArrayList) this.giftID_).getLong(index);
+        return ((Internal.LongList) this.giftID_).getLong(index);
     }
 
     public int getGiftIDCount() {
-        return ((LongArrayList) this.giftID_).size;
+        return ((Internal.LongList) this.giftID_).size();
     }
 
     public List<Long> getGiftIDList() {

@@ -1,14 +1,12 @@
 package com.cat.protocol.commerce;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
 
     private void addItemID(long value) {
         ensureItemIDIsMutable();
-        ((LongArrayList) this.itemID_).addLong(value);
+        ((Internal.LongList) this.itemID_).addLong(value);
     }
 
     private void clearItemID() {
@@ -49,7 +47,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
 
     private void ensureItemIDIsMutable() {
         Internal.LongList tmp = this.itemID_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.itemID_ = mutableCopy(tmp);
         }
     }
@@ -76,7 +74,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
 
     private void setItemID(int index, long value) {
         ensureItemIDIsMutable();
-        ((LongArrayList) this.itemID_).setLong(index, value);
+        ((Internal.LongList) this.itemID_).setLong(index, value);
     }
 
     private void setPlatType(int value) {
@@ -117,11 +115,11 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
     }
 
     public long getItemID(int index) {
-        return ((LongArrayList) this.itemID_).getLong(index);
+        return ((Internal.LongList) this.itemID_).getLong(index);
     }
 
     public int getItemIDCount() {
-        return ((LongArrayList) this.itemID_).size();
+        return ((Internal.LongList) this.itemID_).size();
     }
 
     public List<Long> getItemIDList() {

@@ -182,6 +182,6 @@ public final class GetGiftSubInfoRsp extends GeneratedMessageLite<GetGiftSubInfo
     }
 
     public static final class ItemsDefaults {
-        public static final MapEntryLite<Long, GiftSubItemInfo> itemsEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GiftSubItemInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, GiftSubItemInfo> itemsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, GiftSubItemInfo.getDefaultInstance());
     }
 }

@@ -14,7 +14,7 @@ public final class GetGiftSubShopRsp extends
     items_ = emptyProtobufList();
     displayRunwayTag_ = "";
     elixirGoodsList_ =
-        (com.google.protobuf.MapFieldLite<Integer, GiftSubGoodsList>) com.google.protobuf.MapFieldLite.c;
+        (com.google.protobuf.MapFieldLite<Integer, GiftSubGoodsList>) com.google.protobuf.MapFieldLite.emptyMapField();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<GiftSubItemInfo> items_;
@@ -52,7 +52,7 @@ public final class GetGiftSubShopRsp extends
   }
   private void ensureItemsIsMutable() {
     Internal.ProtobufList<GiftSubItemInfo> tmp = items_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       items_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -172,7 +172,7 @@ public final class GetGiftSubShopRsp extends
    */
   public com.google.protobuf.ByteString
       getDisplayRunwayTagBytes() {
-    return com.google.protobuf.ByteString.j(displayRunwayTag_);
+    return com.google.protobuf.ByteString.copyFromUtf8(displayRunwayTag_);
   }
   /**
    * <code>string displayRunwayTag = 4;</code>
@@ -191,7 +191,7 @@ public final class GetGiftSubShopRsp extends
   private void setDisplayRunwayTagBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    displayRunwayTag_ = value.t();
+    displayRunwayTag_ = value.toStringUtf8();
     
   }
   /**

@@ -29,7 +29,7 @@ public final class GetGoodsShopRsp extends
     public static final class DefaultEntryHolder {
         public static final MapEntryLite<
                 Integer, GoodsShopInfo> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT32,
                         0,
                         WireFormat.FieldType.MESSAGE,
@@ -39,7 +39,7 @@ public final class GetGoodsShopRsp extends
 
     @SuppressWarnings("unchecked")
     private MapFieldLite<Integer, GoodsShopInfo> shopInfo_ =
-            (MapFieldLite<Integer, GoodsShopInfo>) MapFieldLite.c;
+            MapFieldLite.<Integer, GoodsShopInfo>emptyMapField();
 
     private MapFieldLite<Integer, GoodsShopInfo>
     internalGetShopInfo() {
@@ -49,7 +49,7 @@ public final class GetGoodsShopRsp extends
     // Switches to a mutable copy of the map before the first write.
     private MapFieldLite<Integer, GoodsShopInfo>
     internalGetMutableShopInfo() {
-        if (!shopInfo_.b) {
+        if (!shopInfo_.isMutable()) {
             shopInfo_ = shopInfo_.mutableCopy();
         }
         return shopInfo_;
@@ -119,7 +119,7 @@ public final class GetGoodsShopRsp extends
         if (luckSpaceInfo_ != null
                 && luckSpaceInfo_ != ShopLuckySpaceInfo.getDefaultInstance()) {
             luckSpaceInfo_ =
-                    ShopLuckySpaceInfo.newBuilder(luckSpaceInfo_).mergeFrom(value).D();
+                    ShopLuckySpaceInfo.newBuilder(luckSpaceInfo_).mergeFrom(value).buildPartial();
         } else {
             luckSpaceInfo_ = value;
         }

@@ -66,7 +66,7 @@ public final class GetPaymentStatusRsp extends
   if (paymentInfo_ != null &&
         paymentInfo_ != AWPaymentInfo.getDefaultInstance()) {
       paymentInfo_ =
-        AWPaymentInfo.newBuilder(paymentInfo_).mergeFrom(value).D();
+        AWPaymentInfo.newBuilder(paymentInfo_).mergeFrom(value).buildPartial();
     } else {
       paymentInfo_ = value;
     }

@@ -45,7 +45,7 @@ public final class GetPurchaseDetailInfoRsp extends GeneratedMessageLite<GetPurc
         if (gamingLootProductDetail2 == null || gamingLootProductDetail2 == GamingLootProductDetail.getDefaultInstance()) {
             this.detail_ = gamingLootProductDetail;
         } else {
-            this.detail_ = GamingLootProductDetail.newBuilder(this.detail_).mergeFrom(gamingLootProductDetail).D();
+            this.detail_ = GamingLootProductDetail.newBuilder(this.detail_).mergeFrom(gamingLootProductDetail).buildPartial();
         }
     }
 
@@ -55,7 +55,7 @@ public final class GetPurchaseDetailInfoRsp extends GeneratedMessageLite<GetPurc
         if (purchaseProductHistoryInfo2 == null || purchaseProductHistoryInfo2 == PurchaseProductHistoryInfo.getDefaultInstance()) {
             this.info_ = purchaseProductHistoryInfo;
         } else {
-            this.info_ = PurchaseProductHistoryInfo.newBuilder(this.info_).mergeFrom(purchaseProductHistoryInfo).D();
+            this.info_ = PurchaseProductHistoryInfo.newBuilder(this.info_).mergeFrom(purchaseProductHistoryInfo).buildPartial();
         }
     }
 

@@ -109,7 +109,7 @@ public final class GetRankReq extends GeneratedMessageLite<GetRankReq, GetRankRe
 
     private void setRoleIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.roleID_ = byteString.t();
+        this.roleID_ = byteString.toStringUtf8();
     }
 
     private void setRoomID(long roomID) {

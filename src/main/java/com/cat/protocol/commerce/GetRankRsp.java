@@ -59,7 +59,7 @@ public final class GetRankRsp extends GeneratedMessageLite<GetRankRsp, GetRankRs
 
     private void ensureRankInfoIsMutable() {
         Internal.ProtobufList<UserRankInfo> protobufList = this.rankInfo_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.rankInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -77,7 +77,7 @@ public final class GetRankRsp extends GeneratedMessageLite<GetRankRsp, GetRankRs
         }
         GeneratedMessageLite.Builder builder = UserRankInfo.newBuilder(this.userRank_);
         builder.mergeFrom(userRankInfo);
-        this.userRank_ = (UserRankInfo) builder.D();
+        this.userRank_ = (UserRankInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

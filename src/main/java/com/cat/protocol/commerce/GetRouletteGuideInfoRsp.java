@@ -46,8 +46,8 @@ public final class GetRouletteGuideInfoRsp extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = RouletteGuideInfo.newBuilder(this.guideInfo_);
-        newBuilder.g(value);
-        this.guideInfo_ = (RouletteGuideInfo) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.guideInfo_ = (RouletteGuideInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -59,7 +59,7 @@ public final class GetRouletteInfoReq extends GeneratedMessageLite<GetRouletteIn
 
     private void setLuckyShopIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.luckyShopId_ = byteString.t();
+        this.luckyShopId_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -101,7 +101,7 @@ public final class GetRouletteInfoReq extends GeneratedMessageLite<GetRouletteIn
     }
 
     public ByteString getLuckyShopIdBytes() {
-        return ByteString.j(this.luckyShopId_);
+        return ByteString.copyFromUtf8(this.luckyShopId_);
     }
 
     public static Builder newBuilder(GetRouletteInfoReq getRouletteInfoReq) {

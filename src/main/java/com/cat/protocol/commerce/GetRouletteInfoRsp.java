@@ -40,8 +40,8 @@ public final class GetRouletteInfoRsp extends GeneratedMessageLite<GetRouletteIn
         RouletteInfo current = this.rouletteInfo_;
         if (current != null && current != RouletteInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = RouletteInfo.newBuilder(this.rouletteInfo_);
-            builder.g(rouletteInfo);
-            this.rouletteInfo_ = (RouletteInfo) builder.D();
+            builder.mergeFrom(rouletteInfo);
+            this.rouletteInfo_ = (RouletteInfo) builder.buildPartial();
         } else {
             this.rouletteInfo_ = rouletteInfo;
         }

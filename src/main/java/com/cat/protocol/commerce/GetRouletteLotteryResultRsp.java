@@ -57,7 +57,7 @@ public final class GetRouletteLotteryResultRsp extends GeneratedMessageLite<GetR
                 // merge the new value into a copy of the existing one
                 Builder builder=RouletteLotteryResultInfo.newBuilder(this.lotteryResult_);
                 builder.mergeFrom(value);
-                this.lotteryResult_=(RouletteLotteryResultInfo) builder.D();
+                this.lotteryResult_=(RouletteLotteryResultInfo) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();

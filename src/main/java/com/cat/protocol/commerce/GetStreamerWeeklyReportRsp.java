@@ -42,9 +42,9 @@ public final class GetStreamerWeeklyReportRsp extends
     private String reportData_;
 
     private GetStreamerWeeklyReportRsp() {
-        categoryInfos_ = MapFieldLite.c;
-        topEmotes_ = MapFieldLite.c;
-        userShowInfos_ = MapFieldLite.c;
+        categoryInfos_ = MapFieldLite.emptyMapField();
+        topEmotes_ = MapFieldLite.emptyMapField();
+        userShowInfos_ = MapFieldLite.emptyMapField();
         reportData_ = "";
     }
 
@@ -93,24 +93,24 @@ public final class GetStreamerWeeklyReportRsp extends
 
     private MapFieldLite<String, CategoryInfo> internalGetMutableCategoryInfos() {
         MapFieldLite<String, CategoryInfo> mapField = this.categoryInfos_;
-        if (!mapField.b) {
-            this.categoryInfos_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.categoryInfos_ = mapField.mutableCopy();
         }
         return this.categoryInfos_;
     }
 
     private MapFieldLite<String, EmoteInfo> internalGetMutableTopEmotes() {
         MapFieldLite<String, EmoteInfo> mapField = this.topEmotes_;
-        if (!mapField.b) {
-            this.topEmotes_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.topEmotes_ = mapField.mutableCopy();
         }
         return this.topEmotes_;
     }
 
     private MapFieldLite<String, UserShowInfo> internalGetMutableUserShowInfos() {
         MapFieldLite<String, UserShowInfo> mapField = this.userShowInfos_;
-        if (!mapField.b) {
-            this.userShowInfos_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.userShowInfos_ = mapField.mutableCopy();
         }
         return this.userShowInfos_;
     }
@@ -126,7 +126,7 @@ public final class GetStreamerWeeklyReportRsp extends
     private void mergeTopSpell(SpellInfo value) {
         value.getClass();
         if (topSpell_ != null && topSpell_ != SpellInfo.getDefaultInstance()) {
-            topSpell_ = SpellInfo.newBuilder(topSpell_).g((SpellInfo) value).D();
+            topSpell_ = SpellInfo.newBuilder(topSpell_).mergeFrom((SpellInfo) value).buildPartial();
         } else {
             topSpell_ = value;
         }
@@ -156,7 +156,7 @@ public final class GetStreamerWeeklyReportRsp extends
 
     private void setReportDataBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        reportData_ = value.t();
+        reportData_ = value.toStringUtf8();
     }
 
     private void setTopSpell(SpellInfo value) {
@@ -258,7 +258,7 @@ public final class GetStreamerWeeklyReportRsp extends
     }
 
     public ByteString getReportDataBytes() {
-        return ByteString.j(reportData_);
+        return ByteString.copyFromUtf8(reportData_);
     }
 
     /**
@@ -392,7 +392,7 @@ public final class GetStreamerWeeklyReportRsp extends
     public static final class CategoryInfosDefaultEntryHolder {
         public static final MapEntryLite<String, CategoryInfo> DEFAULT_ENTRY;
         static {
-            DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
                     CategoryInfo.getDefaultInstance());
         }
     }
@@ -400,7 +400,7 @@ public final class GetStreamerWeeklyReportRsp extends
     public static final class TopEmotesDefaultEntryHolder {
         public static final MapEntryLite<String, EmoteInfo> DEFAULT_ENTRY;
         static {
-            DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
                     EmoteInfo.getDefaultInstance());
         }
     }
@@ -408,7 +408,7 @@ public final class GetStreamerWeeklyReportRsp extends
     public static final class UserShowInfosDefaultEntryHolder {
         public static final MapEntryLite<String, UserShowInfo> DEFAULT_ENTRY;
         static {
-            DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
                     UserShowInfo.getDefaultInstance());
         }
     }

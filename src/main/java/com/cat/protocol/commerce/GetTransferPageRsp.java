@@ -27,7 +27,7 @@ public final class GetTransferPageRsp extends
   private static volatile Parser<GetTransferPageRsp> PARSER;
   private GetBalanceRsp balance_;
   private MapFieldLite<Integer, LatestTransferUsers> latestUser_ =
-      (MapFieldLite<Integer, LatestTransferUsers>) MapFieldLite.EMPTY_MAP_FIELD;
+      MapFieldLite.<Integer, LatestTransferUsers>emptyMapField();
 
   private GetTransferPageRsp() {
   }
@@ -78,8 +78,8 @@ public final class GetTransferPageRsp extends
         this.balance_ = getBalanceRsp;
       } else {
         GeneratedMessageLite.Builder newBuilder = GetBalanceRsp.newBuilder(this.balance_);
-        newBuilder.g(getBalanceRsp);
-        this.balance_ = (GetBalanceRsp) newBuilder.D();
+        newBuilder.mergeFrom(getBalanceRsp);
+        this.balance_ = (GetBalanceRsp) newBuilder.buildPartial();
       }
     } else {
       throw new NullPointerException();
@@ -254,7 +254,7 @@ public final class GetTransferPageRsp extends
 
   public static final class LatestUserDefaults {
 
-    public static final MapEntryLite<Integer, LatestTransferUsers> latestUserMetadata = new MapEntryLite<>(
+    public static final MapEntryLite<Integer, LatestTransferUsers> latestUserMetadata = MapEntryLite.newDefaultInstance(
         WireFormat.FieldType.INT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, LatestTransferUsers.getDefaultInstance());
   }
 

@@ -53,7 +53,7 @@ public final class GetUserTopupActivityRsp extends GeneratedMessageLite<GetUserT
 
     private void ensureAllActivitiesIsMutable() {
         Internal.ProtobufList<TopupActivity> tmp = this.allActivities_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.allActivities_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -66,7 +66,7 @@ public final class GetUserTopupActivityRsp extends GeneratedMessageLite<GetUserT
         value.getClass();
         TopupActivity topupActivity = this.activity_;
         if (topupActivity != null && topupActivity != TopupActivity.getDefaultInstance()) {
-            value = (TopupActivity) ((com.cat.protocol.commerce.TopupActivity.Builder) TopupActivity.newBuilder(this.activity_).g(value)).D();
+            value = (TopupActivity) ((com.cat.protocol.commerce.TopupActivity.Builder) TopupActivity.newBuilder(this.activity_).mergeFrom(value)).buildPartial();
         }
         this.activity_ = value;
     }

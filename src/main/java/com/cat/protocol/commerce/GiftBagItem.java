@@ -71,7 +71,7 @@ public final class GiftBagItem extends GeneratedMessageLite<GiftBagItem, GiftBag
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -201,7 +201,7 @@ public final class GiftBagItem extends GeneratedMessageLite<GiftBagItem, GiftBag
             if (spinPoolConfig == null || spinPoolConfig == SpinPoolConfig.getDefaultInstance()) {
                 this.spinPoolConfig_ = value;
             } else {
-                this.spinPoolConfig_ = (SpinPoolConfig) SpinPoolConfig.newBuilder(this.spinPoolConfig_).mergeFrom(value).D();
+                this.spinPoolConfig_ = (SpinPoolConfig) SpinPoolConfig.newBuilder(this.spinPoolConfig_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -1,5 +1,7 @@
 package com.cat.protocol.commerce;
 
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -103,16 +105,16 @@ public final class GiftCornerMarkConfig extends
     return attributes_;
   }
   public int getAttributesCount() {
-    return ((com.google.protobuf.IntArrayList) attributes_).d;
+    return ((Internal.IntList) attributes_).size();
   }
   public int getAttributes(int index) {
-    return ((com.google.protobuf.IntArrayList) attributes_).getInt(index);
+    return ((Internal.IntList) attributes_).getInt(index);
   }
   private int attributesMemoizedSerializedSize = -1;
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureAttributesIsMutable() {
     com.google.protobuf.Internal.IntList tmp = this.attributes_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).b) {
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       this.attributes_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -120,11 +122,11 @@ public final class GiftCornerMarkConfig extends
   private void setAttributes(
       int index, int value) {
     ensureAttributesIsMutable();
-    ((com.google.protobuf.IntArrayList)this.attributes_).setInt(index, value);
+    ((Internal.IntList)this.attributes_).setInt(index, value);
   }
   private void addAttributes(int value) {
     ensureAttributesIsMutable();
-    ((com.google.protobuf.IntArrayList)this.attributes_).addInt(value);
+    ((Internal.IntList)this.attributes_).addInt(value);
   }
   private void addAllAttributes(
       java.lang.Iterable<? extends java.lang.Integer> values) {
@@ -219,7 +221,7 @@ public final class GiftCornerMarkConfig extends
    * </pre>
    */
   public int getGiftIDsCount() {
-    return ((com.google.protobuf.LongArrayList) giftIDs_).d;
+    return ((Internal.LongList) giftIDs_).size();
   }
   /**
    * <pre>
@@ -227,13 +229,13 @@ public final class GiftCornerMarkConfig extends
    * </pre>
    */
   public long getGiftIDs(int index) {
-    return ((com.google.protobuf.LongArrayList) giftIDs_).getLong(index);
+    return ((Internal.LongList) giftIDs_).getLong(index);
   }
   private int giftIDsMemoizedSerializedSize = -1;
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureGiftIDsIsMutable() {
     com.google.protobuf.Internal.LongList tmp = this.giftIDs_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).b) {
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       this.giftIDs_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -246,7 +248,7 @@ public final class GiftCornerMarkConfig extends
   private void setGiftIDs(
       int index, long value) {
     ensureGiftIDsIsMutable();
-    ((com.google.protobuf.LongArrayList)this.giftIDs_).setLong(index, value);
+    ((Internal.LongList)this.giftIDs_).setLong(index, value);
   }
   /**
    * <pre>
@@ -255,7 +257,7 @@ public final class GiftCornerMarkConfig extends
    */
   private void addGiftIDs(long value) {
     ensureGiftIDsIsMutable();
-    ((com.google.protobuf.LongArrayList)this.giftIDs_).addLong(value);
+    ((Internal.LongList)this.giftIDs_).addLong(value);
   }
   /**
    * <pre>

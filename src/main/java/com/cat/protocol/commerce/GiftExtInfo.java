@@ -263,8 +263,8 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
             return;
         }
         GeneratedMessageLite.Builder newBuilder = GiftCornerMarkData.newBuilder(this.cornerMarkInfo_);
-        newBuilder.g(giftCornerMarkData);
-        this.cornerMarkInfo_ = (GiftCornerMarkData) newBuilder.D();
+        newBuilder.mergeFrom(giftCornerMarkData);
+        this.cornerMarkInfo_ = (GiftCornerMarkData) newBuilder.buildPartial();
     }
 
     private void mergeCustomGiftConfig(CustomGiftConfig customGiftConfig) {
@@ -275,8 +275,8 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
             return;
         }
         GeneratedMessageLite.Builder newBuilder = CustomGiftConfig.newBuilder(this.customGiftConfig_);
-        newBuilder.g(customGiftConfig);
-        this.customGiftConfig_ = (CustomGiftConfig) newBuilder.D();
+        newBuilder.mergeFrom(customGiftConfig);
+        this.customGiftConfig_ = (CustomGiftConfig) newBuilder.buildPartial();
     }
 
     private void mergeDiscountInfo(GiftDiscountInfo giftDiscountInfo) {
@@ -287,8 +287,8 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
             return;
         }
         GeneratedMessageLite.Builder newBuilder = GiftDiscountInfo.newBuilder(this.discountInfo_);
-        newBuilder.g(giftDiscountInfo);
-        this.discountInfo_ = (GiftDiscountInfo) newBuilder.D();
+        newBuilder.mergeFrom(giftDiscountInfo);
+        this.discountInfo_ = (GiftDiscountInfo) newBuilder.buildPartial();
     }
 
     private void mergeGiftBulletJumpExt(GiftBulletJumpExt giftBulletJumpExt) {
@@ -299,8 +299,8 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
             return;
         }
         GeneratedMessageLite.Builder newBuilder = GiftBulletJumpExt.newBuilder(this.giftBulletJumpExt_);
-        newBuilder.g(giftBulletJumpExt);
-        this.giftBulletJumpExt_ = (GiftBulletJumpExt) newBuilder.D();
+        newBuilder.mergeFrom(giftBulletJumpExt);
+        this.giftBulletJumpExt_ = (GiftBulletJumpExt) newBuilder.buildPartial();
     }
 
     private void mergeLuckyCapsuleConfig(LuckyCapsuleConfig luckyCapsuleConfig) {
@@ -312,7 +312,7 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
         }
         GeneratedMessageLite.Builder newBuilder = LuckyCapsuleConfig.newBuilder(this.luckyCapsuleConfig_);
         newBuilder.g(luckyCapsuleConfig);
-        this.luckyCapsuleConfig_ = (LuckyCapsuleConfig) newBuilder.D();
+        this.luckyCapsuleConfig_ = (LuckyCapsuleConfig) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

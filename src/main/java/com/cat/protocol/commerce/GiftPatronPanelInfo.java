@@ -96,7 +96,7 @@ public final class GiftPatronPanelInfo extends GeneratedMessageLite<GiftPatronPa
         } else {
             GeneratedMessageLite.Builder builder = GiftPatronUserInfo.newBuilder(this.author_);
             builder.mergeFrom(author);
-            this.author_ = (GiftPatronUserInfo) builder.D();
+            this.author_ = (GiftPatronUserInfo) builder.buildPartial();
         }
     }
 
@@ -108,7 +108,7 @@ public final class GiftPatronPanelInfo extends GeneratedMessageLite<GiftPatronPa
         } else {
             GeneratedMessageLite.Builder builder = GiftPatronGiftInfo.newBuilder(this.giftInfo_);
             builder.mergeFrom(giftInfo);
-            this.giftInfo_ = (GiftPatronGiftInfo) builder.D();
+            this.giftInfo_ = (GiftPatronGiftInfo) builder.buildPartial();
         }
     }
 
@@ -120,7 +120,7 @@ public final class GiftPatronPanelInfo extends GeneratedMessageLite<GiftPatronPa
         } else {
             GeneratedMessageLite.Builder builder = GiftPatronRankInfo.newBuilder(this.rankInfo_);
             builder.mergeFrom(rankInfo);
-            this.rankInfo_ = (GiftPatronRankInfo) builder.D();
+            this.rankInfo_ = (GiftPatronRankInfo) builder.buildPartial();
         }
     }
 

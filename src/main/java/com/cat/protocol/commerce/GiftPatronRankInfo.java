@@ -81,7 +81,7 @@ public final class GiftPatronRankInfo extends GeneratedMessageLite<GiftPatronRan
         }
         GeneratedMessageLite.Builder newBuilder = GiftPatronRankItemInfo.newBuilder(this.selfRankItem_);
         newBuilder.mergeFrom(value);
-        this.selfRankItem_ = (GiftPatronRankItemInfo) newBuilder.D();
+        this.selfRankItem_ = (GiftPatronRankItemInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

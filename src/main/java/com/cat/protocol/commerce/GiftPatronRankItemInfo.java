@@ -60,7 +60,7 @@ public final class GiftPatronRankItemInfo extends GeneratedMessageLite<GiftPatro
         }
         GeneratedMessageLite.Builder newBuilder = GiftPatronUserInfo.newBuilder(this.userInfo_);
         newBuilder.mergeFrom(value);
-        this.userInfo_ = (GiftPatronUserInfo) newBuilder.D();
+        this.userInfo_ = (GiftPatronUserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

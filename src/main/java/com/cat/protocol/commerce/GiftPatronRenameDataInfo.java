@@ -78,7 +78,7 @@ public final class GiftPatronRenameDataInfo extends GeneratedMessageLite<GiftPat
 
     private void setRenameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.rename_ = byteString.t();
+        this.rename_ = byteString.toStringUtf8();
     }
 
     private void setUid(long j) {
@@ -131,7 +131,7 @@ public final class GiftPatronRenameDataInfo extends GeneratedMessageLite<GiftPat
     }
 
     public ByteString getRenameBytes() {
-        return ByteString.j(this.rename_);
+        return ByteString.copyFromUtf8(this.rename_);
     }
 
     public long getUid() {

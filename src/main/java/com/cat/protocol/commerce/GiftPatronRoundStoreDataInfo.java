@@ -49,8 +49,8 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
             return;
         }
         GeneratedMessageLite.Builder builder = GiftPatronRoundStoreDataItem.newBuilder(this.current_);
-        builder.g(giftPatronRoundStoreDataItem);
-        this.current_ = (GiftPatronRoundStoreDataItem) builder.D();
+        builder.mergeFrom(giftPatronRoundStoreDataItem);
+        this.current_ = (GiftPatronRoundStoreDataItem) builder.buildPartial();
     }
 
     private void mergeLast(GiftPatronRoundStoreDataItem giftPatronRoundStoreDataItem) {
@@ -61,8 +61,8 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
             return;
         }
         GeneratedMessageLite.Builder builder = GiftPatronRoundStoreDataItem.newBuilder(this.last_);
-        builder.g(giftPatronRoundStoreDataItem);
-        this.last_ = (GiftPatronRoundStoreDataItem) builder.D();
+        builder.mergeFrom(giftPatronRoundStoreDataItem);
+        this.last_ = (GiftPatronRoundStoreDataItem) builder.buildPartial();
     }
 
     private void mergeRename(GiftPatronRoundStoreDataItem giftPatronRoundStoreDataItem) {
@@ -73,8 +73,8 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
             return;
         }
         GeneratedMessageLite.Builder builder = GiftPatronRoundStoreDataItem.newBuilder(this.rename_);
-        builder.g(giftPatronRoundStoreDataItem);
-        this.rename_ = (GiftPatronRoundStoreDataItem) builder.D();
+        builder.mergeFrom(giftPatronRoundStoreDataItem);
+        this.rename_ = (GiftPatronRoundStoreDataItem) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -51,7 +51,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (giftExtInfo == null || giftExtInfo == GiftExtInfo.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (GiftExtInfo) GiftExtInfo.newBuilder(this.extInfo_).g(value).D();
+            this.extInfo_ = (GiftExtInfo) GiftExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -61,7 +61,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (giftInfo == null || giftInfo == GiftInfo.getDefaultInstance()) {
             this.giftInfo_ = value;
         } else {
-            this.giftInfo_ = (GiftInfo) GiftInfo.newBuilder(this.giftInfo_).g(value).D();
+            this.giftInfo_ = (GiftInfo) GiftInfo.newBuilder(this.giftInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -87,7 +87,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
 
     private void setClientVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.clientVersion_ = value.t();
+        this.clientVersion_ = value.toStringUtf8();
     }
 
     private void setEffectCfgURL(String value) {
@@ -97,7 +97,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
 
     private void setEffectCfgURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.effectCfgURL_ = value.t();
+        this.effectCfgURL_ = value.toStringUtf8();
     }
 
     private void setEffectID(int value) {
@@ -111,7 +111,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
 
     private void setEffectNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.effectName_ = value.t();
+        this.effectName_ = value.toStringUtf8();
     }
 
     private void setEffectStatus(int value) {
@@ -125,7 +125,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
 
     private void setEffectURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.effectURL_ = value.t();
+        this.effectURL_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -166,7 +166,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
     }
 
     public ByteString getClientVersionBytes() {
-        return ByteString.j(this.clientVersion_);
+        return ByteString.copyFromUtf8(this.clientVersion_);
     }
 
     public String getEffectCfgURL() {
@@ -174,7 +174,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
     }
 
     public ByteString getEffectCfgURLBytes() {
-        return ByteString.j(this.effectCfgURL_);
+        return ByteString.copyFromUtf8(this.effectCfgURL_);
     }
 
     public int getEffectID() {
@@ -186,7 +186,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
     }
 
     public ByteString getEffectNameBytes() {
-        return ByteString.j(this.effectName_);
+        return ByteString.copyFromUtf8(this.effectName_);
     }
 
     public int getEffectStatus() {
@@ -198,7 +198,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
     }
 
     public ByteString getEffectURLBytes() {
-        return ByteString.j(this.effectURL_);
+        return ByteString.copyFromUtf8(this.effectURL_);
     }
 
     public static Builder newBuilder(GiftSpecialEffect prototype) {

@@ -2,13 +2,11 @@ package com.cat.protocol.commerce;
 
 import com.cat.protocol.comm.SpaceReqInfo;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -30,7 +28,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
     public static final int RECVUIDS_FIELD_NUMBER = 3;
     public static final int SPACEREQINFO_FIELD_NUMBER = 2;
     private GiftingInfo giftingInfo_;
-    private MapFieldLite<String, String> bulletExt_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> bulletExt_ = MapFieldLite.<String, String>emptyMapField();
     private int recvUidsMemoizedSerializedSize = -1;
     private Internal.LongList recvUids_ = GeneratedMessageLite.emptyLongList();
     private SpaceReqInfo spaceReqInfo_;
@@ -51,7 +49,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private void addRecvUids(long value) {
         ensureRecvUidsIsMutable();
-        ((LongArrayList) this.recvUids_).d(value);
+        ((Internal.LongList) this.recvUids_).addLong(value);
     }
 
     private void clearGiftingInfo() {
@@ -68,7 +66,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private void ensureRecvUidsIsMutable() {
         Internal.LongList longList = this.recvUids_;
-        if (!((AbstractProtobufList) longList).b) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.recvUids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -87,8 +85,8 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private MapFieldLite<String, String> internalGetMutableBulletExt() {
         MapFieldLite<String, String> mapField = this.bulletExt_;
-        if (!mapField.b) {
-            this.bulletExt_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.bulletExt_ = mapField.mutableCopy();
         }
         return this.bulletExt_;
     }
@@ -98,8 +96,8 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
         GiftingInfo current = this.giftingInfo_;
         if (current != null && current != GiftingInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GiftingInfo.newBuilder(this.giftingInfo_);
-            builder.g(other);
-            this.giftingInfo_ = (GiftingInfo) builder.D();
+            builder.mergeFrom(other);
+            this.giftingInfo_ = (GiftingInfo) builder.buildPartial();
             return;
         }
         this.giftingInfo_ = other;
@@ -138,7 +136,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private void setRecvUids(int index, long value) {
         ensureRecvUidsIsMutable();
-        ((LongArrayList) this.recvUids_).j(index, value);
+        ((Internal.LongList) this.recvUids_).setLong(index, value);
     }
 
     private void setSpaceReqInfo(SpaceReqInfo spaceReqInfo) {
@@ -217,11 +215,11 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
     }
 
     public long getRecvUids(int index) {
-        return ((LongArrayList) this.recvUids_).i(index);
+        return ((Internal.LongList) this.recvUids_).getLong(index);
     }
 
     public int getRecvUidsCount() {
-        return ((LongArrayList) this.recvUids_).d;
+        return ((Internal.LongList) this.recvUids_).size();
     }
 
     public List<Long> getRecvUidsList() {
@@ -296,7 +294,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class GiftingRsp extends GeneratedMessageLite<GiftingRsp, GiftingRs
     private static final GiftingRsp DEFAULT_INSTANCE;
     private static volatile Parser<GiftingRsp> PARSER;
     private GiftingRsp() {
-        this.ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+        this.ext_ = MapFieldLite.<String, String>emptyMapField();
     }
 
     private MapFieldLite<String, String> ext_;
@@ -52,8 +52,8 @@ public final class GiftingRsp extends GeneratedMessageLite<GiftingRsp, GiftingRs
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }
@@ -63,8 +63,8 @@ public final class GiftingRsp extends GeneratedMessageLite<GiftingRsp, GiftingRs
         BagGiftChangeInfo current = this.giftInfo_;
         if (current != null && current != BagGiftChangeInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BagGiftChangeInfo.newBuilder(this.giftInfo_);
-            builder.g(other);
-            this.giftInfo_ = (BagGiftChangeInfo) builder.D();
+            builder.mergeFrom(other);
+            this.giftInfo_ = (BagGiftChangeInfo) builder.buildPartial();
             return;
         }
         this.giftInfo_ = other;
@@ -220,7 +220,7 @@ public final class GiftingRsp extends GeneratedMessageLite<GiftingRsp, GiftingRs
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 }

@@ -137,7 +137,7 @@ public final class GoodsDetailInfo extends GeneratedMessageLite<GoodsDetailInfo,
         if (this.properties_ == null || this.properties_ == GoodsProperties.getDefaultInstance()) {
             this.properties_ = value;
         } else {
-            this.properties_ = (GoodsProperties) GoodsProperties.newBuilder(this.properties_).mergeFrom(value).D();
+            this.properties_ = (GoodsProperties) GoodsProperties.newBuilder(this.properties_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -31,18 +31,18 @@ public final class GoodsEventReportMessage extends GeneratedMessageLite<GoodsEve
     private long channelID_;
     private long eventTime_;
     private int event_;
-    private MapFieldLite<Long, Integer> goods_ = (MapFieldLite<Long, Integer>) MapFieldLite.c;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<Long, Integer> goods_ = MapFieldLite.<Long, Integer>emptyMapField();
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private int scene_;
     private long streamerID_;
     private long uid_;
 
     public static final class ExtDefaultEntry {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class GoodsDefaultEntry {
-        public static final MapEntryLite<Long, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64,
+        public static final MapEntryLite<Long, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64,
                 0L, WireFormat.FieldType.UINT32, 0);
     }
 
@@ -61,8 +61,8 @@ public final class GoodsEventReportMessage extends GeneratedMessageLite<GoodsEve
 
     private MapFieldLite<Long, Integer> internalGetMutableGoods() {
         // the shared map is copied before the first write
-        if (!this.goods_.b) {
-            this.goods_ = this.goods_.c();
+        if (!this.goods_.isMutable()) {
+            this.goods_ = this.goods_.mutableCopy();
         }
         return this.goods_;
     }
@@ -73,8 +73,8 @@ public final class GoodsEventReportMessage extends GeneratedMessageLite<GoodsEve
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         // the shared map is copied before the first write
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }

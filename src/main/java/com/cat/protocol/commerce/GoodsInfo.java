@@ -30,7 +30,7 @@ public  final class GoodsInfo extends
                 goodsConfig_ != GoodsConfigInfo.getDefaultInstance()) {
             goodsConfig_ =
                     GoodsConfigInfo.newBuilder(goodsConfig_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             goodsConfig_ = value;
         }
@@ -56,7 +56,7 @@ public  final class GoodsInfo extends
                 goodsDetail_ != GoodsDetailInfo.getDefaultInstance()) {
             goodsDetail_ =
                     GoodsDetailInfo.newBuilder(goodsDetail_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             goodsDetail_ = value;
         }

@@ -55,7 +55,7 @@ public  final class GoodsPackConfig extends
     private void setNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        name_ = value.t();
+        name_ = value.toStringUtf8();
     }
 
     public static final int DETAILS_FIELD_NUMBER = 3;
@@ -79,7 +79,7 @@ public  final class GoodsPackConfig extends
     }
     private void ensureDetailsIsMutable() {
         Internal.ProtobufList<GoodsPackDetail> tmp = details_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             details_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -117,7 +117,7 @@ public  final class GoodsPackConfig extends
     public static final class ExtEntryHolder {
         public static final MapEntryLite<
                 String, String> DEFAULT_ENTRY =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -126,15 +126,15 @@ public  final class GoodsPackConfig extends
     @SuppressWarnings("unchecked")
     private MapFieldLite<
             String, String> ext_ =
-            (MapFieldLite<String, String>) MapFieldLite.c;
+            MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String>
     internalGetExt() {
         return ext_;
     }
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }

@@ -154,7 +154,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
 
     private void setIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.icon_ = byteString.t();
+        this.icon_ = byteString.toStringUtf8();
     }
 
     private void setName(String str) {
@@ -164,7 +164,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.t();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setNum(int i) {
@@ -220,7 +220,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
     }
 
     public ByteString getIconBytes() {
-        return ByteString.j(this.icon_);
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public String getName() {
@@ -228,7 +228,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getNum() {

@@ -126,7 +126,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
     private void addTagsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureTagsIsMutable();
-        this.tags_.add(byteString.t());
+        this.tags_.add(byteString.toStringUtf8());
     }
 
     private void clearChgType() {
@@ -151,7 +151,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.tags_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -166,7 +166,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
         if (decorationProperties2 == null || decorationProperties2 == DecorationProperties.getDefaultInstance()) {
             this.decoration_ = decorationProperties;
         } else {
-            this.decoration_ = (DecorationProperties) ((DecorationProperties.Builder) DecorationProperties.newBuilder(this.decoration_).g(decorationProperties)).D();
+            this.decoration_ = (DecorationProperties) ((DecorationProperties.Builder) DecorationProperties.newBuilder(this.decoration_).mergeFrom(decorationProperties)).buildPartial();
         }
     }
 
@@ -176,7 +176,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
         if (giftPatronGiftInfo2 == null || giftPatronGiftInfo2 == GiftPatronGiftInfo.getDefaultInstance()) {
             this.patronItemInfo_ = giftPatronGiftInfo;
         } else {
-            this.patronItemInfo_ = (GiftPatronGiftInfo) ((GiftPatronGiftInfo.Builder) GiftPatronGiftInfo.newBuilder(this.patronItemInfo_).g(giftPatronGiftInfo)).D();
+            this.patronItemInfo_ = (GiftPatronGiftInfo) ((GiftPatronGiftInfo.Builder) GiftPatronGiftInfo.newBuilder(this.patronItemInfo_).mergeFrom(giftPatronGiftInfo)).buildPartial();
         }
     }
 
@@ -216,7 +216,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
 
     private void setLvIconResourceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.lvIconResource_ = byteString.t();
+        this.lvIconResource_ = byteString.toStringUtf8();
     }
 
     private void setPatronItemInfo(GiftPatronGiftInfo giftPatronGiftInfo) {
@@ -284,7 +284,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
     }
 
     public ByteString getLvIconResourceBytes() {
-        return ByteString.j(this.lvIconResource_);
+        return ByteString.copyFromUtf8(this.lvIconResource_);
     }
 
     public GiftPatronGiftInfo getPatronItemInfo() {
@@ -297,7 +297,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
     }
 
     public ByteString getTagsBytes(int index) {
-        return ByteString.j(this.tags_.get(index));
+        return ByteString.copyFromUtf8(this.tags_.get(index));
     }
 
     public int getTagsCount() {

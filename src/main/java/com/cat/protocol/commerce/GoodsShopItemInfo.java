@@ -48,7 +48,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    private CurrencyInfo priceInfo_;
    private int prizeLevel_;
    private GoodsShopCurrencyInfo redeemPrice_;
-   private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+   private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
    private String goodsName_ = "";
    private String goodsIcon_ = "";
    private String goodsEffects_ = "";
@@ -145,8 +145,8 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private MapFieldLite<String, String> internalGetMutableExt() {
       // copy the shared map before the first write
-      if (!this.ext_.b) {
-         this.ext_ = this.ext_.c();
+      if (!this.ext_.isMutable()) {
+         this.ext_ = this.ext_.mutableCopy();
       }
 
       return this.ext_;
@@ -156,7 +156,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       GoodsShopItemLimitation current = this.limitation_;
       if (current != null && current != GoodsShopItemLimitation.getDefaultInstance()) {
-         this.limitation_ = (GoodsShopItemLimitation)GoodsShopItemLimitation.newBuilder(this.limitation_).g(value).D();
+         this.limitation_ = (GoodsShopItemLimitation)GoodsShopItemLimitation.newBuilder(this.limitation_).mergeFrom(value).buildPartial();
       } else {
          this.limitation_ = value;
       }
@@ -176,7 +176,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       GoodsShopCurrencyInfo current = this.redeemPrice_;
       if (current != null && current != GoodsShopCurrencyInfo.getDefaultInstance()) {
-         this.redeemPrice_ = (GoodsShopCurrencyInfo)GoodsShopCurrencyInfo.newBuilder(this.redeemPrice_).g(value).D();
+         this.redeemPrice_ = (GoodsShopCurrencyInfo)GoodsShopCurrencyInfo.newBuilder(this.redeemPrice_).mergeFrom(value).buildPartial();
       } else {
          this.redeemPrice_ = value;
       }
@@ -205,7 +205,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private void setGetEffectsBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.getEffects_ = value.t();
+      this.getEffects_ = value.toStringUtf8();
    }
 
    private void setGetWeight(int value) {
@@ -224,12 +224,12 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private void setGoodsEffectsApngBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.goodsEffectsApng_ = value.t();
+      this.goodsEffectsApng_ = value.toStringUtf8();
    }
 
    private void setGoodsEffectsBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.goodsEffects_ = value.t();
+      this.goodsEffects_ = value.toStringUtf8();
    }
 
    private void setGoodsEffectsGift(String value) {
@@ -239,7 +239,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private void setGoodsEffectsGiftBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.goodsEffectsGift_ = value.t();
+      this.goodsEffectsGift_ = value.toStringUtf8();
    }
 
    private void setGoodsExpireTs(int value) {
@@ -257,7 +257,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private void setGoodsIconBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.goodsIcon_ = value.t();
+      this.goodsIcon_ = value.toStringUtf8();
    }
 
    private void setGoodsLevel(int value) {
@@ -271,7 +271,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
    private void setGoodsNameBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.goodsName_ = value.t();
+      this.goodsName_ = value.toStringUtf8();
    }
 
    private void setGoodsNumber(int value) {
@@ -381,7 +381,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public ByteString getGetEffectsBytes() {
-      return ByteString.j(this.getEffects_);
+      return ByteString.copyFromUtf8(this.getEffects_);
    }
 
    public int getGetWeight() {
@@ -397,11 +397,11 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public ByteString getGoodsEffectsApngBytes() {
-      return ByteString.j(this.goodsEffectsApng_);
+      return ByteString.copyFromUtf8(this.goodsEffectsApng_);
    }
 
    public ByteString getGoodsEffectsBytes() {
-      return ByteString.j(this.goodsEffects_);
+      return ByteString.copyFromUtf8(this.goodsEffects_);
    }
 
    public String getGoodsEffectsGift() {
@@ -409,7 +409,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public ByteString getGoodsEffectsGiftBytes() {
-      return ByteString.j(this.goodsEffectsGift_);
+      return ByteString.copyFromUtf8(this.goodsEffectsGift_);
    }
 
    public int getGoodsExpireTs() {
@@ -425,7 +425,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public ByteString getGoodsIconBytes() {
-      return ByteString.j(this.goodsIcon_);
+      return ByteString.copyFromUtf8(this.goodsIcon_);
    }
 
    public int getGoodsLevel() {
@@ -437,7 +437,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public ByteString getGoodsNameBytes() {
-      return ByteString.j(this.goodsName_);
+      return ByteString.copyFromUtf8(this.goodsName_);
    }
 
    public int getGoodsNumber() {
@@ -574,7 +574,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
 
       static {
          WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-         defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+         defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
       }
    }
 }

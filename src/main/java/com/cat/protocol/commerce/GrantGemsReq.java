@@ -128,7 +128,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
 
     private void setBillNoBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.billNo_ = byteString.t();
+        this.billNo_ = byteString.toStringUtf8();
     }
 
     private void setChgType(int i) {
@@ -146,7 +146,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
 
     private void setExtBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.ext_ = byteString.t();
+        this.ext_ = byteString.toStringUtf8();
     }
 
     private void setFromNickName(String str) {
@@ -156,7 +156,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
 
     private void setFromNickNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.fromNickName_ = byteString.t();
+        this.fromNickName_ = byteString.toStringUtf8();
     }
 
     private void setFromUID(long j) {
@@ -178,7 +178,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
 
     private void setReasonBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.reason_ = byteString.t();
+        this.reason_ = byteString.toStringUtf8();
     }
 
     private void setScene(int i) {
@@ -192,7 +192,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
 
     private void setSubjectBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.subject_ = byteString.t();
+        this.subject_ = byteString.toStringUtf8();
     }
 
     private void setUID(long j) {

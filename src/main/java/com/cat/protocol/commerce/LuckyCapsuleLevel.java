@@ -112,7 +112,7 @@ public final class LuckyCapsuleLevel extends GeneratedMessageLite<LuckyCapsuleLe
                 this.rule_ = value;
                 return;
             } else {
-                this.rule_ = (LuckyCapsuleRuleConfig) LuckyCapsuleRuleConfig.newBuilder(this.rule_).mergeFrom(value).D();
+                this.rule_ = (LuckyCapsuleRuleConfig) LuckyCapsuleRuleConfig.newBuilder(this.rule_).mergeFrom(value).buildPartial();
                 return;
             }
         } else {

@@ -67,7 +67,7 @@ public final class Medal extends
      */
     public ByteString
     getResourceNameBytes() {
-        return ByteString.j(resourceName_);
+        return ByteString.copyFromUtf8(resourceName_);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class Medal extends
     private void setResourceNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        resourceName_ = value.t();
+        resourceName_ = value.toStringUtf8();
     }
 
     /**
@@ -174,7 +174,7 @@ public final class Medal extends
      */
     public ByteString
     getDescriptionBytes() {
-        return ByteString.j(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class Medal extends
     private void setDescriptionBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        description_ = value.t();
+        description_ = value.toStringUtf8();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class Medal extends
      */
     public ByteString
     getGlowNameBytes() {
-        return ByteString.j(glowName_);
+        return ByteString.copyFromUtf8(glowName_);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class Medal extends
     private void setGlowNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        glowName_ = value.t();
+        glowName_ = value.toStringUtf8();
     }
 
     /**
@@ -347,7 +347,7 @@ public final class Medal extends
 
     private void ensureSubMedalsIsMutable() {
         Internal.ProtobufList<SubMedal> tmp = subMedals_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             subMedals_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -566,8 +566,8 @@ public final class Medal extends
     private MapFieldLite<String, String>
     internalGetMutableExt() {
         MapFieldLite<String, String> tmp = ext_;
-        if (!tmp.b) {
-            ext_ = tmp.c();
+        if (!tmp.isMutable()) {
+            ext_ = tmp.mutableCopy();
         }
         return ext_;
     }
@@ -612,7 +612,7 @@ public final class Medal extends
     public static final class ExtDefaultEntryHolder {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -625,7 +625,7 @@ public final class Medal extends
      * <p>
      * <code>map&lt;string, string&gt; ext = 6;</code>
      */
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
 
     private static final Medal DEFAULT_INSTANCE;
 

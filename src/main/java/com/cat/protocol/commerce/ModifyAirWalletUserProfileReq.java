@@ -36,7 +36,7 @@ public final class ModifyAirWalletUserProfileReq extends
         if (beneficiary_ != null &&
                 beneficiary_ != AWBeneficiary.getDefaultInstance()) {
             beneficiary_ =
-                    AWBeneficiary.newBuilder(beneficiary_).mergeFrom((AWBeneficiary) value).D();
+                    AWBeneficiary.newBuilder(beneficiary_).mergeFrom((AWBeneficiary) value).buildPartial();
         } else {
             beneficiary_ = value;
         }

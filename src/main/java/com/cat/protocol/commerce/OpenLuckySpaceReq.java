@@ -116,7 +116,7 @@ public final class OpenLuckySpaceReq extends
   if (triggerGoods_ != null &&
         triggerGoods_ != TriggerGoodsInfo.getDefaultInstance()) {
       triggerGoods_ =
-        TriggerGoodsInfo.newBuilder(triggerGoods_).mergeFrom(value).D();
+        TriggerGoodsInfo.newBuilder(triggerGoods_).mergeFrom(value).buildPartial();
     } else {
       triggerGoods_ = value;
     }

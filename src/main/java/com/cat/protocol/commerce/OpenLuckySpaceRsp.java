@@ -41,7 +41,7 @@ public final class OpenLuckySpaceRsp extends
   if (luckSpaceInfo_ != null &&
         luckSpaceInfo_ != ShopLuckySpaceInfo.getDefaultInstance()) {
       luckSpaceInfo_ =
-        ShopLuckySpaceInfo.newBuilder(luckSpaceInfo_).mergeFrom(value).D();
+        ShopLuckySpaceInfo.newBuilder(luckSpaceInfo_).mergeFrom(value).buildPartial();
     } else {
       luckSpaceInfo_ = value;
     }

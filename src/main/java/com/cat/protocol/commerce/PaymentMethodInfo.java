@@ -484,7 +484,7 @@ public final class PaymentMethodInfo extends
   }
   private com.google.protobuf.MapFieldLite<
       String, String> ext_ =
-          (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.c;
+          (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetExt() {
     return ext_;
@@ -492,7 +492,7 @@ public final class PaymentMethodInfo extends
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetMutableExt() {
     com.google.protobuf.MapFieldLite<String, String> ext = ext_;
-    if (!ext.b) {
+    if (!ext.isMutable()) {
       this.ext_ = ext.mutableCopy();
     }
     return ext_;

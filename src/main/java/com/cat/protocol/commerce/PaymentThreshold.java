@@ -72,7 +72,7 @@ public final class PaymentThreshold extends GeneratedMessageLite<PaymentThreshol
         }
         GeneratedMessageLite.Builder newBuilder = PaymentThresholdCurrency.newBuilder(this.maxPaymentAmount_);
         newBuilder.mergeFrom(value);
-        this.maxPaymentAmount_ = (PaymentThresholdCurrency) newBuilder.D();
+        this.maxPaymentAmount_ = (PaymentThresholdCurrency) newBuilder.buildPartial();
     }
 
     private void mergeMiniPaymentAmount(PaymentThresholdCurrency value) {
@@ -84,7 +84,7 @@ public final class PaymentThreshold extends GeneratedMessageLite<PaymentThreshol
         }
         GeneratedMessageLite.Builder newBuilder = PaymentThresholdCurrency.newBuilder(this.miniPaymentAmount_);
         newBuilder.mergeFrom(value);
-        this.miniPaymentAmount_ = (PaymentThresholdCurrency) newBuilder.D();
+        this.miniPaymentAmount_ = (PaymentThresholdCurrency) newBuilder.buildPartial();
     }
 
     public static PaymentThresholdBuilder newBuilder() {

@@ -58,7 +58,7 @@ public final class PresentCDKeyReq extends GeneratedMessageLite<PresentCDKeyReq,
         } else {
             GeneratedMessageLite.Builder builder = PresentTask.newBuilder(this.task_);
             builder.mergeFrom(presentTask);
-            this.task_ = (PresentTask) builder.D();
+            this.task_ = (PresentTask) builder.buildPartial();
         }
     }
 

@@ -72,7 +72,7 @@ public  final class PresentDelayCache extends
      */
     public ByteString
     getBillNoBytes() {
-        return ByteString.j(billNo_);
+        return ByteString.copyFromUtf8(billNo_);
     }
     /**
      * <pre>
@@ -110,7 +110,7 @@ public  final class PresentDelayCache extends
     private void setBillNoBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        billNo_ = value.t();
+        billNo_ = value.toStringUtf8();
     }
 
     public static final int GIFTBAG_FIELD_NUMBER = 3;
@@ -160,8 +160,8 @@ public  final class PresentDelayCache extends
                 giftBag_ !=
                         GiftBag.getDefaultInstance()) {
             giftBag_ =
-                    GiftBag.newBuilder(giftBag_).g(value)
-                            .D();
+                    GiftBag.newBuilder(giftBag_).mergeFrom(value)
+                            .buildPartial();
         } else {
             giftBag_ = value;
         }
@@ -264,7 +264,7 @@ public  final class PresentDelayCache extends
      */
     public ByteString
     getDeliverAtBytes() {
-        return ByteString.j(deliverAt_);
+        return ByteString.copyFromUtf8(deliverAt_);
     }
     /**
      * <pre>
@@ -302,7 +302,7 @@ public  final class PresentDelayCache extends
     private void setDeliverAtBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        deliverAt_ = value.t();
+        deliverAt_ = value.toStringUtf8();
     }
 
     public static final int REMARK_FIELD_NUMBER = 7;
@@ -328,7 +328,7 @@ public  final class PresentDelayCache extends
      */
     public ByteString
     getRemarkBytes() {
-        return ByteString.j(remark_);
+        return ByteString.copyFromUtf8(remark_);
     }
     /**
      * <pre>
@@ -366,7 +366,7 @@ public  final class PresentDelayCache extends
     private void setRemarkBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        remark_ = value.t();
+        remark_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 8;
@@ -407,7 +407,7 @@ public  final class PresentDelayCache extends
     public static final class ExtDefaultEntryHolder {
         public static final MapEntryLite<
                 String, String> DEFAULT_ENTRY =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -415,15 +415,15 @@ public  final class PresentDelayCache extends
     }
     private MapFieldLite<
             String, String> ext_ =
-            (MapFieldLite<String, String>) MapFieldLite.c;
+            MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String>
     internalGetExt() {
         return ext_;
     }
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }

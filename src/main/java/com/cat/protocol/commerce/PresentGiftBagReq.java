@@ -70,8 +70,8 @@ public  final class PresentGiftBagReq extends
                 job_ !=
                         PresentJob.getDefaultInstance()) {
             job_ =
-                    PresentJob.newBuilder(job_).g(value)
-                            .D();
+                    PresentJob.newBuilder(job_).mergeFrom(value)
+                            .buildPartial();
         } else {
             job_ = value;
         }
@@ -117,8 +117,8 @@ public  final class PresentGiftBagReq extends
                 commReqInfo_ !=
                         SCommReqInfo.getDefaultInstance()) {
             commReqInfo_ =
-                    SCommReqInfo.newBuilder(commReqInfo_).g(value)
-                            .D();
+                    SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value)
+                            .buildPartial();
         } else {
             commReqInfo_ = value;
         }

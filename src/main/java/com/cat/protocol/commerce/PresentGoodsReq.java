@@ -49,7 +49,7 @@ public final class PresentGoodsReq extends
 
   public ByteString
       getBillNoBytes() {
-    return ByteString.j(billNo_);
+    return ByteString.copyFromUtf8(billNo_);
   }
 
   private void setBillNo(
@@ -68,7 +68,7 @@ public final class PresentGoodsReq extends
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    billNo_ = value.t();
+    billNo_ = value.toStringUtf8();
   }
 
   public static final int SCENE_FIELD_NUMBER = 3;
@@ -104,8 +104,7 @@ public final class PresentGoodsReq extends
   public static final class GoodsDefaults {
     public static final MapEntryLite<
         Long, GoodsDetailInfo> goodsEntryDefault =
-            new MapEntryLite<
-                Long, GoodsDetailInfo>(
+            MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT64,
                 0L,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -113,7 +112,7 @@ public final class PresentGoodsReq extends
   }
   private MapFieldLite<
       Long, GoodsDetailInfo> goods_ =
-          (MapFieldLite<Long, GoodsDetailInfo>) MapFieldLite.c;
+          MapFieldLite.<Long, GoodsDetailInfo>emptyMapField();
 
   private MapFieldLite<
       Long, GoodsDetailInfo> internalGetGoods() {
@@ -122,8 +121,8 @@ public final class PresentGoodsReq extends
   private MapFieldLite<
       Long, GoodsDetailInfo> internalGetMutableGoods() {
     // copy the shared map before the first write if it is still immutable
-    if (!goods_.b) {
-      goods_ = goods_.c();
+    if (!goods_.isMutable()) {
+      goods_ = goods_.mutableCopy();
     }
     return goods_;
   }
@@ -185,7 +184,7 @@ GoodsDetailInfo defaultValue) {
 
   public ByteString
       getRemarkBytes() {
-    return ByteString.j(remark_);
+    return ByteString.copyFromUtf8(remark_);
   }
 
   private void setRemark(
@@ -204,7 +203,7 @@ GoodsDetailInfo defaultValue) {
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    remark_ = value.t();
+    remark_ = value.toStringUtf8();
   }
 
   public static final int WITHBALANCE_FIELD_NUMBER = 7;

@@ -53,8 +53,7 @@ public final class PresentGoodsRsp extends
   public static final class GoodsBalanceDefaults {
     public static final MapEntryLite<
         Long, GoodsDetailInfo> goodsBalanceEntryDefault =
-            new MapEntryLite<
-                Long, GoodsDetailInfo>(
+            MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT64,
                 0L,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -62,7 +61,7 @@ public final class PresentGoodsRsp extends
   }
   private MapFieldLite<
       Long, GoodsDetailInfo> goodsBalance_ =
-          (MapFieldLite<Long, GoodsDetailInfo>) MapFieldLite.c;
+          MapFieldLite.<Long, GoodsDetailInfo>emptyMapField();
 
   private MapFieldLite<
       Long, GoodsDetailInfo> internalGetGoodsBalance() {
@@ -71,8 +70,8 @@ public final class PresentGoodsRsp extends
   private MapFieldLite<
       Long, GoodsDetailInfo> internalGetMutableGoodsBalance() {
     // copy the shared map before the first write if it is still immutable
-    if (!goodsBalance_.b) {
-      goodsBalance_ = goodsBalance_.c();
+    if (!goodsBalance_.isMutable()) {
+      goodsBalance_ = goodsBalance_.mutableCopy();
     }
     return goodsBalance_;
   }

@@ -86,7 +86,7 @@ public final class PresentRetryTask extends GeneratedMessageLite<PresentRetryTas
         if (presentTask2 == null || presentTask2 == PresentTask.getDefaultInstance()) {
             this.task_ = presentTask;
         } else {
-            this.task_ = PresentTask.newBuilder(this.task_).g(presentTask).D();
+            this.task_ = PresentTask.newBuilder(this.task_).mergeFrom(presentTask).buildPartial();
         }
     }
 

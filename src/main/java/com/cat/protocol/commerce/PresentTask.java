@@ -24,7 +24,7 @@ public final class PresentTask extends
         billNo_ = "";
         goods_ = emptyProtobufList();
         remark_ = "";
-        ext_ = (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.c;
+        ext_ = (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
     }
 
     public static final int UID_FIELD_NUMBER = 1;
@@ -52,7 +52,7 @@ public final class PresentTask extends
     }
 
     public ByteString getJobNoBytes() {
-        return ByteString.j(jobNo_);
+        return ByteString.copyFromUtf8(jobNo_);
     }
 
     private void setJobNo(
@@ -70,7 +70,7 @@ public final class PresentTask extends
     private void setJobNoBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        jobNo_ = value.t();
+        jobNo_ = value.toStringUtf8();
     }
 
     public static final int BILLNO_FIELD_NUMBER = 3;
@@ -81,7 +81,7 @@ public final class PresentTask extends
     }
 
     public ByteString getBillNoBytes() {
-        return ByteString.j(billNo_);
+        return ByteString.copyFromUtf8(billNo_);
     }
 
     private void setBillNo(
@@ -99,7 +99,7 @@ public final class PresentTask extends
     private void setBillNoBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        billNo_ = value.t();
+        billNo_ = value.toStringUtf8();
     }
 
     public static final int SCENE_FIELD_NUMBER = 5;
@@ -181,7 +181,7 @@ public final class PresentTask extends
 
     private void ensureGoodsIsMutable() {
         Internal.ProtobufList<GiftBag> tmp = goods_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             goods_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -264,7 +264,7 @@ public final class PresentTask extends
     }
 
     public ByteString getRemarkBytes() {
-        return ByteString.j(remark_);
+        return ByteString.copyFromUtf8(remark_);
     }
 
     private void setRemark(
@@ -282,7 +282,7 @@ public final class PresentTask extends
     private void setRemarkBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        remark_ = value.t();
+        remark_ = value.toStringUtf8();
     }
 
     public static final int EXT_FIELD_NUMBER = 20;
@@ -309,8 +309,8 @@ public final class PresentTask extends
     }
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }
@@ -384,8 +384,8 @@ public final class PresentTask extends
         if (commReqInfo_ != null &&
                 commReqInfo_ != SCommReqInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SCommReqInfo.newBuilder(commReqInfo_);
-            builder.g(value);
-            commReqInfo_ = (SCommReqInfo) builder.D();
+            builder.mergeFrom(value);
+            commReqInfo_ = (SCommReqInfo) builder.buildPartial();
         } else {
             commReqInfo_ = value;
         }

@@ -199,7 +199,7 @@ public  final class PurchaseProductHistoryInfo extends
   if (userAddrInfo_ != null &&
         userAddrInfo_ != GamingLootUserAddrInfo.getDefaultInstance()) {
       userAddrInfo_ =
-        (GamingLootUserAddrInfo) GamingLootUserAddrInfo.newBuilder(userAddrInfo_).mergeFrom(value).D();
+        (GamingLootUserAddrInfo) GamingLootUserAddrInfo.newBuilder(userAddrInfo_).mergeFrom(value).buildPartial();
     } else {
       userAddrInfo_ = value;
     }

@@ -61,8 +61,8 @@ public final class PurchaseProductReq extends GeneratedMessageLite<PurchaseProdu
             this.addrInfo_ = gamingLootUserAddrInfo;
         } else {
             GamingLootUserAddrInfo.Builder newBuilder = GamingLootUserAddrInfo.newBuilder(this.addrInfo_);
-            newBuilder.g(gamingLootUserAddrInfo);
-            this.addrInfo_ = newBuilder.D();
+            newBuilder.mergeFrom(gamingLootUserAddrInfo);
+            this.addrInfo_ = newBuilder.buildPartial();
         }
     }
 

@@ -69,7 +69,7 @@ public final class PurchaseProductRsp extends GeneratedMessageLite<PurchaseProdu
     // Replaces the shared immutable list with a mutable copy before it is changed.
     private void ensureLotteryItemsIsMutable() {
         Internal.ProtobufList<GamingLootBlindBoxLotteryItem> lotteryItems = this.lotteryItems_;
-        if (!lotteryItems.e()) {
+        if (!lotteryItems.isModifiable()) {
             this.lotteryItems_ = GeneratedMessageLite.mutableCopy(lotteryItems);
         }
     }
@@ -112,7 +112,7 @@ public final class PurchaseProductRsp extends GeneratedMessageLite<PurchaseProdu
 
     private void setOrderIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.orderID_ = byteString.t();
+        this.orderID_ = byteString.toStringUtf8();
     }
 
     private void setProductType(ProductType productType) {
@@ -179,7 +179,7 @@ public final class PurchaseProductRsp extends GeneratedMessageLite<PurchaseProdu
     }
 
     public ByteString getOrderIDBytes() {
-        return ByteString.j(this.orderID_);
+        return ByteString.copyFromUtf8(this.orderID_);
     }
 
     public ProductType getProductType() {

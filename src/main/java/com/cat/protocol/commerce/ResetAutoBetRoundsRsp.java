@@ -51,7 +51,7 @@ public final class ResetAutoBetRoundsRsp extends GeneratedMessageLite<ResetAutoB
     } else {
       GeneratedMessageLite.Builder builder = RouletteAutoBetStatus.newBuilder(this.status_);
       builder.g(value);
-      this.status_ = (RouletteAutoBetStatus) builder.D();
+      this.status_ = (RouletteAutoBetStatus) builder.buildPartial();
     }
   }
 

@@ -37,7 +37,7 @@ public final class ResetAutoBetStatusReq extends GeneratedMessageLite<ResetAutoB
   }
 
   public ByteString getLuckyShopIdBytes() {
-    return ByteString.j(this.luckyShopId_);
+    return ByteString.copyFromUtf8(this.luckyShopId_);
   }
 
   private void setLuckyShopId(String value) {
@@ -54,7 +54,7 @@ public final class ResetAutoBetStatusReq extends GeneratedMessageLite<ResetAutoB
 
   private void setLuckyShopIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.luckyShopId_ = value.t();
+    this.luckyShopId_ = value.toStringUtf8();
   }
 
   public static ResetAutoBetStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -185,7 +185,7 @@ public final class RouletteBetOnBroadcastInfo extends
         if (lotteryOption_ != null &&
                 lotteryOption_ != RouletteBetOnOptionInfo.getDefaultInstance()) {
             lotteryOption_ =
-                    RouletteBetOnOptionInfo.newBuilder(lotteryOption_).g(value).D();
+                    RouletteBetOnOptionInfo.newBuilder(lotteryOption_).mergeFrom(value).buildPartial();
         } else {
             lotteryOption_ = value;
         }

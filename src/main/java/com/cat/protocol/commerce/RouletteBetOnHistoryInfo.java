@@ -88,7 +88,7 @@ public final class RouletteBetOnHistoryInfo extends
 
     private void ensureBetOnOptionsIsMutable() {
         Internal.ProtobufList<RouletteBetOnOption> protobufList = this.betOnOptions_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.betOnOptions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -105,8 +105,8 @@ public final class RouletteBetOnHistoryInfo extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = RouletteBetOnOptionInfo.newBuilder(this.lotteryOption_);
-        newBuilder.g(rouletteBetOnOptionInfo);
-        this.lotteryOption_ = (RouletteBetOnOptionInfo) newBuilder.D();
+        newBuilder.mergeFrom(rouletteBetOnOptionInfo);
+        this.lotteryOption_ = (RouletteBetOnOptionInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -155,7 +155,7 @@ public final class RouletteBetOnHistoryInfo extends
 
     private void setRoundIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.roundID_ = byteString.t();
+        this.roundID_ = byteString.toStringUtf8();
     }
 
     private void setRoundNum(long roundNum) {
@@ -240,7 +240,7 @@ public final class RouletteBetOnHistoryInfo extends
     }
 
     public ByteString getRoundIDBytes() {
-        return ByteString.j(this.roundID_);
+        return ByteString.copyFromUtf8(this.roundID_);
     }
 
     public long getRoundNum() {

@@ -55,7 +55,7 @@ public final class RouletteBetOnOption extends
         }
         GeneratedMessageLite.Builder newBuilder = RouletteBetOnDetailInfo.newBuilder(this.detail_);
         newBuilder.g(rouletteBetOnDetailInfo);
-        this.detail_ = (RouletteBetOnDetailInfo) newBuilder.D();
+        this.detail_ = (RouletteBetOnDetailInfo) newBuilder.buildPartial();
     }
 
     private void mergeOption(RouletteBetOnOptionInfo rouletteBetOnOptionInfo) {
@@ -66,8 +66,8 @@ public final class RouletteBetOnOption extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = RouletteBetOnOptionInfo.newBuilder(this.option_);
-        newBuilder.g(rouletteBetOnOptionInfo);
-        this.option_ = (RouletteBetOnOptionInfo) newBuilder.D();
+        newBuilder.mergeFrom(rouletteBetOnOptionInfo);
+        this.option_ = (RouletteBetOnOptionInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

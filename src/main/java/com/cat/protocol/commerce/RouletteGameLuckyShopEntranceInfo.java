@@ -61,8 +61,8 @@ public final class RouletteGameLuckyShopEntranceInfo extends GeneratedMessageLit
             this.items_ = value;
         } else {
             GeneratedMessageLite.Builder builder = GameLuckyShopProductInfo.newBuilder(this.items_);
-            builder.g(value);
-            this.items_ = (GameLuckyShopProductInfo) builder.D();
+            builder.mergeFrom(value);
+            this.items_ = (GameLuckyShopProductInfo) builder.buildPartial();
         }
     }
 

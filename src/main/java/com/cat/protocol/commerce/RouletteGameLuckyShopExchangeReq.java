@@ -41,7 +41,7 @@ public final class RouletteGameLuckyShopExchangeReq extends GeneratedMessageLite
     }
 
     public ByteString getLuckyShopIdBytes() {
-        return ByteString.j(this.luckyShopId_);
+        return ByteString.copyFromUtf8(this.luckyShopId_);
     }
 
     private void setLuckyShopId(String value) {
@@ -55,7 +55,7 @@ public final class RouletteGameLuckyShopExchangeReq extends GeneratedMessageLite
 
     private void setLuckyShopIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.luckyShopId_ = value.t();
+        this.luckyShopId_ = value.toStringUtf8();
     }
 
     public long getProductId() {

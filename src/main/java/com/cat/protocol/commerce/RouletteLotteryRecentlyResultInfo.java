@@ -108,7 +108,7 @@ public final class RouletteLotteryRecentlyResultInfo extends GeneratedMessageLit
 
     private void setOptionIconBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.optionIcon_ = value.t();
+        this.optionIcon_ = value.toStringUtf8();
     }
 
     private void setWinStatus(int value) {
@@ -160,7 +160,7 @@ public final class RouletteLotteryRecentlyResultInfo extends GeneratedMessageLit
     }
 
     public ByteString getOptionIconBytes() {
-        return ByteString.j(this.optionIcon_);
+        return ByteString.copyFromUtf8(this.optionIcon_);
     }
 
     public int getWinStatus() {

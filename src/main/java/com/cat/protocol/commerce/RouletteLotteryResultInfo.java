@@ -66,7 +66,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
         if (rouletteBetOnOptionInfo == null || rouletteBetOnOptionInfo == RouletteBetOnOptionInfo.getDefaultInstance()) {
             this.lotteryOption_ = value;
         } else {
-            this.lotteryOption_ = (RouletteBetOnOptionInfo) ((RouletteBetOnOptionInfo.Builder) RouletteBetOnOptionInfo.newBuilder(this.lotteryOption_).g(value)).D();
+            this.lotteryOption_ = (RouletteBetOnOptionInfo) ((RouletteBetOnOptionInfo.Builder) RouletteBetOnOptionInfo.newBuilder(this.lotteryOption_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
         if (rouletteRankingInfo == null || rouletteRankingInfo == RouletteRankingInfo.getDefaultInstance()) {
             this.topWinner_ = value;
         } else {
-            this.topWinner_ = (RouletteRankingInfo) ((RouletteRankingInfo.Builder) RouletteRankingInfo.newBuilder(this.topWinner_).g(value)).D();
+            this.topWinner_ = (RouletteRankingInfo) ((RouletteRankingInfo.Builder) RouletteRankingInfo.newBuilder(this.topWinner_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -148,7 +148,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
 
     private void setRoundIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.roundID_ = value.t();
+        this.roundID_ = value.toStringUtf8();
     }
 
     private void setRoundNum(long value) {
@@ -214,7 +214,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
     }
 
     public ByteString getRoundIDBytes() {
-        return ByteString.j(this.roundID_);
+        return ByteString.copyFromUtf8(this.roundID_);
     }
 
     public long getRoundNum() {

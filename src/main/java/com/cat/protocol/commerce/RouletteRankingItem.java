@@ -43,7 +43,7 @@ public final class RouletteRankingItem extends
         userInfo_ != RouletteUserInfo.getDefaultInstance()) {
       userInfo_ =
         (RouletteUserInfo) RouletteUserInfo.newBuilder(userInfo_).mergeFrom(value)
-            .D();
+            .buildPartial();
     } else {
       userInfo_ = value;
     }

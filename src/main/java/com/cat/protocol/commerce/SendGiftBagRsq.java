@@ -22,7 +22,7 @@ public final class SendGiftBagRsq extends GeneratedMessageLite<SendGiftBagRsq, S
     public static final int EXT_FIELD_NUMBER = 50;
     private static final SendGiftBagRsq DEFAULT_INSTANCE;
     private static volatile Parser<SendGiftBagRsq> PARSER = null;
-    private MapFieldLite<String, String> ext_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SendGiftBagRsq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -36,7 +36,7 @@ public final class SendGiftBagRsq extends GeneratedMessageLite<SendGiftBagRsq, S
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            DEFAULT = new MapEntryLite<>(stringType, "", stringType, "");
+            DEFAULT = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 

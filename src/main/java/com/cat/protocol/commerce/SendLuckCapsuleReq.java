@@ -165,7 +165,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
         }
         GeneratedMessageLite.Builder newBuilder = LuckyCapsuleBulletExt.newBuilder(this.ext_);
         newBuilder.g(luckyCapsuleBulletExt);
-        this.ext_ = (LuckyCapsuleBulletExt) newBuilder.D();
+        this.ext_ = (LuckyCapsuleBulletExt) newBuilder.buildPartial();
     }
 
     private void mergePrice(CurrencyInfo currencyInfo) {
@@ -186,8 +186,8 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
             return;
         }
         GeneratedMessageLite.Builder newBuilder = LuckyCapsuleRuleConfig.newBuilder(this.rule_);
-        newBuilder.g(luckyCapsuleRuleConfig);
-        this.rule_ = (LuckyCapsuleRuleConfig) newBuilder.D();
+        newBuilder.mergeFrom(luckyCapsuleRuleConfig);
+        this.rule_ = (LuckyCapsuleRuleConfig) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -230,7 +230,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
 
     private void setPayIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.payID_ = byteString.t();
+        this.payID_ = byteString.toStringUtf8();
     }
 
     private void setPrice(CurrencyInfo currencyInfo) {
@@ -301,7 +301,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
     }
 
     public ByteString getPayIDBytes() {
-        return ByteString.j(this.payID_);
+        return ByteString.copyFromUtf8(this.payID_);
     }
 
     public CurrencyInfo getPrice() {

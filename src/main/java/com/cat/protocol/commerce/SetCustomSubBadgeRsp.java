@@ -53,7 +53,7 @@ public final class SetCustomSubBadgeRsp extends GeneratedMessageLite<SetCustomSu
 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.url_ = value.t();
+        this.url_ = value.toStringUtf8();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SetCustomSubBadgeRsp extends GeneratedMessageLite<SetCustomSu
     }
 
     public ByteString getUrlBytes() {
-        return ByteString.j(this.url_);
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     static {

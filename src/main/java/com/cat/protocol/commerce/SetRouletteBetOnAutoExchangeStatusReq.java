@@ -103,7 +103,7 @@ public final class SetRouletteBetOnAutoExchangeStatusReq extends GeneratedMessag
 
     private void setLuckyShopIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.luckyShopId_ = value.t();
+        this.luckyShopId_ = value.toStringUtf8();
     }
 
     private void setStatus(boolean value) {
@@ -148,7 +148,7 @@ public final class SetRouletteBetOnAutoExchangeStatusReq extends GeneratedMessag
     }
 
     public ByteString getLuckyShopIdBytes() {
-        return ByteString.j(this.luckyShopId_);
+        return ByteString.copyFromUtf8(this.luckyShopId_);
     }
 
     public boolean getStatus() {

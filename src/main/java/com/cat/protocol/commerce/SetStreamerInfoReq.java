@@ -37,8 +37,8 @@ public final class SetStreamerInfoReq extends GeneratedMessageLite<SetStreamerIn
             return;
         }
         GeneratedMessageLite.Builder newBuilder = StreamerInfo.newBuilder(this.info_);
-        newBuilder.g(value);
-        this.info_ = (StreamerInfo) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.info_ = (StreamerInfo) newBuilder.buildPartial();
     }
 
     public static SetStreamerInfoReqBuilder newBuilder() {

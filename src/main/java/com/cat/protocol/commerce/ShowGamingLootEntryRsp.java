@@ -36,7 +36,7 @@ public final class ShowGamingLootEntryRsp extends
         if (maxDiscountProduct_ != null &&
                 maxDiscountProduct_ != GamingLootProductInfo.getDefaultInstance()) {
             maxDiscountProduct_ =
-                    GamingLootProductInfo.newBuilder(maxDiscountProduct_).mergeFrom(value).D();
+                    GamingLootProductInfo.newBuilder(maxDiscountProduct_).mergeFrom(value).buildPartial();
         } else {
             maxDiscountProduct_ = value;
         }
@@ -118,7 +118,7 @@ public final class ShowGamingLootEntryRsp extends
         if (signInInfo_ != null &&
                 signInInfo_ != GamingLootSigninInfo.getDefaultInstance()) {
             signInInfo_ =
-                    GamingLootSigninInfo.newBuilder(signInInfo_).mergeFrom(value).D();
+                    GamingLootSigninInfo.newBuilder(signInInfo_).mergeFrom(value).buildPartial();
         } else {
             signInInfo_ = value;
         }

@@ -70,7 +70,7 @@ public final class SubscribeInfo extends GeneratedMessageLite<SubscribeInfo, Sub
 
     private void setBadgeLevelBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.badgeLevel_ = byteString.t();
+        this.badgeLevel_ = byteString.toStringUtf8();
     }
 
     private void setTotalDays(int i) {
@@ -118,7 +118,7 @@ public final class SubscribeInfo extends GeneratedMessageLite<SubscribeInfo, Sub
     }
 
     public ByteString getBadgeLevelBytes() {
-        return ByteString.j(this.badgeLevel_);
+        return ByteString.copyFromUtf8(this.badgeLevel_);
     }
 
     public int getTotalDays() {

@@ -42,7 +42,7 @@ public final class SubscribedUserInfoEx extends GeneratedMessageLite<SubscribedU
         subscribedUserBasicInfo.getClass();
         SubscribedUserBasicInfo subscribedUserBasicInfo2 = this.basicInfo_;
         if (subscribedUserBasicInfo2 != null && subscribedUserBasicInfo2 != SubscribedUserBasicInfo.getDefaultInstance()) {
-            this.basicInfo_ = SubscribedUserBasicInfo.newBuilder(this.basicInfo_).g(subscribedUserBasicInfo).D();
+            this.basicInfo_ = SubscribedUserBasicInfo.newBuilder(this.basicInfo_).mergeFrom(subscribedUserBasicInfo).buildPartial();
         } else {
             this.basicInfo_ = subscribedUserBasicInfo;
         }
@@ -52,7 +52,7 @@ public final class SubscribedUserInfoEx extends GeneratedMessageLite<SubscribedU
         subscribedUserExtInfo.getClass();
         SubscribedUserExtInfo subscribedUserExtInfo2 = this.extInfo_;
         if (subscribedUserExtInfo2 != null && subscribedUserExtInfo2 != SubscribedUserExtInfo.getDefaultInstance()) {
-            this.extInfo_ = SubscribedUserExtInfo.newBuilder(this.extInfo_).g(subscribedUserExtInfo).D();
+            this.extInfo_ = SubscribedUserExtInfo.newBuilder(this.extInfo_).mergeFrom(subscribedUserExtInfo).buildPartial();
         } else {
             this.extInfo_ = subscribedUserExtInfo;
         }

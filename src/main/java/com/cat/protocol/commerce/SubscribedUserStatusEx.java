@@ -47,7 +47,7 @@ public final class SubscribedUserStatusEx extends GeneratedMessageLite<Subscribe
             } else {
                 GeneratedMessageLite.Builder builder = DiscountInfo.newBuilder(this.discount_);
                 builder.mergeFrom(value);
-                this.discount_ = (DiscountInfo) builder.D();
+                this.discount_ = (DiscountInfo) builder.buildPartial();
                 return;
             }
         }
@@ -63,7 +63,7 @@ public final class SubscribedUserStatusEx extends GeneratedMessageLite<Subscribe
             } else {
                 GeneratedMessageLite.Builder builder = SubscribedUserStatus.newBuilder(this.status_);
                 builder.mergeFrom(value);
-                this.status_ = (SubscribedUserStatus) builder.D();
+                this.status_ = (SubscribedUserStatus) builder.buildPartial();
                 return;
             }
         }

@@ -98,7 +98,7 @@ public final class SubscriberInfo extends GeneratedMessageLite<SubscriberInfo, B
         followStatus.getClass();
         FollowStatus current = this.followedByMe_;
         if (current != null && current != FollowStatus.getDefaultInstance()) {
-            this.followedByMe_ = FollowStatus.newBuilder(this.followedByMe_).mergeFrom(followStatus).D();
+            this.followedByMe_ = FollowStatus.newBuilder(this.followedByMe_).mergeFrom(followStatus).buildPartial();
         } else {
             this.followedByMe_ = followStatus;
         }

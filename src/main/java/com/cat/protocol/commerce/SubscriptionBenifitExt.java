@@ -147,7 +147,7 @@ public  final class SubscriptionBenifitExt extends
   if (subscriptionBenifitCustomDataCase_ == 2 &&
         subscriptionBenifitCustomData_ != BenifitEmoteExt.getDefaultInstance()) {
       subscriptionBenifitCustomData_ = BenifitEmoteExt.newBuilder((BenifitEmoteExt) subscriptionBenifitCustomData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       subscriptionBenifitCustomData_ = value;
     }
@@ -200,7 +200,7 @@ public  final class SubscriptionBenifitExt extends
   if (subscriptionBenifitCustomDataCase_ == 3 &&
         subscriptionBenifitCustomData_ != BenifitCustomBeniftExt.getDefaultInstance()) {
       subscriptionBenifitCustomData_ = BenifitCustomBeniftExt.newBuilder((BenifitCustomBeniftExt) subscriptionBenifitCustomData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       subscriptionBenifitCustomData_ = value;
     }
@@ -249,7 +249,7 @@ public  final class SubscriptionBenifitExt extends
   if (subscriptionBenifitCustomDataCase_ == 4 &&
         subscriptionBenifitCustomData_ != BenifitUnlockSubBadge.getDefaultInstance()) {
       subscriptionBenifitCustomData_ = BenifitUnlockSubBadge.newBuilder((BenifitUnlockSubBadge) subscriptionBenifitCustomData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       subscriptionBenifitCustomData_ = value;
     }

@@ -81,7 +81,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
         if (subscriptionBenifitExt == null || subscriptionBenifitExt == SubscriptionBenifitExt.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (SubscriptionBenifitExt)((SubscriptionBenifitExt.Builder)SubscriptionBenifitExt.newBuilder(this.extInfo_).mergeFrom(value)).D();
+            this.extInfo_ = (SubscriptionBenifitExt)((SubscriptionBenifitExt.Builder)SubscriptionBenifitExt.newBuilder(this.extInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -108,7 +108,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setBkgImgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.bkgImg_ = value.t();
+        this.bkgImg_ = value.toStringUtf8();
     }
 
     private void setComparisonKeyTitle(String value) {
@@ -118,7 +118,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setComparisonKeyTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.comparisonKeyTitle_ = value.t();
+        this.comparisonKeyTitle_ = value.toStringUtf8();
     }
 
     private void setComparisonValue(String value) {
@@ -128,7 +128,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setComparisonValueBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.comparisonValue_ = value.t();
+        this.comparisonValue_ = value.toStringUtf8();
     }
 
     private void setDetail(String value) {
@@ -138,7 +138,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setDetailBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.detail_ = value.t();
+        this.detail_ = value.toStringUtf8();
     }
 
     private void setExtInfo(SubscriptionBenifitExt value) {
@@ -153,7 +153,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setIconBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.icon_ = value.t();
+        this.icon_ = value.toStringUtf8();
     }
 
     private void setIconTips(String value) {
@@ -163,7 +163,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setIconTipsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.iconTips_ = value.t();
+        this.iconTips_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -173,7 +173,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.t();
+        this.title_ = value.toStringUtf8();
     }
 
     @Override

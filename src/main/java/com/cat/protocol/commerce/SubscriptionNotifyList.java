@@ -21,7 +21,7 @@ public final class SubscriptionNotifyList extends GeneratedMessageLite<Subscript
     private static final SubscriptionNotifyList DEFAULT_INSTANCE;
     public static final int NOTIFICATIONS_FIELD_NUMBER = 1;
     private static volatile Parser<SubscriptionNotifyList> PARSER;
-    private MapFieldLite<Long, SubscriptionBulletNotify> notifications_ = (MapFieldLite<Long, SubscriptionBulletNotify>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, SubscriptionBulletNotify> notifications_ = MapFieldLite.<Long, SubscriptionBulletNotify>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionNotifyList, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class SubscriptionNotifyList extends GeneratedMessageLite<Subscript
 
     // Default entry describing the key and value types of the notifications map.
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Long, SubscriptionBulletNotify> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, SubscriptionBulletNotify.getDefaultInstance());
+        public static final MapEntryLite<Long, SubscriptionBulletNotify> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, SubscriptionBulletNotify.getDefaultInstance());
     }
 
     static {

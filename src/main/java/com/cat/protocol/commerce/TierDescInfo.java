@@ -75,7 +75,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
 
     private void ensureBenifitsIsMutable() {
         Internal.ProtobufList<SubscriptionBenifitInfo> tmp = this.benifits_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.benifits_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -130,8 +130,8 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
         Objects.requireNonNull(value);
         if (this.discount_ != null && this.discount_ != DiscountInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DiscountInfo.newBuilder(this.discount_);
-            builder.g(value);
-            this.discount_ = (DiscountInfo)builder.D();
+            builder.mergeFrom(value);
+            this.discount_ = (DiscountInfo)builder.buildPartial();
         } else {
             this.discount_ = value;
         }
@@ -158,7 +158,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public ByteString getCurrencyBytes() {
-        return ByteString.j(this.currency_);
+        return ByteString.copyFromUtf8(this.currency_);
     }
 
     private void setCurrency(String value) {
@@ -168,7 +168,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
 
     private void setCurrencyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currency_ = value.t();
+        this.currency_ = value.toStringUtf8();
     }
 
     private void clearCurrency() {
@@ -180,7 +180,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public ByteString getServiceTitleBytes() {
-        return ByteString.j(this.serviceTitle_);
+        return ByteString.copyFromUtf8(this.serviceTitle_);
     }
 
     private void setServiceTitle(String value) {
@@ -190,7 +190,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
 
     private void setServiceTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.serviceTitle_ = value.t();
+        this.serviceTitle_ = value.toStringUtf8();
     }
 
     private void clearServiceTitle() {
@@ -202,7 +202,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public ByteString getPolicyBytes() {
-        return ByteString.j(this.policy_);
+        return ByteString.copyFromUtf8(this.policy_);
     }
 
     private void setPolicy(String value) {
@@ -212,7 +212,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
 
     private void setPolicyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.policy_ = value.t();
+        this.policy_ = value.toStringUtf8();
     }
 
     private void clearPolicy() {
@@ -236,7 +236,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public ByteString getCurrencySymbolBytes() {
-        return ByteString.j(this.currencySymbol_);
+        return ByteString.copyFromUtf8(this.currencySymbol_);
     }
 
     private void setCurrencySymbol(String value) {
@@ -246,7 +246,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
 
     private void setCurrencySymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currencySymbol_ = value.t();
+        this.currencySymbol_ = value.toStringUtf8();
     }
 
     private void clearCurrencySymbol() {

@@ -45,7 +45,7 @@ public final class TransactionFlow extends GeneratedMessageLite<TransactionFlow,
         if (transactionUserInfo2 == null || transactionUserInfo2 == TransactionUserInfo.getDefaultInstance()) {
             this.user_ = transactionUserInfo;
         } else {
-            this.user_ = (TransactionUserInfo) TransactionUserInfo.newBuilder(this.user_).mergeFrom(transactionUserInfo).D();
+            this.user_ = (TransactionUserInfo) TransactionUserInfo.newBuilder(this.user_).mergeFrom(transactionUserInfo).buildPartial();
         }
     }
 
@@ -68,7 +68,7 @@ public final class TransactionFlow extends GeneratedMessageLite<TransactionFlow,
         if (transactionInfo2 == null || transactionInfo2 == TransactionInfo.getDefaultInstance()) {
             this.transaction_ = transactionInfo;
         } else {
-            this.transaction_ = (TransactionInfo) TransactionInfo.newBuilder(this.transaction_).mergeFrom(transactionInfo).D();
+            this.transaction_ = (TransactionInfo) TransactionInfo.newBuilder(this.transaction_).mergeFrom(transactionInfo).buildPartial();
         }
     }
 

@@ -618,7 +618,7 @@ public final class TransactionInfo extends
     if (payInfo_ != null &&
         payInfo_ != TransactionPayInfo.getDefaultInstance()) {
       payInfo_ =
-        TransactionPayInfo.newBuilder(payInfo_).mergeFrom(value).D();
+        TransactionPayInfo.newBuilder(payInfo_).mergeFrom(value).buildPartial();
     } else {
       payInfo_ = value;
     }
@@ -662,7 +662,7 @@ public final class TransactionInfo extends
     if (extInfo_ != null &&
         extInfo_ != TransactionExtInfo.getDefaultInstance()) {
       extInfo_ =
-        TransactionExtInfo.newBuilder(extInfo_).mergeFrom(value).D();
+        TransactionExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
     } else {
       extInfo_ = value;
     }

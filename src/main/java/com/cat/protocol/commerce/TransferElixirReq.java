@@ -49,7 +49,7 @@ public final class TransferElixirReq extends GeneratedMessageLite<TransferElixir
         if (this.user_ == null || this.user_ == TransferElixirUser.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (TransferElixirUser) TransferElixirUser.newBuilder(this.user_).mergeFrom(value).D();
+            this.user_ = (TransferElixirUser) TransferElixirUser.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 

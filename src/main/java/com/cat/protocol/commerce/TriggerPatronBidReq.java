@@ -49,8 +49,8 @@ public final class TriggerPatronBidReq extends
         eventData_ !=
           UserEventReportMsg.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(eventData_);
-      builder.g(value);
-      eventData_ = (UserEventReportMsg) builder.D();
+      builder.mergeFrom(value);
+      eventData_ = (UserEventReportMsg) builder.buildPartial();
     } else {
       eventData_ = value;
     }

@@ -67,8 +67,8 @@ public final class UpdateBeneficiaryReq extends
         beneficiary_ != com.cat.protocol.commerce.AWBeneficiary.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
         com.cat.protocol.commerce.AWBeneficiary.newBuilder(beneficiary_);
-      builder.g(value);
-      beneficiary_ = (com.cat.protocol.commerce.AWBeneficiary) builder.D();
+      builder.mergeFrom(value);
+      beneficiary_ = (com.cat.protocol.commerce.AWBeneficiary) builder.buildPartial();
     } else {
       beneficiary_ = value;
     }

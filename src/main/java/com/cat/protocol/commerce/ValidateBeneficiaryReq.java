@@ -46,7 +46,7 @@ public final class ValidateBeneficiaryReq extends
     if (beneficiary_ != null &&
         beneficiary_ != AWBeneficiary.getDefaultInstance()) {
       beneficiary_ =
-        AWBeneficiary.newBuilder(beneficiary_).mergeFrom(value).D();
+        AWBeneficiary.newBuilder(beneficiary_).mergeFrom(value).buildPartial();
     } else {
       beneficiary_ = value;
     }

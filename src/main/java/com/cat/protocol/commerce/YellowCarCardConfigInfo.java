@@ -107,7 +107,7 @@ public final class YellowCarCardConfigInfo extends GeneratedMessageLite<YellowCa
         if (yellowCarJumpInfo == null || yellowCarJumpInfo == YellowCarJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = jumpInfo;
         } else {
-            this.jumpInfo_ = YellowCarJumpInfo.newBuilder(this.jumpInfo_).g(jumpInfo).D();
+            this.jumpInfo_ = YellowCarJumpInfo.newBuilder(this.jumpInfo_).mergeFrom(jumpInfo).buildPartial();
         }
     }
 
@@ -135,7 +135,7 @@ public final class YellowCarCardConfigInfo extends GeneratedMessageLite<YellowCa
         if (yellowCarProductInfo == null || yellowCarProductInfo == YellowCarProductInfo.getDefaultInstance()) {
             this.productInfo_ = productInfo;
         } else {
-            this.productInfo_ = YellowCarProductInfo.newBuilder(this.productInfo_).g(productInfo).D();
+            this.productInfo_ = YellowCarProductInfo.newBuilder(this.productInfo_).mergeFrom(productInfo).buildPartial();
         }
     }
 
@@ -163,7 +163,7 @@ public final class YellowCarCardConfigInfo extends GeneratedMessageLite<YellowCa
         if (yellowCarFilterInfo == null || yellowCarFilterInfo == YellowCarFilterInfo.getDefaultInstance()) {
             this.filterInfo_ = filterInfo;
         } else {
-            this.filterInfo_ = YellowCarFilterInfo.newBuilder(this.filterInfo_).g(filterInfo).D();
+            this.filterInfo_ = YellowCarFilterInfo.newBuilder(this.filterInfo_).mergeFrom(filterInfo).buildPartial();
         }
     }
 

@@ -103,7 +103,7 @@ public final class YellowCarCardInfo extends GeneratedMessageLite<YellowCarCardI
         if (yellowCarJumpInfo == null || yellowCarJumpInfo == YellowCarJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = jumpInfo;
         } else {
-            this.jumpInfo_ = YellowCarJumpInfo.newBuilder(this.jumpInfo_).g(jumpInfo).D();
+            this.jumpInfo_ = YellowCarJumpInfo.newBuilder(this.jumpInfo_).mergeFrom(jumpInfo).buildPartial();
         }
     }
 
@@ -131,7 +131,7 @@ public final class YellowCarCardInfo extends GeneratedMessageLite<YellowCarCardI
         if (yellowCarProductInfo == null || yellowCarProductInfo == YellowCarProductInfo.getDefaultInstance()) {
             this.productInfo_ = productInfo;
         } else {
-            this.productInfo_ = YellowCarProductInfo.newBuilder(this.productInfo_).g(productInfo).D();
+            this.productInfo_ = YellowCarProductInfo.newBuilder(this.productInfo_).mergeFrom(productInfo).buildPartial();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.cat.protocol.console;
 
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -98,7 +100,7 @@ public final class ConsoleExtInfo extends
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        status_ = value.t();
+        status_ = value.toStringUtf8();
     }
 
     public static final int STATUSCODE_FIELD_NUMBER = 4;
@@ -246,19 +248,19 @@ public final class ConsoleExtInfo extends
      * @return The count of dotTurnOnActs.
      */
     public int getDotTurnOnActsCount() {
-        return ((com.google.protobuf.LongArrayList) dotTurnOnActs_).d;
+        return ((Internal.LongList) dotTurnOnActs_).size();
     }
     /**
      * @param index The index of the element to return.
      * @return The dotTurnOnActs at the given index.
      */
     public long getDotTurnOnActs(int index) {
-        return ((com.google.protobuf.LongArrayList) dotTurnOnActs_).i(index);
+        return ((Internal.LongList) dotTurnOnActs_).getLong(index);
     }
     private void ensureDotTurnOnActsIsMutable() {
         com.google.protobuf.Internal.LongList tmp = dotTurnOnActs_;
         // Copy the list before the first write while it is still immutable.
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).b) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             dotTurnOnActs_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -270,14 +272,14 @@ public final class ConsoleExtInfo extends
     private void setDotTurnOnActs(
             int index, long value) {
         ensureDotTurnOnActsIsMutable();
-        ((com.google.protobuf.LongArrayList) dotTurnOnActs_).setLong(index, value);
+        ((Internal.LongList) dotTurnOnActs_).setLong(index, value);
     }
     /**
      * @param value The dotTurnOnActs to add.
      */
     private void addDotTurnOnActs(long value) {
         ensureDotTurnOnActsIsMutable();
-        ((com.google.protobuf.LongArrayList) dotTurnOnActs_).addLong(value);
+        ((Internal.LongList) dotTurnOnActs_).addLong(value);
     }
     /**
      * @param values The dotTurnOnActs to add.
@@ -351,7 +353,7 @@ public final class ConsoleExtInfo extends
     }
     private com.google.protobuf.MapFieldLite<
             java.lang.String, java.lang.String> ext_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetExt() {
         return ext_;
@@ -361,8 +363,8 @@ public final class ConsoleExtInfo extends
         com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> tmp =
                 ext_;
         // Copy the map before the first write while it is still immutable.
-        if (!tmp.b) {
-            ext_ = tmp.c();
+        if (!tmp.isMutable()) {
+            ext_ = tmp.mutableCopy();
         }
         return ext_;
     }
@@ -478,7 +480,7 @@ public final class ConsoleExtInfo extends
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        extData_ = value.t();
+        extData_ = value.toStringUtf8();
     }
 
     public static final int DOTID_FIELD_NUMBER = 21;
@@ -524,7 +526,7 @@ public final class ConsoleExtInfo extends
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        dotId_ = value.t();
+        dotId_ = value.toStringUtf8();
     }
 
     public static final int COLLECTCONFIG_FIELD_NUMBER = 22;
@@ -547,8 +549,8 @@ public final class ConsoleExtInfo extends
                 collectConfig_ != ModuleCollectionConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     ModuleCollectionConfig.newBuilder(collectConfig_);
-            builder.g(value);
-            collectConfig_ = (ModuleCollectionConfig) builder.D();
+            builder.mergeFrom(value);
+            collectConfig_ = (ModuleCollectionConfig) builder.buildPartial();
         } else {
             collectConfig_ = value;
         }

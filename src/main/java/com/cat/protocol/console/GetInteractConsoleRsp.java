@@ -80,7 +80,7 @@ public final class GetInteractConsoleRsp extends GeneratedMessageLite<GetInterac
 
     private void ensureModulesIsMutable() {
         Internal.ProtobufList<ConsoleModuleInfo> modules = this.modules_;
-        if (!modules.e()) {
+        if (!modules.isModifiable()) {
             this.modules_ = GeneratedMessageLite.mutableCopy(modules);
         }
     }
@@ -99,7 +99,7 @@ public final class GetInteractConsoleRsp extends GeneratedMessageLite<GetInterac
         } else {
             builder = InteractConsoleIconInfo.newBuilder(this.iconInfo_);
             builder.mergeFrom(value);
-            this.iconInfo_ = (InteractConsoleIconInfo) builder.D();
+            this.iconInfo_ = (InteractConsoleIconInfo) builder.buildPartial();
         }
     }
 

@@ -21,7 +21,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
     private static final GetRedDotsRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetRedDotsRsp> PARSER;
     public static final int REDDOTINFOS_FIELD_NUMBER = 1;
-    private MapFieldLite<String, RedDotInfo> redDotInfos_ = (MapFieldLite<String, RedDotInfo>) MapFieldLite.c;
+    private MapFieldLite<String, RedDotInfo> redDotInfos_ = MapFieldLite.<String, RedDotInfo>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetRedDotsRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -30,7 +30,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, RedDotInfo> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, RedDotInfo.getDefaultInstance());
+        public static final MapEntryLite<String, RedDotInfo> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, RedDotInfo.getDefaultInstance());
     }
 
     static {
@@ -56,8 +56,8 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
 
     private MapFieldLite<String, RedDotInfo> internalGetMutableRedDotInfos() {
         MapFieldLite<String, RedDotInfo> mapField = this.redDotInfos_;
-        if (!mapField.b) {
-            this.redDotInfos_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.redDotInfos_ = mapField.mutableCopy();
         }
         return this.redDotInfos_;
     }

@@ -874,7 +874,7 @@ public final class RedDotInfo extends
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -882,7 +882,7 @@ public final class RedDotInfo extends
      * Default entry of the plat map.
      */
     public static final class PlatDefaults {
-        public static final MapEntryLite<Integer, Boolean> defaultEntry = new MapEntryLite<>(
+        public static final MapEntryLite<Integer, Boolean> defaultEntry = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.INT32, 0,
                 WireFormat.FieldType.BOOL, Boolean.FALSE
         );

@@ -32,7 +32,7 @@ public final class GetEffectRsp extends
         return effects_;
     }
     private GetEffectRsp() {
-        effects_ = (MapFieldLite<Integer, EffectValueInfo>) MapFieldLite.c;
+        effects_ = MapFieldLite.<Integer, EffectValueInfo>emptyMapField();
     }
     public static GetEffectRsp getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -40,8 +40,8 @@ public final class GetEffectRsp extends
     private MapFieldLite<Integer, EffectValueInfo> effects_;
     private MapFieldLite<Integer, EffectValueInfo> internalGetMutableEffects() {
         MapFieldLite<Integer, EffectValueInfo> effects_ = this.effects_;
-        if (!effects_.b) {
-            this.effects_ = effects_.c();
+        if (!effects_.isMutable()) {
+            this.effects_ = effects_.mutableCopy();
         }
         return this.effects_;
     }
@@ -188,6 +188,6 @@ public final class GetEffectRsp extends
     }
     // Default entry describing the key and value types of the effects map.
     public static final class EffectsDefaultEntryHolder {
-        public static final MapEntryLite<Integer, EffectValueInfo> effectsDefaultEntry = new MapEntryLite<Integer, EffectValueInfo>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EffectValueInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, EffectValueInfo> effectsDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EffectValueInfo.getDefaultInstance());
     }
 }

@@ -35,8 +35,8 @@ public final class StreamerEffectValueInfo extends
     private MapFieldLite<Integer, EffectValueInfo> effects_;
     private MapFieldLite<Integer, EffectValueInfo> internalGetMutableEffects() {
         MapFieldLite<Integer, EffectValueInfo> effects_ = this.effects_;
-        if (!effects_.b) {
-            this.effects_ = effects_.c();
+        if (!effects_.isMutable()) {
+            this.effects_ = effects_.mutableCopy();
         }
         return this.effects_;
     }
@@ -74,7 +74,7 @@ public final class StreamerEffectValueInfo extends
         return internalGetMutableEffects();
     }
     private StreamerEffectValueInfo() {
-        effects_ = (MapFieldLite<Integer, EffectValueInfo>) MapFieldLite.c;
+        effects_ = MapFieldLite.<Integer, EffectValueInfo>emptyMapField();
     }
     public static StreamerEffectValueInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -204,6 +204,6 @@ public final class StreamerEffectValueInfo extends
     }
     // Default entry describing the key and value types of the effects map.
     public static final class EffectsDefaultEntryHolder {
-        public static final MapEntryLite<Integer, EffectValueInfo> effectsDefaultEntry = new MapEntryLite<Integer, EffectValueInfo>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EffectValueInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, EffectValueInfo> effectsDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, EffectValueInfo.getDefaultInstance());
     }
 }

@@ -130,7 +130,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
     }
 
     public ByteString getEmoteIDBytes() {
-        return ByteString.j(this.emoteID_);
+        return ByteString.copyFromUtf8(this.emoteID_);
     }
 
     private void setEmoteID(String value) {
@@ -144,7 +144,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
 
     private void setEmoteIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emoteID_ = value.t();
+        this.emoteID_ = value.toStringUtf8();
     }
 
     public String getImgFileID() {
@@ -152,7 +152,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
     }
 
     public ByteString getImgFileIDBytes() {
-        return ByteString.j(this.imgFileID_);
+        return ByteString.copyFromUtf8(this.imgFileID_);
     }
 
     public final void setImgFileID(String value) {
@@ -166,7 +166,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
 
     private void setImgFileIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imgFileID_ = value.t();
+        this.imgFileID_ = value.toStringUtf8();
     }
 
     public int getFormat() {

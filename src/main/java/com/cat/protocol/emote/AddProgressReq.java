@@ -55,7 +55,7 @@ public final class AddProgressReq extends
     if (event_ != null &&
         event_ != com.cat.protocol.application.UserEventReportMsg.getDefaultInstance()) {
       event_ = (com.cat.protocol.application.UserEventReportMsg)
-        com.cat.protocol.application.UserEventReportMsg.newBuilder(event_).mergeFrom(value).D();
+        com.cat.protocol.application.UserEventReportMsg.newBuilder(event_).mergeFrom(value).buildPartial();
     } else {
       event_ = value;
     }

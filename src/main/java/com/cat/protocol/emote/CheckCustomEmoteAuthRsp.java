@@ -38,7 +38,7 @@ public final class CheckCustomEmoteAuthRsp extends GeneratedMessageLite<CheckCus
     private void addAuthListBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureAuthListIsMutable();
-        this.authList_.add(byteString.t());
+        this.authList_.add(byteString.toStringUtf8());
     }
 
     private void clearAuthList() {
@@ -47,7 +47,7 @@ public final class CheckCustomEmoteAuthRsp extends GeneratedMessageLite<CheckCus
 
     private void ensureAuthListIsMutable() {
         Internal.ProtobufList<String> protobufList = this.authList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.authList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -115,7 +115,7 @@ public final class CheckCustomEmoteAuthRsp extends GeneratedMessageLite<CheckCus
     }
 
     public ByteString getAuthListBytes(int i) {
-        return ByteString.j(this.authList_.get(i));
+        return ByteString.copyFromUtf8(this.authList_.get(i));
     }
 
     public int getAuthListCount() {

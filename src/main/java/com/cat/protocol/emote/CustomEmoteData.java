@@ -107,7 +107,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
 
     private void setCommentaryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.commentary_ = byteString.t();
+        this.commentary_ = byteString.toStringUtf8();
     }
 
     private void setDesc(String str) {
@@ -117,7 +117,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     private void setEmoteID(String str) {
@@ -127,7 +127,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
 
     private void setEmoteIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.emoteID_ = byteString.t();
+        this.emoteID_ = byteString.toStringUtf8();
     }
 
     private void setSendingCount(long j) {
@@ -165,7 +165,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
 
     private void setURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.uRL_ = byteString.t();
+        this.uRL_ = byteString.toStringUtf8();
     }
 
     private void setUpdateTs(long j) {
@@ -209,7 +209,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
     }
 
     public ByteString getCommentaryBytes() {
-        return ByteString.j(this.commentary_);
+        return ByteString.copyFromUtf8(this.commentary_);
     }
 
     public String getDesc() {
@@ -217,7 +217,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public String getEmoteID() {
@@ -225,7 +225,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
     }
 
     public ByteString getEmoteIDBytes() {
-        return ByteString.j(this.emoteID_);
+        return ByteString.copyFromUtf8(this.emoteID_);
     }
 
     public long getSendingCount() {
@@ -263,7 +263,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
     }
 
     public ByteString getURLBytes() {
-        return ByteString.j(this.uRL_);
+        return ByteString.copyFromUtf8(this.uRL_);
     }
 
     public long getUpdateTs() {

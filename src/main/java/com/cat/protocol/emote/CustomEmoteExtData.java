@@ -29,7 +29,7 @@ public final class CustomEmoteExtData extends GeneratedMessageLite<CustomEmoteEx
 
     private CustomEmoteExtData() {
         // Both maps start out as the shared immutable empty map
-        MapFieldLite emptyMap = MapFieldLite.c;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.tierList_ = emptyMap;
         this.typeList_ = emptyMap;
     }
@@ -51,15 +51,15 @@ public final class CustomEmoteExtData extends GeneratedMessageLite<CustomEmoteEx
     }
 
     private MapFieldLite<Integer, CustomEmoteIDs> internalGetMutableTierList() {
-        if (!this.tierList_.b) {
-            this.tierList_ = this.tierList_.c();
+        if (!this.tierList_.isMutable()) {
+            this.tierList_ = this.tierList_.mutableCopy();
         }
         return this.tierList_;
     }
 
     private MapFieldLite<Integer, CustomEmoteTiers> internalGetMutableTypeList() {
-        if (!this.typeList_.b) {
-            this.typeList_ = this.typeList_.c();
+        if (!this.typeList_.isMutable()) {
+            this.typeList_ = this.typeList_.mutableCopy();
         }
         return this.typeList_;
     }
@@ -239,11 +239,11 @@ public final class CustomEmoteExtData extends GeneratedMessageLite<CustomEmoteEx
     }
 
     public static final class TierListDefaultHolder {
-        public static final MapEntryLite<Integer, CustomEmoteIDs> tierListDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, CustomEmoteIDs.getDefaultInstance());
+        public static final MapEntryLite<Integer, CustomEmoteIDs> tierListDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, CustomEmoteIDs.getDefaultInstance());
     }
 
     public static final class TypeListDefaultHolder {
-        public static final MapEntryLite<Integer, CustomEmoteTiers> typeListDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, CustomEmoteTiers.getDefaultInstance());
+        public static final MapEntryLite<Integer, CustomEmoteTiers> typeListDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, CustomEmoteTiers.getDefaultInstance());
     }
 
     static {

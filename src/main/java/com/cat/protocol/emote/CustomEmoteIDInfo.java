@@ -54,7 +54,7 @@ public final class CustomEmoteIDInfo extends GeneratedMessageLite<CustomEmoteIDI
 
     private void setEmoteIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.emoteID_ = byteString.t();
+        this.emoteID_ = byteString.toStringUtf8();
     }
 
     private void setStreamerUID(long streamerUID) {
@@ -98,7 +98,7 @@ public final class CustomEmoteIDInfo extends GeneratedMessageLite<CustomEmoteIDI
     }
 
     public ByteString getEmoteIDBytes() {
-        return ByteString.j(this.emoteID_);
+        return ByteString.copyFromUtf8(this.emoteID_);
     }
 
     public long getStreamerUID() {

@@ -23,11 +23,11 @@ public final class EmoteExpireData extends GeneratedMessageLite<EmoteExpireData,
     public static final int RECENTPAYMENTID_FIELD_NUMBER = 2;
     private static final EmoteExpireData DEFAULT_INSTANCE = new EmoteExpireData();
     private long endTS_;
-    private MapFieldLite<String, Long> recentPaymentID_ = (MapFieldLite<String, Long>) MapFieldLite.c;
+    private MapFieldLite<String, Long> recentPaymentID_ = MapFieldLite.<String, Long>emptyMapField();
 
     // Default map entry (string key, int64 value) used by the message info
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, Long> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+        public static final MapEntryLite<String, Long> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 
     static {
@@ -43,8 +43,8 @@ public final class EmoteExpireData extends GeneratedMessageLite<EmoteExpireData,
 
     // Replaces the map with a mutable copy when it is still immutable
     private MapFieldLite<String, Long> internalGetMutableRecentPaymentID() {
-        if (!this.recentPaymentID_.b) {
-            this.recentPaymentID_ = this.recentPaymentID_.c();
+        if (!this.recentPaymentID_.isMutable()) {
+            this.recentPaymentID_ = this.recentPaymentID_.mutableCopy();
         }
         return this.recentPaymentID_;
     }

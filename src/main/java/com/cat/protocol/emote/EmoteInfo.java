@@ -135,7 +135,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     private void setEmoteID(String str) {
@@ -148,7 +148,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
 
     private void setEmoteIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.emoteID_ = byteString.t();
+        this.emoteID_ = byteString.toStringUtf8();
     }
 
     private void setExpireTs(long j) {
@@ -165,7 +165,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
 
     private void setExtDataBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.extData_ = byteString.t();
+        this.extData_ = byteString.toStringUtf8();
     }
 
     private void setFormat(int i) {
@@ -186,7 +186,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
 
     private void setSourceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.source_ = byteString.t();
+        this.source_ = byteString.toStringUtf8();
     }
 
     private void setSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
@@ -251,7 +251,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public String getEmoteID() {
@@ -259,7 +259,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
     }
 
     public ByteString getEmoteIDBytes() {
-        return ByteString.j(this.emoteID_);
+        return ByteString.copyFromUtf8(this.emoteID_);
     }
 
     public long getExpireTs() {
@@ -271,7 +271,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
     }
 
     public ByteString getExtDataBytes() {
-        return ByteString.j(this.extData_);
+        return ByteString.copyFromUtf8(this.extData_);
     }
 
     public int getFormat() {
@@ -287,7 +287,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
     }
 
     public ByteString getSourceBytes() {
-        return ByteString.j(this.source_);
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     public SpaceJumpInfo getSpaceInfo() {

@@ -51,7 +51,7 @@ public final class EmotePopUpInfo extends GeneratedMessageLite<com.cat.protocol.
         if (emoteInfo == null || emoteInfo == EmoteInfo.getDefaultInstance()) {
             this.emoteInfo_ = value;
         } else {
-            this.emoteInfo_ = EmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(value).D();
+            this.emoteInfo_ = EmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -61,7 +61,7 @@ public final class EmotePopUpInfo extends GeneratedMessageLite<com.cat.protocol.
         if (memes == null || memes == Memes.getDefaultInstance()) {
             this.memes_ = value;
         } else {
-            this.memes_ = Memes.newBuilder(this.memes_).mergeFrom(value).D();
+            this.memes_ = Memes.newBuilder(this.memes_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -53,7 +53,7 @@ public final class EmoteStatusInfo extends
     if (key_ != null &&
         key_ != EmoteKeyParam.getDefaultInstance()) {
       key_ =
-          EmoteKeyParam.newBuilder(key_).g((EmoteKeyParam) value).D();
+          EmoteKeyParam.newBuilder(key_).mergeFrom((EmoteKeyParam) value).buildPartial();
     } else {
       key_ = value;
     }

@@ -98,7 +98,7 @@ public final class GetEmoteBannerRsp extends
             this.banner_ = emoteBannerInfo;
         } else {
             this.banner_ = (EmoteBannerInfo) ((GeneratedMessageLite.Builder) EmoteBannerInfo.newBuilder(
-                  this.banner_)).mergeFrom(emoteBannerInfo).D();
+                  this.banner_)).mergeFrom(emoteBannerInfo).buildPartial();
         }
     }
 

@@ -21,7 +21,7 @@ public final class GetEmoteByIDRsp extends
         GeneratedMessageLite<GetEmoteByIDRsp, GetEmoteByIDRsp.Builder> implements
         MessageLiteOrBuilder {
     private GetEmoteByIDRsp() {
-        emoteMap_ = (MapFieldLite<String, EmoteInfo>) MapFieldLite.c;
+        emoteMap_ = MapFieldLite.<String, EmoteInfo>emptyMapField();
     }
 
     public static final class Builder extends
@@ -95,8 +95,8 @@ public final class GetEmoteByIDRsp extends
 
     private MapFieldLite<String, EmoteInfo>
     internalGetMutableEmoteMap() {
-        if (!emoteMap_.b) {
-            emoteMap_ = emoteMap_.c();
+        if (!emoteMap_.isMutable()) {
+            emoteMap_ = emoteMap_.mutableCopy();
         }
         return emoteMap_;
     }
@@ -257,7 +257,7 @@ public final class GetEmoteByIDRsp extends
     public static final class EmoteMapDefaultEntry {
         public static final MapEntryLite<
                 String, EmoteInfo> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,

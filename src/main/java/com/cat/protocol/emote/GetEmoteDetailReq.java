@@ -111,7 +111,7 @@ public final class GetEmoteDetailReq extends
     private void ensureEmoteIDsIsMutable() {
         Internal.ProtobufList<String> tmp =
                 emoteIDs_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             emoteIDs_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -152,7 +152,7 @@ public final class GetEmoteDetailReq extends
             ByteString value) {
         checkByteStringIsUtf8(value);
         ensureEmoteIDsIsMutable();
-        emoteIDs_.add(value.t());
+        emoteIDs_.add(value.toStringUtf8());
     }
     public final void addAllEmoteIDs(
             Iterable<String> values) {

@@ -94,14 +94,14 @@ public final class GetEmoteDetailRsp extends GeneratedMessageLite<GetEmoteDetail
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             CustomEmoteInfo defaultInstance = CustomEmoteInfo.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultInstance);
         }
     }
 
     public static final int RESULT_FIELD_NUMBER = 1;
     private static volatile Parser<GetEmoteDetailRsp> PARSER;
     private static final GetEmoteDetailRsp DEFAULT_INSTANCE = new GetEmoteDetailRsp();
-    private MapFieldLite<String, CustomEmoteInfo> result_ = (MapFieldLite<String, CustomEmoteInfo>) MapFieldLite.c;
+    private MapFieldLite<String, CustomEmoteInfo> result_ = MapFieldLite.<String, CustomEmoteInfo>emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetEmoteDetailRsp.class, DEFAULT_INSTANCE);
@@ -116,8 +116,8 @@ public final class GetEmoteDetailRsp extends GeneratedMessageLite<GetEmoteDetail
     }
 
     private final MapFieldLite<String, CustomEmoteInfo> internalGetMutableResult() {
-        if (!this.result_.b) {
-            this.result_ = this.result_.c();
+        if (!this.result_.isMutable()) {
+            this.result_ = this.result_.mutableCopy();
         }
         return this.result_;
     }

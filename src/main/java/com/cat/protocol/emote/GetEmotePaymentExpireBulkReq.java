@@ -76,7 +76,7 @@ public final class GetEmotePaymentExpireBulkReq extends GeneratedMessageLite<Get
 
     private void ensureListIsMutable() {
         Internal.ProtobufList<CustomEmoteIDInfo> protobufList = this.list_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.list_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -93,7 +93,7 @@ public final class GetEmotePopUpRsp extends GeneratedMessageLite<GetEmotePopUpRs
         if (emotePopUpInfo2 == null || emotePopUpInfo2 == EmotePopUpInfo.getDefaultInstance()) {
             this.popUp_ = emotePopUpInfo;
         } else {
-            this.popUp_ = (EmotePopUpInfo) ((EmotePopUpInfo.Builder) EmotePopUpInfo.newBuilder(this.popUp_).g(emotePopUpInfo)).D();
+            this.popUp_ = (EmotePopUpInfo) ((EmotePopUpInfo.Builder) EmotePopUpInfo.newBuilder(this.popUp_).mergeFrom(emotePopUpInfo)).buildPartial();
         }
     }
 

@@ -15,7 +15,7 @@ public final class GetEmotePriceRsp extends
     MessageLiteOrBuilder {
   @SuppressWarnings("unchecked")
   private GetEmotePriceRsp() {
-    tierPrice_ = (MapFieldLite<Integer, Long>) MapFieldLite.EMPTY_MAP_FIELD;
+    tierPrice_ = MapFieldLite.<Integer, Long>emptyMapField();
   }
 
   public static final int TIERPRICE_FIELD_NUMBER = 1;

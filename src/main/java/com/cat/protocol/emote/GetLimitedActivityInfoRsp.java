@@ -37,8 +37,8 @@ public final class GetLimitedActivityInfoRsp extends GeneratedMessageLite<GetLim
             return;
         }
         GeneratedMessageLite.Builder builder = ActivityInfo.newBuilder(this.activity_);
-        builder.g(value);
-        this.activity_ = (ActivityInfo) builder.D();
+        builder.mergeFrom(value);
+        this.activity_ = (ActivityInfo) builder.buildPartial();
     }
 
     public static GetLimitedActivityInfoRspBuilder newBuilder() {

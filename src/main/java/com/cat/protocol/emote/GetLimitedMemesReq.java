@@ -1,11 +1,9 @@
 package com.cat.protocol.emote;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -53,26 +51,26 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void addAllCategoryList(Iterable<? extends EmoteCategory> iterable) {
         ensureCategoryListIsMutable();
         for (EmoteCategory emoteCategory : iterable) {
-            ((IntArrayList) this.categoryList_).d(emoteCategory.getNumber());
+            ((Internal.IntList) this.categoryList_).d(emoteCategory.getNumber());
         }
     }
 
     private void addAllCategoryListValue(Iterable<Integer> iterable) {
         ensureCategoryListIsMutable();
         for (Integer num : iterable) {
-            ((IntArrayList) this.categoryList_).d(num.intValue());
+            ((Internal.IntList) this.categoryList_).addInt(num.intValue());
         }
     }
 
     private void addCategoryList(EmoteCategory emoteCategory) {
         emoteCategory.getClass();
         ensureCategoryListIsMutable();
-        ((IntArrayList) this.categoryList_).d(emoteCategory.getNumber());
+        ((Internal.IntList) this.categoryList_).d(emoteCategory.getNumber());
     }
 
     private void addCategoryListValue(int i) {
         ensureCategoryListIsMutable();
-        ((IntArrayList) this.categoryList_).d(i);
+        ((Internal.IntList) this.categoryList_).addInt(i);
     }
 
     private void clearCategoryList() {
@@ -86,7 +84,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     // Copies the list before the first change when it is not mutable.
     private void ensureCategoryListIsMutable() {
         Internal.IntList intList = this.categoryList_;
-        if (((AbstractProtobufList) intList).b) {
+        if (((Internal.ProtobufList) intList).isModifiable()) {
             return;
         }
         this.categoryList_ = GeneratedMessageLite.mutableCopy(intList);
@@ -115,12 +113,12 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void setCategoryList(int i, EmoteCategory emoteCategory) {
         emoteCategory.getClass();
         ensureCategoryListIsMutable();
-        ((IntArrayList) this.categoryList_).j(i, emoteCategory.getNumber());
+        ((Internal.IntList) this.categoryList_).j(i, emoteCategory.getNumber());
     }
 
     private void setCategoryListValue(int i, int i2) {
         ensureCategoryListIsMutable();
-        ((IntArrayList) this.categoryList_).j(i, i2);
+        ((Internal.IntList) this.categoryList_).setInt(i, i2);
     }
 
     private void setUid(long j) {
@@ -160,7 +158,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public EmoteCategory getCategoryList(int i) {
-        EmoteCategory forNumber = EmoteCategory.forNumber(((IntArrayList) this.categoryList_).i(i));
+        EmoteCategory forNumber = EmoteCategory.forNumber(((Internal.IntList) this.categoryList_).getInt(i));
         if (forNumber == null) {
             return EmoteCategory.UNRECOGNIZED;
         }
@@ -168,7 +166,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public int getCategoryListCount() {
-        return ((IntArrayList) this.categoryList_).d;
+        return ((Internal.IntList) this.categoryList_).size();
     }
 
     public List<EmoteCategory> getCategoryListList() {
@@ -176,7 +174,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public int getCategoryListValue(int i) {
-        return ((IntArrayList) this.categoryList_).i(i);
+        return ((Internal.IntList) this.categoryList_).getInt(i);
     }
 
     public List<Integer> getCategoryListValueList() {

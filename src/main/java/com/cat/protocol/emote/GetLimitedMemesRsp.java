@@ -54,7 +54,7 @@ public final class GetLimitedMemesRsp extends GeneratedMessageLite<GetLimitedMem
     // Copies the list before the first change when it is not modifiable.
     private void ensureMemesIsMutable() {
         Internal.ProtobufList<Memes> protobufList = this.memes_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.memes_ = GeneratedMessageLite.mutableCopy(protobufList);

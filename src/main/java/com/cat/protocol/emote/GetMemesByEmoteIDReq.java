@@ -60,7 +60,7 @@ public final class GetMemesByEmoteIDReq extends GeneratedMessageLite<GetMemesByE
 
     private void setEmoteIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.emoteID_ = byteString.t();
+        this.emoteID_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class GetMemesByEmoteIDReq extends GeneratedMessageLite<GetMemesByE
     }
 
     public ByteString getEmoteIDBytes() {
-        return ByteString.j(this.emoteID_);
+        return ByteString.copyFromUtf8(this.emoteID_);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetMemesByEmoteIDReq, Builder> implements MessageLiteOrBuilder {

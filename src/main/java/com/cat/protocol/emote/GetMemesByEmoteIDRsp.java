@@ -40,8 +40,8 @@ public final class GetMemesByEmoteIDRsp extends GeneratedMessageLite<GetMemesByE
                 this.memes_ = memes;
             } else {
                 com.google.protobuf.GeneratedMessageLite.Builder builder = Memes.newBuilder(this.memes_);
-                builder.g(memes);
-                this.memes_ = (Memes) builder.D();
+                builder.mergeFrom(memes);
+                this.memes_ = (Memes) builder.buildPartial();
             }
         } else {
             throw null;

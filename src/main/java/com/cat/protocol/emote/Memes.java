@@ -197,7 +197,7 @@ public final class Memes extends GeneratedMessageLite<Memes, Memes.Builder> impl
         }
         GeneratedMessageLite.Builder builder = UnlockCondition.newBuilder(this.condition_);
         builder.mergeFrom(unlockCondition);
-        this.condition_ = (UnlockCondition) builder.D();
+        this.condition_ = (UnlockCondition) builder.buildPartial();
     }
 
     private void mergeUserInfo(MemesUserInfo memesUserInfo) {
@@ -209,7 +209,7 @@ public final class Memes extends GeneratedMessageLite<Memes, Memes.Builder> impl
         }
         GeneratedMessageLite.Builder builder = MemesUserInfo.newBuilder(this.userInfo_);
         builder.mergeFrom(memesUserInfo);
-        this.userInfo_ = (MemesUserInfo) builder.D();
+        this.userInfo_ = (MemesUserInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

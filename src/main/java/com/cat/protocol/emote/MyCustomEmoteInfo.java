@@ -51,7 +51,7 @@ public final class MyCustomEmoteInfo extends GeneratedMessageLite<MyCustomEmoteI
         if (currentEmoteInfo == null || currentEmoteInfo == CustomEmoteInfo.getDefaultInstance()) {
             this.emoteInfo_ = customEmoteInfo;
         } else {
-            this.emoteInfo_ = (CustomEmoteInfo) CustomEmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(customEmoteInfo).D();
+            this.emoteInfo_ = (CustomEmoteInfo) CustomEmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(customEmoteInfo).buildPartial();
         }
     }
 

@@ -40,8 +40,8 @@ public final class RegisterEmoteReq extends
         EmoteBasicInfo currentValue = emote_;
         if (currentValue != null && currentValue != EmoteBasicInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = EmoteBasicInfo.newBuilder(currentValue);
-            builder.g(value);
-            emote_ = (EmoteBasicInfo) builder.D();
+            builder.mergeFrom(value);
+            emote_ = (EmoteBasicInfo) builder.buildPartial();
         } else {
             emote_ = value;
         }

@@ -41,7 +41,7 @@ public final class ReportSendingCountReq extends GeneratedMessageLite<ReportSend
   public static final class EmoteIDsEntryDefaults {
     public static final MapEntryLite<
         String, Long> emoteIDsDefaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.INT64,

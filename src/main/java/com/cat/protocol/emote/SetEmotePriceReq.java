@@ -18,7 +18,7 @@ public final class SetEmotePriceReq extends
         GeneratedMessageLite<SetEmotePriceReq, SetEmotePriceReq.Builder> implements
         MessageLiteOrBuilder {
     private SetEmotePriceReq() {
-        tierPrice_ = (MapFieldLite<Integer, Long>) MapFieldLite.c;
+        tierPrice_ = MapFieldLite.<Integer, Long>emptyMapField();
     }
 
     public static final int TIERPRICE_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class SetEmotePriceReq extends
     public static final class TierPriceDefaults {
 
         public static final MapEntryLite<Integer, Long> tierPriceDefaultEntry
-                = new MapEntryLite<>(
+                = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.INT32,
                 0,
                 WireFormat.FieldType.INT64,
@@ -105,8 +105,8 @@ public final class SetEmotePriceReq extends
     // Replaces the shared map with a mutable copy before the first change.
     private MapFieldLite<Integer, Long> internalGetMutableTierPrice() {
         MapFieldLite<Integer, Long> field = tierPrice_;
-        if (!field.b) {
-            tierPrice_ = field.c();
+        if (!field.isMutable()) {
+            tierPrice_ = field.mutableCopy();
         }
         return tierPrice_;
     }

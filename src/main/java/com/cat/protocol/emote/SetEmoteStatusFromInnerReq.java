@@ -116,7 +116,7 @@ public final class SetEmoteStatusFromInnerReq extends
     private void setEmoteIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        emoteID_ = value.t();
+        emoteID_ = value.toStringUtf8();
 
     }
 

@@ -74,7 +74,7 @@ public final class ChatroomSearchInfo extends
     private void setChatroomIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        chatroomID_ = value.t();
+        chatroomID_ = value.toStringUtf8();
     }
 
     public static final int CHATROOMNAME_FIELD_NUMBER = 2;
@@ -122,7 +122,7 @@ public final class ChatroomSearchInfo extends
     private void setChatroomNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        chatroomName_ = value.t();
+        chatroomName_ = value.toStringUtf8();
     }
 
     public static final int ACCESSGROUP_FIELD_NUMBER = 3;
@@ -226,7 +226,7 @@ public final class ChatroomSearchInfo extends
     private void setNickNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        nickName_ = value.t();
+        nickName_ = value.toStringUtf8();
     }
 
     public static final int FACEURL_FIELD_NUMBER = 6;
@@ -274,7 +274,7 @@ public final class ChatroomSearchInfo extends
     private void setFaceUrlBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        faceUrl_ = value.t();
+        faceUrl_ = value.toStringUtf8();
     }
 
     public static final int ISLIVE_FIELD_NUMBER = 7;
@@ -367,7 +367,7 @@ public final class ChatroomSearchInfo extends
 
     private void ensureUserMedalsIsMutable() {
         Internal.ProtobufList<UserMedal> tmp = userMedals_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             userMedals_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -565,7 +565,7 @@ public final class ChatroomSearchInfo extends
     private void setUserNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        userName_ = value.t();
+        userName_ = value.toStringUtf8();
     }
 
     public static final int SPACEINFO_FIELD_NUMBER = 11;
@@ -682,7 +682,7 @@ public final class ChatroomSearchInfo extends
     private void setSpaceFaceURLBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        spaceFaceURL_ = value.t();
+        spaceFaceURL_ = value.toStringUtf8();
     }
 
     public static final int SPACETITLE_FIELD_NUMBER = 13;
@@ -730,7 +730,7 @@ public final class ChatroomSearchInfo extends
     private void setSpaceTitleBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        spaceTitle_ = value.t();
+        spaceTitle_ = value.toStringUtf8();
     }
 
     public static final int EMBEDSHAREENABLE_FIELD_NUMBER = 14;

@@ -1,9 +1,7 @@
 package com.cat.protocol.friends;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -90,13 +88,13 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     }
 
     public NeedStatus getNeedStatus(int index) {
-        NeedStatus result = NeedStatus.forNumber(((IntArrayList) this.needStatus_).getInt(index));
+        NeedStatus result = NeedStatus.forNumber(((Internal.IntList) this.needStatus_).getInt(index));
         return result == null ? NeedStatus.UNRECOGNIZED : result;
     }
 
     private void ensureNeedStatusIsMutable() {
         Internal.IntList tmp = this.needStatus_;
-        if (!((AbstractProtobufList<?>) tmp).b) {
+        if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
             this.needStatus_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -104,19 +102,19 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     private void setNeedStatus(int index, NeedStatus value) {
         value.getClass();
         ensureNeedStatusIsMutable();
-        ((IntArrayList) this.needStatus_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.needStatus_).setInt(index, value.getNumber());
     }
 
     private void addNeedStatus(NeedStatus value) {
         value.getClass();
         ensureNeedStatusIsMutable();
-        ((IntArrayList) this.needStatus_).addInt(value.getNumber());
+        ((Internal.IntList) this.needStatus_).addInt(value.getNumber());
     }
 
     private void addAllNeedStatus(Iterable<? extends NeedStatus> values) {
         ensureNeedStatusIsMutable();
         for (NeedStatus value : values) {
-            ((IntArrayList) this.needStatus_).addInt(value.getNumber());
+            ((Internal.IntList) this.needStatus_).addInt(value.getNumber());
         }
     }
 
@@ -129,23 +127,23 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     }
 
     public int getNeedStatusValue(int index) {
-        return ((IntArrayList) this.needStatus_).getInt(index);
+        return ((Internal.IntList) this.needStatus_).getInt(index);
     }
 
     private void setNeedStatusValue(int index, int value) {
         ensureNeedStatusIsMutable();
-        ((IntArrayList) this.needStatus_).setInt(index, value);
+        ((Internal.IntList) this.needStatus_).setInt(index, value);
     }
 
     private void addNeedStatusValue(int value) {
         ensureNeedStatusIsMutable();
-        ((IntArrayList) this.needStatus_).addInt(value);
+        ((Internal.IntList) this.needStatus_).addInt(value);
     }
 
     private void addAllNeedStatusValue(Iterable<Integer> values) {
         ensureNeedStatusIsMutable();
         for (Integer value : values) {
-            ((IntArrayList) this.needStatus_).addInt(value.intValue());
+            ((Internal.IntList) this.needStatus_).addInt(value.intValue());
         }
     }
 

@@ -38,7 +38,7 @@ public final class GetPrivacyOptionsRsp extends GeneratedMessageLite<GetPrivacyO
         if (privacyInfo == null || privacyInfo == PrivacyInfo.getDefaultInstance()) {
             this.messageAccess_ = value;
         } else {
-            this.messageAccess_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.messageAccess_).mergeFrom(value).D();
+            this.messageAccess_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.messageAccess_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -66,7 +66,7 @@ public final class GetPrivacyOptionsRsp extends GeneratedMessageLite<GetPrivacyO
         if (privacyInfo == null || privacyInfo == PrivacyInfo.getDefaultInstance()) {
             this.addFriends_ = value;
         } else {
-            this.addFriends_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.addFriends_).mergeFrom(value).D();
+            this.addFriends_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.addFriends_).mergeFrom(value).buildPartial();
         }
     }
 

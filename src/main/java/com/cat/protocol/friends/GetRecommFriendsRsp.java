@@ -69,7 +69,7 @@ public final class GetRecommFriendsRsp extends GeneratedMessageLite<GetRecommFri
 
     private void ensureUserListIsMutable() {
         Internal.ProtobufList<RecommFriendItem> protobufList = this.userList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.userList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -113,7 +113,7 @@ public final class GetRecommFriendsRsp extends GeneratedMessageLite<GetRecommFri
 
     private void setSessionIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sessionID_ = byteString.t();
+        this.sessionID_ = byteString.toStringUtf8();
     }
 
     private void setUserList(int i, RecommFriendItem recommFriendItem) {
@@ -166,7 +166,7 @@ public final class GetRecommFriendsRsp extends GeneratedMessageLite<GetRecommFri
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public RecommFriendItem getUserList(int i) {

@@ -1,14 +1,12 @@
 package com.cat.protocol.friends;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).d(j);
+        ((Internal.LongList) this.uids_).addLong(j);
     }
 
     private void clearUids() {
@@ -47,7 +45,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
 
     private void ensureUidsIsMutable() {
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).b) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -74,7 +72,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).j(i, j);
+        ((Internal.LongList) this.uids_).setLong(i, j);
     }
 
     @Override
@@ -110,11 +108,11 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).i(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).d;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public List<Long> getUidsList() {

@@ -46,7 +46,7 @@ public final class RecommFriendItem extends GeneratedMessageLite<RecommFriendIte
         if (userStatusInfo2 == null || userStatusInfo2 == UserStatusInfo.getDefaultInstance()) {
             this.userInfo_ = userStatusInfo;
         } else {
-            this.userInfo_ = UserStatusInfo.newBuilder(this.userInfo_).mergeFrom(userStatusInfo).D();
+            this.userInfo_ = UserStatusInfo.newBuilder(this.userInfo_).mergeFrom(userStatusInfo).buildPartial();
         }
     }
 

@@ -248,7 +248,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (hostInfo2 == null || hostInfo2 == HostInfo.getDefaultInstance()) {
             this.hostInfo_ = value;
         } else {
-            this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).D();
+            this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
         }
     }
 

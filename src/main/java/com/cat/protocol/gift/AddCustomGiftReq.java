@@ -35,7 +35,7 @@ public final class AddCustomGiftReq extends GeneratedMessageLite<AddCustomGiftRe
         if (customGiftSettingInfo == null || customGiftSettingInfo == CustomGiftSettingInfo.getDefaultInstance()) {
             this.giftInfo_ = giftInfo;
         } else {
-            this.giftInfo_ = CustomGiftSettingInfo.newBuilder(this.giftInfo_).mergeFrom(giftInfo).D();
+            this.giftInfo_ = CustomGiftSettingInfo.newBuilder(this.giftInfo_).mergeFrom(giftInfo).buildPartial();
         }
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,7 +32,7 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
 
     private void addUid(long value) {
         ensureUidIsMutable();
-        ((LongArrayList) this.uid_).addLong(value);
+        ((Internal.LongList) this.uid_).addLong(value);
     }
 
     private void clearUid() {
@@ -43,7 +42,7 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
     // Replaces the list with a mutable copy if it is still immutable.
     private void ensureUidIsMutable() {
         Internal.LongList list = this.uid_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.uid_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -62,7 +61,7 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
 
     private void setUid(int index, long value) {
         ensureUidIsMutable();
-        ((LongArrayList) this.uid_).setLong(index, value);
+        ((Internal.LongList) this.uid_).setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -102,11 +101,11 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
     }
 
     public long getUid(int index) {
-        return ((LongArrayList) this.uid_).getLong(index);
+        return ((Internal.LongList) this.uid_).getLong(index);
     }
 
     public int getUidCount() {
-        return ((LongArrayList) this.uid_).size;
+        return ((Internal.LongList) this.uid_).size();
     }
 
     public List<Long> getUidList() {

@@ -25,7 +25,7 @@ public final class BatchQueryAceGlowByUserRsp extends
     public static final int GLOWINFO_FIELD_NUMBER = 1;
     private static volatile Parser<BatchQueryAceGlowByUserRsp> PARSER;
 
-    private MapFieldLite<Long, BadgeGlowInfo> glowInfo_ = (MapFieldLite<Long, BadgeGlowInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, BadgeGlowInfo> glowInfo_ = MapFieldLite.<Long, BadgeGlowInfo>emptyMapField();
 
     static {
         BatchQueryAceGlowByUserRsp batchQueryAceGlowByUserRsp = new BatchQueryAceGlowByUserRsp();
@@ -54,8 +54,8 @@ public final class BatchQueryAceGlowByUserRsp extends
     }
 
     private MapFieldLite<Long, BadgeGlowInfo> internalGetMutableGlowInfo() {
-        if (!this.glowInfo_.b) {
-            this.glowInfo_ = this.glowInfo_.c();
+        if (!this.glowInfo_.isMutable()) {
+            this.glowInfo_ = this.glowInfo_.mutableCopy();
         }
         return this.glowInfo_;
     }
@@ -216,7 +216,7 @@ public final class BatchQueryAceGlowByUserRsp extends
     // Map entry metadata for glowInfo_: uint64 keys, BadgeGlowInfo message values.
     public static final class GlowInfoDefaults {
         public static final MapEntryLite<Long, BadgeGlowInfo> glowInfoDefaultEntry =
-                new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0),
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0),
                         WireFormat.FieldType.MESSAGE, BadgeGlowInfo.getDefaultInstance());
     }
 }

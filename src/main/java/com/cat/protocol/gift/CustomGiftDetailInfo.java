@@ -134,8 +134,8 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
             this.giftInfo_ = customGiftInfo;
         } else {
             GeneratedMessageLite.Builder builder = CustomGiftInfo.newBuilder(this.giftInfo_);
-            builder.g(customGiftInfo);
-            this.giftInfo_ = (CustomGiftInfo) builder.D();
+            builder.mergeFrom(customGiftInfo);
+            this.giftInfo_ = (CustomGiftInfo) builder.buildPartial();
         }
     }
 
@@ -146,8 +146,8 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
             this.reviewGiftInfo_ = customGiftInfo;
         } else {
             GeneratedMessageLite.Builder builder = CustomGiftInfo.newBuilder(this.reviewGiftInfo_);
-            builder.g(customGiftInfo);
-            this.reviewGiftInfo_ = (CustomGiftInfo) builder.D();
+            builder.mergeFrom(customGiftInfo);
+            this.reviewGiftInfo_ = (CustomGiftInfo) builder.buildPartial();
         }
     }
 
@@ -174,7 +174,7 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
 
     private void setCommentaryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.commentary_ = byteString.t();
+        this.commentary_ = byteString.toStringUtf8();
     }
 
     private void setGiftInfo(CustomGiftInfo customGiftInfo) {
@@ -237,7 +237,7 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
     }
 
     public ByteString getCommentaryBytes() {
-        return ByteString.j(this.commentary_);
+        return ByteString.copyFromUtf8(this.commentary_);
     }
 
     public CustomGiftInfo getGiftInfo() {

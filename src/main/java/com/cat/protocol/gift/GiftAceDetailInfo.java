@@ -144,7 +144,7 @@ public final class GiftAceDetailInfo extends
         if (giftAceInfo == null || giftAceInfo == GiftAceInfo.getDefaultInstance()) {
             this.giftInfo_ = value;
         } else {
-            this.giftInfo_ = GiftAceInfo.newBuilder(this.giftInfo_).mergeFrom(value).D();
+            this.giftInfo_ = GiftAceInfo.newBuilder(this.giftInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,7 +154,7 @@ public final class GiftAceDetailInfo extends
         if (giftAcePayInfo == null || giftAcePayInfo == GiftAcePayInfo.getDefaultInstance()) {
             this.payInfo_ = value;
         } else {
-            this.payInfo_ = GiftAcePayInfo.newBuilder(this.payInfo_).mergeFrom(value).D();
+            this.payInfo_ = GiftAcePayInfo.newBuilder(this.payInfo_).mergeFrom(value).buildPartial();
         }
     }
 

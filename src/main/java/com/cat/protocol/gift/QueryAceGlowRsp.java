@@ -38,7 +38,7 @@ public final class QueryAceGlowRsp extends GeneratedMessageLite<QueryAceGlowRsp,
         } else {
             GeneratedMessageLite.Builder builder = BadgeGlowInfo.newBuilder(this.glowInfo_);
             builder.mergeFrom(badgeGlowInfo);
-            this.glowInfo_ = (BadgeGlowInfo) builder.D();
+            this.glowInfo_ = (BadgeGlowInfo) builder.buildPartial();
         }
     }
 

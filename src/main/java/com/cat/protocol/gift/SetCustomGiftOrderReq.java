@@ -1,14 +1,12 @@
 package com.cat.protocol.gift;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,7 +48,7 @@ public final class SetCustomGiftOrderReq extends
 
     private void addGiftID(long value) {
         ensureGiftIDIsMutable();
-        ((LongArrayList) this.giftID_).d(value);
+        ((Internal.LongList) this.giftID_).addLong(value);
     }
 
     private void clearGiftID() {
@@ -60,7 +58,7 @@ public final class SetCustomGiftOrderReq extends
     private void ensureGiftIDIsMutable() {
         Internal.LongList tmp = this.giftID_;
         // Copy the list before writing to it once it is no longer mutable.
-        if (!((AbstractProtobufList<?>) tmp).b) {
+        if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
             this.giftID_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -131,7 +129,7 @@ public final class SetCustomGiftOrderReq extends
 
     private void setGiftID(int index, long value) {
         ensureGiftIDIsMutable();
-        ((LongArrayList) this.giftID_).j(index, value);
+        ((Internal.LongList) this.giftID_).setLong(index, value);
     }
 
     @Override
@@ -167,11 +165,11 @@ public final class SetCustomGiftOrderReq extends
     }
 
     public long getGiftID(int index) {
-        return ((LongArrayList) this.giftID_).i(index);
+        return ((Internal.LongList) this.giftID_).getLong(index);
     }
 
     public int getGiftIDCount() {
-        return ((LongArrayList) this.giftID_).d;
+        return ((Internal.LongList) this.giftID_).size();
     }
 
     public List<Long> getGiftIDList() {

@@ -158,7 +158,7 @@ public final class AchieveAwardMsg extends
         if (awardInfo_ != null &&
                 awardInfo_ != AchieveAwardItem.getDefaultInstance()) {
             awardInfo_ =
-                    AchieveAwardItem.newBuilder(awardInfo_).mergeFrom(value).D();
+                    AchieveAwardItem.newBuilder(awardInfo_).mergeFrom(value).buildPartial();
         } else {
             awardInfo_ = value;
         }

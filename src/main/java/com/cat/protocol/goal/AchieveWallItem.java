@@ -51,7 +51,7 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
             this.awardItem_ = value;
             return;
         }
-        this.awardItem_ = (AchieveAwardItem) AchieveAwardItem.newBuilder(this.awardItem_).mergeFrom(value).D();
+        this.awardItem_ = (AchieveAwardItem) AchieveAwardItem.newBuilder(this.awardItem_).mergeFrom(value).buildPartial();
     }
 
     private void mergeConfigItem(AchieveConfigItem value) {

@@ -469,7 +469,7 @@ public final class DailyChallengeReward extends
         FragmentConfig delegate = this.fragmentInfo_;
         if (delegate != null && delegate != FragmentConfig.getDefaultInstance()) {
             delegate =
-                    FragmentConfig.newBuilder(this.fragmentInfo_).mergeFrom(value).D();
+                    FragmentConfig.newBuilder(this.fragmentInfo_).mergeFrom(value).buildPartial();
         } else {
             delegate = value;
         }

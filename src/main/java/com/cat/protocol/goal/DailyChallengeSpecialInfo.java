@@ -42,8 +42,8 @@ public final class DailyChallengeSpecialInfo extends GeneratedMessageLite<DailyC
             return;
         }
         GeneratedMessageLite.Builder builder = DailyChallengeSpecialConfig.newBuilder(this.baseInfo_);
-        builder.g(value);
-        this.baseInfo_ = (DailyChallengeSpecialConfig) builder.D();
+        builder.mergeFrom(value);
+        this.baseInfo_ = (DailyChallengeSpecialConfig) builder.buildPartial();
     }
 
     public static DailyChallengeSpecialInfo.Builder newBuilder() {

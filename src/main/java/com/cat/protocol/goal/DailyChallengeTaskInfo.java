@@ -107,7 +107,7 @@ public final class DailyChallengeTaskInfo extends GeneratedMessageLite<DailyChal
 
     private void setConfIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.confID_ = value.t();
+        this.confID_ = value.toStringUtf8();
     }
 
     private void setElixirPoint(long value) {
@@ -175,7 +175,7 @@ public final class DailyChallengeTaskInfo extends GeneratedMessageLite<DailyChal
     }
 
     public ByteString getConfIDBytes() {
-        return ByteString.j(this.confID_);
+        return ByteString.copyFromUtf8(this.confID_);
     }
 
     public long getElixirPoint() {

@@ -1,12 +1,10 @@
 package com.cat.protocol.goal;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -42,7 +40,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
 
     private void addOrderedGoalIDS(int i) {
         ensureOrderedGoalIDSIsMutable();
-        ((IntArrayList) this.orderedGoalIDS_).d(i);
+        ((Internal.IntList) this.orderedGoalIDS_).addInt(i);
     }
 
     private void clearEditType() {
@@ -59,7 +57,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
 
     private void ensureOrderedGoalIDSIsMutable() {
         Internal.IntList list = this.orderedGoalIDS_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.orderedGoalIDS_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -77,7 +75,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
         }
         GoalInfo.Builder builder = GoalInfo.newBuilder(this.goal_);
         builder.mergeFrom(goalInfo);
-        this.goal_ = builder.D();
+        this.goal_ = builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -107,7 +105,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
 
     private void setOrderedGoalIDS(int index, int value) {
         ensureOrderedGoalIDSIsMutable();
-        ((IntArrayList) this.orderedGoalIDS_).j(index, value);
+        ((Internal.IntList) this.orderedGoalIDS_).setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -152,11 +150,11 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
     }
 
     public int getOrderedGoalIDS(int i) {
-        return ((IntArrayList) this.orderedGoalIDS_).i(i);
+        return ((Internal.IntList) this.orderedGoalIDS_).getInt(i);
     }
 
     public int getOrderedGoalIDSCount() {
-        return ((IntArrayList) this.orderedGoalIDS_).d;
+        return ((Internal.IntList) this.orderedGoalIDS_).size();
     }
 
     public List<Integer> getOrderedGoalIDSList() {

@@ -42,7 +42,7 @@ public final class EditGoalRsp extends GeneratedMessageLite<EditGoalRsp, EditGoa
         }
         GoalInfo.Builder builder = GoalInfo.newBuilder(this.goal_);
         builder.mergeFrom(goalInfo);
-        this.goal_ = builder.D();
+        this.goal_ = builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -118,7 +118,7 @@ public final class GetDailyChallengeRsp extends GeneratedMessageLite<GetDailyCha
         if (userBaseInfo2 == null || userBaseInfo2 == UserBaseInfo.getDefaultInstance()) {
             this.baseInfo_ = userBaseInfo;
         } else {
-            this.baseInfo_ = UserBaseInfo.newBuilder(this.baseInfo_).mergeFrom(userBaseInfo).D();
+            this.baseInfo_ = UserBaseInfo.newBuilder(this.baseInfo_).mergeFrom(userBaseInfo).buildPartial();
         }
     }
 

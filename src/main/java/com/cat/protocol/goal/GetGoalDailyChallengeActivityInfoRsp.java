@@ -52,7 +52,7 @@ public final class GetGoalDailyChallengeActivityInfoRsp extends GeneratedMessage
       if (current != null && current != GoalDailyChallengeActivityInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = GoalDailyChallengeActivityInfo.newBuilder(this.info_);
          builder.mergeFrom(info);
-         this.info_ = (GoalDailyChallengeActivityInfo)builder.D();
+         this.info_ = (GoalDailyChallengeActivityInfo)builder.buildPartial();
       } else {
          this.info_ = info;
       }

@@ -155,7 +155,7 @@ public final class GetSpellAlbumRsp extends GeneratedMessageLite<GetSpellAlbumRs
         }
         GeneratedMessageLite.Builder builder = SpellBadgeItem.newBuilder(this.badgeItem_);
         builder.mergeFrom(spellBadgeItem);
-        this.badgeItem_ = (SpellBadgeItem) builder.D();
+        this.badgeItem_ = (SpellBadgeItem) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -85,7 +85,7 @@ public final class GoalExt extends GeneratedMessageLite<GoalExt, GoalExt.Builder
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     private void setGiftID(long j) {
@@ -144,7 +144,7 @@ public final class GoalExt extends GeneratedMessageLite<GoalExt, GoalExt.Builder
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public long getGiftID() {

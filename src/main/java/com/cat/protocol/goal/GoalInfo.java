@@ -253,7 +253,7 @@ public final class GoalInfo extends GeneratedMessageLite<GoalInfo, GoalInfo.Buil
         if (goalExt == null || goalExt == GoalExt.getDefaultInstance()) {
             this.ext_ = value;
         } else {
-            this.ext_ = GoalExt.newBuilder(this.ext_).mergeFrom(value).D();
+            this.ext_ = GoalExt.newBuilder(this.ext_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -281,7 +281,7 @@ public final class GoalInfo extends GeneratedMessageLite<GoalInfo, GoalInfo.Buil
         if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
             this.baseInfo_ = value;
         } else {
-            this.baseInfo_ = UserBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).D();
+            this.baseInfo_ = UserBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).buildPartial();
         }
     }
 

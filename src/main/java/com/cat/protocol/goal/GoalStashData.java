@@ -27,10 +27,10 @@ public final class GoalStashData extends GeneratedMessageLite<GoalStashData, Goa
     private long streamerID_;
     private long uid_;
     private long updateTs_;
-    private MapFieldLite<Integer, GoalInfo> goals_ = (MapFieldLite<Integer, GoalInfo>) MapFieldLite.c;
+    private MapFieldLite<Integer, GoalInfo> goals_ = MapFieldLite.<Integer, GoalInfo>emptyMapField();
 
     public static final class GoalsEntryHolder {
-        public static final MapEntryLite<Integer, GoalInfo> GOALS_ENTRY_DEFAULT = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, GoalInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, GoalInfo> GOALS_ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, GoalInfo.getDefaultInstance());
     }
 
     public static void access$400(GoalStashData goalStashData) {
@@ -89,8 +89,8 @@ public final class GoalStashData extends GeneratedMessageLite<GoalStashData, Goa
     }
 
     private MapFieldLite<Integer, GoalInfo> internalGetMutableGoals() {
-        if (!this.goals_.b) {
-            this.goals_ = this.goals_.c();
+        if (!this.goals_.isMutable()) {
+            this.goals_ = this.goals_.mutableCopy();
         }
         return this.goals_;
     }

@@ -232,8 +232,8 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
             return;
         }
         Builder newBuilder = GiftBulletJumpExt.newBuilder(this.jumpExt_);
-        newBuilder.g(giftBulletJumpExt);
-        this.jumpExt_ = (GiftBulletJumpExt) newBuilder.D();
+        newBuilder.mergeFrom(giftBulletJumpExt);
+        this.jumpExt_ = (GiftBulletJumpExt) newBuilder.buildPartial();
     }
 
     public static SpellAlbumItemBuilder newBuilder() {
@@ -271,7 +271,7 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
 
     private void setGiftNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.giftName_ = byteString.t();
+        this.giftName_ = byteString.toStringUtf8();
     }
 
     private void setGiftPic(String str) {
@@ -281,7 +281,7 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
 
     private void setGiftPicBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.giftPic_ = byteString.t();
+        this.giftPic_ = byteString.toStringUtf8();
     }
 
     private void setGiftStatus(int i) {
@@ -368,7 +368,7 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
     }
 
     public ByteString getGiftNameBytes() {
-        return ByteString.j(this.giftName_);
+        return ByteString.copyFromUtf8(this.giftName_);
     }
 
     public String getGiftPic() {
@@ -376,7 +376,7 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
     }
 
     public ByteString getGiftPicBytes() {
-        return ByteString.j(this.giftPic_);
+        return ByteString.copyFromUtf8(this.giftPic_);
     }
 
     public int getGiftStatus() {

@@ -21,7 +21,7 @@ public final class GetBackendMultiLanguagePackagesReq extends GeneratedMessageLi
     private static final GetBackendMultiLanguagePackagesReq DEFAULT_INSTANCE = new GetBackendMultiLanguagePackagesReq();
     private static volatile Parser<GetBackendMultiLanguagePackagesReq> PARSER = null;
     public static final int VERSIONS_FIELD_NUMBER = 1;
-    private MapFieldLite<String, BackendMultiLangVerItem> versions_ = (MapFieldLite<String, BackendMultiLangVerItem>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, BackendMultiLangVerItem> versions_ = MapFieldLite.<String, BackendMultiLangVerItem>emptyMapField();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetBackendMultiLanguagePackagesReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -37,7 +37,7 @@ public final class GetBackendMultiLanguagePackagesReq extends GeneratedMessageLi
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             BackendMultiLangVerItem defaultValue = BackendMultiLangVerItem.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
         }
     }
 

@@ -24,8 +24,8 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
     public static final int LANGINFOS_FIELD_NUMBER = 1;
     private static volatile Parser<GetBackendMultiLanguagePackagesRsp> PARSER = null;
     public static final int VERSIONS_FIELD_NUMBER = 2;
-    private MapFieldLite<String, BackendMultiModuleLangItem> langInfos_ = (MapFieldLite<String, BackendMultiModuleLangItem>) MapFieldLite.EMPTY_MAP_FIELD;
-    private MapFieldLite<String, BackendMultiLangVerItem> versions_ = (MapFieldLite<String, BackendMultiLangVerItem>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, BackendMultiModuleLangItem> langInfos_ = MapFieldLite.<String, BackendMultiModuleLangItem>emptyMapField();
+    private MapFieldLite<String, BackendMultiLangVerItem> versions_ = MapFieldLite.<String, BackendMultiLangVerItem>emptyMapField();
     private String defLanguage_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetBackendMultiLanguagePackagesRsp, Builder> implements MessageLiteOrBuilder {
@@ -42,7 +42,7 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             BackendMultiLangVerItem defaultValue = BackendMultiLangVerItem.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
         }
     }
 
@@ -54,7 +54,7 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             BackendMultiModuleLangItem defaultValue = BackendMultiModuleLangItem.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
         }
     }
 

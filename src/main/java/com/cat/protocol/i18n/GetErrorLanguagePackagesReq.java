@@ -42,7 +42,7 @@ class GetErrorLanguagePackagesReq extends
 
     private MapFieldLite<String, java.lang.String> version_;
     {
-        version_ = (MapFieldLite<String, java.lang.String>) MapFieldLite.c;
+        version_ = MapFieldLite.<String, java.lang.String>emptyMapField();
     }
     private int scene_;
 
@@ -61,7 +61,7 @@ class GetErrorLanguagePackagesReq extends
     public static final class VersionDefaultEntryHolder {
         public static final MapEntryLite<java.lang.String, java.lang.String>
                 defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
@@ -261,7 +261,7 @@ class GetErrorLanguagePackagesReq extends
     // Copies the shared immutable map before the first write
     private MapFieldLite<String, java.lang.String>
     internalGetMutableVersion() {
-        if (!version_.b) {
+        if (!version_.isMutable()) {
             version_ = version_.mutableCopy();
         }
         return version_;

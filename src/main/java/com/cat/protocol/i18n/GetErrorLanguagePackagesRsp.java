@@ -43,7 +43,7 @@ class GetErrorLanguagePackagesRsp extends
 
     private MapFieldLite<String, java.lang.String> errcode_;
     {
-        errcode_ = (MapFieldLite<String, java.lang.String>) MapFieldLite.c;
+        errcode_ = MapFieldLite.<String, java.lang.String>emptyMapField();
     }
     private MapFieldLite<String, java.lang.String> version_;
     {
@@ -71,7 +71,7 @@ class GetErrorLanguagePackagesRsp extends
     public static final class ErrcodeDefaultEntryHolder {
         public static final MapEntryLite<java.lang.String, java.lang.String>
                 defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
@@ -85,7 +85,7 @@ class GetErrorLanguagePackagesRsp extends
     public static final class VersionDefaultEntryHolder {
         public static final MapEntryLite<java.lang.String, java.lang.String>
                 defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
@@ -292,7 +292,7 @@ class GetErrorLanguagePackagesRsp extends
     // Copies the shared immutable map before the first write
     private MapFieldLite<String, java.lang.String>
     internalGetMutableErrcode() {
-        if (!errcode_.b) {
+        if (!errcode_.isMutable()) {
             errcode_ = errcode_.mutableCopy();
         }
         return errcode_;
@@ -370,7 +370,7 @@ class GetErrorLanguagePackagesRsp extends
     // Copies the shared immutable map before the first write
     private MapFieldLite<String, java.lang.String>
     internalGetMutableVersion() {
-        if (!version_.b) {
+        if (!version_.isMutable()) {
             version_ = version_.mutableCopy();
         }
         return version_;

@@ -35,7 +35,7 @@ public final class GetLanguagePackageReq extends
    */
   public ByteString
       getTerminalBytes() {
-    return ByteString.j(terminal_);
+    return ByteString.copyFromUtf8(terminal_);
   }
   /**
    * <code>string terminal = 1;</code>
@@ -61,7 +61,7 @@ public final class GetLanguagePackageReq extends
   private void setTerminalBytes(
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    terminal_ = value.t();
+    terminal_ = value.toStringUtf8();
   }
 
   // Static entry points to the private mutators for code outside this class.

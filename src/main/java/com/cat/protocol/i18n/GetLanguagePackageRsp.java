@@ -76,7 +76,7 @@ public final class GetLanguagePackageRsp extends
   }
   private void ensureLanguagePackagesIsMutable() {
     Internal.ProtobufList<LanguagePackageConfig> tmp = languagePackages_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       languagePackages_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -178,7 +178,7 @@ public final class GetLanguagePackageRsp extends
    */
   public ByteString
       getDefaultLanguageBytes() {
-    return ByteString.j(defaultLanguage_);
+    return ByteString.copyFromUtf8(defaultLanguage_);
   }
   /**
    * <pre>
@@ -216,7 +216,7 @@ public final class GetLanguagePackageRsp extends
   private void setDefaultLanguageBytes(
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    defaultLanguage_ = value.t();
+    defaultLanguage_ = value.toStringUtf8();
   }
 
   // Static entry points to the private mutators for code outside this class.

@@ -111,7 +111,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
         if (this.activityInfoCase_ != 2 || this.activityInfo_ == GoalDailyChallengeActivityInfo.getDefaultInstance()) {
             this.activityInfo_ = goalDailyChallengeActivityInfo;
         } else {
-            this.activityInfo_ = GoalDailyChallengeActivityInfo.newBuilder((GoalDailyChallengeActivityInfo) this.activityInfo_).mergeFrom(goalDailyChallengeActivityInfo).D();
+            this.activityInfo_ = GoalDailyChallengeActivityInfo.newBuilder((GoalDailyChallengeActivityInfo) this.activityInfo_).mergeFrom(goalDailyChallengeActivityInfo).buildPartial();
         }
         this.activityInfoCase_ = 2;
     }
@@ -121,7 +121,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
         if (this.activityInfoCase_ != 3 || this.activityInfo_ == Gala2022FrameActivityInfo.getDefaultInstance()) {
             this.activityInfo_ = gala2022FrameActivityInfo;
         } else {
-            this.activityInfo_ = Gala2022FrameActivityInfo.newBuilder((Gala2022FrameActivityInfo) this.activityInfo_).mergeFrom(gala2022FrameActivityInfo).D();
+            this.activityInfo_ = Gala2022FrameActivityInfo.newBuilder((Gala2022FrameActivityInfo) this.activityInfo_).mergeFrom(gala2022FrameActivityInfo).buildPartial();
         }
         this.activityInfoCase_ = 3;
     }
@@ -131,7 +131,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
         if (this.activityInfoCase_ != 5 || this.activityInfo_ == LiveExtLifeInfo.getDefaultInstance()) {
             this.activityInfo_ = liveExtLifeInfo;
         } else {
-            this.activityInfo_ = LiveExtLifeInfo.newBuilder((LiveExtLifeInfo) this.activityInfo_).mergeFrom(liveExtLifeInfo).D();
+            this.activityInfo_ = LiveExtLifeInfo.newBuilder((LiveExtLifeInfo) this.activityInfo_).mergeFrom(liveExtLifeInfo).buildPartial();
         }
         this.activityInfoCase_ = 5;
     }
@@ -141,7 +141,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
         if (this.activityInfoCase_ != 4 || this.activityInfo_ == LiveExtPKInfo.getDefaultInstance()) {
             this.activityInfo_ = liveExtPKInfo;
         } else {
-            this.activityInfo_ = LiveExtPKInfo.newBuilder((LiveExtPKInfo) this.activityInfo_).mergeFrom(liveExtPKInfo).D();
+            this.activityInfo_ = LiveExtPKInfo.newBuilder((LiveExtPKInfo) this.activityInfo_).mergeFrom(liveExtPKInfo).buildPartial();
         }
         this.activityInfoCase_ = 4;
     }

@@ -45,7 +45,7 @@ public final class AlgoRecommLivesRsp extends GeneratedMessageLite<AlgoRecommLiv
         if (this.rsp_ == null || this.rsp_ == GetAlgoRecommLivesRsp.getDefaultInstance()) {
             this.rsp_ = value;
         } else {
-            this.rsp_ = (GetAlgoRecommLivesRsp) GetAlgoRecommLivesRsp.newBuilder(this.rsp_).mergeFrom(value).D();
+            this.rsp_ = (GetAlgoRecommLivesRsp) GetAlgoRecommLivesRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -113,7 +113,7 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String str) {
@@ -123,7 +123,7 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void clearTitle() {
@@ -152,8 +152,8 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             return;
         }
         GeneratedMessageLite.Builder<UserInfo, ?> newBuilder = UserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(userInfo);
-        this.userInfo_ = (UserInfo) ((GeneratedMessageLite) newBuilder.D());
+        newBuilder.mergeFrom(userInfo);
+        this.userInfo_ = (UserInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
     }
 
     private void clearUserInfo() {
@@ -182,8 +182,8 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             return;
         }
         GeneratedMessageLite.Builder<ProgramInfo, ?> newBuilder = ProgramInfo.newBuilder(this.programInfo_);
-        newBuilder.g(programInfo);
-        this.programInfo_ = (ProgramInfo) ((GeneratedMessageLite) newBuilder.D());
+        newBuilder.mergeFrom(programInfo);
+        this.programInfo_ = (ProgramInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
     }
 
     private void clearProgramInfo() {
@@ -212,8 +212,8 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             return;
         }
         GeneratedMessageLite.Builder<CategoryInfo, ?> newBuilder = CategoryInfo.newBuilder(this.categoryInfo_);
-        newBuilder.g(categoryInfo);
-        this.categoryInfo_ = (CategoryInfo) ((GeneratedMessageLite) newBuilder.D());
+        newBuilder.mergeFrom(categoryInfo);
+        this.categoryInfo_ = (CategoryInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
     }
 
     private void clearCategoryInfo() {
@@ -242,8 +242,8 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             return;
         }
         GeneratedMessageLite.Builder<ChannelInfo, ?> newBuilder = ChannelInfo.newBuilder(this.channelInfo_);
-        newBuilder.g(channelInfo);
-        this.channelInfo_ = (ChannelInfo) ((GeneratedMessageLite) newBuilder.D());
+        newBuilder.mergeFrom(channelInfo);
+        this.channelInfo_ = (ChannelInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
     }
 
     private void clearChannelInfo() {
@@ -300,8 +300,8 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             return;
         }
         GeneratedMessageLite.Builder<HumanTopInfo, ?> newBuilder = HumanTopInfo.newBuilder(this.humanTopInfo_);
-        newBuilder.g(humanTopInfo);
-        this.humanTopInfo_ = (HumanTopInfo) ((GeneratedMessageLite) newBuilder.D());
+        newBuilder.mergeFrom(humanTopInfo);
+        this.humanTopInfo_ = (HumanTopInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
     }
 
     private void clearHumanTopInfo() {

@@ -78,7 +78,7 @@ public final class BrowseBoostProjectItem extends GeneratedMessageLite<BrowseBoo
         if (pageLiveInfo == null || pageLiveInfo == PageLiveInfo.getDefaultInstance()) {
             this.liveInfo_ = value;
         } else {
-            this.liveInfo_ = PageLiveInfo.newBuilder(this.liveInfo_).mergeFrom(value).D();
+            this.liveInfo_ = PageLiveInfo.newBuilder(this.liveInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -223,7 +223,7 @@ public final class BrowseItemDropLotteryAward extends
         priceInfo_ != BrowseItemDropCurrency.getDefaultInstance()) {
       priceInfo_ =
         (BrowseItemDropCurrency) BrowseItemDropCurrency.newBuilder(priceInfo_).mergeFrom(value)
-            .D();
+            .buildPartial();
     } else {
       priceInfo_ = value;
     }

@@ -44,7 +44,7 @@ public final class BrowseLiveRecommProgramsRsp extends GeneratedMessageLite<Brow
       if (value != null) {
          GetBrowseLiveRecommProgramsRsp merged = this.rsp_;
          if (merged != null && merged != GetBrowseLiveRecommProgramsRsp.getDefaultInstance()) {
-            merged = (GetBrowseLiveRecommProgramsRsp)GetBrowseLiveRecommProgramsRsp.newBuilder(this.rsp_).mergeFrom(value).D();
+            merged = (GetBrowseLiveRecommProgramsRsp)GetBrowseLiveRecommProgramsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
          } else {
             merged = value;
          }

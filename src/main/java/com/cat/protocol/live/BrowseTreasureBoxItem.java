@@ -51,7 +51,7 @@ public final class BrowseTreasureBoxItem extends GeneratedMessageLite<BrowseTrea
         if (this.liveInfo_ != null && this.liveInfo_ != PageLiveInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PageLiveInfo.newBuilder(this.liveInfo_);
             builder.mergeFrom(value);
-            this.liveInfo_ = (PageLiveInfo) builder.D();
+            this.liveInfo_ = (PageLiveInfo) builder.buildPartial();
         } else {
             this.liveInfo_ = value;
         }
@@ -84,7 +84,7 @@ public final class BrowseTreasureBoxItem extends GeneratedMessageLite<BrowseTrea
         if (this.awardInfo_ != null && this.awardInfo_ != BrowseItemDropLotteryAward.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BrowseItemDropLotteryAward.newBuilder(this.awardInfo_);
             builder.mergeFrom(value);
-            this.awardInfo_ = (BrowseItemDropLotteryAward) builder.D();
+            this.awardInfo_ = (BrowseItemDropLotteryAward) builder.buildPartial();
         } else {
             this.awardInfo_ = value;
         }

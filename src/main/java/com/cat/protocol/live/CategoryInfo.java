@@ -350,7 +350,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
         if (categoryVoiceConfig == null || categoryVoiceConfig == CategoryVoiceConfig.getDefaultInstance()) {
             this.voiceConf_ = value;
         } else {
-            this.voiceConf_ = (CategoryVoiceConfig) ((GeneratedMessageLite.Builder) CategoryVoiceConfig.newBuilder(this.voiceConf_)).mergeFrom(value).D();
+            this.voiceConf_ = (CategoryVoiceConfig) ((GeneratedMessageLite.Builder) CategoryVoiceConfig.newBuilder(this.voiceConf_)).mergeFrom(value).buildPartial();
         }
     }
 

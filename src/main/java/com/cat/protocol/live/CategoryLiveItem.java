@@ -95,7 +95,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (categoryInfo2 == null || categoryInfo2 == CategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = categoryInfo;
         } else {
-            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).g(categoryInfo).D();
+            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(categoryInfo).buildPartial();
         }
     }
 
@@ -105,7 +105,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (channelInfo2 == null || channelInfo2 == ChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = channelInfo;
         } else {
-            this.channelInfo_ = ChannelInfo.newBuilder(this.channelInfo_).g(channelInfo).D();
+            this.channelInfo_ = ChannelInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo).buildPartial();
         }
     }
 
@@ -115,7 +115,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (liveExtInfo2 == null || liveExtInfo2 == LiveExtInfo.getDefaultInstance()) {
             this.extInfo_ = liveExtInfo;
         } else {
-            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).g(liveExtInfo).D();
+            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).mergeFrom(liveExtInfo).buildPartial();
         }
     }
 
@@ -125,7 +125,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (humanTopInfo2 == null || humanTopInfo2 == HumanTopInfo.getDefaultInstance()) {
             this.humanTopInfo_ = humanTopInfo;
         } else {
-            this.humanTopInfo_ = HumanTopInfo.newBuilder(this.humanTopInfo_).g(humanTopInfo).D();
+            this.humanTopInfo_ = HumanTopInfo.newBuilder(this.humanTopInfo_).mergeFrom(humanTopInfo).buildPartial();
         }
     }
 
@@ -135,7 +135,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (programInfo2 == null || programInfo2 == ProgramInfo.getDefaultInstance()) {
             this.programInfo_ = programInfo;
         } else {
-            this.programInfo_ = ProgramInfo.newBuilder(this.programInfo_).g(programInfo).D();
+            this.programInfo_ = ProgramInfo.newBuilder(this.programInfo_).mergeFrom(programInfo).buildPartial();
         }
     }
 
@@ -165,7 +165,7 @@ public final class CategoryLiveItem extends GeneratedMessageLite<CategoryLiveIte
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.userInfo_ = userInfo;
         } else {
-            this.userInfo_ = UserInfo.newBuilder(this.userInfo_).g(userInfo).D();
+            this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
         }
     }
 

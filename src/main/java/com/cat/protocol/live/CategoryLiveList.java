@@ -169,7 +169,7 @@ public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveLis
       if (current != null && current != CategoryInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = CategoryInfo.newBuilder(this.categoryInfo_);
          builder.mergeFrom(value);
-         this.categoryInfo_ = (CategoryInfo) builder.D();
+         this.categoryInfo_ = (CategoryInfo) builder.buildPartial();
       } else {
          this.categoryInfo_ = value;
       }

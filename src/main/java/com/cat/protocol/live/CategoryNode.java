@@ -58,7 +58,7 @@ public final class CategoryNode extends
         categoryInfo_ != CategoryInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CategoryInfo.newBuilder(categoryInfo_);
       builder.mergeFrom(value);
-      categoryInfo_ = (CategoryInfo) builder.D();
+      categoryInfo_ = (CategoryInfo) builder.buildPartial();
     } else {
       categoryInfo_ = value;
     }

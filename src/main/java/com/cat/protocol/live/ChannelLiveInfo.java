@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -95,7 +94,7 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
 
     private void addHistoryOriginalBitrate(int i) {
         ensureHistoryOriginalBitrateIsMutable();
-        ((IntArrayList) this.historyOriginalBitrate_).addInt(i);
+        ((Internal.IntList) this.historyOriginalBitrate_).addInt(i);
     }
 
     private void addPidInfoList(StreamerPidInfo streamerPidInfo) {
@@ -334,7 +333,7 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
 
     private void setHistoryOriginalBitrate(int i, int i2) {
         ensureHistoryOriginalBitrateIsMutable();
-        ((IntArrayList) this.historyOriginalBitrate_).setInt(i, i2);
+        ((Internal.IntList) this.historyOriginalBitrate_).setInt(i, i2);
     }
 
     private void setHostStatus(int i) {
@@ -543,11 +542,11 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
     }
 
     public int getHistoryOriginalBitrate(int i) {
-        return ((IntArrayList) this.historyOriginalBitrate_).getInt(i);
+        return ((Internal.IntList) this.historyOriginalBitrate_).getInt(i);
     }
 
     public int getHistoryOriginalBitrateCount() {
-        return ((IntArrayList) this.historyOriginalBitrate_).size();
+        return ((Internal.IntList) this.historyOriginalBitrate_).size();
     }
 
     public List<Integer> getHistoryOriginalBitrateList() {

@@ -53,7 +53,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     @java.lang.SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> latestLiveCategory_ =
-      (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.c;
+      (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     public static final int LIVENOTIFICATION_FIELD_NUMBER = 11;
     private java.lang.String liveNotification_ = "";
@@ -89,7 +89,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     private void setProgramIDBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        programID_ = value.t();
+        programID_ = value.toStringUtf8();
     }
 
     public java.lang.String getCategoryID() {
@@ -111,7 +111,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     private void setCategoryIDBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        categoryID_ = value.t();
+        categoryID_ = value.toStringUtf8();
     }
 
     public java.lang.String getCategoryName() {
@@ -133,7 +133,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     private void setCategoryNameBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        categoryName_ = value.t();
+        categoryName_ = value.toStringUtf8();
     }
 
     public java.lang.String getTitle() {
@@ -155,7 +155,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     private void setTitleBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        title_ = value.t();
+        title_ = value.toStringUtf8();
     }
 
     public java.lang.String getStreamID() {
@@ -177,7 +177,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     private void setStreamIDBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        streamID_ = value.t();
+        streamID_ = value.toStringUtf8();
     }
 
     public int getAudiTypeValue() {
@@ -257,8 +257,8 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
       java.lang.String, java.lang.String>
     internalGetMutableLatestLiveCategory() {
       // copy on first write when the current map is immutable
-      if (!latestLiveCategory_.b) {
-          latestLiveCategory_ = latestLiveCategory_.c();
+      if (!latestLiveCategory_.isMutable()) {
+          latestLiveCategory_ = latestLiveCategory_.mutableCopy();
       }
       return latestLiveCategory_;
     }
@@ -332,7 +332,7 @@ java.lang.String defaultValue) {
     private void setLiveNotificationBytes(
         com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        liveNotification_ = value.t();
+        liveNotification_ = value.toStringUtf8();
     }
 
     public static com.cat.protocol.live.ChannelStreamInfo parseFrom(

@@ -58,7 +58,7 @@ public final class FirstLoginRecommCategoryInfoItem extends
         if (categoryInfo_ != null &&
                 categoryInfo_ != CategoryInfo.getDefaultInstance()) {
             categoryInfo_ =
-                    CategoryInfo.newBuilder(categoryInfo_).g(value).D();
+                    CategoryInfo.newBuilder(categoryInfo_).mergeFrom(value).buildPartial();
         } else {
             categoryInfo_ = value;
         }

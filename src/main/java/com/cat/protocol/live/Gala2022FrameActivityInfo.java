@@ -43,8 +43,8 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Resource.newBuilder(this.app_);
-        newBuilder.g(value);
-        this.app_ = (Resource) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.app_ = (Resource) newBuilder.buildPartial();
     }
 
     private void mergeWeb(Resource value) {
@@ -55,8 +55,8 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Resource.newBuilder(this.web_);
-        newBuilder.g(value);
-        this.web_ = (Resource) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.web_ = (Resource) newBuilder.buildPartial();
     }
 
     public static Gala2022FrameActivityInfoBuilder newBuilder() {
@@ -241,7 +241,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
 
         private void setBigBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.big_ = value.t();
+            this.big_ = value.toStringUtf8();
         }
 
         private void setSmall(String value) {
@@ -251,7 +251,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
 
         private void setSmallBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.small_ = value.t();
+            this.small_ = value.toStringUtf8();
         }
 
         private void setSquare(String value) {
@@ -261,7 +261,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
 
         private void setSquareBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.square_ = value.t();
+            this.square_ = value.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -301,7 +301,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
         }
 
         public ByteString getBigBytes() {
-            return ByteString.j(this.big_);
+            return ByteString.copyFromUtf8(this.big_);
         }
 
         public String getSmall() {
@@ -309,7 +309,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
         }
 
         public ByteString getSmallBytes() {
-            return ByteString.j(this.small_);
+            return ByteString.copyFromUtf8(this.small_);
         }
 
         public String getSquare() {
@@ -317,7 +317,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
         }
 
         public ByteString getSquareBytes() {
-            return ByteString.j(this.square_);
+            return ByteString.copyFromUtf8(this.square_);
         }
 
         public static ResourceBuilder newBuilder(Resource prototype) {

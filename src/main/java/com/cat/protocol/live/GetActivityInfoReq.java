@@ -1,14 +1,12 @@
 package com.cat.protocol.live;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,7 +32,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
 
     private void addStreamerIDs(long value) {
         ensureStreamerIDsIsMutable();
-        ((LongArrayList) this.streamerIDs_).d(value);
+        ((Internal.LongList) this.streamerIDs_).addLong(value);
     }
 
     private void clearStreamerIDs() {
@@ -43,7 +41,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
 
     private void ensureStreamerIDsIsMutable() {
         Internal.LongList tmp = this.streamerIDs_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.streamerIDs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -70,7 +68,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
 
     private void setStreamerIDs(int index, long value) {
         ensureStreamerIDsIsMutable();
-        ((LongArrayList) this.streamerIDs_).j(index, value);
+        ((Internal.LongList) this.streamerIDs_).setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -106,11 +104,11 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
     }
 
     public long getStreamerIDs(int index) {
-        return ((LongArrayList) this.streamerIDs_).i(index);
+        return ((Internal.LongList) this.streamerIDs_).getLong(index);
     }
 
     public int getStreamerIDsCount() {
-        return ((LongArrayList) this.streamerIDs_).d;
+        return ((Internal.LongList) this.streamerIDs_).size();
     }
 
     public List<Long> getStreamerIDsList() {

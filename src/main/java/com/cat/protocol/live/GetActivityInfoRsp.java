@@ -21,7 +21,7 @@ public final class GetActivityInfoRsp extends GeneratedMessageLite<GetActivityIn
     public static final int ACTIVITYINFOS_FIELD_NUMBER = 1;
     private static final GetActivityInfoRsp DEFAULT_INSTANCE = new GetActivityInfoRsp();
     private static volatile Parser<GetActivityInfoRsp> PARSER;
-    private MapFieldLite<Long, ActivityList> activityInfos_ = (MapFieldLite<Long, ActivityList>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, ActivityList> activityInfos_ = MapFieldLite.<Long, ActivityList>emptyMapField();
 
     private GetActivityInfoRsp() {
     }
@@ -170,7 +170,7 @@ public final class GetActivityInfoRsp extends GeneratedMessageLite<GetActivityIn
 
     // Describes the key and value types of the activityInfos_ map entries.
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Long, ActivityList> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, ActivityList.getDefaultInstance());
+        public static final MapEntryLite<Long, ActivityList> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, ActivityList.getDefaultInstance());
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetActivityInfoRsp, Builder> implements MessageLiteOrBuilder {

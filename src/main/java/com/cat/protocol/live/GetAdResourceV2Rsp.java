@@ -21,11 +21,11 @@ public final class GetAdResourceV2Rsp extends GeneratedMessageLite<GetAdResource
     private static final GetAdResourceV2Rsp DEFAULT_INSTANCE = new GetAdResourceV2Rsp();
     public static final int MESSAGERULES_FIELD_NUMBER = 1;
     private static volatile Parser<GetAdResourceV2Rsp> PARSER;
-    private MapFieldLite<Integer, AdResourceInfo> messageRules_ = (MapFieldLite<Integer, AdResourceInfo>) MapFieldLite.c;
+    private MapFieldLite<Integer, AdResourceInfo> messageRules_ = MapFieldLite.<Integer, AdResourceInfo>emptyMapField();
 
     // Default map entry describing the key and value types of messageRules_.
     public static final class MessageRulesDefaultEntryHolder {
-        public static final MapEntryLite<Integer, AdResourceInfo> messageRulesDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, AdResourceInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, AdResourceInfo> messageRulesDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, AdResourceInfo.getDefaultInstance());
     }
 
     public static final class GetAdResourceV2RspBuilder extends GeneratedMessageLite.Builder<GetAdResourceV2Rsp, GetAdResourceV2RspBuilder> implements MessageLiteOrBuilder {
@@ -47,8 +47,8 @@ public final class GetAdResourceV2Rsp extends GeneratedMessageLite<GetAdResource
 
     // Replaces the map with a mutable copy when it is not mutable yet.
     private MapFieldLite<Integer, AdResourceInfo> internalGetMutableMessageRules() {
-        if (!this.messageRules_.b) {
-            this.messageRules_ = this.messageRules_.c();
+        if (!this.messageRules_.isMutable()) {
+            this.messageRules_ = this.messageRules_.mutableCopy();
         }
         return this.messageRules_;
     }

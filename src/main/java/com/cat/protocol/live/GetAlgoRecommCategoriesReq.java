@@ -83,7 +83,7 @@ public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAl
 
     // Replaces the list with a mutable copy when it cannot be modified.
     private void ensureTopFeedsIsMutable() {
-        if (!this.topFeeds_.e()) {
+        if (!this.topFeeds_.isModifiable()) {
             this.topFeeds_ = GeneratedMessageLite.mutableCopy(this.topFeeds_);
         }
     }
@@ -100,8 +100,8 @@ public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAl
             return;
         }
         GeneratedMessageLite.Builder newBuilder = LanguageParams.newBuilder(this.languageParams_);
-        newBuilder.g(languageParams);
-        this.languageParams_ = (LanguageParams) newBuilder.D();
+        newBuilder.mergeFrom(languageParams);
+        this.languageParams_ = (LanguageParams) newBuilder.buildPartial();
     }
 
     public static GetAlgoRecommCategoriesReqBuilder newBuilder() {
@@ -157,7 +157,7 @@ public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAl
 
     private void setSessionIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sessionID_ = byteString.t();
+        this.sessionID_ = byteString.toStringUtf8();
     }
 
     private void setTopFeeds(int i, TopCategoryFeedItem topCategoryFeedItem) {
@@ -230,7 +230,7 @@ public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAl
     }
 
     public final ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public final TopCategoryFeedItem getTopFeeds(int i) {

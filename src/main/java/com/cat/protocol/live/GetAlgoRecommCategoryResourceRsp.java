@@ -16,9 +16,9 @@ public final class GetAlgoRecommCategoryResourceRsp extends
         implements
         MessageLiteOrBuilder {
     private GetAlgoRecommCategoryResourceRsp() {
-        liveMap_ = MapFieldLite.EMPTY_MAP_FIELD;
-        vodMap_ = MapFieldLite.EMPTY_MAP_FIELD;
-        vibetagMap_ = MapFieldLite.EMPTY_MAP_FIELD;
+        liveMap_ = MapFieldLite.emptyMapField();
+        vodMap_ = MapFieldLite.emptyMapField();
+        vibetagMap_ = MapFieldLite.emptyMapField();
         recommCategories_ = emptyProtobufList();
         sessionID_ = "";
     }

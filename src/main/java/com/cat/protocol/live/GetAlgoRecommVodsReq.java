@@ -170,7 +170,7 @@ public final class GetAlgoRecommVodsReq extends
         if (languageParams_ != null &&
                 languageParams_ != LanguageParams.getDefaultInstance()) {
             languageParams_ =
-                    LanguageParams.newBuilder(languageParams_).mergeFrom(value).D();
+                    LanguageParams.newBuilder(languageParams_).mergeFrom(value).buildPartial();
         } else {
             languageParams_ = value;
         }

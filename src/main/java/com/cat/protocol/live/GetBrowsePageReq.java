@@ -149,7 +149,7 @@ public final class GetBrowsePageReq extends GeneratedMessageLite<GetBrowsePageRe
     private void setSessionIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sessionID_ = value.t();
+        this.sessionID_ = value.toStringUtf8();
     }
 
     private void setSortType(CategorySortType value) {
@@ -223,7 +223,7 @@ public final class GetBrowsePageReq extends GeneratedMessageLite<GetBrowsePageRe
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public CategorySortType getSortType() {

@@ -21,7 +21,7 @@ public final class GetCSAuthInfoRsp extends GeneratedMessageLite<GetCSAuthInfoRs
     public static final int CSAUTHMAP_FIELD_NUMBER = 1;
     private static final GetCSAuthInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetCSAuthInfoRsp> PARSER;
-    private MapFieldLite<Integer, Boolean> csAuthMap_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.c;
+    private MapFieldLite<Integer, Boolean> csAuthMap_ = MapFieldLite.<Integer, Boolean>emptyMapField();
 
     private GetCSAuthInfoRsp() {
     }
@@ -39,8 +39,8 @@ public final class GetCSAuthInfoRsp extends GeneratedMessageLite<GetCSAuthInfoRs
     }
 
     private MapFieldLite<Integer, Boolean> internalGetMutableCsAuthMap() {
-        if (!this.csAuthMap_.b) {
-            this.csAuthMap_ = this.csAuthMap_.c();
+        if (!this.csAuthMap_.isMutable()) {
+            this.csAuthMap_ = this.csAuthMap_.mutableCopy();
         }
         return this.csAuthMap_;
     }
@@ -180,6 +180,6 @@ public final class GetCSAuthInfoRsp extends GeneratedMessageLite<GetCSAuthInfoRs
     }
 
     public static final class CsAuthMapDefaults {
-        public static final MapEntryLite<Integer, Boolean> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, Integer.valueOf(0), WireFormat.FieldType.BOOL, Boolean.valueOf(false));
+        public static final MapEntryLite<Integer, Boolean> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, Integer.valueOf(0), WireFormat.FieldType.BOOL, Boolean.valueOf(false));
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
 
     private void addChannelIDs(long value) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).addLong(value);
+        ((Internal.LongList) this.channelIDs_).addLong(value);
     }
 
     private void clearCacheGap() {
@@ -83,7 +82,7 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
 
     private void setChannelIDs(int index, long value) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).setLong(index, value);
+        ((Internal.LongList) this.channelIDs_).setLong(index, value);
     }
 
     @Override
@@ -123,11 +122,11 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
     }
 
     public long getChannelIDs(int index) {
-        return ((LongArrayList) this.channelIDs_).getLong(index);
+        return ((Internal.LongList) this.channelIDs_).getLong(index);
     }
 
     public int getChannelIDsCount() {
-        return ((LongArrayList) this.channelIDs_).size();
+        return ((Internal.LongList) this.channelIDs_).size();
     }
 
     public List<Long> getChannelIDsList() {

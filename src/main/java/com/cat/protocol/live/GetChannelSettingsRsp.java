@@ -36,8 +36,8 @@ public final class GetChannelSettingsRsp extends GeneratedMessageLite<GetChannel
             this.settings_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ChannelSettings.newBuilder(this.settings_);
-            builder.g(value);
-            this.settings_ = (ChannelSettings) builder.D();
+            builder.mergeFrom(value);
+            this.settings_ = (ChannelSettings) builder.buildPartial();
         }
     }
 

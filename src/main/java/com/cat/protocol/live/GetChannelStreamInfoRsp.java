@@ -122,7 +122,7 @@ public final class GetChannelStreamInfoRsp extends
         if (streamInfo_ != null &&
                 streamInfo_ != ChannelStreamInfo.getDefaultInstance()) {
             streamInfo_ =
-                    ChannelStreamInfo.newBuilder(streamInfo_).mergeFrom(value).D();
+                    ChannelStreamInfo.newBuilder(streamInfo_).mergeFrom(value).buildPartial();
         } else {
             streamInfo_ = value;
         }

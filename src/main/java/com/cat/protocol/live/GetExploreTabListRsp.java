@@ -57,7 +57,7 @@ public final class GetExploreTabListRsp extends GeneratedMessageLite<GetExploreT
 
     private void ensureTabsIsMutable() {
         Internal.ProtobufList<CategoryTab> protobufList = this.tabs_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tabs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -30,7 +30,7 @@ public final class GetHistoryRsp extends
     // Swaps a shared immutable list for a mutable copy before any change.
     private void ensureListIsMutable() {
         com.google.protobuf.Internal.ProtobufList<HistoryItem> tmp = list_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             list_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -59,7 +59,7 @@ public final class GetIRLFeedsReq extends
      */
     public com.google.protobuf.ByteString
     getSessionIDBytes() {
-        return com.google.protobuf.ByteString.j(sessionID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(sessionID_);
     }
     /**
      * @param value The sessionID to set.
@@ -78,7 +78,7 @@ public final class GetIRLFeedsReq extends
     private void setSessionIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        sessionID_ = value.t();
+        sessionID_ = value.toStringUtf8();
     }
 
     public static final int STARTPROGRAMID_FIELD_NUMBER = 4;
@@ -94,7 +94,7 @@ public final class GetIRLFeedsReq extends
      */
     public com.google.protobuf.ByteString
     getStartProgramIDBytes() {
-        return com.google.protobuf.ByteString.j(startProgramID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(startProgramID_);
     }
     /**
      * @param value The startProgramID to set.
@@ -113,7 +113,7 @@ public final class GetIRLFeedsReq extends
     private void setStartProgramIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        startProgramID_ = value.t();
+        startProgramID_ = value.toStringUtf8();
     }
 
     public static final int CATEGORYID_FIELD_NUMBER = 5;
@@ -129,7 +129,7 @@ public final class GetIRLFeedsReq extends
      */
     public com.google.protobuf.ByteString
     getCategoryIDBytes() {
-        return com.google.protobuf.ByteString.j(categoryID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(categoryID_);
     }
     /**
      * @param value The categoryID to set.
@@ -148,7 +148,7 @@ public final class GetIRLFeedsReq extends
     private void setCategoryIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        categoryID_ = value.t();
+        categoryID_ = value.toStringUtf8();
     }
 
     public static final int SCENE_FIELD_NUMBER = 6;

@@ -23,7 +23,7 @@ public final class GetLanguageListRsp extends
     private static final GetLanguageListRsp DEFAULT_INSTANCE;
     public static final int LANGUAGELIST_FIELD_NUMBER = 1;
     private static volatile Parser<GetLanguageListRsp> PARSER;
-    private MapFieldLite<Integer, LanguageListItem> languageList_ = (MapFieldLite<Integer, LanguageListItem>) MapFieldLite.c;
+    private MapFieldLite<Integer, LanguageListItem> languageList_ = MapFieldLite.<Integer, LanguageListItem>emptyMapField();
 
     private GetLanguageListRsp() {
     }
@@ -192,7 +192,7 @@ public final class GetLanguageListRsp extends
             Integer num = Integer.valueOf(0);
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LanguageListItem defaultInstance = LanguageListItem.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, num, valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, num, valueType, defaultInstance);
         }
     }
 }

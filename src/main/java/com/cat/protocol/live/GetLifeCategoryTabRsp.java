@@ -61,7 +61,7 @@ public final class GetLifeCategoryTabRsp extends GeneratedMessageLite<GetLifeCat
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(sessionID_);
+        return ByteString.copyFromUtf8(sessionID_);
     }
 
     private void setSessionID(String value) {
@@ -75,7 +75,7 @@ public final class GetLifeCategoryTabRsp extends GeneratedMessageLite<GetLifeCat
 
     private void setSessionIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        sessionID_ = value.t();
+        sessionID_ = value.toStringUtf8();
     }
 
     public boolean getHasMore() {
@@ -112,7 +112,7 @@ public final class GetLifeCategoryTabRsp extends GeneratedMessageLite<GetLifeCat
 
     private void ensureLiveListIsMutable() {
         Internal.ProtobufList<PageLiveInfo> tmp = liveList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             liveList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -59,7 +59,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
     }
 
     public ByteString getLiveIDBytes() {
-        return ByteString.j(liveID_);
+        return ByteString.copyFromUtf8(liveID_);
     }
 
     private void setLiveID(String value) {
@@ -73,7 +73,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
 
     private void setLiveIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        liveID_ = value.t();
+        liveID_ = value.toStringUtf8();
     }
 
     public String getInterval() {
@@ -81,7 +81,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
     }
 
     public ByteString getIntervalBytes() {
-        return ByteString.j(interval_);
+        return ByteString.copyFromUtf8(interval_);
     }
 
     private void setInterval(String value) {
@@ -95,7 +95,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
 
     private void setIntervalBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        interval_ = value.t();
+        interval_ = value.toStringUtf8();
     }
 
     public String getTimeZoneOffset() {
@@ -103,7 +103,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
     }
 
     public ByteString getTimeZoneOffsetBytes() {
-        return ByteString.j(timeZoneOffset_);
+        return ByteString.copyFromUtf8(timeZoneOffset_);
     }
 
     private void setTimeZoneOffset(String value) {
@@ -117,7 +117,7 @@ public final class GetLineChartReq extends GeneratedMessageLite<GetLineChartReq,
 
     private void setTimeZoneOffsetBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        timeZoneOffset_ = value.t();
+        timeZoneOffset_ = value.toStringUtf8();
     }
 
     public static GetLineChartReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

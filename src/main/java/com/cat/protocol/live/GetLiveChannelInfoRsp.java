@@ -63,7 +63,7 @@ public final class GetLiveChannelInfoRsp extends
      */
     public com.google.protobuf.ByteString
     getPushURLBytes() {
-        return com.google.protobuf.ByteString.j(pushURL_);
+        return com.google.protobuf.ByteString.copyFromUtf8(pushURL_);
     }
     /**
      * <pre>
@@ -100,7 +100,7 @@ public final class GetLiveChannelInfoRsp extends
     private void setPushURLBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        pushURL_ = value.t();
+        pushURL_ = value.toStringUtf8();
 
     }
 
@@ -152,8 +152,8 @@ public final class GetLiveChannelInfoRsp extends
                 channelInfo_ != com.cat.protocol.live.LiveChannelInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     com.cat.protocol.live.LiveChannelInfo.newBuilder(channelInfo_);
-            builder.g(value);
-            channelInfo_ = (com.cat.protocol.live.LiveChannelInfo) builder.D();
+            builder.mergeFrom(value);
+            channelInfo_ = (com.cat.protocol.live.LiveChannelInfo) builder.buildPartial();
         } else {
             channelInfo_ = value;
         }
@@ -173,7 +173,7 @@ public final class GetLiveChannelInfoRsp extends
     private com.google.protobuf.MapFieldLite<
             java.lang.String, com.cat.protocol.live.CategoryInfo> categoryInfos_ =
             (com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo>)
-                    com.google.protobuf.MapFieldLite.c;
+                    com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo>
     internalGetCategoryInfos() {
         return categoryInfos_;
@@ -182,8 +182,8 @@ public final class GetLiveChannelInfoRsp extends
     private com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo>
     internalGetMutableCategoryInfos() {
         com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo> result = this.categoryInfos_;
-        if (!result.b) {
-            categoryInfos_ = result.c();
+        if (!result.isMutable()) {
+            categoryInfos_ = result.mutableCopy();
         }
         return categoryInfos_;
     }

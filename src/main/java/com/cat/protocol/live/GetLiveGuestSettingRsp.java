@@ -50,7 +50,7 @@ public final class GetLiveGuestSettingRsp extends GeneratedMessageLite<GetLiveGu
   if (setting_ != null &&
         setting_ != LiveGuestSetting.getDefaultInstance()) {
       setting_ =
-        LiveGuestSetting.newBuilder(setting_).mergeFrom(value).D();
+        LiveGuestSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
     } else {
       setting_ = value;
     }

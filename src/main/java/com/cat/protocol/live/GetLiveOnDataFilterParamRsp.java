@@ -1,15 +1,12 @@
 package com.cat.protocol.live;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,11 +29,11 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
     }
 
     public long getSendTS(int index) {
-        return ((LongArrayList) this.sendTS_).i(index);
+        return ((Internal.LongList) this.sendTS_).getLong(index);
     }
 
     public int getSendTSCount() {
-        return ((LongArrayList) this.sendTS_).d;
+        return ((Internal.LongList) this.sendTS_).size();
     }
 
     public List<Long> getSendTSList() {
@@ -45,7 +42,7 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void ensureSendTSIsMutable() {
         Internal.LongList list = this.sendTS_;
-        boolean isMutable = ((AbstractProtobufList) list).b;
+        boolean isMutable = ((Internal.ProtobufList) list).isModifiable();
         if (!isMutable) {
             this.sendTS_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -53,12 +50,12 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void setSendTS(int index, long value) {
         ensureSendTSIsMutable();
-        ((LongArrayList) this.sendTS_).j(index, value);
+        ((Internal.LongList) this.sendTS_).setLong(index, value);
     }
 
     private void addSendTS(long value) {
         ensureSendTSIsMutable();
-        ((LongArrayList) this.sendTS_).d(value);
+        ((Internal.LongList) this.sendTS_).addLong(value);
     }
 
     private void addAllSendTS(Iterable<? extends Long> iterable) {
@@ -71,11 +68,11 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
     }
 
     public int getPlatformTypes(int index) {
-        return ((IntArrayList) this.platformTypes_).i(index);
+        return ((Internal.IntList) this.platformTypes_).getInt(index);
     }
 
     public int getPlatformTypesCount() {
-        return ((IntArrayList) this.platformTypes_).d;
+        return ((Internal.IntList) this.platformTypes_).size();
     }
 
     public List<Integer> getPlatformTypesList() {
@@ -84,7 +81,7 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void ensurePlatformTypesIsMutable() {
         Internal.IntList list = this.platformTypes_;
-        boolean isMutable = ((AbstractProtobufList) list).b;
+        boolean isMutable = ((Internal.ProtobufList) list).isModifiable();
         if (!isMutable) {
             this.platformTypes_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -92,12 +89,12 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void setPlatformTypes(int index, int value) {
         ensurePlatformTypesIsMutable();
-        ((IntArrayList) this.platformTypes_).j(index, value);
+        ((Internal.IntList) this.platformTypes_).setInt(index, value);
     }
 
     private void addPlatformTypes(int value) {
         ensurePlatformTypesIsMutable();
-        ((IntArrayList) this.platformTypes_).d(value);
+        ((Internal.IntList) this.platformTypes_).addInt(value);
     }
 
     private void addAllPlatformTypes(Iterable<? extends Integer> iterable) {

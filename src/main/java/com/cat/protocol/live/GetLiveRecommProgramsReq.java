@@ -103,7 +103,7 @@ public final class GetLiveRecommProgramsReq extends GeneratedMessageLite<GetLive
 
     private void ensureTagListIsMutable() {
         Internal.ProtobufList<TagID> tmp = this.tagList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.tagList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -160,7 +160,7 @@ public final class GetLiveRecommProgramsReq extends GeneratedMessageLite<GetLive
 
     private void setCategoryIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void setCategoryTabName(String value) {
@@ -170,7 +170,7 @@ public final class GetLiveRecommProgramsReq extends GeneratedMessageLite<GetLive
 
     private void setCategoryTabNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryTabName_ = value.t();
+        this.categoryTabName_ = value.toStringUtf8();
     }
 
     private void setCurrPage(int value) {
@@ -196,7 +196,7 @@ public final class GetLiveRecommProgramsReq extends GeneratedMessageLite<GetLive
 
     private void setSessionIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sessionID_ = value.t();
+        this.sessionID_ = value.toStringUtf8();
     }
 
     private void setTagList(int index, TagID value) {

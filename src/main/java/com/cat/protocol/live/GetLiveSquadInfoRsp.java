@@ -111,7 +111,7 @@ public final class GetLiveSquadInfoRsp extends GeneratedMessageLite<GetLiveSquad
         if (currentActInfo == null || currentActInfo == SquadActivityInfo.getDefaultInstance()) {
             this.actInfo_ = squadActivityInfo;
         } else {
-            this.actInfo_ = SquadActivityInfo.newBuilder(this.actInfo_).mergeFrom(squadActivityInfo).D();
+            this.actInfo_ = SquadActivityInfo.newBuilder(this.actInfo_).mergeFrom(squadActivityInfo).buildPartial();
         }
     }
 

@@ -94,7 +94,7 @@ public final class GetLivesByCategoryIDRsp extends GeneratedMessageLite<GetLives
 
     private void ensureLiveListIsMutable() {
         Internal.ProtobufList<CategoryLiveItem> tmp = this.liveList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.liveList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -150,7 +150,7 @@ public final class GetLivesByCategoryIDRsp extends GeneratedMessageLite<GetLives
 
     private void setSessionIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.sessionID_ = value.t();
+        this.sessionID_ = value.toStringUtf8();
     }
 
     public boolean getHasMore() {
@@ -183,7 +183,7 @@ public final class GetLivesByCategoryIDRsp extends GeneratedMessageLite<GetLives
         } else {
             GeneratedMessageLite.Builder builder = RecommRoomDisplayInfo.newBuilder(this.roomDisplayInfo_);
             builder.mergeFrom(value);
-            this.roomDisplayInfo_ = (RecommRoomDisplayInfo) builder.D();
+            this.roomDisplayInfo_ = (RecommRoomDisplayInfo) builder.buildPartial();
         }
     }
 

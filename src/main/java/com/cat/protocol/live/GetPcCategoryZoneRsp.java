@@ -56,7 +56,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
         } else if (this.tabs_ == null || this.tabs_ == HomepageTabNode.getDefaultInstance()) {
             this.tabs_ = value;
         } else {
-            this.tabs_ = (HomepageTabNode) HomepageTabNode.newBuilder(this.tabs_).g(value).D();
+            this.tabs_ = (HomepageTabNode) HomepageTabNode.newBuilder(this.tabs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -85,7 +85,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     private void ensureCategoryListIsMutable() {
-        if (!this.categoryList_.e()) {
+        if (!this.categoryList_.isModifiable()) {
             this.categoryList_ = GeneratedMessageLite.mutableCopy(this.categoryList_);
         }
     }
@@ -149,7 +149,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     private void ensureCategoryZoneListIsMutable() {
-        if (!this.categoryZoneList_.e()) {
+        if (!this.categoryZoneList_.isModifiable()) {
             this.categoryZoneList_ = GeneratedMessageLite.mutableCopy(this.categoryZoneList_);
         }
     }

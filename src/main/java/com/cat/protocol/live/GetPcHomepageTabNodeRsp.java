@@ -38,8 +38,8 @@ public final class GetPcHomepageTabNodeRsp extends GeneratedMessageLite<GetPcHom
       value.getClass();
       if (this.tabs_ != null && this.tabs_ != HomepageTabNode.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = HomepageTabNode.newBuilder(this.tabs_);
-         builder.g(value);
-         this.tabs_ = (HomepageTabNode)builder.D();
+         builder.mergeFrom(value);
+         this.tabs_ = (HomepageTabNode)builder.buildPartial();
       } else {
          this.tabs_ = value;
       }

@@ -45,7 +45,7 @@ public final class GetPcMoreFeedsRsp extends GeneratedMessageLite<GetPcMoreFeeds
         } else if (this.feeds_ == null || this.feeds_ == PcHomepageFeed.getDefaultInstance()) {
             this.feeds_ = value;
         } else {
-            this.feeds_ = (PcHomepageFeed) ((GeneratedMessageLite.Builder) PcHomepageFeed.newBuilder(this.feeds_).mergeFrom(value)).D();
+            this.feeds_ = (PcHomepageFeed) ((GeneratedMessageLite.Builder) PcHomepageFeed.newBuilder(this.feeds_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class GetPcMoreFeedsRsp extends GeneratedMessageLite<GetPcMoreFeeds
         } else if (this.banners_ == null || this.banners_ == PcHomepageBanner.getDefaultInstance()) {
             this.banners_ = value;
         } else {
-            this.banners_ = (PcHomepageBanner) ((GeneratedMessageLite.Builder) PcHomepageBanner.newBuilder(this.banners_).mergeFrom(value)).D();
+            this.banners_ = (PcHomepageBanner) ((GeneratedMessageLite.Builder) PcHomepageBanner.newBuilder(this.banners_).mergeFrom(value)).buildPartial();
         }
     }
 

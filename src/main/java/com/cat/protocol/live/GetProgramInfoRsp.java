@@ -21,7 +21,7 @@ public final class GetProgramInfoRsp extends GeneratedMessageLite<GetProgramInfo
     private static final GetProgramInfoRsp DEFAULT_INSTANCE = new GetProgramInfoRsp();
     public static final int PIDINFO_FIELD_NUMBER = 1;
     private static volatile Parser<GetProgramInfoRsp> PARSER;
-    private MapFieldLite<String, LiveCoreInfo> pidInfo_ = MapFieldLite.c;
+    private MapFieldLite<String, LiveCoreInfo> pidInfo_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetProgramInfoRsp.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class GetProgramInfoRsp extends GeneratedMessageLite<GetProgramInfo
     }
 
     public static final class PidInfoHolder {
-        public static final MapEntryLite<String, LiveCoreInfo> pidInfoEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LiveCoreInfo.getDefaultInstance());
+        public static final MapEntryLite<String, LiveCoreInfo> pidInfoEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LiveCoreInfo.getDefaultInstance());
     }
 
     private GetProgramInfoRsp() {
@@ -45,8 +45,8 @@ public final class GetProgramInfoRsp extends GeneratedMessageLite<GetProgramInfo
     }
 
     private MapFieldLite<String, LiveCoreInfo> internalGetMutablePidInfo() {
-        if (!this.pidInfo_.b) {
-            this.pidInfo_ = this.pidInfo_.c();
+        if (!this.pidInfo_.isMutable()) {
+            this.pidInfo_ = this.pidInfo_.mutableCopy();
         }
         return this.pidInfo_;
     }

@@ -1,11 +1,9 @@
 package com.cat.protocol.live;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -50,21 +48,21 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     private void addAllFormats(Iterable<? extends PlayUrlFormat> iterable) {
         ensureFormatsIsMutable();
         for (PlayUrlFormat number : iterable) {
-            ((IntArrayList) this.formats_).d(number.getNumber());
+            ((Internal.IntList) this.formats_).addInt(number.getNumber());
         }
     }
 
     private void addAllFormatsValue(Iterable<Integer> iterable) {
         ensureFormatsIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.formats_).d(intValue.intValue());
+            ((Internal.IntList) this.formats_).addInt(intValue.intValue());
         }
     }
 
     private void addFormats(PlayUrlFormat playUrlFormat) {
         if (playUrlFormat != null) {
             ensureFormatsIsMutable();
-            ((IntArrayList) this.formats_).d(playUrlFormat.getNumber());
+            ((Internal.IntList) this.formats_).addInt(playUrlFormat.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -72,7 +70,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
 
     private void addFormatsValue(int i) {
         ensureFormatsIsMutable();
-        ((IntArrayList) this.formats_).d(i);
+        ((Internal.IntList) this.formats_).addInt(i);
     }
 
     private void clearFormats() {
@@ -89,7 +87,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
 
     private void ensureFormatsIsMutable() {
         Internal.IntList formats = this.formats_;
-        if (!((AbstractProtobufList) formats).b) {
+        if (!((Internal.ProtobufList) formats).isModifiable()) {
             this.formats_ = GeneratedMessageLite.mutableCopy(formats);
         }
     }
@@ -161,7 +159,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     private void setFormats(int i, PlayUrlFormat playUrlFormat) {
         if (playUrlFormat != null) {
             ensureFormatsIsMutable();
-            ((IntArrayList) this.formats_).j(i, playUrlFormat.getNumber());
+            ((Internal.IntList) this.formats_).setInt(i, playUrlFormat.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -169,7 +167,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
 
     private void setFormatsValue(int i, int i2) {
         ensureFormatsIsMutable();
-        ((IntArrayList) this.formats_).j(i, i2);
+        ((Internal.IntList) this.formats_).setInt(i, i2);
     }
 
     private void setProgramID(String str) {
@@ -223,7 +221,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     }
 
     public PlayUrlFormat getFormats(int i) {
-        PlayUrlFormat forNumber = PlayUrlFormat.forNumber(((IntArrayList) this.formats_).i(i));
+        PlayUrlFormat forNumber = PlayUrlFormat.forNumber(((Internal.IntList) this.formats_).getInt(i));
         return forNumber == null ? PlayUrlFormat.UNRECOGNIZED : forNumber;
     }
 
@@ -236,7 +234,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     }
 
     public int getFormatsValue(int i) {
-        return ((IntArrayList) this.formats_).i(i);
+        return ((Internal.IntList) this.formats_).getInt(i);
     }
 
     public List<Integer> getFormatsValueList() {

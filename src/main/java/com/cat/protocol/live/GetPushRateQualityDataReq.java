@@ -97,7 +97,7 @@ public final class GetPushRateQualityDataReq extends GeneratedMessageLite<GetPus
             if (this.optionalLongTimeQuery_ != LongTimeQueryTS.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = LongTimeQueryTS.newBuilder((LongTimeQueryTS) this.optionalLongTimeQuery_);
                 builder.mergeFrom(value);
-                this.optionalLongTimeQuery_ = builder.D();
+                this.optionalLongTimeQuery_ = builder.buildPartial();
                 this.optionalLongTimeQueryCase_ = 2;
                 return;
             }

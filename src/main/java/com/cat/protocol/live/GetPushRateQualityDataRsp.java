@@ -46,7 +46,7 @@ public final class GetPushRateQualityDataRsp extends GeneratedMessageLite<GetPus
 
     private void ensurePushRateQualityDatasIsMutable() {
         Internal.ProtobufList<PushRateQualityData> tmp = this.pushRateQualityDatas_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.pushRateQualityDatas_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

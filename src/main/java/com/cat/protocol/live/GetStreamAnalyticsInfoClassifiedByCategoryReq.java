@@ -130,7 +130,7 @@ public final class GetStreamAnalyticsInfoClassifiedByCategoryReq extends Generat
         } else {
             GeneratedMessageLite.Builder builder = LongTimeQueryTS.newBuilder((LongTimeQueryTS) this.optionalLongTimeQuery_);
             builder.mergeFrom(value);
-            this.optionalLongTimeQuery_ = builder.D();
+            this.optionalLongTimeQuery_ = builder.buildPartial();
         }
         this.optionalLongTimeQueryCase_ = 1;
     }

@@ -106,7 +106,7 @@ public final class GetStreamScheduleListInfoRsp
         value.getClass();
         StreamScheduleListInfo current = this.scheduleInfo_;
         if (current != null && current != StreamScheduleListInfo.getDefaultInstance()) {
-            current = StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).D();
+            current = StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
             this.scheduleInfo_ = (StreamScheduleListInfo) current;
         } else {
             this.scheduleInfo_ = value;

@@ -1,14 +1,12 @@
 package com.cat.protocol.live;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -59,7 +57,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
 
     private void addStreamerIDs(long l) {
         this.ensureStreamerIDsIsMutable();
-        ((LongArrayList)this.streamerIDs_).addLong(l);
+        ((Internal.LongList)this.streamerIDs_).addLong(l);
     }
 
     private void clearStreamerIDs() {
@@ -69,7 +67,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
     private void ensureStreamerIDsIsMutable() {
         Internal.LongList longList2 = this.streamerIDs_;
         // b is the list's mutability flag; an immutable list is replaced by a mutable copy
-        if (!((AbstractProtobufList)longList2).b) {
+        if (!((Internal.ProtobufList)longList2).isModifiable()) {
             this.streamerIDs_ = GeneratedMessageLite.mutableCopy(longList2);
         }
     }
@@ -140,7 +138,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
 
     private void setStreamerIDs(int n, long l) {
         this.ensureStreamerIDsIsMutable();
-        ((LongArrayList)this.streamerIDs_).setLong(n, l);
+        ((Internal.LongList)this.streamerIDs_).setLong(n, l);
     }
 
     @Override
@@ -185,12 +183,12 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
     }
 
     public long getStreamerIDs(int n) {
-        return ((LongArrayList)this.streamerIDs_).getLong(n);
+        return ((Internal.LongList)this.streamerIDs_).getLong(n);
     }
 
     public int getStreamerIDsCount() {
         // d holds the number of elements in the list
-        return ((LongArrayList)this.streamerIDs_).d;
+        return ((Internal.LongList)this.streamerIDs_).size();
     }
 
     public List<Long> getStreamerIDsList() {

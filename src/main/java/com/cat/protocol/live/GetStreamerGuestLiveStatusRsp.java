@@ -22,7 +22,7 @@ public final class GetStreamerGuestLiveStatusRsp extends GeneratedMessageLite<Ge
     private static final GetStreamerGuestLiveStatusRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetStreamerGuestLiveStatusRsp> PARSER;
     // c is the shared empty map
-    private MapFieldLite<Long, Boolean> guestLiveStatus_ = (MapFieldLite<Long, Boolean>) MapFieldLite.c;
+    private MapFieldLite<Long, Boolean> guestLiveStatus_ = MapFieldLite.<Long, Boolean>emptyMapField();
 
 
     static {
@@ -53,8 +53,8 @@ public final class GetStreamerGuestLiveStatusRsp extends GeneratedMessageLite<Ge
     private MapFieldLite<Long, Boolean> internalGetMutableGuestLiveStatus() {
         MapFieldLite<Long, Boolean> mapField2 = this.guestLiveStatus_;
         // b is the map's mutability flag; c() returns a mutable copy
-        if (!mapField2.b) {
-            this.guestLiveStatus_ = mapField2.c();
+        if (!mapField2.isMutable()) {
+            this.guestLiveStatus_ = mapField2.mutableCopy();
         }
         return this.guestLiveStatus_;
     }
@@ -199,7 +199,7 @@ public final class GetStreamerGuestLiveStatusRsp extends GeneratedMessageLite<Ge
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
             Boolean defaultValue = Boolean.FALSE;
-            defaultEntry = new MapEntryLite<Long, Boolean>(keyType, defaultKey, valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 

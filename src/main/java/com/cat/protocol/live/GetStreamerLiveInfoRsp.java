@@ -90,8 +90,8 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
             return;
         }
         GeneratedMessageLite.Builder builder = ChannelInfo.newBuilder(this.channelInfo_);
-        builder.g(value);
-        this.channelInfo_ = (ChannelInfo) builder.D();
+        builder.mergeFrom(value);
+        this.channelInfo_ = (ChannelInfo) builder.buildPartial();
     }
 
     private void mergeProgramInfo(ProgramInfo value) {
@@ -102,8 +102,8 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
             return;
         }
         GeneratedMessageLite.Builder builder = ProgramInfo.newBuilder(this.programInfo_);
-        builder.g(value);
-        this.programInfo_ = (ProgramInfo) builder.D();
+        builder.mergeFrom(value);
+        this.programInfo_ = (ProgramInfo) builder.buildPartial();
     }
 
     private void mergeStreamerLevelPerks(StreamerLevelPerks value) {
@@ -114,8 +114,8 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
             return;
         }
         GeneratedMessageLite.Builder builder = StreamerLevelPerks.newBuilder(this.streamerLevelPerks_);
-        builder.g(value);
-        this.streamerLevelPerks_ = (StreamerLevelPerks) builder.D();
+        builder.mergeFrom(value);
+        this.streamerLevelPerks_ = (StreamerLevelPerks) builder.buildPartial();
     }
 
     private void mergeStreamerLiveOffAlertInfo(StreamerLiveOffAlertInfo value) {
@@ -127,7 +127,7 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
         }
         GeneratedMessageLite.Builder builder = StreamerLiveOffAlertInfo.newBuilder(this.streamerLiveOffAlertInfo_);
         builder.g(value);
-        this.streamerLiveOffAlertInfo_ = (StreamerLiveOffAlertInfo) builder.D();
+        this.streamerLiveOffAlertInfo_ = (StreamerLiveOffAlertInfo) builder.buildPartial();
     }
 
     private void mergeStreamerLiveOnAlertInfo(StreamerLiveOnAlertInfo value) {
@@ -139,7 +139,7 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
         }
         GeneratedMessageLite.Builder builder = StreamerLiveOnAlertInfo.newBuilder(this.streamerLiveOnAlertInfo_);
         builder.g(value);
-        this.streamerLiveOnAlertInfo_ = (StreamerLiveOnAlertInfo) builder.D();
+        this.streamerLiveOnAlertInfo_ = (StreamerLiveOnAlertInfo) builder.buildPartial();
     }
 
     public static StreamerLiveInfoRspBuilder newBuilder() {

@@ -76,7 +76,7 @@ public final class HYPEPersonPendantData extends
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    avatar_ = value.t();
+    avatar_ = value.toStringUtf8();
   }
 
   public static final int CURRENTLEVEL_FIELD_NUMBER = 2;
@@ -208,7 +208,7 @@ public final class HYPEPersonPendantData extends
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    eventLink_ = value.t();
+    eventLink_ = value.toStringUtf8();
   }
 
   public static final int ACTIVITYID_FIELD_NUMBER = 6;

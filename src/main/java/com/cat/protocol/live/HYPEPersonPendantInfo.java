@@ -62,7 +62,7 @@ public final class HYPEPersonPendantInfo extends
     if (data_ != null && data_ != HYPEPersonPendantData.getDefaultInstance()) {
       data_ =
           HYPEPersonPendantData.newBuilder(data_).mergeFrom(value)
-              .D();
+              .buildPartial();
     } else {
       data_ = value;
     }
@@ -94,15 +94,15 @@ public final class HYPEPersonPendantInfo extends
   @SuppressWarnings("unchecked")
   private com.google.protobuf.MapFieldLite<
       String, String> config_ =
-      (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.c;
+      (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetConfig() {
     return config_;
   }
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetMutableConfig() {
-    if (!config_.b) {
-      config_ = config_.c();
+    if (!config_.isMutable()) {
+      config_ = config_.mutableCopy();
     }
     return config_;
   }

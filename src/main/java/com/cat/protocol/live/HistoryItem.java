@@ -281,7 +281,7 @@ public final class HistoryItem extends
                 && item_ != LiveInfo.getDefaultInstance()) {
             item_ = LiveInfo.newBuilder((LiveInfo) item_)
                     .mergeFrom(value)
-                    .D();
+                    .buildPartial();
         } else {
             item_ = value;
         }
@@ -345,7 +345,7 @@ public final class HistoryItem extends
                 && item_ != VodInfo.getDefaultInstance()) {
             item_ = VodInfo.newBuilder((VodInfo) item_)
                     .mergeFrom(value)
-                    .D();
+                    .buildPartial();
         } else {
             item_ = value;
         }
@@ -406,7 +406,7 @@ public final class HistoryItem extends
         if (user_ != null &&
                 user_ != HistoryUserInfo.getDefaultInstance()) {
             user_ =
-                    HistoryUserInfo.newBuilder(user_).mergeFrom(value).D();
+                    HistoryUserInfo.newBuilder(user_).mergeFrom(value).buildPartial();
         } else {
             user_ = value;
         }

@@ -45,7 +45,7 @@ public final class HomepageLive extends GeneratedMessageLite<HomepageLive, Homep
 
     private void ensureLivesIsMutable() {
         ProtobufList<PageLiveInfo> protobufList = this.lives_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.lives_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -113,7 +113,7 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
         if (aBTestReportInfo2 == null || aBTestReportInfo2 == ABTestReportInfo.getDefaultInstance()) {
             this.abTestReportInfo_ = aBTestReportInfo;
         } else {
-            this.abTestReportInfo_ = ABTestReportInfo.newBuilder(this.abTestReportInfo_).mergeFrom(aBTestReportInfo).D();
+            this.abTestReportInfo_ = ABTestReportInfo.newBuilder(this.abTestReportInfo_).mergeFrom(aBTestReportInfo).buildPartial();
         }
     }
 

@@ -66,12 +66,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     private void setCategoryIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void setCategoryName(String value) {
@@ -88,12 +88,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     private void setCategoryNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryName_ = value.t();
+        this.categoryName_ = value.toStringUtf8();
     }
 
     private void setCategoryShortName(String value) {
@@ -110,12 +110,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryShortNameBytes() {
-        return ByteString.j(this.categoryShortName_);
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     private void setCategoryShortNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryShortName_ = value.t();
+        this.categoryShortName_ = value.toStringUtf8();
     }
 
     private void setCategoryTabImg(String value) {
@@ -132,12 +132,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryTabImgBytes() {
-        return ByteString.j(this.categoryTabImg_);
+        return ByteString.copyFromUtf8(this.categoryTabImg_);
     }
 
     private void setCategoryTabImgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryTabImg_ = value.t();
+        this.categoryTabImg_ = value.toStringUtf8();
     }
 
     private void setAlgoReport(AlgoRecommReportInfo value) {
@@ -206,12 +206,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryIconBytes() {
-        return ByteString.j(this.categoryIcon_);
+        return ByteString.copyFromUtf8(this.categoryIcon_);
     }
 
     private void setCategoryIconBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryIcon_ = value.t();
+        this.categoryIcon_ = value.toStringUtf8();
     }
 
     private void setDownloadURL(String value) {
@@ -228,12 +228,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getDownloadURLBytes() {
-        return ByteString.j(this.downloadURL_);
+        return ByteString.copyFromUtf8(this.downloadURL_);
     }
 
     private void setDownloadURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.downloadURL_ = value.t();
+        this.downloadURL_ = value.toStringUtf8();
     }
 
     private void setGradientBegin(String value) {
@@ -250,12 +250,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getGradientBeginBytes() {
-        return ByteString.j(this.gradientBegin_);
+        return ByteString.copyFromUtf8(this.gradientBegin_);
     }
 
     private void setGradientBeginBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.gradientBegin_ = value.t();
+        this.gradientBegin_ = value.toStringUtf8();
     }
 
     private void setGradientEnd(String value) {
@@ -272,12 +272,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getGradientEndBytes() {
-        return ByteString.j(this.gradientEnd_);
+        return ByteString.copyFromUtf8(this.gradientEnd_);
     }
 
     private void setGradientEndBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.gradientEnd_ = value.t();
+        this.gradientEnd_ = value.toStringUtf8();
     }
 
     private void setCategoryBannerImg(String value) {
@@ -294,12 +294,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getCategoryBannerImgBytes() {
-        return ByteString.j(this.categoryBannerImg_);
+        return ByteString.copyFromUtf8(this.categoryBannerImg_);
     }
 
     private void setCategoryBannerImgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryBannerImg_ = value.t();
+        this.categoryBannerImg_ = value.toStringUtf8();
     }
 
     private void setContent(String value) {
@@ -316,12 +316,12 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public ByteString getContentBytes() {
-        return ByteString.j(this.content_);
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     private void setContentBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.content_ = value.t();
+        this.content_ = value.toStringUtf8();
     }
 
     private void setResourceID(int value) {

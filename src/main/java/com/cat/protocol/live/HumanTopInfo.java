@@ -64,7 +64,7 @@ public final class HumanTopInfo extends GeneratedMessageLite<HumanTopInfo, Human
         if (recommTopShowTagInfo2 == null || recommTopShowTagInfo2 == RecommTopShowTagInfo.getDefaultInstance()) {
             this.showTagInfo_ = recommTopShowTagInfo;
         } else {
-            this.showTagInfo_ = (RecommTopShowTagInfo) ((GeneratedMessageLite.Builder) RecommTopShowTagInfo.newBuilder(this.showTagInfo_).mergeFrom(recommTopShowTagInfo)).D();
+            this.showTagInfo_ = (RecommTopShowTagInfo) ((GeneratedMessageLite.Builder) RecommTopShowTagInfo.newBuilder(this.showTagInfo_).mergeFrom(recommTopShowTagInfo)).buildPartial();
         }
     }
 

@@ -178,7 +178,7 @@ public final class IRLLiveItem extends GeneratedMessageLite<IRLLiveItem, IRLLive
 
     private void setCoverURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.coverURL_ = byteString.t();
+        this.coverURL_ = byteString.toStringUtf8();
     }
 
     private void setScreenShotURL(String str) {
@@ -188,7 +188,7 @@ public final class IRLLiveItem extends GeneratedMessageLite<IRLLiveItem, IRLLive
 
     private void setScreenShotURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.screenShotURL_ = byteString.t();
+        this.screenShotURL_ = byteString.toStringUtf8();
     }
 
     private void setSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
@@ -217,7 +217,7 @@ public final class IRLLiveItem extends GeneratedMessageLite<IRLLiveItem, IRLLive
         if (spaceUserInfo2 == null || spaceUserInfo2 == SpaceUserInfo.getDefaultInstance()) {
             this.user_ = spaceUserInfo;
         } else {
-            this.user_ = (SpaceUserInfo) ((GeneratedMessageLite.Builder) SpaceUserInfo.newBuilder(this.user_).mergeFrom(spaceUserInfo)).D();
+            this.user_ = (SpaceUserInfo) ((GeneratedMessageLite.Builder) SpaceUserInfo.newBuilder(this.user_).mergeFrom(spaceUserInfo)).buildPartial();
         }
     }
 

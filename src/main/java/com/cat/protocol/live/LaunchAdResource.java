@@ -480,7 +480,7 @@ public final class LaunchAdResource extends
 
     private com.google.protobuf.MapFieldLite<
             String, String> ext_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetExt() {

@@ -58,7 +58,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
     private SpaceJumpInfo spaceInfo_;
     private long startTS_;
     private AdTitleStyle titleStyle_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String id_ = "";
     private String imgUrl_ = "";
     private String adWord_ = "";
@@ -209,8 +209,8 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         // Copy the shared map before the first write
-        if (!this.ext_.b) {
-            this.ext_ = this.ext_.c();
+        if (!this.ext_.isMutable()) {
+            this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;
     }
@@ -234,7 +234,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         } else {
             GeneratedMessageLite.Builder builder = AdTitleStyle.newBuilder(this.titleStyle_);
             builder.mergeFrom(adTitleStyle);
-            this.titleStyle_ = (AdTitleStyle) builder.D();
+            this.titleStyle_ = (AdTitleStyle) builder.buildPartial();
         }
     }
 
@@ -776,7 +776,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 }

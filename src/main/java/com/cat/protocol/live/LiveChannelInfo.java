@@ -36,7 +36,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getProgramIDBytes() {
-    return com.google.protobuf.ByteString.j(programID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(programID_);
   }
   private void setProgramID(
       java.lang.String value) {
@@ -51,7 +51,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setProgramIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    programID_ = value.t();
+    programID_ = value.toStringUtf8();
     
   }
 
@@ -62,7 +62,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getCategoryIDBytes() {
-    return com.google.protobuf.ByteString.j(categoryID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(categoryID_);
   }
   private void setCategoryID(
       java.lang.String value) {
@@ -77,7 +77,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setCategoryIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    categoryID_ = value.t();
+    categoryID_ = value.toStringUtf8();
     
   }
 
@@ -88,7 +88,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getCategoryNameBytes() {
-    return com.google.protobuf.ByteString.j(categoryName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(categoryName_);
   }
   private void setCategoryName(
       java.lang.String value) {
@@ -103,7 +103,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setCategoryNameBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    categoryName_ = value.t();
+    categoryName_ = value.toStringUtf8();
     
   }
 
@@ -114,7 +114,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getTitleBytes() {
-    return com.google.protobuf.ByteString.j(title_);
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
   }
   private void setTitle(
       java.lang.String value) {
@@ -129,7 +129,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setTitleBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    title_ = value.t();
+    title_ = value.toStringUtf8();
     
   }
 
@@ -140,7 +140,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getStreamIDBytes() {
-    return com.google.protobuf.ByteString.j(streamID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(streamID_);
   }
   private void setStreamID(
       java.lang.String value) {
@@ -155,7 +155,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setStreamIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    streamID_ = value.t();
+    streamID_ = value.toStringUtf8();
     
   }
 
@@ -234,7 +234,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> latestLiveCategory_ =
           (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>)
-              com.google.protobuf.MapFieldLite.c;
+              com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetLatestLiveCategory() {
     return latestLiveCategory_;
@@ -243,8 +243,8 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   // Replaces the shared immutable map with a mutable copy before the first change.
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetMutableLatestLiveCategory() {
-    if (!latestLiveCategory_.b) {
-      latestLiveCategory_ = latestLiveCategory_.c();
+    if (!latestLiveCategory_.isMutable()) {
+      latestLiveCategory_ = latestLiveCategory_.mutableCopy();
     }
     return latestLiveCategory_;
   }
@@ -302,7 +302,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getLiveNotificationBytes() {
-    return com.google.protobuf.ByteString.j(liveNotification_);
+    return com.google.protobuf.ByteString.copyFromUtf8(liveNotification_);
   }
   private void setLiveNotification(
       java.lang.String value) {
@@ -317,7 +317,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setLiveNotificationBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    liveNotification_ = value.t();
+    liveNotification_ = value.toStringUtf8();
     
   }
 
@@ -328,7 +328,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getStreamThumbnailBytes() {
-    return com.google.protobuf.ByteString.j(streamThumbnail_);
+    return com.google.protobuf.ByteString.copyFromUtf8(streamThumbnail_);
   }
   private void setStreamThumbnail(
       java.lang.String value) {
@@ -343,7 +343,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setStreamThumbnailBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    streamThumbnail_ = value.t();
+    streamThumbnail_ = value.toStringUtf8();
     
   }
 
@@ -354,7 +354,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getLanguageCodeBytes() {
-    return com.google.protobuf.ByteString.j(languageCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(languageCode_);
   }
   private void setLanguageCode(
       java.lang.String value) {
@@ -369,7 +369,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setLanguageCodeBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    languageCode_ = value.t();
+    languageCode_ = value.toStringUtf8();
     
   }
 
@@ -434,8 +434,8 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
         topicInfo_ != com.cat.protocol.vibetag.TrendingTopicInfoItem.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         com.cat.protocol.vibetag.TrendingTopicInfoItem.newBuilder(topicInfo_);
-      builder.g(value);
-      topicInfo_ = (com.cat.protocol.vibetag.TrendingTopicInfoItem) builder.D();
+      builder.mergeFrom(value);
+      topicInfo_ = (com.cat.protocol.vibetag.TrendingTopicInfoItem) builder.buildPartial();
     } else {
       topicInfo_ = value;
     }
@@ -479,7 +479,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         com.cat.protocol.streamer.CustomCover.newBuilder(customCover_);
       builder.g(value);
-      customCover_ = (com.cat.protocol.streamer.CustomCover) builder.D();
+      customCover_ = (com.cat.protocol.streamer.CustomCover) builder.buildPartial();
     } else {
       customCover_ = value;
     }
@@ -517,7 +517,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getCountryCodeBytes() {
-    return com.google.protobuf.ByteString.j(countryCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
   }
   private void setCountryCode(
       java.lang.String value) {
@@ -532,7 +532,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setCountryCodeBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    countryCode_ = value.t();
+    countryCode_ = value.toStringUtf8();
     
   }
 
@@ -543,7 +543,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   public com.google.protobuf.ByteString
       getLiveCreatorDidBytes() {
-    return com.google.protobuf.ByteString.j(liveCreatorDid_);
+    return com.google.protobuf.ByteString.copyFromUtf8(liveCreatorDid_);
   }
   private void setLiveCreatorDid(
       java.lang.String value) {
@@ -558,7 +558,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   private void setLiveCreatorDidBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    liveCreatorDid_ = value.t();
+    liveCreatorDid_ = value.toStringUtf8();
     
   }
 

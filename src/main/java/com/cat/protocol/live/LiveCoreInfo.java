@@ -601,7 +601,7 @@ public final class LiveCoreInfo extends com.google.protobuf.GeneratedMessageLite
         if (programTagInfo == null || programTagInfo == ProgramTagInfo.getDefaultInstance()) {
             this.tagInfo_ = value;
         } else {
-            this.tagInfo_ = ProgramTagInfo.newBuilder(this.tagInfo_).mergeFrom(value).D();
+            this.tagInfo_ = ProgramTagInfo.newBuilder(this.tagInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -629,7 +629,7 @@ public final class LiveCoreInfo extends com.google.protobuf.GeneratedMessageLite
         if (programDelayInfo == null || programDelayInfo == ProgramDelayInfo.getDefaultInstance()) {
             this.delayInfo_ = value;
         } else {
-            this.delayInfo_ = ProgramDelayInfo.newBuilder(this.delayInfo_).mergeFrom(value).D();
+            this.delayInfo_ = ProgramDelayInfo.newBuilder(this.delayInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -936,10 +936,10 @@ public final class LiveCoreInfo extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static final class BizDataDefaultEntryHolder {
-        public static final MapEntryLite<Integer, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
     }
 
     public static final class CloudCoverImgsDefaultEntryHolder {
-        public static final MapEntryLite<String, CloudCoverImg> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CloudCoverImg.getDefaultInstance());
+        public static final MapEntryLite<String, CloudCoverImg> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CloudCoverImg.getDefaultInstance());
     }
 }

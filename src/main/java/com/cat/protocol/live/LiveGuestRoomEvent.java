@@ -174,7 +174,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 4
         && eventData_ != UserApplyJoinLiveEvent.getDefaultInstance()) {
       eventData_ = UserApplyJoinLiveEvent.newBuilder((UserApplyJoinLiveEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -254,7 +254,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 6
         && eventData_ != UserJoinLiveConnectEvent.getDefaultInstance()) {
       eventData_ = UserJoinLiveConnectEvent.newBuilder((UserJoinLiveConnectEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -294,7 +294,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 7
         && eventData_ != StreamerInviteJoinLiveEvent.getDefaultInstance()) {
       eventData_ = StreamerInviteJoinLiveEvent.newBuilder((StreamerInviteJoinLiveEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -334,7 +334,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 8
         && eventData_ != EndGuestLiveEvent.getDefaultInstance()) {
       eventData_ = EndGuestLiveEvent.newBuilder((EndGuestLiveEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -374,7 +374,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 10
         && eventData_ != UserStatusChangeEvent.getDefaultInstance()) {
       eventData_ = UserStatusChangeEvent.newBuilder((UserStatusChangeEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -414,7 +414,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 11
         && eventData_ != UserCancelApplyJoinLiveEvent.getDefaultInstance()) {
       eventData_ = UserCancelApplyJoinLiveEvent.newBuilder((UserCancelApplyJoinLiveEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -494,7 +494,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 13
         && eventData_ != UserRejectInviteJoinLiveEvent.getDefaultInstance()) {
       eventData_ = UserRejectInviteJoinLiveEvent.newBuilder((UserRejectInviteJoinLiveEvent) eventData_)
-          .g(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }

@@ -47,8 +47,8 @@ public final class LiveRecommProgramsRsp extends GeneratedMessageLite<LiveRecomm
                 this.rsp_ = value;
             } else {
                 GeneratedMessageLite.Builder builder = GetLiveRecommProgramsRsp.newBuilder(this.rsp_);
-                builder.g(value);
-                this.rsp_ = (GetLiveRecommProgramsRsp) builder.D();
+                builder.mergeFrom(value);
+                this.rsp_ = (GetLiveRecommProgramsRsp) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();

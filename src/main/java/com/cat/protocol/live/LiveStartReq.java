@@ -140,7 +140,7 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
         if (this.delayInfo_ == null || this.delayInfo_ == LiveDelayInfo.getDefaultInstance()) {
             this.delayInfo_ = liveDelayInfo;
         } else {
-            this.delayInfo_ = (LiveDelayInfo) LiveDelayInfo.newBuilder(this.delayInfo_).mergeFrom(liveDelayInfo).D();
+            this.delayInfo_ = (LiveDelayInfo) LiveDelayInfo.newBuilder(this.delayInfo_).mergeFrom(liveDelayInfo).buildPartial();
         }
     }
 

@@ -83,7 +83,7 @@ public final class LiveStreamScreenShotMsg extends GeneratedMessageLite<
             this.body_ = body;
             return;
         }
-        this.body_ = (LiveStreamScreenShotMsgBody) ((com.cat.protocol.live.LiveStreamScreenShotMsgBody.Builder) LiveStreamScreenShotMsgBody.newBuilder(this.body_).mergeFrom(body)).D();
+        this.body_ = (LiveStreamScreenShotMsgBody) ((com.cat.protocol.live.LiveStreamScreenShotMsgBody.Builder) LiveStreamScreenShotMsgBody.newBuilder(this.body_).mergeFrom(body)).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -72,8 +72,8 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Bui
         CategoryInfo categoryInfo = this.categoryInfo_;
         if (categoryInfo != null && categoryInfo != CategoryInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = CategoryInfo.newBuilder(this.categoryInfo_);
-            newBuilder.g(value);
-            this.categoryInfo_ = (CategoryInfo) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.categoryInfo_ = (CategoryInfo) newBuilder.buildPartial();
             return;
         }
         this.categoryInfo_ = value;
@@ -84,8 +84,8 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Bui
         ChannelInfo channelInfo = this.channelInfo_;
         if (channelInfo != null && channelInfo != ChannelInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = ChannelInfo.newBuilder(this.channelInfo_);
-            newBuilder.g(value);
-            this.channelInfo_ = (ChannelInfo) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.channelInfo_ = (ChannelInfo) newBuilder.buildPartial();
             return;
         }
         this.channelInfo_ = value;
@@ -96,8 +96,8 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Bui
         ProgramInfo programInfo = this.programInfo_;
         if (programInfo != null && programInfo != ProgramInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = ProgramInfo.newBuilder(this.programInfo_);
-            newBuilder.g(value);
-            this.programInfo_ = (ProgramInfo) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.programInfo_ = (ProgramInfo) newBuilder.buildPartial();
             return;
         }
         this.programInfo_ = value;
@@ -118,8 +118,8 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Bui
         UserInfo userInfo = this.streamerInfo_;
         if (userInfo != null && userInfo != UserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.streamerInfo_);
-            newBuilder.g(value);
-            this.streamerInfo_ = (UserInfo) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.streamerInfo_ = (UserInfo) newBuilder.buildPartial();
             return;
         }
         this.streamerInfo_ = value;

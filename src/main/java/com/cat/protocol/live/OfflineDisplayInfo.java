@@ -48,7 +48,7 @@ public final class OfflineDisplayInfo extends GeneratedMessageLite<OfflineDispla
         if (offlineDisplayScreenImgInfo2 == null || offlineDisplayScreenImgInfo2 == OfflineDisplayScreenImgInfo.getDefaultInstance()) {
             this.imgInfo_ = offlineDisplayScreenImgInfo;
         } else {
-            this.imgInfo_ = ((OfflineDisplayScreenImgInfo.Builder) OfflineDisplayScreenImgInfo.newBuilder(this.imgInfo_).mergeFrom(offlineDisplayScreenImgInfo)).D();
+            this.imgInfo_ = ((OfflineDisplayScreenImgInfo.Builder) OfflineDisplayScreenImgInfo.newBuilder(this.imgInfo_).mergeFrom(offlineDisplayScreenImgInfo)).buildPartial();
         }
     }
 

@@ -65,7 +65,7 @@ public final class PKLiveStatisticsInfo extends GeneratedMessageLite<PKLiveStati
         if (pKLiveStatisticsUserInfo2 == null || pKLiveStatisticsUserInfo2 == PKLiveStatisticsUserInfo.getDefaultInstance()) {
             this.topContributorUserInfo_ = pKLiveStatisticsUserInfo;
         } else {
-            this.topContributorUserInfo_ = PKLiveStatisticsUserInfo.newBuilder(this.topContributorUserInfo_).g(pKLiveStatisticsUserInfo).D();
+            this.topContributorUserInfo_ = PKLiveStatisticsUserInfo.newBuilder(this.topContributorUserInfo_).mergeFrom(pKLiveStatisticsUserInfo).buildPartial();
         }
     }
 

@@ -75,7 +75,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
 
     private void setAvatarBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.avatar_ = byteString.t();
+        this.avatar_ = byteString.toStringUtf8();
     }
 
     private void setNickName(String str) {
@@ -85,7 +85,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
 
     private void setNickNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.nickName_ = byteString.t();
+        this.nickName_ = byteString.toStringUtf8();
     }
 
     private void setUid(long j) {
@@ -99,7 +99,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
 
     private void setUserNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.userName_ = byteString.t();
+        this.userName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -140,7 +140,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
     }
 
     public ByteString getAvatarBytes() {
-        return ByteString.j(this.avatar_);
+        return ByteString.copyFromUtf8(this.avatar_);
     }
 
     public String getNickName() {
@@ -148,7 +148,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.j(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     public long getUid() {
@@ -160,7 +160,7 @@ public final class PKLiveStatisticsUserInfo extends GeneratedMessageLite<PKLiveS
     }
 
     public ByteString getUserNameBytes() {
-        return ByteString.j(this.userName_);
+        return ByteString.copyFromUtf8(this.userName_);
     }
 
     public static Builder newBuilder(PKLiveStatisticsUserInfo pKLiveStatisticsUserInfo) {

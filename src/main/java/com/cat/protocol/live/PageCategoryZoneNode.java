@@ -58,8 +58,8 @@ public final class PageCategoryZoneNode extends GeneratedMessageLite<PageCategor
             this.categoryInfo_ = basicCategoryInfo;
         } else {
             GeneratedMessageLite.Builder builder = BasicCategoryInfo.newBuilder(this.categoryInfo_);
-            builder.g(basicCategoryInfo);
-            this.categoryInfo_ = (BasicCategoryInfo) builder.D();
+            builder.mergeFrom(basicCategoryInfo);
+            this.categoryInfo_ = (BasicCategoryInfo) builder.buildPartial();
         }
     }
 
@@ -246,8 +246,8 @@ public final class PageCategoryZoneNode extends GeneratedMessageLite<PageCategor
             this.topicZone_ = pageCategoryTopicZone;
         } else {
             GeneratedMessageLite.Builder builder = PageCategoryTopicZone.newBuilder(this.topicZone_);
-            builder.g(pageCategoryTopicZone);
-            this.topicZone_ = (PageCategoryTopicZone) builder.D();
+            builder.mergeFrom(pageCategoryTopicZone);
+            this.topicZone_ = (PageCategoryTopicZone) builder.buildPartial();
         }
     }
 

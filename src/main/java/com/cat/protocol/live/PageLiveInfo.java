@@ -112,7 +112,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         categoryInfo_.getClass();
         BasicCategoryInfo categoryInfo_1 = this.categoryInfo_;
         if (categoryInfo_1 != null && categoryInfo_1 != BasicCategoryInfo.getDefaultInstance()) {
-            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(categoryInfo_).D();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(categoryInfo_).buildPartial();
             return;
         }
         this.categoryInfo_ = categoryInfo_;
@@ -132,7 +132,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         extInfo_.getClass();
         LiveExtInfo extInfo_1 = this.extInfo_;
         if (extInfo_1 != null && extInfo_1 != LiveExtInfo.getDefaultInstance()) {
-            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).mergeFrom(extInfo_).D();
+            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).mergeFrom(extInfo_).buildPartial();
             return;
         }
         this.extInfo_ = extInfo_;
@@ -142,7 +142,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         programInfo_.getClass();
         PageProgramInfo programInfo_1 = this.programInfo_;
         if (programInfo_1 != null && programInfo_1 != PageProgramInfo.getDefaultInstance()) {
-            this.programInfo_ = PageProgramInfo.newBuilder(this.programInfo_).mergeFrom(programInfo_).D();
+            this.programInfo_ = PageProgramInfo.newBuilder(this.programInfo_).mergeFrom(programInfo_).buildPartial();
             return;
         }
         this.programInfo_ = programInfo_;
@@ -162,7 +162,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         userInfo_.getClass();
         PageUserInfo userInfo_1 = this.userInfo_;
         if (userInfo_1 != null && userInfo_1 != PageUserInfo.getDefaultInstance()) {
-            this.userInfo_ = PageUserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo_).D();
+            this.userInfo_ = PageUserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo_).buildPartial();
             return;
         }
         this.userInfo_ = userInfo_;

@@ -74,7 +74,7 @@ public final class PageRecommendedCategoryItem extends GeneratedMessageLite<Page
         if (simpleCategoryInfo2 == null || simpleCategoryInfo2 == SimpleCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = simpleCategoryInfo;
         } else {
-            this.categoryInfo_ = SimpleCategoryInfo.newBuilder(this.categoryInfo_).g(simpleCategoryInfo).D();
+            this.categoryInfo_ = SimpleCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(simpleCategoryInfo).buildPartial();
         }
     }
 

@@ -57,7 +57,7 @@ public final class PageSpaceInfo extends GeneratedMessageLite<PageSpaceInfo, Pag
 
     private void setSpaceURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.spaceURL_ = byteString.t();
+        this.spaceURL_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -97,7 +97,7 @@ public final class PageSpaceInfo extends GeneratedMessageLite<PageSpaceInfo, Pag
     }
 
     public ByteString getSpaceURLBytes() {
-        return ByteString.j(this.spaceURL_);
+        return ByteString.copyFromUtf8(this.spaceURL_);
     }
 
     public static PageSpaceInfoBuilder newBuilder(PageSpaceInfo pageSpaceInfo) {

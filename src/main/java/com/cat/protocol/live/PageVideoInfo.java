@@ -331,7 +331,7 @@ public final class PageVideoInfo extends GeneratedMessageLite<PageVideoInfo, Pag
         if (pageUserInfo == null || pageUserInfo == PageUserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = PageUserInfo.newBuilder(this.userInfo_).g(value).D();
+            this.userInfo_ = PageUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -341,7 +341,7 @@ public final class PageVideoInfo extends GeneratedMessageLite<PageVideoInfo, Pag
         if (basicCategoryInfo == null || basicCategoryInfo == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = value;
         } else {
-            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).g(value).D();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -351,7 +351,7 @@ public final class PageVideoInfo extends GeneratedMessageLite<PageVideoInfo, Pag
         if (pageBasicVideoInfo == null || pageBasicVideoInfo == PageBasicVideoInfo.getDefaultInstance()) {
             this.basicVideoInfo_ = value;
         } else {
-            this.basicVideoInfo_ = PageBasicVideoInfo.newBuilder(this.basicVideoInfo_).g(value).D();
+            this.basicVideoInfo_ = PageBasicVideoInfo.newBuilder(this.basicVideoInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -381,7 +381,7 @@ public final class PageVideoInfo extends GeneratedMessageLite<PageVideoInfo, Pag
         if (liveExtInfo == null || liveExtInfo == LiveExtInfo.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).g(value).D();
+            this.extInfo_ = LiveExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -391,7 +391,7 @@ public final class PageVideoInfo extends GeneratedMessageLite<PageVideoInfo, Pag
         if (pageSpaceInfo == null || pageSpaceInfo == PageSpaceInfo.getDefaultInstance()) {
             this.pageSpaceInfo_ = value;
         } else {
-            this.pageSpaceInfo_ = PageSpaceInfo.newBuilder(this.pageSpaceInfo_).g(value).D();
+            this.pageSpaceInfo_ = PageSpaceInfo.newBuilder(this.pageSpaceInfo_).mergeFrom(value).buildPartial();
         }
     }
 }

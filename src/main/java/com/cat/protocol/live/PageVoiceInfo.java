@@ -237,8 +237,8 @@ public final class PageVoiceInfo extends
     value.getClass();
     if (userInfo_ != null && userInfo_ != PageUserInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PageUserInfo.newBuilder(userInfo_);
-      builder.g(value);
-      userInfo_ = (PageUserInfo) builder.D();
+      builder.mergeFrom(value);
+      userInfo_ = (PageUserInfo) builder.buildPartial();
     } else {
       userInfo_ = value;
     }
@@ -262,8 +262,8 @@ public final class PageVoiceInfo extends
     if (basicVoiceInfo_ != null && basicVoiceInfo_ != com.cat.protocol.live.PageBasicVoiceInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
               com.cat.protocol.live.PageBasicVoiceInfo.newBuilder(basicVoiceInfo_);
-      builder.g(value);
-      basicVoiceInfo_ = (com.cat.protocol.live.PageBasicVoiceInfo) builder.D();
+      builder.mergeFrom(value);
+      basicVoiceInfo_ = (com.cat.protocol.live.PageBasicVoiceInfo) builder.buildPartial();
     } else {
       basicVoiceInfo_ = value;
     }

@@ -57,7 +57,7 @@ public final class PageVoiceSeatUser extends GeneratedMessageLite<PageVoiceSeatU
 
     private void setFaceURLBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.faceURL_ = value.t();
+        this.faceURL_ = value.toStringUtf8();
     }
 
     private void setUid(long value) {
@@ -101,7 +101,7 @@ public final class PageVoiceSeatUser extends GeneratedMessageLite<PageVoiceSeatU
     }
 
     public ByteString getFaceURLBytes() {
-        return ByteString.j(this.faceURL_);
+        return ByteString.copyFromUtf8(this.faceURL_);
     }
 
     public long getUid() {

@@ -63,7 +63,7 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
         if (categoryInfo2 == null || categoryInfo2 == CategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = value;
         } else {
-            this.categoryInfo_ = (CategoryInfo) CategoryInfo.newBuilder(this.categoryInfo_).g(value).D();
+            this.categoryInfo_ = (CategoryInfo) CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -114,7 +114,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
 
     private void setImgURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imgURL_ = value.t();
+        this.imgURL_ = value.toStringUtf8();
     }
 
     private void setDstURL(String value) {
@@ -128,7 +128,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
 
     private void setDstURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.dstURL_ = value.t();
+        this.dstURL_ = value.toStringUtf8();
     }
 
     private void setActivityID(int value) {
@@ -158,7 +158,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
 
     private void setOverlayTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.overlayTitle_ = value.t();
+        this.overlayTitle_ = value.toStringUtf8();
     }
 
     private void setAdTypeValue(int value) {
@@ -175,7 +175,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
 
     private void ensureBgColorsIsMutable() {
         Internal.ProtobufList<String> tmp = this.bgColors_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.bgColors_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -204,7 +204,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
     private void addBgColorsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureBgColorsIsMutable();
-        this.bgColors_.add(value.t());
+        this.bgColors_.add(value.toStringUtf8());
     }
 
     public static PendantItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

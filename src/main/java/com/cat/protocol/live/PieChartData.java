@@ -24,7 +24,7 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
     public static final int REFRESHDATE_FIELD_NUMBER = 3;
     private static final PieChartData DEFAULT_INSTANCE = new PieChartData();
     private int platformType_;
-    private MapFieldLite<String, Double> filterReason_ = (MapFieldLite<String, Double>) MapFieldLite.c;
+    private MapFieldLite<String, Double> filterReason_ = MapFieldLite.<String, Double>emptyMapField();
     private String refreshDate_ = "";
 
     static {
@@ -55,8 +55,8 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
     }
 
     private MapFieldLite<String, Double> internalGetMutableFilterReason() {
-        if (!this.filterReason_.b) {
-            this.filterReason_ = this.filterReason_.c();
+        if (!this.filterReason_.isMutable()) {
+            this.filterReason_ = this.filterReason_.mutableCopy();
         }
         return this.filterReason_;
     }
@@ -88,7 +88,7 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
 
     private void setRefreshDateBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.refreshDate_ = byteString.t();
+        this.refreshDate_ = byteString.toStringUtf8();
     }
 
     public boolean containsFilterReason(String string) {
@@ -165,7 +165,7 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
     }
 
     public ByteString getRefreshDateBytes() {
-        return ByteString.j(this.refreshDate_);
+        return ByteString.copyFromUtf8(this.refreshDate_);
     }
 
     public static final class PieChartDataBuilder extends GeneratedMessageLite.Builder<PieChartData, PieChartDataBuilder> implements PieChartDataOrBuilder {
@@ -179,7 +179,7 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            metadata = new MapEntryLite<String, Double>(fieldType, "", WireFormat.FieldType.DOUBLE, 0.0);
+            metadata = MapEntryLite.newDefaultInstance(fieldType, "", WireFormat.FieldType.DOUBLE, 0.0);
         }
     }
 

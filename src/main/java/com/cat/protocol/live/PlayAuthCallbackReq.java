@@ -25,7 +25,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     public static final int PLAYURL_FIELD_NUMBER = 1;
     public static final int USERIP_FIELD_NUMBER = 2;
     private static final PlayAuthCallbackReq DEFAULT_INSTANCE = new PlayAuthCallbackReq();
-    private MapFieldLite<String, String> headers_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> headers_ = MapFieldLite.<String, String>emptyMapField();
     private String playDomain_ = "";
     private String playUrl_ = "";
     private String userIP_ = "";
@@ -62,8 +62,8 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     }
 
     private MapFieldLite<String, String> internalGetMutableHeaders() {
-        if (!this.headers_.b) {
-            this.headers_ = this.headers_.c();
+        if (!this.headers_.isMutable()) {
+            this.headers_ = this.headers_.mutableCopy();
         }
         return this.headers_;
     }
@@ -91,7 +91,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
 
     private void setPlayDomainBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.playDomain_ = byteString.t();
+        this.playDomain_ = byteString.toStringUtf8();
     }
 
     private void setPlayUrl(String string) {
@@ -101,7 +101,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
 
     private void setPlayUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.playUrl_ = byteString.t();
+        this.playUrl_ = byteString.toStringUtf8();
     }
 
     private void setUserIP(String string) {
@@ -111,7 +111,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
 
     private void setUserIPBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.userIP_ = byteString.t();
+        this.userIP_ = byteString.toStringUtf8();
     }
 
     public boolean containsHeaders(String string) {
@@ -184,7 +184,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     }
 
     public ByteString getPlayDomainBytes() {
-        return ByteString.j(this.playDomain_);
+        return ByteString.copyFromUtf8(this.playDomain_);
     }
 
     public String getPlayUrl() {
@@ -192,7 +192,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     }
 
     public ByteString getPlayUrlBytes() {
-        return ByteString.j(this.playUrl_);
+        return ByteString.copyFromUtf8(this.playUrl_);
     }
 
     public String getUserIP() {
@@ -200,7 +200,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     }
 
     public ByteString getUserIPBytes() {
-        return ByteString.j(this.userIP_);
+        return ByteString.copyFromUtf8(this.userIP_);
     }
 
     public static final class PlayAuthCallbackReqBuilder extends GeneratedMessageLite.Builder<PlayAuthCallbackReq, PlayAuthCallbackReqBuilder> implements MessageLiteOrBuilder {
@@ -214,7 +214,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            metadata = new MapEntryLite<String, String>(fieldType, "", fieldType, "");
+            metadata = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -582,7 +582,7 @@ public final class RTCLiveCoreData extends
                 lastPushInfo_ != MixStreamPushInfo.getDefaultInstance()) {
             lastPushInfo_ =
                     (MixStreamPushInfo) MixStreamPushInfo.newBuilder(lastPushInfo_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             lastPushInfo_ = value;
         }

@@ -40,7 +40,7 @@ public final class RecommVodsRsp extends GeneratedMessageLite<RecommVodsRsp, Bui
         if (getRecommVodsRsp == null || getRecommVodsRsp == GetRecommVodsRsp.getDefaultInstance()) {
             this.rsp_ = value;
         } else {
-            this.rsp_ = GetRecommVodsRsp.newBuilder(this.rsp_).g(value).D();
+            this.rsp_ = GetRecommVodsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
         }
     }
 

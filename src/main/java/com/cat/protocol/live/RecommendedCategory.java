@@ -64,7 +64,7 @@ public final class RecommendedCategory extends GeneratedMessageLite<RecommendedC
         if (categoryInfo == null || categoryInfo == CategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = value;
         } else {
-            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).g(value).D();
+            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         }
     }
 

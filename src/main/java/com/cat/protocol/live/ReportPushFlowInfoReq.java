@@ -67,7 +67,7 @@ public final class ReportPushFlowInfoReq extends
 	value.getClass();
 	if (flowData_ != null
 		  && flowData_ != ReportPushFlowItem.getDefaultInstance()) {
-	  flowData_ = ReportPushFlowItem.newBuilder(flowData_).mergeFrom(value).D();
+	  flowData_ = ReportPushFlowItem.newBuilder(flowData_).mergeFrom(value).buildPartial();
 	} else {
 	  flowData_ = value;
 	}

@@ -41,14 +41,14 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
     public static final int UPLOADRTT_FIELD_NUMBER = 14;
     private int bitrate_;
     private int cpuUsage_;
-    private MapFieldLite<String, Long> integerExt_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, Long> integerExt_ = MapFieldLite.emptyMapField();
     private int deviceTemperature_;
     private int downloadRTT_;
     private int dropFrameRate_;
     private int frameRate_;
     private int gpuUsage_;
     private int liveState_;
-    private MapFieldLite<String, String> strExt_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> strExt_ = MapFieldLite.emptyMapField();
     private int uploadRTT_;
     private int uploadRate_;
     private String appVer_ = "";
@@ -75,7 +75,7 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
         public static final MapEntryLite<String, Long> integerExtDefaultEntry;
 
         static {
-            integerExtDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, Long.valueOf(0));
+            integerExtDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, Long.valueOf(0));
         }
     }
 
@@ -84,7 +84,7 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
         public static final MapEntryLite<String, String> strExtDefaultEntry;
 
         static {
-            strExtDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            strExtDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 

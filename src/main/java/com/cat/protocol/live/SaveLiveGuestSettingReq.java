@@ -96,8 +96,8 @@ public final class SaveLiveGuestSettingReq extends GeneratedMessageLite<SaveLive
             this.setting_ = value;
         } else {
             GeneratedMessageLite.Builder builder = LiveGuestSetting.newBuilder(this.setting_);
-            builder.g(value);
-            this.setting_ = (LiveGuestSetting) builder.D();
+            builder.mergeFrom(value);
+            this.setting_ = (LiveGuestSetting) builder.buildPartial();
         }
     }
 

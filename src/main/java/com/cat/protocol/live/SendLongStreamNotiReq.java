@@ -43,7 +43,7 @@ public  final class SendLongStreamNotiReq extends
         if (jobInfo_ != null &&
                 jobInfo_ != DelayJobNotifyInfo.getDefaultInstance()) {
             jobInfo_ =
-                    DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom(value).D();
+                    DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom(value).buildPartial();
         } else {
             jobInfo_ = value;
         }

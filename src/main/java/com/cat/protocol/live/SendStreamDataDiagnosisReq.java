@@ -143,7 +143,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setFileIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.fileID_ = value.t();
+        this.fileID_ = value.toStringUtf8();
     }
 
     public String getFileExtName() {
@@ -165,7 +165,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setFileExtNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.fileExtName_ = value.t();
+        this.fileExtName_ = value.toStringUtf8();
     }
 
     public String getTag() {
@@ -187,7 +187,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setTagBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.tag_ = value.t();
+        this.tag_ = value.toStringUtf8();
     }
 
     public String getEmail() {
@@ -209,7 +209,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setEmailBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.email_ = value.t();
+        this.email_ = value.toStringUtf8();
     }
 
     public String getContent() {
@@ -231,7 +231,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setContentBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.content_ = value.t();
+        this.content_ = value.toStringUtf8();
     }
 
     public boolean hasQueryTS() {
@@ -256,7 +256,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
         if (this.optionalLongTimeQueryCase_ != 6 || this.optionalLongTimeQuery_ == LongTimeQueryTS.getDefaultInstance()) {
             this.optionalLongTimeQuery_ = value;
         } else {
-            this.optionalLongTimeQuery_ = LongTimeQueryTS.newBuilder((LongTimeQueryTS) this.optionalLongTimeQuery_).mergeFrom(value).D();
+            this.optionalLongTimeQuery_ = LongTimeQueryTS.newBuilder((LongTimeQueryTS) this.optionalLongTimeQuery_).mergeFrom(value).buildPartial();
         }
         this.optionalLongTimeQueryCase_ = 6;
     }
@@ -298,7 +298,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
 
     private void setProgramIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.optionalSingleProgram_ = value.t();
+        this.optionalSingleProgram_ = value.toStringUtf8();
         this.optionalSingleProgramCase_ = 7;
     }
 

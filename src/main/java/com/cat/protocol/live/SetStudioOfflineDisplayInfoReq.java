@@ -173,7 +173,7 @@ public final class SetStudioOfflineDisplayInfoReq extends GeneratedMessageLite<S
             } else {
                 GeneratedMessageLite.Builder builder = StudioOfflineScreenImgFileInfo.newBuilder((StudioOfflineScreenImgFileInfo) this.optionalStudioOfflineScreenImgFileInfo_);
                 builder.g(value);
-                this.optionalStudioOfflineScreenImgFileInfo_ = builder.D();
+                this.optionalStudioOfflineScreenImgFileInfo_ = builder.buildPartial();
             }
             this.optionalStudioOfflineScreenImgFileInfoCase_ = 3;
             return;

@@ -27,7 +27,7 @@ public final class SetStudioOfflineDisplayInfoRsp extends GeneratedMessageLite<S
     }
 
     public ByteString getScreenImgBytes() {
-        return ByteString.j(this.screenImg_);
+        return ByteString.copyFromUtf8(this.screenImg_);
     }
 
     private void setScreenImg(String value) {
@@ -44,7 +44,7 @@ public final class SetStudioOfflineDisplayInfoRsp extends GeneratedMessageLite<S
 
     private void setScreenImgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.screenImg_ = value.t();
+        this.screenImg_ = value.toStringUtf8();
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

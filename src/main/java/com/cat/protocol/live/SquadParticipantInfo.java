@@ -116,7 +116,7 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserInfo.newBuilder(this.streamerInfo_);
         builderNewBuilder.mergeFrom(value);
-        this.streamerInfo_ = (UserInfo) builderNewBuilder.D();
+        this.streamerInfo_ = (UserInfo) builderNewBuilder.buildPartial();
     }
 
     public static SquadParticipantInfo.Builder newBuilder() {
@@ -198,7 +198,7 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public ByteString getAvatarColorBytes(int index) {
-        return ByteString.j((String) this.avatarColor_.get(index));
+        return ByteString.copyFromUtf8((String) this.avatarColor_.get(index));
     }
 
     public int getAvatarColorCount() {

@@ -42,8 +42,8 @@ public final class StartPKMixStreamRsp extends GeneratedMessageLite<StartPKMixSt
             this.streamInfo1_ = streamInfo;
         } else {
             GeneratedMessageLite.Builder builder = TRTCPKStreamInfo.newBuilder(this.streamInfo1_);
-            builder.g(streamInfo);
-            this.streamInfo1_ = (TRTCPKStreamInfo) builder.D();
+            builder.mergeFrom(streamInfo);
+            this.streamInfo1_ = (TRTCPKStreamInfo) builder.buildPartial();
         }
     }
 
@@ -54,8 +54,8 @@ public final class StartPKMixStreamRsp extends GeneratedMessageLite<StartPKMixSt
             this.streamInfo2_ = streamInfo;
         } else {
             GeneratedMessageLite.Builder builder = TRTCPKStreamInfo.newBuilder(this.streamInfo2_);
-            builder.g(streamInfo);
-            this.streamInfo2_ = (TRTCPKStreamInfo) builder.D();
+            builder.mergeFrom(streamInfo);
+            this.streamInfo2_ = (TRTCPKStreamInfo) builder.buildPartial();
         }
     }
 

@@ -417,7 +417,7 @@ public final class StreamHistoryInfoItem extends GeneratedMessageLite<StreamHist
       viewerSource.getClass();
       ViewerSource current = this.viewerSourceInfo_;
       if (current != null && current != ViewerSource.getDefaultInstance()) {
-         this.viewerSourceInfo_ = (ViewerSource)((GeneratedMessageLite.Builder)ViewerSource.newBuilder(this.viewerSourceInfo_).mergeFrom(viewerSource)).D();
+         this.viewerSourceInfo_ = (ViewerSource)((GeneratedMessageLite.Builder)ViewerSource.newBuilder(this.viewerSourceInfo_).mergeFrom(viewerSource)).buildPartial();
       } else {
          this.viewerSourceInfo_ = viewerSource;
       }
@@ -427,7 +427,7 @@ public final class StreamHistoryInfoItem extends GeneratedMessageLite<StreamHist
       vodInfo.getClass();
       VodDownloadInfo current = this.vodInfo_;
       if (current != null && current != VodDownloadInfo.getDefaultInstance()) {
-         this.vodInfo_ = (VodDownloadInfo)((GeneratedMessageLite.Builder)VodDownloadInfo.newBuilder(this.vodInfo_).mergeFrom(vodInfo)).D();
+         this.vodInfo_ = (VodDownloadInfo)((GeneratedMessageLite.Builder)VodDownloadInfo.newBuilder(this.vodInfo_).mergeFrom(vodInfo)).buildPartial();
       } else {
          this.vodInfo_ = vodInfo;
       }

@@ -89,7 +89,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
 
     private void setDescBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.desc_ = value.t();
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setEncodeType(EncodeType value) {
@@ -111,7 +111,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
 
     private void setPlayTimeShiftUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.playTimeShiftUrl_ = value.t();
+        this.playTimeShiftUrl_ = value.toStringUtf8();
     }
 
     private void setPlayUrl(String value) {
@@ -121,7 +121,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
 
     private void setPlayUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.playUrl_ = value.t();
+        this.playUrl_ = value.toStringUtf8();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public EncodeType getEncodeType() {
@@ -186,7 +186,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
     }
 
     public ByteString getPlayTimeShiftUrlBytes() {
-        return ByteString.j(this.playTimeShiftUrl_);
+        return ByteString.copyFromUtf8(this.playTimeShiftUrl_);
     }
 
     public String getPlayUrl() {
@@ -194,7 +194,7 @@ public final class StreamInfoData extends GeneratedMessageLite<StreamInfoData, S
     }
 
     public ByteString getPlayUrlBytes() {
-        return ByteString.j(this.playUrl_);
+        return ByteString.copyFromUtf8(this.playUrl_);
     }
 
     public static StreamInfoDataBuilder newBuilder(StreamInfoData prototype) {

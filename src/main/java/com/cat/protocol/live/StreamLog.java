@@ -83,7 +83,7 @@ public final class StreamLog extends GeneratedMessageLite<StreamLog, StreamLog.S
 
     private void setMsgBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.msg_ = value.t();
+        this.msg_ = value.toStringUtf8();
     }
 
     private void setSceneID(int value) {
@@ -143,7 +143,7 @@ public final class StreamLog extends GeneratedMessageLite<StreamLog, StreamLog.S
     }
 
     public ByteString getMsgBytes() {
-        return ByteString.j(this.msg_);
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     public int getSceneID() {

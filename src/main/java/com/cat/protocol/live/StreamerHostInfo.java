@@ -86,7 +86,7 @@ public final class StreamerHostInfo extends GeneratedMessageLite<StreamerHostInf
         if (streamerHostProgramInfo2 == null || streamerHostProgramInfo2 == StreamerHostProgramInfo.getDefaultInstance()) {
             this.programInfo_ = streamerHostProgramInfo;
         } else {
-            this.programInfo_ = (StreamerHostProgramInfo) ((GeneratedMessageLite.Builder) StreamerHostProgramInfo.newBuilder(this.programInfo_).mergeFrom(streamerHostProgramInfo)).D();
+            this.programInfo_ = (StreamerHostProgramInfo) ((GeneratedMessageLite.Builder) StreamerHostProgramInfo.newBuilder(this.programInfo_).mergeFrom(streamerHostProgramInfo)).buildPartial();
         }
     }
 
@@ -114,7 +114,7 @@ public final class StreamerHostInfo extends GeneratedMessageLite<StreamerHostInf
         if (streamerHostCategoryInfo2 == null || streamerHostCategoryInfo2 == StreamerHostCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = streamerHostCategoryInfo;
         } else {
-            this.categoryInfo_ = (StreamerHostCategoryInfo) ((GeneratedMessageLite.Builder) StreamerHostCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(streamerHostCategoryInfo)).D();
+            this.categoryInfo_ = (StreamerHostCategoryInfo) ((GeneratedMessageLite.Builder) StreamerHostCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(streamerHostCategoryInfo)).buildPartial();
         }
     }
 
@@ -142,7 +142,7 @@ public final class StreamerHostInfo extends GeneratedMessageLite<StreamerHostInf
         if (streamerHostChannelInfo2 == null || streamerHostChannelInfo2 == StreamerHostChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = streamerHostChannelInfo;
         } else {
-            this.channelInfo_ = (StreamerHostChannelInfo) ((GeneratedMessageLite.Builder) StreamerHostChannelInfo.newBuilder(this.channelInfo_).mergeFrom(streamerHostChannelInfo)).D();
+            this.channelInfo_ = (StreamerHostChannelInfo) ((GeneratedMessageLite.Builder) StreamerHostChannelInfo.newBuilder(this.channelInfo_).mergeFrom(streamerHostChannelInfo)).buildPartial();
         }
     }
 
@@ -170,7 +170,7 @@ public final class StreamerHostInfo extends GeneratedMessageLite<StreamerHostInf
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.hosteeInfo_ = userInfo;
         } else {
-            this.hosteeInfo_ = (UserInfo) ((GeneratedMessageLite.Builder) UserInfo.newBuilder(this.hosteeInfo_).mergeFrom(userInfo)).D();
+            this.hosteeInfo_ = (UserInfo) ((GeneratedMessageLite.Builder) UserInfo.newBuilder(this.hosteeInfo_).mergeFrom(userInfo)).buildPartial();
         }
     }
 

@@ -28,7 +28,7 @@ public  final class StreamerInviteJoinLiveEvent extends
   if (setting_ != null &&
         setting_ != LiveGuestSetting.getDefaultInstance()) {
       setting_ =
-        LiveGuestSetting.newBuilder(setting_).mergeFrom(value).D();
+        LiveGuestSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
     } else {
       setting_ = value;
     }

@@ -141,7 +141,7 @@ public final class StreamerLineChartInfoItem extends GeneratedMessageLite<Stream
     private void setCategoryNameBytes(ByteString byteString) {
         if (byteString != null) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.categoryName_ = byteString.t();
+            this.categoryName_ = byteString.toStringUtf8();
             return;
         }
         throw null;
@@ -174,7 +174,7 @@ public final class StreamerLineChartInfoItem extends GeneratedMessageLite<Stream
     private void setStreamerIDBytes(ByteString byteString) {
         if (byteString != null) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.streamerID_ = byteString.t();
+            this.streamerID_ = byteString.toStringUtf8();
             return;
         }
         throw null;
@@ -245,7 +245,7 @@ public final class StreamerLineChartInfoItem extends GeneratedMessageLite<Stream
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     public long getDuration() {
@@ -269,7 +269,7 @@ public final class StreamerLineChartInfoItem extends GeneratedMessageLite<Stream
     }
 
     public ByteString getStreamerIDBytes() {
-        return ByteString.j(this.streamerID_);
+        return ByteString.copyFromUtf8(this.streamerID_);
     }
 
     public long getTimePeriod() {

@@ -3,11 +3,11 @@ package com.cat.protocol.live;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 public final class TagItem extends
         GeneratedMessageLite<TagItem, TagItem.Builder> implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.live.TagItem)
-        f1 {
+        MessageLiteOrBuilder {
   private TagItem() {
     id_ = "";
     name_ = "";
@@ -106,9 +106,9 @@ public final class TagItem extends
    * <code>string id = 2;</code>
    * @return The bytes for id.
    */
-  public l_2
+  public ByteString
       getIdBytes() {
-    return l_2.f(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <pre>
@@ -144,9 +144,9 @@ public final class TagItem extends
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      l_2 value) {
+      ByteString value) {
     e.l.i.a.checkByteStringIsUtf8(value);
-    id_ = value.r();
+    id_ = value.toStringUtf8();
     
   }
 
@@ -171,9 +171,9 @@ public final class TagItem extends
    * <code>string name = 3;</code>
    * @return The bytes for name.
    */
-  public l_2
+  public ByteString
       getNameBytes() {
-    return l_2.f(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <pre>
@@ -209,9 +209,9 @@ public final class TagItem extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      l_2 value) {
+      ByteString value) {
     e.l.i.a.checkByteStringIsUtf8(value);
-    name_ = value.r();
+    name_ = value.toStringUtf8();
     
   }
 
@@ -236,9 +236,9 @@ public final class TagItem extends
    * <code>string resourceName = 4;</code>
    * @return The bytes for resourceName.
    */
-  public l_2
+  public ByteString
       getResourceNameBytes() {
-    return l_2.f(resourceName_);
+    return ByteString.copyFromUtf8(resourceName_);
   }
   /**
    * <pre>
@@ -274,21 +274,21 @@ public final class TagItem extends
    * @param value The bytes for resourceName to set.
    */
   private void setResourceNameBytes(
-      l_2 value) {
+      ByteString value) {
     e.l.i.a.checkByteStringIsUtf8(value);
-    resourceName_ = value.r();
+    resourceName_ = value.toStringUtf8();
     
   }
 
   public static TagItem parseFrom(
-      l_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TagItem parseFrom(
-      l_2 data,
-      e0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -300,7 +300,7 @@ public final class TagItem extends
   }
   public static TagItem parseFrom(
       byte[] data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -312,7 +312,7 @@ public final class TagItem extends
   }
   public static TagItem parseFrom(
       InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -323,19 +323,19 @@ public final class TagItem extends
   }
   public static TagItem parseDelimitedFrom(
       InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TagItem parseFrom(
-      m_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TagItem parseFrom(
-      m_2 input,
-      e0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -347,7 +347,7 @@ public final class TagItem extends
   }
   public static TagItem parseFrom(
       ByteBuffer data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -367,7 +367,7 @@ public final class TagItem extends
       GeneratedMessageLite.b<
         TagItem, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.cat.protocol.live.TagItem)
-      f1 {
+      MessageLiteOrBuilder {
     // Construct using com.cat.protocol.live.TagItem.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -454,7 +454,7 @@ public final class TagItem extends
      * @return This builder for chaining.
      */
     public Builder setIdBytes(
-        l_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setIdBytes(value);
       return this;
@@ -498,7 +498,7 @@ public final class TagItem extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        l_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -542,7 +542,7 @@ public final class TagItem extends
      * @return This builder for chaining.
      */
     public Builder setResourceNameBytes(
-        l_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setResourceNameBytes(value);
       return this;
@@ -578,7 +578,7 @@ public final class TagItem extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        p1<TagItem> parser = PARSER;
+        Parser<TagItem> parser = PARSER;
         if (parser == null) {
           synchronized (TagItem.class) {
             parser = PARSER;
@@ -615,9 +615,9 @@ public final class TagItem extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p1<TagItem> PARSER;
+  private static volatile Parser<TagItem> PARSER;
 
-  public static p1<TagItem> parser() {
+  public static Parser<TagItem> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

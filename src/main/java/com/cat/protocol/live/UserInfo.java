@@ -252,7 +252,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         } else {
             GeneratedMessageLite.Builder builder = SocialLinks.newBuilder(this.socialLinks_);
             builder.mergeFrom(value);
-            this.socialLinks_ = (SocialLinks) builder.D();
+            this.socialLinks_ = (SocialLinks) builder.buildPartial();
         }
     }
 
@@ -284,7 +284,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         } else {
             GeneratedMessageLite.Builder builder = CountryInfo.newBuilder(this.countryInfo_);
             builder.mergeFrom(value);
-            this.countryInfo_ = (CountryInfo) builder.D();
+            this.countryInfo_ = (CountryInfo) builder.buildPartial();
         }
     }
 

@@ -114,7 +114,7 @@ public final class UserLinkMicInfo extends GeneratedMessageLite<UserLinkMicInfo,
 
     private void setTrtcRoomIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.trtcRoomID_ = value.t();
+        this.trtcRoomID_ = value.toStringUtf8();
     }
 
     private void setTrtcUserID(String value) {
@@ -124,7 +124,7 @@ public final class UserLinkMicInfo extends GeneratedMessageLite<UserLinkMicInfo,
 
     private void setTrtcUserIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.trtcUserID_ = value.t();
+        this.trtcUserID_ = value.toStringUtf8();
     }
 
     private void setUserID(long value) {
@@ -193,7 +193,7 @@ public final class UserLinkMicInfo extends GeneratedMessageLite<UserLinkMicInfo,
     }
 
     public ByteString getTrtcRoomIDBytes() {
-        return ByteString.j(this.trtcRoomID_);
+        return ByteString.copyFromUtf8(this.trtcRoomID_);
     }
 
     public String getTrtcUserID() {
@@ -201,7 +201,7 @@ public final class UserLinkMicInfo extends GeneratedMessageLite<UserLinkMicInfo,
     }
 
     public ByteString getTrtcUserIDBytes() {
-        return ByteString.j(this.trtcUserID_);
+        return ByteString.copyFromUtf8(this.trtcUserID_);
     }
 
     public long getUserID() {

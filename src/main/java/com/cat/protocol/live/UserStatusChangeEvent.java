@@ -49,7 +49,7 @@ public  final class UserStatusChangeEvent extends
     if (userInfo_ != null &&
         userInfo_ != GuestLiveUserInfo.getDefaultInstance()) {
       userInfo_ =
-        GuestLiveUserInfo.newBuilder(userInfo_).mergeFrom(value).D();
+        GuestLiveUserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
     } else {
       userInfo_ = value;
     }

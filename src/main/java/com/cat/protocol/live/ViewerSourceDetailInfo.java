@@ -128,7 +128,7 @@ public final class ViewerSourceDetailInfo extends GeneratedMessageLite<ViewerSou
     }
 
     public ByteString getTypeBytes() {
-        return ByteString.j(this.type_);
+        return ByteString.copyFromUtf8(this.type_);
     }
 
     private void setType(String value) {
@@ -142,7 +142,7 @@ public final class ViewerSourceDetailInfo extends GeneratedMessageLite<ViewerSou
     private void setTypeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.type_ = value.t();
+            this.type_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -157,7 +157,7 @@ public final class ViewerSourceDetailInfo extends GeneratedMessageLite<ViewerSou
     }
 
     public ByteString getSourceBytes() {
-        return ByteString.j(this.source_);
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     private void setSource(String value) {
@@ -171,7 +171,7 @@ public final class ViewerSourceDetailInfo extends GeneratedMessageLite<ViewerSou
     private void setSourceBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.source_ = value.t();
+            this.source_ = value.toStringUtf8();
             return;
         }
         throw null;

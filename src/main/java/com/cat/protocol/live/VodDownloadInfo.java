@@ -101,7 +101,7 @@ public final class VodDownloadInfo extends
         if (formatInfo_ != null && formatInfo_ != TransCodeFormatInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TransCodeFormatInfo.newBuilder(formatInfo_);
             builder.mergeFrom(value);
-            formatInfo_ = (TransCodeFormatInfo) builder.D();
+            formatInfo_ = (TransCodeFormatInfo) builder.buildPartial();
         } else {
             formatInfo_ = value;
         }

@@ -161,7 +161,7 @@ public final class VodInfo extends
         if (basic_ != null && basic_ != VodDetailInfoItem.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VodDetailInfoItem.newBuilder(basic_);
             builder.mergeFrom(value);
-            basic_ = (VodDetailInfoItem) builder.D();
+            basic_ = (VodDetailInfoItem) builder.buildPartial();
         } else {
             basic_ = value;
         }
@@ -225,7 +225,7 @@ public final class VodInfo extends
         if (channel_ != null && channel_ != VodChannelInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VodChannelInfo.newBuilder(channel_);
             builder.mergeFrom(value);
-            channel_ = (VodChannelInfo) builder.D();
+            channel_ = (VodChannelInfo) builder.buildPartial();
         } else {
             channel_ = value;
         }

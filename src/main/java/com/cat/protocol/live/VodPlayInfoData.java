@@ -148,7 +148,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
 
     private void setDescBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.desc_ = value.t();
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setEncodeType(int value) {
@@ -170,7 +170,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
 
     private void setPlayUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.playUrl_ = value.t();
+        this.playUrl_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -215,7 +215,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public int getEncodeType() {
@@ -235,7 +235,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
     }
 
     public ByteString getPlayUrlBytes() {
-        return ByteString.j(this.playUrl_);
+        return ByteString.copyFromUtf8(this.playUrl_);
     }
 
     public static final class VodPlayInfoDataBuilder extends GeneratedMessageLite.Builder<VodPlayInfoData, VodPlayInfoDataBuilder> implements LiveStatusOrBuilder2 {

@@ -74,7 +74,7 @@ public final class CancelDeleteRsp extends
      */
     public com.google.protobuf.ByteString
     getNickNameBytes() {
-        return com.google.protobuf.ByteString.j(nickName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
     /**
      * <pre>
@@ -112,7 +112,7 @@ public final class CancelDeleteRsp extends
     private void setNickNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        nickName_ = value.t();
+        nickName_ = value.toStringUtf8();
 
     }
 
@@ -139,7 +139,7 @@ public final class CancelDeleteRsp extends
      */
     public com.google.protobuf.ByteString
     getFaceUrlBytes() {
-        return com.google.protobuf.ByteString.j(faceUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(faceUrl_);
     }
     /**
      * <pre>
@@ -177,7 +177,7 @@ public final class CancelDeleteRsp extends
     private void setFaceUrlBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        faceUrl_ = value.t();
+        faceUrl_ = value.toStringUtf8();
 
     }
 
@@ -204,7 +204,7 @@ public final class CancelDeleteRsp extends
      */
     public com.google.protobuf.ByteString
     getOpenIDBytes() {
-        return com.google.protobuf.ByteString.j(openID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(openID_);
     }
     /**
      * <pre>
@@ -242,7 +242,7 @@ public final class CancelDeleteRsp extends
     private void setOpenIDBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        openID_ = value.t();
+        openID_ = value.toStringUtf8();
 
     }
 
@@ -269,7 +269,7 @@ public final class CancelDeleteRsp extends
      */
     public com.google.protobuf.ByteString
     getTokenBytes() {
-        return com.google.protobuf.ByteString.j(token_);
+        return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -307,7 +307,7 @@ public final class CancelDeleteRsp extends
     private void setTokenBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        token_ = value.t();
+        token_ = value.toStringUtf8();
 
     }
 
@@ -324,7 +324,7 @@ public final class CancelDeleteRsp extends
      */
     public com.google.protobuf.ByteString
     getTokenExpireTimeBytes() {
-        return com.google.protobuf.ByteString.j(tokenExpireTime_);
+        return com.google.protobuf.ByteString.copyFromUtf8(tokenExpireTime_);
     }
     /**
      * <code>string tokenExpireTime = 6;</code>
@@ -350,7 +350,7 @@ public final class CancelDeleteRsp extends
     private void setTokenExpireTimeBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        tokenExpireTime_ = value.t();
+        tokenExpireTime_ = value.toStringUtf8();
 
     }
 

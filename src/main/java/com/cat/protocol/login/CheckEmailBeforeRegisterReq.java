@@ -37,7 +37,7 @@ public final class CheckEmailBeforeRegisterReq extends
      */
     public com.google.protobuf.ByteString
     getEmailBytes() {
-        return com.google.protobuf.ByteString.j(email_);
+        return com.google.protobuf.ByteString.copyFromUtf8(email_);
     }
     /**
      * <code>string email = 1;</code>
@@ -63,7 +63,7 @@ public final class CheckEmailBeforeRegisterReq extends
     private void setEmailBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        email_ = value.t();
+        email_ = value.toStringUtf8();
 
     }
 

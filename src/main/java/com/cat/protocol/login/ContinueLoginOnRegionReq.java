@@ -49,7 +49,7 @@ public final class ContinueLoginOnRegionReq extends GeneratedMessageLite<Continu
     private boolean isAgreePrivacy_;
     private boolean isLoginMSDK_;
     private boolean isNew_;
-    private MapFieldLite<String, String> loginExtInfo_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> loginExtInfo_ = MapFieldLite.<String, String>emptyMapField();
     private String openID_ = "";
     private String os_ = "";
     private String token_ = "";
@@ -506,7 +506,7 @@ public final class ContinueLoginOnRegionReq extends GeneratedMessageLite<Continu
     }
 
     public static final class LoginExtInfoDefaults {
-        public static final MapEntryLite<String, String> loginExtInfoDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> loginExtInfoDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static ContinueLoginOnRegionReq getDefaultInstance() {

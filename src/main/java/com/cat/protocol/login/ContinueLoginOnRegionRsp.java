@@ -112,7 +112,7 @@ public final class ContinueLoginOnRegionRsp extends GeneratedMessageLite<Continu
 
     private void setFaceUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.faceUrl_ = byteString.t();
+        this.faceUrl_ = byteString.toStringUtf8();
     }
 
     private void setNeedVerifyTwoFACode(boolean needVerifyTwoFACode) {
@@ -126,7 +126,7 @@ public final class ContinueLoginOnRegionRsp extends GeneratedMessageLite<Continu
 
     private void setNickNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nickName_ = byteString.t();
+        this.nickName_ = byteString.toStringUtf8();
     }
 
     private void setTokens(int i, TokenInfo tokenInfo) {
@@ -142,7 +142,7 @@ public final class ContinueLoginOnRegionRsp extends GeneratedMessageLite<Continu
 
     private void setUserNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.userName_ = byteString.t();
+        this.userName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -65,7 +65,7 @@ public final class DelAbnormalAccountReq extends GeneratedMessageLite<DelAbnorma
 
     private void setOpenIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.openID_ = byteString.t();
+        this.openID_ = byteString.toStringUtf8();
     }
 
     private void setToken(String str) {
@@ -75,7 +75,7 @@ public final class DelAbnormalAccountReq extends GeneratedMessageLite<DelAbnorma
 
     private void setTokenBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.token_ = byteString.t();
+        this.token_ = byteString.toStringUtf8();
     }
 
     private void setTokenChannel(int i) {

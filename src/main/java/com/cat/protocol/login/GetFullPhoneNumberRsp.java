@@ -42,7 +42,7 @@ public final class GetFullPhoneNumberRsp extends GeneratedMessageLite<GetFullPho
     // Replaces a shared list with a mutable copy before it is changed.
     private void ensureListIsMutable() {
         Internal.ProtobufList<FullPhoneInfo> protobufList = this.list_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -38,8 +38,8 @@ public final class GetLatestSessionRsp extends GeneratedMessageLite<GetLatestSes
             this.session_ = sCommReqInfo;
         } else {
             GeneratedMessageLite.Builder builder = SCommReqInfo.newBuilder(this.session_);
-            builder.g(sCommReqInfo);
-            this.session_ = (SCommReqInfo) builder.D();
+            builder.mergeFrom(sCommReqInfo);
+            this.session_ = (SCommReqInfo) builder.buildPartial();
         }
     }
 

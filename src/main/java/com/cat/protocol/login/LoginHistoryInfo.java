@@ -80,7 +80,7 @@ public final class LoginHistoryInfo extends
     private void setDeviceIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        deviceID_ = value.t();
+        deviceID_ = value.toStringUtf8();
 
     }
 
@@ -145,7 +145,7 @@ public final class LoginHistoryInfo extends
     private void setAddrBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        addr_ = value.t();
+        addr_ = value.toStringUtf8();
 
     }
 

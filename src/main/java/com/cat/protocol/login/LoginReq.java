@@ -25,7 +25,7 @@ public final class LoginReq extends
         userName_ = "";
         countryShort_ = "";
         loginExtInfo_ = 
-            (MapFieldLite<String, String>) MapFieldLite.c
+            MapFieldLite.<String, String>emptyMapField()
             ;
     }
     public static final int TOKEN_FIELD_NUMBER = 1;
@@ -69,7 +69,7 @@ public final class LoginReq extends
     private void setTokenBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        token_ = value.t();
+        token_ = value.toStringUtf8();
 
     }
 
@@ -203,7 +203,7 @@ public final class LoginReq extends
     private void setUserNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        userName_ = value.t();
+        userName_ = value.toStringUtf8();
 
     }
 
@@ -342,7 +342,7 @@ public final class LoginReq extends
     private void setCountryShortBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        countryShort_ = value.t();
+        countryShort_ = value.toStringUtf8();
 
     }
 
@@ -436,7 +436,7 @@ public final class LoginReq extends
     public static final class LoginExtInfoDefaults {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -452,8 +452,8 @@ public final class LoginReq extends
     private MapFieldLite<String, String>
     internalGetMutableLoginExtInfo() {
         // copy the shared map before the first write
-        if (!loginExtInfo_.b) {
-            loginExtInfo_ = loginExtInfo_.c();
+        if (!loginExtInfo_.isMutable()) {
+            loginExtInfo_ = loginExtInfo_.mutableCopy();
         }
         return loginExtInfo_;
     }

@@ -346,7 +346,7 @@ public final class VerifyLoginReq extends
         if (ifc_ != null &&
                 ifc_ != IFCInfo.getDefaultInstance()) {
             ifc_ =
-                    IFCInfo.newBuilder(ifc_).mergeFrom(value).D();
+                    IFCInfo.newBuilder(ifc_).mergeFrom(value).buildPartial();
         } else {
             ifc_ = value;
         }

@@ -192,7 +192,7 @@ public final class VerifySTokenReq extends
         if (ifc_ != null &&
                 ifc_ != IFCInfo.getDefaultInstance()) {
             ifc_ =
-                    IFCInfo.newBuilder(ifc_).g(value).D();
+                    IFCInfo.newBuilder(ifc_).mergeFrom(value).buildPartial();
         } else {
             ifc_ = value;
         }

@@ -150,7 +150,7 @@ public final class AddToRestrictPoolReq extends
         if (lotConf_ != null &&
                 lotConf_ != ItemDropLotteryConfig.getDefaultInstance()) {
             lotConf_ =
-                    (ItemDropLotteryConfig) ItemDropLotteryConfig.newBuilder(lotConf_).mergeFrom(value).D();
+                    (ItemDropLotteryConfig) ItemDropLotteryConfig.newBuilder(lotConf_).mergeFrom(value).buildPartial();
         } else {
             lotConf_ = value;
         }

@@ -117,7 +117,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
     private void addViewerDisplayLanguagesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureViewerDisplayLanguagesIsMutable();
-        this.viewerDisplayLanguages_.add(byteString.t());
+        this.viewerDisplayLanguages_.add(byteString.toStringUtf8());
     }
 
     private void clearAward() {
@@ -174,7 +174,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
 
     private void ensureCurrencyIsMutable() {
         Internal.ProtobufList<CustomItemDropCurrencyInfo> protobufList = this.currency_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.currency_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -188,21 +188,21 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
 
     private void ensureRestrictionsIsMutable() {
         Internal.ProtobufList<ItemDropRestrictionConfig> protobufList = this.restrictions_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.restrictions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTasksIsMutable() {
         Internal.ProtobufList<ItemDropTaskConfig> protobufList = this.tasks_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tasks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureViewerDisplayLanguagesIsMutable() {
         Internal.ProtobufList<String> protobufList = this.viewerDisplayLanguages_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.viewerDisplayLanguages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -220,7 +220,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
         }
         GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.award_);
         builder.g(itemDropLotteryAward);
-        this.award_ = (ItemDropLotteryAward) builder.D();
+        this.award_ = (ItemDropLotteryAward) builder.buildPartial();
     }
 
     private void mergeSpaceReqInfo(SpaceReqInfo spaceReqInfo) {
@@ -327,7 +327,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void setUserInfoType(long j) {
@@ -483,7 +483,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getUserInfoType() {
@@ -495,7 +495,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
     }
 
     public ByteString getViewerDisplayLanguagesBytes(int i) {
-        return ByteString.j(this.viewerDisplayLanguages_.get(i));
+        return ByteString.copyFromUtf8(this.viewerDisplayLanguages_.get(i));
     }
 
     public int getViewerDisplayLanguagesCount() {

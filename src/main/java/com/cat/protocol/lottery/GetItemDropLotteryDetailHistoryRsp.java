@@ -156,14 +156,14 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
 
     private void ensureWinnerIsMutable() {
         Internal.ProtobufList<UserBaseProfile> tmp = this.winner_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.winner_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureWinnersIsMutable() {
         Internal.ProtobufList<ItemDropLotteryWinnerProfile> tmp = this.winners_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.winners_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -181,7 +181,7 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
         }
         com.google.protobuf.GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.awardInfo_);
         builder.g(value);
-        this.awardInfo_ = (ItemDropLotteryAward) builder.D();
+        this.awardInfo_ = (ItemDropLotteryAward) builder.buildPartial();
     }
 
     private void mergeCost(ItemDropCostCurrencyInfo value) {
@@ -192,8 +192,8 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
             return;
         }
         com.google.protobuf.GeneratedMessageLite.Builder builder = ItemDropCostCurrencyInfo.newBuilder(this.cost_);
-        builder.g(value);
-        this.cost_ = (ItemDropCostCurrencyInfo) builder.D();
+        builder.mergeFrom(value);
+        this.cost_ = (ItemDropCostCurrencyInfo) builder.buildPartial();
     }
 
     private void mergeCreatorInfo(ItemDropCreatorInfo value) {
@@ -204,8 +204,8 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
             return;
         }
         com.google.protobuf.GeneratedMessageLite.Builder builder = ItemDropCreatorInfo.newBuilder(this.creatorInfo_);
-        builder.g(value);
-        this.creatorInfo_ = (ItemDropCreatorInfo) builder.D();
+        builder.mergeFrom(value);
+        this.creatorInfo_ = (ItemDropCreatorInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -53,7 +53,7 @@ public final class GetItemDropLotteryInfoRsp extends GeneratedMessageLite<GetIte
         } else {
             GeneratedMessageLite.Builder builder = ItemDropLotteryDetailInfo.newBuilder(this.lotteryInfo_);
             builder.mergeFrom(value);
-            this.lotteryInfo_ = (ItemDropLotteryDetailInfo) builder.D();
+            this.lotteryInfo_ = (ItemDropLotteryDetailInfo) builder.buildPartial();
         }
     }
 

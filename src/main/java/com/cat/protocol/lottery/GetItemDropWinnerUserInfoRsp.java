@@ -45,7 +45,7 @@ public final class GetItemDropWinnerUserInfoRsp extends GeneratedMessageLite<Get
         value.getClass();
         LotteryUserInfo lotteryUserInfo = this.userInfo_;
         if (lotteryUserInfo != null && lotteryUserInfo != LotteryUserInfo.getDefaultInstance()) {
-            this.userInfo_ = LotteryUserInfo.newBuilder(this.userInfo_).mergeFrom(value).D();
+            this.userInfo_ = LotteryUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         } else {
             this.userInfo_ = value;
         }

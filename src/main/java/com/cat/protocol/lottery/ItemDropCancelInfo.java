@@ -41,7 +41,7 @@ public final class ItemDropCancelInfo extends
                 userProfile_ != UserBaseProfile.getDefaultInstance()) {
             userProfile_ =
                     UserBaseProfile.newBuilder(userProfile_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             userProfile_ = value;
         }

@@ -1,14 +1,12 @@
 package com.cat.protocol.lottery;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -70,28 +68,28 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
     }
 
     public int getWinnersCount() {
-        return ((LongArrayList) this.winners_).d;
+        return ((Internal.LongList) this.winners_).size();
     }
 
     public long getWinners(int index) {
-        return ((LongArrayList) this.winners_).i(index);
+        return ((Internal.LongList) this.winners_).getLong(index);
     }
 
     private void ensureWinnersIsMutable() {
         Internal.LongList current = this.winners_;
-        if (!((AbstractProtobufList) current).b) {
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             this.winners_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
     private void setWinners(int index, long value) {
         ensureWinnersIsMutable();
-        ((LongArrayList) this.winners_).j(index, value);
+        ((Internal.LongList) this.winners_).setLong(index, value);
     }
 
     private void addWinners(long value) {
         ensureWinnersIsMutable();
-        ((LongArrayList) this.winners_).d(value);
+        ((Internal.LongList) this.winners_).addLong(value);
     }
 
     private void addAllWinners(Iterable<? extends Long> values) {
@@ -120,7 +118,7 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
     }
 
     public ByteString getRiskVerifyUUIDBytes() {
-        return ByteString.j(this.riskVerifyUUID_);
+        return ByteString.copyFromUtf8(this.riskVerifyUUID_);
     }
 
     private void setRiskVerifyUUID(String value) {
@@ -130,7 +128,7 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
 
     private void setRiskVerifyUUIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.riskVerifyUUID_ = value.t();
+        this.riskVerifyUUID_ = value.toStringUtf8();
     }
 
     private void clearRiskVerifyUUID() {
@@ -182,7 +180,7 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
     }
 
     public ByteString getWinStatusDescBytes() {
-        return ByteString.j(this.winStatusDesc_);
+        return ByteString.copyFromUtf8(this.winStatusDesc_);
     }
 
     public String getWinStatusDesc() {
@@ -200,7 +198,7 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
 
     private void setWinStatusDescBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.winStatusDesc_ = value.t();
+        this.winStatusDesc_ = value.toStringUtf8();
     }
 
     public int getLotteryWinStatus() {

@@ -1178,7 +1178,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
             if (current != null && current != ItemDropLotteryAward.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.awardInfo_);
                 builder.mergeFrom(itemDropLotteryAward);
-                this.awardInfo_ = (ItemDropLotteryAward) builder.D();
+                this.awardInfo_ = (ItemDropLotteryAward) builder.buildPartial();
             } else {
                 this.awardInfo_ = itemDropLotteryAward;
             }
@@ -1193,7 +1193,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
             if (current != null && current != ItemDropCancelInfo.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = ItemDropCancelInfo.newBuilder(this.cancelInfo_);
                 builder.mergeFrom(itemDropCancelInfo);
-                this.cancelInfo_ = (ItemDropCancelInfo) builder.D();
+                this.cancelInfo_ = (ItemDropCancelInfo) builder.buildPartial();
             } else {
                 this.cancelInfo_ = itemDropCancelInfo;
             }
@@ -1208,7 +1208,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
             if (current != null && current != CustomItemDropCurrencyInfo.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CustomItemDropCurrencyInfo.newBuilder(this.takeCutCurrency_);
                 builder.mergeFrom(customItemDropCurrencyInfo);
-                this.takeCutCurrency_ = (CustomItemDropCurrencyInfo) builder.D();
+                this.takeCutCurrency_ = (CustomItemDropCurrencyInfo) builder.buildPartial();
             } else {
                 this.takeCutCurrency_ = customItemDropCurrencyInfo;
             }

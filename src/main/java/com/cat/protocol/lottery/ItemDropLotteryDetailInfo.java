@@ -68,7 +68,7 @@ public final class ItemDropLotteryDetailInfo extends GeneratedMessageLite<ItemDr
         if (itemDropLotteryConfig == null || itemDropLotteryConfig == ItemDropLotteryConfig.getDefaultInstance()) {
             this.lotteryConf_ = value;
         } else {
-            this.lotteryConf_ = ItemDropLotteryConfig.newBuilder(this.lotteryConf_).mergeFrom(value).D();
+            this.lotteryConf_ = ItemDropLotteryConfig.newBuilder(this.lotteryConf_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -191,7 +191,7 @@ public final class ItemDropLotteryDetailInfo extends GeneratedMessageLite<ItemDr
         if (itemDropLotteryGiftInfo == null || itemDropLotteryGiftInfo == ItemDropLotteryGiftInfo.getDefaultInstance()) {
             this.giftInfo_ = value;
         } else {
-            this.giftInfo_ = ItemDropLotteryGiftInfo.newBuilder(this.giftInfo_).mergeFrom(value).D();
+            this.giftInfo_ = ItemDropLotteryGiftInfo.newBuilder(this.giftInfo_).mergeFrom(value).buildPartial();
         }
     }
 

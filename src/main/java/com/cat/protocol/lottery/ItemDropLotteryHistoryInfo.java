@@ -188,7 +188,7 @@ public final class ItemDropLotteryHistoryInfo extends
             cancelInfo_ =
                     ItemDropCancelInfo.newBuilder(cancelInfo_).mergeFrom(value)
 
-                            .D();
+                            .buildPartial();
         } else {
             cancelInfo_ = value;
         }
@@ -201,7 +201,7 @@ public final class ItemDropLotteryHistoryInfo extends
             cost_ =
                     ItemDropCostCurrencyInfo.newBuilder(cost_).mergeFrom(value)
 
-                            .D();
+                            .buildPartial();
         } else {
             cost_ = value;
         }
@@ -214,7 +214,7 @@ public final class ItemDropLotteryHistoryInfo extends
             creatorInfo_ =
                     ItemDropCreatorInfo.newBuilder(creatorInfo_).mergeFrom(value)
 
-                            .D();
+                            .buildPartial();
         } else {
             creatorInfo_ = value;
         }

@@ -237,7 +237,7 @@ public final class ItemDropLotteryRecordInfo
         } else {
             GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.awardInfo_);
             builder.mergeFrom(itemDropLotteryAward);
-            this.awardInfo_ = (ItemDropLotteryAward) builder.D();
+            this.awardInfo_ = (ItemDropLotteryAward) builder.buildPartial();
         }
     }
 
@@ -336,7 +336,7 @@ public final class ItemDropLotteryRecordInfo
         }
         GeneratedMessageLite.Builder newBuilder = LotteryUserInfo.newBuilder(this.userInfo_);
         newBuilder.mergeFrom(lotteryUserInfo);
-        this.userInfo_ = (LotteryUserInfo) newBuilder.D();
+        this.userInfo_ = (LotteryUserInfo) newBuilder.buildPartial();
     }
 
     public boolean hasUserInfo() {

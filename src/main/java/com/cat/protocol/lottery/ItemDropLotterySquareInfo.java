@@ -92,7 +92,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
         } else {
             GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.awardInfo_);
             builder.mergeFrom(value);
-            this.awardInfo_ = (ItemDropLotteryAward) builder.D();
+            this.awardInfo_ = (ItemDropLotteryAward) builder.buildPartial();
         }
     }
 
@@ -130,7 +130,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
         } else {
             GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.userProfile_);
             builder.mergeFrom(value);
-            this.userProfile_ = (UserBaseProfile) builder.D();
+            this.userProfile_ = (UserBaseProfile) builder.buildPartial();
         }
     }
 
@@ -185,7 +185,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
         } else {
             GeneratedMessageLite.Builder builder = BasicCategoryInfo.newBuilder(this.categoryInfo_);
             builder.mergeFrom(value);
-            this.categoryInfo_ = (BasicCategoryInfo) builder.D();
+            this.categoryInfo_ = (BasicCategoryInfo) builder.buildPartial();
         }
     }
 

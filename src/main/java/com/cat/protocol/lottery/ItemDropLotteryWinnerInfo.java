@@ -54,8 +54,8 @@ public final class ItemDropLotteryWinnerInfo extends GeneratedMessageLite<ItemDr
             this.winner_ = userBaseProfile;
         } else {
             GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.winner_);
-            builder.g(userBaseProfile);
-            this.winner_ = (UserBaseProfile) builder.D();
+            builder.mergeFrom(userBaseProfile);
+            this.winner_ = (UserBaseProfile) builder.buildPartial();
         }
     }
 

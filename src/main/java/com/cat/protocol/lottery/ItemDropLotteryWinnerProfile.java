@@ -76,8 +76,8 @@ public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<Ite
             this.winner_ = userBaseProfile;
         } else {
             GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.winner_);
-            builder.g(userBaseProfile);
-            this.winner_ = (UserBaseProfile) builder.D();
+            builder.mergeFrom(userBaseProfile);
+            this.winner_ = (UserBaseProfile) builder.buildPartial();
         }
     }
 

@@ -34,7 +34,7 @@ public  final class ItemDropTaskInfo extends
   if (taskConf_ != null &&
         taskConf_ != com.cat.protocol.lottery.ItemDropTaskConfig.getDefaultInstance()) {
       taskConf_ =
-        com.cat.protocol.lottery.ItemDropTaskConfig.newBuilder(taskConf_).mergeFrom(value).D();
+        com.cat.protocol.lottery.ItemDropTaskConfig.newBuilder(taskConf_).mergeFrom(value).buildPartial();
     } else {
       taskConf_ = value;
     }

@@ -48,8 +48,8 @@ public final class TriggerTaskReq extends GeneratedMessageLite<TriggerTaskReq, T
             return;
         }
         GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(this.eventData_);
-        builder.g(userEventReportMsg);
-        this.eventData_ = (UserEventReportMsg) builder.D();
+        builder.mergeFrom(userEventReportMsg);
+        this.eventData_ = (UserEventReportMsg) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -68,8 +68,8 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
             this.feedback_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatFeedbackContent.newBuilder(this.feedback_);
-            builder.g(value);
-            this.feedback_ = (AITavernChatFeedbackContent) builder.D();
+            builder.mergeFrom(value);
+            this.feedback_ = (AITavernChatFeedbackContent) builder.buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatImageContent.newBuilder(this.image_);
             builder.g(value);
-            this.image_ = (AITavernChatImageContent) builder.D();
+            this.image_ = (AITavernChatImageContent) builder.buildPartial();
         }
     }
 
@@ -90,8 +90,8 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
             this.options_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatOptionsContent.newBuilder(this.options_);
-            builder.g(value);
-            this.options_ = (AITavernChatOptionsContent) builder.D();
+            builder.mergeFrom(value);
+            this.options_ = (AITavernChatOptionsContent) builder.buildPartial();
         }
     }
 
@@ -101,8 +101,8 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
             this.text_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatTextContent.newBuilder(this.text_);
-            builder.g(value);
-            this.text_ = (AITavernChatTextContent) builder.D();
+            builder.mergeFrom(value);
+            this.text_ = (AITavernChatTextContent) builder.buildPartial();
         }
     }
 
@@ -112,8 +112,8 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
             this.voice_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatVoiceContent.newBuilder(this.voice_);
-            builder.g(value);
-            this.voice_ = (AITavernChatVoiceContent) builder.D();
+            builder.mergeFrom(value);
+            this.voice_ = (AITavernChatVoiceContent) builder.buildPartial();
         }
     }
 

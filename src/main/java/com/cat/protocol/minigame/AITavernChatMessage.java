@@ -53,7 +53,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    @SuppressWarnings("unchecked")
    private AITavernChatMessage() {
-      this.ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+      this.ext_ = MapFieldLite.<String, String>emptyMapField();
       this.msgId_ = "";
       this.aiMsgId_ = "";
       this.nickname_ = "";
@@ -241,7 +241,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    private void ensureContentsIsMutable() {
       Internal.ProtobufList<AITavernChatContent> contents = this.contents_;
-      if (!contents.e()) {
+      if (!contents.isModifiable()) {
          this.contents_ = GeneratedMessageLite.mutableCopy(contents);
       }
 
@@ -261,8 +261,8 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    private MapFieldLite<String, String> internalGetMutableExt() {
       MapFieldLite<String, String> ext = this.ext_;
-      if (!ext.b) {
-         this.ext_ = ext.c();
+      if (!ext.isMutable()) {
+         this.ext_ = ext.mutableCopy();
       }
 
       return this.ext_;
@@ -274,7 +274,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
       if (current != null && current != AITavernChatAvatar.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = AITavernChatAvatar.newBuilder(this.avatar_);
          builder.mergeFrom(avatar);
-         this.avatar_ = (AITavernChatAvatar)builder.D();
+         this.avatar_ = (AITavernChatAvatar)builder.buildPartial();
       } else {
          this.avatar_ = avatar;
       }
@@ -353,7 +353,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    private void setAiMsgIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.aiMsgId_ = bytes.t();
+      this.aiMsgId_ = bytes.toStringUtf8();
    }
 
    private void setAvatar(AITavernChatAvatar avatar) {
@@ -382,7 +382,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    private void setMsgIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.msgId_ = bytes.t();
+      this.msgId_ = bytes.toStringUtf8();
    }
 
    private void setNickname(String nickname) {
@@ -392,7 +392,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
    private void setNicknameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.nickname_ = bytes.t();
+      this.nickname_ = bytes.toStringUtf8();
    }
 
    private void setTs(long ts) {
@@ -580,7 +580,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
 
       static {
          WireFormat.FieldType type = WireFormat.FieldType.STRING;
-         DEFAULT_ENTRY = new MapEntryLite<>(type, "", type, "");
+         DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
    }
 }

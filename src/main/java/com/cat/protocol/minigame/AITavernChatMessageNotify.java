@@ -221,7 +221,7 @@ public final class AITavernChatMessageNotify extends
   public static final class HasErrorAIMsgIdsEntryHolder {
     public static final MapEntryLite<
         String, Integer> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.INT32,
@@ -229,7 +229,7 @@ public final class AITavernChatMessageNotify extends
   }
   private MapFieldLite<
       String, Integer> hasErrorAIMsgIds_ =
-      (MapFieldLite<String, Integer>) MapFieldLite.EMPTY_MAP_FIELD;
+      MapFieldLite.<String, Integer>emptyMapField();
 
   public int getHasErrorAIMsgIdsCount() {
     return internalGetHasErrorAIMsgIds().size();

@@ -53,7 +53,7 @@ public final class AITavernPerkHint extends GeneratedMessageLite<AITavernPerkHin
             this.unlockInfo_ = value;
             return;
         }
-        this.unlockInfo_ = (AITavernPerkUnlockInfo) ((AITavernPerkUnlockInfo.Builder) AITavernPerkUnlockInfo.newBuilder(this.unlockInfo_).mergeFrom(value)).D();
+        this.unlockInfo_ = (AITavernPerkUnlockInfo) ((AITavernPerkUnlockInfo.Builder) AITavernPerkUnlockInfo.newBuilder(this.unlockInfo_).mergeFrom(value)).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -37,7 +37,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
     private AITavernUserUnlockInfo unlockInfos_;
     private String nickName_ = "";
     // Starts out as the shared empty map field.
-    private MapFieldLite<String, Long> passDramas_ = (MapFieldLite<String, Long>) MapFieldLite.c;
+    private MapFieldLite<String, Long> passDramas_ = MapFieldLite.<String, Long>emptyMapField();
 
     private AITavernUserInfo() {
     }
@@ -47,7 +47,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
         public static final MapEntryLite<String, Long> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
         }
     }
 
@@ -62,7 +62,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.j(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     private void setNickName(String value) {
@@ -72,7 +72,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
 
     private void setNickNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickName_ = value.t();
+        this.nickName_ = value.toStringUtf8();
     }
 
     private void clearNickName() {
@@ -120,7 +120,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
         if (aITavernUserUnlockInfo == null || aITavernUserUnlockInfo == AITavernUserUnlockInfo.getDefaultInstance()) {
             this.unlockInfos_ = value;
         } else {
-            this.unlockInfos_ = AITavernUserUnlockInfo.newBuilder(this.unlockInfos_).g(value).D();
+            this.unlockInfos_ = AITavernUserUnlockInfo.newBuilder(this.unlockInfos_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -170,8 +170,8 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
 
     private MapFieldLite<String, Long> internalGetMutablePassDramas() {
         // Replace the map with a copy before it is modified, unless it is already mutable.
-        if (!this.passDramas_.b) {
-            this.passDramas_ = this.passDramas_.c();
+        if (!this.passDramas_.isMutable()) {
+            this.passDramas_ = this.passDramas_.mutableCopy();
         }
         return this.passDramas_;
     }

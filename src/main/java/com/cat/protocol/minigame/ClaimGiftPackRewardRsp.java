@@ -56,7 +56,7 @@ public final class ClaimGiftPackRewardRsp extends GeneratedMessageLite<ClaimGift
             this.info_ = value;
             return;
         }
-        this.info_ = (GiftPackRewardInfo) ((GiftPackRewardInfo.Builder) GiftPackRewardInfo.newBuilder(this.info_).g(value)).D();
+        this.info_ = (GiftPackRewardInfo) ((GiftPackRewardInfo.Builder) GiftPackRewardInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
     }
 
     public static ClaimGiftPackRewardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -56,7 +56,7 @@ public final class ClaimRankAwardRsp extends GeneratedMessageLite<ClaimRankAward
             this.rewardInfo_ = value;
             return;
         }
-        this.rewardInfo_ = (RankRewardInfo) ((RankRewardInfo.Builder) RankRewardInfo.newBuilder(this.rewardInfo_).g(value)).D();
+        this.rewardInfo_ = (RankRewardInfo) ((RankRewardInfo.Builder) RankRewardInfo.newBuilder(this.rewardInfo_).mergeFrom(value)).buildPartial();
     }
 
     public static ClaimRankAwardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

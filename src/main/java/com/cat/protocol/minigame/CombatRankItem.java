@@ -55,8 +55,8 @@ public final class CombatRankItem extends GeneratedMessageLite<CombatRankItem, C
             CombatRankUserInfo combatRankUserInfo = this.userInfo_;
             if (combatRankUserInfo != null && combatRankUserInfo != CombatRankUserInfo.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CombatRankUserInfo.newBuilder(this.userInfo_);
-                builder.g(value);
-                this.userInfo_ = (CombatRankUserInfo) builder.D();
+                builder.mergeFrom(value);
+                this.userInfo_ = (CombatRankUserInfo) builder.buildPartial();
                 return;
             } else {
                 this.userInfo_ = value;
@@ -133,8 +133,8 @@ public final class CombatRankItem extends GeneratedMessageLite<CombatRankItem, C
             CombatRankTeamInfo combatRankTeamInfo = this.teamInfo_;
             if (combatRankTeamInfo != null && combatRankTeamInfo != CombatRankTeamInfo.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CombatRankTeamInfo.newBuilder(this.teamInfo_);
-                builder.g(value);
-                this.teamInfo_ = (CombatRankTeamInfo) builder.D();
+                builder.mergeFrom(value);
+                this.teamInfo_ = (CombatRankTeamInfo) builder.buildPartial();
                 return;
             } else {
                 this.teamInfo_ = value;

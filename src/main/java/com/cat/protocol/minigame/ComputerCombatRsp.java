@@ -46,7 +46,7 @@ public final class ComputerCombatRsp extends GeneratedMessageLite<ComputerCombat
         } else {
             com.google.protobuf.GeneratedMessageLite.Builder builder = ShooterCombatInfo.newBuilder(this.combatInfo_);
             builder.mergeFrom(value);
-            this.combatInfo_ = (ShooterCombatInfo) builder.D();
+            this.combatInfo_ = (ShooterCombatInfo) builder.buildPartial();
         }
     }
 

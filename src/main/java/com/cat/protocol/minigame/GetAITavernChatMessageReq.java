@@ -46,7 +46,7 @@ public final class GetAITavernChatMessageReq extends
         if (currentContext == null || currentContext == GetAITavernChatMessageContext.getDefaultInstance()) {
             this.context_ = getAITavernChatMessageContext;
         } else {
-            this.context_ = (GetAITavernChatMessageContext) ((Builder) GetAITavernChatMessageContext.newBuilder(this.context_)).mergeFrom(getAITavernChatMessageContext).D();
+            this.context_ = (GetAITavernChatMessageContext) ((Builder) GetAITavernChatMessageContext.newBuilder(this.context_)).mergeFrom(getAITavernChatMessageContext).buildPartial();
         }
     }
 

@@ -111,7 +111,7 @@ public final class GetAITavernChatMessageRsp extends
         Objects.requireNonNull(value);
         if (this.context_ != null && this.context_ != GetAITavernChatMessageContext.getDefaultInstance()) {
             this.context_ = (GetAITavernChatMessageContext) GetAITavernChatMessageContext.newBuilder(
-                    this.context_).mergeFrom(value).D();
+                    this.context_).mergeFrom(value).buildPartial();
         } else {
             this.context_ = value;
         }

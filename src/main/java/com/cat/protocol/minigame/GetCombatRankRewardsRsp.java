@@ -47,7 +47,7 @@ public final class GetCombatRankRewardsRsp extends
      */
     // Both map fields start out as the shared empty map.
     private com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> spaceBossRankAwards_ =
-            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.emptyMapField();
 
     /**
      * <code>
@@ -55,7 +55,7 @@ public final class GetCombatRankRewardsRsp extends
      * </code>
      */
     private com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> teamBossRankAwards_ =
-            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.c;
+            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.emptyMapField();
     public static final int SPACEBOSSRANKAWARDS_FIELD_NUMBER = 6;
     public static final int TEAMBOSSRANKAWARDS_FIELD_NUMBER = 7;
 
@@ -100,8 +100,8 @@ public final class GetCombatRankRewardsRsp extends
     internalGetMutableSpaceBossRankAwards() {
         com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> field
                 = this.spaceBossRankAwards_;
-        if (!field.b) {
-            this.spaceBossRankAwards_ = field.c();
+        if (!field.isMutable()) {
+            this.spaceBossRankAwards_ = field.mutableCopy();
         }
         return this.spaceBossRankAwards_;
     }
@@ -110,8 +110,8 @@ public final class GetCombatRankRewardsRsp extends
     internalGetMutableTeamBossRankAwards() {
         com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> field
                 = this.teamBossRankAwards_;
-        if (!field.b) {
-            this.teamBossRankAwards_ = field.c();
+        if (!field.isMutable()) {
+            this.teamBossRankAwards_ = field.mutableCopy();
         }
         return this.teamBossRankAwards_;
     }
@@ -135,8 +135,8 @@ public final class GetCombatRankRewardsRsp extends
                 this.dailyRankAward_ != RankAwardConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     RankAwardConfig.newBuilder(this.dailyRankAward_);
-            builder.g(value);
-            this.dailyRankAward_ = (RankAwardConfig) builder.D();
+            builder.mergeFrom(value);
+            this.dailyRankAward_ = (RankAwardConfig) builder.buildPartial();
         } else {
             this.dailyRankAward_ = value;
         }
@@ -151,8 +151,8 @@ public final class GetCombatRankRewardsRsp extends
                 this.pvpDailyRankAward_ != RankAwardConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     RankAwardConfig.newBuilder(this.pvpDailyRankAward_);
-            builder.g(value);
-            this.pvpDailyRankAward_ = (RankAwardConfig) builder.D();
+            builder.mergeFrom(value);
+            this.pvpDailyRankAward_ = (RankAwardConfig) builder.buildPartial();
         } else {
             this.pvpDailyRankAward_ = value;
         }
@@ -167,8 +167,8 @@ public final class GetCombatRankRewardsRsp extends
                 this.teamDailyRankAward_ != RankAwardConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     RankAwardConfig.newBuilder(this.teamDailyRankAward_);
-            builder.g(value);
-            this.teamDailyRankAward_ = (RankAwardConfig) builder.D();
+            builder.mergeFrom(value);
+            this.teamDailyRankAward_ = (RankAwardConfig) builder.buildPartial();
         } else {
             this.teamDailyRankAward_ = value;
         }
@@ -183,8 +183,8 @@ public final class GetCombatRankRewardsRsp extends
                 this.teamWeeklyRankAward_ != RankAwardConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     RankAwardConfig.newBuilder(this.teamWeeklyRankAward_);
-            builder.g(value);
-            this.teamWeeklyRankAward_ = (RankAwardConfig) builder.D();
+            builder.mergeFrom(value);
+            this.teamWeeklyRankAward_ = (RankAwardConfig) builder.buildPartial();
         } else {
             this.teamWeeklyRankAward_ = value;
         }
@@ -199,8 +199,8 @@ public final class GetCombatRankRewardsRsp extends
                 this.weeklyRankAward_ != RankAwardConfig.getDefaultInstance()) {
             com.google.protobuf.GeneratedMessageLite.Builder builder =
                     RankAwardConfig.newBuilder(this.weeklyRankAward_);
-            builder.g(value);
-            this.weeklyRankAward_ = (RankAwardConfig) builder.D();
+            builder.mergeFrom(value);
+            this.weeklyRankAward_ = (RankAwardConfig) builder.buildPartial();
         } else {
             this.weeklyRankAward_ = value;
         }

@@ -40,7 +40,7 @@ public  final class GetCombatRankRsp extends
         if (rankInfo_ != null &&
                 rankInfo_ != CombatRankInfo.getDefaultInstance()) {
             rankInfo_ =
-                    CombatRankInfo.newBuilder(rankInfo_).mergeFrom(value).D();
+                    CombatRankInfo.newBuilder(rankInfo_).mergeFrom(value).buildPartial();
         } else {
             rankInfo_ = value;
         }

@@ -40,7 +40,7 @@ public final class GetGameInfoRsp extends
         MiniGameInfo currentValue = gameInfo_;
         if (currentValue != null && currentValue != MiniGameInfo.getDefaultInstance()) {
             currentValue =
-                    MiniGameInfo.newBuilder(gameInfo_).g((MiniGameInfo) value).D();
+                    MiniGameInfo.newBuilder(gameInfo_).mergeFrom((MiniGameInfo) value).buildPartial();
         } else {
             currentValue = value;
         }

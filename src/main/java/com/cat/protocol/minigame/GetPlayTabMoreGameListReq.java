@@ -1,11 +1,9 @@
 package com.cat.protocol.minigame;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
@@ -31,7 +29,7 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
 
     private void addExcluMiniGameCateIDs(long j) {
         ensureExcluMiniGameCateIDsIsMutable();
-        ((LongArrayList) this.excluMiniGameCateIDs_).addLong(j);
+        ((Internal.LongList) this.excluMiniGameCateIDs_).addLong(j);
     }
 
     private void clearExcluMiniGameCateIDs() {
@@ -41,7 +39,7 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureExcluMiniGameCateIDsIsMutable() {
         Internal.LongList longList = this.excluMiniGameCateIDs_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (((Internal.ProtobufList) longList).isModifiable()) {
             return;
         }
         this.excluMiniGameCateIDs_ = GeneratedMessageLite.mutableCopy(longList);
@@ -69,7 +67,7 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
 
     private void setExcluMiniGameCateIDs(int i, long j) {
         ensureExcluMiniGameCateIDsIsMutable();
-        ((LongArrayList) this.excluMiniGameCateIDs_).setLong(i, j);
+        ((Internal.LongList) this.excluMiniGameCateIDs_).setLong(i, j);
     }
 
     @Override
@@ -105,11 +103,11 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
     }
 
     public long getExcluMiniGameCateIDs(int i) {
-        return ((LongArrayList) this.excluMiniGameCateIDs_).getLong(i);
+        return ((Internal.LongList) this.excluMiniGameCateIDs_).getLong(i);
     }
 
     public int getExcluMiniGameCateIDsCount() {
-        return ((LongArrayList) this.excluMiniGameCateIDs_).size;
+        return ((Internal.LongList) this.excluMiniGameCateIDs_).size();
     }
 
     public List<Long> getExcluMiniGameCateIDsList() {

@@ -1,12 +1,10 @@
 package com.cat.protocol.minigame;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -48,7 +46,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
 
     private void addScenes(int i) {
         ensureScenesIsMutable();
-        ((IntArrayList) this.scenes_).addInt(i);
+        ((Internal.IntList) this.scenes_).addInt(i);
     }
 
     private void clearScenes() {
@@ -61,7 +59,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
 
     private void ensureScenesIsMutable() {
         Internal.IntList intList = this.scenes_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.scenes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -88,7 +86,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
 
     private void setScenes(int i, int i2) {
         ensureScenesIsMutable();
-        ((IntArrayList) this.scenes_).setInt(i, i2);
+        ((Internal.IntList) this.scenes_).setInt(i, i2);
     }
 
     private void setStreamerID(long j) {
@@ -128,11 +126,11 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
     }
 
     public int getScenes(int i) {
-        return ((IntArrayList) this.scenes_).getInt(i);
+        return ((Internal.IntList) this.scenes_).getInt(i);
     }
 
     public int getScenesCount() {
-        return ((IntArrayList) this.scenes_).size();
+        return ((Internal.IntList) this.scenes_).size();
     }
 
     public List<Integer> getScenesList() {

@@ -24,7 +24,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
    private MapFieldLite<Integer, ShooterRedDotInfo> redDotMap_;
 
    private GetRedDotsRsp() {
-      this.redDotMap_ = (MapFieldLite<Integer, ShooterRedDotInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+      this.redDotMap_ = MapFieldLite.<Integer, ShooterRedDotInfo>emptyMapField();
    }
 
    public static GetRedDotsRsp getDefaultInstance() {
@@ -202,7 +202,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
          Integer defaultKey = 0;
          WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
          ShooterRedDotInfo defaultValue = ShooterRedDotInfo.getDefaultInstance();
-         defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+         defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
       }
    }
 }

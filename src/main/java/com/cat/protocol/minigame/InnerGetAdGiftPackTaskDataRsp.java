@@ -47,7 +47,7 @@ public final class InnerGetAdGiftPackTaskDataRsp extends
         if (current != null && current != AdGiftPackTaskData.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AdGiftPackTaskData.newBuilder(this.data_);
             builder.mergeFrom(value);
-            this.data_ = (AdGiftPackTaskData) builder.D();
+            this.data_ = (AdGiftPackTaskData) builder.buildPartial();
         } else {
             this.data_ = value;
         }

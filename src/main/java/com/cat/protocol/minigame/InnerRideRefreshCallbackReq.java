@@ -52,7 +52,7 @@ public final class InnerRideRefreshCallbackReq extends
         if (jobInfo_ != null &&
                 jobInfo_ != DelayJobNotifyInfo.getDefaultInstance()) {
             jobInfo_ =
-                    DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom(value).D();
+                    DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom(value).buildPartial();
         } else {
             jobInfo_ = value;
         }

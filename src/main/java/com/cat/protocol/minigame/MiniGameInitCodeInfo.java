@@ -116,7 +116,7 @@ public final class MiniGameInitCodeInfo extends GeneratedMessageLite<MiniGameIni
         } else if (this.commReqInfo_ == null || this.commReqInfo_ == SCommReqInfo.getDefaultInstance()) {
             this.commReqInfo_ = sCommReqInfo;
         } else {
-            this.commReqInfo_ = (SCommReqInfo) SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(sCommReqInfo).D();
+            this.commReqInfo_ = (SCommReqInfo) SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(sCommReqInfo).buildPartial();
         }
     }
 

@@ -1,12 +1,10 @@
 package com.cat.protocol.minigame;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -56,7 +54,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void addScene(int value) {
         ensureSceneIsMutable();
-        ((IntArrayList) this.scene_).d(value);
+        ((Internal.IntList) this.scene_).addInt(value);
     }
 
     private void clearEndTime() {
@@ -102,7 +100,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     // Replaces a frozen scene list with a mutable copy before it is changed.
     private void ensureSceneIsMutable() {
         Internal.IntList tmp = this.scene_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.scene_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -146,7 +144,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void setExtBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ext_ = value.t();
+        this.ext_ = value.toStringUtf8();
     }
 
     private void setIcon(String value) {
@@ -156,7 +154,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void setIconBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.icon_ = value.t();
+        this.icon_ = value.toStringUtf8();
     }
 
     private void setId(int value) {
@@ -170,12 +168,12 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setScene(int index, int value) {
         ensureSceneIsMutable();
-        ((IntArrayList) this.scene_).j(index, value);
+        ((Internal.IntList) this.scene_).setInt(index, value);
     }
 
     private void setSort(int value) {
@@ -197,7 +195,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void setWhiteListSetKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.whiteListSetKey_ = value.t();
+        this.whiteListSetKey_ = value.toStringUtf8();
     }
 
     public static MiniGamePendantConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -245,7 +243,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public ByteString getExtBytes() {
-        return ByteString.j(this.ext_);
+        return ByteString.copyFromUtf8(this.ext_);
     }
 
     public String getIcon() {
@@ -253,7 +251,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public ByteString getIconBytes() {
-        return ByteString.j(this.icon_);
+        return ByteString.copyFromUtf8(this.icon_);
     }
 
     public int getId() {
@@ -265,15 +263,15 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getScene(int index) {
-        return ((IntArrayList) this.scene_).i(index);
+        return ((Internal.IntList) this.scene_).getInt(index);
     }
 
     public int getSceneCount() {
-        return ((IntArrayList) this.scene_).d;
+        return ((Internal.IntList) this.scene_).size();
     }
 
     public List<Integer> getSceneList() {
@@ -297,7 +295,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public ByteString getWhiteListSetKeyBytes() {
-        return ByteString.j(this.whiteListSetKey_);
+        return ByteString.copyFromUtf8(this.whiteListSetKey_);
     }
 
     public static MiniGamePendantConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public final class MiniGamePendantInfo extends GeneratedMessageLite<MiniGamePend
     private static final MiniGamePendantInfo DEFAULT_INSTANCE = new MiniGamePendantInfo();
     private MiniGamePendantBaseInfo baseInfo_;
     private String jsData_ = "";
-    private ByteString pbData_ = ByteString.c;
+    private ByteString pbData_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MiniGamePendantInfo.class, DEFAULT_INSTANCE);
@@ -53,8 +53,8 @@ public final class MiniGamePendantInfo extends GeneratedMessageLite<MiniGamePend
             return;
         }
         GeneratedMessageLite.Builder builder = MiniGamePendantBaseInfo.newBuilder(this.baseInfo_);
-        builder.g(value);
-        this.baseInfo_ = (MiniGamePendantBaseInfo) builder.D();
+        builder.mergeFrom(value);
+        this.baseInfo_ = (MiniGamePendantBaseInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class MiniGamePendantInfo extends GeneratedMessageLite<MiniGamePend
 
     private void setJsDataBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.jsData_ = value.t();
+        this.jsData_ = value.toStringUtf8();
     }
 
     private void setPbData(ByteString value) {
@@ -147,7 +147,7 @@ public final class MiniGamePendantInfo extends GeneratedMessageLite<MiniGamePend
     }
 
     public ByteString getJsDataBytes() {
-        return ByteString.j(this.jsData_);
+        return ByteString.copyFromUtf8(this.jsData_);
     }
 
     public ByteString getPbData() {

@@ -310,7 +310,7 @@ public final class MiniGameTokenInfo extends GeneratedMessageLite<
     if (commReqInfo_ != null &&
         commReqInfo_ != com.cat.protocol.session.SCommReqInfo.getDefaultInstance()) {
       commReqInfo_ =
-        com.cat.protocol.session.SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).D();
+        com.cat.protocol.session.SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).buildPartial();
     } else {
       commReqInfo_ = value;
     }

@@ -98,7 +98,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
         if (miniGameInfo == null || miniGameInfo == MiniGameInfo.getDefaultInstance()) {
             this.baiShunExt_ = value;
         } else {
-            this.baiShunExt_ = MiniGameInfo.newBuilder(this.baiShunExt_).g(value).D();
+            this.baiShunExt_ = MiniGameInfo.newBuilder(this.baiShunExt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -122,7 +122,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
 
     private void setGameIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.gameID_ = value.t();
+        this.gameID_ = value.toStringUtf8();
     }
 
     private void setGameIcon(String value) {
@@ -132,7 +132,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
 
     private void setGameIconBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.gameIcon_ = value.t();
+        this.gameIcon_ = value.toStringUtf8();
     }
 
     private void setJumpType(PlayTabJumpType value) {
@@ -150,7 +150,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
 
     private void setJumpURLBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.jumpURL_ = value.t();
+        this.jumpURL_ = value.toStringUtf8();
     }
 
     private void setMiniGameCateID(long value) {
@@ -164,7 +164,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.t();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setRoomID(long value) {
@@ -229,7 +229,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
     }
 
     public ByteString getGameIDBytes() {
-        return ByteString.j(this.gameID_);
+        return ByteString.copyFromUtf8(this.gameID_);
     }
 
     public String getGameIcon() {
@@ -237,7 +237,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
     }
 
     public ByteString getGameIconBytes() {
-        return ByteString.j(this.gameIcon_);
+        return ByteString.copyFromUtf8(this.gameIcon_);
     }
 
     public PlayTabJumpType getJumpType() {
@@ -254,7 +254,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
     }
 
     public ByteString getJumpURLBytes() {
-        return ByteString.j(this.jumpURL_);
+        return ByteString.copyFromUtf8(this.jumpURL_);
     }
 
     public long getMiniGameCateID() {
@@ -266,7 +266,7 @@ public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTab
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public long getRoomID() {

@@ -107,7 +107,7 @@ public final class RankAwardConfig extends
     if (bossKilledReward_ != null &&
         bossKilledReward_ != RankAwardConfigItem.getDefaultInstance()) {
       bossKilledReward_ =
-        RankAwardConfigItem.newBuilder(bossKilledReward_).mergeFrom(value).D();
+        RankAwardConfigItem.newBuilder(bossKilledReward_).mergeFrom(value).buildPartial();
     } else {
       bossKilledReward_ = value;
     }

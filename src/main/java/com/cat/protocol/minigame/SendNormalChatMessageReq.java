@@ -51,7 +51,7 @@ public  final class SendNormalChatMessageReq extends
         if (msg_ != null &&
                 msg_ != AITavernChatMessage.getDefaultInstance()) {
             msg_ =
-                    AITavernChatMessage.newBuilder(msg_).mergeFrom(value).D();
+                    AITavernChatMessage.newBuilder(msg_).mergeFrom(value).buildPartial();
         } else {
             msg_ = value;
         }

@@ -1,10 +1,8 @@
 package com.cat.protocol.minigame;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -50,7 +48,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
 
     private void addComboDamage(double d) {
         ensureComboDamageIsMutable();
-        ((DoubleArrayList) this.comboDamage_).addDouble(d);
+        ((Internal.DoubleList) this.comboDamage_).addDouble(d);
     }
 
     private void clearComboDamage() {
@@ -92,7 +90,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
     // Replaces a shared immutable list with a mutable copy before it is written to.
     private void ensureComboDamageIsMutable() {
         Internal.DoubleList doubleList = this.comboDamage_;
-        if (!((AbstractProtobufList) doubleList).isMutable) {
+        if (!((Internal.ProtobufList) doubleList).isModifiable()) {
             this.comboDamage_ = GeneratedMessageLite.mutableCopy(doubleList);
         }
     }
@@ -119,7 +117,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
 
     private void setComboDamage(int i, double d) {
         ensureComboDamageIsMutable();
-        DoubleArrayList doubleArrayList = (DoubleArrayList) this.comboDamage_;
+        Internal.DoubleList doubleArrayList = (Internal.DoubleList) this.comboDamage_;
         doubleArrayList.ensureIsMutable();
         doubleArrayList.ensureIndexInRange(i);
         double[] values = doubleArrayList.array;
@@ -193,13 +191,13 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
     }
 
     public double getComboDamage(int i) {
-        DoubleArrayList doubleArrayList = (DoubleArrayList) this.comboDamage_;
+        Internal.DoubleList doubleArrayList = (Internal.DoubleList) this.comboDamage_;
         doubleArrayList.ensureIndexInRange(i);
         return doubleArrayList.array[i];
     }
 
     public int getComboDamageCount() {
-        return ((DoubleArrayList) this.comboDamage_).size;
+        return ((Internal.DoubleList) this.comboDamage_).size();
     }
 
     public List<Double> getComboDamageList() {

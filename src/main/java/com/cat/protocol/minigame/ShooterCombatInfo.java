@@ -47,7 +47,7 @@ public final class ShooterCombatInfo extends GeneratedMessageLite<ShooterCombatI
         if (shooterCombatRoleInfo == null || shooterCombatRoleInfo == ShooterCombatRoleInfo.getDefaultInstance()) {
             this.aRole_ = aRole;
         } else {
-            this.aRole_ = ShooterCombatRoleInfo.newBuilder(this.aRole_).mergeFrom(aRole).D();
+            this.aRole_ = ShooterCombatRoleInfo.newBuilder(this.aRole_).mergeFrom(aRole).buildPartial();
         }
     }
 
@@ -75,7 +75,7 @@ public final class ShooterCombatInfo extends GeneratedMessageLite<ShooterCombatI
         if (shooterCombatRoleInfo == null || shooterCombatRoleInfo == ShooterCombatRoleInfo.getDefaultInstance()) {
             this.bRole_ = bRole;
         } else {
-            this.bRole_ = ShooterCombatRoleInfo.newBuilder(this.bRole_).mergeFrom(bRole).D();
+            this.bRole_ = ShooterCombatRoleInfo.newBuilder(this.bRole_).mergeFrom(bRole).buildPartial();
         }
     }
 
@@ -103,7 +103,7 @@ public final class ShooterCombatInfo extends GeneratedMessageLite<ShooterCombatI
         if (shooterCombatResult == null || shooterCombatResult == ShooterCombatResult.getDefaultInstance()) {
             this.result_ = result;
         } else {
-            this.result_ = ShooterCombatResult.newBuilder(this.result_).mergeFrom(result).D();
+            this.result_ = ShooterCombatResult.newBuilder(this.result_).mergeFrom(result).buildPartial();
         }
     }
 
@@ -131,7 +131,7 @@ public final class ShooterCombatInfo extends GeneratedMessageLite<ShooterCombatI
         if (shooterCombatProcess == null || shooterCombatProcess == ShooterCombatProcess.getDefaultInstance()) {
             this.combatProcess_ = combatProcess;
         } else {
-            this.combatProcess_ = ShooterCombatProcess.newBuilder(this.combatProcess_).mergeFrom(combatProcess).D();
+            this.combatProcess_ = ShooterCombatProcess.newBuilder(this.combatProcess_).mergeFrom(combatProcess).buildPartial();
         }
     }
 

@@ -48,7 +48,7 @@ public final class ShooterCombatProcess extends GeneratedMessageLite<ShooterComb
         if (shooterCombatRoleStatus == null || shooterCombatRoleStatus == ShooterCombatRoleStatus.getDefaultInstance()) {
             this.aStatus_ = aStatus;
         } else {
-            this.aStatus_ = ShooterCombatRoleStatus.newBuilder(this.aStatus_).mergeFrom(aStatus).D();
+            this.aStatus_ = ShooterCombatRoleStatus.newBuilder(this.aStatus_).mergeFrom(aStatus).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class ShooterCombatProcess extends GeneratedMessageLite<ShooterComb
         if (shooterCombatRoleStatus == null || shooterCombatRoleStatus == ShooterCombatRoleStatus.getDefaultInstance()) {
             this.bStatus_ = bStatus;
         } else {
-            this.bStatus_ = ShooterCombatRoleStatus.newBuilder(this.bStatus_).mergeFrom(bStatus).D();
+            this.bStatus_ = ShooterCombatRoleStatus.newBuilder(this.bStatus_).mergeFrom(bStatus).buildPartial();
         }
     }
 

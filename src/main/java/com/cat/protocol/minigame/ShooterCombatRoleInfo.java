@@ -39,7 +39,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
     private ShooterSpecialEquipmentInfo specialEquipment_;
     private ShooterCombatTeamBossInfo teamBossInfo_;
     private ShooterCombatUserInfo userInfo_;
-    private MapFieldLite<Integer, ShooterAttributeInfo> attrs_ = MapFieldLite.c;
+    private MapFieldLite<Integer, ShooterAttributeInfo> attrs_ = MapFieldLite.emptyMapField();
     private Internal.ProtobufList<ShooterEquipmentInfo> equipments_ = GeneratedMessageLite.emptyProtobufList();
 
     private ShooterCombatRoleInfo() {
@@ -109,8 +109,8 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
     }
 
     private MapFieldLite<Integer, ShooterAttributeInfo> internalGetMutableAttrs() {
-        if (!this.attrs_.b) {
-            this.attrs_ = this.attrs_.c();
+        if (!this.attrs_.isMutable()) {
+            this.attrs_ = this.attrs_.mutableCopy();
         }
         return this.attrs_;
     }
@@ -120,8 +120,8 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterCombatComputerInfo shooterCombatComputerInfo2 = this.computerInfo_;
         if (shooterCombatComputerInfo2 != null && shooterCombatComputerInfo2 != ShooterCombatComputerInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatComputerInfo.newBuilder(this.computerInfo_);
-            builder.g(shooterCombatComputerInfo);
-            this.computerInfo_ = (ShooterCombatComputerInfo) builder.D();
+            builder.mergeFrom(shooterCombatComputerInfo);
+            this.computerInfo_ = (ShooterCombatComputerInfo) builder.buildPartial();
         } else {
             this.computerInfo_ = shooterCombatComputerInfo;
         }
@@ -132,8 +132,8 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterUserRideInfo shooterUserRideInfo2 = this.rideInfo_;
         if (shooterUserRideInfo2 != null && shooterUserRideInfo2 != ShooterUserRideInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterUserRideInfo.newBuilder(this.rideInfo_);
-            builder.g(shooterUserRideInfo);
-            this.rideInfo_ = (ShooterUserRideInfo) builder.D();
+            builder.mergeFrom(shooterUserRideInfo);
+            this.rideInfo_ = (ShooterUserRideInfo) builder.buildPartial();
         } else {
             this.rideInfo_ = shooterUserRideInfo;
         }
@@ -145,7 +145,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         if (shooterCombatSpaceBossInfo2 != null && shooterCombatSpaceBossInfo2 != ShooterCombatSpaceBossInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatSpaceBossInfo.newBuilder(this.spaceBossInfo_);
             builder.g(shooterCombatSpaceBossInfo);
-            this.spaceBossInfo_ = (ShooterCombatSpaceBossInfo) builder.D();
+            this.spaceBossInfo_ = (ShooterCombatSpaceBossInfo) builder.buildPartial();
         } else {
             this.spaceBossInfo_ = shooterCombatSpaceBossInfo;
         }
@@ -156,8 +156,8 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterSpecialEquipmentInfo shooterSpecialEquipmentInfo2 = this.specialEquipment_;
         if (shooterSpecialEquipmentInfo2 != null && shooterSpecialEquipmentInfo2 != ShooterSpecialEquipmentInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterSpecialEquipmentInfo.newBuilder(this.specialEquipment_);
-            builder.g(shooterSpecialEquipmentInfo);
-            this.specialEquipment_ = (ShooterSpecialEquipmentInfo) builder.D();
+            builder.mergeFrom(shooterSpecialEquipmentInfo);
+            this.specialEquipment_ = (ShooterSpecialEquipmentInfo) builder.buildPartial();
         } else {
             this.specialEquipment_ = shooterSpecialEquipmentInfo;
         }
@@ -169,7 +169,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         if (shooterCombatTeamBossInfo2 != null && shooterCombatTeamBossInfo2 != ShooterCombatTeamBossInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatTeamBossInfo.newBuilder(this.teamBossInfo_);
             builder.g(shooterCombatTeamBossInfo);
-            this.teamBossInfo_ = (ShooterCombatTeamBossInfo) builder.D();
+            this.teamBossInfo_ = (ShooterCombatTeamBossInfo) builder.buildPartial();
         } else {
             this.teamBossInfo_ = shooterCombatTeamBossInfo;
         }
@@ -181,7 +181,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         if (shooterCombatUserInfo2 != null && shooterCombatUserInfo2 != ShooterCombatUserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatUserInfo.newBuilder(this.userInfo_);
             builder.g(shooterCombatUserInfo);
-            this.userInfo_ = (ShooterCombatUserInfo) builder.D();
+            this.userInfo_ = (ShooterCombatUserInfo) builder.buildPartial();
         } else {
             this.userInfo_ = shooterCombatUserInfo;
         }
@@ -461,7 +461,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.INT32;
             ShooterAttributeInfo defaultInstance = ShooterAttributeInfo.getDefaultInstance();
-            attrsDefaultEntry = new MapEntryLite<>(fieldKindType, 0, WireFormat.FieldType.MESSAGE, defaultInstance);
+            attrsDefaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, 0, WireFormat.FieldType.MESSAGE, defaultInstance);
         }
     }
 

@@ -53,7 +53,7 @@ public  final class ShooterDropDatas extends
   if (dropData_ != null &&
         dropData_ != ShooterDropData.getDefaultInstance()) {
       dropData_ =
-        ShooterDropData.newBuilder(dropData_).g(value).D();
+        ShooterDropData.newBuilder(dropData_).mergeFrom(value).buildPartial();
     } else {
       dropData_ = value;
     }
@@ -99,7 +99,7 @@ public  final class ShooterDropDatas extends
   }
   public ByteString
       getBillNoBytes() {
-    return ByteString.j(billNo_);
+    return ByteString.copyFromUtf8(billNo_);
   }
   private void setBillNo(
       String value) {
@@ -114,7 +114,7 @@ public  final class ShooterDropDatas extends
   private void setBillNoBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    billNo_ = value.t();
+    billNo_ = value.toStringUtf8();
 
   }
 

@@ -46,7 +46,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
   private void setRideNameBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    rideName_ = value.t();
+    rideName_ = value.toStringUtf8();
   }
 
   public static final int STATUS_FIELD_NUMBER = 3;
@@ -129,7 +129,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     if (aceInfo_ != null &&
         aceInfo_ != com.cat.protocol.minigame.ShooterUserAceInfo.getDefaultInstance()) {
       aceInfo_ =
-        com.cat.protocol.minigame.ShooterUserAceInfo.newBuilder(aceInfo_).mergeFrom(value).D();
+        com.cat.protocol.minigame.ShooterUserAceInfo.newBuilder(aceInfo_).mergeFrom(value).buildPartial();
     } else {
       aceInfo_ = value;
     }
@@ -155,7 +155,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     if (currLevelInfo_ != null &&
         currLevelInfo_ != com.cat.protocol.minigame.ShooterRideLevelInfo.getDefaultInstance()) {
       currLevelInfo_ =
-        com.cat.protocol.minigame.ShooterRideLevelInfo.newBuilder(currLevelInfo_).mergeFrom(value).D();
+        com.cat.protocol.minigame.ShooterRideLevelInfo.newBuilder(currLevelInfo_).mergeFrom(value).buildPartial();
     } else {
       currLevelInfo_ = value;
     }
@@ -181,7 +181,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     if (nextLevelInfo_ != null &&
         nextLevelInfo_ != com.cat.protocol.minigame.ShooterRideLevelInfo.getDefaultInstance()) {
       nextLevelInfo_ =
-        com.cat.protocol.minigame.ShooterRideLevelInfo.newBuilder(nextLevelInfo_).mergeFrom(value).D();
+        com.cat.protocol.minigame.ShooterRideLevelInfo.newBuilder(nextLevelInfo_).mergeFrom(value).buildPartial();
     } else {
       nextLevelInfo_ = value;
     }

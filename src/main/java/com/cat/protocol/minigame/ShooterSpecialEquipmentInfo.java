@@ -87,7 +87,7 @@ public  final class ShooterSpecialEquipmentInfo extends
         sAttrInfo_ != com.cat.protocol.minigame.ShooterSpecialAttributeInfo.getDefaultInstance()) {
       sAttrInfo_ =
         com.cat.protocol.minigame.ShooterSpecialAttributeInfo.newBuilder(sAttrInfo_).mergeFrom(value)
-            .D();
+            .buildPartial();
     } else {
       sAttrInfo_ = value;
     }

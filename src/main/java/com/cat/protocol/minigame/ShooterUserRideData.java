@@ -26,7 +26,7 @@ public final class ShooterUserRideData extends
     // Default map entry describing the key and value types of userRides.
     public static final class UserRidesEntryHolder {
         public static final MapEntryLite<Integer, ShooterUserRide>
-                USER_RIDES_DEFAULT_ENTRY = new MapEntryLite<Integer, ShooterUserRide>(
+                USER_RIDES_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.INT32, 0,
                 WireFormat.FieldType.MESSAGE, ShooterUserRide.getDefaultInstance());
     }
@@ -36,7 +36,7 @@ public final class ShooterUserRideData extends
     private static final ShooterUserRideData DEFAULT_INSTANCE;
 
     private MapFieldLite<
-            Integer, ShooterUserRide> userRides_ = (MapFieldLite<Integer, ShooterUserRide>) MapFieldLite.c;
+            Integer, ShooterUserRide> userRides_ = MapFieldLite.<Integer, ShooterUserRide>emptyMapField();
     private int level_;
 
     public static Map access$100(ShooterUserRideData data) {
@@ -257,8 +257,8 @@ public final class ShooterUserRideData extends
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<Integer, ShooterUserRide> internalGetMutableUserRides() {
-        if (!userRides_.b) {
-            userRides_ = userRides_.c();
+        if (!userRides_.isMutable()) {
+            userRides_ = userRides_.mutableCopy();
         }
         return userRides_;
     }

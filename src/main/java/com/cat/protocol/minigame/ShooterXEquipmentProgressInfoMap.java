@@ -36,14 +36,14 @@ public final class ShooterXEquipmentProgressInfoMap extends
   // Default entry describing the uint32 -> message map layout.
   public static final class ProgressEntryHolder {
     public static final MapEntryLite<Integer, XEquipmentProgressInfo> defaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.UINT32,
             Integer.valueOf(0),
             WireFormat.FieldType.MESSAGE,
             XEquipmentProgressInfo.getDefaultInstance());
   }
   private MapFieldLite<Integer, XEquipmentProgressInfo> progress_ =
-      (MapFieldLite<Integer, XEquipmentProgressInfo>) MapFieldLite.c;
+      MapFieldLite.<Integer, XEquipmentProgressInfo>emptyMapField();
 
   private Map<Integer, XEquipmentProgressInfo> getMutableProgressMap() {
     return internalGetMutableProgress();

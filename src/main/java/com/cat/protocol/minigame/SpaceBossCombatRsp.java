@@ -42,8 +42,8 @@ public final class SpaceBossCombatRsp extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ShooterCombatInfo.newBuilder(this.combatInfo_);
-        newBuilder.g(shooterCombatInfo);
-        this.combatInfo_ = (ShooterCombatInfo) newBuilder.D();
+        newBuilder.mergeFrom(shooterCombatInfo);
+        this.combatInfo_ = (ShooterCombatInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

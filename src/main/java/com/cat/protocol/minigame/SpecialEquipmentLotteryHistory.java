@@ -53,7 +53,7 @@ public final class SpecialEquipmentLotteryHistory extends
     }
 
     private void ensureItemsIsMutable() {
-        if (!this.items_.e()) {
+        if (!this.items_.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
@@ -100,7 +100,7 @@ public final class SpecialEquipmentLotteryHistory extends
 
     private void setRecordIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.recordID_ = byteString.t();
+        this.recordID_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -164,7 +164,7 @@ public final class SpecialEquipmentLotteryHistory extends
     }
 
     public ByteString getRecordIDBytes() {
-        return ByteString.j(this.recordID_);
+        return ByteString.copyFromUtf8(this.recordID_);
     }
 
     public static Builder newBuilder(SpecialEquipmentLotteryHistory specialEquipmentLotteryHistory) {

@@ -53,8 +53,8 @@ public final class SpecialEquipmentLotteryHistoryItem extends GeneratedMessageLi
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ShooterSpecialEquipmentInfo.newBuilder(this.equipment_);
-        newBuilder.g(shooterSpecialEquipmentInfo);
-        this.equipment_ = (ShooterSpecialEquipmentInfo) newBuilder.D();
+        newBuilder.mergeFrom(shooterSpecialEquipmentInfo);
+        this.equipment_ = (ShooterSpecialEquipmentInfo) newBuilder.buildPartial();
     }
 
     public static ItemBuilder newBuilder() {

@@ -46,8 +46,8 @@ public final class SpecialEquipmentLotteryHistoryRecord extends GeneratedMessage
             return;
         }
         GeneratedMessageLite.Builder newBuilder = SpecialEquipmentLotteryHistoryItem.newBuilder(this.item_);
-        newBuilder.g(specialEquipmentLotteryHistoryItem);
-        this.item_ = (SpecialEquipmentLotteryHistoryItem) newBuilder.D();
+        newBuilder.mergeFrom(specialEquipmentLotteryHistoryItem);
+        this.item_ = (SpecialEquipmentLotteryHistoryItem) newBuilder.buildPartial();
     }
 
     public static RecordBuilder newBuilder() {

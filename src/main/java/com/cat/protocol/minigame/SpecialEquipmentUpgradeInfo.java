@@ -61,7 +61,7 @@ public final class SpecialEquipmentUpgradeInfo extends GeneratedMessageLite<Spec
 
     private void setValueBytes(ByteString data) {
         checkByteStringIsUtf8(data);
-        this.value_ = data.t();
+        this.value_ = data.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -38,7 +38,7 @@ public final class TeamBossCombatRsp extends GeneratedMessageLite<TeamBossCombat
         }
         GeneratedMessageLite.Builder builder = ShooterCombatInfo.newBuilder(this.combatInfo_);
         builder.mergeFrom(value);
-        this.combatInfo_ = (ShooterCombatInfo) builder.D();
+        this.combatInfo_ = (ShooterCombatInfo) builder.buildPartial();
     }
 
     public static TeamBossCombatRspBuilder newBuilder() {

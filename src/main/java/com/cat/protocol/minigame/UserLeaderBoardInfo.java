@@ -173,7 +173,7 @@ public final class UserLeaderBoardInfo extends GeneratedMessageLite<UserLeaderBo
         if (shooterUserRideInfo == null || shooterUserRideInfo == ShooterUserRideInfo.getDefaultInstance()) {
             this.rideInfo_ = rideInfo;
         } else {
-            this.rideInfo_ = ShooterUserRideInfo.newBuilder(this.rideInfo_).mergeFrom(rideInfo).D();
+            this.rideInfo_ = ShooterUserRideInfo.newBuilder(this.rideInfo_).mergeFrom(rideInfo).buildPartial();
         }
     }
 
@@ -183,7 +183,7 @@ public final class UserLeaderBoardInfo extends GeneratedMessageLite<UserLeaderBo
         if (shooterSpecialEquipmentInfo == null || shooterSpecialEquipmentInfo == ShooterSpecialEquipmentInfo.getDefaultInstance()) {
             this.specialEquipment_ = specialEquipmentInfo;
         } else {
-            this.specialEquipment_ = ShooterSpecialEquipmentInfo.newBuilder(this.specialEquipment_).mergeFrom(specialEquipmentInfo).D();
+            this.specialEquipment_ = ShooterSpecialEquipmentInfo.newBuilder(this.specialEquipment_).mergeFrom(specialEquipmentInfo).buildPartial();
         }
     }
 

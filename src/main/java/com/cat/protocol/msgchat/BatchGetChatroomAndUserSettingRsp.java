@@ -22,8 +22,8 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
   private MapFieldLite<String, ChatroomSetting> roomSettings_;
 
   private BatchGetChatroomAndUserSettingRsp() {
-    settings_ = (MapFieldLite<String, ChatroomNotifySetting>) MapFieldLite.EMPTY_MAP_FIELD;
-    roomSettings_ = (MapFieldLite<String, ChatroomSetting>) MapFieldLite.EMPTY_MAP_FIELD;
+    settings_ = MapFieldLite.<String, ChatroomNotifySetting>emptyMapField();
+    roomSettings_ = MapFieldLite.<String, ChatroomSetting>emptyMapField();
   }
 
   /**
@@ -31,7 +31,7 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
    */
   public static final class RoomSettingsEntryDefaults {
     public static final MapEntryLite<String, ChatroomSetting> defaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,
@@ -43,7 +43,7 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
    */
   public static final class SettingsEntryDefaults {
     public static final MapEntryLite<String, ChatroomNotifySetting> defaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,

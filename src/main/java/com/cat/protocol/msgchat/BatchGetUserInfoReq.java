@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,7 +46,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
     }
 
     public long getUids(int index) {
-        return ((LongArrayList) this.uids_).getLong(index);
+        return ((Internal.LongList) this.uids_).getLong(index);
     }
 
     public int getUidsCount() {
@@ -86,7 +85,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(value);
+        ((Internal.LongList) this.uids_).addLong(value);
     }
 
     private void setVersion(int value) {
@@ -127,7 +126,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(index, value);
+        ((Internal.LongList) this.uids_).setLong(index, value);
     }
 
     public static BatchGetUserInfoReq getDefaultInstance() {

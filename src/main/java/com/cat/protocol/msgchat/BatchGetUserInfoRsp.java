@@ -33,7 +33,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
     private Internal.ProtobufList<UserInfoMap> userInfoV3_ = GeneratedMessageLite.emptyProtobufList();
 
     private BatchGetUserInfoRsp() {
-        MapFieldLite emptyMap = MapFieldLite.c;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         userInfo_ = emptyMap;
         userInfoV2_ = emptyMap;
         spaceInfo_ = emptyMap;
@@ -62,7 +62,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
 
     private void ensureUserInfoV3IsMutable() {
         Internal.ProtobufList<UserInfoMap> list = this.userInfoV3_;
-        if (!list.e()) {
+        if (!list.isModifiable()) {
             this.userInfoV3_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -85,24 +85,24 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
 
     private MapFieldLite<String, SpaceInfo> internalGetMutableSpaceInfo() {
         MapFieldLite<String, SpaceInfo> mapField = this.spaceInfo_;
-        if (!mapField.b) {
-            this.spaceInfo_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.spaceInfo_ = mapField.mutableCopy();
         }
         return this.spaceInfo_;
     }
 
     private MapFieldLite<Long, UserInfo> internalGetMutableUserInfo() {
         MapFieldLite<Long, UserInfo> mapField = this.userInfo_;
-        if (!mapField.b) {
-            this.userInfo_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.userInfo_ = mapField.mutableCopy();
         }
         return this.userInfo_;
     }
 
     private MapFieldLite<String, UserInfo> internalGetMutableUserInfoV2() {
         MapFieldLite<String, UserInfo> mapField = this.userInfoV2_;
-        if (!mapField.b) {
-            this.userInfoV2_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.userInfoV2_ = mapField.mutableCopy();
         }
         return this.userInfoV2_;
     }
@@ -229,7 +229,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            spaceInfoDefaultEntry = new MapEntryLite<>(keyType, "", valueType, SpaceInfo.getDefaultInstance());
+            spaceInfoDefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, SpaceInfo.getDefaultInstance());
         }
     }
 
@@ -266,7 +266,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long l = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            userInfoDefaultEntry = new MapEntryLite<>(keyType, l, valueType, UserInfo.getDefaultInstance());
+            userInfoDefaultEntry = MapEntryLite.newDefaultInstance(keyType, l, valueType, UserInfo.getDefaultInstance());
         }
     }
 
@@ -304,7 +304,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            userInfoV2DefaultEntry = new MapEntryLite<>(keyType, "", valueType, UserInfo.getDefaultInstance());
+            userInfoV2DefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, UserInfo.getDefaultInstance());
         }
     }
 

@@ -1,14 +1,12 @@
 package com.cat.protocol.msgchat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,7 +32,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).d(value);
+        ((Internal.LongList) this.uids_).addLong(value);
     }
 
     private void clearUids() {
@@ -43,7 +41,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
 
     private void ensureUidsIsMutable() {
         Internal.LongList list = this.uids_;
-        if (!((AbstractProtobufList<?>) list).b) {
+        if (!((Internal.ProtobufList<?>) list).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -70,7 +68,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).j(index, value);
+        ((Internal.LongList) this.uids_).setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -109,11 +107,11 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
     }
 
     public long getUids(int index) {
-        return ((LongArrayList) this.uids_).i(index);
+        return ((Internal.LongList) this.uids_).getLong(index);
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).d;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public List<Long> getUidsList() {

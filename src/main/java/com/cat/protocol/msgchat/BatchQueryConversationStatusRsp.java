@@ -21,13 +21,13 @@ public final class BatchQueryConversationStatusRsp extends GeneratedMessageLite<
     private static final BatchQueryConversationStatusRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchQueryConversationStatusRsp> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private MapFieldLite<String, ConversationUserItem> status_ = (MapFieldLite<String, ConversationUserItem>) MapFieldLite.c;
+    private MapFieldLite<String, ConversationUserItem> status_ = MapFieldLite.<String, ConversationUserItem>emptyMapField();
 
     private BatchQueryConversationStatusRsp() {
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, ConversationUserItem> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConversationUserItem.getDefaultInstance());
+        public static final MapEntryLite<String, ConversationUserItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConversationUserItem.getDefaultInstance());
     }
 
     private Map<String, ConversationUserItem> getMutableStatusMap() {
@@ -37,8 +37,8 @@ public final class BatchQueryConversationStatusRsp extends GeneratedMessageLite<
     private MapFieldLite<String, ConversationUserItem> internalGetMutableStatus() {
         MapFieldLite<String, ConversationUserItem> mapField = this.status_;
         // Copy the map on first write if it is still the shared immutable instance
-        if (!mapField.b) {
-            this.status_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.status_ = mapField.mutableCopy();
         }
         return this.status_;
     }

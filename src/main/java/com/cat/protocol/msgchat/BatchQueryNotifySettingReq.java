@@ -38,7 +38,7 @@ public final class BatchQueryNotifySettingReq extends GeneratedMessageLite<Batch
     private void addConversationIDListBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureConversationIDListIsMutable();
-        this.conversationIDList_.add(byteString.t());
+        this.conversationIDList_.add(byteString.toStringUtf8());
     }
 
     private void clearConversationIDList() {
@@ -47,7 +47,7 @@ public final class BatchQueryNotifySettingReq extends GeneratedMessageLite<Batch
 
     private void ensureConversationIDListIsMutable() {
         Internal.ProtobufList<String> protobufList = this.conversationIDList_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.conversationIDList_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -116,7 +116,7 @@ public final class BatchQueryNotifySettingReq extends GeneratedMessageLite<Batch
     }
 
     public ByteString getConversationIDListBytes(int i) {
-        return ByteString.j(this.conversationIDList_.get(i));
+        return ByteString.copyFromUtf8(this.conversationIDList_.get(i));
     }
 
     public int getConversationIDListCount() {

@@ -22,7 +22,7 @@ public final class BatchQueryNotifySettingRsp extends GeneratedMessageLite<Batch
     private static volatile Parser<BatchQueryNotifySettingRsp> PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 1;
     private static final BatchQueryNotifySettingRsp DEFAULT_INSTANCE = new BatchQueryNotifySettingRsp();
-    private MapFieldLite<String, ConversationNotifySetting> settings_ = MapFieldLite.c;
+    private MapFieldLite<String, ConversationNotifySetting> settings_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchQueryNotifySettingRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class BatchQueryNotifySettingRsp extends GeneratedMessageLite<Batch
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<String, ConversationNotifySetting> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConversationNotifySetting.getDefaultInstance());
+        public static final MapEntryLite<String, ConversationNotifySetting> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConversationNotifySetting.getDefaultInstance());
     }
 
     static {
@@ -56,7 +56,7 @@ public final class BatchQueryNotifySettingRsp extends GeneratedMessageLite<Batch
     private MapFieldLite<String, ConversationNotifySetting> internalGetMutableSettings() {
         MapFieldLite<String, ConversationNotifySetting> mapFieldLite = this.settings_;
         // copy the shared map before the first write
-        if (!mapFieldLite.b) {
+        if (!mapFieldLite.isMutable()) {
             this.settings_ = mapFieldLite.mutableCopy();
         }
         return this.settings_;

@@ -1,12 +1,10 @@
 package com.cat.protocol.msgchat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -49,21 +47,21 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    private void addAccess(AccessType value) {
       value.getClass();
       this.ensureAccessIsMutable();
-      AbstractProtobufList list = (AbstractProtobufList)this.access_;
+      Internal.ProtobufList list = (Internal.ProtobufList)this.access_;
       int number = value.getNumber();
-      ((IntArrayList)list).addInt(number);
+      ((Internal.IntList)list).addInt(number);
    }
 
    private void addAccessValue(int value) {
       this.ensureAccessIsMutable();
-      ((IntArrayList)((AbstractProtobufList)this.access_)).addInt(value);
+      ((Internal.IntList)((Internal.ProtobufList)this.access_)).addInt(value);
    }
 
    private void addAllAccess(Iterable<? extends AccessType> values) {
       this.ensureAccessIsMutable();
 
       AccessType val;
-      for(Iterator iterator = values.iterator(); iterator.hasNext(); ((IntArrayList)((AbstractProtobufList)this.access_)).addInt(val.getNumber())) {
+      for(Iterator iterator = values.iterator(); iterator.hasNext(); ((Internal.IntList)((Internal.ProtobufList)this.access_)).addInt(val.getNumber())) {
          val = (AccessType)iterator.next();
       }
 
@@ -73,7 +71,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
       this.ensureAccessIsMutable();
 
       int val;
-      for(Iterator iterator = values.iterator(); iterator.hasNext(); ((IntArrayList)((AbstractProtobufList)this.access_)).addInt(val)) {
+      for(Iterator iterator = values.iterator(); iterator.hasNext(); ((Internal.IntList)((Internal.ProtobufList)this.access_)).addInt(val)) {
          val = (Integer)iterator.next();
       }
 
@@ -110,7 +108,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
 
    private void ensureAccessIsMutable() {
       Internal.IntList tmp = this.access_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!((Internal.ProtobufList)tmp).isModifiable()) {
          this.access_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -196,14 +194,14 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    private void setAccess(int index, AccessType value) {
       value.getClass();
       this.ensureAccessIsMutable();
-      AbstractProtobufList list = (AbstractProtobufList)this.access_;
+      Internal.ProtobufList list = (Internal.ProtobufList)this.access_;
       int number = value.getNumber();
-      ((IntArrayList)list).setInt(index, number);
+      ((Internal.IntList)list).setInt(index, number);
    }
 
    private void setAccessValue(int index, int value) {
       this.ensureAccessIsMutable();
-      ((IntArrayList)((AbstractProtobufList)this.access_)).setInt(index, value);
+      ((Internal.IntList)((Internal.ProtobufList)this.access_)).setInt(index, value);
    }
 
    private void setCanModify(boolean value) {
@@ -251,7 +249,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    }
 
    public AccessType getAccess(int index) {
-      AccessType value = AccessType.forNumber(((IntArrayList)((AbstractProtobufList)this.access_)).getInt(index));
+      AccessType value = AccessType.forNumber(((Internal.IntList)((Internal.ProtobufList)this.access_)).getInt(index));
       if (value == null) {
          value = AccessType.UNRECOGNIZED;
       }
@@ -260,7 +258,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    }
 
    public int getAccessCount() {
-      return ((IntArrayList)((AbstractProtobufList)this.access_)).size;
+      return ((Internal.IntList)((Internal.ProtobufList)this.access_)).size();
    }
 
    public List<AccessType> getAccessList() {
@@ -268,7 +266,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    }
 
    public int getAccessValue(int index) {
-      return ((IntArrayList)((AbstractProtobufList)this.access_)).getInt(index);
+      return ((Internal.IntList)((Internal.ProtobufList)this.access_)).getInt(index);
    }
 
    public List<Integer> getAccessValueList() {

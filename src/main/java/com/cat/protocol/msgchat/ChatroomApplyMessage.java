@@ -4,12 +4,10 @@ import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.UserBaseProfile;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -93,8 +91,8 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
             this.userInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.userInfo_);
-            builder.g(value);
-            this.userInfo_ = (UserBaseProfile) builder.D();
+            builder.mergeFrom(value);
+            this.userInfo_ = (UserBaseProfile) builder.buildPartial();
         }
     }
 
@@ -107,7 +105,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public ByteString getCommentBytes() {
-        return ByteString.j(this.comment_);
+        return ByteString.copyFromUtf8(this.comment_);
     }
 
     private void setComment(String value) {
@@ -121,7 +119,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
 
     private void setCommentBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.comment_ = value.t();
+        this.comment_ = value.toStringUtf8();
     }
 
     public String getChatroomName() {
@@ -129,7 +127,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public ByteString getChatroomNameBytes() {
-        return ByteString.j(this.chatroomName_);
+        return ByteString.copyFromUtf8(this.chatroomName_);
     }
 
     private void setChatroomName(String value) {
@@ -143,7 +141,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
 
     private void setChatroomNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.chatroomName_ = value.t();
+        this.chatroomName_ = value.toStringUtf8();
     }
 
     public int getStatusValue() {
@@ -196,7 +194,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public ByteString getChatroomIDBytes() {
-        return ByteString.j(this.chatroomID_);
+        return ByteString.copyFromUtf8(this.chatroomID_);
     }
 
     private void setChatroomID(String value) {
@@ -210,7 +208,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
 
     private void setChatroomIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.chatroomID_ = value.t();
+        this.chatroomID_ = value.toStringUtf8();
     }
 
     public boolean hasAlgoReport() {
@@ -274,8 +272,8 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
             this.userFollowInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = FollowInfo.newBuilder(this.userFollowInfo_);
-            builder.g(value);
-            this.userFollowInfo_ = (FollowInfo) builder.D();
+            builder.mergeFrom(value);
+            this.userFollowInfo_ = (FollowInfo) builder.buildPartial();
         }
     }
 
@@ -288,32 +286,32 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public int getAccessValCount() {
-        return ((IntArrayList) this.accessVal_).d;
+        return ((Internal.IntList) this.accessVal_).size();
     }
 
     public AccessType getAccessVal(int index) {
-        AccessType result = AccessType.forNumber(((IntArrayList) this.accessVal_).i(index));
+        AccessType result = AccessType.forNumber(((Internal.IntList) this.accessVal_).getInt(index));
         return result == null ? AccessType.UNRECOGNIZED : result;
     }
 
     private void setAccessVal(int index, AccessType value) {
         value.getClass();
         ensureAccessValIsMutable();
-        ((IntArrayList) this.accessVal_).j(index, value.getNumber());
+        ((Internal.IntList) this.accessVal_).setInt(index, value.getNumber());
     }
 
     private void addAccessVal(AccessType value) {
         value.getClass();
         ensureAccessValIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.accessVal_;
-        intArrayList.d(value.getNumber());
+        Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+        intArrayList.addInt(value.getNumber());
     }
 
     private void addAllAccessVal(Iterable<? extends AccessType> values) {
         ensureAccessValIsMutable();
         for (AccessType value : values) {
-            IntArrayList intArrayList = (IntArrayList) this.accessVal_;
-            intArrayList.d(value.getNumber());
+            Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+            intArrayList.addInt(value.getNumber());
         }
     }
 
@@ -326,31 +324,31 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public int getAccessValValue(int index) {
-        return ((IntArrayList) this.accessVal_).i(index);
+        return ((Internal.IntList) this.accessVal_).getInt(index);
     }
 
     private void setAccessValValue(int index, int value) {
         ensureAccessValIsMutable();
-        ((IntArrayList) this.accessVal_).j(index, value);
+        ((Internal.IntList) this.accessVal_).setInt(index, value);
     }
 
     private void addAccessValValue(int value) {
         ensureAccessValIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.accessVal_;
-        intArrayList.d(value);
+        Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+        intArrayList.addInt(value);
     }
 
     private void addAllAccessValValue(Iterable<Integer> values) {
         ensureAccessValIsMutable();
         for (Integer intValue : values) {
-            IntArrayList intArrayList = (IntArrayList) this.accessVal_;
-            intArrayList.d(intValue.intValue());
+            Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+            intArrayList.addInt(intValue.intValue());
         }
     }
 
     private void ensureAccessValIsMutable() {
         Internal.IntList tmp = this.accessVal_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.accessVal_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -63,7 +63,7 @@ public final class ChatroomEmoteConf extends GeneratedMessageLite<ChatroomEmoteC
 
     private void setEmoteIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emoteID_ = value.t();
+        this.emoteID_ = value.toStringUtf8();
     }
 
     private void setFormat(int value) {

@@ -56,7 +56,7 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
 
     private void ensureVoterInfoIsMutable() {
         Internal.ProtobufList<EmoteVoterInfo> voterInfo = this.voterInfo_;
-        if (!voterInfo.e()) {
+        if (!voterInfo.isModifiable()) {
             this.voterInfo_ = GeneratedMessageLite.mutableCopy(voterInfo);
         }
     }
@@ -71,7 +71,7 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
         if (chatroomEmoteConf == null || chatroomEmoteConf == ChatroomEmoteConf.getDefaultInstance()) {
             this.emoteConf_ = value;
         } else {
-            this.emoteConf_ = (ChatroomEmoteConf) ((ChatroomEmoteConf.Builder) ChatroomEmoteConf.newBuilder(this.emoteConf_).g(value)).D();
+            this.emoteConf_ = (ChatroomEmoteConf) ((ChatroomEmoteConf.Builder) ChatroomEmoteConf.newBuilder(this.emoteConf_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -36,7 +36,7 @@ public final class ChatroomMemberInfo extends GeneratedMessageLite<ChatroomMembe
         } else {
             GeneratedMessageLite.Builder builder = UserBaseInfo.newBuilder(this.userInfo_);
             builder.mergeFrom(value);
-            this.userInfo_ = (UserBaseInfo) builder.D();
+            this.userInfo_ = (UserBaseInfo) builder.buildPartial();
         }
     }
 

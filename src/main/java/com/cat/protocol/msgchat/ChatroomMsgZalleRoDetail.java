@@ -54,7 +54,7 @@ public final class ChatroomMsgZalleRoDetail extends GeneratedMessageLite<Chatroo
         } else {
             GeneratedMessageLite.Builder builder = ChatroomEmoteConf.newBuilder(this.emoteConf_);
             builder.mergeFrom(value);
-            this.emoteConf_ = (ChatroomEmoteConf) builder.D();
+            this.emoteConf_ = (ChatroomEmoteConf) builder.buildPartial();
         }
     }
 

@@ -66,7 +66,7 @@ public final class ConversationNotifySetting extends GeneratedMessageLite<Conver
 
     private void setConversationIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.conversationID_ = value.t();
+        this.conversationID_ = value.toStringUtf8();
     }
 
     private void setNotifySetting(int value) {
@@ -110,7 +110,7 @@ public final class ConversationNotifySetting extends GeneratedMessageLite<Conver
     }
 
     public ByteString getConversationIDBytes() {
-        return ByteString.j(this.conversationID_);
+        return ByteString.copyFromUtf8(this.conversationID_);
     }
 
     public int getNotifySetting() {

@@ -21,7 +21,7 @@ public final class ConversationNotifySettingInfo extends GeneratedMessageLite<Co
     private static final ConversationNotifySettingInfo DEFAULT_INSTANCE = new ConversationNotifySettingInfo();
     private static volatile Parser<ConversationNotifySettingInfo> PARSER;
     public static final int SETTINGS_FIELD_NUMBER = 1;
-    private MapFieldLite<String, NotifySettingItem> settings_ = (MapFieldLite<String, NotifySettingItem>) MapFieldLite.c;
+    private MapFieldLite<String, NotifySettingItem> settings_ = MapFieldLite.<String, NotifySettingItem>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ConversationNotifySettingInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -30,7 +30,7 @@ public final class ConversationNotifySettingInfo extends GeneratedMessageLite<Co
     }
 
     public static final class SettingsDefaultEntryHolder {
-        public static final MapEntryLite<String, NotifySettingItem> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, NotifySettingItem.getDefaultInstance());
+        public static final MapEntryLite<String, NotifySettingItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, NotifySettingItem.getDefaultInstance());
     }
 
     private ConversationNotifySettingInfo() {
@@ -46,8 +46,8 @@ public final class ConversationNotifySettingInfo extends GeneratedMessageLite<Co
 
     private MapFieldLite<String, NotifySettingItem> internalGetMutableSettings() {
         // copy the map before the first write
-        if (!this.settings_.b) {
-            this.settings_ = this.settings_.c();
+        if (!this.settings_.isMutable()) {
+            this.settings_ = this.settings_.mutableCopy();
         }
         return this.settings_;
     }

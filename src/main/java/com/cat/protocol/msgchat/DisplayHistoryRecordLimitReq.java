@@ -59,7 +59,7 @@ public final class DisplayHistoryRecordLimitReq extends
     private void setEmptyBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        empty_ = value.t();
+        empty_ = value.toStringUtf8();
 
     }
 

@@ -5,10 +5,10 @@ import com.cat.protocol.profile.UserBaseProfile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
    private UserBaseProfile userInfo_;
    public static final int ROOMINFO_FIELD_NUMBER = 1;
    private ChatroomInfo roomInfo_;
-   private static volatile p1<FeatureChatItem> PARSER;
+   private static volatile Parser<FeatureChatItem> PARSER;
 
    private FeatureChatItem() {
    }
@@ -45,7 +45,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
          GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.userInfo_);
          builder.d();
          builder.h(builder.b, value);
-         this.userInfo_ = (UserBaseProfile) builder.I();
+         this.userInfo_ = (UserBaseProfile) builder.buildPartial();
       } else {
          this.userInfo_ = value;
       }
@@ -76,7 +76,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
          GeneratedMessageLite.Builder builder = ChatroomInfo.newBuilder(this.roomInfo_);
          builder.d();
          builder.h(builder.b, value);
-         this.roomInfo_ = (ChatroomInfo) builder.I();
+         this.roomInfo_ = (ChatroomInfo) builder.buildPartial();
       } else {
          this.roomInfo_ = value;
       }
@@ -91,15 +91,15 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FeatureChatItem parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static FeatureChatItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FeatureChatItem parseFrom(l_2 data) throws InvalidProtocolBufferException {
+   public static FeatureChatItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FeatureChatItem parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static FeatureChatItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -107,7 +107,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FeatureChatItem parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static FeatureChatItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -115,7 +115,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FeatureChatItem parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+   public static FeatureChatItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -123,15 +123,15 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FeatureChatItem parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+   public static FeatureChatItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FeatureChatItem parseFrom(m_2 input) throws IOException {
+   public static FeatureChatItem parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FeatureChatItem parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+   public static FeatureChatItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -147,7 +147,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       return DEFAULT_INSTANCE;
    }
 
-   public static p1<FeatureChatItem> parser() {
+   public static Parser<FeatureChatItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -171,7 +171,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily created parser, double-checked under the class lock
-         p1<FeatureChatItem> parser = PARSER;
+         Parser<FeatureChatItem> parser = PARSER;
          if (parser == null) {
             synchronized(FeatureChatItem.class) {
                parser = PARSER;

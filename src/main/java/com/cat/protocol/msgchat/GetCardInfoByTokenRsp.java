@@ -70,7 +70,7 @@ public final class GetCardInfoByTokenRsp extends
     if (cardInfo_ != null
             && cardInfo_ != MsgInviteUserInfo.getDefaultInstance()) {
       this.cardInfo_ =
-              (MsgInviteUserInfo) MsgInviteUserInfo.newBuilder(this.cardInfo_).mergeFrom(value).D();
+              (MsgInviteUserInfo) MsgInviteUserInfo.newBuilder(this.cardInfo_).mergeFrom(value).buildPartial();
     } else {
       this.cardInfo_ = value;
     }

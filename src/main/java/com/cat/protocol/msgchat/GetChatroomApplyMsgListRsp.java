@@ -113,7 +113,7 @@ public final class GetChatroomApplyMsgListRsp extends GeneratedMessageLite<GetCh
 
     private void ensureListIsMutable() {
         Internal.ProtobufList<ChatroomApplyMessage> protobufList = this.list_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.list_ = GeneratedMessageLite.mutableCopy(protobufList);

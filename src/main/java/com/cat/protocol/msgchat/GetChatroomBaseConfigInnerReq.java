@@ -68,7 +68,7 @@ public final class GetChatroomBaseConfigInnerReq extends GeneratedMessageLite<Ge
     private void addChatroomIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureChatroomIDsIsMutable();
-        this.chatroomIDs_.add(byteString.t());
+        this.chatroomIDs_.add(byteString.toStringUtf8());
     }
 
     private void clearChatroomIDs() {
@@ -81,7 +81,7 @@ public final class GetChatroomBaseConfigInnerReq extends GeneratedMessageLite<Ge
 
     private void ensureChatroomIDsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.chatroomIDs_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.chatroomIDs_ = GeneratedMessageLite.mutableCopy(protobufList);

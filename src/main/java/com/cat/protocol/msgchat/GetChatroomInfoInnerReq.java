@@ -27,7 +27,7 @@ public final class GetChatroomInfoInnerReq extends GeneratedMessageLite<GetChatr
     }
 
     public ByteString getChatroomIDBytes() {
-        return ByteString.j(this.chatroomID_);
+        return ByteString.copyFromUtf8(this.chatroomID_);
     }
 
     private void setChatroomID(String str) {
@@ -41,7 +41,7 @@ public final class GetChatroomInfoInnerReq extends GeneratedMessageLite<GetChatr
 
     private void setChatroomIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.chatroomID_ = byteString.t();
+        this.chatroomID_ = byteString.toStringUtf8();
     }
 
     public static GetChatroomInfoInnerReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -39,7 +39,7 @@ public final class GetChatroomListInnerRsp extends GeneratedMessageLite<GetChatr
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureChatroomIDsIsMutable();
         // stored as the UTF-8 decoded string
-        this.chatroomIDs_.add(value.t());
+        this.chatroomIDs_.add(value.toStringUtf8());
     }
 
     private void clearChatroomIDs() {
@@ -49,7 +49,7 @@ public final class GetChatroomListInnerRsp extends GeneratedMessageLite<GetChatr
     private void ensureChatroomIDsIsMutable() {
         Internal.ProtobufList<String> tmp = this.chatroomIDs_;
         // replace a non-modifiable list with a mutable copy
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.chatroomIDs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -161,7 +161,7 @@ public final class GetChatroomListInnerRsp extends GeneratedMessageLite<GetChatr
     }
 
     public ByteString getChatroomIDsBytes(int index) {
-        return ByteString.j((String) this.chatroomIDs_.get(index));
+        return ByteString.copyFromUtf8((String) this.chatroomIDs_.get(index));
     }
 
     public int getChatroomIDsCount() {

@@ -1,9 +1,8 @@
 package com.cat.protocol.msgchat;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -50,7 +49,7 @@ public final class GetChatroomOpAuthReq extends
             Iterable<? extends ChatroomOperation> values) {
         ensureOperationsIsMutable();
         for (ChatroomOperation value : values) {
-            ((IntArrayList) operations_).d(value.getNumber());
+            ((Internal.IntList) operations_).addInt(value.getNumber());
         }
     }
 
@@ -58,7 +57,7 @@ public final class GetChatroomOpAuthReq extends
             Iterable<Integer> values) {
         ensureOperationsIsMutable();
         for (int value : values) {
-            ((IntArrayList) operations_).d(value);
+            ((Internal.IntList) operations_).addInt(value);
         }
     }
 
@@ -67,12 +66,12 @@ public final class GetChatroomOpAuthReq extends
             throw new NullPointerException();
         }
         ensureOperationsIsMutable();
-        ((IntArrayList) operations_).d(value.getNumber());
+        ((Internal.IntList) operations_).addInt(value.getNumber());
     }
 
     private void addOperationsValue(int value) {
         ensureOperationsIsMutable();
-        ((IntArrayList) operations_).d(value);
+        ((Internal.IntList) operations_).addInt(value);
     }
 
     private void clearChannelID() {
@@ -91,7 +90,7 @@ public final class GetChatroomOpAuthReq extends
 
     private void ensureOperationsIsMutable() {
         // b is the list's mutability flag
-        if (!((AbstractProtobufList<?>) operations_).b) {
+        if (!((Internal.ProtobufList<?>) operations_).isModifiable()) {
             operations_ =
                     mutableCopy(operations_);
         }
@@ -210,13 +209,13 @@ public final class GetChatroomOpAuthReq extends
             throw new NullPointerException();
         }
         ensureOperationsIsMutable();
-        ((IntArrayList) operations_).j(index, value.getNumber());
+        ((Internal.IntList) operations_).setInt(index, value.getNumber());
     }
 
     private void setOperationsValue(
             int index, int value) {
         ensureOperationsIsMutable();
-        ((IntArrayList) operations_).j(index, value);
+        ((Internal.IntList) operations_).setInt(index, value);
     }
 
     @Override
@@ -280,12 +279,12 @@ public final class GetChatroomOpAuthReq extends
     }
 
     public ChatroomOperation getOperations(int index) {
-        ChatroomOperation result = ChatroomOperation.forNumber(((IntArrayList) operations_).i(index));
+        ChatroomOperation result = ChatroomOperation.forNumber(((Internal.IntList) operations_).getInt(index));
         return result == null ? ChatroomOperation.UNRECOGNIZED : result;
     }
 
     public int getOperationsCount() {
-        return ((IntArrayList) operations_).d;
+        return ((Internal.IntList) operations_).size();
     }
 
     public List<ChatroomOperation> getOperationsList() {
@@ -294,7 +293,7 @@ public final class GetChatroomOpAuthReq extends
     }
 
     public int getOperationsValue(int index) {
-        return ((IntArrayList) operations_).i(index);
+        return ((Internal.IntList) operations_).getInt(index);
     }
 
     public List<Integer>

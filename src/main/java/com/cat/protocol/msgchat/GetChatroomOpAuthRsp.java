@@ -27,7 +27,7 @@ public final class GetChatroomOpAuthRsp extends
                 GetChatroomOpAuthRsp.class, DEFAULT_INSTANCE);
     }
 
-    private MapFieldLite<Integer, Boolean> auth_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.c;
+    private MapFieldLite<Integer, Boolean> auth_ = MapFieldLite.<Integer, Boolean>emptyMapField();
 
     private GetChatroomOpAuthRsp() {
     }
@@ -48,8 +48,8 @@ public final class GetChatroomOpAuthRsp extends
     private MapFieldLite<Integer, Boolean>
     internalGetMutableAuth() {
         // b is the map's mutability flag; c() makes a mutable copy
-        if (!auth_.b) {
-            auth_ = auth_.c();
+        if (!auth_.isMutable()) {
+            auth_ = auth_.mutableCopy();
         }
         return auth_;
     }
@@ -226,7 +226,7 @@ public final class GetChatroomOpAuthRsp extends
     public static final class AuthDefaultHolder {
         public static final MapEntryLite<
                 Integer, Boolean> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.INT32,
                         0,
                         WireFormat.FieldType.BOOL,

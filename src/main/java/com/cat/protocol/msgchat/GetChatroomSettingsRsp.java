@@ -121,7 +121,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (chatroomAccessSettings == null || chatroomAccessSettings == ChatroomAccessSettings.getDefaultInstance()) {
             this.access_ = value;
         } else {
-            this.access_ = (ChatroomAccessSettings) ChatroomAccessSettings.newBuilder(this.access_).mergeFrom(value).D();
+            this.access_ = (ChatroomAccessSettings) ChatroomAccessSettings.newBuilder(this.access_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,7 +154,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (chatroomPermissionSettings == null || chatroomPermissionSettings == ChatroomPermissionSettings.getDefaultInstance()) {
             this.permission_ = value;
         } else {
-            this.permission_ = (ChatroomPermissionSettings) ChatroomPermissionSettings.newBuilder(this.permission_).mergeFrom(value).D();
+            this.permission_ = (ChatroomPermissionSettings) ChatroomPermissionSettings.newBuilder(this.permission_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -3,21 +3,21 @@ package com.cat.protocol.msgchat;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeatureChatListReq, com.cat.protocol.msgchat.GetFeatureChatListReq.Builder> implements f1 {
+public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeatureChatListReq, com.cat.protocol.msgchat.GetFeatureChatListReq.Builder> implements MessageLiteOrBuilder {
     private static final GetFeatureChatListReq DEFAULT_INSTANCE = new GetFeatureChatListReq();
     public static final int CHANNELID_FIELD_NUMBER = 1;
     private long channelID_;
-    private static volatile p1<GetFeatureChatListReq> PARSER;
+    private static volatile Parser<GetFeatureChatListReq> PARSER;
 
     private GetFeatureChatListReq() {
     }
@@ -38,15 +38,15 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListReq parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFeatureChatListReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -54,7 +54,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,7 +62,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListReq parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,15 +70,15 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListReq parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFeatureChatListReq parseFrom(m_2 input) throws IOException {
+    public static GetFeatureChatListReq parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -94,7 +94,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         return DEFAULT_INSTANCE;
     }
 
-    public static p1<GetFeatureChatListReq> parser() {
+    public static Parser<GetFeatureChatListReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
             return DEFAULT_INSTANCE;
         case 6:
             // Lazily created parser, double-checked under the class lock
-            p1<GetFeatureChatListReq> parser = PARSER;
+            Parser<GetFeatureChatListReq> parser = PARSER;
             if (parser == null) {
                 synchronized(GetFeatureChatListReq.class) {
                     parser = PARSER;
@@ -139,7 +139,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
         GeneratedMessageLite.registerDefaultInstance(GetFeatureChatListReq.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetFeatureChatListReq, com.cat.protocol.msgchat.GetFeatureChatListReq.Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFeatureChatListReq, com.cat.protocol.msgchat.GetFeatureChatListReq.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetFeatureChatListReq.DEFAULT_INSTANCE);
         }

@@ -4,23 +4,23 @@ import app.proto.chat.api.FeatureChatItemOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements f1 {
+public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetFeatureChatListRsp DEFAULT_INSTANCE = new GetFeatureChatListRsp();
     public static final int CHATLIST_FIELD_NUMBER = 1;
-    private o0.j_2<FeatureChatItem> chatList_;
-    private static volatile p1<GetFeatureChatListRsp> PARSER;
+    private Internal.ProtobufList<FeatureChatItem> chatList_;
+    private static volatile Parser<GetFeatureChatListRsp> PARSER;
 
     private GetFeatureChatListRsp() {
         this.chatList_ = emptyProtobufList();
@@ -48,7 +48,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
 
     // Replaces a shared immutable list with a mutable copy before changes
     private void ensureChatListIsMutable() {
-        o0.j_2<FeatureChatItem> tmp = this.chatList_;
+        Internal.ProtobufList<FeatureChatItem> tmp = this.chatList_;
         if (!tmp.U()) {
             this.chatList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -91,15 +91,15 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListRsp parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFeatureChatListRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -107,7 +107,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFeatureChatListRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFeatureChatListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -115,7 +115,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListRsp parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -123,15 +123,15 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListRsp parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFeatureChatListRsp parseFrom(m_2 input) throws IOException {
+    public static GetFeatureChatListRsp parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFeatureChatListRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetFeatureChatListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         return DEFAULT_INSTANCE;
     }
 
-    public static p1<GetFeatureChatListRsp> parser() {
+    public static Parser<GetFeatureChatListRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +171,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
             return DEFAULT_INSTANCE;
         case 6:
             // Lazily created parser, double-checked under the class lock
-            p1<GetFeatureChatListRsp> parser = PARSER;
+            Parser<GetFeatureChatListRsp> parser = PARSER;
             if (parser == null) {
                 synchronized(GetFeatureChatListRsp.class) {
                     parser = PARSER;
@@ -192,7 +192,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
         GeneratedMessageLite.registerDefaultInstance(GetFeatureChatListRsp.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFeatureChatListRsp, com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetFeatureChatListRsp.DEFAULT_INSTANCE);
         }

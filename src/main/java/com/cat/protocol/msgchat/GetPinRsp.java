@@ -50,7 +50,7 @@ public final class GetPinRsp extends GeneratedMessageLite<GetPinRsp, GetPinRsp.B
     }
     GeneratedMessageLite.Builder newBuilder = PinInfo.newBuilder(this.pinInfo_);
     newBuilder.mergeFrom(pinInfo);
-    this.pinInfo_ = (PinInfo) newBuilder.D();
+    this.pinInfo_ = (PinInfo) newBuilder.buildPartial();
   }
 
   public static Builder newBuilder() {

@@ -42,7 +42,7 @@ public final class GroupSortData extends GeneratedMessageLite<GroupSortData, Gro
 
     private void ensureGroupListIsMutable() {
         Internal.ProtobufList<GroupSortList> protobufList = this.groupList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.groupList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

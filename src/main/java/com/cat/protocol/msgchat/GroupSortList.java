@@ -40,7 +40,7 @@ public final class GroupSortList extends GeneratedMessageLite<GroupSortList, Gro
     private void addChatroomIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureChatroomIDsIsMutable();
-        this.chatroomIDs_.add(byteString.t());
+        this.chatroomIDs_.add(byteString.toStringUtf8());
     }
 
     private void clearChatroomIDs() {
@@ -53,7 +53,7 @@ public final class GroupSortList extends GeneratedMessageLite<GroupSortList, Gro
 
     private void ensureChatroomIDsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.chatroomIDs_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.chatroomIDs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

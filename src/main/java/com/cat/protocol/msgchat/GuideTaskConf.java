@@ -44,7 +44,7 @@ public final class GuideTaskConf extends
 
     private void ensureTaskListIsMutable() {
         Internal.ProtobufList<GuideTask> tmp = taskList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             taskList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -25,7 +25,7 @@ public final class HostInfo extends
 
     public ByteString
     getHostIDBytes() {
-        return ByteString.j(hostID_);
+        return ByteString.copyFromUtf8(hostID_);
     }
 
     private void setHostID(
@@ -43,7 +43,7 @@ public final class HostInfo extends
     private void setHostIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        hostID_ = value.t();
+        hostID_ = value.toStringUtf8();
 
     }
 

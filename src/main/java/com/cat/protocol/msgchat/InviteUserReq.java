@@ -32,7 +32,7 @@ public final class InviteUserReq extends
     }
 
     public ByteString getChatroomIDBytes() {
-        return ByteString.j(this.chatroomID_);
+        return ByteString.copyFromUtf8(this.chatroomID_);
     }
 
     private void setChatroomID(String value) {
@@ -46,7 +46,7 @@ public final class InviteUserReq extends
 
     private void setChatroomIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.chatroomID_ = value.t();
+        this.chatroomID_ = value.toStringUtf8();
     }
 
     public long getUid() {

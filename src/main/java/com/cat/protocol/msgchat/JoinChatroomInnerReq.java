@@ -1,14 +1,12 @@
 package com.cat.protocol.msgchat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,7 +39,7 @@ public final class JoinChatroomInnerReq extends
     }
 
     public ByteString getImIDBytes() {
-        return ByteString.j(this.imID_);
+        return ByteString.copyFromUtf8(this.imID_);
     }
 
     private void setImID(String value) {
@@ -55,7 +53,7 @@ public final class JoinChatroomInnerReq extends
 
     private void setImIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imID_ = value.t();
+        this.imID_ = value.toStringUtf8();
     }
 
     public boolean getHasJoinAccess() {
@@ -87,29 +85,29 @@ public final class JoinChatroomInnerReq extends
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).d;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public long getUids(int index) {
-        return ((LongArrayList) this.uids_).i(index);
+        return ((Internal.LongList) this.uids_).getLong(index);
     }
 
     // Copies the list before the first write while it is still immutable.
     private void ensureUidsIsMutable() {
         Internal.LongList list = this.uids_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).j(index, value);
+        ((Internal.LongList) this.uids_).setLong(index, value);
     }
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).d(value);
+        ((Internal.LongList) this.uids_).addLong(value);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {

@@ -89,7 +89,7 @@ public final class JoinChatroomInnerRsp extends GeneratedMessageLite<JoinChatroo
          throw new NullPointerException();
       } else {
          if (this.startPage_ != null && this.startPage_ != RoomStartPageInfo.getDefaultInstance()) {
-            this.startPage_ = (RoomStartPageInfo)((GeneratedMessageLite.Builder)RoomStartPageInfo.newBuilder(this.startPage_).mergeFrom(value)).D();
+            this.startPage_ = (RoomStartPageInfo)((GeneratedMessageLite.Builder)RoomStartPageInfo.newBuilder(this.startPage_).mergeFrom(value)).buildPartial();
          } else {
             this.startPage_ = value;
          }

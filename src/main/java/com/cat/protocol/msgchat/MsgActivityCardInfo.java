@@ -35,7 +35,7 @@ public final class MsgActivityCardInfo extends
   private int coverHeight_;
   public static final int EXT_FIELD_NUMBER = 20;
   private static volatile Parser<MsgActivityCardInfo> PARSER;
-  private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+  private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
 
   private MsgActivityCardInfo() {
     title_ = "";
@@ -49,7 +49,7 @@ public final class MsgActivityCardInfo extends
   }
 
   public ByteString getTitleBytes() {
-    return ByteString.j(title_);
+    return ByteString.copyFromUtf8(title_);
   }
 
   private void setTitle(String value) {
@@ -65,7 +65,7 @@ public final class MsgActivityCardInfo extends
 
   private void setTitleBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    title_ = value.t();
+    title_ = value.toStringUtf8();
   }
 
   public String getContent() {
@@ -73,7 +73,7 @@ public final class MsgActivityCardInfo extends
   }
 
   public ByteString getContentBytes() {
-    return ByteString.j(content_);
+    return ByteString.copyFromUtf8(content_);
   }
 
   private void setContent(String value) {
@@ -89,7 +89,7 @@ public final class MsgActivityCardInfo extends
 
   private void setContentBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    content_ = value.t();
+    content_ = value.toStringUtf8();
   }
 
   public String getCoverURL() {
@@ -97,7 +97,7 @@ public final class MsgActivityCardInfo extends
   }
 
   public ByteString getCoverURLBytes() {
-    return ByteString.j(coverURL_);
+    return ByteString.copyFromUtf8(coverURL_);
   }
 
   private void setCoverURL(String value) {
@@ -113,7 +113,7 @@ public final class MsgActivityCardInfo extends
 
   private void setCoverURLBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    coverURL_ = value.t();
+    coverURL_ = value.toStringUtf8();
   }
 
   public String getJumpURL() {
@@ -121,7 +121,7 @@ public final class MsgActivityCardInfo extends
   }
 
   public ByteString getJumpURLBytes() {
-    return ByteString.j(jumpURL_);
+    return ByteString.copyFromUtf8(jumpURL_);
   }
 
   private void setJumpURL(String value) {
@@ -137,7 +137,7 @@ public final class MsgActivityCardInfo extends
 
   private void setJumpURLBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    jumpURL_ = value.t();
+    jumpURL_ = value.toStringUtf8();
   }
 
   public int getCoverWidth() {
@@ -165,7 +165,7 @@ public final class MsgActivityCardInfo extends
   }
 
   public static final class DefaultEntryHolder {
-    public static final MapEntryLite<String, String> DEFAULT_ENTRY = new MapEntryLite<String, String>(
+    public static final MapEntryLite<String, String> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(
         WireFormat.FieldType.STRING,
         "",
         WireFormat.FieldType.STRING,
@@ -178,8 +178,8 @@ public final class MsgActivityCardInfo extends
 
   private MapFieldLite<String, String> internalGetMutableExt() {
     MapFieldLite<String, String> tmp = this.ext_;
-    if (!tmp.b) {
-      this.ext_ = tmp.c();
+    if (!tmp.isMutable()) {
+      this.ext_ = tmp.mutableCopy();
     }
     return this.ext_;
   }

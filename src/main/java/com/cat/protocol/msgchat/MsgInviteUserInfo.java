@@ -72,7 +72,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
     private void addChatroomMembersAvatarsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureChatroomMembersAvatarsIsMutable();
-        this.chatroomMembersAvatars_.add(byteString.t());
+        this.chatroomMembersAvatars_.add(byteString.toStringUtf8());
     }
 
     private void addCommonFriendNames(String str) {
@@ -84,7 +84,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
     private void addCommonFriendNamesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCommonFriendNamesIsMutable();
-        this.commonFriendNames_.add(byteString.t());
+        this.commonFriendNames_.add(byteString.toStringUtf8());
     }
 
     private void clearBulletChatInfo() {
@@ -145,7 +145,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void ensureChatroomMembersAvatarsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.chatroomMembersAvatars_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.chatroomMembersAvatars_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -153,7 +153,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void ensureCommonFriendNamesIsMutable() {
         Internal.ProtobufList<String> protobufList = this.commonFriendNames_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.commonFriendNames_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -171,7 +171,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
         } else {
             GeneratedMessageLite.Builder builder = BulletChatInfo.newBuilder(this.bulletChatInfo_);
             builder.mergeFrom(bulletChatInfo);
-            this.bulletChatInfo_ = (BulletChatInfo) builder.D();
+            this.bulletChatInfo_ = (BulletChatInfo) builder.buildPartial();
         }
     }
 
@@ -213,7 +213,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void setChatroomIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.chatroomID_ = byteString.t();
+        this.chatroomID_ = byteString.toStringUtf8();
     }
 
     private void setChatroomMembersAvatars(int index, String str) {
@@ -233,7 +233,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void setChatroomNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.chatroomName_ = byteString.t();
+        this.chatroomName_ = byteString.toStringUtf8();
     }
 
     private void setCommonFriendNames(int index, String str) {
@@ -257,7 +257,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void setInviteTokenBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.inviteToken_ = byteString.t();
+        this.inviteToken_ = byteString.toStringUtf8();
     }
 
     private void setIsLive(int value) {
@@ -276,7 +276,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void setStreamerAvatarBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.streamerAvatar_ = byteString.t();
+        this.streamerAvatar_ = byteString.toStringUtf8();
     }
 
     private void setStreamerID(long value) {
@@ -290,7 +290,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
 
     private void setStreamerUserNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.streamerUserName_ = byteString.t();
+        this.streamerUserName_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

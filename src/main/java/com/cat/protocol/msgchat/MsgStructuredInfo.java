@@ -34,7 +34,7 @@ public  final class MsgStructuredInfo extends
 		if (bulletChatInfo_ != null &&
 				bulletChatInfo_ != BulletChatInfo.getDefaultInstance()) {
 			bulletChatInfo_ =
-					BulletChatInfo.newBuilder(bulletChatInfo_).mergeFrom(value).D();
+					BulletChatInfo.newBuilder(bulletChatInfo_).mergeFrom(value).buildPartial();
 		} else {
 			bulletChatInfo_ = value;
 		}

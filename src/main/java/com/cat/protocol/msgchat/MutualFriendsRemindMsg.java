@@ -52,7 +52,7 @@ public final class MutualFriendsRemindMsg extends GeneratedMessageLite<MutualFri
 
     private void setCommentBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.comment_ = value.t();
+        this.comment_ = value.toStringUtf8();
     }
 
     @Override

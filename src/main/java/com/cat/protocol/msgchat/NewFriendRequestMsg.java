@@ -58,7 +58,7 @@ public final class NewFriendRequestMsg extends GeneratedMessageLite<NewFriendReq
 
     private void setCommentBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.comment_ = value.t();
+        this.comment_ = value.toStringUtf8();
     }
 
     private void setRequestID(int value) {

@@ -52,7 +52,7 @@ public final class NotifyOffConversationReq extends GeneratedMessageLite<NotifyO
 
     private void setConversationIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.conversationID_ = value.t();
+        this.conversationID_ = value.toStringUtf8();
     }
 
     @Override

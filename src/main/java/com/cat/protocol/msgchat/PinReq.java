@@ -75,7 +75,7 @@ public  final class PinReq extends
    */
   public com.google.protobuf.ByteString
       getChatroomIDBytes() {
-    return com.google.protobuf.ByteString.j(chatroomID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(chatroomID_);
   }
   /**
    * <pre>
@@ -111,7 +111,7 @@ public  final class PinReq extends
   private void setChatroomIDBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    chatroomID_ = value.t();
+    chatroomID_ = value.toStringUtf8();
   }
 
   public static final int PINNEDUID_FIELD_NUMBER = 3;
@@ -158,7 +158,7 @@ public  final class PinReq extends
    */
   public com.google.protobuf.ByteString
       getContentBytes() {
-    return com.google.protobuf.ByteString.j(content_);
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
   }
   /**
    * <pre>
@@ -194,7 +194,7 @@ public  final class PinReq extends
   private void setContentBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    content_ = value.t();
+    content_ = value.toStringUtf8();
   }
 
   public static final int EXT_FIELD_NUMBER = 5;
@@ -209,7 +209,7 @@ public  final class PinReq extends
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> ext_ =
-          com.google.protobuf.MapFieldLite.c;
+          com.google.protobuf.MapFieldLite.emptyMapField();
 
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetExt() {
@@ -219,8 +219,8 @@ public  final class PinReq extends
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetMutableExt() {
     // Copy the shared map before the first write.
-    if (!ext_.b) {
-      ext_ = ext_.c();
+    if (!ext_.isMutable()) {
+      ext_ = ext_.mutableCopy();
     }
     return ext_;
   }

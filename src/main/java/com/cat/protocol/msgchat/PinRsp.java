@@ -58,8 +58,8 @@ public  final class PinRsp extends
         pinInfo_ != com.cat.protocol.msgchat.PinInfo.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         com.cat.protocol.msgchat.PinInfo.newBuilder(pinInfo_);
-      builder.g(value);
-      pinInfo_ = (com.cat.protocol.msgchat.PinInfo) builder.D();
+      builder.mergeFrom(value);
+      pinInfo_ = (com.cat.protocol.msgchat.PinInfo) builder.buildPartial();
     } else {
       pinInfo_ = value;
     }

@@ -180,7 +180,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
         GeneratedMessageLite.Builder newBuilder = AlgoRecommReportInfo.newBuilder(this.algoReport_);
         newBuilder.d();
         newBuilder.h(newBuilder.b, algoRecommReportInfo);
-        this.algoReport_ = (AlgoRecommReportInfo) newBuilder.I();
+        this.algoReport_ = (AlgoRecommReportInfo) newBuilder.buildPartial();
     }
 
     private void mergePrivilegeInfo(StreamerPrivilegeInfo streamerPrivilegeInfo) {
@@ -193,7 +193,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
         GeneratedMessageLite.Builder newBuilder = StreamerPrivilegeInfo.newBuilder(this.privilegeInfo_);
         newBuilder.d();
         newBuilder.h(newBuilder.b, streamerPrivilegeInfo);
-        this.privilegeInfo_ = (StreamerPrivilegeInfo) newBuilder.I();
+        this.privilegeInfo_ = (StreamerPrivilegeInfo) newBuilder.buildPartial();
     }
 
     private void mergeRoomInfo(ChatroomInfo chatroomInfo) {
@@ -206,7 +206,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
         GeneratedMessageLite.Builder newBuilder = ChatroomInfo.newBuilder(this.roomInfo_);
         newBuilder.d();
         newBuilder.h(newBuilder.b, chatroomInfo);
-        this.roomInfo_ = (ChatroomInfo) newBuilder.I();
+        this.roomInfo_ = (ChatroomInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(UserBaseProfile userBaseProfile) {
@@ -219,7 +219,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
         GeneratedMessageLite.Builder newBuilder = UserBaseProfile.newBuilder(this.userInfo_);
         newBuilder.d();
         newBuilder.h(newBuilder.b, userBaseProfile);
-        this.userInfo_ = (UserBaseProfile) newBuilder.I();
+        this.userInfo_ = (UserBaseProfile) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -59,7 +59,7 @@ public final class SetChatroomCategoryReq extends GeneratedMessageLite<SetChatro
 
     private void ensureCategoryInfoIsMutable() {
         Internal.ProtobufList<CategoryInfo> itemList = this.categoryInfo_;
-        if (!itemList.e()) {
+        if (!itemList.isModifiable()) {
             this.categoryInfo_ = GeneratedMessageLite.mutableCopy(itemList);
         }
     }
@@ -102,7 +102,7 @@ public final class SetChatroomCategoryReq extends GeneratedMessageLite<SetChatro
 
     private void setChatroomIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.chatroomID_ = byteString.t();
+        this.chatroomID_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class SetChatroomCategoryReq extends GeneratedMessageLite<SetChatro
     }
 
     public ByteString getChatroomIDBytes() {
-        return ByteString.j(this.chatroomID_);
+        return ByteString.copyFromUtf8(this.chatroomID_);
     }
 
     public static Builder newBuilder(SetChatroomCategoryReq setChatroomCategoryReq) {

@@ -59,7 +59,7 @@ public final class SetChatroomNotifyReq extends GeneratedMessageLite<SetChatroom
 
     private void setChatroomIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.chatroomID_ = byteString.t();
+        this.chatroomID_ = byteString.toStringUtf8();
     }
 
     private void setNotify(NotifyType notifyType) {
@@ -112,7 +112,7 @@ public final class SetChatroomNotifyReq extends GeneratedMessageLite<SetChatroom
     }
 
     public ByteString getChatroomIDBytes() {
-        return ByteString.j(this.chatroomID_);
+        return ByteString.copyFromUtf8(this.chatroomID_);
     }
 
     public NotifyType getNotify() {

@@ -495,28 +495,28 @@ public final class ShareRoomMsg extends GeneratedMessageLite<ShareRoomMsg, Share
 
     private void ensureBadgesIsMutable() {
         Internal.ProtobufList<StreamerBadgeInfo> tmp = this.badges_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.badges_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureCategoryIsMutable() {
         Internal.ProtobufList<String> tmp = this.category_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.category_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureLanguageIsMutable() {
         Internal.ProtobufList<String> tmp = this.language_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.language_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRoomMembersAvatarsIsMutable() {
         Internal.ProtobufList<String> tmp = this.roomMembersAvatars_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.roomMembersAvatars_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -62,7 +62,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
    }
 
    public ByteString getTitleBytes() {
-      return ByteString.j(this.title_);
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    private void setTitle(String value) {
@@ -72,7 +72,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
 
    private void setTitleBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.title_ = value.t();
+      this.title_ = value.toStringUtf8();
    }
 
    private void clearTitle() {
@@ -84,7 +84,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
    }
 
    public ByteString getFaceUrlBytes() {
-      return ByteString.j(this.faceUrl_);
+      return ByteString.copyFromUtf8(this.faceUrl_);
    }
 
    private void setFaceUrl(String value) {
@@ -94,7 +94,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
 
    private void setFaceUrlBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.faceUrl_ = value.t();
+      this.faceUrl_ = value.toStringUtf8();
    }
 
    private void clearFaceUrl() {
@@ -106,7 +106,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
    }
 
    public ByteString getNameBytes() {
-      return ByteString.j(this.name_);
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    private void setName(String value) {
@@ -116,7 +116,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
 
    private void setNameBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.name_ = value.t();
+      this.name_ = value.toStringUtf8();
    }
 
    private void clearName() {

@@ -34,7 +34,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
    }
 
    public ByteString getNameBytes() {
-      return ByteString.j(this.name_);
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    private void setName(String value) {
@@ -44,7 +44,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
 
    private void setNameBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.name_ = value.t();
+      this.name_ = value.toStringUtf8();
    }
 
    private void clearName() {
@@ -56,7 +56,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
    }
 
    public ByteString getTitleBytes() {
-      return ByteString.j(this.title_);
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    private void setTitle(String value) {
@@ -66,7 +66,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
 
    private void setTitleBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.title_ = value.t();
+      this.title_ = value.toStringUtf8();
    }
 
    private void clearTitle() {
@@ -78,7 +78,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
    }
 
    public ByteString getDescBytes() {
-      return ByteString.j(this.desc_);
+      return ByteString.copyFromUtf8(this.desc_);
    }
 
    private void setDesc(String value) {
@@ -88,7 +88,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
 
    private void setDescBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.desc_ = value.t();
+      this.desc_ = value.toStringUtf8();
    }
 
    private void clearDesc() {
@@ -100,7 +100,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
    }
 
    public ByteString getDetailBytes() {
-      return ByteString.j(this.detail_);
+      return ByteString.copyFromUtf8(this.detail_);
    }
 
    private void setDetail(String value) {
@@ -110,7 +110,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
 
    private void setDetailBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.detail_ = value.t();
+      this.detail_ = value.toStringUtf8();
    }
 
    private void clearDetail() {

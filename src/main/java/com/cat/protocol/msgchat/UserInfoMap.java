@@ -71,7 +71,7 @@ public final class UserInfoMap extends GeneratedMessageLite<UserInfoMap, UserInf
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.info_ = userInfo;
         } else {
-            this.info_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.info_).mergeFrom(userInfo)).D();
+            this.info_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.info_).mergeFrom(userInfo)).buildPartial();
         }
     }
 

@@ -31,7 +31,7 @@ public final class GetChannelViewersRsp extends
     // Default map entry: uint64 key, uint32 value.
     public static final class ChannelViewersDefaults {
         public static final MapEntryLite<Long, Integer> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.UINT32,
@@ -49,7 +49,7 @@ public final class GetChannelViewersRsp extends
         GeneratedMessageLite.registerDefaultInstance(GetChannelViewersRsp.class, defaultInstance);
     }
 
-    private MapFieldLite<Long, Integer> channelViewers_ = (MapFieldLite<Long, Integer>) MapFieldLite.c;
+    private MapFieldLite<Long, Integer> channelViewers_ = MapFieldLite.<Long, Integer>emptyMapField();
 
     private GetChannelViewersRsp() {
     }
@@ -76,8 +76,8 @@ public final class GetChannelViewersRsp extends
 
     private MapFieldLite<Long, Integer> internalGetMutableChannelViewers() {
         MapFieldLite<Long, Integer> channelViewers_ = this.channelViewers_;
-        if (!channelViewers_.b) {
-            this.channelViewers_ = channelViewers_.c();
+        if (!channelViewers_.isMutable()) {
+            this.channelViewers_ = channelViewers_.mutableCopy();
         }
         return this.channelViewers_;
     }

@@ -81,7 +81,7 @@ public final class GetLiveChannelsRsp extends
 
     private void ensureLiveChannelsIsMutable() {
         Internal.ProtobufList<LiveChannelInfo> liveChannels_ = this.liveChannels_;
-        if (!liveChannels_.e()) {
+        if (!liveChannels_.isModifiable()) {
             this.liveChannels_ = GeneratedMessageLite.mutableCopy(liveChannels_);
         }
     }

@@ -30,14 +30,14 @@ public final class UserOnlineChannels extends
   public static final class ChannelStatusDefaults {
     public static final MapEntryLite<
         Long, UserOnlineStatus> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT64,
                 Long.valueOf(0L),
                 WireFormat.FieldType.MESSAGE,
                 UserOnlineStatus.getDefaultInstance());
   }
   private MapFieldLite<
-      Long, UserOnlineStatus> channelOnlineStatus_ = (MapFieldLite<Long, UserOnlineStatus>) MapFieldLite.EMPTY_MAP_FIELD;
+      Long, UserOnlineStatus> channelOnlineStatus_ = MapFieldLite.<Long, UserOnlineStatus>emptyMapField();
 
   private void clearLastReportTime() {
     lastReportTime_ = 0;

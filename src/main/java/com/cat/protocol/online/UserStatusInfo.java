@@ -61,7 +61,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         }
         GeneratedMessageLite.Builder newBuilder = UserOnlineChannels.newBuilder(this.statusInfo_);
         newBuilder.mergeFrom(value);
-        this.statusInfo_ = (UserOnlineChannels) newBuilder.D();
+        this.statusInfo_ = (UserOnlineChannels) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -1,11 +1,9 @@
 package com.cat.protocol.openplatform;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -93,7 +91,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
      * @return The count of uids.
      */
     public int getUidsCount() {
-        return ((LongArrayList) uids_).size;
+        return ((Internal.LongList) uids_).size();
     }
     /**
      * <code>repeated uint64 uids = 1;</code>
@@ -101,11 +99,11 @@ public final class BatchGetUserConnectStatusInnerReq extends
      * @return The uids at the given index.
      */
     public long getUids(int index) {
-        return ((LongArrayList) uids_).getLong(index);
+        return ((Internal.LongList) uids_).getLong(index);
     }
     private void ensureUidsIsMutable() {
         Internal.LongList tmp = uids_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             uids_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -119,7 +117,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
             int index, long value) {
 
         ensureUidsIsMutable();
-        ((LongArrayList)uids_).setLong(index, value);
+        ((Internal.LongList)uids_).setLong(index, value);
     }
     /**
      * <code>repeated uint64 uids = 1;</code>
@@ -128,7 +126,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
     private void addUids(long value) {
 
         ensureUidsIsMutable();
-        ((LongArrayList)uids_).addLong(value);
+        ((Internal.LongList)uids_).addLong(value);
     }
     /**
      * <code>repeated uint64 uids = 1;</code>

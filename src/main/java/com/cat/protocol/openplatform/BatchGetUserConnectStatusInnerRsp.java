@@ -21,7 +21,7 @@ public final class BatchGetUserConnectStatusInnerRsp extends
     public static final class ConnectStatusEntryHolder {
         public static final MapEntryLite<
                 Long, UserConnectData> connectStatusEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.MESSAGE,
@@ -30,7 +30,7 @@ public final class BatchGetUserConnectStatusInnerRsp extends
     public static final int CONNECTSTATUS_FIELD_NUMBER = 1;
     private MapFieldLite<
             Long, com.cat.protocol.openplatform.UserConnectData> connectStatus_ =
-            (MapFieldLite<Long, com.cat.protocol.openplatform.UserConnectData>) MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.<Long, com.cat.protocol.openplatform.UserConnectData>emptyMapField();
     private MapFieldLite<Long, com.cat.protocol.openplatform.UserConnectData>
     internalGetConnectStatus() {
         return connectStatus_;

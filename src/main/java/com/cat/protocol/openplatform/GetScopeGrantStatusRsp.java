@@ -28,7 +28,7 @@ public final class GetScopeGrantStatusRsp extends GeneratedMessageLite<GetScopeG
    }
 
    private GetScopeGrantStatusRsp() {
-      this.grantStatus_ = (MapFieldLite<String, Boolean>) MapFieldLite.c;
+      this.grantStatus_ = MapFieldLite.<String, Boolean>emptyMapField();
    }
 
    public static GetScopeGrantStatusRsp getDefaultInstance() {
@@ -44,8 +44,8 @@ public final class GetScopeGrantStatusRsp extends GeneratedMessageLite<GetScopeG
    }
 
    private MapFieldLite<String, Boolean> internalGetMutableGrantStatus() {
-      if (!this.grantStatus_.b) {
-         this.grantStatus_ = this.grantStatus_.c();
+      if (!this.grantStatus_.isMutable()) {
+         this.grantStatus_ = this.grantStatus_.mutableCopy();
       }
 
       return this.grantStatus_;
@@ -205,6 +205,6 @@ public final class GetScopeGrantStatusRsp extends GeneratedMessageLite<GetScopeG
 
    // Default entry (string key, bool value) of the grantStatus map.
    public static final class MapDefaults {
-      public static final MapEntryLite<String, Boolean> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.valueOf(false));
+      public static final MapEntryLite<String, Boolean> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.valueOf(false));
    }
 }

@@ -68,7 +68,7 @@ public final class GetScopeReq extends GeneratedMessageLite<GetScopeReq, GetScop
 
    private void setClientAppIDBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.clientAppID_ = value.t();
+      this.clientAppID_ = value.toStringUtf8();
    }
 
    private void setPlatformDesc(String value) {
@@ -81,7 +81,7 @@ public final class GetScopeReq extends GeneratedMessageLite<GetScopeReq, GetScop
 
    private void setPlatformDescBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.platformDesc_ = value.t();
+      this.platformDesc_ = value.toStringUtf8();
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class GetScopeReq extends GeneratedMessageLite<GetScopeReq, GetScop
    }
 
    public ByteString getClientAppIDBytes() {
-      return ByteString.j(this.clientAppID_);
+      return ByteString.copyFromUtf8(this.clientAppID_);
    }
 
    public String getPlatformDesc() {
@@ -133,7 +133,7 @@ public final class GetScopeReq extends GeneratedMessageLite<GetScopeReq, GetScop
    }
 
    public ByteString getPlatformDescBytes() {
-      return ByteString.j(this.platformDesc_);
+      return ByteString.copyFromUtf8(this.platformDesc_);
    }
 
    public static GetScopeReq.Builder newBuilder(GetScopeReq prototype) {

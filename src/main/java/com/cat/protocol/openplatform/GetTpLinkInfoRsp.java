@@ -21,7 +21,7 @@ public final class GetTpLinkInfoRsp extends GeneratedMessageLite<GetTpLinkInfoRs
     public static final int LINKINFOS_FIELD_NUMBER = 1;
     private static volatile Parser<GetTpLinkInfoRsp> PARSER;
     private static final GetTpLinkInfoRsp DEFAULT_INSTANCE = new GetTpLinkInfoRsp();
-    private MapFieldLite<String, TpLinkInfo> linkInfos_ = (MapFieldLite<String, TpLinkInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, TpLinkInfo> linkInfos_ = MapFieldLite.<String, TpLinkInfo>emptyMapField();
 
     /** Default map entry describing the string-keyed linkInfos map. */
     public static final class DefaultEntryHolder {
@@ -31,7 +31,7 @@ public final class GetTpLinkInfoRsp extends GeneratedMessageLite<GetTpLinkInfoRs
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             TpLinkInfo defaultInstance = TpLinkInfo.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultInstance);
         }
     }
 

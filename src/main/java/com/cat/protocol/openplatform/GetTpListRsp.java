@@ -47,7 +47,7 @@ public final class GetTpListRsp extends GeneratedMessageLite<GetTpListRsp, GetTp
 
     private void ensureTpInfoListIsMutable() {
         ProtobufList<TpInfo> protobufList = this.tpInfoList_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.tpInfoList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

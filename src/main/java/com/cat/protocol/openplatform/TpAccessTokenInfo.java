@@ -52,7 +52,7 @@ public final class TpAccessTokenInfo extends
         if (commInfo_ != null &&
                 commInfo_ != SCommReqInfo.getDefaultInstance()) {
             commInfo_ =
-                    SCommReqInfo.newBuilder(commInfo_).g(value).D();
+                    SCommReqInfo.newBuilder(commInfo_).mergeFrom(value).buildPartial();
         } else {
             commInfo_ = value;
         }
@@ -66,8 +66,7 @@ public final class TpAccessTokenInfo extends
     public static final class ScopesEntryHolder {
         public static final MapEntryLite<
                 String, Boolean> scopesDefaultEntry =
-                new MapEntryLite<
-                        String, Boolean>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.BOOL,
@@ -76,7 +75,7 @@ public final class TpAccessTokenInfo extends
 
     private MapFieldLite<
             String, Boolean> scopes_ =
-            (MapFieldLite<String, Boolean>) MapFieldLite.c;
+            MapFieldLite.<String, Boolean>emptyMapField();
 
     private MapFieldLite<String, Boolean>
     internalGetScopes() {
@@ -87,8 +86,8 @@ public final class TpAccessTokenInfo extends
     internalGetMutableScopes() {
         MapFieldLite<String, Boolean> t =
                 scopes_;
-        if (!t.b) {
-            scopes_ = t.c();
+        if (!t.isMutable()) {
+            scopes_ = t.mutableCopy();
         }
         return scopes_;
     }
@@ -201,7 +200,7 @@ public final class TpAccessTokenInfo extends
      */
     public ByteString
     getOpenAppidBytes() {
-        return ByteString.j(openAppid_);
+        return ByteString.copyFromUtf8(openAppid_);
     }
 
     /**
@@ -225,7 +224,7 @@ public final class TpAccessTokenInfo extends
     private void setOpenAppidBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        openAppid_ = value.t();
+        openAppid_ = value.toStringUtf8();
     }
 
     public static final int ISREVOKE_FIELD_NUMBER = 6;
@@ -266,7 +265,7 @@ public final class TpAccessTokenInfo extends
      */
     public ByteString
     getClentAppidBytes() {
-        return ByteString.j(clentAppid_);
+        return ByteString.copyFromUtf8(clentAppid_);
     }
 
     /**
@@ -290,7 +289,7 @@ public final class TpAccessTokenInfo extends
     private void setClentAppidBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        clentAppid_ = value.t();
+        clentAppid_ = value.toStringUtf8();
     }
 
     public static TpAccessTokenInfo parseFrom(

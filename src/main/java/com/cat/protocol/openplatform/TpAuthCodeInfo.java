@@ -76,7 +76,7 @@ public final class TpAuthCodeInfo extends
      */
     public com.google.protobuf.ByteString
     getClientAppidBytes() {
-        return com.google.protobuf.ByteString.j(clientAppid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(clientAppid_);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class TpAuthCodeInfo extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        clientAppid_ = value.t();
+        clientAppid_ = value.toStringUtf8();
     }
 
     public static final int REDIRECTURL_FIELD_NUMBER = 3;
@@ -130,7 +130,7 @@ public final class TpAuthCodeInfo extends
      */
     public com.google.protobuf.ByteString
     getRedirectURLBytes() {
-        return com.google.protobuf.ByteString.j(redirectURL_);
+        return com.google.protobuf.ByteString.copyFromUtf8(redirectURL_);
     }
 
     /**
@@ -162,20 +162,20 @@ public final class TpAuthCodeInfo extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        redirectURL_ = value.t();
+        redirectURL_ = value.toStringUtf8();
     }
 
     public static final int SCOPES_FIELD_NUMBER = 4;
     public static final class ScopesDefaultHolder {
         public static final MapEntryLite<
                 String, Boolean> DEFAULT_SCOPES_ENTRY =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.BOOL,
                         Boolean.FALSE);
     }
-    private MapFieldLite<String, Boolean> scopes_ = (MapFieldLite<String, Boolean>) MapFieldLite.c;
+    private MapFieldLite<String, Boolean> scopes_ = MapFieldLite.<String, Boolean>emptyMapField();
 
     /**
      * map&lt;string, bool&gt; scopes = 4;
@@ -242,8 +242,8 @@ public final class TpAuthCodeInfo extends
 
     private MapFieldLite<String, Boolean>
     internalGetMutableScopes() {
-        if (!scopes_.b) {
-            scopes_ = scopes_.c();
+        if (!scopes_.isMutable()) {
+            scopes_ = scopes_.mutableCopy();
         }
         return scopes_;
     }
@@ -287,8 +287,8 @@ public final class TpAuthCodeInfo extends
         if (commInfo_ != null &&
                 commInfo_ != SCommReqInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SCommReqInfo.newBuilder(commInfo_);
-            builder.g(value);
-            commInfo_ = (SCommReqInfo) builder.D();
+            builder.mergeFrom(value);
+            commInfo_ = (SCommReqInfo) builder.buildPartial();
         } else {
             commInfo_ = value;
         }

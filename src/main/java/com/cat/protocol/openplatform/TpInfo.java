@@ -40,7 +40,7 @@ public final class TpInfo extends
      */
     public com.google.protobuf.ByteString
     getTpNameBytes() {
-        return com.google.protobuf.ByteString.j(tpName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(tpName_);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TpInfo extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        tpName_ = value.t();
+        tpName_ = value.toStringUtf8();
     }
 
     public static final int ICON_FIELD_NUMBER = 2;
@@ -94,7 +94,7 @@ public final class TpInfo extends
      */
     public com.google.protobuf.ByteString
     getIconBytes() {
-        return com.google.protobuf.ByteString.j(icon_);
+        return com.google.protobuf.ByteString.copyFromUtf8(icon_);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class TpInfo extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        icon_ = value.t();
+        icon_ = value.toStringUtf8();
     }
 
     public static final int SERVERSIDETS_FIELD_NUMBER = 3;
@@ -194,7 +194,7 @@ public final class TpInfo extends
      */
     public com.google.protobuf.ByteString
     getClientAppIDBytes() {
-        return com.google.protobuf.ByteString.j(clientAppID_);
+        return com.google.protobuf.ByteString.copyFromUtf8(clientAppID_);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class TpInfo extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        clientAppID_ = value.t();
+        clientAppID_ = value.toStringUtf8();
     }
 
     public static TpInfo parseFrom(CodedInputStream input) throws IOException {

@@ -157,7 +157,7 @@ public final class TpRefreshTokenInfo extends
 
     private void setAccessTokenBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.accessToken_ = byteString.t();
+        this.accessToken_ = byteString.toStringUtf8();
     }
 
     private void setClientAppid(String str) {
@@ -167,7 +167,7 @@ public final class TpRefreshTokenInfo extends
 
     private void setClientAppidBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.clientAppid_ = byteString.t();
+        this.clientAppid_ = byteString.toStringUtf8();
     }
 
     private void setExpireTs(long j) {
@@ -223,7 +223,7 @@ public final class TpRefreshTokenInfo extends
     }
 
     public ByteString getAccessTokenBytes() {
-        return ByteString.j(this.accessToken_);
+        return ByteString.copyFromUtf8(this.accessToken_);
     }
 
     public String getClientAppid() {
@@ -231,7 +231,7 @@ public final class TpRefreshTokenInfo extends
     }
 
     public ByteString getClientAppidBytes() {
-        return ByteString.j(this.clientAppid_);
+        return ByteString.copyFromUtf8(this.clientAppid_);
     }
 
     public long getExpireTs() {

@@ -28,12 +28,12 @@ public final class TpThirdPartConnectInfo extends
     // Default key/value entry used when parsing the connectInfo map field
     public static final class ConnectInfoEntryDefaults {
         public static final MapEntryLite<String, TpThirdPartConnectInfoItem> entryDefault =
-                new MapEntryLite<String, TpThirdPartConnectInfoItem>(WireFormat.FieldType.STRING, "",
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "",
                         WireFormat.FieldType.MESSAGE, TpThirdPartConnectInfoItem.getDefaultInstance());
     }
 
     private MapFieldLite<String, TpThirdPartConnectInfoItem> connectInfo_ =
-            (MapFieldLite<String, TpThirdPartConnectInfoItem>) MapFieldLite.c;
+            MapFieldLite.<String, TpThirdPartConnectInfoItem>emptyMapField();
 
     private Map<String, TpThirdPartConnectInfoItem> getMutableConnectInfoMap() {
         return internalGetMutableConnectInfo();
@@ -44,8 +44,8 @@ public final class TpThirdPartConnectInfo extends
     }
 
     private MapFieldLite<String, TpThirdPartConnectInfoItem> internalGetMutableConnectInfo() {
-        if (!connectInfo_.b) {
-            connectInfo_ = connectInfo_.c();
+        if (!connectInfo_.isMutable()) {
+            connectInfo_ = connectInfo_.mutableCopy();
         }
         return connectInfo_;
     }

@@ -24,7 +24,7 @@ public final class UserConnectData extends
     public static final int CONNECTDATA_FIELD_NUMBER = 1;
     private static final UserConnectData DEFAULT_INSTANCE;
     private static volatile Parser<UserConnectData> PARSER;
-    private MapFieldLite<Integer, Boolean> connectData_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, Boolean> connectData_ = MapFieldLite.<Integer, Boolean>emptyMapField();
 
     private UserConnectData() {
     }
@@ -203,7 +203,7 @@ public final class UserConnectData extends
     }
 
     public static final class UserConnectDataDefaults {
-        public static final MapEntryLite<Integer, Boolean> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.BOOL, false);
+        public static final MapEntryLite<Integer, Boolean> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.BOOL, false);
 
     }
 }

@@ -52,7 +52,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.backgroundImg_ = imgFileUploadInfo;
             return;
         }
-        this.backgroundImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.backgroundImg_).g(imgFileUploadInfo)).D();
+        this.backgroundImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.backgroundImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
     }
 
     private void mergeCustomImg(ImgFileUploadInfo imgFileUploadInfo) {
@@ -62,7 +62,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.customImg_ = imgFileUploadInfo;
             return;
         }
-        this.customImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.customImg_).g(imgFileUploadInfo)).D();
+        this.customImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.customImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
     }
 
     private void mergeHeaderImg(ImgFileUploadInfo imgFileUploadInfo) {
@@ -72,7 +72,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.headerImg_ = imgFileUploadInfo;
             return;
         }
-        this.headerImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.headerImg_).g(imgFileUploadInfo)).D();
+        this.headerImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.headerImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -58,7 +58,7 @@ public final class CustomTextModuleConfig extends
     private void setContentBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        content_ = value.t();
+        content_ = value.toStringUtf8();
 
     }
 

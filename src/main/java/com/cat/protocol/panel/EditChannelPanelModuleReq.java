@@ -92,7 +92,7 @@ public final class EditChannelPanelModuleReq extends
     if (imgInfo_ != null &&
             imgInfo_ != ChannelPanelImageInfo.getDefaultInstance()) {
       imgInfo_ =
-              ChannelPanelImageInfo.newBuilder(imgInfo_).mergeFrom(value).D();
+              ChannelPanelImageInfo.newBuilder(imgInfo_).mergeFrom(value).buildPartial();
     } else {
       imgInfo_ = value;
     }

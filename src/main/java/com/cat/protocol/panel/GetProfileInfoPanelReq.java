@@ -80,7 +80,7 @@ public final class GetProfileInfoPanelReq extends
     private void setUsernameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        username_ = value.t();
+        username_ = value.toStringUtf8();
 
     }
 

@@ -56,7 +56,7 @@ public final class GetProfileInfoPanelRsp extends
         if (info_ != null &&
                 info_ != PanelInfo.getDefaultInstance()) {
             info_ =
-                    PanelInfo.newBuilder(info_).mergeFrom(value).D();
+                    PanelInfo.newBuilder(info_).mergeFrom(value).buildPartial();
         } else {
             info_ = value;
         }

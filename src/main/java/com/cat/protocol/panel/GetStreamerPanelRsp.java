@@ -47,7 +47,7 @@ public final class GetStreamerPanelRsp extends GeneratedMessageLite<GetStreamerP
         if (streamerPanelInfo2 == null || streamerPanelInfo2 == StreamerPanelInfo.getDefaultInstance()) {
             this.info_ = streamerPanelInfo;
         } else {
-            this.info_ = (StreamerPanelInfo) ((StreamerPanelInfo.Builder) StreamerPanelInfo.newBuilder(this.info_).mergeFrom(streamerPanelInfo)).D();
+            this.info_ = (StreamerPanelInfo) ((StreamerPanelInfo.Builder) StreamerPanelInfo.newBuilder(this.info_).mergeFrom(streamerPanelInfo)).buildPartial();
         }
     }
 

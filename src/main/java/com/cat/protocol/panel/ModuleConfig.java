@@ -47,7 +47,7 @@ public final class ModuleConfig extends
         basicConfig_ != ModuleBasicConfig.getDefaultInstance()) {
       basicConfig_ =
         ModuleBasicConfig.newBuilder(basicConfig_).mergeFrom(value)
-            .D();
+            .buildPartial();
     } else {
       basicConfig_ = value;
     }

@@ -128,7 +128,7 @@ public final class ModuleHeaderStyle extends GeneratedMessageLite<ModuleHeaderSt
         if (moduleColor == null || moduleColor == ModuleColor.getDefaultInstance()) {
             this.color_ = value;
         } else {
-            this.color_ = (ModuleColor) ModuleColor.newBuilder(this.color_).mergeFrom(value).D();
+            this.color_ = (ModuleColor) ModuleColor.newBuilder(this.color_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -156,7 +156,7 @@ public final class ModuleHeaderStyle extends GeneratedMessageLite<ModuleHeaderSt
         if (moduleImage == null || moduleImage == ModuleImage.getDefaultInstance()) {
             this.img_ = value;
         } else {
-            this.img_ = (ModuleImage) ModuleImage.newBuilder(this.img_).mergeFrom(value).D();
+            this.img_ = (ModuleImage) ModuleImage.newBuilder(this.img_).mergeFrom(value).buildPartial();
         }
     }
 

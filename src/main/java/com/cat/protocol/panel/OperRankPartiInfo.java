@@ -1,12 +1,10 @@
 package com.cat.protocol.panel;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
@@ -48,7 +46,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    @SuppressWarnings("unchecked")
    private OperRankPartiInfo() {
       super();
-      this.t500Area_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.c;
+      this.t500Area_ = MapFieldLite.<Integer, Boolean>emptyMapField();
       this.languageTypesMemoizedSerializedSize = -1;
       this.languageTypes_ = emptyIntList();
       this.packageID_ = "";
@@ -160,7 +158,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    private void addCategoryIDsBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureCategoryIDsIsMutable();
-      this.categoryIDs_.add(value.t());
+      this.categoryIDs_.add(value.toStringUtf8());
    }
 
    private void addCategoryNames(String value) {
@@ -172,12 +170,12 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    private void addCategoryNamesBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureCategoryNamesIsMutable();
-      this.categoryNames_.add(value.t());
+      this.categoryNames_.add(value.toStringUtf8());
    }
 
    private void addLanguageTypes(int value) {
       this.ensureLanguageTypesIsMutable();
-      ((IntArrayList)this.languageTypes_).d(value);
+      ((Internal.IntList)this.languageTypes_).addInt(value);
    }
 
    private void clearCategoryIDs() {
@@ -202,7 +200,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void ensureCategoryIDsIsMutable() {
       Internal.ProtobufList<String> list = this.categoryIDs_;
-      if (!list.e()) {
+      if (!list.isModifiable()) {
          this.categoryIDs_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -210,7 +208,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void ensureCategoryNamesIsMutable() {
       Internal.ProtobufList<String> list = this.categoryNames_;
-      if (!list.e()) {
+      if (!list.isModifiable()) {
          this.categoryNames_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -218,7 +216,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void ensureLanguageTypesIsMutable() {
       Internal.IntList list = this.languageTypes_;
-      if (!((AbstractProtobufList<?>)list).b) {
+      if (!((Internal.ProtobufList<?>)list).isModifiable()) {
          this.languageTypes_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -234,8 +232,8 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private MapFieldLite<Integer, Boolean> internalGetMutableT500Area() {
       MapFieldLite<Integer, Boolean> map = this.t500Area_;
-      if (!map.b) {
-         this.t500Area_ = map.c();
+      if (!map.isMutable()) {
+         this.t500Area_ = map.mutableCopy();
       }
 
       return this.t500Area_;
@@ -319,7 +317,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void setLanguageTypes(int index, int value) {
       this.ensureLanguageTypesIsMutable();
-      ((IntArrayList)this.languageTypes_).j(index, value);
+      ((Internal.IntList)this.languageTypes_).setInt(index, value);
    }
 
    private void setPackageID(String value) {
@@ -329,7 +327,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void setPackageIDBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.packageID_ = value.t();
+      this.packageID_ = value.toStringUtf8();
    }
 
    private void setUseAll(boolean value) {
@@ -382,7 +380,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public ByteString getCategoryIDsBytes(int index) {
-      return ByteString.j((String)this.categoryIDs_.get(index));
+      return ByteString.copyFromUtf8((String)this.categoryIDs_.get(index));
    }
 
    public int getCategoryIDsCount() {
@@ -398,7 +396,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public ByteString getCategoryNamesBytes(int index) {
-      return ByteString.j((String)this.categoryNames_.get(index));
+      return ByteString.copyFromUtf8((String)this.categoryNames_.get(index));
    }
 
    public int getCategoryNamesCount() {
@@ -410,11 +408,11 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public int getLanguageTypes(int index) {
-      return ((IntArrayList)this.languageTypes_).i(index);
+      return ((Internal.IntList)this.languageTypes_).getInt(index);
    }
 
    public int getLanguageTypesCount() {
-      return ((IntArrayList)this.languageTypes_).d;
+      return ((Internal.IntList)this.languageTypes_).size();
    }
 
    public List<Integer> getLanguageTypesList() {
@@ -426,7 +424,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public ByteString getPackageIDBytes() {
-      return ByteString.j(this.packageID_);
+      return ByteString.copyFromUtf8(this.packageID_);
    }
 
    @Deprecated
@@ -480,7 +478,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
          Integer defaultKey = 0;
          WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
          Boolean defaultValue = false;
-         defaultEntry = new MapEntryLite<Integer, Boolean>(keyType, defaultKey, valueType, defaultValue);
+         defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
       }
    }
 }

@@ -50,7 +50,7 @@ public final class SetChannelPanelReq extends
     private void addModulesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureModulesIsMutable();
-        this.modules_.add(byteString.t());
+        this.modules_.add(byteString.toStringUtf8());
     }
 
     private void clearModules() {
@@ -67,7 +67,7 @@ public final class SetChannelPanelReq extends
 
     private void ensureModulesIsMutable() {
         Internal.ProtobufList<String> protobufList = this.modules_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.modules_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

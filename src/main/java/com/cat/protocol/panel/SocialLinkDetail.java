@@ -70,7 +70,7 @@ public final class SocialLinkDetail extends GeneratedMessageLite<SocialLinkDetai
 
     private void setDisplayBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.display_ = byteString.t();
+        this.display_ = byteString.toStringUtf8();
     }
 
     private void setIconURL(String str) {
@@ -80,7 +80,7 @@ public final class SocialLinkDetail extends GeneratedMessageLite<SocialLinkDetai
 
     private void setIconURLBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.iconURL_ = byteString.t();
+        this.iconURL_ = byteString.toStringUtf8();
     }
 
     private void setJumpURL(String str) {
@@ -90,7 +90,7 @@ public final class SocialLinkDetail extends GeneratedMessageLite<SocialLinkDetai
 
     private void setJumpURLBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.jumpURL_ = byteString.t();
+        this.jumpURL_ = byteString.toStringUtf8();
     }
 
     private void setType(SocialLinkType socialLinkType) {

@@ -63,7 +63,7 @@ public final class SocialLinkModuleData extends
         if (socialLinks_ != null &&
                 socialLinks_ != com.cat.protocol.profile.SocialLinks.getDefaultInstance()) {
             socialLinks_ =
-                    com.cat.protocol.profile.SocialLinks.newBuilder(socialLinks_).mergeFrom(value).D();
+                    com.cat.protocol.profile.SocialLinks.newBuilder(socialLinks_).mergeFrom(value).buildPartial();
         } else {
             socialLinks_ = value;
         }
@@ -82,7 +82,7 @@ public final class SocialLinkModuleData extends
     private com.google.protobuf.MapFieldLite<
             Integer, SocialLinkDetail> details_ =
             (com.google.protobuf.MapFieldLite<Integer, SocialLinkDetail>)
-                    com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+                    com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Integer, SocialLinkDetail>
     internalGetDetails() {
         return details_;

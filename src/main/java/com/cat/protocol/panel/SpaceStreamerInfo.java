@@ -183,7 +183,7 @@ public final class SpaceStreamerInfo extends
                 socialLinks_ != SocialLinks.getDefaultInstance()) {
             socialLinks_ =
                     SocialLinks.newBuilder(socialLinks_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             socialLinks_ = value;
         }
@@ -193,14 +193,14 @@ public final class SpaceStreamerInfo extends
     public static final class UserPanelSettingsDefaults {
         public static final MapEntryLite<
                 Integer, String> userPanelSettingsEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                                 WireFormat.FieldType.UINT32,
                                 0,
                                 WireFormat.FieldType.STRING,
                                 "");
     }
     private MapFieldLite<Integer, String> userPanelSettings_ =
-            (MapFieldLite<Integer, String>) MapFieldLite.c;
+            MapFieldLite.<Integer, String>emptyMapField();
 
     private MapFieldLite<Integer, String> internalGetUserPanelSettings() {
         return userPanelSettings_;
@@ -281,7 +281,7 @@ public final class SpaceStreamerInfo extends
     }
     private MapFieldLite<Integer, String>
     internalGetMutableUserPanelSettings() {
-        if (!userPanelSettings_.b) {
+        if (!userPanelSettings_.isMutable()) {
             userPanelSettings_ = userPanelSettings_.mutableCopy();
         }
         return userPanelSettings_;

@@ -246,7 +246,7 @@ public final class StreamerInfoModuleData extends GeneratedMessageLite<StreamerI
         }
         GeneratedMessageLite.Builder builder = CountryInfo.newBuilder(this.countryInfo_);
         builder.mergeFrom(value);
-        this.countryInfo_ = (CountryInfo) builder.D();
+        this.countryInfo_ = (CountryInfo) builder.buildPartial();
     }
 
     private void mergeUserTeamInfo(TeamInfo value) {
@@ -258,7 +258,7 @@ public final class StreamerInfoModuleData extends GeneratedMessageLite<StreamerI
         }
         GeneratedMessageLite.Builder builder = TeamInfo.newBuilder(this.userTeamInfo_);
         builder.mergeFrom(value);
-        this.userTeamInfo_ = (TeamInfo) builder.D();
+        this.userTeamInfo_ = (TeamInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

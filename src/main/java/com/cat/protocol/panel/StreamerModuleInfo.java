@@ -139,7 +139,7 @@ public final class StreamerModuleInfo extends
     private void setCommentaryBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        commentary_ = value.t();
+        commentary_ = value.toStringUtf8();
     }
 
     private void setInfo(ModuleInfo value) {

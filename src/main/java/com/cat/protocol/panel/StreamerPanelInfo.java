@@ -74,7 +74,7 @@ public final class StreamerPanelInfo extends
 
     private void ensureModulesIsMutable() {
         Internal.ProtobufList<StreamerModuleInfo> tmp = modules_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             modules_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -24,7 +24,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
     public static final int GAMEINFOS_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetUserGameCardInfoRsp> PARSER;
     private static final BatchGetUserGameCardInfoRsp DEFAULT_INSTANCE = new BatchGetUserGameCardInfoRsp();
-    private MapFieldLite<Long, userGameInfos> gameInfos_ = (MapFieldLite<Long, userGameInfos>) MapFieldLite.c;
+    private MapFieldLite<Long, userGameInfos> gameInfos_ = MapFieldLite.<Long, userGameInfos>emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(BatchGetUserGameCardInfoRsp.class, DEFAULT_INSTANCE);
@@ -69,7 +69,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
     }
 
     public static final class GameInfosMapHolder {
-        public static final MapEntryLite<Long, userGameInfos> gameInfosEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, userGameInfos.getDefaultInstance());
+        public static final MapEntryLite<Long, userGameInfos> gameInfosEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, userGameInfos.getDefaultInstance());
     }
 
     private MapFieldLite<Long, userGameInfos> internalGetGameInfos() {
@@ -78,8 +78,8 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
 
     private MapFieldLite<Long, userGameInfos> internalGetMutableGameInfos() {
         MapFieldLite<Long, userGameInfos> mapField = this.gameInfos_;
-        if (!mapField.b) {
-            this.gameInfos_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.gameInfos_ = mapField.mutableCopy();
         }
         return this.gameInfos_;
     }
@@ -183,7 +183,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
 
         private void ensureGameInfosIsMutable() {
             Internal.ProtobufList<UserGameCardDetailInfo> tmp = this.gameInfos_;
-            if (!tmp.e()) {
+            if (!tmp.isModifiable()) {
                 this.gameInfos_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -1,14 +1,12 @@
 package com.cat.protocol.profile;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,7 +30,7 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
     private void addUids(long value) {
 
         ensureUidsIsMutable();
-        ((LongArrayList)uids_).addLong(value);
+        ((Internal.LongList)uids_).addLong(value);
     }
     /**
      * @param index The index to set the value at.
@@ -42,7 +40,7 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
             int index, long value) {
 
         ensureUidsIsMutable();
-        ((LongArrayList)uids_).setLong(index, value);
+        ((Internal.LongList)uids_).setLong(index, value);
     }
     private static final BatchGetUserLocationByLastLoginIPReq DEFAULT_INSTANCE;
     public static final int UIDS_FIELD_NUMBER = 1;
@@ -68,14 +66,14 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
      */
     public long getUids(int index) {
 
-        return ((LongArrayList)uids_).getLong(index);
+        return ((Internal.LongList)uids_).getLong(index);
     }
     /**
      * @return The count of uids.
      */
     public int getUidsCount() {
 
-        return ((LongArrayList)uids_).size;
+        return ((Internal.LongList)uids_).size();
     }
     /**
      * @return A list containing the uids.
@@ -88,7 +86,7 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
     private void ensureUidsIsMutable() {
 
         Internal.LongList tmp = uids_;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        if (!((Internal.ProtobufList)tmp).isModifiable()) {
             uids_ = mutableCopy(tmp);
         }
     }

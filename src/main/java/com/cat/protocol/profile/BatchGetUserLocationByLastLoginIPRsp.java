@@ -106,7 +106,7 @@ public final class BatchGetUserLocationByLastLoginIPRsp extends
     public static final int LOCATIONS_FIELD_NUMBER = 1;
 
     private MapFieldLite<
-            Long, Location> locations_ = (MapFieldLite<Long, Location>) MapFieldLite.EMPTY_MAP_FIELD;
+            Long, Location> locations_ = MapFieldLite.<Long, Location>emptyMapField();
 
     static {
         DEFAULT_INSTANCE = new BatchGetUserLocationByLastLoginIPRsp();
@@ -268,7 +268,7 @@ public final class BatchGetUserLocationByLastLoginIPRsp extends
     public static final class LocationsEntryHolder {
         public static final MapEntryLite<
                 Long, Location> locationsEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         0L,
                         WireFormat.FieldType.MESSAGE,

@@ -1,14 +1,12 @@
 package com.cat.protocol.profile;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,7 +44,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(j);
+        ((Internal.LongList) this.uids_).addLong(j);
     }
 
     private void clearGameID() {
@@ -60,7 +58,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureUidsIsMutable() {
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -97,7 +95,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(i, j);
+        ((Internal.LongList) this.uids_).setLong(i, j);
     }
 
     @Override
@@ -141,11 +139,11 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).getLong(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).size;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public List<Long> getUidsList() {

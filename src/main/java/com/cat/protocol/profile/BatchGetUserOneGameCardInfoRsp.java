@@ -21,11 +21,11 @@ public final class BatchGetUserOneGameCardInfoRsp extends GeneratedMessageLite<B
     private static final BatchGetUserOneGameCardInfoRsp DEFAULT_INSTANCE = new BatchGetUserOneGameCardInfoRsp();
     public static final int GAMEINFOS_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetUserOneGameCardInfoRsp> PARSER;
-    private MapFieldLite<Long, UserGameCardDetailInfo> gameInfos_ = (MapFieldLite<Long, UserGameCardDetailInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, UserGameCardDetailInfo> gameInfos_ = MapFieldLite.<Long, UserGameCardDetailInfo>emptyMapField();
 
     // Entry layout of the gameInfos map: uint64 keys, message values.
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Long, UserGameCardDetailInfo> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, UserGameCardDetailInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, UserGameCardDetailInfo> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, UserGameCardDetailInfo.getDefaultInstance());
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BatchGetUserOneGameCardInfoRsp, Builder> implements MessageLiteOrBuilder {

@@ -1,14 +1,12 @@
 package com.cat.protocol.profile;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,24 +46,24 @@ public final class BatchGetUsersVoiceSettingReq extends GeneratedMessageLite<Bat
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).getLong(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     private void ensureUidsIsMutable() {
         Internal.LongList uids = this.uids_;
-        if (!((AbstractProtobufList) uids).b) {
+        if (!((Internal.ProtobufList) uids).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(uids);
         }
     }
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).j(i, j);
+        ((Internal.LongList) this.uids_).setLong(i, j);
     }
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(j);
+        ((Internal.LongList) this.uids_).addLong(j);
     }
 
     private void addAllUids(Iterable<? extends Long> iterable) {

@@ -21,7 +21,7 @@ public final class BatchGetUsersVoiceSettingRsp extends GeneratedMessageLite<Bat
     private static final BatchGetUsersVoiceSettingRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetUsersVoiceSettingRsp> PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 1;
-    private MapFieldLite<Long, VoiceSetting> settings_ = MapFieldLite.c;
+    private MapFieldLite<Long, VoiceSetting> settings_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetUsersVoiceSettingRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -35,7 +35,7 @@ public final class BatchGetUsersVoiceSettingRsp extends GeneratedMessageLite<Bat
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.UINT64;
             Long l = 0L;
-            defaultEntry = new MapEntryLite<>(fieldKindType, l, WireFormat.FieldType.MESSAGE, VoiceSetting.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, l, WireFormat.FieldType.MESSAGE, VoiceSetting.getDefaultInstance());
         }
     }
 
@@ -53,8 +53,8 @@ public final class BatchGetUsersVoiceSettingRsp extends GeneratedMessageLite<Bat
     }
 
     private MapFieldLite<Long, VoiceSetting> internalGetMutableSettings() {
-        if (!this.settings_.b) {
-            this.settings_ = this.settings_.c();
+        if (!this.settings_.isMutable()) {
+            this.settings_ = this.settings_.mutableCopy();
         }
         return this.settings_;
     }

@@ -47,7 +47,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     private void setCategoryID(String value) {
@@ -61,7 +61,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setCategoryIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     public String getCategoryName() {
@@ -69,7 +69,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     private void setCategoryName(String value) {
@@ -83,7 +83,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setCategoryNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryName_ = value.t();
+        this.categoryName_ = value.toStringUtf8();
     }
 
     public String getDesc() {
@@ -91,7 +91,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     private void setDesc(String str) {
@@ -105,7 +105,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     public String getIconUrl() {
@@ -113,7 +113,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getIconUrlBytes() {
-        return ByteString.j(this.iconUrl_);
+        return ByteString.copyFromUtf8(this.iconUrl_);
     }
 
     private void setIconUrl(String str) {
@@ -127,7 +127,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setIconUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.iconUrl_ = byteString.t();
+        this.iconUrl_ = byteString.toStringUtf8();
     }
 
     public String getPosterUrl() {
@@ -135,7 +135,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getPosterUrlBytes() {
-        return ByteString.j(this.posterUrl_);
+        return ByteString.copyFromUtf8(this.posterUrl_);
     }
 
     private void setPosterUrl(String str) {
@@ -149,7 +149,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setPosterUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.posterUrl_ = byteString.t();
+        this.posterUrl_ = byteString.toStringUtf8();
     }
 
     public String getShortName() {
@@ -157,7 +157,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public ByteString getShortNameBytes() {
-        return ByteString.j(this.shortName_);
+        return ByteString.copyFromUtf8(this.shortName_);
     }
 
     private void setShortName(String str) {
@@ -171,7 +171,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void setShortNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.shortName_ = byteString.t();
+        this.shortName_ = byteString.toStringUtf8();
     }
 
     public List<TagInfo> getTagsList() {
@@ -196,7 +196,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<TagInfo> internal = this.tags_;
-        if (!internal.e()) {
+        if (!internal.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(internal);
         }
     }

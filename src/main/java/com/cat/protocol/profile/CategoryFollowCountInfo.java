@@ -34,7 +34,7 @@ public final class CategoryFollowCountInfo extends GeneratedMessageLite<Category
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     private void setCategoryID(String value) {
@@ -48,7 +48,7 @@ public final class CategoryFollowCountInfo extends GeneratedMessageLite<Category
 
     private void setCategoryIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     public int getFollowerCount() {

@@ -48,7 +48,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
             }
             GeneratedMessageLite.Builder newBuilder = CategoryBasicInfo.newBuilder(this.categoryInfo_);
             newBuilder.mergeFrom(categoryBasicInfo);
-            this.categoryInfo_ = (CategoryBasicInfo) newBuilder.D();
+            this.categoryInfo_ = (CategoryBasicInfo) newBuilder.buildPartial();
             return;
         }
         throw new NullPointerException();

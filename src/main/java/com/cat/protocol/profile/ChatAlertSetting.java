@@ -47,7 +47,7 @@ public final class ChatAlertSetting extends GeneratedMessageLite<ChatAlertSettin
         }
         GeneratedMessageLite.Builder builder = ChatAlertSettingInfo.newBuilder(this.info_);
         builder.mergeFrom(chatAlertSettingInfo_);
-        this.info_ = (ChatAlertSettingInfo) builder.D();
+        this.info_ = (ChatAlertSettingInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

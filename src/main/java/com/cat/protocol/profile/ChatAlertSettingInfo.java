@@ -54,7 +54,7 @@ public final class ChatAlertSettingInfo extends
   if (normalChat_ != null &&
         normalChat_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       normalChat_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(normalChat_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(normalChat_).mergeFrom(value).buildPartial();
     } else {
       normalChat_ = value;
     }
@@ -117,7 +117,7 @@ public final class ChatAlertSettingInfo extends
   if (manaChat_ != null &&
         manaChat_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       manaChat_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(manaChat_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(manaChat_).mergeFrom(value).buildPartial();
     } else {
       manaChat_ = value;
     }
@@ -180,7 +180,7 @@ public final class ChatAlertSettingInfo extends
   if (elixirChat_ != null &&
         elixirChat_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       elixirChat_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(elixirChat_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(elixirChat_).mergeFrom(value).buildPartial();
     } else {
       elixirChat_ = value;
     }
@@ -243,7 +243,7 @@ public final class ChatAlertSettingInfo extends
   if (manaSpells_ != null &&
         manaSpells_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       manaSpells_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(manaSpells_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(manaSpells_).mergeFrom(value).buildPartial();
     } else {
       manaSpells_ = value;
     }
@@ -306,7 +306,7 @@ public final class ChatAlertSettingInfo extends
   if (elixirSpells_ != null &&
         elixirSpells_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       elixirSpells_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(elixirSpells_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(elixirSpells_).mergeFrom(value).buildPartial();
     } else {
       elixirSpells_ = value;
     }
@@ -369,7 +369,7 @@ public final class ChatAlertSettingInfo extends
   if (welcome_ != null &&
         welcome_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       welcome_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(welcome_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(welcome_).mergeFrom(value).buildPartial();
     } else {
       welcome_ = value;
     }
@@ -432,7 +432,7 @@ public final class ChatAlertSettingInfo extends
   if (follow_ != null &&
         follow_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       follow_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(follow_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(follow_).mergeFrom(value).buildPartial();
     } else {
       follow_ = value;
     }
@@ -495,7 +495,7 @@ public final class ChatAlertSettingInfo extends
   if (subScription_ != null &&
         subScription_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       subScription_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(subScription_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(subScription_).mergeFrom(value).buildPartial();
     } else {
       subScription_ = value;
     }
@@ -558,7 +558,7 @@ public final class ChatAlertSettingInfo extends
   if (giftSubscription_ != null &&
         giftSubscription_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       giftSubscription_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(giftSubscription_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(giftSubscription_).mergeFrom(value).buildPartial();
     } else {
       giftSubscription_ = value;
     }
@@ -621,7 +621,7 @@ public final class ChatAlertSettingInfo extends
   if (raid_ != null &&
         raid_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       raid_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(raid_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(raid_).mergeFrom(value).buildPartial();
     } else {
       raid_ = value;
     }
@@ -684,7 +684,7 @@ public final class ChatAlertSettingInfo extends
   if (events_ != null &&
         events_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       events_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(events_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(events_).mergeFrom(value).buildPartial();
     } else {
       events_ = value;
     }
@@ -747,7 +747,7 @@ public final class ChatAlertSettingInfo extends
   if (systemMessages_ != null &&
         systemMessages_ != com.cat.protocol.profile.ChatAlertSettingItem.getDefaultInstance()) {
       systemMessages_ =
-        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(systemMessages_).mergeFrom(value).D();
+        com.cat.protocol.profile.ChatAlertSettingItem.newBuilder(systemMessages_).mergeFrom(value).buildPartial();
     } else {
       systemMessages_ = value;
     }

@@ -101,7 +101,7 @@ public final class EnableTwoFARsp extends GeneratedMessageLite<EnableTwoFARsp, E
 
    private void setTwoFATokenBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.twoFAToken_ = value.t();
+      this.twoFAToken_ = value.toStringUtf8();
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class EnableTwoFARsp extends GeneratedMessageLite<EnableTwoFARsp, E
    }
 
    public ByteString getTwoFATokenBytes() {
-      return ByteString.j(this.twoFAToken_);
+      return ByteString.copyFromUtf8(this.twoFAToken_);
    }
 
    public static final class EnableTwoFARspBuilder extends GeneratedMessageLite.Builder<EnableTwoFARsp, EnableTwoFARsp.EnableTwoFARspBuilder> implements MessageLiteOrBuilder {

@@ -52,7 +52,7 @@ public final class FollowListInfo extends GeneratedMessageLite<FollowListInfo, F
             } else {
                 GeneratedMessageLite.Builder builder = ProfileInfo.newBuilder(this.profile_);
                 builder.mergeFrom(value);
-                this.profile_ = (ProfileInfo) builder.D();
+                this.profile_ = (ProfileInfo) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();

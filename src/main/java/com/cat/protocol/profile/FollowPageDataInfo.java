@@ -62,7 +62,7 @@ public final class FollowPageDataInfo extends GeneratedMessageLite<FollowPageDat
 
     private void setTitleBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void setType(FollowPageDataType followPageDataType) {
@@ -110,7 +110,7 @@ public final class FollowPageDataInfo extends GeneratedMessageLite<FollowPageDat
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public FollowPageDataType getType() {

@@ -39,8 +39,8 @@ public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimest
         FollowPair followPair2 = this.uids_;
         if (followPair2 != null && followPair2 != FollowPair.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = FollowPair.newBuilder(this.uids_);
-            builder.g(followPair);
-            this.uids_ = (FollowPair) builder.D();
+            builder.mergeFrom(followPair);
+            this.uids_ = (FollowPair) builder.buildPartial();
         } else {
             this.uids_ = followPair;
         }

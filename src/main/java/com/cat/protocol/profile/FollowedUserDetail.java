@@ -300,7 +300,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.followedByMe_ = value;
             return;
         }
-        this.followedByMe_ = (FollowStatus) FollowStatus.newBuilder(this.followedByMe_).mergeFrom(value).D();
+        this.followedByMe_ = (FollowStatus) FollowStatus.newBuilder(this.followedByMe_).mergeFrom(value).buildPartial();
     }
 
     private void clearFollowedByMe() {
@@ -328,7 +328,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.hostInfo_ = value;
             return;
         }
-        this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).D();
+        this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearHostInfo() {
@@ -378,7 +378,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.scheduleInfo_ = value;
             return;
         }
-        this.scheduleInfo_ = (NextStreamScheduleInfo) NextStreamScheduleInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).D();
+        this.scheduleInfo_ = (NextStreamScheduleInfo) NextStreamScheduleInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearScheduleInfo() {
@@ -490,7 +490,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.spaceDisplayInfo_ = value;
             return;
         }
-        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) SpaceBriefDisplayInfo.newBuilder(this.spaceDisplayInfo_).mergeFrom(value).D();
+        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) SpaceBriefDisplayInfo.newBuilder(this.spaceDisplayInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearSpaceDisplayInfo() {

@@ -43,12 +43,12 @@ public final class GetCategoryFollowCountReq extends GeneratedMessageLite<GetCat
     }
 
     public ByteString getCategoriesBytes(int index) {
-        return ByteString.j(this.categories_.get(index));
+        return ByteString.copyFromUtf8(this.categories_.get(index));
     }
 
     private void ensureCategoriesIsMutable() {
         Internal.ProtobufList<String> tmp = this.categories_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -77,7 +77,7 @@ public final class GetCategoryFollowCountReq extends GeneratedMessageLite<GetCat
     private void addCategoriesBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureCategoriesIsMutable();
-        this.categories_.add(value.t());
+        this.categories_.add(value.toStringUtf8());
     }
 
     public static GetCategoryFollowCountReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

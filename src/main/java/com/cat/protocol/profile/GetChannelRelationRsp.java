@@ -22,7 +22,7 @@ public final class GetChannelRelationRsp extends GeneratedMessageLite<GetChannel
     public static final int DATA_FIELD_NUMBER = 1;
     private static final GetChannelRelationRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetChannelRelationRsp> PARSER;
-    private MapFieldLite<Long, ChannelRelatonInfo> data_ = (MapFieldLite<Long, ChannelRelatonInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, ChannelRelatonInfo> data_ = MapFieldLite.<Long, ChannelRelatonInfo>emptyMapField();
 
     static {
         DEFAULT_INSTANCE = new GetChannelRelationRsp();
@@ -47,8 +47,8 @@ public final class GetChannelRelationRsp extends GeneratedMessageLite<GetChannel
 
     private MapFieldLite<Long, ChannelRelatonInfo> internalGetMutableData() {
         // replace the shared immutable map with a mutable copy before writing
-        if (!this.data_.b) {
-            this.data_ = this.data_.c();
+        if (!this.data_.isMutable()) {
+            this.data_ = this.data_.mutableCopy();
         }
 
         return this.data_;
@@ -213,7 +213,7 @@ public final class GetChannelRelationRsp extends GeneratedMessageLite<GetChannel
         public static final MapEntryLite<Long, ChannelRelatonInfo> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ChannelRelatonInfo.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ChannelRelatonInfo.getDefaultInstance());
         }
     }
 }

@@ -43,8 +43,8 @@ public final class GetChatAlertSettingRsp extends
         if (this.setting_ != null && this.setting_ != ChatAlertSetting.getDefaultInstance()) {
             // merge the new value into a copy of the current setting
             GeneratedMessageLite.Builder builder = ChatAlertSetting.newBuilder(this.setting_);
-            builder.g(value);
-            this.setting_ = (ChatAlertSetting) builder.D();
+            builder.mergeFrom(value);
+            this.setting_ = (ChatAlertSetting) builder.buildPartial();
             return;
         }
 

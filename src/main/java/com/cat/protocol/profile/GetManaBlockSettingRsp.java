@@ -36,7 +36,7 @@ public  final class GetManaBlockSettingRsp extends
     if (info_ != null &&
         info_ != ManaBlockSetting.getDefaultInstance()) {
       info_ =
-        ManaBlockSetting.newBuilder(info_).mergeFrom(value).D();
+        ManaBlockSetting.newBuilder(info_).mergeFrom(value).buildPartial();
     } else {
       info_ = value;
     }

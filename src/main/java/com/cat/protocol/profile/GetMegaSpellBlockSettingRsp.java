@@ -48,8 +48,8 @@ public final class GetMegaSpellBlockSettingRsp extends GeneratedMessageLite<GetM
             this.info_ = value;
         } else {
             GeneratedMessageLite.Builder builder = MegaSpellBlockSetting.newBuilder(this.info_);
-            builder.g(value);
-            this.info_ = (MegaSpellBlockSetting) builder.D();
+            builder.mergeFrom(value);
+            this.info_ = (MegaSpellBlockSetting) builder.buildPartial();
         }
     }
 

@@ -48,8 +48,8 @@ public final class GetMoreCategoriesRsp extends GeneratedMessageLite<GetMoreCate
             this.list_ = value;
         } else {
             GeneratedMessageLite.Builder builder = FavorCategories.newBuilder(this.list_);
-            builder.g(value);
-            this.list_ = (FavorCategories) builder.D();
+            builder.mergeFrom(value);
+            this.list_ = (FavorCategories) builder.buildPartial();
         }
     }
 

@@ -52,7 +52,7 @@ public final class GetMoreFollowedUsersRsp extends GeneratedMessageLite<GetMoreF
         if (followedUsers == null || followedUsers == FollowedUsers.getDefaultInstance()) {
             this.list_ = value;
         } else {
-            this.list_ = FollowedUsers.newBuilder(this.list_).mergeFrom(value).D();
+            this.list_ = FollowedUsers.newBuilder(this.list_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class GetMoreFollowedUsersRsp extends GeneratedMessageLite<GetMoreF
         if (followedUserDetail == null || followedUserDetail == FollowedUserDetail.getDefaultInstance()) {
             this.self_ = value;
         } else {
-            this.self_ = FollowedUserDetail.newBuilder(this.self_).mergeFrom(value).D();
+            this.self_ = FollowedUserDetail.newBuilder(this.self_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -120,7 +120,7 @@ public final class GetMoreFollowedUsersRsp extends GeneratedMessageLite<GetMoreF
         if (followedUsers == null || followedUsers == FollowedUsers.getDefaultInstance()) {
             this.pinList_ = value;
         } else {
-            this.pinList_ = FollowedUsers.newBuilder(this.pinList_).mergeFrom(value).D();
+            this.pinList_ = FollowedUsers.newBuilder(this.pinList_).mergeFrom(value).buildPartial();
         }
     }
 

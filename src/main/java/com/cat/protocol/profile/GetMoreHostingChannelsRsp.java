@@ -38,8 +38,8 @@ public final class GetMoreHostingChannelsRsp extends GeneratedMessageLite<GetMor
         }
         // Merge the new value into a copy of the existing list
         GeneratedMessageLite.Builder builder = FavorLiveChannels.newBuilder(this.list_);
-        builder.g(value);
-        this.list_ = (FavorLiveChannels) builder.D();
+        builder.mergeFrom(value);
+        this.list_ = (FavorLiveChannels) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -46,7 +46,7 @@ public final class GetMoreOfflineChannelsRsp extends GeneratedMessageLite<GetMor
     if (offlineChannels != null && offlineChannels != OfflineChannels.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder = OfflineChannels.newBuilder(this.list_);
       builder.mergeFrom(value);
-      this.list_ = (OfflineChannels) builder.D();
+      this.list_ = (OfflineChannels) builder.buildPartial();
       return;
     }
     this.list_ = value;

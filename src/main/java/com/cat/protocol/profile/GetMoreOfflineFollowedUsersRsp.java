@@ -46,7 +46,7 @@ public final class GetMoreOfflineFollowedUsersRsp extends GeneratedMessageLite<G
     if (followedUsers != null && followedUsers != FollowedUsers.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder = FollowedUsers.newBuilder(this.list_);
       builder.mergeFrom(value);
-      this.list_ = (FollowedUsers) builder.D();
+      this.list_ = (FollowedUsers) builder.buildPartial();
       return;
     }
     this.list_ = value;

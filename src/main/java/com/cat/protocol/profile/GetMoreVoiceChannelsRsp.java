@@ -37,7 +37,7 @@ public final class GetMoreVoiceChannelsRsp extends GeneratedMessageLite<GetMoreV
    private void mergeList(FavorVoiceChannels list) {
       list.getClass();
       if (this.list_ != null && this.list_ != FavorVoiceChannels.getDefaultInstance()) {
-         this.list_ = (FavorVoiceChannels)((com.google.protobuf.GeneratedMessageLite.Builder)FavorVoiceChannels.newBuilder(this.list_).mergeFrom(list)).D();
+         this.list_ = (FavorVoiceChannels)((com.google.protobuf.GeneratedMessageLite.Builder)FavorVoiceChannels.newBuilder(this.list_).mergeFrom(list)).buildPartial();
       } else {
          this.list_ = list;
       }

@@ -146,7 +146,7 @@ public final class GetPrivacyOptionsRsp extends
                 privacyOpts_ != PrivacyOptions.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PrivacyOptions.newBuilder(privacyOpts_);
             builder.mergeFrom(value);
-            privacyOpts_ = (PrivacyOptions) builder.D();
+            privacyOpts_ = (PrivacyOptions) builder.buildPartial();
         } else {
             privacyOpts_ = value;
         }

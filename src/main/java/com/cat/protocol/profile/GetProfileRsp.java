@@ -288,7 +288,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
         if (socialLinks2 == null || socialLinks2 == SocialLinks.getDefaultInstance()) {
             this.socialLinks_ = socialLinks;
         } else {
-            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).D();
+            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
         }
     }
 

@@ -21,7 +21,7 @@ public final class GetProgramRelationRsp extends GeneratedMessageLite<GetProgram
     public static final int DATA_FIELD_NUMBER = 1;
     private static final GetProgramRelationRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetProgramRelationRsp> PARSER;
-    private MapFieldLite<String, ChannelRelatonInfo> data_ = (MapFieldLite<String, ChannelRelatonInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, ChannelRelatonInfo> data_ = MapFieldLite.<String, ChannelRelatonInfo>emptyMapField();
 
     static {
         GetProgramRelationRsp defaultInstance = new GetProgramRelationRsp();
@@ -186,6 +186,6 @@ public final class GetProgramRelationRsp extends GeneratedMessageLite<GetProgram
 
     // Default map entry (string key, message value) for the data field.
     public static final class DataDefaultEntryHolder {
-        public static final MapEntryLite<String, ChannelRelatonInfo> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ChannelRelatonInfo.getDefaultInstance());
+        public static final MapEntryLite<String, ChannelRelatonInfo> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ChannelRelatonInfo.getDefaultInstance());
     }
 }

@@ -64,7 +64,7 @@ public final class GetTAvatarSettingRsp extends
         info_ != TAvatarSetting.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TAvatarSetting.newBuilder(info_);
       builder.g(value);
-      info_ = (TAvatarSetting) builder.D();
+      info_ = (TAvatarSetting) builder.buildPartial();
     } else {
       info_ = value;
     }

@@ -57,7 +57,7 @@ public final class GetTwoFAInfoRsp extends GeneratedMessageLite<GetTwoFAInfoRsp,
       if (this.info_ != null && this.info_ != TwoFAInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = TwoFAInfo.newBuilder(this.info_);
          builder.mergeFrom(value);
-         this.info_ = (TwoFAInfo)builder.D();
+         this.info_ = (TwoFAInfo)builder.buildPartial();
       } else {
          this.info_ = value;
       }

@@ -73,7 +73,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
     private TeamInfo teamInfo_;
     private TopShooterInfo topShooterInfo_;
     private UserBasicInfo userBasicInfo_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private Internal.ProtobufList<AuthRole> authRoles_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<ChannelAuthRoleNumInfo> channelAuthRoleNumInfos_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<UserMedal> userMedals_ = GeneratedMessageLite.emptyProtobufList();
@@ -91,7 +91,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            extEntryDefault = new MapEntryLite<>(fieldType, "", fieldType, "");
+            extEntryDefault = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -266,7 +266,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
 
     private void ensureAuthRolesIsMutable() {
         Internal.ProtobufList<AuthRole> protobufList = this.authRoles_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.authRoles_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -287,7 +287,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
 
     private void ensureUserMedalsIsMutable() {
         Internal.ProtobufList<UserMedal> protobufList = this.userMedals_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.userMedals_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -306,8 +306,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
 
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }
@@ -321,7 +321,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCardBanTab.newBuilder(this.banTab_);
         builderNewBuilder.g(userCardBanTab);
-        this.banTab_ = (UserCardBanTab) builderNewBuilder.D();
+        this.banTab_ = (UserCardBanTab) builderNewBuilder.buildPartial();
     }
 
     private void mergeCoverImageInfo(UserProfileCoverImageInfo userProfileCoverImageInfo) {
@@ -332,8 +332,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserProfileCoverImageInfo.newBuilder(this.coverImageInfo_);
-        builderNewBuilder.g(userProfileCoverImageInfo);
-        this.coverImageInfo_ = (UserProfileCoverImageInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(userProfileCoverImageInfo);
+        this.coverImageInfo_ = (UserProfileCoverImageInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeCustomRoleInfoTab(UserCustomRoleInfoTab userCustomRoleInfoTab) {
@@ -345,7 +345,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCustomRoleInfoTab.newBuilder(this.customRoleInfoTab_);
         builderNewBuilder.g(userCustomRoleInfoTab);
-        this.customRoleInfoTab_ = (UserCustomRoleInfoTab) builderNewBuilder.D();
+        this.customRoleInfoTab_ = (UserCustomRoleInfoTab) builderNewBuilder.buildPartial();
     }
 
     private void mergeFollowInfo(FollowInfo followInfo) {
@@ -356,8 +356,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = FollowInfo.newBuilder(this.followInfo_);
-        builderNewBuilder.g(followInfo);
-        this.followInfo_ = (FollowInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(followInfo);
+        this.followInfo_ = (FollowInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeFriendTab(UserFriendInfoTab userFriendInfoTab) {
@@ -368,8 +368,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserFriendInfoTab.newBuilder(this.friendTab_);
-        builderNewBuilder.g(userFriendInfoTab);
-        this.friendTab_ = (UserFriendInfoTab) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(userFriendInfoTab);
+        this.friendTab_ = (UserFriendInfoTab) builderNewBuilder.buildPartial();
     }
 
     private void mergeLiveInfo(LiveInfo liveInfo) {
@@ -380,8 +380,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = LiveInfo.newBuilder(this.liveInfo_);
-        builderNewBuilder.g(liveInfo);
-        this.liveInfo_ = (LiveInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(liveInfo);
+        this.liveInfo_ = (LiveInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeModTab(UserCardModTab userCardModTab) {
@@ -393,7 +393,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCardModTab.newBuilder(this.modTab_);
         builderNewBuilder.g(userCardModTab);
-        this.modTab_ = (UserCardModTab) builderNewBuilder.D();
+        this.modTab_ = (UserCardModTab) builderNewBuilder.buildPartial();
     }
 
     private void mergeRideInfo(RideInfo rideInfo) {
@@ -404,8 +404,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = RideInfo.newBuilder(this.rideInfo_);
-        builderNewBuilder.g(rideInfo);
-        this.rideInfo_ = (RideInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(rideInfo);
+        this.rideInfo_ = (RideInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeSpaceDisplayInfo(SpaceBriefDisplayInfo spaceBriefDisplayInfo) {
@@ -416,8 +416,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = SpaceBriefDisplayInfo.newBuilder(this.spaceDisplayInfo_);
-        builderNewBuilder.g(spaceBriefDisplayInfo);
-        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(spaceBriefDisplayInfo);
+        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
@@ -438,8 +438,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = SpellAlbumInfo.newBuilder(this.spellAlbumInfo_);
-        builderNewBuilder.g(spellAlbumInfo);
-        this.spellAlbumInfo_ = (SpellAlbumInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(spellAlbumInfo);
+        this.spellAlbumInfo_ = (SpellAlbumInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeStreamerPrivilegeInfo(StreamerPrivilegeInfo streamerPrivilegeInfo) {
@@ -460,8 +460,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = TeamInfo.newBuilder(this.teamInfo_);
-        builderNewBuilder.g(teamInfo);
-        this.teamInfo_ = (TeamInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(teamInfo);
+        this.teamInfo_ = (TeamInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeTopShooterInfo(TopShooterInfo topShooterInfo) {
@@ -472,8 +472,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = TopShooterInfo.newBuilder(this.topShooterInfo_);
-        builderNewBuilder.g(topShooterInfo);
-        this.topShooterInfo_ = (TopShooterInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(topShooterInfo);
+        this.topShooterInfo_ = (TopShooterInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeUserBasicInfo(UserBasicInfo userBasicInfo) {
@@ -484,8 +484,8 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserBasicInfo.newBuilder(this.userBasicInfo_);
-        builderNewBuilder.g(userBasicInfo);
-        this.userBasicInfo_ = (UserBasicInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(userBasicInfo);
+        this.userBasicInfo_ = (UserBasicInfo) builderNewBuilder.buildPartial();
     }
 
     public static UserCardRspBuilder newBuilder() {

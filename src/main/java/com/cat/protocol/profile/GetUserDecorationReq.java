@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
 
     private void addUidList(long j) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).addLong(j);
+        ((Internal.LongList) this.uidList_).addLong(j);
     }
 
     private void clearChannelID() {
@@ -53,7 +52,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
     // Replaces the list with a mutable copy when the current one is frozen (field b is the mutability flag).
     private void ensureUidListIsMutable() {
         Internal.LongList longList = this.uidList_;
-        if (!((com.google.protobuf.AbstractProtobufList) longList).b) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uidList_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -80,7 +79,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
 
     private void setUidList(int i, long j) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).setLong(i, j);
+        ((Internal.LongList) this.uidList_).setLong(i, j);
     }
 
     @Override
@@ -120,12 +119,12 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
     }
 
     public long getUidList(int i) {
-        return ((LongArrayList) this.uidList_).getLong(i);
+        return ((Internal.LongList) this.uidList_).getLong(i);
     }
 
     // Field d holds the list's element count.
     public int getUidListCount() {
-        return ((LongArrayList) this.uidList_).d;
+        return ((Internal.LongList) this.uidList_).size();
     }
 
     public List<Long> getUidListList() {

@@ -49,8 +49,8 @@ public final class GetUserProfileCoverImageRsp extends GeneratedMessageLite<GetU
       value.getClass();
       if (this.coverImageInfo_ != null && this.coverImageInfo_ != UserProfileCoverImageInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = UserProfileCoverImageInfo.newBuilder(this.coverImageInfo_);
-         builder.g(value);
-         this.coverImageInfo_ = (UserProfileCoverImageInfo)builder.D();
+         builder.mergeFrom(value);
+         this.coverImageInfo_ = (UserProfileCoverImageInfo)builder.buildPartial();
       } else {
          this.coverImageInfo_ = value;
       }

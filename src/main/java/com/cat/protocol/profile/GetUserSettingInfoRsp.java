@@ -49,8 +49,8 @@ public final class GetUserSettingInfoRsp extends GeneratedMessageLite<GetUserSet
       value.getClass();
       if (this.settings_ != null && this.settings_ != UserSettingInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = UserSettingInfo.newBuilder(this.settings_);
-         builder.g(value);
-         this.settings_ = (UserSettingInfo)builder.D();
+         builder.mergeFrom(value);
+         this.settings_ = (UserSettingInfo)builder.buildPartial();
       } else {
          this.settings_ = value;
       }

@@ -1,12 +1,10 @@
 package com.cat.protocol.profile;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -38,7 +36,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
 
     private void addSettingTypes(int value) {
         ensureSettingTypesIsMutable();
-        ((IntArrayList) this.settingTypes_).addInt(value);
+        ((Internal.IntList) this.settingTypes_).addInt(value);
     }
 
     private void clearSettingTypes() {
@@ -47,7 +45,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
 
     private void ensureSettingTypesIsMutable() {
         Internal.IntList intList = this.settingTypes_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.settingTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -74,7 +72,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
 
     private void setSettingTypes(int index, int value) {
         ensureSettingTypesIsMutable();
-        ((IntArrayList) this.settingTypes_).setInt(index, value);
+        ((Internal.IntList) this.settingTypes_).setInt(index, value);
     }
 
     @Override
@@ -111,11 +109,11 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     }
 
     public int getSettingTypes(int index) {
-        return ((IntArrayList) this.settingTypes_).getInt(index);
+        return ((Internal.IntList) this.settingTypes_).getInt(index);
     }
 
     public int getSettingTypesCount() {
-        return ((IntArrayList) this.settingTypes_).size;
+        return ((Internal.IntList) this.settingTypes_).size();
     }
 
     public List<Integer> getSettingTypesList() {

@@ -21,7 +21,7 @@ public final class GetUserSettingsRsp extends GeneratedMessageLite<GetUserSettin
     private static volatile Parser<GetUserSettingsRsp> PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 2;
     private static final GetUserSettingsRsp DEFAULT_INSTANCE = new GetUserSettingsRsp();
-    private MapFieldLite<Integer, String> settings_ = (MapFieldLite<Integer, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, String> settings_ = MapFieldLite.<Integer, String>emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetUserSettingsRsp.class, DEFAULT_INSTANCE);
@@ -137,7 +137,7 @@ public final class GetUserSettingsRsp extends GeneratedMessageLite<GetUserSettin
     }
 
     public static final class SettingsDefaultEntryHolder {
-        public static final MapEntryLite<Integer, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
     }
 
     public static Builder newBuilder(GetUserSettingsRsp prototype) {

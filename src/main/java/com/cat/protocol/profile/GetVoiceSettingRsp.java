@@ -39,7 +39,7 @@ public final class GetVoiceSettingRsp extends
     if (setting_ != null
         && setting_ != VoiceSetting.getDefaultInstance()) {
       setting_ =
-          (VoiceSetting) VoiceSetting.newBuilder(setting_).mergeFrom(value).D();
+          (VoiceSetting) VoiceSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
     } else {
       setting_ = value;
     }

@@ -218,7 +218,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
 
     private void ensureTagListIsMutable() {
         Internal.ProtobufList<TagItem> protobufList = this.tagList_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.tagList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -106,8 +106,8 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = ChannelBasicInfo.newBuilder(this.channelInfo_);
-        builder.g(channelBasicInfo);
-        this.channelInfo_ = (ChannelBasicInfo) builder.D();
+        builder.mergeFrom(channelBasicInfo);
+        this.channelInfo_ = (ChannelBasicInfo) builder.buildPartial();
     }
 
     private void clearChannelInfo() {
@@ -136,8 +136,8 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = UserBasicInfo.newBuilder(this.userInfo_);
-        builder.g(userBasicInfo);
-        this.userInfo_ = (UserBasicInfo) builder.D();
+        builder.mergeFrom(userBasicInfo);
+        this.userInfo_ = (UserBasicInfo) builder.buildPartial();
     }
 
     private void clearUserInfo() {
@@ -206,8 +206,8 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = HostInfo.newBuilder(this.hostInfo_);
-        builder.g(hostInfo);
-        this.hostInfo_ = (HostInfo) builder.D();
+        builder.mergeFrom(hostInfo);
+        this.hostInfo_ = (HostInfo) builder.buildPartial();
     }
 
     private void clearHostInfo() {
@@ -236,8 +236,8 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = VodDetailInfoItem.newBuilder(this.lastClipInfo_);
-        builder.g(vodDetailInfoItem);
-        this.lastClipInfo_ = (VodDetailInfoItem) builder.D();
+        builder.mergeFrom(vodDetailInfoItem);
+        this.lastClipInfo_ = (VodDetailInfoItem) builder.buildPartial();
     }
 
     private void clearLastClipInfo() {
@@ -279,7 +279,7 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
         }
         GeneratedMessageLite.Builder builder = SubscriptionInfo.newBuilder(this.subscriptionInfo_);
         builder.g(subscriptionInfo);
-        this.subscriptionInfo_ = (SubscriptionInfo) builder.D();
+        this.subscriptionInfo_ = (SubscriptionInfo) builder.buildPartial();
     }
 
     private void clearSubscriptionInfo() {
@@ -336,8 +336,8 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = NextStreamScheduleInfo.newBuilder(this.scheduleInfo_);
-        builder.g(nextStreamScheduleInfo);
-        this.scheduleInfo_ = (NextStreamScheduleInfo) builder.D();
+        builder.mergeFrom(nextStreamScheduleInfo);
+        this.scheduleInfo_ = (NextStreamScheduleInfo) builder.buildPartial();
     }
 
     private void clearScheduleInfo() {

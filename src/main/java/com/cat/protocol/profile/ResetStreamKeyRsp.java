@@ -41,7 +41,7 @@ public final class ResetStreamKeyRsp extends
      */
     public ByteString
     getNewStreamKeyBytes() {
-        return ByteString.j(newStreamKey_);
+        return ByteString.copyFromUtf8(newStreamKey_);
     }
     /**
      * <pre>
@@ -77,7 +77,7 @@ public final class ResetStreamKeyRsp extends
     private void setNewStreamKeyBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        newStreamKey_ = value.t();
+        newStreamKey_ = value.toStringUtf8();
     }
 
     public static ResetStreamKeyRsp parseFrom(

@@ -47,7 +47,7 @@ public final class RideInfo extends
      */
     public ByteString
     getRideIDBytes() {
-        return ByteString.j(rideID_);
+        return ByteString.copyFromUtf8(rideID_);
     }
     /**
      * <pre>
@@ -83,7 +83,7 @@ public final class RideInfo extends
     private void setRideIDBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        rideID_ = value.t();
+        rideID_ = value.toStringUtf8();
     }
 
     public static final int RIDELEVELDESC_FIELD_NUMBER = 2;
@@ -107,7 +107,7 @@ public final class RideInfo extends
      */
     public ByteString
     getRideLevelDescBytes() {
-        return ByteString.j(rideLevelDesc_);
+        return ByteString.copyFromUtf8(rideLevelDesc_);
     }
     /**
      * <pre>
@@ -143,7 +143,7 @@ public final class RideInfo extends
     private void setRideLevelDescBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        rideLevelDesc_ = value.t();
+        rideLevelDesc_ = value.toStringUtf8();
     }
 
     public static final int COLORS_FIELD_NUMBER = 3;
@@ -172,12 +172,12 @@ public final class RideInfo extends
      */
     public ByteString
     getColorsBytes(int index) {
-        return ByteString.j(
+        return ByteString.copyFromUtf8(
                 colors_.get(index));
     }
     private void ensureColorsIsMutable() {
         Internal.ProtobufList<String> tmp = colors_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             colors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -222,7 +222,7 @@ public final class RideInfo extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureColorsIsMutable();
-        colors_.add(value.t());
+        colors_.add(value.toStringUtf8());
     }
 
     public static final int RIDESOURCE_FIELD_NUMBER = 4;
@@ -246,7 +246,7 @@ public final class RideInfo extends
      */
     public ByteString
     getRideSourceBytes() {
-        return ByteString.j(rideSource_);
+        return ByteString.copyFromUtf8(rideSource_);
     }
     /**
      * <pre>
@@ -282,7 +282,7 @@ public final class RideInfo extends
     private void setRideSourceBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        rideSource_ = value.t();
+        rideSource_ = value.toStringUtf8();
     }
 
     public static final int ISACERIDE_FIELD_NUMBER = 5;

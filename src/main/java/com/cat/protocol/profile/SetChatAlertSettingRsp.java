@@ -45,8 +45,8 @@ public final class SetChatAlertSettingRsp extends GeneratedMessageLite<SetChatAl
             this.setting_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ChatAlertSetting.newBuilder(this.setting_);
-            builder.g(value);
-            this.setting_ = (ChatAlertSetting) builder.D();
+            builder.mergeFrom(value);
+            this.setting_ = (ChatAlertSetting) builder.buildPartial();
         }
     }
 

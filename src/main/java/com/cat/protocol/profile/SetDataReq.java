@@ -215,7 +215,7 @@ public  final class SetDataReq extends
                 value_ != DataValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DataValue.newBuilder(value_);
             builder.g(value);
-            value_ = (DataValue) builder.D();
+            value_ = (DataValue) builder.buildPartial();
         } else {
             value_ = value;
         }

@@ -45,8 +45,8 @@ public final class SetManaBlockSettingRsp extends GeneratedMessageLite<SetManaBl
             return;
         }
         GeneratedMessageLite.Builder builder = ManaBlockSetting.newBuilder(this.info_);
-        builder.g(value);
-        this.info_ = (ManaBlockSetting) builder.D();
+        builder.mergeFrom(value);
+        this.info_ = (ManaBlockSetting) builder.buildPartial();
     }
 
     private void clearInfo() {

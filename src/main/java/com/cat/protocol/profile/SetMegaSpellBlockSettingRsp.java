@@ -41,8 +41,8 @@ public final class SetMegaSpellBlockSettingRsp extends GeneratedMessageLite<SetM
             return;
         }
         GeneratedMessageLite.Builder newBuilder = MegaSpellBlockSetting.newBuilder(this.info_);
-        newBuilder.g(value);
-        this.info_ = (MegaSpellBlockSetting) newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.info_ = (MegaSpellBlockSetting) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

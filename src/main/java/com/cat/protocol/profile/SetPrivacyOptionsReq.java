@@ -40,7 +40,7 @@ public final class SetPrivacyOptionsReq extends GeneratedMessageLite<SetPrivacyO
         if (privacyOptions != null && privacyOptions != PrivacyOptions.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PrivacyOptions.newBuilder(this.privacyOpts_);
             builder.mergeFrom(value);
-            this.privacyOpts_ = (PrivacyOptions) builder.D();
+            this.privacyOpts_ = (PrivacyOptions) builder.buildPartial();
         } else {
             this.privacyOpts_ = value;
         }

@@ -57,7 +57,7 @@ public final class SetProfileFromInnerReq extends
     private void setNickNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        nickName_ = value.t();
+        nickName_ = value.toStringUtf8();
     }
 
     public static final int FACEURL_FIELD_NUMBER = 3;
@@ -87,7 +87,7 @@ public final class SetProfileFromInnerReq extends
     private void setFaceUrlBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        faceUrl_ = value.t();
+        faceUrl_ = value.toStringUtf8();
     }
 
     public static final int BANNER_FIELD_NUMBER = 4;
@@ -117,7 +117,7 @@ public final class SetProfileFromInnerReq extends
     private void setBannerBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        banner_ = value.t();
+        banner_ = value.toStringUtf8();
     }
 
     public static final int USERNAME_FIELD_NUMBER = 5;
@@ -147,7 +147,7 @@ public final class SetProfileFromInnerReq extends
     private void setUserNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        userName_ = value.t();
+        userName_ = value.toStringUtf8();
     }
 
     public static final int BIO_FIELD_NUMBER = 6;
@@ -177,7 +177,7 @@ public final class SetProfileFromInnerReq extends
     private void setBioBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        bio_ = value.t();
+        bio_ = value.toStringUtf8();
     }
 
     public static final int GENDER_FIELD_NUMBER = 7;
@@ -246,7 +246,7 @@ public final class SetProfileFromInnerReq extends
     private void setInfoBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        info_ = value.t();
+        info_ = value.toStringUtf8();
     }
 
     public static final int CLEARBIO_FIELD_NUMBER = 9;
@@ -346,7 +346,7 @@ public final class SetProfileFromInnerReq extends
         if (updateFaceUrl_ != null &&
                 updateFaceUrl_ != UpdateFaceUrl.getDefaultInstance()) {
             updateFaceUrl_ =
-                    UpdateFaceUrl.newBuilder(updateFaceUrl_).mergeFrom(value).D();
+                    UpdateFaceUrl.newBuilder(updateFaceUrl_).mergeFrom(value).buildPartial();
         } else {
             updateFaceUrl_ = value;
         }

@@ -414,7 +414,7 @@ public final class SetProfileReq extends
     if (updateFaceUrl_ != null &&
         updateFaceUrl_ != com.cat.protocol.profile.UpdateFaceUrl.getDefaultInstance()) {
       updateFaceUrl_ =
-          com.cat.protocol.profile.UpdateFaceUrl.newBuilder(updateFaceUrl_).mergeFrom(value).D();
+          com.cat.protocol.profile.UpdateFaceUrl.newBuilder(updateFaceUrl_).mergeFrom(value).buildPartial();
     } else {
       updateFaceUrl_ = value;
     }

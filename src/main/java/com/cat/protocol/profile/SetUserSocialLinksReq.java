@@ -49,8 +49,8 @@ public final class SetUserSocialLinksReq extends GeneratedMessageLite<SetUserSoc
             return;
         }
         GeneratedMessageLite.Builder builder = SocialLinks.newBuilder(this.socialLinks_);
-        builder.g(value);
-        this.socialLinks_ = (SocialLinks) builder.D();
+        builder.mergeFrom(value);
+        this.socialLinks_ = (SocialLinks) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -38,8 +38,8 @@ public final class SetVoiceSettingReq extends GeneratedMessageLite<SetVoiceSetti
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionalBlockVoiceTeamUp.newBuilder(this.blockTeamUpNotice_);
-        newBuilder.g(optionalBlockVoiceTeamUp);
-        this.blockTeamUpNotice_ = (OptionalBlockVoiceTeamUp) newBuilder.D();
+        newBuilder.mergeFrom(optionalBlockVoiceTeamUp);
+        this.blockTeamUpNotice_ = (OptionalBlockVoiceTeamUp) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

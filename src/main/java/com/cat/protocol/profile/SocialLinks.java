@@ -40,7 +40,7 @@ public final class SocialLinks extends
     private String facebook_ = "";
     private String instagram_ = "";
     private String snapchat_ = "";
-    private MapFieldLite<Integer, SocialLinkInfo> socialLinks_ = (MapFieldLite<Integer, SocialLinkInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, SocialLinkInfo> socialLinks_ = MapFieldLite.<Integer, SocialLinkInfo>emptyMapField();
     private String telegram_ = "";
     private String tiktok_ = "";
     private String twitter_ = "";
@@ -59,7 +59,7 @@ public final class SocialLinks extends
 
     /** Map entry definition for the socialLinks field: uint32 keys, SocialLinkInfo values. */
     public static final class SocialLinksEntryHolder {
-        public static final MapEntryLite<Integer, SocialLinkInfo> socialLinksEntry = new MapEntryLite<>(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, SocialLinkInfo.getDefaultInstance());
+        public static final MapEntryLite<Integer, SocialLinkInfo> socialLinksEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, SocialLinkInfo.getDefaultInstance());
     }
 
     static {

@@ -81,8 +81,8 @@ public final class SubscribeInfo extends GeneratedMessageLite<SubscribeInfo, Sub
             this.subscribedUserInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SubscribedUserInfo.newBuilder(this.subscribedUserInfo_);
-            builder.g(value);
-            this.subscribedUserInfo_ = (SubscribedUserInfo) builder.D();
+            builder.mergeFrom(value);
+            this.subscribedUserInfo_ = (SubscribedUserInfo) builder.buildPartial();
         }
     }
 

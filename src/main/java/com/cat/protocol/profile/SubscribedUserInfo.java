@@ -161,7 +161,7 @@ public final class SubscribedUserInfo extends GeneratedMessageLite<SubscribedUse
 
     private void setEndTimeBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.endTime_ = value.t();
+        this.endTime_ = value.toStringUtf8();
     }
 
     private void setSubscribed(boolean value) {
@@ -213,7 +213,7 @@ public final class SubscribedUserInfo extends GeneratedMessageLite<SubscribedUse
     }
 
     public ByteString getEndTimeBytes() {
-        return ByteString.j(this.endTime_);
+        return ByteString.copyFromUtf8(this.endTime_);
     }
 
     public boolean getSubscribed() {

@@ -86,7 +86,7 @@ public final class TwoFAInfo extends GeneratedMessageLite<TwoFAInfo, TwoFAInfo.B
         }
         GeneratedMessageLite.Builder builder = EmailInfo.newBuilder(this.emailInfo_);
         builder.mergeFrom(value);
-        this.emailInfo_ = (EmailInfo) builder.D();
+        this.emailInfo_ = (EmailInfo) builder.buildPartial();
     }
 
     private void mergeSMSInfo(SMSInfo value) {
@@ -98,7 +98,7 @@ public final class TwoFAInfo extends GeneratedMessageLite<TwoFAInfo, TwoFAInfo.B
         }
         GeneratedMessageLite.Builder builder = SMSInfo.newBuilder(this.sMSInfo_);
         builder.mergeFrom(value);
-        this.sMSInfo_ = (SMSInfo) builder.D();
+        this.sMSInfo_ = (SMSInfo) builder.buildPartial();
     }
 
     private void mergeTOTPInfo(TOTPInfo value) {
@@ -110,7 +110,7 @@ public final class TwoFAInfo extends GeneratedMessageLite<TwoFAInfo, TwoFAInfo.B
         }
         GeneratedMessageLite.Builder builder = TOTPInfo.newBuilder(this.tOTPInfo_);
         builder.mergeFrom(value);
-        this.tOTPInfo_ = (TOTPInfo) builder.D();
+        this.tOTPInfo_ = (TOTPInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

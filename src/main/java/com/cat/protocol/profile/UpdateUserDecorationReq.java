@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,11 +44,11 @@ public final class UpdateUserDecorationReq extends
     }
 
     public int getUidListCount() {
-        return ((LongArrayList) uidList_).size();
+        return ((Internal.LongList) uidList_).size();
     }
 
     public long getUidList(int i2) {
-        return ((LongArrayList) this.uidList_).getLong(i2);
+        return ((Internal.LongList) this.uidList_).getLong(i2);
     }
 
     private void ensureUidListIsMutable() {
@@ -63,12 +62,12 @@ public final class UpdateUserDecorationReq extends
 
     private void setUidList(int i2, long l2) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).setLong(i2, l2);
+        ((Internal.LongList) this.uidList_).setLong(i2, l2);
     }
 
     private void addUidList(long l2) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).addLong(l2);
+        ((Internal.LongList) this.uidList_).addLong(l2);
     }
 
     private void addAllUidList(Iterable<? extends Long> iterable) {

@@ -336,7 +336,7 @@ public  final class UserDetailInfo extends
   if (socialLinks_ != null &&
         socialLinks_ != SocialLinks.getDefaultInstance()) {
       socialLinks_ =
-        SocialLinks.newBuilder(socialLinks_).mergeFrom(value).D();
+        SocialLinks.newBuilder(socialLinks_).mergeFrom(value).buildPartial();
     } else {
       socialLinks_ = value;
     }

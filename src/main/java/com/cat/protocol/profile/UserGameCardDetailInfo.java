@@ -70,7 +70,7 @@ public final class UserGameCardDetailInfo extends GeneratedMessageLite<UserGameC
         if (gameConfigDetailItem == null || gameConfigDetailItem == GameConfigDetailItem.getDefaultInstance()) {
             this.gameServer_ = value;
         } else {
-            this.gameServer_ = GameConfigDetailItem.newBuilder(this.gameServer_).mergeFrom(value).D();
+            this.gameServer_ = GameConfigDetailItem.newBuilder(this.gameServer_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class UserGameCardDetailInfo extends GeneratedMessageLite<UserGameC
         if (gameConfigDetailItem == null || gameConfigDetailItem == GameConfigDetailItem.getDefaultInstance()) {
             this.gameTier_ = value;
         } else {
-            this.gameTier_ = GameConfigDetailItem.newBuilder(this.gameTier_).mergeFrom(value).D();
+            this.gameTier_ = GameConfigDetailItem.newBuilder(this.gameTier_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -90,7 +90,7 @@ public final class UserGameCardDetailInfo extends GeneratedMessageLite<UserGameC
         if (gameConfigDetailItem == null || gameConfigDetailItem == GameConfigDetailItem.getDefaultInstance()) {
             this.gameUserName_ = value;
         } else {
-            this.gameUserName_ = GameConfigDetailItem.newBuilder(this.gameUserName_).mergeFrom(value).D();
+            this.gameUserName_ = GameConfigDetailItem.newBuilder(this.gameUserName_).mergeFrom(value).buildPartial();
         }
     }
 

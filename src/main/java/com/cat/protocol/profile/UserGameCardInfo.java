@@ -125,7 +125,7 @@ public final class UserGameCardInfo extends
             this.gameServer_ = value;
         } else {
             this.gameServer_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameServer_).mergeFrom(value)
-                    .D();
+                    .buildPartial();
         }
     }
 
@@ -137,7 +137,7 @@ public final class UserGameCardInfo extends
             this.gameTier_ = value;
         } else {
             this.gameTier_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameTier_).mergeFrom(value)
-                    .D();
+                    .buildPartial();
         }
     }
 
@@ -149,7 +149,7 @@ public final class UserGameCardInfo extends
             this.gameUserName_ = value;
         } else {
             this.gameUserName_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameUserName_).mergeFrom(value)
-                    .D();
+                    .buildPartial();
         }
     }
 

@@ -247,7 +247,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         socialLinks.getClass();
         SocialLinks socialLinks2 = this.socialLinks_;
         if (socialLinks2 != null && socialLinks2 != SocialLinks.getDefaultInstance()) {
-            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).g(socialLinks).D();
+            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
         } else {
             this.socialLinks_ = socialLinks;
         }

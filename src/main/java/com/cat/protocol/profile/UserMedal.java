@@ -33,7 +33,7 @@ public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.B
     public static final int SUBMEDALS_FIELD_NUMBER = 6;
     private static final UserMedal DEFAULT_INSTANCE;
     private int roleType_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String resourceName_ = "";
     private String description_ = "";
     private String glowName_ = "";
@@ -46,7 +46,7 @@ public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.B
 
         static {
             WireFormat.FieldType fieldKindType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(fieldKindType, "", fieldKindType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldKindType, "", fieldKindType, "");
         }
     }
 

@@ -81,7 +81,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         if (aceBulletSetting != null && aceBulletSetting != AceBulletSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = AceBulletSetting.newBuilder(this.aceBullet_);
             newBuilder.g(value);
-            this.aceBullet_ = (AceBulletSetting) newBuilder.D();
+            this.aceBullet_ = (AceBulletSetting) newBuilder.buildPartial();
             return;
         }
         this.aceBullet_ = value;
@@ -93,7 +93,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         if (autoChatTranslateSetting != null && autoChatTranslateSetting != AutoChatTranslateSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = AutoChatTranslateSetting.newBuilder(this.autoChatTransSetting_);
             newBuilder.g(value);
-            this.autoChatTransSetting_ = (AutoChatTranslateSetting) newBuilder.D();
+            this.autoChatTransSetting_ = (AutoChatTranslateSetting) newBuilder.buildPartial();
             return;
         }
         this.autoChatTransSetting_ = value;
@@ -105,7 +105,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         if (bulletScreenChatSetting != null && bulletScreenChatSetting != BulletScreenChatSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = BulletScreenChatSetting.newBuilder(this.bulletScreenChatSetting_);
             newBuilder.g(value);
-            this.bulletScreenChatSetting_ = (BulletScreenChatSetting) newBuilder.D();
+            this.bulletScreenChatSetting_ = (BulletScreenChatSetting) newBuilder.buildPartial();
             return;
         }
         this.bulletScreenChatSetting_ = value;
@@ -116,8 +116,8 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         GachaSetting gachaSetting = this.gachaSetting_;
         if (gachaSetting != null && gachaSetting != GachaSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = GachaSetting.newBuilder(this.gachaSetting_);
-            newBuilder.g(value);
-            this.gachaSetting_ = (GachaSetting) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.gachaSetting_ = (GachaSetting) newBuilder.buildPartial();
             return;
         }
         this.gachaSetting_ = value;
@@ -128,8 +128,8 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         ManaBlockSetting manaBlockSetting = this.manaBlockSetting_;
         if (manaBlockSetting != null && manaBlockSetting != ManaBlockSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = ManaBlockSetting.newBuilder(this.manaBlockSetting_);
-            newBuilder.g(value);
-            this.manaBlockSetting_ = (ManaBlockSetting) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.manaBlockSetting_ = (ManaBlockSetting) newBuilder.buildPartial();
             return;
         }
         this.manaBlockSetting_ = value;
@@ -140,8 +140,8 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         MegaSpellBlockSetting megaSpellBlockSetting = this.megaSpellBlockSetting_;
         if (megaSpellBlockSetting != null && megaSpellBlockSetting != MegaSpellBlockSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = MegaSpellBlockSetting.newBuilder(this.megaSpellBlockSetting_);
-            newBuilder.g(value);
-            this.megaSpellBlockSetting_ = (MegaSpellBlockSetting) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.megaSpellBlockSetting_ = (MegaSpellBlockSetting) newBuilder.buildPartial();
             return;
         }
         this.megaSpellBlockSetting_ = value;
@@ -152,8 +152,8 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         RunwayNotificationSetting runwayNotificationSetting = this.runwayNotificationSetting_;
         if (runwayNotificationSetting != null && runwayNotificationSetting != RunwayNotificationSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = RunwayNotificationSetting.newBuilder(this.runwayNotificationSetting_);
-            newBuilder.g(value);
-            this.runwayNotificationSetting_ = (RunwayNotificationSetting) newBuilder.D();
+            newBuilder.mergeFrom(value);
+            this.runwayNotificationSetting_ = (RunwayNotificationSetting) newBuilder.buildPartial();
             return;
         }
         this.runwayNotificationSetting_ = value;
@@ -165,7 +165,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         if (tAvatarSetting != null && tAvatarSetting != TAvatarSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TAvatarSetting.newBuilder(this.tAvatarSetting_);
             newBuilder.g(value);
-            this.tAvatarSetting_ = (TAvatarSetting) newBuilder.D();
+            this.tAvatarSetting_ = (TAvatarSetting) newBuilder.buildPartial();
             return;
         }
         this.tAvatarSetting_ = value;

@@ -24,7 +24,7 @@ public final class GetTokenReq extends
   GeneratedMessageLite<GetTokenReq, GetTokenReq.Builder> implements
   MessageLiteOrBuilder {
   private GetTokenReq() {
-    ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    ext_ = MapFieldLite.<String, String>emptyMapField();
   }
 
   public static final int EXT_FIELD_NUMBER = 50;
@@ -267,7 +267,7 @@ public final class GetTokenReq extends
 
     static {
       WireFormat.FieldType type = WireFormat.FieldType.STRING;
-      defaultEntry = new MapEntryLite<>(type, "", type, "");
+      defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
     }
   }
 }

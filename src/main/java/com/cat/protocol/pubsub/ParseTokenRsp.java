@@ -71,7 +71,7 @@ public Token getTokenData() {
         tokenData_ != Token.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Token.newBuilder(tokenData_);
       builder.mergeFrom(value);
-      tokenData_ = (Token) builder.D();
+      tokenData_ = (Token) builder.buildPartial();
     } else {
       tokenData_ = value;
     }

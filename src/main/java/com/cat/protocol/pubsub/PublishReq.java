@@ -61,7 +61,7 @@ public final class PublishReq extends
     if (item_ != null &&
         item_ != TopicItemData.getDefaultInstance()) {
       item_ =
-        TopicItemData.newBuilder(item_).mergeFrom(value).D();
+        TopicItemData.newBuilder(item_).mergeFrom(value).buildPartial();
     } else {
       item_ = value;
     }

@@ -56,7 +56,7 @@ public final class PushReq extends
                 item_ != TopicItemData.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TopicItemData.newBuilder(item_);
             builder.mergeFrom(value);
-            item_ = (TopicItemData) builder.D();
+            item_ = (TopicItemData) builder.buildPartial();
         } else {
             item_ = value;
         }

@@ -40,7 +40,7 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
     private void addTopicIDListBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureTopicIDListIsMutable();
-        this.topicIDList_.add(byteString.t());
+        this.topicIDList_.add(byteString.toStringUtf8());
     }
 
     private void clearTopicIDList() {
@@ -53,7 +53,7 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
 
     private void ensureTopicIDListIsMutable() {
         Internal.ProtobufList<String> protobufList = this.topicIDList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.topicIDList_ = (Internal.ProtobufList) GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -169,7 +169,7 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
     }
 
     public ByteString getTopicIDListBytes(int i) {
-        return ByteString.j((String) this.topicIDList_.get(i));
+        return ByteString.copyFromUtf8((String) this.topicIDList_.get(i));
     }
 
     public int getTopicIDListCount() {

@@ -43,7 +43,7 @@ public final class SaveTopicStateReq extends GeneratedMessageLite<SaveTopicState
             this.item_ = topicItemData;
             return;
         }
-        this.item_ = (TopicItemData) TopicItemData.newBuilder(this.item_).g(topicItemData).D();
+        this.item_ = (TopicItemData) TopicItemData.newBuilder(this.item_).mergeFrom(topicItemData).buildPartial();
     }
 
     private void clearItem() {

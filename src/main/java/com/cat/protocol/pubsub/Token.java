@@ -47,7 +47,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.head_ = tokenHead;
             return;
         }
-        this.head_ = (TokenHead) TokenHead.newBuilder(this.head_).g(tokenHead).D();
+        this.head_ = (TokenHead) TokenHead.newBuilder(this.head_).mergeFrom(tokenHead).buildPartial();
     }
 
     private void clearHead() {
@@ -75,7 +75,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.userInfo_ = tokenUserInfo;
             return;
         }
-        this.userInfo_ = (TokenUserInfo) TokenUserInfo.newBuilder(this.userInfo_).g(tokenUserInfo).D();
+        this.userInfo_ = (TokenUserInfo) TokenUserInfo.newBuilder(this.userInfo_).mergeFrom(tokenUserInfo).buildPartial();
     }
 
     private void clearUserInfo() {
@@ -103,7 +103,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.appInfo_ = tokenAppInfo;
             return;
         }
-        this.appInfo_ = (TokenAppInfo) TokenAppInfo.newBuilder(this.appInfo_).g(tokenAppInfo).D();
+        this.appInfo_ = (TokenAppInfo) TokenAppInfo.newBuilder(this.appInfo_).mergeFrom(tokenAppInfo).buildPartial();
     }
 
     private void clearAppInfo() {

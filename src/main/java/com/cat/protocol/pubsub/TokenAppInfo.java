@@ -28,7 +28,7 @@ public final class TokenAppInfo extends GeneratedMessageLite<TokenAppInfo, Token
     private static volatile Parser<TokenAppInfo> PARSER;
     private int platform_;
     private int terminalType_;
-    private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private String verName_ = "";
 
     static {
@@ -97,7 +97,7 @@ public final class TokenAppInfo extends GeneratedMessageLite<TokenAppInfo, Token
     // Copies the map on first write if it is still the shared immutable one.
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> mapField = this.ext_;
-        if (!mapField.b) {
+        if (!mapField.isMutable()) {
             this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
@@ -275,7 +275,7 @@ public final class TokenAppInfo extends GeneratedMessageLite<TokenAppInfo, Token
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 }

@@ -85,7 +85,7 @@ public final class TopicItemData extends GeneratedMessageLite<TopicItemData, Top
         }
         GeneratedMessageLite.Builder newBuilder = PublishScene.newBuilder(this.scene_);
         newBuilder.mergeFrom(publishScene);
-        this.scene_ = (PublishScene) newBuilder.D();
+        this.scene_ = (PublishScene) newBuilder.buildPartial();
     }
 
     private void clearScene() {
@@ -115,7 +115,7 @@ public final class TopicItemData extends GeneratedMessageLite<TopicItemData, Top
         }
         com.cat.protocol.pubsub.TopicInfo.Builder newBuilder = TopicInfo.newBuilder(this.topicInfo_);
         newBuilder.mergeFrom(topicInfo);
-        this.topicInfo_ = (TopicInfo) newBuilder.D();
+        this.topicInfo_ = (TopicInfo) newBuilder.buildPartial();
     }
 
     private void clearTopicInfo() {

@@ -1,14 +1,12 @@
 package com.cat.protocol.push;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,7 +37,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
 
     private void addDstUids(long value) {
         ensureDstUidsIsMutable();
-        ((LongArrayList) this.dstUids_).addLong(value);
+        ((Internal.LongList) this.dstUids_).addLong(value);
     }
 
     private void clearDstUids() {
@@ -52,7 +50,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
 
     private void ensureDstUidsIsMutable() {
         Internal.LongList longList = this.dstUids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.dstUids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -69,7 +67,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
         } else {
             GeneratedMessageLite.Builder builder = PushMessage.newBuilder(this.msg_);
             builder.mergeFrom(pushMessage);
-            this.msg_ = (PushMessage) builder.D();
+            this.msg_ = (PushMessage) builder.buildPartial();
         }
     }
 
@@ -91,7 +89,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
 
     private void setDstUids(int i, long value) {
         ensureDstUidsIsMutable();
-        ((LongArrayList) this.dstUids_).setLong(i, value);
+        ((Internal.LongList) this.dstUids_).setLong(i, value);
     }
 
     private void setMsg(PushMessage pushMessage) {
@@ -137,7 +135,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
     }
 
     public long getDstUids(int i) {
-        return ((LongArrayList) this.dstUids_).getLong(i);
+        return ((Internal.LongList) this.dstUids_).getLong(i);
     }
 
     public int getDstUidsCount() {

@@ -40,8 +40,8 @@ public final class GetUserPushOptionsRsp extends
         if (pushOptions_ != null &&
                 pushOptions_ != UserPushOptions.getDefaultInstance()) {
             pushOptions_ =
-                    UserPushOptions.newBuilder(pushOptions_).g(value)
-                            .D();
+                    UserPushOptions.newBuilder(pushOptions_).mergeFrom(value)
+                            .buildPartial();
         } else {
             pushOptions_ = value;
         }

@@ -29,7 +29,7 @@ public final class    UserTokensList extends
      * <p>map<string, .com.cat.protocol.push.TokenInfo> tokens_list = 1;</p>
      */
     private MapFieldLite<String, TokenInfo> tokensList_ =
-            (MapFieldLite<String, TokenInfo>) MapFieldLite.c;
+            MapFieldLite.<String, TokenInfo>emptyMapField();
 
     private MapFieldLite<String, TokenInfo> internalGetTokensList() {
         return tokensList_;
@@ -38,7 +38,7 @@ public final class    UserTokensList extends
     private MapFieldLite<String, TokenInfo> internalGetMutableTokensList() {
         MapFieldLite<String, TokenInfo> tokensList = tokensList_;
         // Copy the shared map before the first write
-        if (!tokensList.b) {
+        if (!tokensList.isMutable()) {
             tokensList_ = tokensList.mutableCopy();
         }
         return tokensList_;
@@ -288,7 +288,7 @@ public final class    UserTokensList extends
 
     public static final class TokenEntryDefaults {
         public static final MapEntryLite<String, TokenInfo> DEFAULT_ENTRY =
-                new MapEntryLite<String, TokenInfo>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,

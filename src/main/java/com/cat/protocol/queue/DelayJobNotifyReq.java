@@ -32,8 +32,8 @@ public  final class DelayJobNotifyReq extends
   if (jobInfo_ != null &&
         jobInfo_ != com.cat.protocol.queue.DelayJobNotifyInfo.getDefaultInstance()) {
       jobInfo_ = (com.cat.protocol.queue.DelayJobNotifyInfo)
-        com.cat.protocol.queue.DelayJobNotifyInfo.newBuilder(jobInfo_).g((com.cat.protocol.queue.DelayJobNotifyInfo) value)
-            .D();
+        com.cat.protocol.queue.DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom((com.cat.protocol.queue.DelayJobNotifyInfo) value)
+            .buildPartial();
     } else {
       jobInfo_ = value;
     }

@@ -58,7 +58,7 @@ public final class GetRewardListReq extends GeneratedMessageLite<GetRewardListRe
         if (this.queryInfo_ == null || this.queryInfo_ == RewardQueryInfo.getDefaultInstance()) {
             this.queryInfo_ = value;
         } else {
-            this.queryInfo_ = (RewardQueryInfo) RewardQueryInfo.newBuilder(this.queryInfo_).mergeFrom(value).D();
+            this.queryInfo_ = (RewardQueryInfo) RewardQueryInfo.newBuilder(this.queryInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -51,7 +51,7 @@ public final class GetRewardRsp extends
         if (reward_ != null &&
                 reward_ != RewardInfo.getDefaultInstance()) {
             reward_ =
-                    RewardInfo.newBuilder(reward_).mergeFrom(value).D();
+                    RewardInfo.newBuilder(reward_).mergeFrom(value).buildPartial();
         } else {
             reward_ = value;
         }

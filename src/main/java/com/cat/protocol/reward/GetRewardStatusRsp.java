@@ -21,7 +21,7 @@ public final class GetRewardStatusRsp extends GeneratedMessageLite<GetRewardStat
     private static final GetRewardStatusRsp DEFAULT_INSTANCE;
     private static volatile Parser<GetRewardStatusRsp> PARSER = null;
     public static final int REWARDSTATUS_FIELD_NUMBER = 1;
-    private MapFieldLite<String, Integer> rewardStatus_ = (MapFieldLite<String, Integer>) MapFieldLite.c;
+    private MapFieldLite<String, Integer> rewardStatus_ = MapFieldLite.<String, Integer>emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetRewardStatusRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class GetRewardStatusRsp extends GeneratedMessageLite<GetRewardStat
 
     // Default map entry (string key, uint32 value) describing the rewardStatus field
     public static final class RewardStatusEntryHolder {
-        public static final MapEntryLite<String, Integer> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, Integer.valueOf(0));
+        public static final MapEntryLite<String, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, Integer.valueOf(0));
     }
 
     private MapFieldLite<String, Integer> internalGetRewardStatus() {
@@ -39,8 +39,8 @@ public final class GetRewardStatusRsp extends GeneratedMessageLite<GetRewardStat
     }
 
     private MapFieldLite<String, Integer> internalGetMutableRewardStatus() {
-        if (!this.rewardStatus_.b) {
-            this.rewardStatus_ = this.rewardStatus_.c();
+        if (!this.rewardStatus_.isMutable()) {
+            this.rewardStatus_ = this.rewardStatus_.mutableCopy();
         }
         return this.rewardStatus_;
     }

@@ -36,8 +36,8 @@ public final class GetUserInfoRsp extends GeneratedMessageLite<GetUserInfoRsp, G
             this.userInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = RewardUserInfo.newBuilder(this.userInfo_);
-            builder.g(value);
-            this.userInfo_ = (RewardUserInfo) builder.D();
+            builder.mergeFrom(value);
+            this.userInfo_ = (RewardUserInfo) builder.buildPartial();
         }
     }
 

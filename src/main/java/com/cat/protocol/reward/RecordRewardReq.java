@@ -42,8 +42,8 @@ public final class RecordRewardReq extends GeneratedMessageLite<RecordRewardReq,
             this.reward_ = value;
         } else {
             GeneratedMessageLite.Builder builder = RewardInfo.newBuilder(this.reward_);
-            builder.g(value);
-            this.reward_ = (RewardInfo) builder.D();
+            builder.mergeFrom(value);
+            this.reward_ = (RewardInfo) builder.buildPartial();
         }
     }
 

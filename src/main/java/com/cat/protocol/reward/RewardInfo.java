@@ -188,7 +188,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
         }
         GeneratedMessageLite.Builder newBuilder = RewardExtInfo.newBuilder(this.extInfo_);
         newBuilder.mergeFrom(rewardExtInfo);
-        this.extInfo_ = (RewardExtInfo) newBuilder.D();
+        this.extInfo_ = (RewardExtInfo) newBuilder.buildPartial();
     }
 
     private void mergeItemInfo(RewardItemInfo rewardItemInfo) {
@@ -200,7 +200,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
         }
         GeneratedMessageLite.Builder newBuilder = RewardItemInfo.newBuilder(this.itemInfo_);
         newBuilder.mergeFrom(rewardItemInfo);
-        this.itemInfo_ = (RewardItemInfo) newBuilder.D();
+        this.itemInfo_ = (RewardItemInfo) newBuilder.buildPartial();
     }
 
     private void mergeSpaceInfo(SpaceJumpInfo spaceJumpInfo) {
@@ -222,7 +222,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
         }
         GeneratedMessageLite.Builder newBuilder = RewardUserInfo.newBuilder(this.userInfo_);
         newBuilder.mergeFrom(rewardUserInfo);
-        this.userInfo_ = (RewardUserInfo) newBuilder.D();
+        this.userInfo_ = (RewardUserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

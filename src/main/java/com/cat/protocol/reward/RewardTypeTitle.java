@@ -125,7 +125,7 @@ public final class RewardTypeTitle extends GeneratedMessageLite<RewardTypeTitle,
 
    private void ensureTypesIsMutable() {
       Internal.ProtobufList<RewardTypeInfo> tmp = this.types_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
          this.types_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -206,7 +206,7 @@ public final class RewardTypeTitle extends GeneratedMessageLite<RewardTypeTitle,
 
    private void ensureStatusDescsIsMutable() {
       Internal.ProtobufList<RewardStatusDesc> tmp = this.statusDescs_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
          this.statusDescs_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 

@@ -39,7 +39,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
 
     private void setGameIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.gameID_ = byteString.t();
+        this.gameID_ = byteString.toStringUtf8();
     }
 
     private void clearGameID() {
@@ -53,7 +53,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
 
     private void setPaypalIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.paypalID_ = byteString.t();
+        this.paypalID_ = byteString.toStringUtf8();
     }
 
     private void clearPaypalID() {
@@ -67,7 +67,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
 
     private void setContactBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.contact_ = byteString.t();
+        this.contact_ = byteString.toStringUtf8();
     }
 
     private void clearContact() {
@@ -81,7 +81,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
 
     private void setEmailBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.email_ = byteString.t();
+        this.email_ = byteString.toStringUtf8();
     }
 
     private void clearEmail() {
@@ -91,7 +91,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
     // Replaces a shared immutable list with a mutable copy before the first change.
     private void ensureCustomInfosIsMutable() {
         Internal.ProtobufList<RewardCustomUserInfo> protobufList = this.customInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.customInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -133,7 +133,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
     }
 
     public ByteString getGameIDBytes() {
-        return ByteString.j(this.gameID_);
+        return ByteString.copyFromUtf8(this.gameID_);
     }
 
     public String getPaypalID() {
@@ -141,7 +141,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
     }
 
     public ByteString getPaypalIDBytes() {
-        return ByteString.j(this.paypalID_);
+        return ByteString.copyFromUtf8(this.paypalID_);
     }
 
     public String getContact() {
@@ -149,7 +149,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
     }
 
     public ByteString getContactBytes() {
-        return ByteString.j(this.contact_);
+        return ByteString.copyFromUtf8(this.contact_);
     }
 
     public String getEmail() {
@@ -157,7 +157,7 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
     }
 
     public ByteString getEmailBytes() {
-        return ByteString.j(this.email_);
+        return ByteString.copyFromUtf8(this.email_);
     }
 
     public List<RewardCustomUserInfo> getCustomInfosList() {

@@ -53,7 +53,7 @@ public final class SetRewardStatusReq extends GeneratedMessageLite<SetRewardStat
     // Replaces a shared immutable list with a mutable copy before the first change.
     private void ensureRewardIDIsMutable() {
         Internal.ProtobufList<String> protobufList = this.rewardID_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.rewardID_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,7 +73,7 @@ public final class SetRewardStatusReq extends GeneratedMessageLite<SetRewardStat
     private void addRewardIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureRewardIDIsMutable();
-        this.rewardID_.add(byteString.t());
+        this.rewardID_.add(byteString.toStringUtf8());
     }
 
     private void addAllRewardID(Iterable<String> iterable) {
@@ -130,7 +130,7 @@ public final class SetRewardStatusReq extends GeneratedMessageLite<SetRewardStat
     }
 
     public ByteString getRewardIDBytes(int i) {
-        return ByteString.j(this.rewardID_.get(i));
+        return ByteString.copyFromUtf8(this.rewardID_.get(i));
     }
 
     public long getStreamerID() {

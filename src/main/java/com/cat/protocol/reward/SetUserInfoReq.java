@@ -86,7 +86,7 @@ public final class SetUserInfoReq extends GeneratedMessageLite<SetUserInfoReq, S
         }
         GeneratedMessageLite.Builder builder = RewardUserInfo.newBuilder(this.userInfo_);
         builder.mergeFrom(rewardUserInfo);
-        this.userInfo_ = (RewardUserInfo) builder.D();
+        this.userInfo_ = (RewardUserInfo) builder.buildPartial();
     }
 
     private void clearUserInfo() {

@@ -70,7 +70,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
     private void ensureCategoryInfosIsMutable() {
         Internal.ProtobufList<CategoryInfo> protobufList = this.categoryInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.categoryInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -101,7 +101,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.t();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setSessionID(String str) {
@@ -111,7 +111,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
     private void setSessionIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sessionID_ = byteString.t();
+        this.sessionID_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -175,7 +175,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     public ByteString getNameBytes() {
-        return ByteString.j(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getSessionID() {
@@ -183,7 +183,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public static CategoryData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -79,8 +79,8 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
             this.categoryInfo_ = categoryInfo;
         } else {
             GeneratedMessageLite.Builder builder = com.cat.protocol.live.CategoryInfo.newBuilder(this.categoryInfo_);
-            builder.g(categoryInfo);
-            this.categoryInfo_ = (com.cat.protocol.live.CategoryInfo) builder.D();
+            builder.mergeFrom(categoryInfo);
+            this.categoryInfo_ = (com.cat.protocol.live.CategoryInfo) builder.buildPartial();
         }
     }
 
@@ -101,8 +101,8 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
             this.userInfo_ = userInfo;
         } else {
             GeneratedMessageLite.Builder builder = UserInfo.newBuilder(this.userInfo_);
-            builder.g(userInfo);
-            this.userInfo_ = (UserInfo) builder.D();
+            builder.mergeFrom(userInfo);
+            this.userInfo_ = (UserInfo) builder.buildPartial();
         }
     }
 

@@ -44,7 +44,7 @@ public final class SearchMoreVibeTagLivesRsp extends GeneratedMessageLite<Search
         }
         GeneratedMessageLite.Builder builder = TopicInfo.newBuilder(this.topics_);
         builder.mergeFrom(value);
-        this.topics_ = (TopicInfo) builder.D();
+        this.topics_ = (TopicInfo) builder.buildPartial();
     }
 
     private void clearTopics() {

@@ -53,7 +53,7 @@ public final class SearchTeamsRsp extends GeneratedMessageLite<SearchTeamsRsp, S
 
     private void ensureTeamInfosIsMutable() {
         Internal.ProtobufList<TeamInfo> teamInfos = this.teamInfos_;
-        if (teamInfos.e()) {
+        if (teamInfos.isModifiable()) {
             return;
         }
         this.teamInfos_ = GeneratedMessageLite.mutableCopy(teamInfos);

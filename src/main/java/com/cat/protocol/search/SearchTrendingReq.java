@@ -63,7 +63,7 @@ public final class SearchTrendingReq extends GeneratedMessageLite<SearchTrending
 
     private void setSessionIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sessionID_ = byteString.t();
+        this.sessionID_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -107,7 +107,7 @@ public final class SearchTrendingReq extends GeneratedMessageLite<SearchTrending
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchTrendingReq, Builder> implements MessageLiteOrBuilder {

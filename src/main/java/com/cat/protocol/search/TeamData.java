@@ -74,7 +74,7 @@ public final class TeamData extends
   }
   private void ensureTeamInfosIsMutable() {
     com.google.protobuf.Internal.ProtobufList<TeamInfo> tmp = teamInfos_;
-    if (!tmp.isMutable()) {
+    if (!tmp.isModifiable()) {
       teamInfos_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -72,7 +72,7 @@ public final class TopicInfo extends GeneratedMessageLite<
         topicInfo_ != TopicBasicInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TopicBasicInfo.newBuilder(topicInfo_);
       builder.mergeFrom(value);
-      topicInfo_ = (TopicBasicInfo) builder.D();
+      topicInfo_ = (TopicBasicInfo) builder.buildPartial();
     } else {
       topicInfo_ = value;
     }

@@ -76,7 +76,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         trendingCategoryInfo.getClass();
         TrendingCategoryInfo current = this.categoryInfo_;
         if (current != null && current != TrendingCategoryInfo.getDefaultInstance()) {
-            this.categoryInfo_ = (TrendingCategoryInfo) TrendingCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(trendingCategoryInfo).D();
+            this.categoryInfo_ = (TrendingCategoryInfo) TrendingCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(trendingCategoryInfo).buildPartial();
         } else {
             this.categoryInfo_ = trendingCategoryInfo;
         }
@@ -86,7 +86,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         trendingStreamerInfo.getClass();
         TrendingStreamerInfo current = this.streamerInfo_;
         if (current != null && current != TrendingStreamerInfo.getDefaultInstance()) {
-            this.streamerInfo_ = (TrendingStreamerInfo) TrendingStreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(trendingStreamerInfo).D();
+            this.streamerInfo_ = (TrendingStreamerInfo) TrendingStreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(trendingStreamerInfo).buildPartial();
         } else {
             this.streamerInfo_ = trendingStreamerInfo;
         }

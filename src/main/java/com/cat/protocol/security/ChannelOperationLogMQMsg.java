@@ -318,7 +318,7 @@ public final class ChannelOperationLogMQMsg extends
 				commReqInfo_ != SCommReqInfo.getDefaultInstance()) {
 			commReqInfo_ =
 					(SCommReqInfo) SCommReqInfo.newBuilder(commReqInfo_).mergeFrom((SCommReqInfo) value)
-							.D();
+							.buildPartial();
 		} else {
 			commReqInfo_ = value;
 		}

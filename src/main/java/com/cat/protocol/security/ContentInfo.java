@@ -64,14 +64,14 @@ public final class ContentInfo extends GeneratedMessageLite<ContentInfo, Content
 
     private void ensurePicListIsMutable() {
         Internal.ProtobufList<PictureItem> protobufList = this.picList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.picList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTextListIsMutable() {
         Internal.ProtobufList<TextItem> protobufList = this.textList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.textList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -49,8 +49,8 @@ public final class DeviceDenseStrikeReq extends GeneratedMessageLite<DeviceDense
             return;
         }
         GeneratedMessageLite.Builder newBuilder = SceneInfo.newBuilder(this.sceneInfo_);
-        newBuilder.g(sceneInfo);
-        this.sceneInfo_ = (SceneInfo) newBuilder.D();
+        newBuilder.mergeFrom(sceneInfo);
+        this.sceneInfo_ = (SceneInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(UserInfo userInfo) {
@@ -62,7 +62,7 @@ public final class DeviceDenseStrikeReq extends GeneratedMessageLite<DeviceDense
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
         newBuilder.g(userInfo);
-        this.userInfo_ = (UserInfo) newBuilder.D();
+        this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 
     public static DeviceDenseStrikeReqBuilder newBuilder() {

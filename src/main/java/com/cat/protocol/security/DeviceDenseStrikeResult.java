@@ -62,7 +62,7 @@ public final class DeviceDenseStrikeResult extends
     }
 
     public ByteString getPunishDescBytes() {
-        return ByteString.j(this.punishDesc_);
+        return ByteString.copyFromUtf8(this.punishDesc_);
     }
 
     private void setPunishDesc(String value) {
@@ -78,7 +78,7 @@ public final class DeviceDenseStrikeResult extends
 
     private void setPunishDescBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.punishDesc_ = value.t();
+        this.punishDesc_ = value.toStringUtf8();
     }
 
     public static DeviceDenseStrikeResult getDefaultInstance() {

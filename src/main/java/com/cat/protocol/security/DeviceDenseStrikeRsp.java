@@ -50,7 +50,7 @@ public final class DeviceDenseStrikeRsp extends
         Objects.requireNonNull(value);
         if (this.checkResult_ != null
                 && this.checkResult_ != DeviceDenseStrikeResult.getDefaultInstance()) {
-            this.checkResult_ = DeviceDenseStrikeResult.newBuilder(this.checkResult_).g(value).D();
+            this.checkResult_ = DeviceDenseStrikeResult.newBuilder(this.checkResult_).mergeFrom(value).buildPartial();
         } else {
             this.checkResult_ = value;
         }

@@ -32,7 +32,7 @@ public final class GetOperationRoleInfoRsp extends GeneratedMessageLite<GetOpera
 
   private GetOperationRoleInfoRsp() {
     roles_ = emptyProtobufList();
-    operationTypeNamesMap_ = (MapFieldLite<String, OperationNameList>) MapFieldLite.c;
+    operationTypeNamesMap_ = MapFieldLite.<String, OperationNameList>emptyMapField();
   }
 
   private void addAllRoles(Iterable<? extends AuthRoleInfo> values) {
@@ -72,7 +72,7 @@ public final class GetOperationRoleInfoRsp extends GeneratedMessageLite<GetOpera
    */
   private void ensureRolesIsMutable() {
     Internal.ProtobufList<AuthRoleInfo> roles = this.roles_;
-    if (!roles.e()) {
+    if (!roles.isModifiable()) {
       this.roles_ = GeneratedMessageLite.mutableCopy(roles);
     }
   }
@@ -86,8 +86,8 @@ public final class GetOperationRoleInfoRsp extends GeneratedMessageLite<GetOpera
    */
   private MapFieldLite<String, OperationNameList> internalGetMutableOperationTypeNamesMap() {
     MapFieldLite<String, OperationNameList> map = this.operationTypeNamesMap_;
-    if (!map.b) {
-      this.operationTypeNamesMap_ = map.c();
+    if (!map.isMutable()) {
+      this.operationTypeNamesMap_ = map.mutableCopy();
     }
     return this.operationTypeNamesMap_;
   }
@@ -290,7 +290,7 @@ public final class GetOperationRoleInfoRsp extends GeneratedMessageLite<GetOpera
 
   public static final class OperationTypeNamesDefaultHolder {
     public static final MapEntryLite<String, OperationNameList> defaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,

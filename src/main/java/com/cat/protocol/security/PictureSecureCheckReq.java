@@ -40,7 +40,7 @@ public final class PictureSecureCheckReq extends GeneratedMessageLite<PictureSec
 				sceneInfo_ != com.cat.protocol.security.SceneInfo.getDefaultInstance()) {
 			GeneratedMessageLite.Builder builder = com.cat.protocol.security.SceneInfo.newBuilder(sceneInfo_);
 			builder.mergeFrom(value);
-			sceneInfo_ = (com.cat.protocol.security.SceneInfo) builder.D();
+			sceneInfo_ = (com.cat.protocol.security.SceneInfo) builder.buildPartial();
 		} else {
 			sceneInfo_ = value;
 		}
@@ -72,7 +72,7 @@ public final class PictureSecureCheckReq extends GeneratedMessageLite<PictureSec
 				userInfo_ != com.cat.protocol.security.UserInfo.getDefaultInstance()) {
 			GeneratedMessageLite.Builder builder = com.cat.protocol.security.UserInfo.newBuilder(userInfo_);
 			builder.mergeFrom(value);
-			userInfo_ = (com.cat.protocol.security.UserInfo) builder.D();
+			userInfo_ = (com.cat.protocol.security.UserInfo) builder.buildPartial();
 		} else {
 			userInfo_ = value;
 		}
@@ -104,7 +104,7 @@ public final class PictureSecureCheckReq extends GeneratedMessageLite<PictureSec
 				picItem_ != PictureItem.getDefaultInstance()) {
 			GeneratedMessageLite.Builder builder = PictureItem.newBuilder(picItem_);
 			builder.mergeFrom(value);
-			picItem_ = (PictureItem) builder.D();
+			picItem_ = (PictureItem) builder.buildPartial();
 		} else {
 			picItem_ = value;
 		}

@@ -39,7 +39,7 @@ public final class PictureSecureCheckRsp extends
                 checkResult_ != PictureCheckResult.getDefaultInstance()) {
             checkResult_ =
                     (PictureCheckResult) PictureCheckResult.newBuilder(checkResult_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             checkResult_ = value;
         }

@@ -80,7 +80,7 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
         }
         GeneratedMessageLite.Builder newBuilder = AccountInfo.newBuilder(this.accountInfo_);
         newBuilder.g(accountInfo);
-        this.accountInfo_ = (AccountInfo) newBuilder.D();
+        this.accountInfo_ = (AccountInfo) newBuilder.buildPartial();
     }
 
     private void mergeContentInfo(ContentInfo contentInfo) {
@@ -91,8 +91,8 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ContentInfo.newBuilder(this.contentInfo_);
-        newBuilder.g(contentInfo);
-        this.contentInfo_ = (ContentInfo) newBuilder.D();
+        newBuilder.mergeFrom(contentInfo);
+        this.contentInfo_ = (ContentInfo) newBuilder.buildPartial();
     }
 
     private void mergeSceneInfo(SceneInfo sceneInfo) {
@@ -103,8 +103,8 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
             return;
         }
         GeneratedMessageLite.Builder newBuilder = SceneInfo.newBuilder(this.sceneInfo_);
-        newBuilder.g(sceneInfo);
-        this.sceneInfo_ = (SceneInfo) newBuilder.D();
+        newBuilder.mergeFrom(sceneInfo);
+        this.sceneInfo_ = (SceneInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(UserInfo userInfo) {
@@ -116,7 +116,7 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
         newBuilder.g(userInfo);
-        this.userInfo_ = (UserInfo) newBuilder.D();
+        this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -56,8 +56,8 @@ public final class SecureCheckReq extends GeneratedMessageLite<SecureCheckReq, S
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ContentInfo.newBuilder(this.contentInfo_);
-        newBuilder.g(contentInfo);
-        this.contentInfo_ = (ContentInfo) newBuilder.D();
+        newBuilder.mergeFrom(contentInfo);
+        this.contentInfo_ = (ContentInfo) newBuilder.buildPartial();
     }
 
     private void mergeSceneInfo(SceneInfo sceneInfo) {
@@ -68,8 +68,8 @@ public final class SecureCheckReq extends GeneratedMessageLite<SecureCheckReq, S
             return;
         }
         GeneratedMessageLite.Builder newBuilder = SceneInfo.newBuilder(this.sceneInfo_);
-        newBuilder.g(sceneInfo);
-        this.sceneInfo_ = (SceneInfo) newBuilder.D();
+        newBuilder.mergeFrom(sceneInfo);
+        this.sceneInfo_ = (SceneInfo) newBuilder.buildPartial();
     }
 
     private void mergeUserInfo(UserInfo userInfo) {
@@ -81,7 +81,7 @@ public final class SecureCheckReq extends GeneratedMessageLite<SecureCheckReq, S
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
         newBuilder.g(userInfo);
-        this.userInfo_ = (UserInfo) newBuilder.D();
+        this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -72,7 +72,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.sceneInfo_ == null || this.sceneInfo_ == SceneInfo.getDefaultInstance()) {
                 this.sceneInfo_ = value;
             } else {
-                this.sceneInfo_ = (SceneInfo) SceneInfo.newBuilder(this.sceneInfo_).mergeFrom(value).D();
+                this.sceneInfo_ = (SceneInfo) SceneInfo.newBuilder(this.sceneInfo_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -136,7 +136,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.textItem_ == null || this.textItem_ == TextItem.getDefaultInstance()) {
                 this.textItem_ = value;
             } else {
-                this.textItem_ = (TextItem) TextItem.newBuilder(this.textItem_).mergeFrom(value).D();
+                this.textItem_ = (TextItem) TextItem.newBuilder(this.textItem_).mergeFrom(value).buildPartial();
             }
             return;
         }

@@ -68,7 +68,7 @@ public final class TextSecureCheckRsp extends GeneratedMessageLite<TextSecureChe
             if (this.checkResult_ == null || this.checkResult_ == TextCheckResult.getDefaultInstance()) {
                 this.checkResult_ = value;
             } else {
-                this.checkResult_ = (TextCheckResult) TextCheckResult.newBuilder(this.checkResult_).mergeFrom(value).D();
+                this.checkResult_ = (TextCheckResult) TextCheckResult.newBuilder(this.checkResult_).mergeFrom(value).buildPartial();
             }
             return;
         }

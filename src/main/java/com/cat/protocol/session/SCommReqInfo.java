@@ -34,8 +34,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
     private SCaptchaToken captchaToken_;
     private SClientInfo clientInfo_;
     // Both maps start out as the library's shared empty, immutable map field
-    private MapFieldLite<String, String> commParams_ = (MapFieldLite<String, String>) MapFieldLite.c;
-    private MapFieldLite<String, String> cookies_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> commParams_ = MapFieldLite.<String, String>emptyMapField();
+    private MapFieldLite<String, String> cookies_ = MapFieldLite.<String, String>emptyMapField();
     private SAccessEntryInfo entryInfo_;
     private SRiskInfo riskInfo_;
     private SUidSessionExt sessionExt_;
@@ -50,7 +50,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -59,7 +59,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
 
         static {
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -163,7 +163,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         } else {
             GeneratedMessageLite.Builder builder = SUidSession.newBuilder(this.session_);
             builder.g(value);
-            this.session_ = (SUidSession) builder.D();
+            this.session_ = (SUidSession) builder.buildPartial();
         }
     }
 
@@ -193,7 +193,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         } else {
             GeneratedMessageLite.Builder builder = SUidSessionExt.newBuilder(this.sessionExt_);
             builder.g(value);
-            this.sessionExt_ = (SUidSessionExt) builder.D();
+            this.sessionExt_ = (SUidSessionExt) builder.buildPartial();
         }
     }
 
@@ -222,8 +222,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.appInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SAppInfo.newBuilder(this.appInfo_);
-            builder.g(value);
-            this.appInfo_ = (SAppInfo) builder.D();
+            builder.mergeFrom(value);
+            this.appInfo_ = (SAppInfo) builder.buildPartial();
         }
     }
 
@@ -252,8 +252,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.clientInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SClientInfo.newBuilder(this.clientInfo_);
-            builder.g(value);
-            this.clientInfo_ = (SClientInfo) builder.D();
+            builder.mergeFrom(value);
+            this.clientInfo_ = (SClientInfo) builder.buildPartial();
         }
     }
 
@@ -266,8 +266,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
     }
 
     private MapFieldLite<String, String> internalGetMutableCookies() {
-        if (!this.cookies_.b) {
-            this.cookies_ = this.cookies_.c();
+        if (!this.cookies_.isMutable()) {
+            this.cookies_ = this.cookies_.mutableCopy();
         }
         return this.cookies_;
     }
@@ -281,8 +281,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
     }
 
     private MapFieldLite<String, String> internalGetMutableCommParams() {
-        if (!this.commParams_.b) {
-            this.commParams_ = this.commParams_.c();
+        if (!this.commParams_.isMutable()) {
+            this.commParams_ = this.commParams_.mutableCopy();
         }
         return this.commParams_;
     }
@@ -312,8 +312,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.captchaToken_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SCaptchaToken.newBuilder(this.captchaToken_);
-            builder.g(value);
-            this.captchaToken_ = (SCaptchaToken) builder.D();
+            builder.mergeFrom(value);
+            this.captchaToken_ = (SCaptchaToken) builder.buildPartial();
         }
     }
 
@@ -342,8 +342,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.verifyCode_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SVerifyCode.newBuilder(this.verifyCode_);
-            builder.g(value);
-            this.verifyCode_ = (SVerifyCode) builder.D();
+            builder.mergeFrom(value);
+            this.verifyCode_ = (SVerifyCode) builder.buildPartial();
         }
     }
 
@@ -373,7 +373,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         } else {
             GeneratedMessageLite.Builder builder = SAccessEntryInfo.newBuilder(this.entryInfo_);
             builder.g(value);
-            this.entryInfo_ = (SAccessEntryInfo) builder.D();
+            this.entryInfo_ = (SAccessEntryInfo) builder.buildPartial();
         }
     }
 
@@ -402,8 +402,8 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.riskInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SRiskInfo.newBuilder(this.riskInfo_);
-            builder.g(value);
-            this.riskInfo_ = (SRiskInfo) builder.D();
+            builder.mergeFrom(value);
+            this.riskInfo_ = (SRiskInfo) builder.buildPartial();
         }
     }
 

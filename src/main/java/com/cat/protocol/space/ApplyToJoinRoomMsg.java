@@ -47,7 +47,7 @@ public final class ApplyToJoinRoomMsg extends
   if (userInfo_ != null &&
         userInfo_ != UserBaseProfile.getDefaultInstance()) {
       userInfo_ =
-        UserBaseProfile.newBuilder(userInfo_).mergeFrom(value).D();
+        UserBaseProfile.newBuilder(userInfo_).mergeFrom(value).buildPartial();
     } else {
       userInfo_ = value;
     }
@@ -79,7 +79,7 @@ public final class ApplyToJoinRoomMsg extends
   private void setCommentBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    comment_ = value.t();
+    comment_ = value.toStringUtf8();
     
   }
 
@@ -105,7 +105,7 @@ public final class ApplyToJoinRoomMsg extends
   private void setRoomTitleBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    roomTitle_ = value.t();
+    roomTitle_ = value.toStringUtf8();
     
   }
 
@@ -196,7 +196,7 @@ public final class ApplyToJoinRoomMsg extends
   if (userFollowInfo_ != null &&
         userFollowInfo_ != FollowInfo.getDefaultInstance()) {
       userFollowInfo_ =
-        FollowInfo.newBuilder(userFollowInfo_).mergeFrom(value).D();
+        FollowInfo.newBuilder(userFollowInfo_).mergeFrom(value).buildPartial();
     } else {
       userFollowInfo_ = value;
     }

@@ -42,7 +42,7 @@ public final class CommRoomPanelInfo extends GeneratedMessageLite<CommRoomPanelI
         if (shareCommInfo == null || shareCommInfo == ShareCommInfo.getDefaultInstance()) {
             this.commInfo_ = value;
         } else {
-            this.commInfo_ = ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(value).D();
+            this.commInfo_ = ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(value).buildPartial();
         }
     }
 

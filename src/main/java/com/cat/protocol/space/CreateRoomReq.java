@@ -1,12 +1,10 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -73,7 +71,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private CreateRoomReq() {
             this.languageTypesMemoizedSerializedSize = -1;
-            this.commExt_ = (MapFieldLite<Integer, String>) MapFieldLite.c;
+            this.commExt_ = MapFieldLite.<Integer, String>emptyMapField();
             this.title_ = "";
             this.description_ = "";
             this.access_ = GeneratedMessageLite.emptyIntList();
@@ -85,25 +83,25 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void addAccess(RoomProtos.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((IntArrayList)this.access_).d(access.getNumber());
+            ((Internal.IntList)this.access_).d(access.getNumber());
     }
 
     private void addAccessValue(int value) {
             this.ensureAccessIsMutable();
-            ((IntArrayList)this.access_).d(value);
+            ((Internal.IntList)this.access_).addInt(value);
     }
 
     private void addAllAccess(Iterable<? extends RoomProtos.SpaceRoomAccess> values) {
             this.ensureAccessIsMutable();
             for(Object access: values) {
-                ((IntArrayList)this.access_).d(((RoomProtos.SpaceRoomAccess)access).getNumber());
+                ((Internal.IntList)this.access_).d(((RoomProtos.SpaceRoomAccess)access).getNumber());
             }
     }
 
     private void addAllAccessValue(Iterable<Integer> values) {
             this.ensureAccessIsMutable();
             for(Object value: values) {
-                ((IntArrayList)this.access_).d(((int)(((Integer)value))));
+                ((Internal.IntList)this.access_).addInt(((int)(((Integer)value))));
             }
     }
 
@@ -131,7 +129,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void addCategoryIDsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureCategoryIDsIsMutable();
-            this.categoryIDs_.add(value.t());
+            this.categoryIDs_.add(value.toStringUtf8());
     }
 
     private void addCustomRoleIDs(String value) {
@@ -143,12 +141,12 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void addCustomRoleIDsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureCustomRoleIDsIsMutable();
-            this.customRoleIDs_.add(value.t());
+            this.customRoleIDs_.add(value.toStringUtf8());
     }
 
     private void addLanguageTypes(int value) {
             this.ensureLanguageTypesIsMutable();
-            ((IntArrayList)this.languageTypes_).d(value);
+            ((Internal.IntList)this.languageTypes_).addInt(value);
     }
 
     private void clearAccess() {
@@ -205,28 +203,28 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void ensureAccessIsMutable() {
             Internal.IntList intList = this.access_;
-            if(!((AbstractProtobufList)intList).b) {
+            if(!((Internal.ProtobufList)intList).isModifiable()) {
             this.access_ = GeneratedMessageLite.mutableCopy(intList);
             }
     }
 
     private void ensureCategoryIDsIsMutable() {
             Internal.ProtobufList<String> categoryIDs = this.categoryIDs_;
-            if(!categoryIDs.e()) {
+            if(!categoryIDs.isModifiable()) {
             this.categoryIDs_ = GeneratedMessageLite.mutableCopy(categoryIDs);
             }
     }
 
     private void ensureCustomRoleIDsIsMutable() {
             Internal.ProtobufList<String> customRoleIDs = this.customRoleIDs_;
-            if(!customRoleIDs.e()) {
+            if(!customRoleIDs.isModifiable()) {
             this.customRoleIDs_ = GeneratedMessageLite.mutableCopy(customRoleIDs);
             }
     }
 
     private void ensureLanguageTypesIsMutable() {
             Internal.IntList intList = this.languageTypes_;
-            if(!((AbstractProtobufList)intList).b) {
+            if(!((Internal.ProtobufList)intList).isModifiable()) {
             this.languageTypes_ = GeneratedMessageLite.mutableCopy(intList);
             }
     }
@@ -245,8 +243,8 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private MapFieldLite<Integer, String> internalGetMutableCommExt() {
             MapFieldLite<Integer, String> mapField = this.commExt_;
-            if(!mapField.b) {
-            this.commExt_ = mapField.c();
+            if(!mapField.isMutable()) {
+            this.commExt_ = mapField.mutableCopy();
             }
 
             return this.commExt_;
@@ -256,7 +254,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             textChatRoomExrInfo.getClass();
             CreateTextChatRoomExtData createTextChatRoomExtData = this.textChatRoomExrInfo_;
             if(createTextChatRoomExtData != null && createTextChatRoomExtData != CreateTextChatRoomExtData.getDefaultInstance()) {
-                this.textChatRoomExrInfo_ = (CreateTextChatRoomExtData)CreateTextChatRoomExtData.newBuilder(this.textChatRoomExrInfo_).g(textChatRoomExrInfo).D();
+                this.textChatRoomExrInfo_ = (CreateTextChatRoomExtData)CreateTextChatRoomExtData.newBuilder(this.textChatRoomExrInfo_).mergeFrom(textChatRoomExrInfo).buildPartial();
             }
             else {
                 this.textChatRoomExrInfo_ = textChatRoomExrInfo;
@@ -267,7 +265,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             webRoomExtInfo.getClass();
             CreateWebRoomExtData createWebRoomExtData = this.webRoomExtInfo_;
             if(createWebRoomExtData != null && createWebRoomExtData != CreateWebRoomExtData.getDefaultInstance()) {
-                this.webRoomExtInfo_ = (CreateWebRoomExtData)CreateWebRoomExtData.newBuilder(this.webRoomExtInfo_).g(webRoomExtInfo).D();
+                this.webRoomExtInfo_ = (CreateWebRoomExtData)CreateWebRoomExtData.newBuilder(this.webRoomExtInfo_).mergeFrom(webRoomExtInfo).buildPartial();
             }
             else {
                 this.webRoomExtInfo_ = webRoomExtInfo;
@@ -337,12 +335,12 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void setAccess(int index, RoomProtos.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((IntArrayList)this.access_).j(index, access.getNumber());
+            ((Internal.IntList)this.access_).j(index, access.getNumber());
     }
 
     private void setAccessValue(int index, int value) {
             this.ensureAccessIsMutable();
-            ((IntArrayList)this.access_).j(index, value);
+            ((Internal.IntList)this.access_).setInt(index, value);
     }
 
     private void setCategoryIDs(int index, String value) {
@@ -364,7 +362,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void setDescriptionBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.description_ = value.t();
+            this.description_ = value.toStringUtf8();
     }
 
     private void setIsDefault(boolean isDefault) {
@@ -373,7 +371,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void setLanguageTypes(int index, int value) {
             this.ensureLanguageTypesIsMutable();
-            ((IntArrayList)this.languageTypes_).j(index, value);
+            ((Internal.IntList)this.languageTypes_).setInt(index, value);
     }
 
     private void setRoomGroupID(long roomGroupID) {
@@ -408,7 +406,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void setTitleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.title_ = value.t();
+            this.title_ = value.toStringUtf8();
     }
 
     private void setWebRoomExtInfo(CreateWebRoomExtData webRoomExtInfo) {
@@ -465,7 +463,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public RoomProtos.SpaceRoomAccess getAccess(int index) {
-            RoomProtos.SpaceRoomAccess access = RoomProtos.SpaceRoomAccess.forNumber(((IntArrayList)this.access_).i(index));
+            RoomProtos.SpaceRoomAccess access = RoomProtos.SpaceRoomAccess.forNumber(((Internal.IntList)this.access_).getInt(index));
             if(access == null) {
                 access = RoomProtos.SpaceRoomAccess.UNRECOGNIZED;
             }
@@ -474,7 +472,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getAccessCount() {
-            return ((IntArrayList)this.access_).d;
+            return ((Internal.IntList)this.access_).size();
     }
 
     public List<RoomProtos.SpaceRoomAccess> getAccessList() {
@@ -482,7 +480,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getAccessValue(int index) {
-            return ((IntArrayList)this.access_).i(index);
+            return ((Internal.IntList)this.access_).getInt(index);
     }
 
     public List<Integer> getAccessValueList() {
@@ -494,7 +492,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public ByteString getCategoryIDsBytes(int index) {
-            return ByteString.j(this.categoryIDs_.get(index));
+            return ByteString.copyFromUtf8(this.categoryIDs_.get(index));
     }
 
     public int getCategoryIDsCount() {
@@ -541,7 +539,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public ByteString getCustomRoleIDsBytes(int index) {
-            return ByteString.j(this.customRoleIDs_.get(index));
+            return ByteString.copyFromUtf8(this.customRoleIDs_.get(index));
     }
 
     public int getCustomRoleIDsCount() {
@@ -557,7 +555,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public ByteString getDescriptionBytes() {
-            return ByteString.j(this.description_);
+            return ByteString.copyFromUtf8(this.description_);
     }
 
     public boolean getIsDefault() {
@@ -565,11 +563,11 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getLanguageTypes(int index) {
-            return ((IntArrayList)this.languageTypes_).i(index);
+            return ((Internal.IntList)this.languageTypes_).getInt(index);
     }
 
     public int getLanguageTypesCount() {
-            return ((IntArrayList)this.languageTypes_).d;
+            return ((Internal.IntList)this.languageTypes_).size();
     }
 
     public List<Integer> getLanguageTypesList() {
@@ -611,7 +609,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public ByteString getTitleBytes() {
-            return ByteString.j(this.title_);
+            return ByteString.copyFromUtf8(this.title_);
     }
 
     public CreateWebRoomExtData getWebRoomExtInfo() {
@@ -638,7 +636,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
         public static final MapEntryLite<Integer, String> defaultEntry;
 
         static {
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
         }
     }
 }

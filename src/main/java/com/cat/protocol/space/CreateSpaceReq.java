@@ -1,12 +1,10 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -78,7 +76,7 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
 
     private void addLanguageTypes(int i) {
         ensureLanguageTypesIsMutable();
-        ((IntArrayList) languageTypes_).addInt(i);
+        ((Internal.IntList) languageTypes_).addInt(i);
     }
 
     private void clearCategoryIDs() {
@@ -122,7 +120,7 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
 
     private void ensureLanguageTypesIsMutable() {
         Internal.IntList intList = languageTypes_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             languageTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }
 
@@ -206,7 +204,7 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
 
     private void setLanguageTypes(int i, int j) {
         ensureLanguageTypesIsMutable();
-        ((IntArrayList) languageTypes_).setInt(i, j);
+        ((Internal.IntList) languageTypes_).setInt(i, j);
     }
 
     private void setSpaceName(String s) {
@@ -316,11 +314,11 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
     }
 
     public int getLanguageTypes(int i) {
-        return ((IntArrayList) languageTypes_).getInt(i);
+        return ((Internal.IntList) languageTypes_).getInt(i);
     }
 
     public int getLanguageTypesCount() {
-        return ((IntArrayList) languageTypes_).size;
+        return ((Internal.IntList) languageTypes_).size();
     }
 
     public List<Integer> getLanguageTypesList() {

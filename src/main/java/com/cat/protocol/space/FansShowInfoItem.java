@@ -135,7 +135,7 @@ public final class FansShowInfoItem extends GeneratedMessageLite<FansShowInfoIte
 
     private void ensureAllLvResIsMutable() {
         Internal.ProtobufList<FansLevelResourceItem> tmp = this.allLvRes_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.allLvRes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -190,7 +190,7 @@ public final class FansShowInfoItem extends GeneratedMessageLite<FansShowInfoIte
 
     private void setNickColorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickColor_ = value.t();
+        this.nickColor_ = value.toStringUtf8();
     }
 
     private void setShowNickColorLv(int value) {
@@ -262,7 +262,7 @@ public final class FansShowInfoItem extends GeneratedMessageLite<FansShowInfoIte
     }
 
     public ByteString getNickColorBytes() {
-        return ByteString.j(this.nickColor_);
+        return ByteString.copyFromUtf8(this.nickColor_);
     }
 
     public int getShowNickColorLv() {

@@ -118,8 +118,8 @@ public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuide
             this.liveInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = RecommChannelInfo.newBuilder(this.liveInfo_);
-            builder.g(value);
-            this.liveInfo_ = (RecommChannelInfo) builder.D();
+            builder.mergeFrom(value);
+            this.liveInfo_ = (RecommChannelInfo) builder.buildPartial();
         }
     }
 
@@ -130,8 +130,8 @@ public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuide
             this.spaceInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = RecommSpaceInfo.newBuilder(this.spaceInfo_);
-            builder.g(value);
-            this.spaceInfo_ = (RecommSpaceInfo) builder.D();
+            builder.mergeFrom(value);
+            this.spaceInfo_ = (RecommSpaceInfo) builder.buildPartial();
         }
     }
 

@@ -1,14 +1,13 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,7 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
 
    private void addRoomIDs(long value) {
       this.ensureRoomIDsIsMutable();
-      ((LongArrayList)this.roomIDs_).d(value);
+      ((Internal.LongList)this.roomIDs_).addLong(value);
    }
 
    private void clearCacheGap() {
@@ -54,7 +53,7 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
    // Replaces the list with a mutable copy unless it is already mutable.
    private void ensureRoomIDsIsMutable() {
       LongList list = this.roomIDs_;
-      if (!((AbstractProtobufList<?>)list).b) {
+      if (!((Internal.ProtobufList<?>)list).isModifiable()) {
          this.roomIDs_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -86,7 +85,7 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
 
    private void setRoomIDs(int index, long value) {
       this.ensureRoomIDsIsMutable();
-      ((LongArrayList)this.roomIDs_).j(index, value);
+      ((Internal.LongList)this.roomIDs_).setLong(index, value);
    }
 
    @Override
@@ -131,11 +130,11 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public long getRoomIDs(int index) {
-      return ((LongArrayList)this.roomIDs_).i(index);
+      return ((Internal.LongList)this.roomIDs_).getLong(index);
    }
 
    public int getRoomIDsCount() {
-      return ((LongArrayList)this.roomIDs_).d;
+      return ((Internal.LongList)this.roomIDs_).size();
    }
 
    public List<Long> getRoomIDsList() {

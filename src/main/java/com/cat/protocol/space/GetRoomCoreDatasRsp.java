@@ -30,7 +30,7 @@ public final class GetRoomCoreDatasRsp extends GeneratedMessageLite<GetRoomCoreD
    }
 
    private GetRoomCoreDatasRsp() {
-      this.roomInfos_ = (MapFieldLite<Long, RoomCoreData>)MapFieldLite.c;
+      this.roomInfos_ = MapFieldLite.<Long, RoomCoreData>emptyMapField();
    }
 
    public static GetRoomCoreDatasRsp getDefaultInstance() {
@@ -44,8 +44,8 @@ public final class GetRoomCoreDatasRsp extends GeneratedMessageLite<GetRoomCoreD
    // Replaces the map with a mutable copy unless it is already mutable.
    private MapFieldLite<Long, RoomCoreData> internalGetMutableRoomInfos() {
       MapFieldLite<Long, RoomCoreData> roomInfos = this.roomInfos_;
-      if (!roomInfos.b) {
-         this.roomInfos_ = roomInfos.c();
+      if (!roomInfos.isMutable()) {
+         this.roomInfos_ = roomInfos.mutableCopy();
       }
 
       return this.roomInfos_;
@@ -200,7 +200,7 @@ public final class GetRoomCoreDatasRsp extends GeneratedMessageLite<GetRoomCoreD
       static {
          WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
          Long defaultKey = 0L;
-         defaultEntry = new MapEntryLite<Long, RoomCoreData>(keyType, defaultKey, WireFormat.FieldType.MESSAGE, RoomCoreData.getDefaultInstance());
+         defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, WireFormat.FieldType.MESSAGE, RoomCoreData.getDefaultInstance());
       }
    }
 }

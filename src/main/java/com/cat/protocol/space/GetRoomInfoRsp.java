@@ -168,7 +168,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomAccessDisplayInfo2 == null || roomAccessDisplayInfo2 == RoomAccessDisplayInfo.getDefaultInstance()) {
             this.accessDisplay_ = roomAccessDisplayInfo;
         } else {
-            this.accessDisplay_ = (RoomAccessDisplayInfo) ((RoomAccessDisplayInfo.Builder) RoomAccessDisplayInfo.newBuilder(this.accessDisplay_).mergeFrom(roomAccessDisplayInfo)).D();
+            this.accessDisplay_ = (RoomAccessDisplayInfo) ((RoomAccessDisplayInfo.Builder) RoomAccessDisplayInfo.newBuilder(this.accessDisplay_).mergeFrom(roomAccessDisplayInfo)).buildPartial();
         }
     }
 
@@ -178,7 +178,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (joinRoomAuthInfo2 == null || joinRoomAuthInfo2 == JoinRoomAuthInfo.getDefaultInstance()) {
             this.authInfo_ = joinRoomAuthInfo;
         } else {
-            this.authInfo_ = (JoinRoomAuthInfo) ((JoinRoomAuthInfo.Builder) JoinRoomAuthInfo.newBuilder(this.authInfo_).mergeFrom(joinRoomAuthInfo)).D();
+            this.authInfo_ = (JoinRoomAuthInfo) ((JoinRoomAuthInfo.Builder) JoinRoomAuthInfo.newBuilder(this.authInfo_).mergeFrom(joinRoomAuthInfo)).buildPartial();
         }
     }
 
@@ -188,7 +188,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (spaceChannelInfo2 == null || spaceChannelInfo2 == SpaceChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = spaceChannelInfo;
         } else {
-            this.channelInfo_ = (SpaceChannelInfo) ((SpaceChannelInfo.Builder) SpaceChannelInfo.newBuilder(this.channelInfo_).mergeFrom(spaceChannelInfo)).D();
+            this.channelInfo_ = (SpaceChannelInfo) ((SpaceChannelInfo.Builder) SpaceChannelInfo.newBuilder(this.channelInfo_).mergeFrom(spaceChannelInfo)).buildPartial();
         }
     }
 

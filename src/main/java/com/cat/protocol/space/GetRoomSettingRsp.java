@@ -90,7 +90,7 @@ public final class GetRoomSettingRsp extends
   private void setTitleBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    title_ = value.t();
+    title_ = value.toStringUtf8();
   }
 
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -157,7 +157,7 @@ public final class GetRoomSettingRsp extends
   private void setDescriptionBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    description_ = value.t();
+    description_ = value.toStringUtf8();
   }
 
   public static final int ACCESSDISPLAY_FIELD_NUMBER = 3;
@@ -211,7 +211,7 @@ public final class GetRoomSettingRsp extends
   if (accessDisplay_ != null &&
         accessDisplay_ != RoomAccessDisplayInfo.getDefaultInstance()) {
       accessDisplay_ =
-        RoomAccessDisplayInfo.newBuilder(accessDisplay_).mergeFrom(value).D();
+        RoomAccessDisplayInfo.newBuilder(accessDisplay_).mergeFrom(value).buildPartial();
     } else {
       accessDisplay_ = value;
     }
@@ -350,7 +350,7 @@ public final class GetRoomSettingRsp extends
   }
   private void ensureCategoryListIsMutable() {
     Internal.ProtobufList<SpaceCategoryInfo> tmp = categoryList_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       categoryList_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -742,7 +742,7 @@ public final class GetRoomSettingRsp extends
   if (webRoomInfo_ != null &&
         webRoomInfo_ != WebRoomSettingInfo.getDefaultInstance()) {
       webRoomInfo_ =
-        WebRoomSettingInfo.newBuilder(webRoomInfo_).mergeFrom(value).D();
+        WebRoomSettingInfo.newBuilder(webRoomInfo_).mergeFrom(value).buildPartial();
     } else {
       webRoomInfo_ = value;
     }
@@ -817,7 +817,7 @@ public final class GetRoomSettingRsp extends
   private void setBackgroupURLBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    backgroupURL_ = value.t();
+    backgroupURL_ = value.toStringUtf8();
   }
 
   public static final int COVERURL_FIELD_NUMBER = 12;
@@ -880,7 +880,7 @@ public final class GetRoomSettingRsp extends
   private void setCoverURLBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    coverURL_ = value.t();
+    coverURL_ = value.toStringUtf8();
   }
 
   public static final int VOICEROOMINFO_FIELD_NUMBER = 13;
@@ -930,7 +930,7 @@ public final class GetRoomSettingRsp extends
   if (voiceRoomInfo_ != null &&
         voiceRoomInfo_ != VoiceRoomSettingInfo.getDefaultInstance()) {
       voiceRoomInfo_ =
-        VoiceRoomSettingInfo.newBuilder(voiceRoomInfo_).mergeFrom(value).D();
+        VoiceRoomSettingInfo.newBuilder(voiceRoomInfo_).mergeFrom(value).buildPartial();
     } else {
       voiceRoomInfo_ = value;
     }
@@ -992,7 +992,7 @@ public final class GetRoomSettingRsp extends
   if (roomLock_ != null &&
         roomLock_ != RoomLockSettingInfo.getDefaultInstance()) {
       roomLock_ =
-        RoomLockSettingInfo.newBuilder(roomLock_).mergeFrom(value).D();
+        RoomLockSettingInfo.newBuilder(roomLock_).mergeFrom(value).buildPartial();
     } else {
       roomLock_ = value;
     }

@@ -1,5 +1,7 @@
 package com.cat.protocol.space;
 
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -47,7 +49,7 @@ public final class GetSpaceCoreDatasReq extends
      */
     private void ensureSpaceIDsIsMutable() {
         com.google.protobuf.Internal.LongList tmp = spaceIDs_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             spaceIDs_ =
                     mutableCopy(tmp);
         }

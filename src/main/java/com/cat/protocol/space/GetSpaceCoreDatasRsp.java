@@ -26,7 +26,7 @@ public final class GetSpaceCoreDatasRsp extends
     private static final GetSpaceCoreDatasRsp DEFAULT_INSTANCE;
     public static final int SPACEINFOS_FIELD_NUMBER = 1;
     private static volatile Parser<GetSpaceCoreDatasRsp> PARSER;
-    private MapFieldLite<Long, SpaceCoreData> spaceInfos_ = (MapFieldLite<Long, SpaceCoreData>) MapFieldLite.c;
+    private MapFieldLite<Long, SpaceCoreData> spaceInfos_ = MapFieldLite.<Long, SpaceCoreData>emptyMapField();
 
     private GetSpaceCoreDatasRsp() {
     }
@@ -38,8 +38,8 @@ public final class GetSpaceCoreDatasRsp extends
     // Copies the map on first write when the current one is immutable
     private MapFieldLite<Long, SpaceCoreData> internalGetMutableSpaceInfos() {
         MapFieldLite spaceinfos = this.spaceInfos_;
-        if (!spaceinfos.b) {
-            this.spaceInfos_ = (MapFieldLite<Long, SpaceCoreData>)spaceinfos.c();
+        if (!spaceinfos.isMutable()) {
+            this.spaceInfos_ = (MapFieldLite<Long, SpaceCoreData>)spaceinfos.mutableCopy();
         }
 
         return this.spaceInfos_;
@@ -194,7 +194,7 @@ public final class GetSpaceCoreDatasRsp extends
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.UINT64;
             Long valueOf = 0L;
-            defaultEntry = new MapEntryLite<>(fieldType, valueOf, WireFormat.FieldType.MESSAGE, SpaceCoreData.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, valueOf, WireFormat.FieldType.MESSAGE, SpaceCoreData.getDefaultInstance());
         }
     }
 

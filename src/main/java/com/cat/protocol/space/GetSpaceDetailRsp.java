@@ -98,7 +98,7 @@ public final class GetSpaceDetailRsp extends GeneratedMessageLite<GetSpaceDetail
         } else {
             GeneratedMessageLite.Builder builder = SpaceUserInfo.newBuilder(this.ownerInfo_);
             builder.mergeFrom(spaceUserInfo);
-            this.ownerInfo_ = (SpaceUserInfo) builder.D();
+            this.ownerInfo_ = (SpaceUserInfo) builder.buildPartial();
         }
     }
 
@@ -110,7 +110,7 @@ public final class GetSpaceDetailRsp extends GeneratedMessageLite<GetSpaceDetail
         } else {
             GeneratedMessageLite.Builder builder = SpaceDisplayInfo.newBuilder(this.spaceInfo_);
             builder.mergeFrom(spaceDisplayInfo);
-            this.spaceInfo_ = (SpaceDisplayInfo) builder.D();
+            this.spaceInfo_ = (SpaceDisplayInfo) builder.buildPartial();
         }
     }
 

@@ -48,7 +48,7 @@ public final class GetSpaceDisplayInfoRsp extends
       SpaceBriefDisplayInfo current = this.spaceDisplayInfo_;
       if (current != null && current != SpaceBriefDisplayInfo.getDefaultInstance()) {
         this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) SpaceBriefDisplayInfo
-            .newBuilder(this.spaceDisplayInfo_).mergeFrom(value).D();
+            .newBuilder(this.spaceDisplayInfo_).mergeFrom(value).buildPartial();
       } else {
         this.spaceDisplayInfo_ = value;
       }

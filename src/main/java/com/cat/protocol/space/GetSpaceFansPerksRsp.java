@@ -95,7 +95,7 @@ public final class GetSpaceFansPerksRsp extends GeneratedMessageLite<GetSpaceFan
         }
         GeneratedMessageLite.Builder builder = FansShowInfoItem.newBuilder(this.showInfo_);
         builder.mergeFrom(fansShowInfoItem);
-        this.showInfo_ = (FansShowInfoItem) builder.D();
+        this.showInfo_ = (FansShowInfoItem) builder.buildPartial();
     }
 
     public static GetSpaceFansPerksRspBuilder newBuilder() {

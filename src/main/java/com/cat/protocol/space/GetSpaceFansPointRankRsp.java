@@ -124,8 +124,8 @@ public final class GetSpaceFansPointRankRsp extends GeneratedMessageLite<GetSpac
                 return;
             } else {
                 GeneratedMessageLite.Builder builder = UserRankDetail.newBuilder(this.myRankDetails_);
-                builder.g(value);
-                this.myRankDetails_ = (UserRankDetail) builder.D();
+                builder.mergeFrom(value);
+                this.myRankDetails_ = (UserRankDetail) builder.buildPartial();
                 return ;
             }
         }

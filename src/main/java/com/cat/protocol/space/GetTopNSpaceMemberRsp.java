@@ -283,7 +283,7 @@ public final class GetTopNSpaceMemberRsp extends
         public static final MapEntryLite<
                 Long,
                 userItem> resultDefaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         Long.valueOf(0L),
                         WireFormat.FieldType.MESSAGE,

@@ -105,7 +105,7 @@ public final class GetUserSpaceFansDataRsp extends GeneratedMessageLite<GetUserS
 
     private void ensureTasksIsMutable() {
         Internal.ProtobufList<SpaceFansTaskProgress> protobufList = this.tasks_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.tasks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -50,7 +50,7 @@ public final class LiveRoomPanelInfo extends
   if (commInfo_ != null &&
         commInfo_ != ShareCommInfo.getDefaultInstance()) {
       commInfo_ =
-        ShareCommInfo.newBuilder(commInfo_).g((ShareCommInfo) value).D();
+        ShareCommInfo.newBuilder(commInfo_).mergeFrom((ShareCommInfo) value).buildPartial();
     } else {
       commInfo_ = value;
     }
@@ -72,7 +72,7 @@ public final class LiveRoomPanelInfo extends
   }
   public com.google.protobuf.ByteString
       getRoomTitleBytes() {
-    return com.google.protobuf.ByteString.j(roomTitle_);
+    return com.google.protobuf.ByteString.copyFromUtf8(roomTitle_);
   }
   private void setRoomTitle(
       java.lang.String value) {
@@ -87,7 +87,7 @@ public final class LiveRoomPanelInfo extends
   private void setRoomTitleBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    roomTitle_ = value.t();
+    roomTitle_ = value.toStringUtf8();
     
   }
 

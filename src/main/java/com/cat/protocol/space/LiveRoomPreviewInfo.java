@@ -143,7 +143,7 @@ public final class LiveRoomPreviewInfo extends
   if (userInfo_ != null &&
         userInfo_ != SpaceUserInfo.getDefaultInstance()) {
       userInfo_ =
-        SpaceUserInfo.newBuilder(userInfo_).g((SpaceUserInfo) value).D();
+        SpaceUserInfo.newBuilder(userInfo_).mergeFrom((SpaceUserInfo) value).buildPartial();
     } else {
       userInfo_ = value;
     }
@@ -175,7 +175,7 @@ public final class LiveRoomPreviewInfo extends
    */
   public com.google.protobuf.ByteString
       getTitleBytes() {
-    return com.google.protobuf.ByteString.j(title_);
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
   }
   /**
    * <pre>
@@ -205,7 +205,7 @@ public final class LiveRoomPreviewInfo extends
   private void setTitleBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    title_ = value.t();
+    title_ = value.toStringUtf8();
     
   }
 
@@ -310,7 +310,7 @@ public final class LiveRoomPreviewInfo extends
    */
   public com.google.protobuf.ByteString
       getPreviewPicURLBytes() {
-    return com.google.protobuf.ByteString.j(previewPicURL_);
+    return com.google.protobuf.ByteString.copyFromUtf8(previewPicURL_);
   }
   /**
    * <pre>
@@ -340,7 +340,7 @@ public final class LiveRoomPreviewInfo extends
   private void setPreviewPicURLBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    previewPicURL_ = value.t();
+    previewPicURL_ = value.toStringUtf8();
     
   }
 

@@ -48,8 +48,8 @@ public final class PanelRoomPanelInfo extends GeneratedMessageLite<PanelRoomPane
             return;
         }
         GeneratedMessageLite.Builder<ShareCommInfo, ?> builder = ShareCommInfo.newBuilder(this.commInfo_);
-        builder.g(value);
-        this.commInfo_ = (ShareCommInfo) builder.D();
+        builder.mergeFrom(value);
+        this.commInfo_ = (ShareCommInfo) builder.buildPartial();
     }
 
     public static PanelRoomPanelInfo.Builder newBuilder() {
@@ -80,7 +80,7 @@ public final class PanelRoomPanelInfo extends GeneratedMessageLite<PanelRoomPane
 
     private void setRoomTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.roomTitle_ = value.t();
+        this.roomTitle_ = value.toStringUtf8();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PanelRoomPanelInfo extends GeneratedMessageLite<PanelRoomPane
     }
 
     public ByteString getRoomTitleBytes() {
-        return ByteString.j(this.roomTitle_);
+        return ByteString.copyFromUtf8(this.roomTitle_);
     }
 
     public boolean hasCommInfo() {

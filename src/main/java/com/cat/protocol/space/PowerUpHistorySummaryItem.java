@@ -62,7 +62,7 @@ public final class PowerUpHistorySummaryItem extends GeneratedMessageLite<PowerU
 
     private void ensureRecordsIsMutable() {
         Internal.ProtobufList<PowerUpRecord> tmp = this.records_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.records_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -99,7 +99,7 @@ public final class PowerUpHistorySummaryItem extends GeneratedMessageLite<PowerU
 
     private void setMonthBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.month_ = value.t();
+        this.month_ = value.toStringUtf8();
     }
 
     private void setRecords(int index, PowerUpRecord value) {
@@ -154,7 +154,7 @@ public final class PowerUpHistorySummaryItem extends GeneratedMessageLite<PowerU
     }
 
     public ByteString getMonthBytes() {
-        return ByteString.j(this.month_);
+        return ByteString.copyFromUtf8(this.month_);
     }
 
     public PowerUpRecord getRecords(int index) {

@@ -88,7 +88,7 @@ public final class RoomBriefDisplayInfo extends GeneratedMessageLite<RoomBriefDi
         }
         GeneratedMessageLite.Builder builder = TeamRoomExtDisplayInfo.newBuilder(this.teamRoomInfo_);
         builder.mergeFrom(value);
-        this.teamRoomInfo_ = (TeamRoomExtDisplayInfo) builder.D();
+        this.teamRoomInfo_ = (TeamRoomExtDisplayInfo) builder.buildPartial();
     }
 
     private void mergeTextChatRoomInfo(TextChatRoomExtDisplayInfo value) {
@@ -99,7 +99,7 @@ public final class RoomBriefDisplayInfo extends GeneratedMessageLite<RoomBriefDi
         }
         GeneratedMessageLite.Builder builder = TextChatRoomExtDisplayInfo.newBuilder(this.textChatRoomInfo_);
         builder.mergeFrom(value);
-        this.textChatRoomInfo_ = (TextChatRoomExtDisplayInfo) builder.D();
+        this.textChatRoomInfo_ = (TextChatRoomExtDisplayInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

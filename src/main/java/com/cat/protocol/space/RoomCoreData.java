@@ -27,7 +27,7 @@ public final class RoomCoreData extends
     if (owner_ != null &&
         owner_ != com.cat.protocol.space.RoomOwnerData.getDefaultInstance()) {
       owner_ =
-        com.cat.protocol.space.RoomOwnerData.newBuilder(owner_).mergeFrom(value).D();;
+        com.cat.protocol.space.RoomOwnerData.newBuilder(owner_).mergeFrom(value).buildPartial();;
     } else {
       owner_ = value;
     }
@@ -88,7 +88,7 @@ public final class RoomCoreData extends
     if (displayData_ != null &&
         displayData_ != com.cat.protocol.space.RoomDisplayData.getDefaultInstance()) {
       displayData_ =
-        com.cat.protocol.space.RoomDisplayData.newBuilder(displayData_).mergeFrom(value).D();;
+        com.cat.protocol.space.RoomDisplayData.newBuilder(displayData_).mergeFrom(value).buildPartial();;
     } else {
       displayData_ = value;
     }
@@ -116,7 +116,7 @@ public final class RoomCoreData extends
     if (textChatRoomInfo_ != null &&
         textChatRoomInfo_ != com.cat.protocol.space.TextChatRoomExtData.getDefaultInstance()) {
       textChatRoomInfo_ =
-        com.cat.protocol.space.TextChatRoomExtData.newBuilder(textChatRoomInfo_).mergeFrom(value).D();;
+        com.cat.protocol.space.TextChatRoomExtData.newBuilder(textChatRoomInfo_).mergeFrom(value).buildPartial();;
     } else {
       textChatRoomInfo_ = value;
     }
@@ -237,7 +237,7 @@ public final class RoomCoreData extends
     if (webRoomInfo_ != null &&
         webRoomInfo_ != com.cat.protocol.space.WebRoomExtData.getDefaultInstance()) {
       webRoomInfo_ =
-        com.cat.protocol.space.WebRoomExtData.newBuilder(webRoomInfo_).mergeFrom(value).D();;
+        com.cat.protocol.space.WebRoomExtData.newBuilder(webRoomInfo_).mergeFrom(value).buildPartial();;
     } else {
       webRoomInfo_ = value;
     }
@@ -265,7 +265,7 @@ public final class RoomCoreData extends
     if (voiceRoomInfo_ != null &&
         voiceRoomInfo_ != com.cat.protocol.space.VoiceRoomExtData.getDefaultInstance()) {
       voiceRoomInfo_ =
-        com.cat.protocol.space.VoiceRoomExtData.newBuilder(voiceRoomInfo_).mergeFrom(value).D();;
+        com.cat.protocol.space.VoiceRoomExtData.newBuilder(voiceRoomInfo_).mergeFrom(value).buildPartial();;
     } else {
       voiceRoomInfo_ = value;
     }

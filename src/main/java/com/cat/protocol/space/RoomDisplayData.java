@@ -1,12 +1,10 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
@@ -37,7 +35,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     private static final RoomDisplayData DEFAULT_INSTANCE;
     private long access_;
     private int languageTypesMemoizedSerializedSize = -1;
-    private MapFieldLite<Integer, String> ext_ = (MapFieldLite<Integer, String>) MapFieldLite.c;
+    private MapFieldLite<Integer, String> ext_ = MapFieldLite.<Integer, String>emptyMapField();
     private String roomTitle_ = "";
     private Internal.ProtobufList<String> customRoleIDs_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.IntList languageTypes_ = GeneratedMessageLite.emptyIntList();
@@ -79,7 +77,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     private void addCategoryIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCategoryIDsIsMutable();
-        this.categoryIDs_.add(byteString.t());
+        this.categoryIDs_.add(byteString.toStringUtf8());
     }
 
     private void addCustomRoleIDs(String str) {
@@ -91,12 +89,12 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     private void addCustomRoleIDsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCustomRoleIDsIsMutable();
-        this.customRoleIDs_.add(byteString.t());
+        this.customRoleIDs_.add(byteString.toStringUtf8());
     }
 
     private void addLanguageTypes(int i) {
         ensureLanguageTypesIsMutable();
-        ((IntArrayList) this.languageTypes_).d(i);
+        ((Internal.IntList) this.languageTypes_).addInt(i);
     }
 
     private void clearAccess() {
@@ -133,21 +131,21 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void ensureCategoryIDsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.categoryIDs_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.categoryIDs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureCustomRoleIDsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.customRoleIDs_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.customRoleIDs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureLanguageTypesIsMutable() {
         Internal.IntList intList = this.languageTypes_;
-        if (!((AbstractProtobufList) intList).b) {
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.languageTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -166,8 +164,8 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private MapFieldLite<Integer, String> internalGetMutableExt() {
         MapFieldLite<Integer, String> mapField = this.ext_;
-        if (!mapField.b) {
-            this.ext_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.ext_ = mapField.mutableCopy();
         }
         return this.ext_;
     }
@@ -199,7 +197,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void setBackgroundURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.backgroundURL_ = byteString.t();
+        this.backgroundURL_ = byteString.toStringUtf8();
     }
 
     private void setCategoryIDs(int i, String str) {
@@ -215,7 +213,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void setCoverURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.coverURL_ = byteString.t();
+        this.coverURL_ = byteString.toStringUtf8();
     }
 
     private void setCustomRoleIDs(int i, String str) {
@@ -231,12 +229,12 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.t();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setLanguageTypes(int i, int i2) {
         ensureLanguageTypesIsMutable();
-        ((IntArrayList) this.languageTypes_).j(i, i2);
+        ((Internal.IntList) this.languageTypes_).setInt(i, i2);
     }
 
     private void setRoomTitle(String str) {
@@ -246,7 +244,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void setRoomTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.roomTitle_ = byteString.t();
+        this.roomTitle_ = byteString.toStringUtf8();
     }
 
     public boolean containsExt(int i) {
@@ -294,7 +292,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getBackgroundURLBytes() {
-        return ByteString.j(this.backgroundURL_);
+        return ByteString.copyFromUtf8(this.backgroundURL_);
     }
 
     public String getCategoryIDs(int i) {
@@ -302,7 +300,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getCategoryIDsBytes(int i) {
-        return ByteString.j(this.categoryIDs_.get(i));
+        return ByteString.copyFromUtf8(this.categoryIDs_.get(i));
     }
 
     public int getCategoryIDsCount() {
@@ -318,7 +316,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getCoverURLBytes() {
-        return ByteString.j(this.coverURL_);
+        return ByteString.copyFromUtf8(this.coverURL_);
     }
 
     public String getCustomRoleIDs(int i) {
@@ -326,7 +324,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getCustomRoleIDsBytes(int i) {
-        return ByteString.j(this.customRoleIDs_.get(i));
+        return ByteString.copyFromUtf8(this.customRoleIDs_.get(i));
     }
 
     public int getCustomRoleIDsCount() {
@@ -342,7 +340,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Deprecated
@@ -372,11 +370,11 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public int getLanguageTypes(int i) {
-        return ((IntArrayList) this.languageTypes_).i(i);
+        return ((Internal.IntList) this.languageTypes_).getInt(i);
     }
 
     public int getLanguageTypesCount() {
-        return ((IntArrayList) this.languageTypes_).d;
+        return ((Internal.IntList) this.languageTypes_).size();
     }
 
     public List<Integer> getLanguageTypesList() {
@@ -388,7 +386,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public ByteString getRoomTitleBytes() {
-        return ByteString.j(this.roomTitle_);
+        return ByteString.copyFromUtf8(this.roomTitle_);
     }
 
     public static Builder newBuilder(RoomDisplayData roomDisplayData) {
@@ -436,7 +434,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public static final class ExtDefaultEntryHolder {
-        public static final MapEntryLite<Integer, String> extDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<Integer, String> extDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
     }
 
     static {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.u0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +44,7 @@ public final class RoomGroupListItem extends
 
     private void addRoomList(long value) {
         this.ensureRoomListIsMutable();
-        ((u0_2) this.roomList_).d(value);
+        ((Internal.LongList) this.roomList_).addLong(value);
     }
 
     private void clearGroupID() {
@@ -60,7 +58,7 @@ public final class RoomGroupListItem extends
     // Replaces a shared, immutable list with a mutable copy before it is changed.
     private void ensureRoomListIsMutable() {
         Internal.LongList list = this.roomList_;
-        if (!((c_2) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.roomList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -135,7 +133,7 @@ public final class RoomGroupListItem extends
 
     private void setRoomList(int index, long value) {
         this.ensureRoomListIsMutable();
-        ((u0_2) this.roomList_).j(index, value);
+        ((Internal.LongList) this.roomList_).setLong(index, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
@@ -195,7 +193,7 @@ public final class RoomGroupListItem extends
      * @return The roomList at the given index.
      */
     public long getRoomList(int index) {
-        return ((u0_2) this.roomList_).i(index);
+        return ((Internal.LongList) this.roomList_).getLong(index);
     }
 
     /**
@@ -204,7 +202,7 @@ public final class RoomGroupListItem extends
      * @return The count of roomList.
      */
     public int getRoomListCount() {
-        return ((u0_2) this.roomList_).d;
+        return ((Internal.LongList) this.roomList_).size();
     }
 
     /**

@@ -50,7 +50,7 @@ public final class SetSpaceBasicInfoReq extends
     if (title_ != null &&
         title_ != optionalTitle.getDefaultInstance()) {
       title_ =
-        optionalTitle.newBuilder(title_).g(value).D();
+        optionalTitle.newBuilder(title_).mergeFrom(value).buildPartial();
     } else {
       title_ = value;
     }
@@ -76,7 +76,7 @@ public final class SetSpaceBasicInfoReq extends
     if (category_ != null &&
         category_ != optionalCategory.getDefaultInstance()) {
       category_ =
-        optionalCategory.newBuilder(category_).g(value).D();
+        optionalCategory.newBuilder(category_).mergeFrom(value).buildPartial();
     } else {
       category_ = value;
     }
@@ -102,7 +102,7 @@ public final class SetSpaceBasicInfoReq extends
     if (language_ != null &&
         language_ != optionalLanguage.getDefaultInstance()) {
       language_ =
-        optionalLanguage.newBuilder(language_).g(value).D();
+        optionalLanguage.newBuilder(language_).mergeFrom(value).buildPartial();
     } else {
       language_ = value;
     }
@@ -128,7 +128,7 @@ public final class SetSpaceBasicInfoReq extends
     if (description_ != null &&
         description_ != optionalDescription.getDefaultInstance()) {
       description_ =
-        optionalDescription.newBuilder(description_).g(value).D();
+        optionalDescription.newBuilder(description_).mergeFrom(value).D();
     } else {
       description_ = value;
     }

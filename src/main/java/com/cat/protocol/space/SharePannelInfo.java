@@ -79,7 +79,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)CommRoomPanelInfo.newBuilder(this.commRoomInfo_);
         m.mergeFrom(value);
-        this.commRoomInfo_ =(CommRoomPanelInfo) m.D();
+        this.commRoomInfo_ =(CommRoomPanelInfo) m.buildPartial();
     }
 
     private void mergeLiveInfo(LiveRoomPanelInfo value) {
@@ -90,7 +90,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)LiveRoomPanelInfo.newBuilder(this.liveInfo_);
         m.mergeFrom(value);
-        this.liveInfo_ =(LiveRoomPanelInfo) m.D();
+        this.liveInfo_ =(LiveRoomPanelInfo) m.buildPartial();
     }
 
     private void mergePanelInfo(PanelRoomPanelInfo value) {
@@ -101,7 +101,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)PanelRoomPanelInfo.newBuilder(this.panelInfo_);
         m.mergeFrom(value);
-        this.panelInfo_ =(PanelRoomPanelInfo) m.D();
+        this.panelInfo_ =(PanelRoomPanelInfo) m.buildPartial();
     }
 
     private void mergeSpaceInfo(SpacePanelInfo value) {
@@ -112,7 +112,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)SpacePanelInfo.newBuilder(this.spaceInfo_);
         m.mergeFrom(value);
-        this.spaceInfo_ =(SpacePanelInfo) m.D();
+        this.spaceInfo_ =(SpacePanelInfo) m.buildPartial();
     }
 
     private void mergeTextInfo(TextRoomPanelInfo value) {
@@ -123,7 +123,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)TextRoomPanelInfo.newBuilder(this.textInfo_);
         m.mergeFrom(value);
-        this.textInfo_ =(TextRoomPanelInfo) m.D();
+        this.textInfo_ =(TextRoomPanelInfo) m.buildPartial();
     }
 
     private void mergeVideoInfo(VideoRoomPanelInfo value) {
@@ -134,7 +134,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)VideoRoomPanelInfo.newBuilder(this.videoInfo_);
         m.mergeFrom(value);
-        this.videoInfo_ =(VideoRoomPanelInfo) m.D();
+        this.videoInfo_ =(VideoRoomPanelInfo) m.buildPartial();
     }
 
     private void mergeWebroomInfo(WebRoomPanelInfo value) {
@@ -145,7 +145,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         }
         GeneratedMessageLite.Builder m = (GeneratedMessageLite.Builder)WebRoomPanelInfo.newBuilder(this.webroomInfo_);
         m.mergeFrom(value);
-        this.webroomInfo_ =(WebRoomPanelInfo) m.D();
+        this.webroomInfo_ =(WebRoomPanelInfo) m.buildPartial();
     }
 
     public static SharePannelInfo.Builder newBuilder() {

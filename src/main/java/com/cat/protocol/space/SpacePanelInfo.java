@@ -125,7 +125,7 @@ public final class SpacePanelInfo extends
         if (this.commInfo_ == null || this.commInfo_ == ShareCommInfo.getDefaultInstance()) {
             this.commInfo_ = value;
         } else {
-            this.commInfo_ = ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(value).D();
+            this.commInfo_ = ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(value).buildPartial();
         }
     }
 

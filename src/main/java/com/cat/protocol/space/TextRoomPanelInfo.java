@@ -45,7 +45,7 @@ public final class TextRoomPanelInfo extends GeneratedMessageLite<TextRoomPanelI
         }
         GeneratedMessageLite.Builder newBuilder = ShareCommInfo.newBuilder(commInfo_);
         newBuilder.mergeFrom(shareCommInfo);
-        commInfo_ = (ShareCommInfo) newBuilder.D();
+        commInfo_ = (ShareCommInfo) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -2,14 +2,12 @@ package com.cat.protocol.space;
 
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import proto.MessageMerger;
@@ -51,7 +49,7 @@ public final class UserIsRoomMemberReq extends
 
     private void addUIDs(long value) {
         ensureUIDsIsMutable();
-        ((LongArrayList) this.uIDs_).addLong(value);
+        ((Internal.LongList) this.uIDs_).addLong(value);
     }
 
     private void clearRoomID() {
@@ -68,7 +66,7 @@ public final class UserIsRoomMemberReq extends
 
     private void ensureUIDsIsMutable() {
         Internal.LongList list = this.uIDs_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.uIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -115,7 +113,7 @@ public final class UserIsRoomMemberReq extends
 
     private void setUIDs(int index, long value) {
         ensureUIDsIsMutable();
-        ((LongArrayList) this.uIDs_).setLong(index, value);
+        ((Internal.LongList) this.uIDs_).setLong(index, value);
     }
 
     @Override
@@ -162,11 +160,11 @@ public final class UserIsRoomMemberReq extends
     }
 
     public long getUIDs(int index) {
-        return ((LongArrayList) this.uIDs_).getLong(index);
+        return ((Internal.LongList) this.uIDs_).getLong(index);
     }
 
     public int getUIDsCount() {
-        return ((LongArrayList) this.uIDs_).size;
+        return ((Internal.LongList) this.uIDs_).size();
     }
 
     public List<Long> getUIDsList() {

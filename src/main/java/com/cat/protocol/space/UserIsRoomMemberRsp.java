@@ -24,7 +24,7 @@ public final class UserIsRoomMemberRsp extends
     public static final int RESULT_FIELD_NUMBER = 1;
     private static final UserIsRoomMemberRsp DEFAULT_INSTANCE;
     private static volatile Parser<UserIsRoomMemberRsp> PARSER;
-    private MapFieldLite<Long, Boolean> result_ = (MapFieldLite<Long, Boolean>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, Boolean> result_ = MapFieldLite.<Long, Boolean>emptyMapField();
 
     static {
         UserIsRoomMemberRsp userIsRoomMemberRsp = new UserIsRoomMemberRsp();
@@ -156,7 +156,7 @@ public final class UserIsRoomMemberRsp extends
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
             Boolean defaultValue = Boolean.FALSE;
-            resultMetadata = new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
+            resultMetadata = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultValue);
         }
     }
 

@@ -3,14 +3,12 @@ package com.cat.protocol.space;
 import app.startup.CommonHelper;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,7 +46,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
   private void addUIDs(long paramLong)
   {
     ensureUIDsIsMutable();
-    ((LongArrayList)this.uIDs_).addLong(paramLong);
+    ((Internal.LongList)this.uIDs_).addLong(paramLong);
   }
 
   private void clearTerminalSpaceID()
@@ -65,7 +63,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
   private void ensureUIDsIsMutable()
   {
     Internal.LongList localLongList = this.uIDs_;
-    if (!((AbstractProtobufList)localLongList).b)
+    if (!((Internal.ProtobufList)localLongList).isModifiable())
       this.uIDs_ = GeneratedMessageLite.mutableCopy(localLongList);
   }
 
@@ -182,7 +180,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
   private void setUIDs(int paramInt, long paramLong)
   {
     ensureUIDsIsMutable();
-    ((LongArrayList)this.uIDs_).setLong(paramInt, paramLong);
+    ((Internal.LongList)this.uIDs_).setLong(paramInt, paramLong);
   }
 
   @Override
@@ -233,12 +231,12 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
 
   public long getUIDs(int paramInt)
   {
-    return ((LongArrayList)this.uIDs_).getLong(paramInt);
+    return ((Internal.LongList)this.uIDs_).getLong(paramInt);
   }
 
   public int getUIDsCount()
   {
-    return ((LongArrayList)this.uIDs_).d;
+    return ((Internal.LongList)this.uIDs_).size();
   }
 
   public List<Long> getUIDsList()

@@ -23,7 +23,7 @@ public final class UserIsSpaceMemberRsp extends GeneratedMessageLite<UserIsSpace
   public static final int RESULT_FIELD_NUMBER = 1;
   private static final UserIsSpaceMemberRsp DEFAULT_INSTANCE = new UserIsSpaceMemberRsp();
   private static volatile Parser<UserIsSpaceMemberRsp> PARSER;
-  private MapFieldLite<Long, Boolean> result_ = (MapFieldLite<Long, Boolean>)MapFieldLite.c;
+  private MapFieldLite<Long, Boolean> result_ = MapFieldLite.<Long, Boolean>emptyMapField();
 
   static
   {
@@ -46,8 +46,8 @@ public final class UserIsSpaceMemberRsp extends GeneratedMessageLite<UserIsSpace
 
   private MapFieldLite<Long, Boolean> internalGetMutableResult()
   {
-    if (!this.result_.b)
-      this.result_ = this.result_.c();
+    if (!this.result_.isMutable())
+      this.result_ = this.result_.mutableCopy();
     return this.result_;
   }
 
@@ -225,7 +225,7 @@ public final class UserIsSpaceMemberRsp extends GeneratedMessageLite<UserIsSpace
 
     static
     {
-      resultMapEntry = new MapEntryLite(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.BOOL, Boolean.FALSE);
+      resultMapEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0L), WireFormat.FieldType.BOOL, Boolean.FALSE);
     }
   }
 

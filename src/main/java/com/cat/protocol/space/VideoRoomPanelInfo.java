@@ -54,8 +54,8 @@ public final class VideoRoomPanelInfo extends
     if (commInfo_ != null &&
         commInfo_ != ShareCommInfo.getDefaultInstance()) {
       commInfo_ =
-        ShareCommInfo.newBuilder(commInfo_).g((ShareCommInfo) value)
-            .D();
+        ShareCommInfo.newBuilder(commInfo_).mergeFrom((ShareCommInfo) value)
+            .buildPartial();
     } else {
       commInfo_ = value;
     }

@@ -260,8 +260,8 @@ public final class VideoRoomPreviewInfo extends
     if (userInfo_ != null &&
         userInfo_ != SpaceUserInfo.getDefaultInstance()) {
       userInfo_ =
-        SpaceUserInfo.newBuilder(userInfo_).g((SpaceUserInfo) value)
-            .D();
+        SpaceUserInfo.newBuilder(userInfo_).mergeFrom((SpaceUserInfo) value)
+            .buildPartial();
     } else {
       userInfo_ = value;
     }

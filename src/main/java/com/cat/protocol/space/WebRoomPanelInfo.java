@@ -45,7 +45,7 @@ public final class WebRoomPanelInfo extends GeneratedMessageLite<WebRoomPanelInf
         if (shareCommInfo2 == null || shareCommInfo2 == ShareCommInfo.getDefaultInstance()) {
             this.commInfo_ = shareCommInfo;
         } else {
-            this.commInfo_ = (ShareCommInfo) ShareCommInfo.newBuilder(this.commInfo_).g(shareCommInfo).D();
+            this.commInfo_ = (ShareCommInfo) ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(shareCommInfo).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class WebRoomPanelInfo extends GeneratedMessageLite<WebRoomPanelInf
 
     private void setRoomTitleBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.roomTitle_ = byteString.t();
+        this.roomTitle_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -122,7 +122,7 @@ public final class WebRoomPanelInfo extends GeneratedMessageLite<WebRoomPanelInf
     }
 
     public ByteString getRoomTitleBytes() {
-        return ByteString.j(this.roomTitle_);
+        return ByteString.copyFromUtf8(this.roomTitle_);
     }
 
     public boolean hasCommInfo() {

@@ -56,7 +56,7 @@ public final class WebRoomSettingInfo extends GeneratedMessageLite<WebRoomSettin
 
     private void setInsertUrlBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.insertUrl_ = byteString.t();
+        this.insertUrl_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -96,7 +96,7 @@ public final class WebRoomSettingInfo extends GeneratedMessageLite<WebRoomSettin
     }
 
     public ByteString getInsertUrlBytes() {
-        return ByteString.j(this.insertUrl_);
+        return ByteString.copyFromUtf8(this.insertUrl_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WebRoomSettingInfo, Builder> implements MessageLiteOrBuilder {

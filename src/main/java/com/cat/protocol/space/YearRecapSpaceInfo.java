@@ -59,8 +59,8 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
             this.spaceInfo_ = recommSpaceInfo;
         } else {
             GeneratedMessageLite.Builder newBuilderForType = RecommSpaceInfo.newBuilder(this.spaceInfo_);
-            newBuilderForType.g(recommSpaceInfo);
-            this.spaceInfo_ = (RecommSpaceInfo) newBuilderForType.D();
+            newBuilderForType.mergeFrom(recommSpaceInfo);
+            this.spaceInfo_ = (RecommSpaceInfo) newBuilderForType.buildPartial();
         }
     }
 

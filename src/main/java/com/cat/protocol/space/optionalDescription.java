@@ -62,7 +62,7 @@ public final class optionalDescription extends
     }
 
     public ByteString getValueBytes() {
-        return ByteString.j(this.value_);
+        return ByteString.copyFromUtf8(this.value_);
     }
 
     public static optionalDescription parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -128,7 +128,7 @@ public final class optionalDescription extends
 
     private void setValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.value_ = byteString.t();
+        this.value_ = byteString.toStringUtf8();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite

@@ -1,12 +1,10 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -73,7 +71,7 @@ public final class optionalExtendSetRoomValue extends
 
     private void addI32ListValue(int value) {
         this.ensureI32ListValueIsMutable();
-        ((IntArrayList)this.i32ListValue_).d(value);
+        ((Internal.IntList)this.i32ListValue_).addInt(value);
     }
 
     private void addStrListValue(String s) {
@@ -85,7 +83,7 @@ public final class optionalExtendSetRoomValue extends
     private void addStrListValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ensureStrListValueIsMutable();
-        this.strListValue_.add(byteString.t());
+        this.strListValue_.add(byteString.toStringUtf8());
     }
 
     private void clearBValue() {
@@ -127,14 +125,14 @@ public final class optionalExtendSetRoomValue extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureI32ListValueIsMutable() {
         Internal.IntList list = this.i32ListValue_;
-        if(!((AbstractProtobufList)list).b) {
+        if(!((Internal.ProtobufList)list).isModifiable()) {
             this.i32ListValue_ = mutableCopy(list);
         }
     }
 
     private void ensureStrListValueIsMutable() {
         Internal.ProtobufList<String> list = this.strListValue_;
-        if(!list.e()) {
+        if(!list.isModifiable()) {
             this.strListValue_ = mutableCopy(list);
         }
     }
@@ -144,11 +142,11 @@ public final class optionalExtendSetRoomValue extends
     }
 
     public int getI32ListValue(int index) {
-        return ((IntArrayList)this.i32ListValue_).i(index);
+        return ((Internal.IntList)this.i32ListValue_).getInt(index);
     }
 
     public int getI32ListValueCount() {
-        return ((IntArrayList)this.i32ListValue_).d;
+        return ((Internal.IntList)this.i32ListValue_).size();
     }
 
     public List<Integer> getI32ListValueList() {
@@ -189,7 +187,7 @@ public final class optionalExtendSetRoomValue extends
     }
 
     public ByteString getStrListValueBytes(int index) {
-        return ByteString.j(this.strListValue_.get(index));
+        return ByteString.copyFromUtf8(this.strListValue_.get(index));
     }
 
     public int getStrListValueCount() {
@@ -205,7 +203,7 @@ public final class optionalExtendSetRoomValue extends
     }
 
     public ByteString getStrValueBytes() {
-        return ByteString.j(this.strValue_);
+        return ByteString.copyFromUtf8(this.strValue_);
     }
 
     public int getU32Value() {
@@ -274,7 +272,7 @@ public final class optionalExtendSetRoomValue extends
 
     private void setI32ListValue(int index, int value) {
         this.ensureI32ListValueIsMutable();
-        ((IntArrayList)this.i32ListValue_).j(index, value);
+        ((Internal.IntList)this.i32ListValue_).setInt(index, value);
     }
 
     private void setI32Value(int value) {
@@ -306,7 +304,7 @@ public final class optionalExtendSetRoomValue extends
 
     private void setStrValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.strValue_ = byteString.t();
+        this.strValue_ = byteString.toStringUtf8();
     }
 
     private void setU32Value(int value) {

@@ -1,7 +1,7 @@
 package com.cat.protocol.space;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.Internal;
 
 public final class userItem extends
     com.google.protobuf.GeneratedMessageLite<
@@ -19,24 +19,24 @@ public final class userItem extends
   }
 
   public int getUidsCount() {
-    return ((u0_2) uids_).d;
+    return ((Internal.LongList) uids_).size();
   }
 
   public long getUids(int index) {
-    return ((u0_2) uids_).i(index);
+    return ((Internal.LongList) uids_).getLong(index);
   }
   private int uidsMemoizedSerializedSize = -1;
 
   private void setUids(
       int index, long value) {
     ensureUidsIsMutable();
-    ((u0_2) uids_).j(index, value);
+    ((Internal.LongList) uids_).setLong(index, value);
 
   }
 
   private void addUids(long value) {
     ensureUidsIsMutable();
-    ((u0_2) uids_).d(value);
+    ((Internal.LongList) uids_).addLong(value);
   }
 
   private void addAllUids(

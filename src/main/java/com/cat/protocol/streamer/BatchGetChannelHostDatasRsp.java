@@ -21,7 +21,7 @@ public final class BatchGetChannelHostDatasRsp extends GeneratedMessageLite<Batc
     private static final BatchGetChannelHostDatasRsp DEFAULT_INSTANCE = new BatchGetChannelHostDatasRsp();
     public static final int HOSTDATAMAP_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetChannelHostDatasRsp> PARSER;
-    private MapFieldLite<String, StreamerChannelHostData> hostDataMap_ = (MapFieldLite<String, StreamerChannelHostData>) MapFieldLite.c;
+    private MapFieldLite<String, StreamerChannelHostData> hostDataMap_ = MapFieldLite.<String, StreamerChannelHostData>emptyMapField();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BatchGetChannelHostDatasRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class BatchGetChannelHostDatasRsp extends GeneratedMessageLite<Batc
 
     // Describes the key and value types of the host data map entries.
     public static final class HostDataMapDefaultEntryHolder {
-        public static final MapEntryLite<String, StreamerChannelHostData> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, StreamerChannelHostData.getDefaultInstance());
+        public static final MapEntryLite<String, StreamerChannelHostData> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, StreamerChannelHostData.getDefaultInstance());
     }
 
     static {

@@ -1,14 +1,12 @@
 package com.cat.protocol.streamer;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +42,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
 
     private void addChannelIDs(long value) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).d(value);
+        ((Internal.LongList) this.channelIDs_).addLong(value);
     }
 
     private void clearChannelIDs() {
@@ -53,7 +51,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
 
     private void ensureChannelIDsIsMutable() {
         Internal.LongList tmp = this.channelIDs_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.channelIDs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -80,7 +78,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
 
     private void setChannelIDs(int index, long value) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).j(index, value);
+        ((Internal.LongList) this.channelIDs_).setLong(index, value);
     }
 
     @Override
@@ -116,11 +114,11 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
     }
 
     public long getChannelIDs(int index) {
-        return ((LongArrayList) this.channelIDs_).i(index);
+        return ((Internal.LongList) this.channelIDs_).getLong(index);
     }
 
     public int getChannelIDsCount() {
-        return ((LongArrayList) this.channelIDs_).d;
+        return ((Internal.LongList) this.channelIDs_).size();
     }
 
     public List<Long> getChannelIDsList() {

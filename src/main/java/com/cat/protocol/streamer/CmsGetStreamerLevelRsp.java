@@ -45,7 +45,7 @@ public final class CmsGetStreamerLevelRsp extends GeneratedMessageLite<CmsGetStr
         if (streamerLvProfileInfo == null || streamerLvProfileInfo == StreamerLvProfileInfo.getDefaultInstance()) {
             this.profile_ = value;
         } else {
-            this.profile_ = (StreamerLvProfileInfo) ((GeneratedMessageLite.Builder) StreamerLvProfileInfo.newBuilder(this.profile_).mergeFrom(value)).D();
+            this.profile_ = (StreamerLvProfileInfo) ((GeneratedMessageLite.Builder) StreamerLvProfileInfo.newBuilder(this.profile_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -36,7 +36,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public ByteString getBenefitIDBytes() {
-        return ByteString.j(this.benefitID_);
+        return ByteString.copyFromUtf8(this.benefitID_);
     }
 
     private void setBenefitID(String value) {
@@ -54,7 +54,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     private void setBenefitIDBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.benefitID_ = value.t();
+            this.benefitID_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -65,7 +65,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public ByteString getBenefitNameBytes() {
-        return ByteString.j(this.benefitName_);
+        return ByteString.copyFromUtf8(this.benefitName_);
     }
 
     private void setBenefitName(String value) {
@@ -83,7 +83,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     private void setBenefitNameBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.benefitName_ = value.t();
+            this.benefitName_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -94,7 +94,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public ByteString getImgFileIDBytes() {
-        return ByteString.j(this.imgFileID_);
+        return ByteString.copyFromUtf8(this.imgFileID_);
     }
 
     private void setImgFileID(String value) {
@@ -112,7 +112,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     private void setImgFileIDBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.imgFileID_ = value.t();
+            this.imgFileID_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -123,7 +123,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public ByteString getDetailBytes() {
-        return ByteString.j(this.detail_);
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     private void setDetail(String value) {
@@ -141,7 +141,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     private void setDetailBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.detail_ = value.t();
+            this.detail_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -152,7 +152,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public ByteString getImgFileExtNameBytes() {
-        return ByteString.j(this.imgFileExtName_);
+        return ByteString.copyFromUtf8(this.imgFileExtName_);
     }
 
     private void setImgFileExtName(String value) {
@@ -170,7 +170,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     private void setImgFileExtNameBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.imgFileExtName_ = value.t();
+            this.imgFileExtName_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();

@@ -26,7 +26,7 @@ public final class EndSquadReq extends GeneratedMessageLite<EndSquadReq, EndSqua
     }
 
     public ByteString getSquadIDBytes() {
-        return ByteString.j(this.squadID_);
+        return ByteString.copyFromUtf8(this.squadID_);
     }
 
     private void setSquadID(String value) {
@@ -44,7 +44,7 @@ public final class EndSquadReq extends GeneratedMessageLite<EndSquadReq, EndSqua
     private void setSquadIDBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.squadID_ = value.t();
+            this.squadID_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();

@@ -32,7 +32,7 @@ public final class GetAllLevelUpRequireConfigRsp extends
     private static final GetAllLevelUpRequireConfigRsp DEFAULT_INSTANCE;
 
     private MapFieldLite<Integer, LevelUpRequireConfigItem> allLevelRequire_ =
-            (MapFieldLite<Integer, LevelUpRequireConfigItem>) MapFieldLite.c;
+            MapFieldLite.<Integer, LevelUpRequireConfigItem>emptyMapField();
 
     private Internal.ProtobufList<LevelUpgradeRequireConfigItem> requireInfos_;
 
@@ -62,7 +62,7 @@ public final class GetAllLevelUpRequireConfigRsp extends
 
     private void ensureRequireInfosIsMutable() {
         Internal.ProtobufList<LevelUpgradeRequireConfigItem> protobufList_ = requireInfos_;
-        if (!protobufList_.e()) {
+        if (!protobufList_.isModifiable()) {
             requireInfos_ = GeneratedMessageLite.mutableCopy(protobufList_);
         }
     }
@@ -80,8 +80,8 @@ public final class GetAllLevelUpRequireConfigRsp extends
     }
 
     private MapFieldLite<Integer, LevelUpRequireConfigItem> internalGetMutableAllLevelRequire() {
-        if (!allLevelRequire_.b) {
-            allLevelRequire_ = allLevelRequire_.c();
+        if (!allLevelRequire_.isMutable()) {
+            allLevelRequire_ = allLevelRequire_.mutableCopy();
         }
         return allLevelRequire_;
     }
@@ -310,7 +310,7 @@ public final class GetAllLevelUpRequireConfigRsp extends
     // Default entry of the allLevelRequire map: int32 keys, message values.
     public static final class DefaultEntryHolder {
         public static final MapEntryLite<Integer, LevelUpRequireConfigItem> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.INT32,
                 0,
                 WireFormat.FieldType.MESSAGE,

@@ -18,7 +18,7 @@ public final class GetHistoryHonorsRsp extends
         implements MessageLiteOrBuilder {
     @SuppressWarnings("unchecked")
     private GetHistoryHonorsRsp() {
-        honorLevelConf_ = (com.google.protobuf.MapFieldLite<String, Integer>) com.google.protobuf.MapFieldLite.c;
+        honorLevelConf_ = (com.google.protobuf.MapFieldLite<String, Integer>) com.google.protobuf.MapFieldLite.emptyMapField();
         honors_ = emptyProtobufList();
     }
 
@@ -50,7 +50,7 @@ public final class GetHistoryHonorsRsp extends
     @SuppressWarnings("unused")
     private void ensureHonorsIsMutable() {
         com.google.protobuf.Internal.ProtobufList<HonorInfo> tmp = honors_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             honors_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -115,8 +115,8 @@ public final class GetHistoryHonorsRsp extends
     private com.google.protobuf.MapFieldLite<String, Integer>
     internalGetMutableHonorLevelConf() {
         com.google.protobuf.MapFieldLite<String, Integer> tmp = honorLevelConf_;
-        if (!tmp.b) {
-            honorLevelConf_ = tmp.c();
+        if (!tmp.isMutable()) {
+            honorLevelConf_ = tmp.mutableCopy();
         }
         return honorLevelConf_;
     }

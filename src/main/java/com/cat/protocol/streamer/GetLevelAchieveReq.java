@@ -30,7 +30,7 @@ public final class GetLevelAchieveReq extends
      */
     public ByteString
     getEmptyBytes() {
-        return ByteString.j(empty_);
+        return ByteString.copyFromUtf8(empty_);
     }
     /**
      * <code>string empty = 1;</code>
@@ -56,7 +56,7 @@ public final class GetLevelAchieveReq extends
     private void setEmptyBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        empty_ = value.t();
+        empty_ = value.toStringUtf8();
     }
 
     public static GetLevelAchieveReq parseFrom(

@@ -88,8 +88,8 @@ public final class GetLevelAchieveRsp extends GeneratedMessageLite<GetLevelAchie
             return;
         }
         GeneratedMessageLite.Builder builder = StreamerLvProfileInfo.newBuilder(this.profile_);
-        builder.g(value);
-        this.profile_ = (StreamerLvProfileInfo) builder.D();
+        builder.mergeFrom(value);
+        this.profile_ = (StreamerLvProfileInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

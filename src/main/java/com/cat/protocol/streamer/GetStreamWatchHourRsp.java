@@ -145,7 +145,7 @@ public final class GetStreamWatchHourRsp extends
             showCtls_ != MyDataShowControl.getDefaultInstance()) {
       showCtls_ =
               MyDataShowControl.newBuilder(showCtls_).mergeFrom(value)
-                      .D();
+                      .buildPartial();
     } else {
       showCtls_ = value;
     }

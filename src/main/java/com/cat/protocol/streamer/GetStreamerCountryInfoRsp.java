@@ -67,7 +67,7 @@ public final class GetStreamerCountryInfoRsp extends GeneratedMessageLite<GetStr
             this.streamerCountryInfos_ = value;
             return;
         }
-        this.streamerCountryInfos_ = (StreamerCountryInfo) ((StreamerCountryInfo.Builder) StreamerCountryInfo.newBuilder(this.streamerCountryInfos_).mergeFrom(value)).D();
+        this.streamerCountryInfos_ = (StreamerCountryInfo) ((StreamerCountryInfo.Builder) StreamerCountryInfo.newBuilder(this.streamerCountryInfos_).mergeFrom(value)).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -39,7 +39,7 @@ public final class GetStreamerProcessAndRankingRsp extends
     }
 
     public ByteString getLastTierNameBytes() {
-        return ByteString.j(lastTierName_);
+        return ByteString.copyFromUtf8(lastTierName_);
     }
 
     public static final int EFFECTSTARTMONTH_FIELD_NUMBER = 3;
@@ -370,7 +370,7 @@ public final class GetStreamerProcessAndRankingRsp extends
     // Lists start out shared and immutable; copy before the first modification.
     private void ensureAreaTierBoundsIsMutable() {
         Internal.ProtobufList<AreaTierBound> tmp = areaTierBounds_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             areaTierBounds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -384,14 +384,14 @@ public final class GetStreamerProcessAndRankingRsp extends
 
     private void ensureTaskTierBoundsIsMutable() {
         Internal.ProtobufList<TaskTierBound> tmp = taskTierBounds_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             taskTierBounds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTierBoundsIsMutable() {
         Internal.ProtobufList<TierBound> tmp = tierBounds_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             tierBounds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -401,7 +401,7 @@ public final class GetStreamerProcessAndRankingRsp extends
         if (allBoard_ != null && allBoard_ != LanguageBoard.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LanguageBoard.newBuilder(allBoard_);
             builder.g(value);
-            allBoard_ = (LanguageBoard) builder.D();
+            allBoard_ = (LanguageBoard) builder.buildPartial();
         } else {
             allBoard_ = value;
         }
@@ -411,8 +411,8 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (areaBoard_ != null && areaBoard_ != AreaBoard.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AreaBoard.newBuilder(areaBoard_);
-            builder.g(value);
-            areaBoard_ = (AreaBoard) builder.D();
+            builder.mergeFrom(value);
+            areaBoard_ = (AreaBoard) builder.buildPartial();
         } else {
             areaBoard_ = value;
         }
@@ -422,8 +422,8 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (bonusSharing_ != null && bonusSharing_ != BonusSharing.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BonusSharing.newBuilder(bonusSharing_);
-            builder.g(value);
-            bonusSharing_ = (BonusSharing) builder.D();
+            builder.mergeFrom(value);
+            bonusSharing_ = (BonusSharing) builder.buildPartial();
         } else {
             bonusSharing_ = value;
         }
@@ -433,8 +433,8 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (healthLev_ != null && healthLev_ != SignedStreamerHealthLev.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SignedStreamerHealthLev.newBuilder(healthLev_);
-            builder.g(value);
-            healthLev_ = (SignedStreamerHealthLev) builder.D();
+            builder.mergeFrom(value);
+            healthLev_ = (SignedStreamerHealthLev) builder.buildPartial();
         } else {
             healthLev_ = value;
         }
@@ -445,7 +445,7 @@ public final class GetStreamerProcessAndRankingRsp extends
         if (langBoard_ != null && langBoard_ != LanguageBoard.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LanguageBoard.newBuilder(langBoard_);
             builder.g(value);
-            langBoard_ = (LanguageBoard) builder.D();
+            langBoard_ = (LanguageBoard) builder.buildPartial();
         } else {
             langBoard_ = value;
         }
@@ -455,8 +455,8 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (rankingInfo_ != null && rankingInfo_ != T500RankingInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = T500RankingInfo.newBuilder(rankingInfo_);
-            builder.g(value);
-            rankingInfo_ = (T500RankingInfo) builder.D();
+            builder.mergeFrom(value);
+            rankingInfo_ = (T500RankingInfo) builder.buildPartial();
         } else {
             rankingInfo_ = value;
         }
@@ -466,8 +466,8 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (targetProcess_ != null && targetProcess_ != TargetProcess.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TargetProcess.newBuilder(targetProcess_);
-            builder.g(value);
-            targetProcess_ = (TargetProcess) builder.D();
+            builder.mergeFrom(value);
+            targetProcess_ = (TargetProcess) builder.buildPartial();
         } else {
             targetProcess_ = value;
         }
@@ -547,7 +547,7 @@ public final class GetStreamerProcessAndRankingRsp extends
 
     private void setLastTierNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        lastTierName_ = value.t();
+        lastTierName_ = value.toStringUtf8();
     }
 
     private void setPaymentData(int index, PaymentData value) {

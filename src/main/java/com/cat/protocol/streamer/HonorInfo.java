@@ -92,7 +92,7 @@ public final class HonorInfo extends GeneratedMessageLite<HonorInfo, HonorInfo.B
 
     private void setLevelBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.level_ = value.t();
+        this.level_ = value.toStringUtf8();
     }
 
     private void setSource(StreamerRecommendAction value) {
@@ -157,7 +157,7 @@ public final class HonorInfo extends GeneratedMessageLite<HonorInfo, HonorInfo.B
     }
 
     public ByteString getLevelBytes() {
-        return ByteString.j(this.level_);
+        return ByteString.copyFromUtf8(this.level_);
     }
 
     public StreamerRecommendAction getSource() {

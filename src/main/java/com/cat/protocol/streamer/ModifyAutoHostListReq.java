@@ -1,14 +1,12 @@
 package com.cat.protocol.streamer;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +43,7 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
 
     private void addBChannelIDs(long j) {
         ensureBChannelIDsIsMutable();
-        ((LongArrayList) this.bChannelIDs_).addLong(j);
+        ((Internal.LongList) this.bChannelIDs_).addLong(j);
     }
 
     private void clearBChannelIDs() {
@@ -58,7 +56,7 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
 
     private void ensureBChannelIDsIsMutable() {
         Internal.LongList longList = this.bChannelIDs_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.bChannelIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -85,7 +83,7 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
 
     private void setBChannelIDs(int i, long j) {
         ensureBChannelIDsIsMutable();
-        ((LongArrayList) this.bChannelIDs_).setLong(i, j);
+        ((Internal.LongList) this.bChannelIDs_).setLong(i, j);
     }
 
     private void setChannelID(long j) {
@@ -125,11 +123,11 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
     }
 
     public long getBChannelIDs(int i) {
-        return ((LongArrayList) this.bChannelIDs_).getLong(i);
+        return ((Internal.LongList) this.bChannelIDs_).getLong(i);
     }
 
     public int getBChannelIDsCount() {
-        return ((LongArrayList) this.bChannelIDs_).size;
+        return ((Internal.LongList) this.bChannelIDs_).size();
     }
 
     public List<Long> getBChannelIDsList() {

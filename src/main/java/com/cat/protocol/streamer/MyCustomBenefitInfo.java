@@ -69,8 +69,8 @@ public final class MyCustomBenefitInfo extends GeneratedMessageLite<MyCustomBene
         value.getClass();
         if (info_ != null && info_ != com.cat.protocol.streamer.StreamerCustomBenefitInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = com.cat.protocol.streamer.StreamerCustomBenefitInfo.newBuilder(info_);
-            builder.g(value);
-            info_ = (com.cat.protocol.streamer.StreamerCustomBenefitInfo) builder.D();
+            builder.mergeFrom(value);
+            info_ = (com.cat.protocol.streamer.StreamerCustomBenefitInfo) builder.buildPartial();
         } else {
             info_ = (com.cat.protocol.streamer.StreamerCustomBenefitInfo) value;
         }

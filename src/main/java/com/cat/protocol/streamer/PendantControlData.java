@@ -1,13 +1,11 @@
 package com.cat.protocol.streamer;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -46,7 +44,7 @@ public final class PendantControlData extends
 
     private void addHiddenIDList(int value) {
         ensureHiddenIDListIsMutable();
-        ((IntArrayList) this.hiddenIDList_).addInt(value);
+        ((Internal.IntList) this.hiddenIDList_).addInt(value);
     }
 
     private void clearDisplaySwitchOn() {
@@ -59,7 +57,7 @@ public final class PendantControlData extends
 
     private void ensureHiddenIDListIsMutable() {
         Internal.IntList current = this.hiddenIDList_;
-        if (!((AbstractProtobufList<Integer>) current).isModifiable()) {
+        if (!((Internal.ProtobufList<Integer>) current).isModifiable()) {
             this.hiddenIDList_ = mutableCopy(current);
         }
     }
@@ -90,7 +88,7 @@ public final class PendantControlData extends
 
     private void setHiddenIDList(int index, int value) {
         ensureHiddenIDListIsMutable();
-        ((IntArrayList) this.hiddenIDList_).setInt(index, value);
+        ((Internal.IntList) this.hiddenIDList_).setInt(index, value);
     }
 
     @Override
@@ -137,7 +135,7 @@ public final class PendantControlData extends
     }
 
     public int getHiddenIDList(int index) {
-        return ((IntArrayList) hiddenIDList_).getInt(index);
+        return ((Internal.IntList) hiddenIDList_).getInt(index);
     }
 
     public int getHiddenIDListCount() {

@@ -72,7 +72,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
         } else {
             GeneratedMessageLite.Builder builder = StreamerInfo.newBuilder(this.streamerInfo_);
             builder.g(value);
-            this.streamerInfo_ = (StreamerInfo) builder.D();
+            this.streamerInfo_ = (StreamerInfo) builder.buildPartial();
         }
     }
 
@@ -107,7 +107,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
 
     private void setCategoryIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void clearCategoryID() {
@@ -129,7 +129,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
 
     private void setCategoryNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryName_ = value.t();
+        this.categoryName_ = value.toStringUtf8();
     }
 
     private void clearCategoryName() {
@@ -213,7 +213,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
 
     private void setProgramIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.programID_ = value.t();
+        this.programID_ = value.toStringUtf8();
     }
 
     private void clearProgramID() {
@@ -235,7 +235,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
 
     private void setCoverUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.coverUrl_ = value.t();
+        this.coverUrl_ = value.toStringUtf8();
     }
 
     private void clearCoverUrl() {
@@ -257,7 +257,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
 
     private void setTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.title_ = value.t();
+        this.title_ = value.toStringUtf8();
     }
 
     private void clearTitle() {

@@ -21,7 +21,7 @@ public final class SendSquadInvitationRsp extends GeneratedMessageLite<SendSquad
     private static final SendSquadInvitationRsp DEFAULT_INSTANCE;
     private static volatile Parser<SendSquadInvitationRsp> PARSER = null;
     public static final int RESULTS_FIELD_NUMBER = 1;
-    private MapFieldLite<Long, SendSquadInvitationResult> results_ = (MapFieldLite<Long, SendSquadInvitationResult>) MapFieldLite.c;
+    private MapFieldLite<Long, SendSquadInvitationResult> results_ = MapFieldLite.<Long, SendSquadInvitationResult>emptyMapField();
 
     private SendSquadInvitationRsp() {
     }
@@ -172,14 +172,14 @@ public final class SendSquadInvitationRsp extends GeneratedMessageLite<SendSquad
 
     // Copies the map before the first write if it is still the shared immutable one.
     private MapFieldLite<Long, SendSquadInvitationResult> internalGetMutableResults() {
-        if (!this.results_.b) {
-            this.results_ = this.results_.c();
+        if (!this.results_.isMutable()) {
+            this.results_ = this.results_.mutableCopy();
         }
         return this.results_;
     }
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Long, SendSquadInvitationResult> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, SendSquadInvitationResult.getDefaultInstance());
+        public static final MapEntryLite<Long, SendSquadInvitationResult> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, SendSquadInvitationResult.getDefaultInstance());
     }
 
     static {

@@ -71,7 +71,7 @@ public final class SendSquadRequestReq extends GeneratedMessageLite<SendSquadReq
 
     private void setSquadIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.squadID_ = byteString.t();
+        this.squadID_ = byteString.toStringUtf8();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendSquadRequestReq, Builder> implements MessageLiteOrBuilder {

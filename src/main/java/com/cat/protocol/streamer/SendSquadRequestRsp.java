@@ -143,7 +143,7 @@ public final class SendSquadRequestRsp extends GeneratedMessageLite<SendSquadReq
 
     private void setSquadRequestIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.squadRequestID_ = byteString.t();
+        this.squadRequestID_ = byteString.toStringUtf8();
     }
 
     static {

@@ -21,7 +21,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     private static final SendUserInviteRec DEFAULT_INSTANCE = new SendUserInviteRec();
     public static final int REC_FIELD_NUMBER = 1;
     private static volatile Parser<SendUserInviteRec> PARSER = null;
-    private MapFieldLite<Long, UserInviteRec> rec_ = (MapFieldLite<Long, UserInviteRec>) MapFieldLite.c;
+    private MapFieldLite<Long, UserInviteRec> rec_ = MapFieldLite.<Long, UserInviteRec>emptyMapField();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SendUserInviteRec, Builder> implements MessageLiteOrBuilder {
         public Builder() {
@@ -31,7 +31,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
 
     // Default key/value entry describing the rec map (uint64 -> UserInviteRec).
     public static final class RecMapEntryHolder {
-        public static final MapEntryLite<Long, UserInviteRec> recEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, UserInviteRec.getDefaultInstance());
+        public static final MapEntryLite<Long, UserInviteRec> recEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, UserInviteRec.getDefaultInstance());
     }
 
     // Replaces the shared immutable map with a mutable copy before the first write.

@@ -22,7 +22,7 @@ public final class SquadCoreData extends
   private SquadCoreData() {
     title_ = "";
     categoryID_ = "";
-    teamInfo_ = (MapFieldLite<Long, SquadJoinInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    teamInfo_ = MapFieldLite.<Long, SquadJoinInfo>emptyMapField();
     invitationIDs_ = GeneratedMessageLite.emptyProtobufList();
     coverURL_ = "";
   }

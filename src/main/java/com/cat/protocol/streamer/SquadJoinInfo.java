@@ -94,7 +94,7 @@ public final class SquadJoinInfo extends
         if (current != null && current != SquadMemberColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SquadMemberColor.newBuilder(colorInfo_);
             builder.mergeFrom(value);
-            colorInfo_ = (SquadMemberColor) builder.D();
+            colorInfo_ = (SquadMemberColor) builder.buildPartial();
         } else {
             colorInfo_ = value;
         }

@@ -85,7 +85,7 @@ public final class SquadParticipantItem extends GeneratedMessageLite<
         if (current != null && current != com.cat.protocol.streamer.SquadStreamerInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = com.cat.protocol.streamer.SquadStreamerInfo.newBuilder(this.streamerInfo_);
             builder.mergeFrom(value);
-            this.streamerInfo_ = (com.cat.protocol.streamer.SquadStreamerInfo) builder.D();
+            this.streamerInfo_ = (com.cat.protocol.streamer.SquadStreamerInfo) builder.buildPartial();
         } else {
             this.streamerInfo_ = value;
         }

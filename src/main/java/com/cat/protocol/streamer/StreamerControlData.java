@@ -91,7 +91,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (clipControlInfo == null || clipControlInfo == ClipControlInfo.getDefaultInstance()) {
             this.clipInfo_ = value;
         } else {
-            this.clipInfo_ = (ClipControlInfo) ClipControlInfo.newBuilder(this.clipInfo_).g(value).D();
+            this.clipInfo_ = (ClipControlInfo) ClipControlInfo.newBuilder(this.clipInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -119,7 +119,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (pendantControlData == null || pendantControlData == PendantControlData.getDefaultInstance()) {
             this.pendantInfo_ = value;
         } else {
-            this.pendantInfo_ = (PendantControlData) PendantControlData.newBuilder(this.pendantInfo_).g(value).D();
+            this.pendantInfo_ = (PendantControlData) PendantControlData.newBuilder(this.pendantInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -147,7 +147,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (guideControlInfo == null || guideControlInfo == GuideControlInfo.getDefaultInstance()) {
             this.guideInfo_ = value;
         } else {
-            this.guideInfo_ = (GuideControlInfo) GuideControlInfo.newBuilder(this.guideInfo_).g(value).D();
+            this.guideInfo_ = (GuideControlInfo) GuideControlInfo.newBuilder(this.guideInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -175,7 +175,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (vodUploadControlInfo == null || vodUploadControlInfo == VodUploadControlInfo.getDefaultInstance()) {
             this.uploadInfo_ = value;
         } else {
-            this.uploadInfo_ = (VodUploadControlInfo) VodUploadControlInfo.newBuilder(this.uploadInfo_).g(value).D();
+            this.uploadInfo_ = (VodUploadControlInfo) VodUploadControlInfo.newBuilder(this.uploadInfo_).mergeFrom(value).buildPartial();
         }
     }
 

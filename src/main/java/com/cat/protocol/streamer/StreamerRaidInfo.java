@@ -21,7 +21,7 @@ public final class StreamerRaidInfo extends GeneratedMessageLite<StreamerRaidInf
     private static final StreamerRaidInfo DEFAULT_INSTANCE = new StreamerRaidInfo();
     private static volatile Parser<StreamerRaidInfo> PARSER = null;
     public static final int RAIDINFOMAP_FIELD_NUMBER = 1;
-    private MapFieldLite<Long, StreamerChannelRaidInfo> raidInfoMap_ = (MapFieldLite<Long, StreamerChannelRaidInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, StreamerChannelRaidInfo> raidInfoMap_ = MapFieldLite.<Long, StreamerChannelRaidInfo>emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(StreamerRaidInfo.class, DEFAULT_INSTANCE);
@@ -183,7 +183,7 @@ public final class StreamerRaidInfo extends GeneratedMessageLite<StreamerRaidInf
 
         static {
             // Entry layout of raidInfoMap: uint64 key, StreamerChannelRaidInfo message value.
-            mapEntryDefault = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, StreamerChannelRaidInfo.getDefaultInstance());
+            mapEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, StreamerChannelRaidInfo.getDefaultInstance());
         }
     }
 }

@@ -37,12 +37,12 @@ public final class StreamerSquadInfo extends com.google.protobuf.GeneratedMessag
             Long defaultKey = Long.valueOf(0L);
             StreamerChannelSquadInfo defaultValue = StreamerChannelSquadInfo.getDefaultInstance();
 
-            squadInfoMapEntry = new MapEntryLite<>(keyType, defaultKey, com.google.protobuf.WireFormat.FieldType.MESSAGE, defaultValue);
+            squadInfoMapEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, com.google.protobuf.WireFormat.FieldType.MESSAGE, defaultValue);
         }
     }
 
     private StreamerSquadInfo() {
-        this.squadInfoMap_ = (MapFieldLite<Long, StreamerChannelSquadInfo>) MapFieldLite.c;
+        this.squadInfoMap_ = MapFieldLite.<Long, StreamerChannelSquadInfo>emptyMapField();
     }
 
     public static StreamerSquadInfo getDefaultInstance() {
@@ -196,8 +196,8 @@ public final class StreamerSquadInfo extends com.google.protobuf.GeneratedMessag
 
     // Replaces the shared immutable map with a mutable copy before first modification.
     private MapFieldLite<Long, StreamerChannelSquadInfo> internalGetMutableSquadInfoMap() {
-        if (!this.squadInfoMap_.b) {
-            this.squadInfoMap_ = this.squadInfoMap_.c();
+        if (!this.squadInfoMap_.isMutable()) {
+            this.squadInfoMap_ = this.squadInfoMap_.mutableCopy();
         }
         return this.squadInfoMap_;
     }

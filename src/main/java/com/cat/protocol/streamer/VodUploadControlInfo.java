@@ -21,11 +21,11 @@ public final class VodUploadControlInfo extends GeneratedMessageLite<VodUploadCo
     public static final int PINVOD_FIELD_NUMBER = 1;
     private static final VodUploadControlInfo DEFAULT_INSTANCE;
     private static volatile Parser<VodUploadControlInfo> PARSER;
-    private MapFieldLite<String, Long> pinVod_ = (MapFieldLite<String, Long>) MapFieldLite.c;
+    private MapFieldLite<String, Long> pinVod_ = MapFieldLite.<String, Long>emptyMapField();
 
     // Default key and value of the pinVod map entries.
     public static final class PinVodEntryHolder {
-        public static final MapEntryLite<String, Long> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+        public static final MapEntryLite<String, Long> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 
     static {
@@ -48,8 +48,8 @@ public final class VodUploadControlInfo extends GeneratedMessageLite<VodUploadCo
     // Replaces the map with a mutable copy before the first write.
     private MapFieldLite<String, Long> internalGetMutablePinVod() {
         MapFieldLite<String, Long> mapField = this.pinVod_;
-        if (!mapField.b) {
-            this.pinVod_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.pinVod_ = mapField.mutableCopy();
         }
         return this.pinVod_;
     }

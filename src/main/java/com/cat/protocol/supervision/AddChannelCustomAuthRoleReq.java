@@ -162,7 +162,7 @@ public final class AddChannelCustomAuthRoleReq extends
         if (displayInfo_ != null && displayInfo_
                 != com.cat.protocol.supervision.AuthRoleDisplayInfo.getDefaultInstance()) {
             displayInfo_ =
-                    com.cat.protocol.supervision.AuthRoleDisplayInfo.newBuilder(displayInfo_).g(value).D();
+                    com.cat.protocol.supervision.AuthRoleDisplayInfo.newBuilder(displayInfo_).mergeFrom(value).buildPartial();
         } else {
             displayInfo_ = value;
         }

@@ -42,7 +42,7 @@ public final class AddChannelCustomAuthRoleRsp extends
      */
     public com.google.protobuf.ByteString
     getRoleIdBytes() {
-        return com.google.protobuf.ByteString.j(roleId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(roleId_);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AddChannelCustomAuthRoleRsp extends
     private void setRoleIdBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        roleId_ = value.t();
+        roleId_ = value.toStringUtf8();
 
     }
 

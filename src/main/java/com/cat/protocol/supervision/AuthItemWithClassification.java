@@ -20,14 +20,14 @@ public final class AuthItemWithClassification extends
     @SuppressWarnings("unchecked")
     private AuthItemWithClassification() {
         authItemWithClassification_ =
-                (com.google.protobuf.MapFieldLite<String, AuthItems>) com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+                (com.google.protobuf.MapFieldLite<String, AuthItems>) com.google.protobuf.MapFieldLite.emptyMapField();
         description_ = "";
     }
     public static final int AUTHITEMWITHCLASSIFICATION_FIELD_NUMBER = 1;
     public static final class AuthItemWithClassificationDefaultEntryHolder {
         public static final MapEntryLite<
                 String, AuthItems> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,

@@ -5,11 +5,11 @@ import app.protocol.supervision.api.AuthItemWithSceneOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
@@ -37,9 +37,9 @@ public  final class AuthItemWithScene extends
    * <code>string scene = 1;</code>
    * @return The bytes for scene.
    */
-  public l_2
+  public ByteString
       getSceneBytes() {
-    return l_2.f(scene_);
+    return ByteString.copyFromUtf8(scene_);
   }
   /**
    * <code>string scene = 1;</code>
@@ -62,13 +62,13 @@ public  final class AuthItemWithScene extends
    * @param value The bytes for scene to set.
    */
   private void setSceneBytes(
-      l_2 value) {
+      ByteString value) {
     e.l.i.a.checkByteStringIsUtf8(value);
-    scene_ = value.r();
+    scene_ = value.toStringUtf8();
   }
 
   public static final int AUTHITEMNAME_FIELD_NUMBER = 2;
-  private o0.j_2<java.lang.String> authItemName_;
+  private Internal.ProtobufList<java.lang.String> authItemName_;
   /**
    * <code>repeated string authItemName = 2;</code>
    * @return A list containing the authItemName.
@@ -97,12 +97,12 @@ public  final class AuthItemWithScene extends
    * @param index The index of the value to return.
    * @return The bytes of the authItemName at the given index.
    */
-  public l_2 getAuthItemNameBytes(int index) {
-    return l_2.f(
+  public ByteString getAuthItemNameBytes(int index) {
+    return ByteString.copyFromUtf8(
         authItemName_.get(index));
   }
   private void ensureAuthItemNameIsMutable() {
-    o0.j_2<java.lang.String> tmp = authItemName_;
+    Internal.ProtobufList<java.lang.String> tmp = authItemName_;
     if (!tmp.U()) {
       authItemName_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -149,21 +149,21 @@ public  final class AuthItemWithScene extends
    * @param value The bytes of the authItemName to add.
    */
   private void addAuthItemNameBytes(
-      l_2 value) {
+      ByteString value) {
     e.l.i.a.checkByteStringIsUtf8(value);
     ensureAuthItemNameIsMutable();
-    authItemName_.add(value.r());
+    authItemName_.add(value.toStringUtf8());
   }
 
   public static AuthItemWithScene parseFrom(
-      l_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AuthItemWithScene parseFrom(
-      l_2 data,
-      e0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -175,7 +175,7 @@ public  final class AuthItemWithScene extends
   }
   public static AuthItemWithScene parseFrom(
       byte[] data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -187,7 +187,7 @@ public  final class AuthItemWithScene extends
   }
   public static AuthItemWithScene parseFrom(
       java.io.InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -198,19 +198,19 @@ public  final class AuthItemWithScene extends
   }
   public static AuthItemWithScene parseDelimitedFrom(
       java.io.InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuthItemWithScene parseFrom(
-      m_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AuthItemWithScene parseFrom(
-      m_2 input,
-      e0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -222,7 +222,7 @@ public  final class AuthItemWithScene extends
   }
   public static AuthItemWithScene parseFrom(
       ByteBuffer data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -284,7 +284,7 @@ public  final class AuthItemWithScene extends
       }
       // lazily created parser
       case 6: {
-        p1<AuthItemWithScene> parser = PARSER;
+        Parser<AuthItemWithScene> parser = PARSER;
         if (parser == null) {
           synchronized (AuthItemWithScene.class) {
             parser = PARSER;
@@ -316,9 +316,9 @@ public  final class AuthItemWithScene extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p1<AuthItemWithScene> PARSER;
+  private static volatile Parser<AuthItemWithScene> PARSER;
 
-  public static p1<AuthItemWithScene> parser() {
+  public static Parser<AuthItemWithScene> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

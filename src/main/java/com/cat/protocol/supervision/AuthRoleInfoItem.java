@@ -152,7 +152,7 @@ public final class AuthRoleInfoItem extends GeneratedMessageLite<AuthRoleInfoIte
             } else {
                 AuthRoleDisplayInfo.Builder builder = AuthRoleDisplayInfo.newBuilder(this.displayInfo_);
                 builder.mergeFrom(authRoleDisplayInfo);
-                this.displayInfo_ = (AuthRoleDisplayInfo) builder.D();
+                this.displayInfo_ = (AuthRoleDisplayInfo) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -88,7 +88,7 @@ public final class AuthRoleMedal extends
     private void ensureSubMedalsIsMutable() {
         Internal.ProtobufList<SubMedal> tmp =
                 subMedals_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             subMedals_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -112,8 +112,8 @@ public final class AuthRoleMedal extends
 
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.b) {
-            ext_ = ext_.c();
+        if (!ext_.isMutable()) {
+            ext_ = ext_.mutableCopy();
         }
         return ext_;
     }
@@ -249,7 +249,7 @@ public final class AuthRoleMedal extends
     private void setDescriptionBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        description_ = value.t();
+        description_ = value.toStringUtf8();
     }
 
     private void setGlowName(
@@ -262,7 +262,7 @@ public final class AuthRoleMedal extends
     private void setGlowNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        glowName_ = value.t();
+        glowName_ = value.toStringUtf8();
     }
 
     private void setResourceName(
@@ -275,7 +275,7 @@ public final class AuthRoleMedal extends
     private void setResourceNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        resourceName_ = value.t();
+        resourceName_ = value.toStringUtf8();
     }
 
     private void setRoleDesc(
@@ -288,7 +288,7 @@ public final class AuthRoleMedal extends
     private void setRoleDescBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        roleDesc_ = value.t();
+        roleDesc_ = value.toStringUtf8();
     }
 
     private void setSubMedals(
@@ -413,7 +413,7 @@ public final class AuthRoleMedal extends
      */
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.j(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class AuthRoleMedal extends
      */
     @Override
     public ByteString getGlowNameBytes() {
-        return ByteString.j(glowName_);
+        return ByteString.copyFromUtf8(glowName_);
     }
 
     /**
@@ -513,7 +513,7 @@ public final class AuthRoleMedal extends
      */
     @Override
     public ByteString getResourceNameBytes() {
-        return ByteString.j(resourceName_);
+        return ByteString.copyFromUtf8(resourceName_);
     }
 
     /**
@@ -539,7 +539,7 @@ public final class AuthRoleMedal extends
      */
     @Override
     public ByteString getRoleDescBytes() {
-        return ByteString.j(roleDesc_);
+        return ByteString.copyFromUtf8(roleDesc_);
     }
 
     /**
@@ -623,7 +623,7 @@ public final class AuthRoleMedal extends
     public static final class ExtDefaults {
         public static final MapEntryLite<
                 String, String> DEFAULT_ENTRY =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -674,7 +674,7 @@ public final class AuthRoleMedal extends
     @SuppressWarnings("unchecked")
     private MapFieldLite<
             String, String> ext_ =
-            (MapFieldLite<String, String>) MapFieldLite.c;
+            MapFieldLite.<String, String>emptyMapField();
     private String description_;
     private String glowName_;
     private String resourceName_;

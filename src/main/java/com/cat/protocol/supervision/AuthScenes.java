@@ -5,12 +5,12 @@ import app.protocol.supervision.api.AuthItemWithSceneOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
@@ -19,13 +19,13 @@ import java.nio.ByteBuffer;
  */
 public  final class AuthScenes extends
     GeneratedMessageLite<AuthScenes, AuthScenes.AuthScenesBuilder> implements
-    f1
+    MessageLiteOrBuilder
 	        {
   private AuthScenes() {
     authItemsWithScene_ = emptyProtobufList();
   }
   public static final int AUTHITEMSWITHSCENE_FIELD_NUMBER = 1;
-  private o0.j_2<AuthItemWithScene> authItemsWithScene_;
+  private Internal.ProtobufList<AuthItemWithScene> authItemsWithScene_;
   /**
    * <code>repeated .supervision.AuthItemWithScene authItemsWithScene = 1;</code>
    */
@@ -59,7 +59,7 @@ public  final class AuthScenes extends
     return authItemsWithScene_.get(index);
   }
   private void ensureAuthItemsWithSceneIsMutable() {
-    o0.j_2<AuthItemWithScene> tmp = authItemsWithScene_;
+    Internal.ProtobufList<AuthItemWithScene> tmp = authItemsWithScene_;
     if (!tmp.U()) {
       authItemsWithScene_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -114,14 +114,14 @@ public  final class AuthScenes extends
   }
 
   public static AuthScenes parseFrom(
-      l_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AuthScenes parseFrom(
-      l_2 data,
-      e0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -133,7 +133,7 @@ public  final class AuthScenes extends
   }
   public static AuthScenes parseFrom(
       byte[] data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -145,7 +145,7 @@ public  final class AuthScenes extends
   }
   public static AuthScenes parseFrom(
       java.io.InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -156,19 +156,19 @@ public  final class AuthScenes extends
   }
   public static AuthScenes parseDelimitedFrom(
       java.io.InputStream input,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuthScenes parseFrom(
-      m_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AuthScenes parseFrom(
-      m_2 input,
-      e0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -180,7 +180,7 @@ public  final class AuthScenes extends
   }
   public static AuthScenes parseFrom(
       ByteBuffer data,
-      e0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -199,7 +199,7 @@ public  final class AuthScenes extends
   public static final class AuthScenesBuilder extends
       GeneratedMessageLite.b<
         AuthScenes, AuthScenesBuilder> implements
-      f1
+      MessageLiteOrBuilder
 		        {
     // Construct using com.cat.protocol.supervision.AuthScenes.newBuilder()
     public AuthScenesBuilder() {
@@ -242,7 +242,7 @@ public  final class AuthScenes extends
       }
       // lazily created parser
       case 6: {
-        p1<AuthScenes> parser = PARSER;
+        Parser<AuthScenes> parser = PARSER;
         if (parser == null) {
           synchronized (AuthScenes.class) {
             parser = PARSER;
@@ -274,9 +274,9 @@ public  final class AuthScenes extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile p1<AuthScenes> PARSER;
+  private static volatile Parser<AuthScenes> PARSER;
 
-  public static p1<AuthScenes> parser() {
+  public static Parser<AuthScenes> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,12 @@
 package com.cat.protocol.supervision;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,7 +38,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(j);
+        ((Internal.LongList) this.uids_).addLong(j);
     }
 
     private void clearUids() {
@@ -49,7 +47,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
 
     private void ensureUidsIsMutable() {
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -120,7 +118,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(i, j);
+        ((Internal.LongList) this.uids_).setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -156,7 +154,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).getLong(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     public int getUidsCount() {

@@ -30,7 +30,7 @@ public final class BatchGetUserBlockUserSetRsp extends GeneratedMessageLite<Batc
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, UserBlockUserSet.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, UserBlockUserSet.getDefaultInstance());
         }
     }
 

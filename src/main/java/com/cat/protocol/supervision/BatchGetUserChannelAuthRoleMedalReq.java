@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,7 +44,7 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
 
     private void addUIDs(long j) {
         ensureUIDsIsMutable();
-        ((LongArrayList) this.uIDs_).addLong(j);
+        ((Internal.LongList) this.uIDs_).addLong(j);
     }
 
     private void clearChannelID() {
@@ -153,7 +152,7 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
 
     private void setUIDs(int i, long j) {
         ensureUIDsIsMutable();
-        ((LongArrayList) this.uIDs_).setLong(i, j);
+        ((Internal.LongList) this.uIDs_).setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -207,11 +206,11 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
     }
 
     public long getUIDs(int i) {
-        return ((LongArrayList) this.uIDs_).getLong(i);
+        return ((Internal.LongList) this.uIDs_).getLong(i);
     }
 
     public int getUIDsCount() {
-        return ((LongArrayList) this.uIDs_).size();
+        return ((Internal.LongList) this.uIDs_).size();
     }
 
     public List<Long> getUIDsList() {

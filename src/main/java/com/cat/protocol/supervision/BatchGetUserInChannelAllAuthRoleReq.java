@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +36,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
 
     private void addUIDs(long j) {
         ensureUIDsIsMutable();
-        ((u0_2) this.uIDs_).d(j);
+        ((Internal.LongList) this.uIDs_).addLong(j);
     }
 
     private void clearChannelID() {
@@ -134,7 +133,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
 
     private void setUIDs(int i, long j) {
         ensureUIDsIsMutable();
-        ((u0_2) this.uIDs_).j(i, j);
+        ((Internal.LongList) this.uIDs_).setLong(i, j);
     }
 
     @Override
@@ -178,11 +177,11 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
     }
 
     public long getUIDs(int i) {
-        return ((u0_2) this.uIDs_).i(i);
+        return ((Internal.LongList) this.uIDs_).getLong(i);
     }
 
     public int getUIDsCount() {
-        return ((u0_2) this.uIDs_).d;
+        return ((Internal.LongList) this.uIDs_).size();
     }
 
     public List<Long> getUIDsList() {

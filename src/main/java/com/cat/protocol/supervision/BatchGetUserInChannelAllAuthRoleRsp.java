@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ public final class BatchGetUserInChannelAllAuthRoleRsp extends GeneratedMessageL
     private static final BatchGetUserInChannelAllAuthRoleRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetUserInChannelAllAuthRoleRsp> PARSER = null;
     public static final int ROLES_FIELD_NUMBER = 1;
-    private x0_2<Long, GetUserInChannelAllAuthRoleRsp> roles_ = (x0_2<Long, GetUserInChannelAllAuthRoleRsp>) x0_2.c;
+    private MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> roles_ = MapFieldLite.<Long, GetUserInChannelAllAuthRoleRsp>emptyMapField();
 
     public static final class RolesDefaultEntryHolder {
-        public static final w0_2<Long, GetUserInChannelAllAuthRoleRsp> rolesDefaultEntry = new w0_2<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, GetUserInChannelAllAuthRoleRsp.getDefaultInstance());
+        public static final MapEntryLite<Long, GetUserInChannelAllAuthRoleRsp> rolesDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, GetUserInChannelAllAuthRoleRsp.getDefaultInstance());
     }
 
     private BatchGetUserInChannelAllAuthRoleRsp() {
@@ -39,15 +39,15 @@ public final class BatchGetUserInChannelAllAuthRoleRsp extends GeneratedMessageL
     }
 
     // Replaces a shared immutable map with a mutable copy before it is written.
-    private x0_2<Long, GetUserInChannelAllAuthRoleRsp> internalGetMutableRoles() {
-        x0_2<Long, GetUserInChannelAllAuthRoleRsp> mapField = this.roles_;
-        if (!mapField.b) {
-            this.roles_ = mapField.c();
+    private MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> internalGetMutableRoles() {
+        MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> mapField = this.roles_;
+        if (!mapField.isMutable()) {
+            this.roles_ = mapField.mutableCopy();
         }
         return this.roles_;
     }
 
-    private x0_2<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles() {
+    private MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles() {
         return this.roles_;
     }
 
@@ -117,12 +117,12 @@ public final class BatchGetUserInChannelAllAuthRoleRsp extends GeneratedMessageL
     }
 
     public GetUserInChannelAllAuthRoleRsp getRolesOrDefault(long j, GetUserInChannelAllAuthRoleRsp getUserInChannelAllAuthRoleRsp) {
-        x0_2<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles = internalGetRoles();
+        MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles = internalGetRoles();
         return internalGetRoles.containsKey(Long.valueOf(j)) ? internalGetRoles.get(Long.valueOf(j)) : getUserInChannelAllAuthRoleRsp;
     }
 
     public GetUserInChannelAllAuthRoleRsp getRolesOrThrow(long j) {
-        x0_2<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles = internalGetRoles();
+        MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp> internalGetRoles = internalGetRoles();
         if (internalGetRoles.containsKey(Long.valueOf(j))) {
             return internalGetRoles.get(Long.valueOf(j));
         }

@@ -24,7 +24,7 @@ public final class ChannelManageUserRoleInfo extends GeneratedMessageLite<Channe
     private static volatile Parser<ChannelManageUserRoleInfo> PARSER = null;
     public static final int ROLEINFOS_FIELD_NUMBER = 1;
     private long lastModifyTs_ = 0;
-    private MapFieldLite<Integer, ChannelManageAuthItem> roleInfos_ = MapFieldLite.c;
+    private MapFieldLite<Integer, ChannelManageAuthItem> roleInfos_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelManageUserRoleInfo, Builder>
             implements MessageLiteOrBuilder {
@@ -34,7 +34,7 @@ public final class ChannelManageUserRoleInfo extends GeneratedMessageLite<Channe
     }
 
     public static final class RoleInfosEntryHolder {
-        public static final MapEntryLite<Integer, ChannelManageAuthItem> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ChannelManageAuthItem.getDefaultInstance());
+        public static final MapEntryLite<Integer, ChannelManageAuthItem> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ChannelManageAuthItem.getDefaultInstance());
     }
 
     private ChannelManageUserRoleInfo() {
@@ -53,7 +53,7 @@ public final class ChannelManageUserRoleInfo extends GeneratedMessageLite<Channe
     }
 
     private MapFieldLite<Integer, ChannelManageAuthItem> internalGetMutableRoleInfos() {
-        if (!this.roleInfos_.b) {
+        if (!this.roleInfos_.isMutable()) {
             this.roleInfos_ = this.roleInfos_.mutableCopy();
         }
         return this.roleInfos_;

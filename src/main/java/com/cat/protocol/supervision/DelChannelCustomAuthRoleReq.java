@@ -87,7 +87,7 @@ public final class DelChannelCustomAuthRoleReq extends
      */
     public com.google.protobuf.ByteString
     getRoleIdBytes() {
-        return com.google.protobuf.ByteString.j(roleId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(roleId_);
     }
     /**
      * @param value The roleId to set.
@@ -109,7 +109,7 @@ public final class DelChannelCustomAuthRoleReq extends
     private void setRoleIdBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        roleId_ = value.t();
+        roleId_ = value.toStringUtf8();
 
     }
 

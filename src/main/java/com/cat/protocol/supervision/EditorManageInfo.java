@@ -21,10 +21,10 @@ public final class EditorManageInfo extends GeneratedMessageLite<EditorManageInf
     private static final EditorManageInfo DEFAULT_INSTANCE = new EditorManageInfo();
     public static final int PERMISSONSWITCH_FIELD_NUMBER = 1;
     private static volatile Parser<EditorManageInfo> PARSER;
-    private MapFieldLite<Integer, Boolean> permissonSwitch_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.c;
+    private MapFieldLite<Integer, Boolean> permissonSwitch_ = MapFieldLite.<Integer, Boolean>emptyMapField();
 
     public static final class DefaultEntryHolder {
-        public static final MapEntryLite<Integer, Boolean> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.BOOL, false);
+        public static final MapEntryLite<Integer, Boolean> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.BOOL, false);
     }
 
     static {
@@ -44,7 +44,7 @@ public final class EditorManageInfo extends GeneratedMessageLite<EditorManageInf
 
     private MapFieldLite<Integer, Boolean> internalGetMutablePermissonSwitch() {
         // Copy the shared immutable map before the first write.
-        if (!this.permissonSwitch_.b) {
+        if (!this.permissonSwitch_.isMutable()) {
             this.permissonSwitch_ = this.permissonSwitch_.mutableCopy();
         }
         return this.permissonSwitch_;

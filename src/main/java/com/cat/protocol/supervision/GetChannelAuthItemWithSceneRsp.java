@@ -41,7 +41,7 @@ public final class GetChannelAuthItemWithSceneRsp extends
 	public static final class ChannelAuthItemDefaultHolder {
 		public static final MapEntryLite<java.lang.Integer, com.cat.protocol.supervision.AuthItemWithClassification>
 				entry =
-				new MapEntryLite<java.lang.Integer, com.cat.protocol.supervision.AuthItemWithClassification>(
+				MapEntryLite.newDefaultInstance(
 						WireFormat.FieldType.INT32,
 						0,
 						WireFormat.FieldType.MESSAGE,
@@ -52,7 +52,7 @@ public final class GetChannelAuthItemWithSceneRsp extends
 	// Key/value types and defaults of the string-keyed map entries.
 	public static final class CustomRoleAuthItemDefaultHolder {
 		public static final MapEntryLite<String, AuthItemWithClassification> entry =
-				new MapEntryLite<String, AuthItemWithClassification>(
+				MapEntryLite.newDefaultInstance(
 						WireFormat.FieldType.STRING,
 						"",
 						WireFormat.FieldType.MESSAGE,
@@ -62,14 +62,14 @@ public final class GetChannelAuthItemWithSceneRsp extends
 
 	@SuppressWarnings("unchecked")
 	private MapFieldLite<Integer, AuthItemWithClassification> channelAuthItemWithClassification_ =
-			(MapFieldLite<Integer, AuthItemWithClassification>) MapFieldLite.c;
+			MapFieldLite.<Integer, AuthItemWithClassification>emptyMapField();
 	private MapFieldLite<Integer, AuthItemWithClassification> internalGetChannelAuthItemWithClassification() {
 		return channelAuthItemWithClassification_;
 	}
 
 	private MapFieldLite<Integer, AuthItemWithClassification> internalGetMutableChannelAuthItemWithClassification() {
 		MapFieldLite<Integer, AuthItemWithClassification> __internal_mutable_channelAuthItemWithClassification = channelAuthItemWithClassification_;
-		if (!__internal_mutable_channelAuthItemWithClassification.b) {
+		if (!__internal_mutable_channelAuthItemWithClassification.isMutable()) {
 			channelAuthItemWithClassification_ = __internal_mutable_channelAuthItemWithClassification.mutableCopy();
 		}
 		return channelAuthItemWithClassification_;
@@ -123,14 +123,14 @@ public final class GetChannelAuthItemWithSceneRsp extends
 
 	@SuppressWarnings("unchecked")
 	private MapFieldLite<String, AuthItemWithClassification> customRoleAuthItemWithClassification_ =
-			(MapFieldLite<String, AuthItemWithClassification>) MapFieldLite.c;
+			MapFieldLite.<String, AuthItemWithClassification>emptyMapField();
 	private MapFieldLite<String, AuthItemWithClassification> internalGetCustomRoleAuthItemWithClassification() {
 		return customRoleAuthItemWithClassification_;
 	}
 
 	private MapFieldLite<String, AuthItemWithClassification> internalGetMutableCustomRoleAuthItemWithClassification() {
 		MapFieldLite<String, AuthItemWithClassification> __internal_mutable_customRoleAuthItemWithClassification = customRoleAuthItemWithClassification_;
-		if (!__internal_mutable_customRoleAuthItemWithClassification.b) {
+		if (!__internal_mutable_customRoleAuthItemWithClassification.isMutable()) {
 			customRoleAuthItemWithClassification_ = __internal_mutable_customRoleAuthItemWithClassification.mutableCopy();
 		}
 		return customRoleAuthItemWithClassification_;

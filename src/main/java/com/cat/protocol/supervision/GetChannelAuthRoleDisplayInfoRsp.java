@@ -27,7 +27,7 @@ public final class GetChannelAuthRoleDisplayInfoRsp extends GeneratedMessageLite
     private static volatile Parser<GetChannelAuthRoleDisplayInfoRsp> PARSER = null;
     public static final int PERMISSIONINFO_FIELD_NUMBER = 2;
     private AuthRoleDisplayInfo displayInfo_;
-    private MapFieldLite<Integer, AuthClassifyItem> classifyInfo_ = (MapFieldLite<Integer, AuthClassifyItem>) MapFieldLite.c;
+    private MapFieldLite<Integer, AuthClassifyItem> classifyInfo_ = MapFieldLite.<Integer, AuthClassifyItem>emptyMapField();
     private Internal.ProtobufList<AuthRolePermissionItem> permissionInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -60,7 +60,7 @@ public final class GetChannelAuthRoleDisplayInfoRsp extends GeneratedMessageLite
 
     private void ensurePermissionInfoIsMutable() {
         Internal.ProtobufList<AuthRolePermissionItem> tmp = this.permissionInfo_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.permissionInfo_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,8 +79,8 @@ public final class GetChannelAuthRoleDisplayInfoRsp extends GeneratedMessageLite
 
     private MapFieldLite<Integer, AuthClassifyItem> internalGetMutableClassifyInfo() {
         MapFieldLite<Integer, AuthClassifyItem> mapField = this.classifyInfo_;
-        if (!mapField.b) {
-            this.classifyInfo_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.classifyInfo_ = mapField.mutableCopy();
         }
         return this.classifyInfo_;
     }
@@ -93,8 +93,8 @@ public final class GetChannelAuthRoleDisplayInfoRsp extends GeneratedMessageLite
         } else {
             AuthRoleDisplayInfo authRoleDisplayInfo2 = this.displayInfo_;
             GeneratedMessageLite.Builder builder = AuthRoleDisplayInfo.newBuilder(authRoleDisplayInfo2);
-            builder.g(value);
-            this.displayInfo_ = (AuthRoleDisplayInfo) builder.D();
+            builder.mergeFrom(value);
+            this.displayInfo_ = (AuthRoleDisplayInfo) builder.buildPartial();
         }
     }
 
@@ -223,7 +223,7 @@ public final class GetChannelAuthRoleDisplayInfoRsp extends GeneratedMessageLite
     }
 
     public static final class ClassifyInfoEntryHolder {
-        public static final MapEntryLite<Integer, AuthClassifyItem> classifyInfoDefaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, AuthClassifyItem.getDefaultInstance());
+        public static final MapEntryLite<Integer, AuthClassifyItem> classifyInfoDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, AuthClassifyItem.getDefaultInstance());
     }
 
     public static GetChannelAuthRoleDisplayInfoRsp.Builder newBuilder(GetChannelAuthRoleDisplayInfoRsp prototype) {

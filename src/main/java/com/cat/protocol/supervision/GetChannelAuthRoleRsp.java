@@ -162,7 +162,7 @@ public final class GetChannelAuthRoleRsp extends GeneratedMessageLite<GetChannel
     // Replaces an immutable list with a mutable copy before it is changed.
     private void ensureUsersIsMutable() {
         Internal.ProtobufList<ChannelAuthRoleItem> tmp = this.users_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.users_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -204,7 +204,7 @@ public final class GetChannelAuthRoleRsp extends GeneratedMessageLite<GetChannel
     }
 
     public ByteString getRetCursorBytes() {
-        return ByteString.j(this.retCursor_);
+        return ByteString.copyFromUtf8(this.retCursor_);
     }
 
     private void setRetCursor(String value) {
@@ -218,7 +218,7 @@ public final class GetChannelAuthRoleRsp extends GeneratedMessageLite<GetChannel
 
     private void setRetCursorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.retCursor_ = value.t();
+        this.retCursor_ = value.toStringUtf8();
     }
 
     public int getTotal() {

@@ -60,7 +60,7 @@ public final class GetChatCustomRulesRsp extends GeneratedMessageLite<GetChatCus
         } else {
             GeneratedMessageLite.Builder builder = ChatCustomRules.newBuilder(this.rules_);
             builder.mergeFrom(value);
-            this.rules_ = (ChatCustomRules) builder.D();
+            this.rules_ = (ChatCustomRules) builder.buildPartial();
         }
     }
 

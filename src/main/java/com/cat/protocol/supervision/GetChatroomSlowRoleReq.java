@@ -84,7 +84,7 @@ public final class GetChatroomSlowRoleReq extends GeneratedMessageLite<GetChatro
 
     private void setChatroomIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.chatroomID_ = value.t();
+        this.chatroomID_ = value.toStringUtf8();
     }
 
     public long getSpaceID() {

@@ -37,7 +37,7 @@ public final class RunCmdBulletscreenoffReq extends GeneratedMessageLite<RunCmdB
         } else {
             GeneratedMessageLite.Builder builder = SetChannelBulletScreenStatusReq.newBuilder(this.bulletscreenoffReq_);
             builder.g(setChannelBulletScreenStatusReq);
-            this.bulletscreenoffReq_ = (SetChannelBulletScreenStatusReq) builder.D();
+            this.bulletscreenoffReq_ = (SetChannelBulletScreenStatusReq) builder.buildPartial();
         }
     }
 

@@ -88,7 +88,7 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
         value.getClass();
         SetChannelSlowRoleReq setChannelSlowRoleReq = this.slowReq_;
         if (setChannelSlowRoleReq != null && setChannelSlowRoleReq != SetChannelSlowRoleReq.getDefaultInstance()) {
-            this.slowReq_ = (SetChannelSlowRoleReq) SetChannelSlowRoleReq.newBuilder(this.slowReq_).g(value).D();
+            this.slowReq_ = (SetChannelSlowRoleReq) SetChannelSlowRoleReq.newBuilder(this.slowReq_).mergeFrom(value).buildPartial();
         } else {
             this.slowReq_ = value;
         }
@@ -116,7 +116,7 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
         value.getClass();
         SetChatroomSlowRoleReq setChatroomSlowRoleReq = this.chatroomSlowReq_;
         if (setChatroomSlowRoleReq != null && setChatroomSlowRoleReq != SetChatroomSlowRoleReq.getDefaultInstance()) {
-            this.chatroomSlowReq_ = (SetChatroomSlowRoleReq) SetChatroomSlowRoleReq.newBuilder(this.chatroomSlowReq_).g(value).D();
+            this.chatroomSlowReq_ = (SetChatroomSlowRoleReq) SetChatroomSlowRoleReq.newBuilder(this.chatroomSlowReq_).mergeFrom(value).buildPartial();
         } else {
             this.chatroomSlowReq_ = value;
         }

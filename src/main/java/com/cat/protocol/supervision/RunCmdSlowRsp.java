@@ -86,7 +86,7 @@ public final class RunCmdSlowRsp extends GeneratedMessageLite<RunCmdSlowRsp, Run
     }
 
     public ByteString getDisplayMsgBytes() {
-        return ByteString.j(this.displayMsg_);
+        return ByteString.copyFromUtf8(this.displayMsg_);
     }
 
     private void setDisplayMsg(String value) {
@@ -100,7 +100,7 @@ public final class RunCmdSlowRsp extends GeneratedMessageLite<RunCmdSlowRsp, Run
 
     private void setDisplayMsgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayMsg_ = value.t();
+        this.displayMsg_ = value.toStringUtf8();
     }
 
     public static RunCmdSlowRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -64,7 +64,7 @@ public final class RunCmdSlowoffReq extends
         if (current == null || current == CancelChatroomSlowRoleReq.getDefaultInstance()) {
             this.chatroomSlowOffReq_ = value;
         } else {
-            this.chatroomSlowOffReq_ = (CancelChatroomSlowRoleReq) CancelChatroomSlowRoleReq.newBuilder(this.chatroomSlowOffReq_).mergeFrom(value).D();
+            this.chatroomSlowOffReq_ = (CancelChatroomSlowRoleReq) CancelChatroomSlowRoleReq.newBuilder(this.chatroomSlowOffReq_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -51,7 +51,7 @@ public  final class RunCmdUnbanReq extends
         unbanReq_ != CancelBannedUserChatReq.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CancelBannedUserChatReq.newBuilder(unbanReq_);
       builder.mergeFrom(value);
-      unbanReq_ = (CancelBannedUserChatReq) builder.D();
+      unbanReq_ = (CancelBannedUserChatReq) builder.buildPartial();
     } else {
       unbanReq_ = value;
     }

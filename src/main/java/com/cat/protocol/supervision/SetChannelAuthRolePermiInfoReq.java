@@ -61,7 +61,7 @@ public final class SetChannelAuthRolePermiInfoReq extends GeneratedMessageLite<S
     }
 
     public ByteString getRoleIdBytes() {
-        return ByteString.j(this.roleId_);
+        return ByteString.copyFromUtf8(this.roleId_);
     }
 
     private void setRoleId(String str) {
@@ -75,7 +75,7 @@ public final class SetChannelAuthRolePermiInfoReq extends GeneratedMessageLite<S
 
     private void setRoleIdBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.roleId_ = byteString.t();
+        this.roleId_ = byteString.toStringUtf8();
     }
 
     public AuthRoleType getRoleType() {
@@ -106,7 +106,7 @@ public final class SetChannelAuthRolePermiInfoReq extends GeneratedMessageLite<S
     // Replaces a shared, unmodifiable list with a mutable copy before the first change.
     private void ensurePermissionInfoIsMutable() {
         Internal.ProtobufList<AuthRolePermissionItem> protobufList = this.permissionInfo_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.permissionInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -116,7 +116,7 @@ public final class SetChannelCustomAuthRolePrioReq extends
     private void addRoleIdsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRoleIdsIsMutable();
-        roleIds_.add(value.t());
+        roleIds_.add(value.toStringUtf8());
     }
 
     public long getSpaceID() {
@@ -255,7 +255,7 @@ public final class SetChannelCustomAuthRolePrioReq extends
     // Replaces a read-only list with a mutable copy before it is changed.
     private void ensureRoleIdsIsMutable() {
         Internal.ProtobufList<String> tmp = roleIds_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             roleIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

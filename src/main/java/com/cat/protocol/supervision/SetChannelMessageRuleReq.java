@@ -148,7 +148,7 @@ public  final class SetChannelMessageRuleReq extends
         if (rule_ != null &&
                 rule_ != MessageRule.getDefaultInstance()) {
             rule_ =
-                    MessageRule.newBuilder(rule_).mergeFrom(value).D();
+                    MessageRule.newBuilder(rule_).mergeFrom(value).buildPartial();
         } else {
             rule_ = value;
         }

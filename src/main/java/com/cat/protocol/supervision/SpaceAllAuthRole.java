@@ -33,14 +33,14 @@ public final class SpaceAllAuthRole extends
     private com.google.protobuf.MapFieldLite<
             Long, GetUserInChannelAllAuthRoleRsp> roles_ =
             (com.google.protobuf.MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp>)
-                    com.google.protobuf.MapFieldLite.c;
+                    com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp>
     internalGetRoles() {
         return roles_;
     }
     private com.google.protobuf.MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp>
     internalGetMutableRoles() {
-        if (!roles_.b) {
+        if (!roles_.isMutable()) {
             roles_ = roles_.mutableCopy();
         }
         return roles_;

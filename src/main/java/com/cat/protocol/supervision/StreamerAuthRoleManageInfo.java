@@ -129,8 +129,8 @@ public final class StreamerAuthRoleManageInfo extends GeneratedMessageLite<Strea
             return;
         }
         GeneratedMessageLite.Builder tmpBuilder = EditorManageInfo.newBuilder(this.editorInfo_);
-        tmpBuilder.g(editorManageInfo);
-        this.editorInfo_ = (EditorManageInfo) tmpBuilder.D();
+        tmpBuilder.mergeFrom(editorManageInfo);
+        this.editorInfo_ = (EditorManageInfo) tmpBuilder.buildPartial();
     }
 
     private void clearEditorInfo() {
@@ -159,8 +159,8 @@ public final class StreamerAuthRoleManageInfo extends GeneratedMessageLite<Strea
             return;
         }
         GeneratedMessageLite.Builder tmpBuilder = SupermodManageInfo.newBuilder(this.supermodInfo_);
-        tmpBuilder.g(supermodManageInfo);
-        this.supermodInfo_ = (SupermodManageInfo) tmpBuilder.D();
+        tmpBuilder.mergeFrom(supermodManageInfo);
+        this.supermodInfo_ = (SupermodManageInfo) tmpBuilder.buildPartial();
     }
 
     private void clearSupermodInfo() {
@@ -189,8 +189,8 @@ public final class StreamerAuthRoleManageInfo extends GeneratedMessageLite<Strea
             return;
         }
         GeneratedMessageLite.Builder tmpBuilder = ModManageInfo.newBuilder(this.modInfo_);
-        tmpBuilder.g(modManageInfo);
-        this.modInfo_ = (ModManageInfo) tmpBuilder.D();
+        tmpBuilder.mergeFrom(modManageInfo);
+        this.modInfo_ = (ModManageInfo) tmpBuilder.buildPartial();
     }
 
     private void clearModInfo() {

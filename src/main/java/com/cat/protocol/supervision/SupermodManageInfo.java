@@ -21,7 +21,7 @@ public final class SupermodManageInfo extends GeneratedMessageLite<SupermodManag
     private static final SupermodManageInfo DEFAULT_INSTANCE;
     private static volatile Parser<SupermodManageInfo> PARSER = null;
     public static final int PERMISSONSWITCH_FIELD_NUMBER = 1;
-    private MapFieldLite<Integer, Boolean> permissonSwitch_ = (MapFieldLite<Integer, Boolean>) MapFieldLite.c;
+    private MapFieldLite<Integer, Boolean> permissonSwitch_ = MapFieldLite.<Integer, Boolean>emptyMapField();
 
     private SupermodManageInfo() {}
 
@@ -35,8 +35,8 @@ public final class SupermodManageInfo extends GeneratedMessageLite<SupermodManag
 
     private MapFieldLite<Integer, Boolean> internalGetMutablePermissonSwitch() {
         MapFieldLite<Integer, Boolean> mapField = this.permissonSwitch_;
-        if (!mapField.b) {
-            this.permissonSwitch_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.permissonSwitch_ = mapField.mutableCopy();
         }
         return this.permissonSwitch_;
     }
@@ -184,7 +184,7 @@ public final class SupermodManageInfo extends GeneratedMessageLite<SupermodManag
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
             WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
             Boolean defaultValue = Boolean.FALSE;
-            DEFAULT_ENTRY = new MapEntryLite<>(keyType, 0, valueType, defaultValue);
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, 0, valueType, defaultValue);
         }
     }
 

@@ -29,7 +29,7 @@ public final class UserManageChannelOneRoleItem extends GeneratedMessageLite<Use
 
     private void ensureChannelsIsMutable() {
         Internal.ProtobufList<ManageChannelInfoItem> tmp = this.channels_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.channels_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -91,7 +91,7 @@ public final class UserManageChannelOneRoleItem extends GeneratedMessageLite<Use
     }
 
     public ByteString getRetCursorBytes() {
-        return ByteString.j(this.retCursor_);
+        return ByteString.copyFromUtf8(this.retCursor_);
     }
 
     private void setRetCursor(String value) {
@@ -101,7 +101,7 @@ public final class UserManageChannelOneRoleItem extends GeneratedMessageLite<Use
 
     private void setRetCursorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.retCursor_ = value.t();
+        this.retCursor_ = value.toStringUtf8();
     }
 
     private void clearRetCursor() {

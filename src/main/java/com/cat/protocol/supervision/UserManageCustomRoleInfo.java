@@ -23,7 +23,7 @@ public final class UserManageCustomRoleInfo extends GeneratedMessageLite<UserMan
     private static volatile Parser<UserManageCustomRoleInfo> PARSER = null;
     public static final int ROLEINFOS_FIELD_NUMBER = 1;
     private long lastModifyTs_;
-    private MapFieldLite<String, ChannelManageAuthItem> roleInfos_ = (MapFieldLite<String, ChannelManageAuthItem>) MapFieldLite.c;
+    private MapFieldLite<String, ChannelManageAuthItem> roleInfos_ = MapFieldLite.<String, ChannelManageAuthItem>emptyMapField();
 
     private UserManageCustomRoleInfo() {
     }
@@ -33,8 +33,8 @@ public final class UserManageCustomRoleInfo extends GeneratedMessageLite<UserMan
     }
 
     private MapFieldLite<String, ChannelManageAuthItem> internalGetMutableRoleInfos() {
-        if (!this.roleInfos_.b) {
-            this.roleInfos_ = this.roleInfos_.c();
+        if (!this.roleInfos_.isMutable()) {
+            this.roleInfos_ = this.roleInfos_.mutableCopy();
         }
         return this.roleInfos_;
     }
@@ -198,6 +198,6 @@ public final class UserManageCustomRoleInfo extends GeneratedMessageLite<UserMan
 
     public static final class DefaultEntryHolder {
 
-        public static final MapEntryLite<String, ChannelManageAuthItem> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ChannelManageAuthItem.getDefaultInstance());
+        public static final MapEntryLite<String, ChannelManageAuthItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ChannelManageAuthItem.getDefaultInstance());
     }
 }

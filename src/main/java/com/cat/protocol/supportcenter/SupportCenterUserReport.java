@@ -145,7 +145,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
    private void addScreenShotBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureScreenShotIsMutable();
-      this.screenShot_.add(value.t());
+      this.screenShot_.add(value.toStringUtf8());
    }
 
    private void addVideo(String value) {
@@ -157,7 +157,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
    private void addVideoBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureVideoIsMutable();
-      this.video_.add(value.t());
+      this.video_.add(value.toStringUtf8());
    }
 
    private void clearBugCategory() {
@@ -186,7 +186,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void ensureScreenShotIsMutable() {
       Internal.ProtobufList<String> list = this.screenShot_;
-      if (!list.e()) {
+      if (!list.isModifiable()) {
          this.screenShot_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -194,7 +194,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void ensureVideoIsMutable() {
       Internal.ProtobufList<String> list = this.video_;
-      if (!list.e()) {
+      if (!list.isModifiable()) {
          this.video_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -271,7 +271,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void setBugCategoryBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.bugCategory_ = value.t();
+      this.bugCategory_ = value.toStringUtf8();
    }
 
    private void setDescription(String value) {
@@ -281,7 +281,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void setDescriptionBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.description_ = value.t();
+      this.description_ = value.toStringUtf8();
    }
 
    private void setFileUrl(String value) {
@@ -291,7 +291,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void setFileUrlBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.fileUrl_ = value.t();
+      this.fileUrl_ = value.toStringUtf8();
    }
 
    private void setScreenShot(int index, String value) {
@@ -307,7 +307,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
 
    private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.title_ = value.t();
+      this.title_ = value.toStringUtf8();
    }
 
    private void setVideo(int index, String value) {

@@ -53,7 +53,7 @@ public final class UserReportReq extends GeneratedMessageLite<UserReportReq, Use
       if (current != null && current != SupportCenterUserReport.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = SupportCenterUserReport.newBuilder(this.report_);
          builder.mergeFrom(value);
-         this.report_ = (SupportCenterUserReport)builder.D();
+         this.report_ = (SupportCenterUserReport)builder.buildPartial();
       } else {
          this.report_ = value;
       }

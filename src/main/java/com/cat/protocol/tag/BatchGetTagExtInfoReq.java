@@ -40,12 +40,12 @@ public final class BatchGetTagExtInfoReq extends GeneratedMessageLite<BatchGetTa
     }
 
     public ByteString getTagIDBytes(int index) {
-        return ByteString.j(this.tagID_.get(index));
+        return ByteString.copyFromUtf8(this.tagID_.get(index));
     }
 
     private void ensureTagIDIsMutable() {
         Internal.ProtobufList<String> protobufList = this.tagID_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tagID_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -74,7 +74,7 @@ public final class BatchGetTagExtInfoReq extends GeneratedMessageLite<BatchGetTa
     private void addTagIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTagIDIsMutable();
-        this.tagID_.add(value.t());
+        this.tagID_.add(value.toStringUtf8());
     }
 
     public long getChannelID() {

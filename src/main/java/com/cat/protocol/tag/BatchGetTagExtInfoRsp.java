@@ -22,7 +22,7 @@ public final class BatchGetTagExtInfoRsp extends GeneratedMessageLite<BatchGetTa
     private static final BatchGetTagExtInfoRsp DEFAULT_INSTANCE;
     public static final int INFOS_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetTagExtInfoRsp> PARSER;
-    private MapFieldLite<String, String> infos_ = (MapFieldLite<String, String>) MapFieldLite.c;
+    private MapFieldLite<String, String> infos_ = MapFieldLite.<String, String>emptyMapField();
 
     private BatchGetTagExtInfoRsp() {
     }
@@ -32,8 +32,8 @@ public final class BatchGetTagExtInfoRsp extends GeneratedMessageLite<BatchGetTa
     }
 
     private MapFieldLite<String, String> internalGetMutableInfos() {
-        if (!this.infos_.b) {
-            this.infos_ = this.infos_.c();
+        if (!this.infos_.isMutable()) {
+            this.infos_ = this.infos_.mutableCopy();
         }
         return this.infos_;
     }
@@ -175,7 +175,7 @@ public final class BatchGetTagExtInfoRsp extends GeneratedMessageLite<BatchGetTa
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

@@ -28,22 +28,22 @@ public final class TagTreeInfo extends
   public static final class NodeInfoDefaultHolder {
     public static final MapEntryLite<
         String, TagTreeNode> defaultEntry =
-            new MapEntryLite<>(
+            MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
                 TagTreeNode.getDefaultInstance());
   }
   private MapFieldLite<
-      String, TagTreeNode> nodeInfo_ = (MapFieldLite<String, TagTreeNode>) MapFieldLite.c;
+      String, TagTreeNode> nodeInfo_ = MapFieldLite.<String, TagTreeNode>emptyMapField();
   private MapFieldLite<String, TagTreeNode>
   internalGetNodeInfo() {
     return nodeInfo_;
   }
   private MapFieldLite<String, TagTreeNode>
   internalGetMutableNodeInfo() {
-    if (!nodeInfo_.b) {
-      nodeInfo_ = nodeInfo_.c();
+    if (!nodeInfo_.isMutable()) {
+      nodeInfo_ = nodeInfo_.mutableCopy();
     }
     return nodeInfo_;
   }

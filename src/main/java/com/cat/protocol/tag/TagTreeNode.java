@@ -80,7 +80,7 @@ public final class TagTreeNode extends
         if (items_ != null &&
                 items_ != TagItem.getDefaultInstance()) {
             items_ =
-                    TagItem.newBuilder(items_).mergeFrom(value).D();
+                    TagItem.newBuilder(items_).mergeFrom(value).buildPartial();
         } else {
             items_ = value;
         }

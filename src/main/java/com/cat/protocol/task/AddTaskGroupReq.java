@@ -38,7 +38,7 @@ public final class AddTaskGroupReq extends
         if (groupConfig_ != null &&
                 groupConfig_ != TaskGroupConfig.getDefaultInstance()) {
             groupConfig_ =
-                    TaskGroupConfig.newBuilder(groupConfig_).mergeFrom(value).D();
+                    TaskGroupConfig.newBuilder(groupConfig_).mergeFrom(value).buildPartial();
         } else {
             groupConfig_ = value;
         }

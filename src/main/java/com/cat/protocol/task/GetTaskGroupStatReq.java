@@ -1,14 +1,12 @@
 package com.cat.protocol.task;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -66,7 +64,7 @@ public final class GetTaskGroupStatReq extends
 
     private void addGroupIDs(long value) {
         ensureGroupIDsIsMutable();
-        ((LongArrayList) groupIDs_).addLong(value);
+        ((Internal.LongList) groupIDs_).addLong(value);
     }
 
     private void clearChannelID() {
@@ -80,7 +78,7 @@ public final class GetTaskGroupStatReq extends
 
     private void ensureGroupIDsIsMutable() {
         Internal.LongList tmp = groupIDs_;
-        if (!((AbstractProtobufList<?>) tmp).isMutable) {
+        if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
             groupIDs_ = mutableCopy(tmp);
         }
     }
@@ -241,7 +239,7 @@ public final class GetTaskGroupStatReq extends
     private void setGroupIDs(
             int index, long value) {
         ensureGroupIDsIsMutable();
-        ((LongArrayList) groupIDs_).setLong(index, value);
+        ((Internal.LongList) groupIDs_).setLong(index, value);
     }
 
     @Override
@@ -316,7 +314,7 @@ public final class GetTaskGroupStatReq extends
      * @return long result
      */
     public long getGroupIDs(int index) {
-        return ((LongArrayList) groupIDs_).getLong(index);
+        return ((Internal.LongList) groupIDs_).getLong(index);
     }
 
     /**
@@ -329,7 +327,7 @@ public final class GetTaskGroupStatReq extends
      * @return int result
      */
     public int getGroupIDsCount() {
-        return ((LongArrayList) groupIDs_).size;
+        return ((Internal.LongList) groupIDs_).size();
     }
 
     /**

@@ -38,7 +38,7 @@ public final class GetTaskGroupStatRsp extends
     @SuppressWarnings("unchecked")
     private MapFieldLite<
             Long, TaskGroupStatInfo> statInfos_ =
-            (MapFieldLite<Long, TaskGroupStatInfo>) MapFieldLite.EMPTY_MAP_FIELD
+            MapFieldLite.<Long, TaskGroupStatInfo>emptyMapField()
             ;
 
     /**
@@ -341,8 +341,7 @@ public final class GetTaskGroupStatRsp extends
     public static final class StatInfosDefaultEntryHolder {
         public static final MapEntryLite<
                 Long, TaskGroupStatInfo> defaultEntry =
-                new MapEntryLite<
-                        Long, TaskGroupStatInfo>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.UINT64,
                         (long) 0,
                         WireFormat.FieldType.MESSAGE,

@@ -42,7 +42,7 @@ public final class TriggerTaskReq extends GeneratedMessageLite<TriggerTaskReq, T
         } else {
             GeneratedMessageLite.Builder builder = UserEventReportMsg.newBuilder(this.eventData_);
             builder.mergeFrom(value);
-            this.eventData_ = (UserEventReportMsg) builder.D();
+            this.eventData_ = (UserEventReportMsg) builder.buildPartial();
         }
     }
 

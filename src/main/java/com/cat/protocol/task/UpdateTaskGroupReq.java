@@ -75,7 +75,7 @@ public final class UpdateTaskGroupReq extends GeneratedMessageLite<UpdateTaskGro
         if (groupConfig_ != null &&
                 groupConfig_ != TaskGroupConfig.getDefaultInstance()) {
           this.groupConfig_ =
-            TaskGroupConfig.newBuilder(this.groupConfig_).mergeFrom(value).D()
+            TaskGroupConfig.newBuilder(this.groupConfig_).mergeFrom(value).buildPartial()
           ;
         } else {
           this.groupConfig_ = value;

@@ -114,8 +114,8 @@ public final class TAvatarChannelConfig extends GeneratedMessageLite<TAvatarChan
             this.displaySetting_ = value;
         } else {
             TAvatarDisplaySetting.Builder builder = TAvatarDisplaySetting.newBuilder(this.displaySetting_);
-            builder.g(value);
-            this.displaySetting_ = (TAvatarDisplaySetting) builder.D();
+            builder.mergeFrom(value);
+            this.displaySetting_ = (TAvatarDisplaySetting) builder.buildPartial();
         }
     }
 

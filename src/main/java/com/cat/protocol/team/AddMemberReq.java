@@ -102,7 +102,7 @@ public final class AddMemberReq extends GeneratedMessageLite<AddMemberReq, AddMe
         if (teamRequirements2 != null && teamRequirements2 != TeamRequirements.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TeamRequirements.newBuilder(this.requirements_);
             newBuilder.g(teamRequirements);
-            this.requirements_ = (TeamRequirements) newBuilder.D();
+            this.requirements_ = (TeamRequirements) newBuilder.buildPartial();
             return;
         }
         this.requirements_ = teamRequirements;
@@ -113,8 +113,8 @@ public final class AddMemberReq extends GeneratedMessageLite<AddMemberReq, AddMe
         TeamShareRateInfo teamShareRateInfo2 = this.shareRate_;
         if (teamShareRateInfo2 != null && teamShareRateInfo2 != TeamShareRateInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TeamShareRateInfo.newBuilder(this.shareRate_);
-            newBuilder.g(teamShareRateInfo);
-            this.shareRate_ = (TeamShareRateInfo) newBuilder.D();
+            newBuilder.mergeFrom(teamShareRateInfo);
+            this.shareRate_ = (TeamShareRateInfo) newBuilder.buildPartial();
             return;
         }
         this.shareRate_ = teamShareRateInfo;

@@ -60,7 +60,7 @@ public final class ApplyJoinTeamReq extends
         }
         GeneratedMessageLite.Builder builder = TeamRequirements.newBuilder(this.requirements_);
         builder.mergeFrom(teamRequirements);
-        this.requirements_ = (TeamRequirements) builder.D();
+        this.requirements_ = (TeamRequirements) builder.buildPartial();
     }
 
     public static ApplyJoinTeamReqBuilder newBuilder() {

@@ -36,7 +36,7 @@ public final class CreateChatRoomReq extends GeneratedMessageLite<CreateChatRoom
         if (current == null || current == TerminalTeamID.getDefaultInstance()) {
             this.terminalTeamID_ = terminalTeamID;
         } else {
-            this.terminalTeamID_ = (TerminalTeamID) TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(terminalTeamID).D();
+            this.terminalTeamID_ = (TerminalTeamID) TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(terminalTeamID).buildPartial();
         }
     }
 

@@ -35,7 +35,7 @@ public final class CreateChatRoomRsp extends
                 chatRoomInfo_ != TeamChatRoomInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamChatRoomInfo.newBuilder(chatRoomInfo_);
             builder.mergeFrom(value);
-            chatRoomInfo_ = (TeamChatRoomInfo) builder.D();
+            chatRoomInfo_ = (TeamChatRoomInfo) builder.buildPartial();
         } else {
             chatRoomInfo_ = value;
         }

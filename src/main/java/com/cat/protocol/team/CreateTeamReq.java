@@ -35,7 +35,7 @@ public final class CreateTeamReq extends
                 teamInfo_ != TeamInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamInfo.newBuilder(teamInfo_);
             builder.mergeFrom(value);
-            teamInfo_ = (TeamInfo) builder.D();
+            teamInfo_ = (TeamInfo) builder.buildPartial();
         } else {
             teamInfo_ = value;
         }

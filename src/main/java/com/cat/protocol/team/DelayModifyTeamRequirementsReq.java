@@ -41,7 +41,7 @@ public final class DelayModifyTeamRequirementsReq extends
         jobInfo_ != DelayJobNotifyInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = DelayJobNotifyInfo.newBuilder(jobInfo_);
       builder.mergeFrom(value);
-      jobInfo_ = (DelayJobNotifyInfo) builder.D();
+      jobInfo_ = (DelayJobNotifyInfo) builder.buildPartial();
     } else {
       jobInfo_ = value;
     }

@@ -31,7 +31,7 @@ public final class ExportTeamRevenueAnalyticsDataRsp
 
     private ExportTeamRevenueAnalyticsDataRsp() {
         this.filename_ = "";
-        this.content_ = ByteString.c;
+        this.content_ = ByteString.EMPTY;
     }
 
     private void clearContent() {
@@ -74,7 +74,7 @@ public final class ExportTeamRevenueAnalyticsDataRsp
 
     private void setFilenameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.filename_ = value.t();
+        this.filename_ = value.toStringUtf8();
     }
 
     public ByteString getContent() {
@@ -86,7 +86,7 @@ public final class ExportTeamRevenueAnalyticsDataRsp
     }
 
     public ByteString getFilenameBytes() {
-        return ByteString.j(this.filename_);
+        return ByteString.copyFromUtf8(this.filename_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ExportTeamRevenueAnalyticsDataRsp, Builder> implements MessageLiteOrBuilder {

@@ -339,7 +339,7 @@ public final class GetInviteInfoRsp extends
   if (shareRate_ != null &&
         shareRate_ != TeamShareRateInfo.getDefaultInstance()) {
       shareRate_ =
-        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).D();
+        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
     } else {
       shareRate_ = value;
     }

@@ -18,7 +18,7 @@ public final class GetLinechartDataRsp extends
     MessageLiteOrBuilder {
   private GetLinechartDataRsp() {
     membersStats_ = (com.google.protobuf.MapFieldLite<
-        Long, com.cat.protocol.team.TeamMemberLinechartData>) com.google.protobuf.MapFieldLite.c;
+        Long, com.cat.protocol.team.TeamMemberLinechartData>) com.google.protobuf.MapFieldLite.emptyMapField();
   }
   
   public static final int MEMBERSSTATS_FIELD_NUMBER = 1;
@@ -43,8 +43,8 @@ public final class GetLinechartDataRsp extends
   private com.google.protobuf.MapFieldLite<
       Long, com.cat.protocol.team.TeamMemberLinechartData>
       internalGetMutableMembersStats() {
-    if (!membersStats_.b) {
-      membersStats_ = membersStats_.c();
+    if (!membersStats_.isMutable()) {
+      membersStats_ = membersStats_.mutableCopy();
     }
     return membersStats_;
   }
@@ -115,9 +115,9 @@ public final class GetLinechartDataRsp extends
         totalStat_ != com.cat.protocol.team.TeamMemberLinechartData.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
         com.cat.protocol.team.TeamMemberLinechartData.newBuilder(totalStat_);
-      builder.g(value);
+      builder.mergeFrom(value);
       totalStat_ =
-        (com.cat.protocol.team.TeamMemberLinechartData) builder.D();
+        (com.cat.protocol.team.TeamMemberLinechartData) builder.buildPartial();
     } else {
       totalStat_ = value;
     }

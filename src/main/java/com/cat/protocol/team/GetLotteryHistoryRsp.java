@@ -80,7 +80,7 @@ public final class GetLotteryHistoryRsp extends GeneratedMessageLite<GetLotteryH
         if (lotteryHistoryInfo2 == null || lotteryHistoryInfo2 == LotteryHistoryInfo.getDefaultInstance()) {
             this.historyInfo_ = lotteryHistoryInfo;
         } else {
-            this.historyInfo_ = LotteryHistoryInfo.newBuilder(this.historyInfo_).mergeFrom(lotteryHistoryInfo).D();
+            this.historyInfo_ = LotteryHistoryInfo.newBuilder(this.historyInfo_).mergeFrom(lotteryHistoryInfo).buildPartial();
         }
     }
 

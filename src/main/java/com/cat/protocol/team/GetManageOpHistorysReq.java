@@ -1,11 +1,9 @@
 package com.cat.protocol.team;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -65,51 +63,51 @@ public final class GetManageOpHistorysReq extends
     private void addAllOpTypesList(Iterable<? extends TeamManageType> values) {
         ensureOpTypesListIsMutable();
         for (TeamManageType value : values) {
-            ((IntArrayList) this.opTypesList_).addInt(value.getNumber());
+            ((Internal.IntList) this.opTypesList_).addInt(value.getNumber());
         }
     }
 
     private void addAllOpTypesListValue(Iterable<Integer> values) {
         ensureOpTypesListIsMutable();
         for (Integer value : values) {
-            ((IntArrayList) this.opTypesList_).addInt(value.intValue());
+            ((Internal.IntList) this.opTypesList_).addInt(value.intValue());
         }
     }
 
     private void addAllRolesList(Iterable<? extends MemberRole> values) {
         ensureRolesListIsMutable();
         for (MemberRole value : values) {
-            ((IntArrayList) this.rolesList_).addInt(value.getNumber());
+            ((Internal.IntList) this.rolesList_).addInt(value.getNumber());
         }
     }
 
     private void addAllRolesListValue(Iterable<Integer> values) {
         ensureRolesListIsMutable();
         for (Integer value : values) {
-            ((IntArrayList) this.rolesList_).addInt(value.intValue());
+            ((Internal.IntList) this.rolesList_).addInt(value.intValue());
         }
     }
 
     private void addOpTypesList(TeamManageType value) {
         value.getClass();
         ensureOpTypesListIsMutable();
-        ((IntArrayList) this.opTypesList_).addInt(value.getNumber());
+        ((Internal.IntList) this.opTypesList_).addInt(value.getNumber());
     }
 
     private void addOpTypesListValue(int value) {
         ensureOpTypesListIsMutable();
-        ((IntArrayList) this.opTypesList_).addInt(value);
+        ((Internal.IntList) this.opTypesList_).addInt(value);
     }
 
     private void addRolesList(MemberRole value) {
         value.getClass();
         ensureRolesListIsMutable();
-        ((IntArrayList) this.rolesList_).addInt(value.getNumber());
+        ((Internal.IntList) this.rolesList_).addInt(value.getNumber());
     }
 
     private void addRolesListValue(int value) {
         ensureRolesListIsMutable();
-        ((IntArrayList) this.rolesList_).addInt(value);
+        ((Internal.IntList) this.rolesList_).addInt(value);
     }
 
     private void clearNum() {
@@ -134,14 +132,14 @@ public final class GetManageOpHistorysReq extends
 
     private void ensureOpTypesListIsMutable() {
         Internal.IntList tmp = this.opTypesList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.opTypesList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRolesListIsMutable() {
         Internal.IntList tmp = this.rolesList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.rolesList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -238,23 +236,23 @@ public final class GetManageOpHistorysReq extends
     private void setOpTypesList(int index, TeamManageType value) {
         value.getClass();
         ensureOpTypesListIsMutable();
-        ((IntArrayList) this.opTypesList_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.opTypesList_).setInt(index, value.getNumber());
     }
 
     private void setOpTypesListValue(int index, int value) {
         ensureOpTypesListIsMutable();
-        ((IntArrayList) this.opTypesList_).setInt(index, value);
+        ((Internal.IntList) this.opTypesList_).setInt(index, value);
     }
 
     private void setRolesList(int index, MemberRole value) {
         value.getClass();
         ensureRolesListIsMutable();
-        ((IntArrayList) this.rolesList_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.rolesList_).setInt(index, value.getNumber());
     }
 
     private void setRolesListValue(int index, int value) {
         ensureRolesListIsMutable();
-        ((IntArrayList) this.rolesList_).setInt(index, value);
+        ((Internal.IntList) this.rolesList_).setInt(index, value);
     }
 
     private void setTeamType(TeamType value) {
@@ -308,12 +306,12 @@ public final class GetManageOpHistorysReq extends
     }
 
     public TeamManageType getOpTypesList(int index) {
-        TeamManageType result = TeamManageType.forNumber(((IntArrayList) this.opTypesList_).getInt(index));
+        TeamManageType result = TeamManageType.forNumber(((Internal.IntList) this.opTypesList_).getInt(index));
         return result == null ? TeamManageType.UNRECOGNIZED : result;
     }
 
     public int getOpTypesListCount() {
-        return ((IntArrayList) this.opTypesList_).size;
+        return ((Internal.IntList) this.opTypesList_).size();
     }
 
     public List<TeamManageType> getOpTypesListList() {
@@ -322,7 +320,7 @@ public final class GetManageOpHistorysReq extends
     }
 
     public int getOpTypesListValue(int index) {
-        return ((IntArrayList) this.opTypesList_).getInt(index);
+        return ((Internal.IntList) this.opTypesList_).getInt(index);
     }
 
     public List<Integer> getOpTypesListValueList() {
@@ -330,12 +328,12 @@ public final class GetManageOpHistorysReq extends
     }
 
     public MemberRole getRolesList(int index) {
-        MemberRole result = MemberRole.forNumber(((IntArrayList) this.rolesList_).getInt(index));
+        MemberRole result = MemberRole.forNumber(((Internal.IntList) this.rolesList_).getInt(index));
         return result == null ? MemberRole.UNRECOGNIZED : result;
     }
 
     public int getRolesListCount() {
-        return ((IntArrayList) this.rolesList_).size;
+        return ((Internal.IntList) this.rolesList_).size();
     }
 
     public List<MemberRole> getRolesListList() {
@@ -344,7 +342,7 @@ public final class GetManageOpHistorysReq extends
     }
 
     public int getRolesListValue(int index) {
-        return ((IntArrayList) this.rolesList_).getInt(index);
+        return ((Internal.IntList) this.rolesList_).getInt(index);
     }
 
     public List<Integer> getRolesListValueList() {

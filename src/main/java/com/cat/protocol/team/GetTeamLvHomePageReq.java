@@ -41,7 +41,7 @@ public final class GetTeamLvHomePageReq extends GeneratedMessageLite<GetTeamLvHo
       if (current == null || current == TerminalTeamID.getDefaultInstance()) {
          this.terminalTeamID_ = value;
       } else {
-         this.terminalTeamID_ = (TerminalTeamID)((GeneratedMessageLite.Builder)TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(value)).D();
+         this.terminalTeamID_ = (TerminalTeamID)((GeneratedMessageLite.Builder)TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(value)).buildPartial();
       }
    }
 

@@ -69,7 +69,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
 
    private void ensureNotifyInfosIsMutable() {
       Internal.ProtobufList<TeamHomepageNotifyInfo> list = this.notifyInfos_;
-      if (!list.e()) {
+      if (!list.isModifiable()) {
          this.notifyInfos_ = mutableCopy(list);
       }
 
@@ -85,7 +85,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
       if (current == null || current == UserAuthDisplayInfo.getDefaultInstance()) {
          this.authInfo_ = value;
       } else {
-         this.authInfo_ = (UserAuthDisplayInfo)((GeneratedMessageLite.Builder)UserAuthDisplayInfo.newBuilder(this.authInfo_).mergeFrom(value)).D();
+         this.authInfo_ = (UserAuthDisplayInfo)((GeneratedMessageLite.Builder)UserAuthDisplayInfo.newBuilder(this.authInfo_).mergeFrom(value)).buildPartial();
       }
    }
 
@@ -95,7 +95,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
       if (current == null || current == TeamChatRoomInfo.getDefaultInstance()) {
          this.chatRoomInfo_ = value;
       } else {
-         this.chatRoomInfo_ = (TeamChatRoomInfo)((GeneratedMessageLite.Builder)TeamChatRoomInfo.newBuilder(this.chatRoomInfo_).mergeFrom(value)).D();
+         this.chatRoomInfo_ = (TeamChatRoomInfo)((GeneratedMessageLite.Builder)TeamChatRoomInfo.newBuilder(this.chatRoomInfo_).mergeFrom(value)).buildPartial();
       }
    }
 
@@ -105,7 +105,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
       if (current == null || current == TeamLevelDetail.getDefaultInstance()) {
          this.lvInfo_ = value;
       } else {
-         this.lvInfo_ = (TeamLevelDetail)((GeneratedMessageLite.Builder)TeamLevelDetail.newBuilder(this.lvInfo_).mergeFrom(value)).D();
+         this.lvInfo_ = (TeamLevelDetail)((GeneratedMessageLite.Builder)TeamLevelDetail.newBuilder(this.lvInfo_).mergeFrom(value)).buildPartial();
       }
    }
 
@@ -115,7 +115,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
       if (current == null || current == TeamLvHomePageDisplayInfo.getDefaultInstance()) {
          this.teamInfo_ = value;
       } else {
-         this.teamInfo_ = (TeamLvHomePageDisplayInfo)((GeneratedMessageLite.Builder)TeamLvHomePageDisplayInfo.newBuilder(this.teamInfo_).mergeFrom(value)).D();
+         this.teamInfo_ = (TeamLvHomePageDisplayInfo)((GeneratedMessageLite.Builder)TeamLvHomePageDisplayInfo.newBuilder(this.teamInfo_).mergeFrom(value)).buildPartial();
       }
    }
 

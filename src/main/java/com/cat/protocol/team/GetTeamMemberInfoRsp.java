@@ -37,7 +37,7 @@ public final class GetTeamMemberInfoRsp extends GeneratedMessageLite<GetTeamMemb
         if (teamMemberInfoData == null || teamMemberInfoData == TeamMemberInfoData.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = TeamMemberInfoData.newBuilder(this.info_).mergeFrom(value).D();
+            this.info_ = TeamMemberInfoData.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 

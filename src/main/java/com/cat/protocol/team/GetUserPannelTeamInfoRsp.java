@@ -89,8 +89,8 @@ public final class GetUserPannelTeamInfoRsp extends GeneratedMessageLite<GetUser
       TeamInfo current = this.teamInfo_;
       if (current != null && current != TeamInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = TeamInfo.newBuilder(this.teamInfo_);
-         builder.g(teamInfo);
-         this.teamInfo_ = (TeamInfo)builder.D();
+         builder.mergeFrom(teamInfo);
+         this.teamInfo_ = (TeamInfo)builder.buildPartial();
       } else {
          this.teamInfo_ = teamInfo;
       }
@@ -163,7 +163,7 @@ public final class GetUserPannelTeamInfoRsp extends GeneratedMessageLite<GetUser
 
    private void setRoleNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.roleName_ = bytes.t();
+      this.roleName_ = bytes.toStringUtf8();
    }
 
    private void setRoleType(MemberRole role) {
@@ -219,7 +219,7 @@ public final class GetUserPannelTeamInfoRsp extends GeneratedMessageLite<GetUser
    }
 
    public ByteString getRoleNameBytes() {
-      return ByteString.j(this.roleName_);
+      return ByteString.copyFromUtf8(this.roleName_);
    }
 
    public MemberRole getRoleType() {

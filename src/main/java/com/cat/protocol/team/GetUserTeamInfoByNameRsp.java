@@ -50,7 +50,7 @@ public final class GetUserTeamInfoByNameRsp extends
   if (teamInfo_ != null &&
         teamInfo_ != TeamInfo.getDefaultInstance()) {
       teamInfo_ =
-        TeamInfo.newBuilder(teamInfo_).mergeFrom(value).D();
+        TeamInfo.newBuilder(teamInfo_).mergeFrom(value).buildPartial();
     } else {
       teamInfo_ = value;
     }

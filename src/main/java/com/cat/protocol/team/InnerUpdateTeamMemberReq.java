@@ -249,7 +249,7 @@ public final class InnerUpdateTeamMemberReq extends GeneratedMessageLite<InnerUp
   if (shareRate_ != null &&
       shareRate_ != TeamShareRateInfo.getDefaultInstance()) {
    shareRate_ =
-       TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).D();
+       TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
   } else {
    shareRate_ = value;
   }

@@ -38,7 +38,7 @@ public final class ModifyTeamRequirementsReq extends GeneratedMessageLite<Modify
     private void mergeRequirements(TeamRequirements value) {
         value.getClass();
         if (this.requirements_ != null && this.requirements_ != TeamRequirements.getDefaultInstance()) {
-            this.requirements_ = (TeamRequirements) ((GeneratedMessageLite.Builder) TeamRequirements.newBuilder(this.requirements_).mergeFrom(value)).D();
+            this.requirements_ = (TeamRequirements) ((GeneratedMessageLite.Builder) TeamRequirements.newBuilder(this.requirements_).mergeFrom(value)).buildPartial();
         } else {
             this.requirements_ = value;
         }

@@ -84,7 +84,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
 
     private void ensureTeamMedalsIsMutable() {
         Internal.ProtobufList<UserMedal> protobufList = this.teamMedals_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.teamMedals_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -100,7 +100,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
         if (teamInfo2 == null || teamInfo2 == TeamInfo.getDefaultInstance()) {
             this.teamInfo_ = teamInfo;
         } else {
-            this.teamInfo_ = TeamInfo.newBuilder(this.teamInfo_).g(teamInfo).D();
+            this.teamInfo_ = TeamInfo.newBuilder(this.teamInfo_).mergeFrom(teamInfo).buildPartial();
         }
     }
 
@@ -128,7 +128,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
 
     private void setLogoBgResBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.logoBgRes_ = byteString.t();
+        this.logoBgRes_ = byteString.toStringUtf8();
     }
 
     private void setTeamInfo(TeamInfo teamInfo) {
@@ -143,7 +143,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
 
     private void setTeamLeadNicknameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.teamLeadNickname_ = byteString.t();
+        this.teamLeadNickname_ = byteString.toStringUtf8();
     }
 
     private void setTeamLeadUsername(String str) {
@@ -153,7 +153,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
 
     private void setTeamLeadUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.teamLeadUsername_ = byteString.t();
+        this.teamLeadUsername_ = byteString.toStringUtf8();
     }
 
     private void setTeamMedals(int i, UserMedal userMedal) {
@@ -213,7 +213,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
     }
 
     public ByteString getLogoBgResBytes() {
-        return ByteString.j(this.logoBgRes_);
+        return ByteString.copyFromUtf8(this.logoBgRes_);
     }
 
     public TeamInfo getTeamInfo() {
@@ -226,7 +226,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
     }
 
     public ByteString getTeamLeadNicknameBytes() {
-        return ByteString.j(this.teamLeadNickname_);
+        return ByteString.copyFromUtf8(this.teamLeadNickname_);
     }
 
     public String getTeamLeadUsername() {
@@ -234,7 +234,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
     }
 
     public ByteString getTeamLeadUsernameBytes() {
-        return ByteString.j(this.teamLeadUsername_);
+        return ByteString.copyFromUtf8(this.teamLeadUsername_);
     }
 
     public UserMedal getTeamMedals(int i) {

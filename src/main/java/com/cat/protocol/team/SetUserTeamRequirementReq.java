@@ -41,7 +41,7 @@ public  final class SetUserTeamRequirementReq extends
         requirements_ != TeamRequirements.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TeamRequirements.newBuilder(requirements_);
       builder.g(value);
-      requirements_ = (TeamRequirements) builder.D();
+      requirements_ = (TeamRequirements) builder.buildPartial();
     } else {
       requirements_ = value;
     }

@@ -134,7 +134,7 @@ public final class TeamInviteHisInfo extends GeneratedMessageLite<TeamInviteHisI
         }
         GeneratedMessageLite.Builder builder = TeamShareRateInfo.newBuilder(this.shareRate_);
         builder.mergeFrom(teamShareRateInfo);
-        this.shareRate_ = (TeamShareRateInfo) builder.D();
+        this.shareRate_ = (TeamShareRateInfo) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -375,7 +375,7 @@ public final class TeamLevelDetail extends
   if (freezeInfo_ != null &&
         freezeInfo_ != FreezeStateInfo.getDefaultInstance()) {
       freezeInfo_ =
-        FreezeStateInfo.newBuilder(freezeInfo_).g(value).D();
+        FreezeStateInfo.newBuilder(freezeInfo_).mergeFrom(value).buildPartial();
     } else {
       freezeInfo_ = value;
     }

@@ -1030,7 +1030,7 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
     }
 
     public static final class LanguageInfosEntryHolder {
-        public static final MapEntryLite<Long, LanguageInfo> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, LanguageInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, LanguageInfo> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, LanguageInfo.getDefaultInstance());
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -112,7 +112,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void ensureRewardInfosIsMutable() {
         Internal.ProtobufList<TaskRewardGoodsInfo> protobufList = this.rewardInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.rewardInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -193,7 +193,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setActivityIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.activityIcon_ = byteString.t();
+        this.activityIcon_ = byteString.toStringUtf8();
     }
 
     private void setDescription(String str) {
@@ -203,7 +203,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.t();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setDisplayType(int i) {
@@ -217,7 +217,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setHoverBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.hover_ = byteString.t();
+        this.hover_ = byteString.toStringUtf8();
     }
 
     private void setIconURL(String str) {
@@ -227,7 +227,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setIconURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.iconURL_ = byteString.t();
+        this.iconURL_ = byteString.toStringUtf8();
     }
 
     private void setLightIconURL(String str) {
@@ -237,7 +237,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setLightIconURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.lightIconURL_ = byteString.t();
+        this.lightIconURL_ = byteString.toStringUtf8();
     }
 
     private void setRewardInfos(int i, TaskRewardGoodsInfo taskRewardGoodsInfo) {
@@ -253,7 +253,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void setTodayMaxPoint(long j) {
@@ -306,7 +306,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getActivityIconBytes() {
-        return ByteString.j(this.activityIcon_);
+        return ByteString.copyFromUtf8(this.activityIcon_);
     }
 
     public String getDescription() {
@@ -314,7 +314,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public int getDisplayType() {
@@ -326,7 +326,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getHoverBytes() {
-        return ByteString.j(this.hover_);
+        return ByteString.copyFromUtf8(this.hover_);
     }
 
     public String getIconURL() {
@@ -334,7 +334,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getIconURLBytes() {
-        return ByteString.j(this.iconURL_);
+        return ByteString.copyFromUtf8(this.iconURL_);
     }
 
     public String getLightIconURL() {
@@ -342,7 +342,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getLightIconURLBytes() {
-        return ByteString.j(this.lightIconURL_);
+        return ByteString.copyFromUtf8(this.lightIconURL_);
     }
 
     public TaskRewardGoodsInfo getRewardInfos(int i) {
@@ -370,7 +370,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getTodayMaxPoint() {

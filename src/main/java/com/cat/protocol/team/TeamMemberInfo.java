@@ -267,7 +267,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (liveInfo_ != null &&
         liveInfo_ != MemberLiveInfo.getDefaultInstance()) {
       liveInfo_ =
-        (MemberLiveInfo) MemberLiveInfo.newBuilder(liveInfo_).mergeFrom(value).D();
+        (MemberLiveInfo) MemberLiveInfo.newBuilder(liveInfo_).mergeFrom(value).buildPartial();
     } else {
       liveInfo_ = value;
     }
@@ -1011,7 +1011,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (shareRate_ != null &&
         shareRate_ != TeamShareRateInfo.getDefaultInstance()) {
       shareRate_ =
-        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).D();
+        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
     } else {
       shareRate_ = value;
     }

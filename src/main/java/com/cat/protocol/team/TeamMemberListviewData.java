@@ -99,7 +99,7 @@ public final class TeamMemberListviewData extends GeneratedMessageLite<TeamMembe
         } else {
             GeneratedMessageLite.Builder builder = TeamMemberStatInfo.newBuilder(this.stat_);
             builder.mergeFrom(teamMemberStatInfo);
-            this.stat_ = (TeamMemberStatInfo) builder.D();
+            this.stat_ = (TeamMemberStatInfo) builder.buildPartial();
         }
     }
 

@@ -22,7 +22,7 @@ public final class TeamPermission extends GeneratedMessageLite<TeamPermission, T
     public static final int MODIFYMANAGERPERMISSIONSTS_FIELD_NUMBER = 2;
     private static final TeamPermission DEFAULT_INSTANCE = new TeamPermission();
     private static volatile Parser<TeamPermission> PARSER;
-    private MapFieldLite<Integer, TeamPermissionItem> managerPermissions_ = (MapFieldLite<Integer, TeamPermissionItem>) MapFieldLite.c;
+    private MapFieldLite<Integer, TeamPermissionItem> managerPermissions_ = MapFieldLite.<Integer, TeamPermissionItem>emptyMapField();
     private long modifyManagerPermissionsTs_;
 
     static {
@@ -50,8 +50,8 @@ public final class TeamPermission extends GeneratedMessageLite<TeamPermission, T
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<Integer, TeamPermissionItem> internalGetMutableManagerPermissions() {
-        if (!this.managerPermissions_.b) {
-            this.managerPermissions_ = this.managerPermissions_.c();
+        if (!this.managerPermissions_.isMutable()) {
+            this.managerPermissions_ = this.managerPermissions_.mutableCopy();
         }
         return this.managerPermissions_;
     }
@@ -201,7 +201,7 @@ public final class TeamPermission extends GeneratedMessageLite<TeamPermission, T
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT32;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             TeamPermissionItem defaultInstance = TeamPermissionItem.getDefaultInstance();
-            managerPermissionsDefaultEntry = new MapEntryLite<>(keyType, valueOf, valueType, defaultInstance);
+            managerPermissionsDefaultEntry = MapEntryLite.newDefaultInstance(keyType, valueOf, valueType, defaultInstance);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class TeamRequirementItem extends GeneratedMessageLite<TeamRequirem
 
     private void setDescBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.desc_ = value.t();
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setOpen(boolean value) {
@@ -115,7 +115,7 @@ public final class TeamRequirementItem extends GeneratedMessageLite<TeamRequirem
     }
 
     public ByteString getDescBytes() {
-        return ByteString.j(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public boolean getOpen() {

@@ -89,7 +89,7 @@ public final class UserInviteInfo extends GeneratedMessageLite<UserInviteInfo, U
         if (teamShareRateInfo2 == null || teamShareRateInfo2 == TeamShareRateInfo.getDefaultInstance()) {
             this.shareRate_ = teamShareRateInfo;
         } else {
-            this.shareRate_ = TeamShareRateInfo.newBuilder(this.shareRate_).mergeFrom(teamShareRateInfo).D();
+            this.shareRate_ = TeamShareRateInfo.newBuilder(this.shareRate_).mergeFrom(teamShareRateInfo).buildPartial();
         }
     }
 

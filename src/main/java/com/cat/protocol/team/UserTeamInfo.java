@@ -77,8 +77,8 @@ public final class UserTeamInfo extends
         if (teamInfo_ != null &&
                 teamInfo_ != com.cat.protocol.team.TeamInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = com.cat.protocol.team.TeamInfo.newBuilder(teamInfo_);
-            builder.g(value);
-            teamInfo_ = (com.cat.protocol.team.TeamInfo) builder.D();
+            builder.mergeFrom(value);
+            teamInfo_ = (com.cat.protocol.team.TeamInfo) builder.buildPartial();
         } else {
             teamInfo_ = value;
         }
@@ -178,7 +178,7 @@ public final class UserTeamInfo extends
      */
     public com.google.protobuf.ByteString
     getRoleNameBytes() {
-        return com.google.protobuf.ByteString.j(roleName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(roleName_);
     }
     /**
      * <pre>
@@ -220,7 +220,7 @@ public final class UserTeamInfo extends
         // Bytes that are not valid UTF-8 are rejected here, before the assignment, so roleName_
         // keeps its previous value on failure.
         checkByteStringIsUtf8(value);
-        roleName_ = value.t();
+        roleName_ = value.toStringUtf8();
     }
 
     public static UserTeamInfo parseFrom(

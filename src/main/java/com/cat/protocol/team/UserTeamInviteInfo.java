@@ -55,7 +55,7 @@ public final class UserTeamInviteInfo extends
   if (teamInfo_ != null &&
         teamInfo_ != TeamInfo.getDefaultInstance()) {
       teamInfo_ =
-        TeamInfo.newBuilder(teamInfo_).g(value).D();
+        TeamInfo.newBuilder(teamInfo_).mergeFrom(value).buildPartial();
     } else {
       teamInfo_ = value;
     }

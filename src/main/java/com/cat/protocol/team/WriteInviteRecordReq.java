@@ -160,7 +160,7 @@ public final class WriteInviteRecordReq extends GeneratedMessageLite<WriteInvite
       if (current != null && current != TeamShareRateInfo.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = TeamShareRateInfo.newBuilder(this.shareRate_);
          builder.mergeFrom(shareRate);
-         this.shareRate_ = (TeamShareRateInfo)builder.D();
+         this.shareRate_ = (TeamShareRateInfo)builder.buildPartial();
       } else {
          this.shareRate_ = shareRate;
       }
@@ -209,7 +209,7 @@ public final class WriteInviteRecordReq extends GeneratedMessageLite<WriteInvite
 
    private void setMessageBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.message_ = bytes.t();
+      this.message_ = bytes.toStringUtf8();
    }
 
    private void setPeriodTs(long periodTs) {

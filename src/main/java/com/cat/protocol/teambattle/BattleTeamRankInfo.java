@@ -61,7 +61,7 @@ public final class BattleTeamRankInfo extends GeneratedMessageLite<BattleTeamRan
     }
 
     private void ensureTopTeamMembersIsMutable() {
-        if (!this.topTeamMembers_.e()) {
+        if (!this.topTeamMembers_.isModifiable()) {
             this.topTeamMembers_ = GeneratedMessageLite.mutableCopy(this.topTeamMembers_);
         }
     }
@@ -77,7 +77,7 @@ public final class BattleTeamRankInfo extends GeneratedMessageLite<BattleTeamRan
                 this.teamInfo_ = value;
                 return;
             }
-            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).g(value)).D();
+            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value)).buildPartial();
             return;
         }
         throw new NullPointerException();

@@ -146,7 +146,7 @@ public final class BattleUserInfo extends GeneratedMessageLite<BattleUserInfo, B
 
     private void setFaceUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.faceUrl_ = value.t();
+        this.faceUrl_ = value.toStringUtf8();
     }
 
     private void setJumpSpace(TerminalSpaceID value) {
@@ -167,7 +167,7 @@ public final class BattleUserInfo extends GeneratedMessageLite<BattleUserInfo, B
 
     private void setNickNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickName_ = value.t();
+        this.nickName_ = value.toStringUtf8();
     }
 
     private void setUid(long value) {
@@ -216,7 +216,7 @@ public final class BattleUserInfo extends GeneratedMessageLite<BattleUserInfo, B
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.j(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     public String getFaceUrl() {
@@ -224,7 +224,7 @@ public final class BattleUserInfo extends GeneratedMessageLite<BattleUserInfo, B
     }
 
     public ByteString getFaceUrlBytes() {
-        return ByteString.j(this.faceUrl_);
+        return ByteString.copyFromUtf8(this.faceUrl_);
     }
 
     public TerminalSpaceID getJumpSpace() {

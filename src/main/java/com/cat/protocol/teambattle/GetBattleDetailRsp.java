@@ -93,7 +93,7 @@ public final class GetBattleDetailRsp extends
         battleUserInfo.getClass();
         BattleUserInfo battleUserInfo2 = this.streamerInfo_;
         if (battleUserInfo2 != null && battleUserInfo2 != BattleUserInfo.getDefaultInstance()) {
-            this.streamerInfo_ = (BattleUserInfo) ((BattleUserInfo.Builder) BattleUserInfo.newBuilder(this.streamerInfo_).mergeFrom(battleUserInfo)).D();
+            this.streamerInfo_ = (BattleUserInfo) ((BattleUserInfo.Builder) BattleUserInfo.newBuilder(this.streamerInfo_).mergeFrom(battleUserInfo)).buildPartial();
         } else {
             this.streamerInfo_ = battleUserInfo;
         }
@@ -103,7 +103,7 @@ public final class GetBattleDetailRsp extends
         battleTeamInfo.getClass();
         BattleTeamInfo battleTeamInfo2 = this.teamInfo_;
         if (battleTeamInfo2 != null && battleTeamInfo2 != BattleTeamInfo.getDefaultInstance()) {
-            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(battleTeamInfo)).D();
+            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(battleTeamInfo)).buildPartial();
         } else {
             this.teamInfo_ = battleTeamInfo;
         }

@@ -43,8 +43,8 @@ public final class GetBattleScheduleRsp extends GeneratedMessageLite<GetBattleSc
       } else {
          if (this.scheduleInfo_ != null && this.scheduleInfo_ != TeamBattleScheduleInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TeamBattleScheduleInfo.newBuilder(this.scheduleInfo_);
-            builder.g(value);
-            this.scheduleInfo_ = (TeamBattleScheduleInfo)builder.D();
+            builder.mergeFrom(value);
+            this.scheduleInfo_ = (TeamBattleScheduleInfo)builder.buildPartial();
          } else {
             this.scheduleInfo_ = value;
          }

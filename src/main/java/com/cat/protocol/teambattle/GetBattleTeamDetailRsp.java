@@ -45,8 +45,8 @@ public final class GetBattleTeamDetailRsp extends GeneratedMessageLite<GetBattle
       } else {
          if (this.teamInfo_ != null && this.teamInfo_ != BattleTeamInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BattleTeamInfo.newBuilder(this.teamInfo_);
-            builder.g(value);
-            this.teamInfo_ = (BattleTeamInfo)builder.D();
+            builder.mergeFrom(value);
+            this.teamInfo_ = (BattleTeamInfo)builder.buildPartial();
          } else {
             this.teamInfo_ = value;
          }
@@ -80,8 +80,8 @@ public final class GetBattleTeamDetailRsp extends GeneratedMessageLite<GetBattle
       } else {
          if (this.teamLDInfo_ != null && this.teamLDInfo_ != BattleUserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BattleUserInfo.newBuilder(this.teamLDInfo_);
-            builder.g(value);
-            this.teamLDInfo_ = (BattleUserInfo)builder.D();
+            builder.mergeFrom(value);
+            this.teamLDInfo_ = (BattleUserInfo)builder.buildPartial();
          } else {
             this.teamLDInfo_ = value;
          }

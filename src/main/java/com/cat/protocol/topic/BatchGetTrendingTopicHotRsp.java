@@ -3,14 +3,14 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.k2;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
-import e.l.i.x0;
-import e.l.i.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,16 +18,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<BatchGetTrendingTopicHotRsp, BatchGetTrendingTopicHotRsp.Builder> implements f1 {
+public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<BatchGetTrendingTopicHotRsp, BatchGetTrendingTopicHotRsp.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final BatchGetTrendingTopicHotRsp DEFAULT_INSTANCE;
-    private static volatile p1<BatchGetTrendingTopicHotRsp> PARSER;
-    private y0<Long, Integer> data_ = y0.b;
+    private static volatile Parser<BatchGetTrendingTopicHotRsp> PARSER;
+    private MapFieldLite<Long, Integer> data_ = MapFieldLite.isMutable();
 
     private BatchGetTrendingTopicHotRsp() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTrendingTopicHotRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTrendingTopicHotRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatchGetTrendingTopicHotRsp.DEFAULT_INSTANCE);
         }
@@ -35,7 +35,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
 
     // Default entry of the data map: UINT64 key 0, INT32 value 0.
     public static final class DataDefaultsHolder {
-        public static final x0<Long, Integer> dataEntryDefaults = new x0<>(k2.b.UINT64, 0L, k2.b.INT32, 0);
+        public static final MapEntryLite<Long, Integer> dataEntryDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.INT32, 0);
     }
 
     public static BatchGetTrendingTopicHotRsp getDefaultInstance() {
@@ -46,15 +46,15 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         return internalGetMutableData();
     }
 
-    private y0<Long, Integer> internalGetData() {
+    private MapFieldLite<Long, Integer> internalGetData() {
         return this.data_;
     }
 
     // Replaces the map with a mutable copy when the current one is immutable.
-    private y0<Long, Integer> internalGetMutableData() {
-        y0<Long, Integer> map = this.data_;
+    private MapFieldLite<Long, Integer> internalGetMutableData() {
+        MapFieldLite<Long, Integer> map = this.data_;
         if (!map.a) {
-            this.data_ = map.c();
+            this.data_ = map.mutableCopy();
         }
         return this.data_;
     }
@@ -67,7 +67,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static p1<BatchGetTrendingTopicHotRsp> parser() {
+    public static Parser<BatchGetTrendingTopicHotRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        p1<BatchGetTrendingTopicHotRsp> parser = PARSER;
+        Parser<BatchGetTrendingTopicHotRsp> parser = PARSER;
         if (parser == null) {
             synchronized (BatchGetTrendingTopicHotRsp.class) {
                 parser = PARSER;
@@ -127,12 +127,12 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
     }
 
     public int getDataOrDefault(long key, int defaultValue) {
-        y0<Long, Integer> internalGetData = internalGetData();
+        MapFieldLite<Long, Integer> internalGetData = internalGetData();
         return internalGetData.containsKey(Long.valueOf(key)) ? internalGetData.get(Long.valueOf(key)).intValue() : defaultValue;
     }
 
     public int getDataOrThrow(long key) {
-        y0<Long, Integer> internalGetData = internalGetData();
+        MapFieldLite<Long, Integer> internalGetData = internalGetData();
         if (internalGetData.containsKey(Long.valueOf(key))) {
             return internalGetData.get(Long.valueOf(key)).intValue();
         }
@@ -143,7 +143,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         return DEFAULT_INSTANCE.createBuilder(batchGetTrendingTopicHotRsp);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicHotRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -157,15 +157,15 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         GeneratedMessageLite.registerDefaultInstance(BatchGetTrendingTopicHotRsp.class, batchGetTrendingTopicHotRsp);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -173,7 +173,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -181,15 +181,15 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(m_2 input) throws IOException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatchGetTrendingTopicHotRsp parseFrom(m_2 input, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicHotRsp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

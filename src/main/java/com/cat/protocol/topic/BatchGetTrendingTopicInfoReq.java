@@ -3,30 +3,29 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
-import e.l.i.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<BatchGetTrendingTopicInfoReq, BatchGetTrendingTopicInfoReq.Builder> implements f1 {
+public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<BatchGetTrendingTopicInfoReq, BatchGetTrendingTopicInfoReq.Builder> implements MessageLiteOrBuilder {
     private static final BatchGetTrendingTopicInfoReq DEFAULT_INSTANCE;
-    private static volatile p1<BatchGetTrendingTopicInfoReq> PARSER = null;
+    private static volatile Parser<BatchGetTrendingTopicInfoReq> PARSER = null;
     public static final int TOPICIDS_FIELD_NUMBER = 1;
     private int topicIDsMemoizedSerializedSize = -1;
-    private o0.i_2 topicIDs_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList topicIDs_ = GeneratedMessageLite.emptyLongList();
 
     private BatchGetTrendingTopicInfoReq() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTrendingTopicInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTrendingTopicInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatchGetTrendingTopicInfoReq.DEFAULT_INSTANCE);
         }
@@ -39,7 +38,7 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
 
     private void addTopicIDs(long topicID) {
         ensureTopicIDsIsMutable();
-        ((v0) this.topicIDs_).c(topicID);
+        ((Internal) this.topicIDs_).c(topicID);
     }
 
     private void clearTopicIDs() {
@@ -48,7 +47,7 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
 
     // Replaces the list with a mutable copy when the current one is immutable.
     private void ensureTopicIDsIsMutable() {
-        o0.i_2 list = this.topicIDs_;
+        Internal.LongList list = this.topicIDs_;
         if (!((e.l.i.c) list).a_4) {
             this.topicIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -66,13 +65,13 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static p1<BatchGetTrendingTopicInfoReq> parser() {
+    public static Parser<BatchGetTrendingTopicInfoReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setTopicIDs(int index, long topicID) {
         ensureTopicIDsIsMutable();
-        v0 list = (v0) this.topicIDs_;
+        Internal list = (Internal) this.topicIDs_;
         list.b();
         list.d(index);
         long[] array = list.b;
@@ -97,7 +96,7 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<BatchGetTrendingTopicInfoReq> parser = PARSER;
+                Parser<BatchGetTrendingTopicInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchGetTrendingTopicInfoReq.class) {
                         parser = PARSER;
@@ -114,13 +113,13 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
     }
 
     public long getTopicIDs(int index) {
-        v0 list = (v0) this.topicIDs_;
+        Internal list = (Internal) this.topicIDs_;
         list.d(index);
         return list.b[index];
     }
 
     public int getTopicIDsCount() {
-        return ((v0) this.topicIDs_).size();
+        return ((Internal) this.topicIDs_).size();
     }
 
     public List<Long> getTopicIDsList() {
@@ -131,7 +130,7 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
         return DEFAULT_INSTANCE.createBuilder(batchGetTrendingTopicInfoReq);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -145,15 +144,15 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
         GeneratedMessageLite.registerDefaultInstance(BatchGetTrendingTopicInfoReq.class, batchGetTrendingTopicInfoReq);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -161,7 +160,7 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -169,15 +168,15 @@ public final class BatchGetTrendingTopicInfoReq extends GeneratedMessageLite<Bat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(m_2 input) throws IOException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatchGetTrendingTopicInfoReq parseFrom(m_2 input, e0 registry) throws IOException {
+    public static BatchGetTrendingTopicInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

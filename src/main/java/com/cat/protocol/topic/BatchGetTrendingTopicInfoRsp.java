@@ -21,7 +21,7 @@ public final class BatchGetTrendingTopicInfoRsp extends GeneratedMessageLite<Bat
     public static final int DATA_FIELD_NUMBER = 1;
     private static final BatchGetTrendingTopicInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetTrendingTopicInfoRsp> PARSER;
-    private MapFieldLite<Long, TrendingTopicInfos> data_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, TrendingTopicInfos> data_ = MapFieldLite.emptyMapField();
 
     public static final class DataEntryHolder {
         public static final MapEntryLite<Long, TrendingTopicInfos> dataEntry;
@@ -30,7 +30,7 @@ public final class BatchGetTrendingTopicInfoRsp extends GeneratedMessageLite<Bat
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            dataEntry = new MapEntryLite<>(keyType, defaultKey, valueType, TrendingTopicInfos.getDefaultInstance());
+            dataEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, TrendingTopicInfos.getDefaultInstance());
         }
     }
 

@@ -3,23 +3,23 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChannelTopicInfoReq, GetChannelTopicInfoReq.Builder> implements f1 {
+public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChannelTopicInfoReq, GetChannelTopicInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 1;
     private static final GetChannelTopicInfoReq DEFAULT_INSTANCE;
-    private static volatile p1<GetChannelTopicInfoReq> PARSER;
+    private static volatile Parser<GetChannelTopicInfoReq> PARSER;
     private long channelID_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelTopicInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelTopicInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelTopicInfoReq.DEFAULT_INSTANCE);
         }
@@ -48,7 +48,7 @@ public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<GetChannelTopicInfoReq> parser() {
+    public static Parser<GetChannelTopicInfoReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChanne
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<GetChannelTopicInfoReq> parser = PARSER;
+                Parser<GetChannelTopicInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetChannelTopicInfoReq.class) {
                         parser = PARSER;
@@ -97,19 +97,19 @@ public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChanne
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetChannelTopicInfoReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -117,7 +117,7 @@ public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -125,15 +125,15 @@ public final class GetChannelTopicInfoReq extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(m_2 input) throws IOException {
+    public static GetChannelTopicInfoReq parseFrom(CodedInputStream input) throws IOException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetChannelTopicInfoReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

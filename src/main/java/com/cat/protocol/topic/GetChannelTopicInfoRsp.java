@@ -3,25 +3,25 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChannelTopicInfoRsp, GetChannelTopicInfoRsp.Builder> implements f1 {
+public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChannelTopicInfoRsp, GetChannelTopicInfoRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetChannelTopicInfoRsp DEFAULT_INSTANCE;
     public static final int NOWTS_FIELD_NUMBER = 2;
-    private static volatile p1<GetChannelTopicInfoRsp> PARSER = null;
+    private static volatile Parser<GetChannelTopicInfoRsp> PARSER = null;
     public static final int TOPICINFO_FIELD_NUMBER = 1;
     private long nowTs_;
     private TrendingTopicInfoItem topicInfo_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelTopicInfoRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelTopicInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelTopicInfoRsp.DEFAULT_INSTANCE);
         }
@@ -52,7 +52,7 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
         GeneratedMessageLite.Builder<TrendingTopicInfoItem, ?> builder = TrendingTopicInfoItem.newBuilder(this.topicInfo_);
         builder.d();
         builder.h(builder.b, value);
-        this.topicInfo_ = builder.I();
+        this.topicInfo_ = builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -67,7 +67,7 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<GetChannelTopicInfoRsp> parser() {
+    public static Parser<GetChannelTopicInfoRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +97,7 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<GetChannelTopicInfoRsp> parser = PARSER;
+                Parser<GetChannelTopicInfoRsp> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetChannelTopicInfoRsp.class) {
                         parser = PARSER;
@@ -130,19 +130,19 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetChannelTopicInfoRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -150,7 +150,7 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelTopicInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,15 +158,15 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(m_2 input) throws IOException {
+    public static GetChannelTopicInfoRsp parseFrom(CodedInputStream input) throws IOException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetChannelTopicInfoRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetChannelTopicInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetChannelTopicInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

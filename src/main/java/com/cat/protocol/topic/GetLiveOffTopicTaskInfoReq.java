@@ -3,21 +3,21 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLiveOffTopicTaskInfoReq, GetLiveOffTopicTaskInfoReq.Builder> implements f1 {
+public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLiveOffTopicTaskInfoReq, GetLiveOffTopicTaskInfoReq.Builder> implements MessageLiteOrBuilder {
     private static final GetLiveOffTopicTaskInfoReq DEFAULT_INSTANCE;
-    private static volatile p1<GetLiveOffTopicTaskInfoReq> PARSER;
+    private static volatile Parser<GetLiveOffTopicTaskInfoReq> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetLiveOffTopicTaskInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetLiveOffTopicTaskInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetLiveOffTopicTaskInfoReq.DEFAULT_INSTANCE);
         }
@@ -42,7 +42,7 @@ public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLi
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<GetLiveOffTopicTaskInfoReq> parser() {
+    public static Parser<GetLiveOffTopicTaskInfoReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,7 +63,7 @@ public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<GetLiveOffTopicTaskInfoReq> parser = PARSER;
+                Parser<GetLiveOffTopicTaskInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetLiveOffTopicTaskInfoReq.class) {
                         parser = PARSER;
@@ -83,19 +83,19 @@ public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLi
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -103,7 +103,7 @@ public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLi
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,15 +111,15 @@ public final class GetLiveOffTopicTaskInfoReq extends GeneratedMessageLite<GetLi
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(m_2 input) throws IOException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(CodedInputStream input) throws IOException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLiveOffTopicTaskInfoReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetLiveOffTopicTaskInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

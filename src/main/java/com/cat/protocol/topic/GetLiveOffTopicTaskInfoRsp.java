@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto.topic.orbuilder.LiveOffTrendingTopicTaskInfosOrBuilder;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLiveOffTopicTaskInfoRsp, GetLiveOffTopicTaskInfoRsp.Builder> implements f1 {
+public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLiveOffTopicTaskInfoRsp, GetLiveOffTopicTaskInfoRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetLiveOffTopicTaskInfoRsp DEFAULT_INSTANCE = new GetLiveOffTopicTaskInfoRsp();
-    private static volatile p1<GetLiveOffTopicTaskInfoRsp> PARSER = null;
+    private static volatile Parser<GetLiveOffTopicTaskInfoRsp> PARSER = null;
     public static final int TOPICINFOS_FIELD_NUMBER = 1;
-    private o0.j_2<LiveOffTrendingTopicTaskInfos> topicInfos_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<LiveOffTrendingTopicTaskInfos> topicInfos_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetLiveOffTopicTaskInfoRsp.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetLiveOffTopicTaskInfoRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetLiveOffTopicTaskInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder(GetLiveOffTopicTaskInfoRsp$a ignored) {
             this();
         }
@@ -84,7 +84,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                p1<GetLiveOffTopicTaskInfoRsp> parser = PARSER;
+                Parser<GetLiveOffTopicTaskInfoRsp> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetLiveOffTopicTaskInfoRsp.class) {
                         parser = PARSER;
@@ -122,7 +122,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
     }
 
     private void ensureTopicInfosIsMutable() {
-        o0.j_2<LiveOffTrendingTopicTaskInfos> list = this.topicInfos_;
+        Internal.ProtobufList<LiveOffTrendingTopicTaskInfos> list = this.topicInfos_;
         if (!list.U()) {
             this.topicInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -160,11 +160,11 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
         this.topicInfos_.remove(index);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -172,7 +172,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -180,15 +180,15 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(m_2 input) throws IOException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLiveOffTopicTaskInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -212,11 +212,11 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLiveOffTopicTaskInfoRsp parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetLiveOffTopicTaskInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static p1<GetLiveOffTopicTaskInfoRsp> parser() {
+    public static Parser<GetLiveOffTopicTaskInfoRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

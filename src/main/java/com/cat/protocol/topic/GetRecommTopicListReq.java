@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto.topic.orbuilder.GetRecommTopicListReqOrBuilder;
-import e.l.i.e0;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
     public static final int ISALLTOPIC_FIELD_NUMBER = 4;
     public static final int PAGENUM_FIELD_NUMBER = 2;
     public static final int PAGESIZE_FIELD_NUMBER = 1;
-    private static volatile p1<GetRecommTopicListReq> PARSER;
+    private static volatile Parser<GetRecommTopicListReq> PARSER;
     private String categoryID_ = "";
     private boolean isAllTopic_;
     private int pageNum_;
@@ -66,7 +66,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         req.clearCategoryID();
     }
 
-    public static void access$700(GetRecommTopicListReq req, l_2 value) {
+    public static void access$700(GetRecommTopicListReq req, ByteString value) {
         req.setCategoryIDBytes(value);
     }
 
@@ -106,8 +106,8 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         return this.categoryID_;
     }
 
-    public l_2 getCategoryIDBytes() {
-        return l_2.f(this.categoryID_);
+    public ByteString getCategoryIDBytes() {
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     private void setCategoryID(String value) {
@@ -115,9 +115,9 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         this.categoryID_ = value;
     }
 
-    private void setCategoryIDBytes(l_2 value) {
+    private void setCategoryIDBytes(ByteString value) {
         e.l.i.a.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.r();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void clearCategoryID() {
@@ -157,7 +157,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                p1<GetRecommTopicListReq> parser = PARSER;
+                Parser<GetRecommTopicListReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetRecommTopicListReq.class) {
                         parser = PARSER;
@@ -174,11 +174,11 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         }
     }
 
-    public static GetRecommTopicListReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static GetRecommTopicListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRecommTopicListReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetRecommTopicListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -186,7 +186,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRecommTopicListReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetRecommTopicListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -194,15 +194,15 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRecommTopicListReq parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetRecommTopicListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetRecommTopicListReq parseFrom(m_2 input) throws IOException {
+    public static GetRecommTopicListReq parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRecommTopicListReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetRecommTopicListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -210,7 +210,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRecommTopicListReq parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetRecommTopicListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -226,11 +226,11 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRecommTopicListReq parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+    public static GetRecommTopicListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static p1<GetRecommTopicListReq> parser() {
+    public static Parser<GetRecommTopicListReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

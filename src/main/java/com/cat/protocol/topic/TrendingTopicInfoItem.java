@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import generated.proto.topic.builders.TrendingTopicAwardInfoOrBuilder;
 import generated.proto.topic.builders.TrendingTopicInfoItemOrBuilder;
 import generated.proto.topic.builders.TrendingTopicTaskConfigOrBuilder;
-import e.l.i.a;
-import e.l.i.e0;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     private static final TrendingTopicInfoItem DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int ENDTS_FIELD_NUMBER = 6;
-    private static volatile p1<TrendingTopicInfoItem> PARSER = null;
+    private static volatile Parser<TrendingTopicInfoItem> PARSER = null;
     public static final int PARTINFO_FIELD_NUMBER = 12;
     public static final int STARTTS_FIELD_NUMBER = 5;
     public static final int TASKINFOS_FIELD_NUMBER = 10;
@@ -42,8 +42,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     private long topicID_;
     private String title_ = "";
     private String description_ = "";
-    private o0.j_2<TrendingTopicTaskConfig> taskInfos_ = GeneratedMessageLite.emptyProtobufList();
-    private o0.j_2<TrendingTopicAwardInfo> awardInfos_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TrendingTopicTaskConfig> taskInfos_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TrendingTopicAwardInfo> awardInfos_ = GeneratedMessageLite.emptyProtobufList();
     private String categoryID_ = "";
     private String categoryName_ = "";
     private String categoryShortName_ = "";
@@ -74,8 +74,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return this.title_;
     }
 
-    public l_2 getTitleBytes() {
-        return l_2.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String value) {
@@ -83,17 +83,17 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.title_ = value;
     }
 
-    private void setTitleBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.r();
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
     }
 
     public String getDescription() {
         return this.description_;
     }
 
-    public l_2 getDescriptionBytes() {
-        return l_2.f(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String value) {
@@ -101,9 +101,9 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.description_ = bytes.r();
+    private void setDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.description_ = bytes.toStringUtf8();
     }
 
     public long getDuration() {
@@ -134,8 +134,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return this.categoryID_;
     }
 
-    public l_2 getCategoryIDBytes() {
-        return l_2.f(this.categoryID_);
+    public ByteString getCategoryIDBytes() {
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     private void setCategoryID(String value) {
@@ -143,17 +143,17 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.categoryID_ = value;
     }
 
-    private void setCategoryIDBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.categoryID_ = bytes.r();
+    private void setCategoryIDBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.categoryID_ = bytes.toStringUtf8();
     }
 
     public String getCategoryName() {
         return this.categoryName_;
     }
 
-    public l_2 getCategoryNameBytes() {
-        return l_2.f(this.categoryName_);
+    public ByteString getCategoryNameBytes() {
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     private void setCategoryName(String value) {
@@ -161,17 +161,17 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.categoryName_ = value;
     }
 
-    private void setCategoryNameBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.categoryName_ = bytes.r();
+    private void setCategoryNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.categoryName_ = bytes.toStringUtf8();
     }
 
     public String getCategoryShortName() {
         return this.categoryShortName_;
     }
 
-    public l_2 getCategoryShortNameBytes() {
-        return l_2.f(this.categoryShortName_);
+    public ByteString getCategoryShortNameBytes() {
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     private void setCategoryShortName(String value) {
@@ -179,9 +179,9 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.categoryShortName_ = value;
     }
 
-    private void setCategoryShortNameBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.categoryShortName_ = bytes.r();
+    private void setCategoryShortNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.categoryShortName_ = bytes.toStringUtf8();
     }
 
     public List<TrendingTopicTaskConfig> getTaskInfosList() {
@@ -205,7 +205,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     private void ensureTaskInfosIsMutable() {
-        o0.j_2<TrendingTopicTaskConfig> list = this.taskInfos_;
+        Internal.ProtobufList<TrendingTopicTaskConfig> list = this.taskInfos_;
         if (!list.U()) {
             this.taskInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -231,7 +231,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void addAllTaskInfos(Iterable<? extends TrendingTopicTaskConfig> iterable) {
         ensureTaskInfosIsMutable();
-        a.addAll(iterable, this.taskInfos_);
+        AbstractMessageLite.addAll(iterable, this.taskInfos_);
     }
 
     private void clearTaskInfos() {
@@ -264,7 +264,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     private void ensureAwardInfosIsMutable() {
-        o0.j_2<TrendingTopicAwardInfo> list = this.awardInfos_;
+        Internal.ProtobufList<TrendingTopicAwardInfo> list = this.awardInfos_;
         if (!list.U()) {
             this.awardInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -290,7 +290,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void addAllAwardInfos(Iterable<? extends TrendingTopicAwardInfo> iterable) {
         ensureAwardInfosIsMutable();
-        a.addAll(iterable, this.awardInfos_);
+        AbstractMessageLite.addAll(iterable, this.awardInfos_);
     }
 
     private void clearAwardInfos() {
@@ -338,8 +338,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return this.categoryCoverImg_;
     }
 
-    public l_2 getCategoryCoverImgBytes() {
-        return l_2.f(this.categoryCoverImg_);
+    public ByteString getCategoryCoverImgBytes() {
+        return ByteString.copyFromUtf8(this.categoryCoverImg_);
     }
 
     private void setCategoryCoverImg(String value) {
@@ -347,9 +347,9 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         this.categoryCoverImg_ = value;
     }
 
-    private void setCategoryCoverImgBytes(l_2 bytes) {
-        a.checkByteStringIsUtf8(bytes);
-        this.categoryCoverImg_ = bytes.r();
+    private void setCategoryCoverImgBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.categoryCoverImg_ = bytes.toStringUtf8();
     }
 
     private void clearCategoryCoverImg() {
@@ -396,15 +396,15 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TrendingTopicInfoItem parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TrendingTopicInfoItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TrendingTopicInfoItem parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static TrendingTopicInfoItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TrendingTopicInfoItem parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TrendingTopicInfoItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -412,7 +412,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TrendingTopicInfoItem parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TrendingTopicInfoItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -420,7 +420,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TrendingTopicInfoItem parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static TrendingTopicInfoItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -428,15 +428,15 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TrendingTopicInfoItem parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static TrendingTopicInfoItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TrendingTopicInfoItem parseFrom(m_2 input) throws IOException {
+    public static TrendingTopicInfoItem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrendingTopicInfoItem parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static TrendingTopicInfoItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -448,13 +448,13 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
         return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicInfoItem);
     }
 
-    public static p1<TrendingTopicInfoItem> parser() {
+    public static Parser<TrendingTopicInfoItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
-        p1<TrendingTopicInfoItem> parser;
+        Parser<TrendingTopicInfoItem> parser;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -470,7 +470,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<TrendingTopicInfoItem> existingParser = PARSER;
+                Parser<TrendingTopicInfoItem> existingParser = PARSER;
                 if (existingParser != null) {
                     return existingParser;
                 }

@@ -65,7 +65,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     private void setFaceUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.faceUrl_ = byteString.t();
+        this.faceUrl_ = byteString.toStringUtf8();
     }
 
     private void setNickName(String str) {
@@ -75,7 +75,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     private void setNickNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nickName_ = byteString.t();
+        this.nickName_ = byteString.toStringUtf8();
     }
 
     private void setUid(long j) {
@@ -120,7 +120,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public ByteString getFaceUrlBytes() {
-        return ByteString.j(this.faceUrl_);
+        return ByteString.copyFromUtf8(this.faceUrl_);
     }
 
     public String getNickName() {
@@ -128,7 +128,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.j(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     public long getUid() {

@@ -77,7 +77,7 @@ public final class VerGrayOpReportReq extends GeneratedMessageLite<VerGrayOpRepo
 
     private void setVerCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.verCode_ = byteString.t();
+        this.verCode_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -131,7 +131,7 @@ public final class VerGrayOpReportReq extends GeneratedMessageLite<VerGrayOpRepo
     }
 
     public ByteString getVerCodeBytes() {
-        return ByteString.j(this.verCode_);
+        return ByteString.copyFromUtf8(this.verCode_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VerGrayOpReportReq, Builder> implements MessageLiteOrBuilder {

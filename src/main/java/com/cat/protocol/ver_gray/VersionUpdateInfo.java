@@ -62,7 +62,7 @@ public final class VersionUpdateInfo extends GeneratedMessageLite<VersionUpdateI
         }
         GeneratedMessageLite.Builder builder = VerInfoTitle.newBuilder(this.title_);
         builder.mergeFrom(value);
-        this.title_ = (VerInfoTitle) builder.D();
+        this.title_ = (VerInfoTitle) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

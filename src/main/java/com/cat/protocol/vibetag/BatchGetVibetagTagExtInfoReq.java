@@ -1,14 +1,12 @@
 package com.cat.protocol.vibetag;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,7 +35,7 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
 
     private void addVibetagIDs(long value) {
         ensureVibetagIDsIsMutable();
-        ((LongArrayList) this.vibetagIDs_).addLong(value);
+        ((Internal.LongList) this.vibetagIDs_).addLong(value);
     }
 
     private void clearChannelID() {
@@ -49,7 +47,7 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
     }
 
     private void ensureVibetagIDsIsMutable() {
-        if (!((AbstractProtobufList) this.vibetagIDs_).isMutable) {
+        if (!((Internal.ProtobufList) this.vibetagIDs_).isModifiable()) {
             this.vibetagIDs_ = GeneratedMessageLite.mutableCopy(this.vibetagIDs_);
         }
     }
@@ -76,7 +74,7 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
 
     private void setVibetagIDs(int index, long value) {
         ensureVibetagIDsIsMutable();
-        ((LongArrayList) this.vibetagIDs_).setLong(index, value);
+        ((Internal.LongList) this.vibetagIDs_).setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -117,11 +115,11 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
     }
 
     public long getVibetagIDs(int index) {
-        return ((LongArrayList) this.vibetagIDs_).getLong(index);
+        return ((Internal.LongList) this.vibetagIDs_).getLong(index);
     }
 
     public int getVibetagIDsCount() {
-        return ((LongArrayList) this.vibetagIDs_).size;
+        return ((Internal.LongList) this.vibetagIDs_).size();
     }
 
     public List<Long> getVibetagIDsList() {

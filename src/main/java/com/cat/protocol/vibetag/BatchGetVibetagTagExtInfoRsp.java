@@ -21,10 +21,10 @@ public final class BatchGetVibetagTagExtInfoRsp extends GeneratedMessageLite<Bat
     public static final int DATA_FIELD_NUMBER = 1;
     private static final BatchGetVibetagTagExtInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetVibetagTagExtInfoRsp> PARSER = null;
-    private MapFieldLite<Long, ChannelVibetagTagInfo> data_ = (MapFieldLite<Long, ChannelVibetagTagInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, ChannelVibetagTagInfo> data_ = MapFieldLite.<Long, ChannelVibetagTagInfo>emptyMapField();
 
     public static final class DataDefaultEntryHolder {
-        public static final MapEntryLite<Long, ChannelVibetagTagInfo> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ChannelVibetagTagInfo.getDefaultInstance());
+        public static final MapEntryLite<Long, ChannelVibetagTagInfo> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE, ChannelVibetagTagInfo.getDefaultInstance());
     }
 
     public static BatchGetVibetagTagExtInfoRsp getDefaultInstance() {

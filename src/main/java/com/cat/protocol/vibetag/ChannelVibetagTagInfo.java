@@ -520,7 +520,7 @@ public final class ChannelVibetagTagInfo extends
   if (partInfo_ != null &&
         partInfo_ != TrendingTopicParticipationInfo.getDefaultInstance()) {
       partInfo_ =
-        TrendingTopicParticipationInfo.newBuilder(partInfo_).mergeFrom(value).D();
+        TrendingTopicParticipationInfo.newBuilder(partInfo_).mergeFrom(value).buildPartial();
     } else {
       partInfo_ = value;
     }
@@ -620,7 +620,7 @@ public final class ChannelVibetagTagInfo extends
   private com.google.protobuf.MapFieldLite<
       java.lang.Long, VibeTagTaskProgressInfo> taskProgressInfo_ =
           (com.google.protobuf.MapFieldLite<java.lang.Long, VibeTagTaskProgressInfo>)
-              com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+              com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.Long, VibeTagTaskProgressInfo>
   internalGetTaskProgressInfo() {
     return taskProgressInfo_;
@@ -717,7 +717,7 @@ VibeTagTaskProgressInfo defaultValue) {
   if (taskExtInfo_ != null &&
         taskExtInfo_ != VibetagTaskExtInfo.getDefaultInstance()) {
       taskExtInfo_ =
-        VibetagTaskExtInfo.newBuilder(taskExtInfo_).mergeFrom(value).D();
+        VibetagTaskExtInfo.newBuilder(taskExtInfo_).mergeFrom(value).buildPartial();
     } else {
       taskExtInfo_ = value;
     }

@@ -26,7 +26,7 @@ public final class GetChannelVibeTagInfoRsp extends
   if (topicInfo_ != null &&
         topicInfo_ != com.cat.protocol.vibetag.TrendingTopicInfoItem.getDefaultInstance()) {
       topicInfo_ =
-        com.cat.protocol.vibetag.TrendingTopicInfoItem.newBuilder(topicInfo_).mergeFrom(value).D();
+        com.cat.protocol.vibetag.TrendingTopicInfoItem.newBuilder(topicInfo_).mergeFrom(value).buildPartial();
     } else {
       topicInfo_ = value;
     }

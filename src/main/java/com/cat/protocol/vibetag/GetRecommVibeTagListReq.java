@@ -78,7 +78,7 @@ public final class GetRecommVibeTagListReq extends GeneratedMessageLite<GetRecom
 
     private void setCategoryIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     public boolean getIsAllTopic() {

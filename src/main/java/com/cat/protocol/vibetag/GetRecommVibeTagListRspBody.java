@@ -43,7 +43,7 @@ public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetR
         if (getRecommVibeTagListRsp != null && getRecommVibeTagListRsp != GetRecommVibeTagListRsp.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GetRecommVibeTagListRsp.newBuilder(this.rsp_);
             builder.mergeFrom(value);
-            this.rsp_ = (GetRecommVibeTagListRsp) builder.D();
+            this.rsp_ = (GetRecommVibeTagListRsp) builder.buildPartial();
         } else {
             this.rsp_ = value;
         }

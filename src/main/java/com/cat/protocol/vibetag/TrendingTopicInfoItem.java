@@ -160,14 +160,14 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void ensureAwardInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicAwardInfo> protobufList = this.awardInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.awardInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTaskInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicTaskConfig> protobufList = this.taskInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.taskInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -184,8 +184,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
             return;
         }
         GeneratedMessageLite.Builder builder = TrendingTopicParticipationInfo.newBuilder(this.partInfo_);
-        builder.g(trendingTopicParticipationInfo);
-        this.partInfo_ = (TrendingTopicParticipationInfo)builder.D();
+        builder.mergeFrom(trendingTopicParticipationInfo);
+        this.partInfo_ = (TrendingTopicParticipationInfo)builder.buildPartial();
     }
 
     private void mergeTaskExtInfo(VibetagTaskExtInfo vibetagTaskExtInfo) {
@@ -196,8 +196,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
             return;
         }
         GeneratedMessageLite.Builder builder = VibetagTaskExtInfo.newBuilder(this.taskExtInfo_);
-        builder.g(vibetagTaskExtInfo);
-        this.taskExtInfo_ = (VibetagTaskExtInfo)builder.D();
+        builder.mergeFrom(vibetagTaskExtInfo);
+        this.taskExtInfo_ = (VibetagTaskExtInfo)builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -239,7 +239,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setCategoryCoverImgBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.categoryCoverImg_ = byteString.t();
+        this.categoryCoverImg_ = byteString.toStringUtf8();
     }
 
     private void setCategoryID(String str) {
@@ -249,7 +249,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setCategoryIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.categoryID_ = byteString.t();
+        this.categoryID_ = byteString.toStringUtf8();
     }
 
     private void setCategoryName(String str) {
@@ -259,7 +259,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setCategoryNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.categoryName_ = byteString.t();
+        this.categoryName_ = byteString.toStringUtf8();
     }
 
     private void setCategoryShortName(String str) {
@@ -269,7 +269,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setCategoryShortNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.categoryShortName_ = byteString.t();
+        this.categoryShortName_ = byteString.toStringUtf8();
     }
 
     private void setDescription(String str) {
@@ -279,7 +279,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.t();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setDuration(long value) {
@@ -325,7 +325,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.t();
+        this.title_ = byteString.toStringUtf8();
     }
 
     private void setTopicID(long value) {
@@ -391,7 +391,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getCategoryCoverImgBytes() {
-        return ByteString.j(this.categoryCoverImg_);
+        return ByteString.copyFromUtf8(this.categoryCoverImg_);
     }
 
     public String getCategoryID() {
@@ -399,7 +399,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     public String getCategoryName() {
@@ -407,7 +407,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     public String getCategoryShortName() {
@@ -415,7 +415,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getCategoryShortNameBytes() {
-        return ByteString.j(this.categoryShortName_);
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     public String getDescription() {
@@ -423,7 +423,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public long getDuration() {
@@ -491,7 +491,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getTopicID() {

@@ -171,7 +171,7 @@ public final class VibeTagConfig extends
 
     private void setTopicTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.topicTitle_ = value.t();
+        this.topicTitle_ = value.toStringUtf8();
     }
 
     private void setTopicDesc(String value) {
@@ -185,7 +185,7 @@ public final class VibeTagConfig extends
 
     private void setTopicDescBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.topicDesc_ = value.t();
+        this.topicDesc_ = value.toStringUtf8();
     }
 
     private void setCategoryID(String value) {
@@ -199,7 +199,7 @@ public final class VibeTagConfig extends
 
     private void setCategoryIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void setStartTS(long value) {
@@ -281,7 +281,7 @@ public final class VibeTagConfig extends
 
     private void setPayIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.payID_ = value.t();
+        this.payID_ = value.toStringUtf8();
     }
 
     private void addAllAwardInfos(Iterable<? extends TrendingTopicAwardInfo> iterable) {
@@ -335,7 +335,7 @@ public final class VibeTagConfig extends
         }
         GeneratedMessageLite.Builder newBuilder = VibetagTaskExtInfo.newBuilder(this.taskExtInfo_);
         newBuilder.mergeFrom(vibetagTaskExtInfo);
-        this.taskExtInfo_ = (VibetagTaskExtInfo) newBuilder.D();
+        this.taskExtInfo_ = (VibetagTaskExtInfo) newBuilder.buildPartial();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -435,14 +435,14 @@ public final class VibeTagConfig extends
 
     private void ensureTaskInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicTaskConfig> protobufList = this.taskInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.taskInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureAwardInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicAwardInfo> protobufList = this.awardInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.awardInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

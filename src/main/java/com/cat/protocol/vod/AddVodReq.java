@@ -149,7 +149,7 @@ public final class AddVodReq extends
         if (basicInfo_ != null &&
                 basicInfo_ != VodBasicInfo.getDefaultInstance()) {
             basicInfo_ =
-                    VodBasicInfo.newBuilder(basicInfo_).mergeFrom(value).D();
+                    VodBasicInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
         } else {
             basicInfo_ = value;
         }
@@ -215,7 +215,7 @@ public final class AddVodReq extends
         if (playInfo_ != null &&
                 playInfo_ != VodPlayInfo.getDefaultInstance()) {
             playInfo_ =
-                    VodPlayInfo.newBuilder(playInfo_).mergeFrom(value).D();
+                    VodPlayInfo.newBuilder(playInfo_).mergeFrom(value).buildPartial();
         } else {
             playInfo_ = value;
         }

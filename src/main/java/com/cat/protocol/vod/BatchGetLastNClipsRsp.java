@@ -22,8 +22,8 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
     private static final BatchGetLastNClipsRsp DEFAULT_INSTANCE;
     public static final int INFOS_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetLastNClipsRsp> PARSER;
-    private MapFieldLite<String, Long> createTs_ = MapFieldLite.c;
-    private MapFieldLite<Long, LastNClips> infos_ = MapFieldLite.c;
+    private MapFieldLite<String, Long> createTs_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<Long, LastNClips> infos_ = MapFieldLite.emptyMapField();
 
     static {
         BatchGetLastNClipsRsp batchGetLastNClipsRsp = new BatchGetLastNClipsRsp();
@@ -56,7 +56,7 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
 
     private MapFieldLite<String, Long> internalGetMutableCreateTs() {
         MapFieldLite<String, Long> mapField = this.createTs_;
-        if (!mapField.b) {
+        if (!mapField.isMutable()) {
             this.createTs_ = mapField.mutableCopy();
         }
         return this.createTs_;
@@ -64,7 +64,7 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
 
     private MapFieldLite<Long, LastNClips> internalGetMutableInfos() {
         MapFieldLite<Long, LastNClips> mapField = this.infos_;
-        if (!mapField.b) {
+        if (!mapField.isMutable()) {
             this.infos_ = mapField.mutableCopy();
         }
         return this.infos_;
@@ -187,7 +187,7 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
-            createTsDefaultEntry = new MapEntryLite<>(keyType, "", WireFormat.FieldType.UINT64, 0L);
+            createTsDefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", WireFormat.FieldType.UINT64, 0L);
         }
     }
 
@@ -196,7 +196,7 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
-            infosDefaultEntry = new MapEntryLite<>(keyType, 0L, WireFormat.FieldType.MESSAGE, LastNClips.getDefaultInstance());
+            infosDefaultEntry = MapEntryLite.newDefaultInstance(keyType, 0L, WireFormat.FieldType.MESSAGE, LastNClips.getDefaultInstance());
         }
     }
 

@@ -1,14 +1,12 @@
 package com.cat.protocol.vod;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,7 +41,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
 
     private void addChannelIDs(long channelId) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).addLong(channelId);
+        ((Internal.LongList) this.channelIDs_).addLong(channelId);
     }
 
     private void clearChannelIDs() {
@@ -56,7 +54,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
 
     private void ensureChannelIDsIsMutable() {
         Internal.LongList longList = this.channelIDs_;
-        if (!((AbstractProtobufList) longList).b) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.channelIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -83,7 +81,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
 
     private void setChannelIDs(int i, long channelId) {
         ensureChannelIDsIsMutable();
-        ((LongArrayList) this.channelIDs_).setLong(i, channelId);
+        ((Internal.LongList) this.channelIDs_).setLong(i, channelId);
     }
 
     private void setUsePastStream(boolean usePastStream) {
@@ -123,11 +121,11 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
     }
 
     public long getChannelIDs(int i) {
-        return ((LongArrayList) this.channelIDs_).getLong(i);
+        return ((Internal.LongList) this.channelIDs_).getLong(i);
     }
 
     public int getChannelIDsCount() {
-        return ((LongArrayList) this.channelIDs_).d;
+        return ((Internal.LongList) this.channelIDs_).size();
     }
 
     public List<Long> getChannelIDsList() {

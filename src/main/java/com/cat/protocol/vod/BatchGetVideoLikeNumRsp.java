@@ -21,7 +21,7 @@ public final class BatchGetVideoLikeNumRsp extends GeneratedMessageLite<BatchGet
     private static final BatchGetVideoLikeNumRsp DEFAULT_INSTANCE = new BatchGetVideoLikeNumRsp();
     private static volatile Parser<BatchGetVideoLikeNumRsp> PARSER = null;
     public static final int VIDEOLIKENUMMAP_FIELD_NUMBER = 1;
-    private MapFieldLite<String, Long> videoLikeNumMap_ = (MapFieldLite<String, Long>) MapFieldLite.c;
+    private MapFieldLite<String, Long> videoLikeNumMap_ = MapFieldLite.<String, Long>emptyMapField();
 
     public static final class LikeNumRspBuilder extends GeneratedMessageLite.Builder<BatchGetVideoLikeNumRsp, LikeNumRspBuilder> implements MessageLiteOrBuilder {
         public LikeNumRspBuilder() {
@@ -31,7 +31,7 @@ public final class BatchGetVideoLikeNumRsp extends GeneratedMessageLite<BatchGet
 
     // Default entry describing the string -> int64 map field
     public static final class MapEntryHolder {
-        public static final MapEntryLite<String, Long> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+        public static final MapEntryLite<String, Long> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 
     static {
@@ -46,8 +46,8 @@ public final class BatchGetVideoLikeNumRsp extends GeneratedMessageLite<BatchGet
     }
 
     private MapFieldLite<String, Long> internalGetMutableVideoLikeNumMap() {
-        if (!this.videoLikeNumMap_.b) {
-            this.videoLikeNumMap_ = this.videoLikeNumMap_.c();
+        if (!this.videoLikeNumMap_.isMutable()) {
+            this.videoLikeNumMap_ = this.videoLikeNumMap_.mutableCopy();
         }
         return this.videoLikeNumMap_;
     }

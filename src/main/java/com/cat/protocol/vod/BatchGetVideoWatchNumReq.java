@@ -36,7 +36,7 @@ public final class BatchGetVideoWatchNumReq extends GeneratedMessageLite<BatchGe
 
     private void ensureVidsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.vids_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.vids_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -65,7 +65,7 @@ public final class BatchGetVideoWatchNumReq extends GeneratedMessageLite<BatchGe
     private void addVidsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureVidsIsMutable();
-        this.vids_.add(byteString.t());
+        this.vids_.add(byteString.toStringUtf8());
     }
 
     public List<String> getVidsList() {
@@ -81,7 +81,7 @@ public final class BatchGetVideoWatchNumReq extends GeneratedMessageLite<BatchGe
     }
 
     public ByteString getVidsBytes(int i) {
-        return ByteString.j((String) this.vids_.get(i));
+        return ByteString.copyFromUtf8((String) this.vids_.get(i));
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

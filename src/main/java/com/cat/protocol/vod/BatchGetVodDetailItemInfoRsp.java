@@ -23,7 +23,7 @@ public final class BatchGetVodDetailItemInfoRsp
     private static final BatchGetVodDetailItemInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetVodDetailItemInfoRsp> PARSER;
 
-    private MapFieldLite<String, VodDetailInfoItem> info_ = (MapFieldLite<String, VodDetailInfoItem>) MapFieldLite.c;
+    private MapFieldLite<String, VodDetailInfoItem> info_ = MapFieldLite.<String, VodDetailInfoItem>emptyMapField();
 
     private BatchGetVodDetailItemInfoRsp() {
     }
@@ -43,8 +43,8 @@ public final class BatchGetVodDetailItemInfoRsp
 
     private MapFieldLite<String, VodDetailInfoItem> internalGetMutableInfo() {
         MapFieldLite<String, VodDetailInfoItem> mapField = this.info_;
-        if (!mapField.b) {
-            this.info_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.info_ = mapField.mutableCopy();
         }
         return this.info_;
     }
@@ -191,7 +191,7 @@ public final class BatchGetVodDetailItemInfoRsp
     }
 
     public static final class InfoMapDefaultHolder {
-        public static final MapEntryLite<String, VodDetailInfoItem> DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VodDetailInfoItem.getDefaultInstance());
+        public static final MapEntryLite<String, VodDetailInfoItem> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VodDetailInfoItem.getDefaultInstance());
     }
 
 

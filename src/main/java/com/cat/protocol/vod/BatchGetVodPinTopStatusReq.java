@@ -40,7 +40,7 @@ public final class BatchGetVodPinTopStatusReq
     private void addVidsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureVidsIsMutable();
-        this.vids_.add(byteString.t());
+        this.vids_.add(byteString.toStringUtf8());
     }
 
     private void clearVids() {
@@ -49,7 +49,7 @@ public final class BatchGetVodPinTopStatusReq
 
     private void ensureVidsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.vids_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.vids_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -132,7 +132,7 @@ public final class BatchGetVodPinTopStatusReq
     }
 
     public ByteString getVidsBytes(int i) {
-        return ByteString.j(this.vids_.get(i));
+        return ByteString.copyFromUtf8(this.vids_.get(i));
     }
 
     public int getVidsCount() {

@@ -32,7 +32,7 @@ public final class BatchGetVodPinTopStatusRsp extends
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.BOOL;
             Boolean defaultValue = Boolean.FALSE;
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultValue);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
         }
     }
 
@@ -110,14 +110,14 @@ public final class BatchGetVodPinTopStatusRsp extends
 
     @SuppressWarnings("unchecked")
     private MapFieldLite<String, Boolean> pinStatusInfos_ =
-            (MapFieldLite<String, Boolean>) MapFieldLite.c;
+            MapFieldLite.<String, Boolean>emptyMapField();
 
     private MapFieldLite<String, Boolean> internalGetPinStatusInfos() {
         return pinStatusInfos_;
     }
 
     private MapFieldLite<String, Boolean> internalGetMutablePinStatusInfos() {
-        if (!pinStatusInfos_.b) {
+        if (!pinStatusInfos_.isMutable()) {
             pinStatusInfos_ = pinStatusInfos_.mutableCopy();
         }
         return pinStatusInfos_;

@@ -288,7 +288,7 @@ public final class EditVodReq extends
             GeneratedMessageLite.Builder builder =
                     com.cat.protocol.vod.SetPlaybackRights.newBuilder(setPlaybackRights_);
             builder.g(value);
-            setPlaybackRights_ = (com.cat.protocol.vod.SetPlaybackRights) builder.D();
+            setPlaybackRights_ = (com.cat.protocol.vod.SetPlaybackRights) builder.buildPartial();
         } else {
             setPlaybackRights_ = value;
         }

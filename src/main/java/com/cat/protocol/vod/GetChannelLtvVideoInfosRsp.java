@@ -62,7 +62,7 @@ public final class GetChannelLtvVideoInfosRsp extends GeneratedMessageLite<GetCh
 
     private void ensureVodInfosIsMutable() {
         Internal.ProtobufList<VodDetailInfoItem> tmp = this.vodInfos_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.vodInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -136,8 +136,8 @@ public final class GetChannelLtvVideoInfosRsp extends GeneratedMessageLite<GetCh
             this.streamerInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = StreamerProfileInfo.newBuilder(this.streamerInfo_);
-            builder.g(value);
-            this.streamerInfo_ = (StreamerProfileInfo) builder.D();
+            builder.mergeFrom(value);
+            this.streamerInfo_ = (StreamerProfileInfo) builder.buildPartial();
         }
     }
 
@@ -166,8 +166,8 @@ public final class GetChannelLtvVideoInfosRsp extends GeneratedMessageLite<GetCh
             this.channelInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = VodChannelInfo.newBuilder(this.channelInfo_);
-            builder.g(value);
-            this.channelInfo_ = (VodChannelInfo) builder.D();
+            builder.mergeFrom(value);
+            this.channelInfo_ = (VodChannelInfo) builder.buildPartial();
         }
     }
 

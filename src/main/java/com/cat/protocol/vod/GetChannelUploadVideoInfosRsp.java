@@ -159,7 +159,7 @@ public final class GetChannelUploadVideoInfosRsp extends GeneratedMessageLite<Ge
         } else if (this.streamerInfo_ == null || this.streamerInfo_ == StreamerProfileInfo.getDefaultInstance()) {
             this.streamerInfo_ = streamerProfileInfo;
         } else {
-            this.streamerInfo_ = (StreamerProfileInfo) StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).D();
+            this.streamerInfo_ = (StreamerProfileInfo) StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).buildPartial();
         }
     }
 
@@ -190,7 +190,7 @@ public final class GetChannelUploadVideoInfosRsp extends GeneratedMessageLite<Ge
         } else if (this.channelInfo_ == null || this.channelInfo_ == VodChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = vodChannelInfo;
         } else {
-            this.channelInfo_ = (VodChannelInfo) VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).D();
+            this.channelInfo_ = (VodChannelInfo) VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).buildPartial();
         }
     }
 

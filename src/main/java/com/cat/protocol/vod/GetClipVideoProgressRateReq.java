@@ -64,7 +64,7 @@ public final class GetClipVideoProgressRateReq extends GeneratedMessageLite<GetC
 
     private void setClipTaskIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.clipTaskID_ = value.t();
+        this.clipTaskID_ = value.toStringUtf8();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class GetClipVideoProgressRateReq extends GeneratedMessageLite<GetC
     }
 
     public ByteString getClipTaskIDBytes() {
-        return ByteString.j(this.clipTaskID_);
+        return ByteString.copyFromUtf8(this.clipTaskID_);
     }
 
     public static ProgressRateReqBuilder newBuilder(GetClipVideoProgressRateReq prototype) {

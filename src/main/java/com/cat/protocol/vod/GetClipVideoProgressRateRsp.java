@@ -104,7 +104,7 @@ public final class GetClipVideoProgressRateRsp extends GeneratedMessageLite<GetC
 
     private void setVidBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.vid_ = value.t();
+        this.vid_ = value.toStringUtf8();
     }
 
     private void setVodPlayURL(String value) {
@@ -114,7 +114,7 @@ public final class GetClipVideoProgressRateRsp extends GeneratedMessageLite<GetC
 
     private void setVodPlayURLBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.vodPlayURL_ = value.t();
+        this.vodPlayURL_ = value.toStringUtf8();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class GetClipVideoProgressRateRsp extends GeneratedMessageLite<GetC
     }
 
     public ByteString getVidBytes() {
-        return ByteString.j(this.vid_);
+        return ByteString.copyFromUtf8(this.vid_);
     }
 
     public String getVodPlayURL() {
@@ -180,7 +180,7 @@ public final class GetClipVideoProgressRateRsp extends GeneratedMessageLite<GetC
     }
 
     public ByteString getVodPlayURLBytes() {
-        return ByteString.j(this.vodPlayURL_);
+        return ByteString.copyFromUtf8(this.vodPlayURL_);
     }
 
     public static ProgressRateRspBuilder newBuilder(GetClipVideoProgressRateRsp prototype) {

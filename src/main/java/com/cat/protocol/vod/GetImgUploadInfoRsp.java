@@ -49,7 +49,7 @@ public final class GetImgUploadInfoRsp extends GeneratedMessageLite<GetImgUpload
         if (videoUploadFailError2 == null || videoUploadFailError2 == VideoUploadFailError.getDefaultInstance()) {
             this.errInfo_ = videoUploadFailError;
         } else {
-            this.errInfo_ = VideoUploadFailError.newBuilder(this.errInfo_).mergeFrom(videoUploadFailError).D();
+            this.errInfo_ = VideoUploadFailError.newBuilder(this.errInfo_).mergeFrom(videoUploadFailError).buildPartial();
         }
     }
 

@@ -106,7 +106,7 @@ public final class GetLatestVideoInfoRsp extends GeneratedMessageLite<GetLatestV
 
    private void setVidBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.vid_ = value.t();
+      this.vid_ = value.toStringUtf8();
    }
 
    @Override
@@ -147,7 +147,7 @@ public final class GetLatestVideoInfoRsp extends GeneratedMessageLite<GetLatestV
    }
 
    public ByteString getVidBytes() {
-      return ByteString.j(this.vid_);
+      return ByteString.copyFromUtf8(this.vid_);
    }
 
    public static final class GetLatestVideoInfoRspBuilder extends Builder<GetLatestVideoInfoRsp, GetLatestVideoInfoRsp.GetLatestVideoInfoRspBuilder> implements MessageLiteOrBuilder {

@@ -110,7 +110,7 @@ public final class GetLiveClipVideoReq extends GeneratedMessageLite<GetLiveClipV
 
    private void setProgramIDBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.programID_ = value.t();
+      this.programID_ = value.toStringUtf8();
    }
 
    public final void setChannelID(long channelID) {
@@ -175,7 +175,7 @@ public final class GetLiveClipVideoReq extends GeneratedMessageLite<GetLiveClipV
    }
 
    public ByteString getProgramIDBytes() {
-      return ByteString.j(this.programID_);
+      return ByteString.copyFromUtf8(this.programID_);
    }
 
    public static final class GetLiveClipVideoReqBuilder extends Builder<GetLiveClipVideoReq, GetLiveClipVideoReq.GetLiveClipVideoReqBuilder> implements MessageLiteOrBuilder {

@@ -68,7 +68,7 @@ public final class GetLiveClipVideoRsp extends GeneratedMessageLite<GetLiveClipV
 
     private void setClipTaskIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.clipTaskID_ = value.t();
+        this.clipTaskID_ = value.toStringUtf8();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class GetLiveClipVideoRsp extends GeneratedMessageLite<GetLiveClipV
     }
 
     public ByteString getClipTaskIDBytes() {
-        return ByteString.j(this.clipTaskID_);
+        return ByteString.copyFromUtf8(this.clipTaskID_);
     }
 
     public static GetLiveClipVideoRspBuilder newBuilder(GetLiveClipVideoRsp prototype) {

@@ -104,7 +104,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
 
     private void ensureTagListIsMutable() {
         Internal.ProtobufList<TagID> tmp = this.tagList_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.tagList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -145,7 +145,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
 
     private void setCategoryIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void setCategoryShortName(String value) {
@@ -155,7 +155,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
 
     private void setCategoryShortNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.categoryShortName_ = value.t();
+        this.categoryShortName_ = value.toStringUtf8();
     }
 
     public final void setCurrPage(int value) {
@@ -173,7 +173,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
 
     private void setRelatedVidBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.relatedVid_ = value.t();
+        this.relatedVid_ = value.toStringUtf8();
     }
 
     public final void setScene(RecommScene value) {
@@ -191,7 +191,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
 
     private void setSessionIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sessionID_ = value.t();
+        this.sessionID_ = value.toStringUtf8();
     }
 
     public final void setSortType(VodRecommSortType value) {
@@ -252,7 +252,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     public String getCategoryShortName() {
@@ -260,7 +260,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
     }
 
     public ByteString getCategoryShortNameBytes() {
-        return ByteString.j(this.categoryShortName_);
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     public int getCurrPage() {
@@ -276,7 +276,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
     }
 
     public ByteString getRelatedVidBytes() {
-        return ByteString.j(this.relatedVid_);
+        return ByteString.copyFromUtf8(this.relatedVid_);
     }
 
     public RecommScene getScene() {
@@ -293,7 +293,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public VodRecommSortType getSortType() {

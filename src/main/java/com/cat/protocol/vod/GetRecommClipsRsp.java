@@ -81,7 +81,7 @@ public final class GetRecommClipsRsp extends GeneratedMessageLite<GetRecommClips
 
     private void ensureVodListIsMutable() {
         Internal.ProtobufList<VodRecommItem> itemList = this.vodList_;
-        if (itemList.e()) {
+        if (itemList.isModifiable()) {
             return;
         }
         this.vodList_ = GeneratedMessageLite.mutableCopy(itemList);
@@ -98,8 +98,8 @@ public final class GetRecommClipsRsp extends GeneratedMessageLite<GetRecommClips
             this.categoryInfo_ = categoryInfo;
         } else {
             GeneratedMessageLite.Builder builder = CategoryInfo.newBuilder(this.categoryInfo_);
-            builder.g(categoryInfo);
-            this.categoryInfo_ = (CategoryInfo) builder.D();
+            builder.mergeFrom(categoryInfo);
+            this.categoryInfo_ = (CategoryInfo) builder.buildPartial();
         }
     }
 
@@ -148,7 +148,7 @@ public final class GetRecommClipsRsp extends GeneratedMessageLite<GetRecommClips
 
     private void setSessionIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sessionID_ = byteString.t();
+        this.sessionID_ = byteString.toStringUtf8();
     }
 
     private void setViewers(int viewers) {
@@ -216,7 +216,7 @@ public final class GetRecommClipsRsp extends GeneratedMessageLite<GetRecommClips
     }
 
     public ByteString getSessionIDBytes() {
-        return ByteString.j(this.sessionID_);
+        return ByteString.copyFromUtf8(this.sessionID_);
     }
 
     public int getViewers() {

@@ -301,7 +301,7 @@ public final class GetVideoProgressRateRsp extends
     value.getClass();
     VideoUploadFailError merged = this.errInfo_ != null && this.errInfo_
         != VideoUploadFailError.getDefaultInstance() ? (VideoUploadFailError) VideoUploadFailError
-        .newBuilder(this.errInfo_).g(value).D() : value;
+        .newBuilder(this.errInfo_).mergeFrom(value).buildPartial() : value;
     this.errInfo_ = merged;
   }
 
@@ -440,7 +440,7 @@ public final class GetVideoProgressRateRsp extends
 
   private void setVidBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.vid_ = value.t();
+    this.vid_ = value.toStringUtf8();
   }
 
   @Override  // com.google.protobuf.GeneratedMessageLite
@@ -579,7 +579,7 @@ public final class GetVideoProgressRateRsp extends
   }
 
   public ByteString getVidBytes() {
-    return ByteString.j(this.vid_);
+    return ByteString.copyFromUtf8(this.vid_);
   }
 
   public boolean hasErrInfo() {

@@ -105,7 +105,7 @@ public final class GetVideoUploadFormInfoRsp extends
     private void addVideoCoverImgFmtLimitBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureVideoCoverImgFmtLimitIsMutable();
-        this.videoCoverImgFmtLimit_.add(value.t());
+        this.videoCoverImgFmtLimit_.add(value.toStringUtf8());
     }
 
     private void addVideoFormatLimit(String value) {
@@ -117,7 +117,7 @@ public final class GetVideoUploadFormInfoRsp extends
     private void addVideoFormatLimitBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureVideoFormatLimitIsMutable();
-        this.videoFormatLimit_.add(value.t());
+        this.videoFormatLimit_.add(value.toStringUtf8());
     }
 
     private void clearCategoryCoverImg() {
@@ -205,14 +205,14 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void ensureVideoCoverImgFmtLimitIsMutable() {
         ProtobufList<String> tmp = this.videoCoverImgFmtLimit_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.videoCoverImgFmtLimit_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureVideoFormatLimitIsMutable() {
         ProtobufList<String> tmp = this.videoFormatLimit_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.videoFormatLimit_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -229,7 +229,7 @@ public final class GetVideoUploadFormInfoRsp extends
         } else {
             GeneratedMessageLite.Builder builder = VideoUploadThumbnail.newBuilder(this.uploadThumbnail_);
             builder.g(value);
-            this.uploadThumbnail_ = (VideoUploadThumbnail) builder.D();
+            this.uploadThumbnail_ = (VideoUploadThumbnail) builder.buildPartial();
         }
     }
 
@@ -261,7 +261,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setCategoryCoverImgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryCoverImg_ = value.t();
+        this.categoryCoverImg_ = value.toStringUtf8();
     }
 
     private void setCategoryID(String value) {
@@ -271,7 +271,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setCategoryIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryID_ = value.t();
+        this.categoryID_ = value.toStringUtf8();
     }
 
     private void setCategoryName(String value) {
@@ -281,7 +281,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setCategoryNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryName_ = value.t();
+        this.categoryName_ = value.toStringUtf8();
     }
 
     private void setCategoryShortName(String value) {
@@ -291,7 +291,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setCategoryShortNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryShortName_ = value.t();
+        this.categoryShortName_ = value.toStringUtf8();
     }
 
     private void setCoverImgIndex(int value) {
@@ -305,7 +305,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setFileIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.fileID_ = value.t();
+        this.fileID_ = value.toStringUtf8();
     }
 
     private void setImgIndex(int value) {
@@ -329,7 +329,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.t();
+        this.title_ = value.toStringUtf8();
     }
 
     private void setUploadThumbnail(VideoUploadThumbnail value) {
@@ -411,7 +411,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getCategoryCoverImgBytes() {
-        return ByteString.j(this.categoryCoverImg_);
+        return ByteString.copyFromUtf8(this.categoryCoverImg_);
     }
 
     public String getCategoryID() {
@@ -419,7 +419,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getCategoryIDBytes() {
-        return ByteString.j(this.categoryID_);
+        return ByteString.copyFromUtf8(this.categoryID_);
     }
 
     public String getCategoryName() {
@@ -427,7 +427,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     public String getCategoryShortName() {
@@ -435,7 +435,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getCategoryShortNameBytes() {
-        return ByteString.j(this.categoryShortName_);
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     public int getCoverImgIndex() {
@@ -447,7 +447,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getFileIDBytes() {
-        return ByteString.j(this.fileID_);
+        return ByteString.copyFromUtf8(this.fileID_);
     }
 
     public int getImgIndex() {
@@ -483,7 +483,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public VideoUploadThumbnail getUploadThumbnail() {
@@ -500,7 +500,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getVideoCoverImgFmtLimitBytes(int index) {
-        return ByteString.j((String) this.videoCoverImgFmtLimit_.get(index));
+        return ByteString.copyFromUtf8((String) this.videoCoverImgFmtLimit_.get(index));
     }
 
     public int getVideoCoverImgFmtLimitCount() {
@@ -528,7 +528,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public ByteString getVideoFormatLimitBytes(int index) {
-        return ByteString.j((String) this.videoFormatLimit_.get(index));
+        return ByteString.copyFromUtf8((String) this.videoFormatLimit_.get(index));
     }
 
     public int getVideoFormatLimitCount() {

@@ -41,8 +41,8 @@ public final class GetVodDetailInfo extends
         if (streamerInfo_ != null &&
                 streamerInfo_ != StreamerProfileInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerProfileInfo.newBuilder(streamerInfo_);
-            builder.g(value);
-            streamerInfo_ = (StreamerProfileInfo) builder.D();
+            builder.mergeFrom(value);
+            streamerInfo_ = (StreamerProfileInfo) builder.buildPartial();
         } else {
             streamerInfo_ = value;
         }
@@ -84,8 +84,8 @@ public final class GetVodDetailInfo extends
         if (vodInfo_ != null &&
                 vodInfo_ != VodDetailInfoItem.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VodDetailInfoItem.newBuilder(vodInfo_);
-            builder.g(value);
-            vodInfo_ = (VodDetailInfoItem) builder.D();
+            builder.mergeFrom(value);
+            vodInfo_ = (VodDetailInfoItem) builder.buildPartial();
         } else {
             vodInfo_ = value;
         }
@@ -150,8 +150,8 @@ public final class GetVodDetailInfo extends
         if (channelInfo_ != null &&
                 channelInfo_ != VodChannelInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VodChannelInfo.newBuilder(channelInfo_);
-            builder.g(value);
-            channelInfo_ = (VodChannelInfo) builder.D();
+            builder.mergeFrom(value);
+            channelInfo_ = (VodChannelInfo) builder.buildPartial();
         } else {
             channelInfo_ = value;
         }

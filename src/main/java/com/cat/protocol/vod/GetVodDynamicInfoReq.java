@@ -25,7 +25,7 @@ public final class GetVodDynamicInfoReq extends
      */
     public com.google.protobuf.ByteString
     getVidBytes() {
-        return com.google.protobuf.ByteString.j(vid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(vid_);
     }
     /**
      * vid of the vod
@@ -49,7 +49,7 @@ public final class GetVodDynamicInfoReq extends
     private void setVidBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        vid_ = value.t();
+        vid_ = value.toStringUtf8();
     }
 
     public static GetVodDynamicInfoReq parseFrom(

@@ -30,7 +30,7 @@ public final class Live2VodBaseData extends GeneratedMessageLite<Live2VodBaseDat
     public static final int SNAPSHOTCOVER_FIELD_NUMBER = 6;
     public static final int TRANSCODEFORMATINFO_FIELD_NUMBER = 5;
     private int finalIndex_;
-    private MapFieldLite<Integer, Live2VodBaseInfo> redundanceVodInfo_ = (MapFieldLite<Integer, Live2VodBaseInfo>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Integer, Live2VodBaseInfo> redundanceVodInfo_ = MapFieldLite.<Integer, Live2VodBaseInfo>emptyMapField();
     private Internal.ProtobufList<Live2VodSliceInfo> sliceList_ = emptyProtobufList();
     private Internal.ProtobufList<Live2VodRecInfo> sliceRecInfoList_ = emptyProtobufList();
     private String snapshotCover_ = "";
@@ -48,7 +48,7 @@ public final class Live2VodBaseData extends GeneratedMessageLite<Live2VodBaseDat
 
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
-            mapMetadata = new MapEntryLite<>(keyType, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, Live2VodBaseInfo.getDefaultInstance());
+            mapMetadata = MapEntryLite.newDefaultInstance(keyType, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, Live2VodBaseInfo.getDefaultInstance());
         }
     }
 

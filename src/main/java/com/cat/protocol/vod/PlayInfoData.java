@@ -145,7 +145,7 @@ public final class PlayInfoData extends GeneratedMessageLite<PlayInfoData, PlayI
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     private void setEncodeType(VodEncodeType vodEncodeType) {
@@ -163,7 +163,7 @@ public final class PlayInfoData extends GeneratedMessageLite<PlayInfoData, PlayI
 
     private void setFileIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.fileID_ = byteString.t();
+        this.fileID_ = byteString.toStringUtf8();
     }
 
     private void setFileSize(long fileSize) {
@@ -185,7 +185,7 @@ public final class PlayInfoData extends GeneratedMessageLite<PlayInfoData, PlayI
 
     private void setPlayUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.playUrl_ = byteString.t();
+        this.playUrl_ = byteString.toStringUtf8();
     }
 
     private void setWidth(int width) {

@@ -74,8 +74,8 @@ public final class PublishUploadVideoReq extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionSetUploadCategory.newBuilder(this.setCategory_);
-        newBuilder.g(optionSetUploadCategory);
-        this.setCategory_ = (OptionSetUploadCategory) newBuilder.D();
+        newBuilder.mergeFrom(optionSetUploadCategory);
+        this.setCategory_ = (OptionSetUploadCategory) newBuilder.buildPartial();
     }
 
     private void mergeSetImg(OptionSetUploadCoverImg optionSetUploadCoverImg) {
@@ -87,8 +87,8 @@ public final class PublishUploadVideoReq extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionSetUploadCoverImg.newBuilder(this.setImg_);
-        newBuilder.g(optionSetUploadCoverImg);
-        this.setImg_ = (OptionSetUploadCoverImg) newBuilder.D();
+        newBuilder.mergeFrom(optionSetUploadCoverImg);
+        this.setImg_ = (OptionSetUploadCoverImg) newBuilder.buildPartial();
     }
 
     private void mergeSetImgIndex(OptionSetUploadImgIndex optionSetUploadImgIndex) {
@@ -100,8 +100,8 @@ public final class PublishUploadVideoReq extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionSetUploadImgIndex.newBuilder(this.setImgIndex_);
-        newBuilder.g(optionSetUploadImgIndex);
-        this.setImgIndex_ = (OptionSetUploadImgIndex) newBuilder.D();
+        newBuilder.mergeFrom(optionSetUploadImgIndex);
+        this.setImgIndex_ = (OptionSetUploadImgIndex) newBuilder.buildPartial();
     }
 
     private void mergeSetLangType(OptionSetUploadLanguageType optionSetUploadLanguageType) {
@@ -113,8 +113,8 @@ public final class PublishUploadVideoReq extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionSetUploadLanguageType.newBuilder(this.setLangType_);
-        newBuilder.g(optionSetUploadLanguageType);
-        this.setLangType_ = (OptionSetUploadLanguageType) newBuilder.D();
+        newBuilder.mergeFrom(optionSetUploadLanguageType);
+        this.setLangType_ = (OptionSetUploadLanguageType) newBuilder.buildPartial();
     }
 
     private void mergeSetTitle(OptionSetUploadTitle optionSetUploadTitle) {
@@ -126,8 +126,8 @@ public final class PublishUploadVideoReq extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = OptionSetUploadTitle.newBuilder(this.setTitle_);
-        newBuilder.g(optionSetUploadTitle);
-        this.setTitle_ = (OptionSetUploadTitle) newBuilder.D();
+        newBuilder.mergeFrom(optionSetUploadTitle);
+        this.setTitle_ = (OptionSetUploadTitle) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -180,7 +180,7 @@ public final class PublishUploadVideoReq extends
 
     private void setVidBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
-        this.vid_ = byteString.t();
+        this.vid_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class PublishUploadVideoReq extends
     }
 
     public ByteString getVidBytes() {
-        return ByteString.j(this.vid_);
+        return ByteString.copyFromUtf8(this.vid_);
     }
 
     public boolean hasSetCategory() {

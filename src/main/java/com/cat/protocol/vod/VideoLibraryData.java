@@ -91,7 +91,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (profileClipsReq_ != null &&
         profileClipsReq_ != com.cat.protocol.vod.GetChannelClipVideoInfosReq.getDefaultInstance()) {
       profileClipsReq_ =
-        com.cat.protocol.vod.GetChannelClipVideoInfosReq.newBuilder(profileClipsReq_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelClipVideoInfosReq.newBuilder(profileClipsReq_).mergeFrom(value).buildPartial();
     } else {
       profileClipsReq_ = value;
     }
@@ -154,7 +154,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (profileClipsRsp_ != null &&
         profileClipsRsp_ != com.cat.protocol.vod.GetChannelClipVideoInfosRsp.getDefaultInstance()) {
       profileClipsRsp_ =
-        com.cat.protocol.vod.GetChannelClipVideoInfosRsp.newBuilder(profileClipsRsp_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelClipVideoInfosRsp.newBuilder(profileClipsRsp_).mergeFrom(value).buildPartial();
     } else {
       profileClipsRsp_ = value;
     }
@@ -280,7 +280,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (profilePassStreamRsp_ != null &&
         profilePassStreamRsp_ != com.cat.protocol.vod.GetChannelLtvVideoInfosRsp.getDefaultInstance()) {
       profilePassStreamRsp_ =
-        com.cat.protocol.vod.GetChannelLtvVideoInfosRsp.newBuilder(profilePassStreamRsp_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelLtvVideoInfosRsp.newBuilder(profilePassStreamRsp_).mergeFrom(value).buildPartial();
     } else {
       profilePassStreamRsp_ = value;
     }
@@ -343,7 +343,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (recommendClipsReq_ != null &&
         recommendClipsReq_ != com.cat.protocol.vod.GetRecommClipsReq.getDefaultInstance()) {
       recommendClipsReq_ =
-        com.cat.protocol.vod.GetRecommClipsReq.newBuilder(recommendClipsReq_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetRecommClipsReq.newBuilder(recommendClipsReq_).mergeFrom(value).buildPartial();
     } else {
       recommendClipsReq_ = value;
     }
@@ -406,7 +406,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (recommendClipsRsp_ != null &&
         recommendClipsRsp_ != com.cat.protocol.vod.GetRecommClipsRsp.getDefaultInstance()) {
       recommendClipsRsp_ =
-        com.cat.protocol.vod.GetRecommClipsRsp.newBuilder(recommendClipsRsp_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetRecommClipsRsp.newBuilder(recommendClipsRsp_).mergeFrom(value).buildPartial();
     } else {
       recommendClipsRsp_ = value;
     }
@@ -469,7 +469,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (uploadReq_ != null &&
         uploadReq_ != com.cat.protocol.vod.GetChannelUploadVideoInfosReq.getDefaultInstance()) {
       uploadReq_ =
-        com.cat.protocol.vod.GetChannelUploadVideoInfosReq.newBuilder(uploadReq_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelUploadVideoInfosReq.newBuilder(uploadReq_).mergeFrom(value).buildPartial();
     } else {
       uploadReq_ = value;
     }
@@ -532,7 +532,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (uploadRsp_ != null &&
         uploadRsp_ != com.cat.protocol.vod.GetChannelUploadVideoInfosRsp.getDefaultInstance()) {
       uploadRsp_ =
-        com.cat.protocol.vod.GetChannelUploadVideoInfosRsp.newBuilder(uploadRsp_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelUploadVideoInfosRsp.newBuilder(uploadRsp_).mergeFrom(value).buildPartial();
     } else {
       uploadRsp_ = value;
     }

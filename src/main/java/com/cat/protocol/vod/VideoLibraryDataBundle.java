@@ -68,7 +68,7 @@ public final class VideoLibraryDataBundle extends
         if (videoLibraryData_ != null &&
                 videoLibraryData_ != VideoLibraryData.getDefaultInstance()) {
             videoLibraryData_ =
-                    com.cat.protocol.vod.VideoLibraryData.newBuilder(videoLibraryData_).mergeFrom(value).D();
+                    com.cat.protocol.vod.VideoLibraryData.newBuilder(videoLibraryData_).mergeFrom(value).buildPartial();
         } else {
             videoLibraryData_ = value;
         }

@@ -43,7 +43,7 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
     private int audiType_;
     private long channelID_;
     private VideoClipInfo clipInfo_;
-    private MapFieldLite<String, VideoCoverImg> coverImgs_ = (MapFieldLite<String, VideoCoverImg>) MapFieldLite.c;
+    private MapFieldLite<String, VideoCoverImg> coverImgs_ = MapFieldLite.<String, VideoCoverImg>emptyMapField();
     private long createTs_;
     private long duration_;
     private long endTs_;
@@ -156,8 +156,8 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
     private MapFieldLite<String, VideoCoverImg> internalGetMutableCoverImgs() {
         MapFieldLite<String, VideoCoverImg> mapField = this.coverImgs_;
         // Replace the shared immutable map with a mutable copy before it is edited.
-        if (!mapField.b) {
-            this.coverImgs_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.coverImgs_ = mapField.mutableCopy();
         }
         return this.coverImgs_;
     }
@@ -170,8 +170,8 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = VideoClipInfo.newBuilder(this.clipInfo_);
-        builderNewBuilder.g(videoClipInfo);
-        this.clipInfo_ = (VideoClipInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(videoClipInfo);
+        this.clipInfo_ = (VideoClipInfo) builderNewBuilder.buildPartial();
     }
 
     private void mergeUploadInfo(VideoUploadInfo videoUploadInfo) {
@@ -182,8 +182,8 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = VideoUploadInfo.newBuilder(this.uploadInfo_);
-        builderNewBuilder.g(videoUploadInfo);
-        this.uploadInfo_ = (VideoUploadInfo) builderNewBuilder.D();
+        builderNewBuilder.mergeFrom(videoUploadInfo);
+        this.uploadInfo_ = (VideoUploadInfo) builderNewBuilder.buildPartial();
     }
 
     public static VodBasicInfo.Builder newBuilder() {
@@ -536,7 +536,7 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
         public static final MapEntryLite<String, VideoCoverImg> coverImgsEntry;
 
         static {
-            coverImgsEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VideoCoverImg.getDefaultInstance());
+            coverImgsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, VideoCoverImg.getDefaultInstance());
         }
     }
 }

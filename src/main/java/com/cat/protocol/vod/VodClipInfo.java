@@ -122,7 +122,7 @@ public final class VodClipInfo extends
 
     private void setClipperFaceURLBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.clipperFaceURL_ = value.t();
+        this.clipperFaceURL_ = value.toStringUtf8();
     }
 
     private void setClipperName(String value) {
@@ -133,7 +133,7 @@ public final class VodClipInfo extends
 
     private void setClipperNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.clipperName_ = value.t();
+        this.clipperName_ = value.toStringUtf8();
     }
 
     private void setClipperUid(long value) {
@@ -184,7 +184,7 @@ public final class VodClipInfo extends
     }
 
     public ByteString getClipperFaceURLBytes() {
-        return ByteString.j(this.clipperFaceURL_);
+        return ByteString.copyFromUtf8(this.clipperFaceURL_);
     }
 
     public String getClipperName() {
@@ -192,7 +192,7 @@ public final class VodClipInfo extends
     }
 
     public ByteString getClipperNameBytes() {
-        return ByteString.j(this.clipperName_);
+        return ByteString.copyFromUtf8(this.clipperName_);
     }
 
     public long getClipperUid() {

@@ -227,21 +227,21 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     // Replaces an immutable list with a mutable copy before it is changed.
     private void ensurePlayInfosIsMutable() {
         Internal.ProtobufList<VodPlayInfoData> protobufList = this.playInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.playInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSpriteImagesIsMutable() {
         Internal.ProtobufList<SpriteImageData> protobufList = this.spriteImages_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.spriteImages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureTagListIsMutable() {
         Internal.ProtobufList<TagItem> protobufList = this.tagList_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tagList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -258,8 +258,8 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
             return;
         }
         GeneratedMessageLite.Builder builder = VodClipInfo.newBuilder(this.clipInfo_);
-        builder.g(item);
-        this.clipInfo_ = (VodClipInfo) builder.D();
+        builder.mergeFrom(item);
+        this.clipInfo_ = (VodClipInfo) builder.buildPartial();
     }
 
     private void mergeExtraStatusInfo(VodExtraStatusInfo item) {
@@ -270,8 +270,8 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
             return;
         }
         GeneratedMessageLite.Builder builder = VodExtraStatusInfo.newBuilder(this.extraStatusInfo_);
-        builder.g(item);
-        this.extraStatusInfo_ = (VodExtraStatusInfo) builder.D();
+        builder.mergeFrom(item);
+        this.extraStatusInfo_ = (VodExtraStatusInfo) builder.buildPartial();
     }
 
     private void mergePlaybackRights(PlaybackRights item) {
@@ -282,8 +282,8 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
             return;
         }
         GeneratedMessageLite.Builder builder = PlaybackRights.newBuilder(this.playbackRights_);
-        builder.g(item);
-        this.playbackRights_ = (PlaybackRights) builder.D();
+        builder.mergeFrom(item);
+        this.playbackRights_ = (PlaybackRights) builder.buildPartial();
     }
 
     private void mergeSpaceInfo(SpaceJumpInfo item) {
@@ -304,8 +304,8 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
             return;
         }
         GeneratedMessageLite.Builder builder = PageVodUploadInfo.newBuilder(this.uploadInfo_);
-        builder.g(item);
-        this.uploadInfo_ = (PageVodUploadInfo) builder.D();
+        builder.mergeFrom(item);
+        this.uploadInfo_ = (PageVodUploadInfo) builder.buildPartial();
     }
 
     private void mergeWatchCtrlInfo(VodUserWatchControl item) {
@@ -316,8 +316,8 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
             return;
         }
         GeneratedMessageLite.Builder builder = VodUserWatchControl.newBuilder(this.watchCtrlInfo_);
-        builder.g(item);
-        this.watchCtrlInfo_ = (VodUserWatchControl) builder.D();
+        builder.mergeFrom(item);
+        this.watchCtrlInfo_ = (VodUserWatchControl) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -366,7 +366,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setCategoryIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryId_ = value.t();
+        this.categoryId_ = value.toStringUtf8();
     }
 
     private void setCategoryName(String value) {
@@ -376,7 +376,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setCategoryNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryName_ = value.t();
+        this.categoryName_ = value.toStringUtf8();
     }
 
     private void setCategoryShortName(String value) {
@@ -386,7 +386,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setCategoryShortNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.categoryShortName_ = value.t();
+        this.categoryShortName_ = value.toStringUtf8();
     }
 
     private void setChannelID(long value) {
@@ -409,7 +409,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setCoverUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.coverUrl_ = value.t();
+        this.coverUrl_ = value.toStringUtf8();
     }
 
     private void setDuration(long value) {
@@ -432,7 +432,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setLanguageNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.languageName_ = value.t();
+        this.languageName_ = value.toStringUtf8();
     }
 
     private void setLikeNum(long value) {
@@ -490,7 +490,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.t();
+        this.title_ = value.toStringUtf8();
     }
 
     private void setUploadInfo(PageVodUploadInfo value) {
@@ -505,7 +505,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
 
     private void setVidBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.vid_ = value.t();
+        this.vid_ = value.toStringUtf8();
     }
 
     private void setWatchCtrlInfo(VodUserWatchControl value) {
@@ -563,7 +563,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getCategoryIdBytes() {
-        return ByteString.j(this.categoryId_);
+        return ByteString.copyFromUtf8(this.categoryId_);
     }
 
     public String getCategoryName() {
@@ -571,7 +571,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getCategoryNameBytes() {
-        return ByteString.j(this.categoryName_);
+        return ByteString.copyFromUtf8(this.categoryName_);
     }
 
     public String getCategoryShortName() {
@@ -579,7 +579,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getCategoryShortNameBytes() {
-        return ByteString.j(this.categoryShortName_);
+        return ByteString.copyFromUtf8(this.categoryShortName_);
     }
 
     public long getChannelID() {
@@ -600,7 +600,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getCoverUrlBytes() {
-        return ByteString.j(this.coverUrl_);
+        return ByteString.copyFromUtf8(this.coverUrl_);
     }
 
     public long getDuration() {
@@ -621,7 +621,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getLanguageNameBytes() {
-        return ByteString.j(this.languageName_);
+        return ByteString.copyFromUtf8(this.languageName_);
     }
 
     public long getLikeNum() {
@@ -720,7 +720,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getTitleBytes() {
-        return ByteString.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public PageVodUploadInfo getUploadInfo() {
@@ -733,7 +733,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public ByteString getVidBytes() {
-        return ByteString.j(this.vid_);
+        return ByteString.copyFromUtf8(this.vid_);
     }
 
     public VodUserWatchControl getWatchCtrlInfo() {

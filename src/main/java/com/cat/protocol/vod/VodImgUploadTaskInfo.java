@@ -46,7 +46,7 @@ public final class VodImgUploadTaskInfo extends GeneratedMessageLite<VodImgUploa
     }
 
     public ByteString getFileIDBytes() {
-        return ByteString.j(this.fileID_);
+        return ByteString.copyFromUtf8(this.fileID_);
     }
 
     private void setFileID(String value) {
@@ -60,7 +60,7 @@ public final class VodImgUploadTaskInfo extends GeneratedMessageLite<VodImgUploa
 
     private void setFileIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.fileID_ = value.t();
+        this.fileID_ = value.toStringUtf8();
     }
 
     public int getStatusValue() {
@@ -89,7 +89,7 @@ public final class VodImgUploadTaskInfo extends GeneratedMessageLite<VodImgUploa
     }
 
     public ByteString getImgURLBytes() {
-        return ByteString.j(this.imgURL_);
+        return ByteString.copyFromUtf8(this.imgURL_);
     }
 
     private void setImgURL(String value) {
@@ -103,7 +103,7 @@ public final class VodImgUploadTaskInfo extends GeneratedMessageLite<VodImgUploa
 
     private void setImgURLBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.imgURL_ = value.t();
+        this.imgURL_ = value.toStringUtf8();
     }
 
     public boolean hasErrInfo() {
@@ -132,8 +132,8 @@ public final class VodImgUploadTaskInfo extends GeneratedMessageLite<VodImgUploa
             return;
         }
         GeneratedMessageLite.Builder builder = VodUploadTaskErr.newBuilder(this.errInfo_);
-        builder.g(value);
-        this.errInfo_ = (VodUploadTaskErr) builder.D();
+        builder.mergeFrom(value);
+        this.errInfo_ = (VodUploadTaskErr) builder.buildPartial();
     }
 
     public static VodImgUploadTaskInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -312,7 +312,7 @@ public final class VodLoadDBReq extends
   if (optionalPeriodCase_ == 4
         && optionalPeriod_ != TimeParam.getDefaultInstance()) {
       optionalPeriod_ = TimeParam.newBuilder((TimeParam) optionalPeriod_)
-          .mergeFrom(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       optionalPeriod_ = value;
     }

@@ -60,7 +60,7 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
         if (streamerProfileInfo == null || streamerProfileInfo == StreamerProfileInfo.getDefaultInstance()) {
             this.streamerInfo_ = value;
         } else {
-            this.streamerInfo_ = StreamerProfileInfo.newBuilder(this.streamerInfo_).g(value).D();
+            this.streamerInfo_ = StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -88,7 +88,7 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
         if (vodDetailInfoItem == null || vodDetailInfoItem == VodDetailInfoItem.getDefaultInstance()) {
             this.vodInfo_ = value;
         } else {
-            this.vodInfo_ = VodDetailInfoItem.newBuilder(this.vodInfo_).g(value).D();
+            this.vodInfo_ = VodDetailInfoItem.newBuilder(this.vodInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -68,7 +68,7 @@ public final class VodSpaceInfo extends
         value.getClass();
         if (this.defaultRoom_ != null && this.defaultRoom_ != GalriTorData.getDefaultInstance()) {
             this.defaultRoom_ =
-                    (GalriTorData) GalriTorData.newBuilder(this.defaultRoom_).mergeFrom(value).D();
+                    (GalriTorData) GalriTorData.newBuilder(this.defaultRoom_).mergeFrom(value).buildPartial();
         } else {
             this.defaultRoom_ = value;
         }

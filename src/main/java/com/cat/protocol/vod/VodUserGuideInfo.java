@@ -43,7 +43,7 @@ public final class VodUserGuideInfo extends
   public static final class ClipRecordDefaults {
     public static final MapEntryLite<
         Long, com.cat.protocol.vod.ClipWatchRecord> clipRecordDefaultEntry =
-        new MapEntryLite<>(
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.UINT64,
             0L,
             WireFormat.FieldType.MESSAGE,
@@ -52,15 +52,15 @@ public final class VodUserGuideInfo extends
   // Starts as the shared empty map field and is copied before the first change.
   private MapFieldLite<
       Long, com.cat.protocol.vod.ClipWatchRecord> clipRecord_ =
-      (MapFieldLite<Long, com.cat.protocol.vod.ClipWatchRecord>) MapFieldLite.c;
+      MapFieldLite.<Long, com.cat.protocol.vod.ClipWatchRecord>emptyMapField();
   private MapFieldLite<Long, com.cat.protocol.vod.ClipWatchRecord>
   internalGetClipRecord() {
     return clipRecord_;
   }
   private MapFieldLite<Long, com.cat.protocol.vod.ClipWatchRecord>
   internalGetMutableClipRecord() {
-    if (!clipRecord_.b) {
-      clipRecord_ = clipRecord_.c();
+    if (!clipRecord_.isMutable()) {
+      clipRecord_ = clipRecord_.mutableCopy();
     }
     return clipRecord_;
   }

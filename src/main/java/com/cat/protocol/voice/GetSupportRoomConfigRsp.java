@@ -1,11 +1,9 @@
 package com.cat.protocol.voice;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -82,11 +80,11 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     }
 
     public int getModeListCount() {
-        return ((IntArrayList) this.modeList_).d;
+        return ((Internal.IntList) this.modeList_).size();
     }
 
     public VoiceRoomMode getModeList(int index) {
-        VoiceRoomMode forNumber = VoiceRoomMode.forNumber(((IntArrayList) this.modeList_).getInt(index));
+        VoiceRoomMode forNumber = VoiceRoomMode.forNumber(((Internal.IntList) this.modeList_).getInt(index));
         return forNumber == null ? VoiceRoomMode.UNRECOGNIZED : forNumber;
     }
 
@@ -97,19 +95,19 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     private void setModeList(int index, VoiceRoomMode value) {
         value.getClass();
         ensureModeListIsMutable();
-        ((IntArrayList) this.modeList_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.modeList_).setInt(index, value.getNumber());
     }
 
     private void addModeList(VoiceRoomMode value) {
         value.getClass();
         ensureModeListIsMutable();
-        ((IntArrayList) this.modeList_).addInt(value.getNumber());
+        ((Internal.IntList) this.modeList_).addInt(value.getNumber());
     }
 
     private void addAllModeList(Iterable<? extends VoiceRoomMode> values) {
         ensureModeListIsMutable();
         for (VoiceRoomMode value : values) {
-            ((IntArrayList) this.modeList_).addInt(value.getNumber());
+            ((Internal.IntList) this.modeList_).addInt(value.getNumber());
         }
     }
 
@@ -118,30 +116,30 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     }
 
     public int getModeListValue(int index) {
-        return ((IntArrayList) this.modeList_).getInt(index);
+        return ((Internal.IntList) this.modeList_).getInt(index);
     }
 
     private void setModeListValue(int index, int value) {
         ensureModeListIsMutable();
-        ((IntArrayList) this.modeList_).setInt(index, value);
+        ((Internal.IntList) this.modeList_).setInt(index, value);
     }
 
     private void addModeListValue(int value) {
         ensureModeListIsMutable();
-        ((IntArrayList) this.modeList_).addInt(value);
+        ((Internal.IntList) this.modeList_).addInt(value);
     }
 
     private void addAllModeListValue(Iterable<Integer> values) {
         ensureModeListIsMutable();
         for (Integer intValue : values) {
-            ((IntArrayList) this.modeList_).addInt(intValue.intValue());
+            ((Internal.IntList) this.modeList_).addInt(intValue.intValue());
         }
     }
 
     // Copies the list before writing when the current one is immutable.
     private void ensureModeListIsMutable() {
         Internal.IntList current = this.modeList_;
-        if (!((AbstractProtobufList) current).b) {
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             this.modeList_ = GeneratedMessageLite.mutableCopy(current);
         }
     }

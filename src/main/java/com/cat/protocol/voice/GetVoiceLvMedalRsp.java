@@ -42,7 +42,7 @@ public final class GetVoiceLvMedalRsp extends
         } else {
             GeneratedMessageLite.Builder builder = UserMedal.newBuilder(this.lvMedal_);
             builder.mergeFrom(userMedal);
-            this.lvMedal_ = (UserMedal) builder.D();
+            this.lvMedal_ = (UserMedal) builder.buildPartial();
         }
     }
 

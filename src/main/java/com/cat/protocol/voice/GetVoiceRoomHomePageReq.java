@@ -73,7 +73,7 @@ public final class GetVoiceRoomHomePageReq extends
    */
   public com.google.protobuf.ByteString
   getSessionIDBytes() {
-    return com.google.protobuf.ByteString.j(sessionID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(sessionID_);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class GetVoiceRoomHomePageReq extends
   private void setSessionIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    sessionID_ = value.t();
+    sessionID_ = value.toStringUtf8();
 
   }
 
@@ -154,7 +154,7 @@ public final class GetVoiceRoomHomePageReq extends
    */
   public com.google.protobuf.ByteString
   getCategoryIDBytes() {
-    return com.google.protobuf.ByteString.j(categoryID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(categoryID_);
   }
 
   /**
@@ -178,7 +178,7 @@ public final class GetVoiceRoomHomePageReq extends
   private void setCategoryIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    categoryID_ = value.t();
+    categoryID_ = value.toStringUtf8();
 
   }
 

@@ -42,7 +42,7 @@ public final class GetVoiceRoomHomePageRsp extends
 
   private void ensureListIsMutable() {
     Internal.ProtobufList<VoiceRoomHomePageItem> tmp = list_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       list_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -144,7 +144,7 @@ public final class GetVoiceRoomHomePageRsp extends
    */
   public com.google.protobuf.ByteString
   getSessionIDBytes() {
-    return com.google.protobuf.ByteString.j(sessionID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(sessionID_);
   }
 
   /**
@@ -168,7 +168,7 @@ public final class GetVoiceRoomHomePageRsp extends
   private void setSessionIDBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    sessionID_ = value.t();
+    sessionID_ = value.toStringUtf8();
 
   }
 
@@ -200,8 +200,8 @@ public final class GetVoiceRoomHomePageRsp extends
     VoiceRoomHomePageItem temp = userRoom_;
     if (temp != null && temp != VoiceRoomHomePageItem.getDefaultInstance()) {
       userRoom_ =
-          VoiceRoomHomePageItem.newBuilder(userRoom_).g((VoiceRoomHomePageItem) value)
-              .D();
+          VoiceRoomHomePageItem.newBuilder(userRoom_).mergeFrom((VoiceRoomHomePageItem) value)
+              .buildPartial();
     } else {
       userRoom_ = value;
     }

@@ -132,7 +132,7 @@ public final class GetVoiceRoomInfoRsp extends GeneratedMessageLite<GetVoiceRoom
         if (current != null && current != VoiceRoomDisplayInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VoiceRoomDisplayInfo.newBuilder(this.displayInfo_);
             builder.mergeFrom(voiceRoomDisplayInfo);
-            this.displayInfo_ = (VoiceRoomDisplayInfo) builder.D();
+            this.displayInfo_ = (VoiceRoomDisplayInfo) builder.buildPartial();
             return;
         }
         this.displayInfo_ = voiceRoomDisplayInfo;
@@ -144,7 +144,7 @@ public final class GetVoiceRoomInfoRsp extends GeneratedMessageLite<GetVoiceRoom
         if (current != null && current != FunGameInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = FunGameInfo.newBuilder(this.funGameInfo_);
             builder.mergeFrom(funGameInfo);
-            this.funGameInfo_ = (FunGameInfo) builder.D();
+            this.funGameInfo_ = (FunGameInfo) builder.buildPartial();
             return;
         }
         this.funGameInfo_ = funGameInfo;
@@ -156,7 +156,7 @@ public final class GetVoiceRoomInfoRsp extends GeneratedMessageLite<GetVoiceRoom
         if (current != null && current != StreamerInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StreamerInfo.newBuilder(this.streamerInfo_);
             builder.mergeFrom(streamerInfo);
-            this.streamerInfo_ = (StreamerInfo) builder.D();
+            this.streamerInfo_ = (StreamerInfo) builder.buildPartial();
             return;
         }
         this.streamerInfo_ = streamerInfo;

@@ -75,7 +75,7 @@ public final class KickSeatReq extends GeneratedMessageLite<KickSeatReq, KickSea
 
     private void setUserIDBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.userID_ = value.t();
+        this.userID_ = value.toStringUtf8();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class KickSeatReq extends GeneratedMessageLite<KickSeatReq, KickSea
     }
 
     public ByteString getUserIDBytes() {
-        return ByteString.j(this.userID_);
+        return ByteString.copyFromUtf8(this.userID_);
     }
 
     public static final class KickSeatReqBuilder extends Builder<KickSeatReq, KickSeatReqBuilder> implements MessageLiteOrBuilder {

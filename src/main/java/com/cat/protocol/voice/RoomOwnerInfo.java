@@ -96,7 +96,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
 
     private void ensureUserMedalsIsMutable() {
         Internal.ProtobufList<UserMedal> userMedals = this.userMedals_;
-        if (userMedals.e()) {
+        if (userMedals.isModifiable()) {
             return;
         }
         this.userMedals_ = GeneratedMessageLite.mutableCopy(userMedals);
@@ -142,7 +142,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
 
     private void setCountryCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.countryCode_ = byteString.t();
+        this.countryCode_ = byteString.toStringUtf8();
     }
 
     private void setFaceURL(String str) {
@@ -152,7 +152,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
 
     private void setFaceURLBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.faceURL_ = byteString.t();
+        this.faceURL_ = byteString.toStringUtf8();
     }
 
     private void setGender(UserGender userGender) {
@@ -170,7 +170,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
 
     private void setNicknameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nickname_ = byteString.t();
+        this.nickname_ = byteString.toStringUtf8();
     }
 
     private void setUid(long j) {
@@ -256,7 +256,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
     }
 
     public ByteString getCountryCodeBytes() {
-        return ByteString.j(this.countryCode_);
+        return ByteString.copyFromUtf8(this.countryCode_);
     }
 
     public String getFaceURL() {
@@ -264,7 +264,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
     }
 
     public ByteString getFaceURLBytes() {
-        return ByteString.j(this.faceURL_);
+        return ByteString.copyFromUtf8(this.faceURL_);
     }
 
     public UserGender getGender() {
@@ -281,7 +281,7 @@ public final class RoomOwnerInfo extends GeneratedMessageLite<RoomOwnerInfo, Roo
     }
 
     public ByteString getNicknameBytes() {
-        return ByteString.j(this.nickname_);
+        return ByteString.copyFromUtf8(this.nickname_);
     }
 
     public long getUid() {

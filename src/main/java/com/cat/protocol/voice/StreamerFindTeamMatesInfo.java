@@ -247,7 +247,7 @@ public final class StreamerFindTeamMatesInfo extends GeneratedMessageLite<Stream
         if (this.gameInfo_ == null || this.gameInfo_ == UserGameCardInfo.getDefaultInstance()) {
             this.gameInfo_ = value;
         } else {
-            this.gameInfo_ = (UserGameCardInfo) UserGameCardInfo.newBuilder(this.gameInfo_).mergeFrom(value).D();
+            this.gameInfo_ = (UserGameCardInfo) UserGameCardInfo.newBuilder(this.gameInfo_).mergeFrom(value).buildPartial();
         }
     }
 

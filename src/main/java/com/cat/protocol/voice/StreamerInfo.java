@@ -143,7 +143,7 @@ public final class StreamerInfo extends
         if (gameInfo_ != null &&
                 gameInfo_ != UserGameCardInfo.getDefaultInstance()) {
             gameInfo_ =
-                    UserGameCardInfo.newBuilder(gameInfo_).mergeFrom(value).D();
+                    UserGameCardInfo.newBuilder(gameInfo_).mergeFrom(value).buildPartial();
         } else {
             gameInfo_ = value;
         }

@@ -1,9 +1,9 @@
 package com.cat.protocol.voice;
 
-import com.google.protobuf.e1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those inherited from e1_2.
+ * Declares no members of its own beyond those inherited from MessageLiteOrBuilder.
  */
-public interface VoiceRoomInfoOrBuilder extends e1_2 {
+public interface VoiceRoomInfoOrBuilder extends MessageLiteOrBuilder {
 }

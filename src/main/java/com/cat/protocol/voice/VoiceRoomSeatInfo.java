@@ -56,7 +56,7 @@ public final class VoiceRoomSeatInfo extends GeneratedMessageLite<VoiceRoomSeatI
             this.userInfo_ = value;
             return;
         }
-        this.userInfo_ = SeatUserInfo.newBuilder(this.userInfo_).mergeFrom(value).D();
+        this.userInfo_ = SeatUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
     }
 
     public boolean hasUserInfo() {

@@ -73,7 +73,7 @@ public final class VoiceRoomTag extends GeneratedMessageLite<VoiceRoomTag, Voice
 
     private void setGroupNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.groupName_ = value.t();
+        this.groupName_ = value.toStringUtf8();
     }
 
     public List<VoiceCategory> getCategoriesList() {

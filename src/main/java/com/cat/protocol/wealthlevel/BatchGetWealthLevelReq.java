@@ -1,14 +1,12 @@
 package com.cat.protocol.wealthlevel;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,7 +32,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(j);
+        ((Internal.LongList) this.uids_).addLong(j);
     }
 
     private void clearUids() {
@@ -43,7 +41,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
 
     private void ensureUidsIsMutable() {
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((Internal.ProtobufList) longList).isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -70,7 +68,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).setLong(i, j);
+        ((Internal.LongList) this.uids_).setLong(i, j);
     }
 
     @Override
@@ -106,11 +104,11 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
     }
 
     public long getUids(int i) {
-        return ((LongArrayList) this.uids_).getLong(i);
+        return ((Internal.LongList) this.uids_).getLong(i);
     }
 
     public int getUidsCount() {
-        return ((LongArrayList) this.uids_).size;
+        return ((Internal.LongList) this.uids_).size();
     }
 
     public List<Long> getUidsList() {

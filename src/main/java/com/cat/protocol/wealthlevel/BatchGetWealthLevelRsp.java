@@ -21,11 +21,11 @@ public final class BatchGetWealthLevelRsp extends GeneratedMessageLite<BatchGetW
     private static final BatchGetWealthLevelRsp DEFAULT_INSTANCE;
     public static final int DATAS_FIELD_NUMBER = 1;
     private static volatile Parser<BatchGetWealthLevelRsp> PARSER;
-    private MapFieldLite<Long, WealthLevelData> datas_ = (MapFieldLite<Long, WealthLevelData>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<Long, WealthLevelData> datas_ = MapFieldLite.<Long, WealthLevelData>emptyMapField();
 
     /* Default entry of the datas map: uint64 keys, WealthLevelData values. */
     public static final class DatasDefaultHolder {
-        public static final MapEntryLite<Long, WealthLevelData> DATAS_DEFAULT_ENTRY = new MapEntryLite<>(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, WealthLevelData.getDefaultInstance());
+        public static final MapEntryLite<Long, WealthLevelData> DATAS_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, Long.valueOf(0), WireFormat.FieldType.MESSAGE, WealthLevelData.getDefaultInstance());
     }
 
     private BatchGetWealthLevelRsp() {

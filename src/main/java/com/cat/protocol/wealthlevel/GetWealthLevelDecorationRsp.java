@@ -32,9 +32,9 @@ public final class GetWealthLevelDecorationRsp extends
 
     private static volatile Parser<GetWealthLevelDecorationRsp> PARSER;
 
-    private MapFieldLite<Long, DecorationInfo> addDecoInfos_ = (MapFieldLite<Long, DecorationInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, DecorationInfo> addDecoInfos_ = MapFieldLite.<Long, DecorationInfo>emptyMapField();
 
-    private MapFieldLite<Long, DecorationInfo> delDecoInfo_ = (MapFieldLite<Long, DecorationInfo>) MapFieldLite.c;
+    private MapFieldLite<Long, DecorationInfo> delDecoInfo_ = MapFieldLite.<Long, DecorationInfo>emptyMapField();
 
     private GetWealthLevelDecorationRsp() {
     }
@@ -61,8 +61,8 @@ public final class GetWealthLevelDecorationRsp extends
 
     private MapFieldLite<Long, DecorationInfo> internalGetMutableAddDecoInfos() {
         MapFieldLite<Long, DecorationInfo> mapField = this.addDecoInfos_;
-        if (!mapField.b) {
-            this.addDecoInfos_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.addDecoInfos_ = mapField.mutableCopy();
         }
 
         return this.addDecoInfos_;
@@ -70,8 +70,8 @@ public final class GetWealthLevelDecorationRsp extends
 
     private MapFieldLite<Long, DecorationInfo> internalGetMutableDelDecoInfo() {
         MapFieldLite<Long, DecorationInfo> mapField = this.delDecoInfo_;
-        if (!mapField.b) {
-            this.delDecoInfo_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.delDecoInfo_ = mapField.mutableCopy();
         }
 
         return this.delDecoInfo_;
@@ -281,7 +281,7 @@ public final class GetWealthLevelDecorationRsp extends
      */
     public static final class DelDecoInfoDefaultEntryHolder {
 
-        public static final MapEntryLite<Long, DecorationInfo> defaultEntry = new MapEntryLite<>(
+        public static final MapEntryLite<Long, DecorationInfo> defaultEntry = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE,
                 DecorationInfo.getDefaultInstance());
     }
@@ -291,7 +291,7 @@ public final class GetWealthLevelDecorationRsp extends
      */
     public static final class AddDecoInfosDefaultEntryHolder {
 
-        public static final MapEntryLite<Long, DecorationInfo> defaultEntry = new MapEntryLite<>(
+        public static final MapEntryLite<Long, DecorationInfo> defaultEntry = MapEntryLite.newDefaultInstance(
                 WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.MESSAGE,
                 DecorationInfo.getDefaultInstance());
     }

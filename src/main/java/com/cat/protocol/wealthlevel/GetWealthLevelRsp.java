@@ -41,7 +41,7 @@ public final class GetWealthLevelRsp extends GeneratedMessageLite<GetWealthLevel
       if (value == null) {
          throw new NullPointerException();
       } else if (this.data_ != null && this.data_ != WealthLevelData.getDefaultInstance()) {
-         this.data_ = (WealthLevelData)WealthLevelData.newBuilder(this.data_).mergeFrom(value).D();
+         this.data_ = (WealthLevelData)WealthLevelData.newBuilder(this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }

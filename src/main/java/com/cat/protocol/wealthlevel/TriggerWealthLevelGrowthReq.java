@@ -42,7 +42,7 @@ public final class TriggerWealthLevelGrowthReq extends GeneratedMessageLite<Trig
       if (value == null) {
          throw new NullPointerException();
       } else if (this.eventData_ != null && this.eventData_ != UserEventReportMsg.getDefaultInstance()) {
-         this.eventData_ = (UserEventReportMsg)UserEventReportMsg.newBuilder(this.eventData_).mergeFrom(value).D();
+         this.eventData_ = (UserEventReportMsg)UserEventReportMsg.newBuilder(this.eventData_).mergeFrom(value).buildPartial();
       } else {
          this.eventData_ = value;
       }

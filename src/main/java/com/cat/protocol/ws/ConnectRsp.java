@@ -55,7 +55,7 @@ public final class ConnectRsp extends GeneratedMessageLite<ConnectRsp, ConnectRs
         if (wSToken2 != null && wSToken2 != WSToken.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = WSToken.newBuilder(this.token_);
             newBuilder.mergeFrom(value);
-            wSToken = (WSToken) newBuilder.D();
+            wSToken = (WSToken) newBuilder.buildPartial();
         } else {
             wSToken = value;
         }

@@ -38,7 +38,7 @@ public final class GetTokenReq extends
         subinfo_ != WSSubscribeInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = WSSubscribeInfo.newBuilder(subinfo_);
       builder.mergeFrom(value);
-      subinfo_ = (WSSubscribeInfo) builder.D();
+      subinfo_ = (WSSubscribeInfo) builder.buildPartial();
     } else {
       subinfo_ = value;
 
@@ -91,7 +91,7 @@ public final class GetTokenReq extends
   public static final
   class ExtDefaultHolder {
     public static final MapEntryLite<String, String> extDefaultEntry =
-            new MapEntryLite<String, String>(
+            MapEntryLite.newDefaultInstance(
 
                    WireFormat.FieldType.STRING,
                    "",
@@ -99,15 +99,15 @@ public final class GetTokenReq extends
             WireFormat.FieldType.STRING,
                    "");
   }
-  private MapFieldLite<String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.c;
+  private MapFieldLite<String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
   private MapFieldLite<String, String>
   internalGetExt() {
     return ext_;
   }
   private MapFieldLite<String, String>
   internalGetMutableExt() {
-    if (!ext_.b) {
-      ext_ = ext_.c();
+    if (!ext_.isMutable()) {
+      ext_ = ext_.mutableCopy();
     }
     return ext_;
   }

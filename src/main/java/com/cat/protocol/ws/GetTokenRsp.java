@@ -49,7 +49,7 @@ public final class GetTokenRsp extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        token_ = value.t();
+        token_ = value.toStringUtf8();
     }
 
     public static GetTokenRsp parseFrom(

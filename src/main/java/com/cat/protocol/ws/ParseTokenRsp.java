@@ -54,8 +54,8 @@ public final class ParseTokenRsp extends GeneratedMessageLite<ParseTokenRsp, Par
             this.tokenData_ = value;
         } else {
             GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.tokenData_);
-            builder.g(value);
-            this.tokenData_ = (WSToken) builder.D();
+            builder.mergeFrom(value);
+            this.tokenData_ = (WSToken) builder.buildPartial();
         }
     }
 

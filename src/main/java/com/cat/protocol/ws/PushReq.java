@@ -54,8 +54,8 @@ public final class PushReq extends GeneratedMessageLite<PushReq, PushReq.Builder
             this.item_ = value;
         } else {
             GeneratedMessageLite.Builder builder = WSEventItem.newBuilder(this.item_);
-            builder.g(value);
-            this.item_ = (WSEventItem) builder.D();
+            builder.mergeFrom(value);
+            this.item_ = (WSEventItem) builder.buildPartial();
         }
     }
 

@@ -37,7 +37,7 @@ public final class PushRsp extends GeneratedMessageLite<PushRsp, PushRsp.Builder
     }
 
     public ByteString getEventIDBytes() {
-        return ByteString.j(this.eventID_);
+        return ByteString.copyFromUtf8(this.eventID_);
     }
 
     private void setEventID(String value) {
@@ -53,7 +53,7 @@ public final class PushRsp extends GeneratedMessageLite<PushRsp, PushRsp.Builder
 
     private void setEventIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.eventID_ = value.t();
+        this.eventID_ = value.toStringUtf8();
     }
 
     public static PushRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

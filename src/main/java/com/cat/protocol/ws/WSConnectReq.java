@@ -3,22 +3,22 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSConnectReq.Builder>
-  implements f1
+  implements MessageLiteOrBuilder
 {
   public static final int TOKEN_FIELD_NUMBER = 1;
   private static final WSConnectReq DEFAULT_INSTANCE;
-  private static volatile p1<WSConnectReq> PARSER;
+  private static volatile Parser<WSConnectReq> PARSER;
   private String token_ = "";
 
   static
@@ -58,7 +58,7 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectReq parseDelimitedFrom(InputStream input, e0 extensionRegistry)
+  public static WSConnectReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -70,31 +70,31 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectReq parseFrom(ByteBuffer data, e0 extensionRegistry)
+  public static WSConnectReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSConnectReq parseFrom(l_2 data)
+  public static WSConnectReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectReq parseFrom(l_2 data, e0 extensionRegistry)
+  public static WSConnectReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSConnectReq parseFrom(m_2 input)
+  public static WSConnectReq parseFrom(CodedInputStream input)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectReq parseFrom(m_2 input, e0 extensionRegistry)
+  public static WSConnectReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -106,7 +106,7 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectReq parseFrom(InputStream input, e0 extensionRegistry)
+  public static WSConnectReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -118,13 +118,13 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectReq parseFrom(byte[] data, e0 extensionRegistry)
+  public static WSConnectReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static p1<WSConnectReq> parser()
+  public static Parser<WSConnectReq> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -135,10 +135,10 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     this.token_ = value;
   }
 
-  private void setTokenBytes(l_2 value)
+  private void setTokenBytes(ByteString value)
   {
     e.l.i.a.checkByteStringIsUtf8(value);
-    this.token_ = value.r();
+    this.token_ = value.toStringUtf8();
   }
 
   // Answers the protobuf-lite runtime's requests, keyed by the ordinal of the requested operation.
@@ -150,11 +150,11 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     default:
       throw new UnsupportedOperationException();
     case 6:
-      p1 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null)
         synchronized (WSConnectReq.class)
         {
-          p1 current = PARSER;
+          Parser current = PARSER;
           parser = current;
           if (current == null)
           {
@@ -183,13 +183,13 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
     return this.token_;
   }
 
-  public l_2 getTokenBytes()
+  public ByteString getTokenBytes()
   {
-    return l_2.f(this.token_);
+    return ByteString.copyFromUtf8(this.token_);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<WSConnectReq, WSConnectReq.Builder>
-    implements f1
+    implements MessageLiteOrBuilder
   {
     public Builder()
     {

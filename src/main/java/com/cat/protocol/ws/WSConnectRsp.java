@@ -3,21 +3,21 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSConnectRsp.Builder>
-  implements f1
+  implements MessageLiteOrBuilder
 {
   private static final WSConnectRsp DEFAULT_INSTANCE;
-  private static volatile p1<WSConnectRsp> PARSER;
+  private static volatile Parser<WSConnectRsp> PARSER;
   public static final int TOKEN_FIELD_NUMBER = 2;
   private WSToken token_;
 
@@ -52,7 +52,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
       GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.token_);
       builder.d();
       builder.h(builder.b, value);
-      this.token_ = (WSToken)builder.I();
+      this.token_ = (WSToken)builder.buildPartial();
     }
     else
     {
@@ -76,7 +76,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectRsp parseDelimitedFrom(InputStream input, e0 extensionRegistry)
+  public static WSConnectRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -88,31 +88,31 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectRsp parseFrom(ByteBuffer data, e0 extensionRegistry)
+  public static WSConnectRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSConnectRsp parseFrom(l_2 data)
+  public static WSConnectRsp parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectRsp parseFrom(l_2 data, e0 extensionRegistry)
+  public static WSConnectRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSConnectRsp parseFrom(m_2 input)
+  public static WSConnectRsp parseFrom(CodedInputStream input)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectRsp parseFrom(m_2 input, e0 extensionRegistry)
+  public static WSConnectRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -124,7 +124,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSConnectRsp parseFrom(InputStream input, e0 extensionRegistry)
+  public static WSConnectRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -136,13 +136,13 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSConnectRsp parseFrom(byte[] data, e0 extensionRegistry)
+  public static WSConnectRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static p1<WSConnectRsp> parser()
+  public static Parser<WSConnectRsp> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -162,11 +162,11 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     default:
       throw new UnsupportedOperationException();
     case 6:
-      p1 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null)
         synchronized (WSConnectRsp.class)
         {
-          p1 current = PARSER;
+          Parser current = PARSER;
           parser = current;
           if (current == null)
           {
@@ -204,7 +204,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<WSConnectRsp, WSConnectRsp.Builder>
-    implements f1
+    implements MessageLiteOrBuilder
   {
     public Builder()
     {

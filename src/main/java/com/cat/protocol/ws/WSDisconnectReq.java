@@ -3,21 +3,21 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq, WSDisconnectReq.Builder>
-  implements f1
+  implements MessageLiteOrBuilder
 {
   private static final WSDisconnectReq DEFAULT_INSTANCE;
-  private static volatile p1<WSDisconnectReq> PARSER;
+  private static volatile Parser<WSDisconnectReq> PARSER;
   public static final int TOKEN_FIELD_NUMBER = 2;
   public static final int UUID_FIELD_NUMBER = 1;
   private WSToken token_;
@@ -59,7 +59,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
       GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.token_);
       builder.d();
       builder.h(builder.b, value);
-      this.token_ = (WSToken)builder.I();
+      this.token_ = (WSToken)builder.buildPartial();
     }
     else
     {
@@ -83,7 +83,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSDisconnectReq parseDelimitedFrom(InputStream input, e0 extensionRegistry)
+  public static WSDisconnectReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -95,31 +95,31 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSDisconnectReq parseFrom(ByteBuffer data, e0 extensionRegistry)
+  public static WSDisconnectReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSDisconnectReq parseFrom(l_2 data)
+  public static WSDisconnectReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSDisconnectReq parseFrom(l_2 data, e0 extensionRegistry)
+  public static WSDisconnectReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WSDisconnectReq parseFrom(m_2 input)
+  public static WSDisconnectReq parseFrom(CodedInputStream input)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSDisconnectReq parseFrom(m_2 input, e0 extensionRegistry)
+  public static WSDisconnectReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -131,7 +131,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WSDisconnectReq parseFrom(InputStream input, e0 extensionRegistry)
+  public static WSDisconnectReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -143,13 +143,13 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WSDisconnectReq parseFrom(byte[] data, e0 extensionRegistry)
+  public static WSDisconnectReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static p1<WSDisconnectReq> parser()
+  public static Parser<WSDisconnectReq> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -166,10 +166,10 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     this.uuid_ = value;
   }
 
-  private void setUuidBytes(l_2 value)
+  private void setUuidBytes(ByteString value)
   {
     e.l.i.a.checkByteStringIsUtf8(value);
-    this.uuid_ = value.r();
+    this.uuid_ = value.toStringUtf8();
   }
 
   // Answers the protobuf-lite runtime's requests, keyed by the ordinal of the requested operation.
@@ -181,11 +181,11 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     default:
       throw new UnsupportedOperationException();
     case 6:
-      p1 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null)
         synchronized (WSDisconnectReq.class)
         {
-          p1 current = PARSER;
+          Parser current = PARSER;
           parser = current;
           if (current == null)
           {
@@ -222,9 +222,9 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     return this.uuid_;
   }
 
-  public l_2 getUuidBytes()
+  public ByteString getUuidBytes()
   {
-    return l_2.f(this.uuid_);
+    return ByteString.copyFromUtf8(this.uuid_);
   }
 
   public boolean hasToken()
@@ -233,7 +233,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<WSDisconnectReq, WSDisconnectReq.Builder>
-    implements f1
+    implements MessageLiteOrBuilder
   {
     public Builder()
     {

@@ -37,7 +37,7 @@ public final class WSEventData extends
     private String eventID_ = "";
     private long messageSeq_;
     private int msgType_;
-    private MapFieldLite<String, String> params_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> params_ = MapFieldLite.<String, String>emptyMapField();
     private long startTM_;
 
     static {
@@ -326,7 +326,7 @@ public final class WSEventData extends
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            paramsEntryDefaults = new MapEntryLite<>(fieldType, "", fieldType, "");
+            paramsEntryDefaults = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

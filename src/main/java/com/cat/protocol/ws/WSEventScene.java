@@ -1,14 +1,12 @@
 package com.cat.protocol.ws;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -47,7 +45,7 @@ public final class WSEventScene extends
     private boolean ensure_;
     private Internal.LongList filter_;
     private int filterMemoizedSerializedSize = -1;
-    private MapFieldLite<String, ByteString> langExt_ = (MapFieldLite<String, ByteString>) MapFieldLite.c;
+    private MapFieldLite<String, ByteString> langExt_ = MapFieldLite.<String, ByteString>emptyMapField();
     private boolean login_;
     private Internal.LongList mask_;
     private int maskMemoizedSerializedSize = -1;
@@ -79,7 +77,7 @@ public final class WSEventScene extends
 
     /** Default map entry for the langExt field: string keys, bytes values. */
     public static final class LangExtDefaults {
-        public static final MapEntryLite<String, ByteString> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.c);
+        public static final MapEntryLite<String, ByteString> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
     }
 
     private WSEventScene() {
@@ -93,7 +91,7 @@ public final class WSEventScene extends
 
     private void addAidList(long value) {
         ensureAidListIsMutable();
-        ((LongArrayList) this.aidList_).d(value);
+        ((Internal.LongList) this.aidList_).addLong(value);
     }
 
     private void addAllAidList(Iterable<? extends Long> iterable) {
@@ -123,22 +121,22 @@ public final class WSEventScene extends
 
     private void addFilter(long value) {
         ensureFilterIsMutable();
-        ((LongArrayList) this.filter_).d(value);
+        ((Internal.LongList) this.filter_).addLong(value);
     }
 
     private void addMask(long value) {
         ensureMaskIsMutable();
-        ((LongArrayList) this.mask_).d(value);
+        ((Internal.LongList) this.mask_).addLong(value);
     }
 
     private void addPageList(long value) {
         ensurePageListIsMutable();
-        ((LongArrayList) this.pageList_).d(value);
+        ((Internal.LongList) this.pageList_).addLong(value);
     }
 
     private void addUidList(long value) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).d(value);
+        ((Internal.LongList) this.uidList_).addLong(value);
     }
 
     private void clearAidList() {
@@ -199,35 +197,35 @@ public final class WSEventScene extends
 
     private void ensureAidListIsMutable() {
         Internal.LongList list = this.aidList_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.aidList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureFilterIsMutable() {
         Internal.LongList list = this.filter_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.filter_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMaskIsMutable() {
         Internal.LongList list = this.mask_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.mask_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePageListIsMutable() {
         Internal.LongList list = this.pageList_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.pageList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureUidListIsMutable() {
         Internal.LongList list = this.uidList_;
-        if (!((AbstractProtobufList) list).b) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.uidList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -246,8 +244,8 @@ public final class WSEventScene extends
 
     private MapFieldLite<String, ByteString> internalGetMutableLangExt() {
         MapFieldLite<String, ByteString> langExt = this.langExt_;
-        if (!langExt.b) {
-            this.langExt_ = langExt.c();
+        if (!langExt.isMutable()) {
+            this.langExt_ = langExt.mutableCopy();
         }
         return this.langExt_;
     }
@@ -270,7 +268,7 @@ public final class WSEventScene extends
 
     private void setAidList(int index, long value) {
         ensureAidListIsMutable();
-        ((LongArrayList) this.aidList_).j(index, value);
+        ((Internal.LongList) this.aidList_).setLong(index, value);
     }
 
     private void setEnsure(boolean value) {
@@ -279,7 +277,7 @@ public final class WSEventScene extends
 
     private void setFilter(int index, long value) {
         ensureFilterIsMutable();
-        ((LongArrayList) this.filter_).j(index, value);
+        ((Internal.LongList) this.filter_).setLong(index, value);
     }
 
     private void setLogin(boolean value) {
@@ -288,7 +286,7 @@ public final class WSEventScene extends
 
     private void setMask(int index, long value) {
         ensureMaskIsMutable();
-        ((LongArrayList) this.mask_).j(index, value);
+        ((Internal.LongList) this.mask_).setLong(index, value);
     }
 
     private void setMode(PushMode value) {
@@ -301,7 +299,7 @@ public final class WSEventScene extends
 
     private void setPageList(int index, long value) {
         ensurePageListIsMutable();
-        ((LongArrayList) this.pageList_).j(index, value);
+        ((Internal.LongList) this.pageList_).setLong(index, value);
     }
 
     private void setPlatform(int value) {
@@ -322,7 +320,7 @@ public final class WSEventScene extends
 
     private void setUidList(int index, long value) {
         ensureUidListIsMutable();
-        ((LongArrayList) this.uidList_).j(index, value);
+        ((Internal.LongList) this.uidList_).setLong(index, value);
     }
 
     private void setUserType(EmUserType value) {
@@ -340,7 +338,7 @@ public final class WSEventScene extends
 
     private void setVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.version_ = value.t();
+        this.version_ = value.toStringUtf8();
     }
 
     public boolean containsLangExt(String key) {
@@ -381,11 +379,11 @@ public final class WSEventScene extends
     }
 
     public long getAidList(int index) {
-        return ((LongArrayList) this.aidList_).i(index);
+        return ((Internal.LongList) this.aidList_).getLong(index);
     }
 
     public int getAidListCount() {
-        return ((LongArrayList) this.aidList_).d;
+        return ((Internal.LongList) this.aidList_).size();
     }
 
     public List<Long> getAidListList() {
@@ -397,11 +395,11 @@ public final class WSEventScene extends
     }
 
     public long getFilter(int index) {
-        return ((LongArrayList) this.filter_).i(index);
+        return ((Internal.LongList) this.filter_).getLong(index);
     }
 
     public int getFilterCount() {
-        return ((LongArrayList) this.filter_).d;
+        return ((Internal.LongList) this.filter_).size();
     }
 
     public List<Long> getFilterList() {
@@ -441,11 +439,11 @@ public final class WSEventScene extends
     }
 
     public long getMask(int index) {
-        return ((LongArrayList) this.mask_).i(index);
+        return ((Internal.LongList) this.mask_).getLong(index);
     }
 
     public int getMaskCount() {
-        return ((LongArrayList) this.mask_).d;
+        return ((Internal.LongList) this.mask_).size();
     }
 
     public List<Long> getMaskList() {
@@ -462,11 +460,11 @@ public final class WSEventScene extends
     }
 
     public long getPageList(int index) {
-        return ((LongArrayList) this.pageList_).i(index);
+        return ((Internal.LongList) this.pageList_).getLong(index);
     }
 
     public int getPageListCount() {
-        return ((LongArrayList) this.pageList_).d;
+        return ((Internal.LongList) this.pageList_).size();
     }
 
     public List<Long> getPageListList() {
@@ -490,11 +488,11 @@ public final class WSEventScene extends
     }
 
     public long getUidList(int index) {
-        return ((LongArrayList) this.uidList_).i(index);
+        return ((Internal.LongList) this.uidList_).getLong(index);
     }
 
     public int getUidListCount() {
-        return ((LongArrayList) this.uidList_).d;
+        return ((Internal.LongList) this.uidList_).size();
     }
 
     public List<Long> getUidListList() {
@@ -515,7 +513,7 @@ public final class WSEventScene extends
     }
 
     public ByteString getVersionBytes() {
-        return ByteString.j(this.version_);
+        return ByteString.copyFromUtf8(this.version_);
     }
 
     public static Builder newBuilder(WSEventScene prototype) {

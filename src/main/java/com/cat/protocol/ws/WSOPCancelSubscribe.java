@@ -34,8 +34,8 @@ public final class WSOPCancelSubscribe extends GeneratedMessageLite<WSOPCancelSu
             return;
         }
         GeneratedMessageLite.Builder<WSTerminalPage, ?> newBuilder = WSTerminalPage.newBuilder(this.page_);
-        newBuilder.g(value);
-        this.page_ = newBuilder.D();
+        newBuilder.mergeFrom(value);
+        this.page_ = newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

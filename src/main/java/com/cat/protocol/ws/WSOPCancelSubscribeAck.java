@@ -56,7 +56,7 @@ public final class WSOPCancelSubscribeAck extends GeneratedMessageLite<WSOPCance
 
     private void setErrMsgBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errMsg_ = value.t();
+        this.errMsg_ = value.toStringUtf8();
     }
 
     private void setRet(int value) {
@@ -100,7 +100,7 @@ public final class WSOPCancelSubscribeAck extends GeneratedMessageLite<WSOPCance
     }
 
     public ByteString getErrMsgBytes() {
-        return ByteString.j(this.errMsg_);
+        return ByteString.copyFromUtf8(this.errMsg_);
     }
 
     public int getRet() {

@@ -56,7 +56,7 @@ public final class WSOPHeartBeat extends GeneratedMessageLite<WSOPHeartBeat, WSO
 
     private void setTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.token_ = value.t();
+        this.token_ = value.toStringUtf8();
     }
 
     public final void setWatchingStatus(int value) {
@@ -100,7 +100,7 @@ public final class WSOPHeartBeat extends GeneratedMessageLite<WSOPHeartBeat, WSO
     }
 
     public ByteString getTokenBytes() {
-        return ByteString.j(this.token_);
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     public int getWatchingStatus() {

@@ -3,23 +3,23 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq, WSParseTokenReq.Builder> implements f1 {
+public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq, WSParseTokenReq.Builder> implements MessageLiteOrBuilder {
     private static final WSParseTokenReq DEFAULT_INSTANCE;
-    private static volatile p1<WSParseTokenReq> PARSER = null;
+    private static volatile Parser<WSParseTokenReq> PARSER = null;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
-    public static final class Builder extends b<WSParseTokenReq, Builder> implements f1 {
+    public static final class Builder extends b<WSParseTokenReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenReq.DEFAULT_INSTANCE);
         }
@@ -57,7 +57,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
             DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<WSParseTokenReq> parser() {
+    public static Parser<WSParseTokenReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,9 +66,9 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
         this.token_ = value;
     }
 
-    private void setTokenBytes(l_2 byteString) {
+    private void setTokenBytes(ByteString byteString) {
         e.l.i.a.checkByteStringIsUtf8(byteString);
-        this.token_ = byteString.r();
+        this.token_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<WSParseTokenReq> parser = PARSER;
+                Parser<WSParseTokenReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (WSParseTokenReq.class) {
                         parser = PARSER;
@@ -108,30 +108,30 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
         return this.token_;
     }
 
-    public l_2 getTokenBytes() {
-        return l_2.f(this.token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     public static Builder newBuilder(WSParseTokenReq prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WSParseTokenReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenReq) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSParseTokenReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WSParseTokenReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static WSParseTokenReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
-    public static WSParseTokenReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -141,7 +141,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
             DEFAULT_INSTANCE, data);
     }
 
-    public static WSParseTokenReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -151,17 +151,17 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
             DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WSParseTokenReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSParseTokenReq parseFrom(m_2 input) throws IOException {
+    public static WSParseTokenReq parseFrom(CodedInputStream input) throws IOException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
-    public static WSParseTokenReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -3,23 +3,23 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp, WSParseTokenRsp.Builder> implements f1 {
+public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp, WSParseTokenRsp.Builder> implements MessageLiteOrBuilder {
     private static final WSParseTokenRsp DEFAULT_INSTANCE;
-    private static volatile p1<WSParseTokenRsp> PARSER = null;
+    private static volatile Parser<WSParseTokenRsp> PARSER = null;
     public static final int TOKENDATA_FIELD_NUMBER = 1;
     private WSToken tokenData_;
 
-    public static final class Builder extends b<WSParseTokenRsp, Builder> implements f1 {
+    public static final class Builder extends b<WSParseTokenRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenRsp.DEFAULT_INSTANCE);
         }
@@ -70,7 +70,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
             DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<WSParseTokenRsp> parser() {
+    public static Parser<WSParseTokenRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<WSParseTokenRsp> parser = PARSER;
+                Parser<WSParseTokenRsp> parser = PARSER;
                 if (parser == null) {
                     synchronized (WSParseTokenRsp.class) {
                         parser = PARSER;
@@ -124,22 +124,22 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WSParseTokenRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static WSParseTokenRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
-    public static WSParseTokenRsp parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -149,7 +149,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
             DEFAULT_INSTANCE, data);
     }
 
-    public static WSParseTokenRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSParseTokenRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -159,17 +159,17 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
             DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WSParseTokenRsp parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSParseTokenRsp parseFrom(m_2 input) throws IOException {
+    public static WSParseTokenRsp parseFrom(CodedInputStream input) throws IOException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
-    public static WSParseTokenRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static WSParseTokenRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -44,7 +44,7 @@ public final class WSPushEventInfo extends GeneratedMessageLite<WSPushEventInfo,
         }
         GeneratedMessageLite.Builder newBuilder = WSEventItem.newBuilder(this.item_);
         newBuilder.mergeFrom(value);
-        this.item_ = (WSEventItem) newBuilder.D();
+        this.item_ = (WSEventItem) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -3,23 +3,23 @@ package com.cat.protocol.ws;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.Builder> implements f1 {
+public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.Builder> implements MessageLiteOrBuilder {
     private static final WSPushReq DEFAULT_INSTANCE;
     public static final int ITEM_FIELD_NUMBER = 1;
-    private static volatile p1<WSPushReq> PARSER;
+    private static volatile Parser<WSPushReq> PARSER;
     private WSEventItem item_;
 
-    public static final class Builder extends b<WSPushReq, Builder> implements f1 {
+    public static final class Builder extends b<WSPushReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WSPushReq.DEFAULT_INSTANCE);
         }
@@ -67,7 +67,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static p1<WSPushReq> parser() {
+    public static Parser<WSPushReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +89,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<WSPushReq> parser = PARSER;
+                Parser<WSPushReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (WSPushReq.class) {
                         parser = PARSER;
@@ -121,19 +121,19 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WSPushReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSPushReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSPushReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSPushReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSPushReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WSPushReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static WSPushReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WSPushReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSPushReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -141,7 +141,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WSPushReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static WSPushReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -149,15 +149,15 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WSPushReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static WSPushReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WSPushReq parseFrom(m_2 input) throws IOException {
+    public static WSPushReq parseFrom(CodedInputStream input) throws IOException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WSPushReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static WSPushReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (WSPushReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

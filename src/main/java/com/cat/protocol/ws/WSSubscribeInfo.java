@@ -36,7 +36,7 @@ public  final class WSSubscribeInfo extends
                 page_ != WSTerminalPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = WSTerminalPage.newBuilder(page_);
             builder.mergeFrom(value);
-            page_ = (WSTerminalPage) builder.D();
+            page_ = (WSTerminalPage) builder.buildPartial();
         } else {
             page_ = value;
         }
@@ -119,7 +119,7 @@ public  final class WSSubscribeInfo extends
                 fromPage_ != WSTerminalFromPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = WSTerminalFromPage.newBuilder(fromPage_);
             builder.mergeFrom(value);
-            fromPage_ = (WSTerminalFromPage) builder.D();
+            fromPage_ = (WSTerminalFromPage) builder.buildPartial();
         } else {
             fromPage_ = value;
         }

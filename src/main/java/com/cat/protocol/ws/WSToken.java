@@ -53,7 +53,7 @@ public final class WSToken extends GeneratedMessageLite<WSToken, WSToken.WSToken
         } else {
             GeneratedMessageLite.Builder builder = WSTokenPayload.newBuilder(this.data_);
             builder.mergeFrom(payload);
-            this.data_ = (WSTokenPayload) builder.D();
+            this.data_ = (WSTokenPayload) builder.buildPartial();
         }
     }
 
@@ -65,7 +65,7 @@ public final class WSToken extends GeneratedMessageLite<WSToken, WSToken.WSToken
         } else {
             GeneratedMessageLite.Builder builder = WSTokenHead.newBuilder(this.head_);
             builder.mergeFrom(head);
-            this.head_ = (WSTokenHead) builder.D();
+            this.head_ = (WSTokenHead) builder.buildPartial();
         }
     }
 

@@ -151,14 +151,14 @@ public final class WSTokenAppInfo extends
     public static final class ExtDefaults {
         public static final MapEntryLite<
                 String, String> defaultEntry =
-                new MapEntryLite<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
                         "");
     }
     private MapFieldLite<
-            String, String> ext_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            String, String> ext_ = MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String>
     internalGetExt() {
         return ext_;

@@ -69,7 +69,7 @@ public final class WSTokenPayload extends GeneratedMessageLite<WSTokenPayload, W
         } else {
             GeneratedMessageLite.Builder builder = WSTokenAppInfo.newBuilder(this.app_);
             builder.mergeFrom(value);
-            this.app_ = (WSTokenAppInfo) builder.D();
+            this.app_ = (WSTokenAppInfo) builder.buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class WSTokenPayload extends GeneratedMessageLite<WSTokenPayload, W
         } else {
             GeneratedMessageLite.Builder builder = WSSubscribeInfo.newBuilder(this.subinfo_);
             builder.mergeFrom(value);
-            this.subinfo_ = (WSSubscribeInfo) builder.D();
+            this.subinfo_ = (WSSubscribeInfo) builder.buildPartial();
         }
     }
 
@@ -99,7 +99,7 @@ public final class WSTokenPayload extends GeneratedMessageLite<WSTokenPayload, W
         } else {
             GeneratedMessageLite.Builder builder = WSTokenUserInfo.newBuilder(this.user_);
             builder.mergeFrom(value);
-            this.user_ = (WSTokenUserInfo) builder.D();
+            this.user_ = (WSTokenUserInfo) builder.buildPartial();
         }
     }
 

@@ -54,9 +54,9 @@ import tasks.GuardedTask
 import tasks.VoidReply
 import teamup.ProgressUpdater
 import teamup.TeamUpNotifyController
-import util.DisplayUtil
+import app.log2.DensityUtils as DisplayUtil
 import util.Logger
-import util.NetworkUtil
+import app.log2.NetworkUtils as NetworkUtil
 import util.ResUtil
 import app.event2.VoiceRoomTeamUpNotifyEvent
 

@@ -9,7 +9,7 @@ import app.event2.HomepageEvent
 import app.event2.SequencedUniqueIdEvent
 import app.log2.CatLog
 import app.log2.StringHelper
-import app.manager.ActivityStack
+import app.manager.AppManager as ActivityStack
 import app.manager.FlutterRoutes
 import ol.MainHandler
 import app.userblock.NavigationUtil

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import activity.ActivityStack;
+import app.manager.AppManager;
 
 import ad.AppHelper;
 
@@ -153,9 +153,9 @@ public final class DebugHelper {
         sb.append("], \nUid[");
         sb.append(AccountUtil.getLastUid());
         // TaskId is added only when a top activity exists, and the report is closed either way.
-        if (ActivityStack.getTopFragmentActivity() != null) {
+        if (AppManager.getTopFragmentActivity() != null) {
             sb.append("], \nTaskId[");
-            sb.append(ActivityStack.getTopFragmentActivity().getTaskId());
+            sb.append(AppManager.getTopFragmentActivity().getTaskId());
         }
         sb.append("]\n");
         CatLog.i("DebugHelper", sb.toString());

@@ -125,4 +125,40 @@ object DensityUtils {
         AppMethodBeat.o(56870)
         return result
     }
+
+    // The same conversions under the names their callers use; the Int results are rounded.
+    @JvmStatic
+    fun dpToPx(context: Context?, dp: Float): Int = dpToPxRoundedWithContext(context, dp)
+
+    @JvmStatic
+    fun dpToPx(dp: Float): Int = dpToPxRounded(dp)
+
+    @JvmStatic
+    fun dp2px(context: Context?, dp: Float): Int = dpToPxRoundedWithContext(context, dp)
+
+    @JvmStatic
+    fun dp2px(context: Context?, dp: Int): Int = dpToPxRoundedWithContext(context, dp.toFloat())
+
+    @JvmStatic
+    fun dp2px(dp: Float): Int = dpToPxRounded(dp)
+
+    @JvmStatic
+    fun dp(dp: Int): Int = dpToPxRounded(dp.toFloat())
+
+    @JvmStatic
+    fun toPx(dp: Float): Int = dpToPxRounded(dp)
+
+    @JvmStatic
+    fun dpToPxInt(context: Context?, dp: Int): Int = dpToPxIntWithContext(dp, context)
+
+    @JvmStatic
+    fun pxToDp(context: Context?, px: Float): Float =
+        if (context == null) 0f else px / context.resources.displayMetrics.density
+
+    /** The system status bar height, or defaultHeight when the system has no such dimension. */
+    @JvmStatic
+    fun getStatusBarHeight(context: Context, defaultHeight: Int): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else defaultHeight
+    }
 }

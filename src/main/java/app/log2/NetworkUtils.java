@@ -45,4 +45,21 @@ public final class NetworkUtils
 		}
 		return available;
 	}
+
+	// The same check under the names its callers use.
+	public static boolean isConnected(final Context context) {
+		return isNetworkAvailable(context);
+	}
+
+	public static boolean isConnected() {
+		return isNetworkAvailable();
+	}
+
+	public static boolean isNetworkConnected(final Context context) {
+		return isNetworkAvailable(context);
+	}
+
+	public static boolean isAvailable() {
+		return isNetworkAvailable();
+	}
 }

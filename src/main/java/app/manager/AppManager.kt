@@ -152,6 +152,20 @@ class AppManager {
             return getTopActivity() as T?
         }
 
+        // The same top activity under the names its callers use.
+        @JvmStatic
+        fun topActivity(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        fun currentActivity(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        fun getTop(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        val activity: FragmentActivity?
+            get() = getTopActivity()
+
         @JvmStatic
         fun getTopActivity(): FragmentActivity? {
             val weakRef = topActivityRef ?: return null

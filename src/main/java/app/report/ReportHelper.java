@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
-import activity.ActivityStack;
 
 import app.bridge.CommonHostApiImpl;
 
@@ -295,7 +294,7 @@ public final class ReportHelper {
                 // On this branch the top activity is cast to HomeActivity. If any other activity
                 // is on top, a ClassCastException is thrown.
                 VodListFragment fragment = HomeNavigator.findVodListFragment(
-                        (HomeActivity) ActivityStack.Companion.getTopActivity());
+                        (HomeActivity) AppManager.Companion.getTopActivity());
                 if (fragment != null) {
                     // The builder holds the path followed by "?isClips=", and the flag is passed
                     // as "1" or "0".

@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.xiaomi.push.ia_2
 import app.listener.RegistryListener
 import app.log2.ReportUtil
-import app.logging.HttpLogger
+import app.log2.CatLog as HttpLogger
 import app.manager.AppManager
 import app.profile2.ProfileConstants
 import app.registry.ListenerRegistry
@@ -32,15 +32,17 @@ import java.util.HashMap
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 import org.json.JSONObject
 import org.xmlpull.v1.XmlSerializer
-import app.misc.a1_2
-import app.misc.q0_2
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.stub.ServerCalls
+import rx.functions.Func1
 import rx.subscriptions.CompositeSubscription
 
 /**
  * Maps a ServiceResult to its GrabRsp payload, and receives a Boolean activity result that either
  * opens the clips download dialog or reports that permission was denied.
  */
-class CommonHelper : wq.f_2<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Boolean> {
+class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Boolean> {
     companion object {
         @JvmStatic
         fun createIntent(beatId: Int, action: String?): Intent {
@@ -78,11 +80,11 @@ class CommonHelper : wq.f_2<ServiceResult<*>, GrabRsp>, ActivityResultCallback<B
             partatial: TerminalSpaceID?,
             author: TerminalSpaceID?
         ): GeneratedMessageLite<*, *> {
-            // The builder is seeded from partatial, then g(author) is applied before D() builds
-            // the message.
+            // The builder is seeded from partatial, then author is merged in before buildPartial()
+            // builds the message.
             val builder_space = TerminalSpaceID.newBuilder(partatial)
-            builder_space.g(author)
-            return builder_space.D()
+            builder_space.mergeFrom(author)
+            return builder_space.buildPartial()
         }
 
         @JvmStatic
@@ -182,11 +184,14 @@ class CommonHelper : wq.f_2<ServiceResult<*>, GrabRsp>, ActivityResultCallback<B
 
         @JvmStatic
         fun buildRequest(
-            hasMethod: a1_2.a_2,
-            blockingUnaryCallMethod: q0_2
-        ): a1_2 {
-            hasMethod.a(blockingUnaryCallMethod, zo.h_2.a())
-            return hasMethod.b()
+            hasMethod: ServerServiceDefinition.Builder,
+            blockingUnaryCallMethod: MethodDescriptor<*, *>
+        ): ServerServiceDefinition {
+            // No implementation is handed in, so the method answers UNIMPLEMENTED.
+            @Suppress("UNCHECKED_CAST")
+            val method = blockingUnaryCallMethod as MethodDescriptor<Any, Any>
+            hasMethod.addMethod(method, ServerCalls.asyncUnaryCall<Any, Any> { _, observer -> ServerCalls.asyncUnimplementedUnaryCall(method, observer) })
+            return hasMethod.build()
         }
 
         @JvmStatic
@@ -196,7 +201,7 @@ class CommonHelper : wq.f_2<ServiceResult<*>, GrabRsp>, ActivityResultCallback<B
         }
 
         @JvmStatic
-        fun reportEvent(beatId: Int, value: Int, eventId: String?, params: HashMap<String, Any>?, firstExitId: Int, secondExitId: Int, thirdExitId: Int, fourthExitId: Int) {
+        fun reportEvent(beatId: Int, value: Int, eventId: String, params: HashMap<String, Any>?, firstExitId: Int, secondExitId: Int, thirdExitId: Int, fourthExitId: Int) {
             // One enter beat is followed by four exits, which close the caller's enclosing beats
             // after reporting. value is reported as its decimal string.
             AppMethodBeat.i(beatId)
@@ -268,7 +273,7 @@ class CommonHelper : wq.f_2<ServiceResult<*>, GrabRsp>, ActivityResultCallback<B
         }
     }
 
-    override fun call_2(serviceResult: ServiceResult<*>): GrabRsp {
+    override fun call(serviceResult: ServiceResult<*>): GrabRsp {
         AppMethodBeat.i(20860)
         // Data that is null or not a GrabRsp makes this cast throw.
         val grabRsp = serviceResult.data as GrabRsp

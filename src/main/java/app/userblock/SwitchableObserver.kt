@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.dialogs.DialogFactory
 import app.error.ErrorCodeHandler
-import app.log2.DisplayUtil
+import app.log2.DensityUtils as DisplayUtil
 import app.log2.IssueReporter
 import app.log2.IssueType
 import app.manager.AppManager

@@ -40,7 +40,7 @@ import ext.app.core.widget.span.UrlImageSpan
 import ext.helper.base.common.CommonUtils
 import ext.lib.shared.text.format.util.TextUtil
 import app.trace.method.hook.core.MethodTracer
-import ext.tools.ui.display.DensityUtils
+import app.log2.DensityUtils
 import java.util.Calendar
 
 /**

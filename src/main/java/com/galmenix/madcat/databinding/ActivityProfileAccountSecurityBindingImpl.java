@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityFragment;
 
 import app.common.base.helper.CommonUtils;
-import app.main.core.activity.ActivityProvider;
+import app.manager.AppManager;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.report.ClickableElementReporter;
 import app.log2.CatLog;
@@ -383,7 +383,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
             MethodTracer.enter(10725);
             CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");
             if (view.getId() == R.id.actionbar_back_nav) {
-                ClickableElementReporter.report(ActivityProvider.getTopActivity(), 19L);
+                ClickableElementReporter.report(AppManager.getTopActivity(), 19L);
             }
             MethodTracer.exit(10725);
         }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardData
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import common.app.main.binding.callback.ClickCallback
 import common.app.main.format.AccountUtils
-import common.app.main.util.DisplayUtils
+import app.log2.DensityUtils as DisplayUtils
 import common.app.main.util.ResourceUtils
 import common.shared.ext.view.CommonUtils
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
-import ext.app.core.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import ext.app.core.databinding.callback.ClickCallback
 import ext.app.core.feature.multichat.binding.MultiChatViewUpdater
 import ext.app.core.feature.multichat.data.MultiChatRepository

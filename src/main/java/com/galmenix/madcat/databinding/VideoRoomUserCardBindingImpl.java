@@ -33,7 +33,7 @@ import core.main.module.data.model.RoomConfig;
 import core.main.module.resource.image.MedalDrawableInfo;
 import core.main.module.resource.image.MedalImageInfo;
 import core.main.module.resource.image.ImageLoader;
-import core.main.module.util.DisplayUtils;
+import app.log2.DensityUtils;
 import core.main.module.util.thread.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -397,8 +397,8 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
         layout.removeAllViews();
         // Badges are 22dp square with 2dp padding on each side, converted to pixels for the
         // current density.
-        int badgeSize = DisplayUtils.dpToPx(layout.getContext(), 22);
-        int badgePadding = DisplayUtils.dpToPx(layout.getContext(), 2);
+        int badgeSize = DensityUtils.dpToPx(layout.getContext(), 22);
+        int badgePadding = DensityUtils.dpToPx(layout.getContext(), 2);
         for (UserMedal medal : medalList)
         {
           MedalImageInfo imageInfo = MedalResources.getImageInfo(medal.getResourceName());

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import appstate.ActivityStack
+import app.manager.AppManager as ActivityStack
 import castreport.CastReportEvent
 import castreport.CastReporter
 import ui.click.IndexedClickListener

@@ -21,7 +21,7 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import app.shared.core.account.config.ShareConfig
 import app.shared.core.account.verify.ClipReporter
-import app.shared.core.stack.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import app.shared.core.data.AccountUtils
 import app.shared.core.data.result.ProfileResult
 import app.shared.core.login.event.VerifyResultEvent

@@ -42,7 +42,7 @@ import vendor.app.common.base.span.IconSpan;
 import vendor.app.common.base.widget.CatToast;
 import vendor.app.common.base.widget.recycler.item.AdapterItemInfo;
 import vendor.app.common.ui.Dimens;
-import vendor.app.common.util.DisplayUtils;
+import app.log2.DensityUtils;
 import vendor.app.common.util.LiveData2;
 import vendor.app.common.util.NumberTextFormatter;
 import vendor.app.common.util.ResourceUtils;
@@ -171,7 +171,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         if (indexOf != -1) {
             // replace the "[icon]" placeholder with the unban icon
             Drawable drawable = CatApplication.instance.getResources().getDrawable(R.mipmap.unban_user);
-            int iconSize = DisplayUtils.dp2px(CatApplication.instance, 20.0f);
+            int iconSize = DensityUtils.dp2px(CatApplication.instance, 20.0f);
             drawable.setBounds(0, 0, iconSize, iconSize);
             IconSpan iconSpan = new IconSpan(drawable);
             // Right padding is half the icon size; for example, a 20dp icon gets a 10dp gap before
@@ -225,7 +225,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         MethodTracer.begin(15399);
         Resources resources = ((BaseActivity) videoRoomController.activity).getResources();
         String senderName = this.src.getSenderName();
-        int margin = DisplayUtils.dp2px(CatApplication.instance, 120.0f);
+        int margin = DensityUtils.dp2px(CatApplication.instance, 120.0f);
         int availableWidth = resources.getDisplayMetrics().widthPixels - margin;
         CharSequence ellipsize = TextUtils.ellipsize(senderName,
                 this.binding.titleText.getPaint(),
@@ -251,7 +251,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         int topMargin = this.topMargin;
         // Landscape reserves a further 50dp. Portrait reserves the navigation bar plus the room's
         // top margin that show recorded.
-        this.maxHeight = screenHeight - (isLandscape ? DisplayUtils.dp2px(CatApplication.instance, 50.0f) : ImmersiveUtils.getNavigationBarHeightEx() + topMargin);
+        this.maxHeight = screenHeight - (isLandscape ? DensityUtils.dp2px(CatApplication.instance, 50.0f) : ImmersiveUtils.getNavigationBarHeightEx() + topMargin);
         if (isLandscape) {
             // 8 is View.GONE: landscape drops the header. Portrait sets it back to 0,
             // View.VISIBLE.

@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentAboutBinding;
 import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
-import shared.app.core.base.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import shared.app.core.feature.util.LanguageCodeUtil;
 import app.trace.method.hook.core.MethodTracer;
@@ -25,7 +25,7 @@ import java.util.List;
  * Lists the top-level about rows. Each id is matched in AboutItemAdapter, which decides both how
  * the row is bound and what a click does.
  */
-@FragmentLayout(id = R.layout.fragment_about)
+@ComponentId(id = R.layout.fragment_about)
 public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
     public static final int DEFAULT_MODE;
     public boolean backClose = false;

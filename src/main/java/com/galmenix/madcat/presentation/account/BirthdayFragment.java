@@ -27,9 +27,9 @@ import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
 
 import shared.app.core.base.AccountUtils;
 import shared.app.core.base.data.ProfileResult;
-import shared.app.core.base.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.app.core.common.NetworkUtil;
+import app.log2.NetworkUtils;
 import shared.app.core.feature.util.AccountManager;
 import shared.app.core.view.widget.picker.date.BaseDialog;
 import shared.app.core.view.widget.picker.date.DatePickerDialog;
@@ -44,7 +44,7 @@ import java.util.Date;
  * Asks for a birthday through a date picker and sends it via LoginViewModel. The host activity
  * finishes once the server accepts it.
  */
-@FragmentLayout(id = R.layout.fragment_birthday)
+@ComponentId(id = R.layout.fragment_birthday)
 public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
     public static final int DEFAULT_MODE;
     public LoginViewModel viewModel;
@@ -219,7 +219,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 MethodTracer.end(13868);
                 if (inputRead) {
                     // When offline, a toast is shown and no request is sent.
-                    if (!NetworkUtil.isConnected(CatApplication.app.getApplicationContext())) {
+                    if (!NetworkUtils.isConnected(CatApplication.app.getApplicationContext())) {
                         StringBuilder sb = new StringBuilder();
                         CommonUtils.appendString(CatApplication.app, R.string.offline_title, sb, "\n");
                         AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());

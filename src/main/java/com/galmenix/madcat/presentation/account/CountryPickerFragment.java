@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentCountryPickerBinding;
 
-import appcore.main.module.base.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import appcore.main.module.common.util.KeyboardUtils;
 import appcore.main.module.data.model.account.AccountData;
 import app.log2.CatLog;
@@ -24,7 +24,7 @@ import app.trace.method.hook.core.MethodTracer;
  * Country picker with list to select countries.
  */
 
-@FragmentLayout(id = R.layout.fragment_country_picker)
+@ComponentId(id = R.layout.fragment_country_picker)
 public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPickerBinding> {
 
   public static final int DEFAULT_FROM = 0;

@@ -19,7 +19,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import appcore.main.module.base.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import appcore.main.module.common.report.EventReporter;
 import appcore.main.module.common.report.ReportEvent;
 import appcore.main.module.common.util.AccountManager;
@@ -40,7 +40,7 @@ import async.Task;
 /**
  * Gate page asking the user to agree before continuing the login flow.
  */
-@FragmentLayout(id = R.layout.fragment_export_gate)
+@ComponentId(id = R.layout.fragment_export_gate)
 public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBinding> {
 
   public static final int DEFAULT_CODE = 0;

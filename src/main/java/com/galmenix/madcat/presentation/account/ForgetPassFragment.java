@@ -13,17 +13,17 @@ import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
 
 import lib.app.core.base.AccountUtils;
 import lib.app.core.base.data.ProfileResult;
-import lib.app.core.base.widget.fragment.FragmentLayout;
+import app.layout.ComponentId;
 import lib.app.core.common.network.ApiResponse;
 import lib.app.core.common.ui.KeyboardUtil;
 import lib.app.core.model.login.data.AccountData;
 import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;
 import app.log2.CatLog;
-import lib.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-@FragmentLayout(id = R.layout.fragment_forget_pass)
+@ComponentId(id = R.layout.fragment_forget_pass)
 public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {
     public LoginViewModel viewModel;
     public boolean backClose;
@@ -63,7 +63,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                 accountData.codeType = 1;
                 // The network check comes before the progress animation, so going offline shows
                 // only a toast and never starts the bar.
-                if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                     final StringBuilder sb = new StringBuilder();
                     sb.append(CatApplication.instance.getString(R.string.offline_title));
                     sb.append("\n");

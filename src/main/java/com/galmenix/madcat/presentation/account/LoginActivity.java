@@ -30,7 +30,7 @@ import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.utils.RxBus;
 
-import common.app.base.core.ActivityProvider;
+import app.manager.AppManager;
 import common.app.base.core.login.config.LoginConfig;
 import common.app.base.dialog.AccountUtils;
 import common.app.base.module.account.AccountManager;
@@ -185,7 +185,7 @@ public class LoginActivity extends BaseActivity {
         binding.actionBarBinding.backButton.setOnClickListener(new BackButtonClickListener(this));
         binding.actionBarBinding.actionRight.setOnClickListener(new ActionRightClickListener(this));
         e.t.e.h.e.a.g(13672);
-        ActivityProvider.setTopActivity(this);
+        AppManager.setTopActivity(this);
         // A missing extra gives null here. onDestroy checks for that with TextUtils.isEmpty.
         this.scheme = this.bundle.getString("extra_scheme");
         Serializable tempParams = this.bundle.getSerializable("extra_jump_params");
@@ -218,7 +218,7 @@ public class LoginActivity extends BaseActivity {
     public void onStart() {
         e.t.e.h.e.a.d(13576);
         super.onStart();
-        ActivityProvider.setTopActivity(this);
+        AppManager.setTopActivity(this);
         e.t.e.h.e.a.g(13576);
     }
 

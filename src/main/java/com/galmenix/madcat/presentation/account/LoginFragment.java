@@ -34,7 +34,7 @@ import ext.app.core.base.report.ReportEvents;
 import ext.app.core.base.report.Reporter;
 import ext.app.core.common.CommonUtils;
 import ext.app.core.common.data.ProfileResult;
-import ext.app.core.common.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import ext.app.core.model.account.entity.LoginInfo;
 import ext.app.core.model.account.entity.ReactiveInfo;
 import ext.app.core.presentation.account.AccountInfoObserver;
@@ -47,10 +47,10 @@ import ext.app.core.presentation.account.ProfileInfoObserver;
 import ext.app.core.presentation.account.ReactiveCancelListener;
 import ext.app.core.presentation.account.ReactiveConfirmListener;
 import ext.app.core.presentation.region.areacode.AreaCodes;
-import ext.app.core.stack.ActivityStack;
+import app.manager.AppManager;
 import ext.app.core.util.ErrorCodes;
 import ext.app.core.util.Logger;
-import ext.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import ext.support.base.common.shared.util.ChannelNames;
 import ext.support.base.common.shared.util.StringFormats;
 import ext.tools.outline.support.Outlines;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * are kept in loginInfo. It is created once per fragment instance, so its values survive
  * re-creation of the view.
  */
-@FragmentLayout(id = R.layout.fragment_login)
+@ComponentId(id = R.layout.fragment_login)
 public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public static final int defaultCode = 0;
     public LoginInfo loginInfo;
@@ -100,7 +100,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public static void loadProfileInfo(LoginFragment loginFragment) {
         MethodTrace.enter(13767);
         MethodTrace.enter(13662);
-        if (!NetworkUtil.isConnected(CatApplication.instance)) {
+        if (!NetworkUtils.isConnected(CatApplication.instance)) {
             MethodTrace.exit(13662);
         } else {
             loginFragment.profileViewModel.getProfileInfo().observe(loginFragment.getViewLifecycleOwner(), new ProfileInfoObserver(loginFragment));
@@ -322,9 +322,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                     } else if (result.errorCode.intValue() == 10714) {
                         ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
                         // For 10714 and 11403 the login activity is finished first. The dialog is
-                        // then shown on ActivityStack.getTop() rather than on this activity.
+                        // then shown on AppManager.getTop() rather than on this activity.
                         HashMap botParams = new HashMap();
-                        CatFlutterDialog.showFlutterDialog(ActivityStack.getTop(), "login/botFailed", botParams);
+                        CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "login/botFailed", botParams);
                     } else if (result.errorCode.intValue() == 11403) {
                         ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
                         // For 11403, errorMessage is not shown as text. It is passed to the dialog
@@ -332,7 +332,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         HashMap penaltyParams = new HashMap();
                         penaltyParams.put("name", "penaltyDetailSheet");
                         penaltyParams.put("penaltyInfoJson", result.errorMessage);
-                        CatFlutterDialog.showFlutterDialog(ActivityStack.getTop(), "widget/bottomSheet", penaltyParams);
+                        CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "widget/bottomSheet", penaltyParams);
                         MainActivity.launch(false, 5, null, LoginFragment.this.tag);
                     } else {
                         LoginActivity.animateProgress(LoginActivity.binding.nextBtnBar.progressBar.getProgress(), 100, 200, true);
@@ -455,7 +455,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         MethodTrace.enter(19339);
         Reporter.report(ReportEvents.LOGIN_CLICK, null);
         MethodTrace.exit(19339);
-        if (!NetworkUtil.isConnected(CatApplication.instance.getApplicationContext())) {
+        if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
             StringBuilder sb = new StringBuilder();
             sb.append(CatApplication.instance.getString(R.string.offline_title));
             sb.append("\n");

@@ -10,7 +10,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
 
 import ext.app.core.base.helper.FacebookLoginHelper;
-import ext.app.core.common.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import ext.app.core.presentation.account.FacebookClickListener;
 import ext.app.core.presentation.account.LoginHomeLoginClickListener;
 import ext.app.core.presentation.account.SignupClickListener;
@@ -20,7 +20,7 @@ import shared.perf.trace.core.method.MethodTrace;
 /**
  * Entry screen of LoginActivity, offering login, signup and Facebook login.
  */
-@FragmentLayout(id = R.layout.fragment_login_home)
+@ComponentId(id = R.layout.fragment_login_home)
 public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding> {
     public static final int defaultCode = 0;
     public LoginViewModel loginViewModel;

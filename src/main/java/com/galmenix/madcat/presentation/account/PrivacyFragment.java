@@ -10,12 +10,12 @@ import com.galmenix.madcat.databinding.FragmentPrivacyBinding;
 
 import lib.app.base.common.config.PolicyUrlConfig;
 import lib.app.base.feature.web.WebPageController;
-import lib.app.base.ui.widget.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 /**
  * Shows the service agreement or the privacy policy as an embedded web page inside the login flow.
  */
-@FragmentLayout(id = R.layout.fragment_privacy)
+@ComponentId(id = R.layout.fragment_privacy)
 public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
 
     public static final int DEFAULT_VALUE = 0;

@@ -20,15 +20,15 @@ import lib.app.base.feature.account.NextButtonClickListener;
 import lib.app.base.feature.account.PasswordCheckInputListener;
 import lib.app.base.feature.account.ResetButtonClickListener;
 import lib.app.base.ui.AccountUtils;
-import lib.app.base.ui.widget.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
-import lib.app.base.util.NetworkUtil;
+import app.log2.NetworkUtils;
 
 /**
  * Final step of a password reset. It collects the new password and a code, then submits the change
  * using the account data passed in the arguments.
  */
-@FragmentLayout(id = R.layout.fragment_reset_pass)
+@ComponentId(id = R.layout.fragment_reset_pass)
 public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding> {
 
     public static final int DEFAULT_VALUE = 0;
@@ -144,7 +144,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         try {
             KeyboardUtils.hideKeyboard(binding.codeInput.getEdit());
             // When offline, show a toast and return before any progress animation starts.
-            if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+            if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_title) + "\n" +
                         CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_detail));
                 e.t.e.h.e.a.g(13719);

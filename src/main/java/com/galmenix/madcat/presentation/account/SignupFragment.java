@@ -24,7 +24,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import shared.app.core.base.AccountUtils;
 import shared.app.core.base.data.ProfileResult;
-import shared.app.core.base.fragment.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import shared.app.core.config.locale.region.RegionConfig;
 import shared.app.core.data.model.account.AccountData;
 import shared.app.core.data.remote.profile.ProfileRemoteDataSource;
@@ -56,12 +56,12 @@ import shared.app.core.presentation.account.UsernameCheckInputListener;
 import shared.app.core.presentation.account.VerifyCodeObserver;
 import shared.app.core.presentation.widget.pickerview.dialog.DatePickerDialog;
 import app.log2.CatLog;
-import shared.app.core.utils.DisplayUtils;
-import shared.app.core.utils.NetworkUtil;
+import app.log2.DensityUtils;
+import app.log2.NetworkUtils;
 
 import java.util.Date;
 
-@FragmentLayout(id = R.layout.fragment_signup)
+@ComponentId(id = R.layout.fragment_signup)
 public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
     public static final int defaultValue = 0;
@@ -345,7 +345,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         // Reported before the network check, so offline attempts are counted too.
         ReportManager.report(ReportConstant.AD17_2, null);
 
-        if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             StringBuilder builder = new StringBuilder();
 
             // Offline title and detail are shown on two lines and nothing is sent.
@@ -414,18 +414,18 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         if (show) {
             maxHeight = ImmersiveUtils.getScreenHeight() - ImmersiveUtils.getStatusBarHeight()
                     - ImmersiveUtils.getNavigationBarHeight()
-                    - DisplayUtils.dpToPx(120.0F);
+                    - DensityUtils.dpToPx(120.0F);
         } else {
             // When show is false the height argument is ignored: the month wheel's height is used
             // while the date picker is open, else 200dp with no 120dp reserve.
             if (datePickerShowing) {
                 maxHeight = ImmersiveUtils.getScreenHeight() - ImmersiveUtils.getStatusBarHeight()
                         - ImmersiveUtils.getNavigationBarHeight()
-                        - DisplayUtils.dpToPx(120.0F);
+                        - DensityUtils.dpToPx(120.0F);
                 height = ((WheelView) datePicker.findViewById(R.id.month)).getWheelHeight();
             } else {
                 maxHeight = ImmersiveUtils.getScreenHeight() - ImmersiveUtils.getStatusBarHeight() - ImmersiveUtils.getNavigationBarHeight();
-                height = DisplayUtils.dpToPx(200.0F);
+                height = DensityUtils.dpToPx(200.0F);
             }
         }
         maxHeight = maxHeight - height;

@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 import lib.app.core.ui.report.FollowReport;
 import lib.app.core.ui.keyboard.KeyboardUtils;
 import lib.app.core.common.AccountUtils;
-import lib.app.core.common.fragment.layout.FragmentLayout;
+import app.layout.ComponentId;
 import lib.app.core.data.model.account.AccountData;
 import lib.app.core.presentation.account.BackClickListener;
 import lib.app.core.presentation.account.CheckEnableListener;
@@ -42,12 +42,12 @@ import lib.app.core.presentation.account.SwitchAccountClickListener;
 import lib.app.core.presentation.account.VerifyCodeResetListener;
 import lib.app.core.presentation.account.VerifyCodeResultObserver;
 import app.log2.CatLog;
-import lib.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import lib.app.core.util.thread.MainThreadHandler;
 import lib.text.string.builder.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-@FragmentLayout(
+@ComponentId(
         id = R.layout.fragment_verify_code
 )
 public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBinding> {
@@ -315,7 +315,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 } else {
                     // When offline, a toast is shown and nothing is sent. The entered code stays
                     // in the boxes.
-                    if (!NetworkUtil.isNetworkConnected(CatApplication.instance.getApplicationContext())) {
+                    if (!NetworkUtils.isNetworkConnected(CatApplication.instance.getApplicationContext())) {
                         StringBuilder builder = new StringBuilder();
                         CommonUtils.appendResource(CatApplication.instance, R.string.offline_title, builder, "\n");
                         builder.append(CatApplication.instance.getString(R.string.offline_detail));

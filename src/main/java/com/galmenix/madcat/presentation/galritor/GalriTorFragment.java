@@ -46,7 +46,7 @@ import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import app.common.text.builder.CommonUtils;
-import app.main.core.host.ActivityProvider;
+import app.manager.AppManager;
 import app.main.core.host.PipHost;
 import app.main.core.module.common.AccountManager;
 import app.main.core.module.common.ActionSheetDismissListener;
@@ -75,7 +75,7 @@ import app.main.core.page.vod.presenter.MoreActionClickListener;
 import app.main.core.page.vod.presenter.MoreActionPresenter;
 import app.main.core.page.vod.presenter.VodRoomPresenter;
 import app.main.core.ui.AccountUtils;
-import app.main.core.ui.widget.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
@@ -90,7 +90,7 @@ import java.util.HashSet;
 
 import rx.subscriptions.CompositeSubscription;
 
-@FragmentLayout(id = R.layout.vod_room_page)
+@ComponentId(id = R.layout.vod_room_page)
 public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     /**
      * Service id passed to the preload manager that each view creates in onViewCreated.
@@ -344,7 +344,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         presenter.followStateReady = false;
                         long uId = presenter.fragment.videoRoomController.videoInfo.uId;
                         presenter.getListViewModel().followRepository.getFollowState(uId)
-                                .observe(ActivityProvider.getCurrentActivity(), new FollowStateObserver(presenter, uId));
+                                .observe(AppManager.currentActivity(), new FollowStateObserver(presenter, uId));
                         MethodTracer.exit(9025);
                         Context context = presenter.getContext();
                         VodMoreActionSheetUtil util = new VodMoreActionSheetUtil();
@@ -661,7 +661,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             // Any failure here is swallowed, including the current activity not being a
             // MainActivity.
             try {
-                MainPageHelper.recover(108L, (MainActivity) ActivityProvider.getCurrentActivity());
+                MainPageHelper.recover(108L, (MainActivity) AppManager.currentActivity());
             } catch (Exception exp) {
 
             }

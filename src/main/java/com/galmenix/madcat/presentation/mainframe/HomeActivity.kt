@@ -178,9 +178,9 @@ import tools.AppRes
 import tools.AppStateWatcher
 import tools.ArrayFormat
 import tools.DataReporter
-import tools.DisplayUtil
+import app.log2.DensityUtils as DisplayUtil
 import tools.Logger
-import tools.NetworkUtil
+import app.log2.NetworkUtils as NetworkUtil
 import tools.ReportScene
 import tools.StartupReportTask
 import trace.KeyLog

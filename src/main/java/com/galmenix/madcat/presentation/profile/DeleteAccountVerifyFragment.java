@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import base.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import base.app.core.data.input.KeyboardUtils;
 import base.app.core.data.report.EventReporter;
 import base.app.core.data.report.ReportEvent;
@@ -28,16 +28,16 @@ import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
 import base.app.core.ui.AccountUtils;
-import base.app.core.ui.fragment.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
-import base.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Account deletion step where the user enters the code sent to their account. The three fields
  * below are filled from the fragment arguments by the injector.
  */
-@FragmentLayout(id = R.layout.delete_account_verify)
+@ComponentId(id = R.layout.delete_account_verify)
 public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVerifyBinding> {
 
     /**
@@ -121,7 +121,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         // Only the action bar back button is handled. Other ids do nothing.
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(ActivityProvider.currentActivity(), 67L);
+                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
                 break;
 
             default:
@@ -153,7 +153,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         if (result) {
             // When offline, a toast shows the offline title and detail on two lines, and nothing
             // is sent.
-            if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+            if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(CatApplication.instance.getString(R.string.offline_title))
                         .append("\n")

@@ -20,7 +20,7 @@ import shared.app.core.module.report.EventReporter
 import shared.app.core.module.report.FollowReport
 import shared.app.core.module.report.ReportEvent
 import shared.app.core.tools.CatWeakReference
-import shared.app.core.tools.DisplayUtils
+import app.log2.DensityUtils as DisplayUtils
 
 /**
  * The fragment supplies the context for inflation, jumps and sizing. Its context is null while it

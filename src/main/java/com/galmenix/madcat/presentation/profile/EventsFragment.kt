@@ -22,10 +22,10 @@ import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelFactory
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
 import shared.app.core.base.AccountUtils
-import shared.app.core.base.fragment.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 import shared.app.core.base.result.ProfileResult
 import shared.app.core.config.ScreenConfig
-import shared.app.core.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import shared.app.core.data.remote.callback.ActivityErrorCallback
 import shared.app.core.data.remote.callback.ActivitySuccessCallback
 import shared.app.core.data.remote.callback.RemindErrorCallback
@@ -33,7 +33,7 @@ import shared.app.core.data.remote.callback.RemindSuccessCallback
 import shared.app.core.ui.widget.BadgeListBinder
 import shared.app.core.ui.widget.PullRefreshHelper
 import app.log2.CatLog as AppLog
-import shared.app.core.util.NetworkUtil
+import app.log2.NetworkUtils as NetworkUtil
 import shared.app.core.util.ResourceUtils
 import shared.app.core.util.ValueHolder
 import shared.app.core.view.error.ErrorPageHelper

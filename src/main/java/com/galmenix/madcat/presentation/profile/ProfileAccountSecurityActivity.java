@@ -11,7 +11,7 @@ import lib.app.core.common.helper.FollowHelper;
 import lib.app.core.common.user.UserInfoHelper;
 import lib.app.core.data.model.account.UserProfile;
 import lib.app.core.ui.observer.AccountInfoObserver;
-import lib.app.core.ui.widget.annotation.ActivityLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import lib.navigation.page.stack.helper.BackStackHelper;
 
@@ -25,9 +25,9 @@ import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
 
 /**
  * CatBaseFragment page reached through the /profile/accountsecurity route. Its layout comes from
- * the ActivityLayout annotation.
+ * the ComponentId annotation.
  */
-@ActivityLayout(id = R.layout.activity_profile_account_security)
+@ComponentId(id = R.layout.activity_profile_account_security)
 @Route(path = "/profile/accountsecurity")
 public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
 

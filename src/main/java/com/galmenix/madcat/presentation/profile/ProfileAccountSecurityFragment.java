@@ -18,14 +18,14 @@ import app.core.common.feature.config.PolicyUrlConfig;
 import app.core.common.feature.report.EventReporter;
 import app.core.common.feature.report.ReportEvent;
 import app.core.common.tools.AccountUtils;
-import app.core.common.tools.view.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.core.common.ui.profile.AccountSecurityLoginObserver;
 import app.core.common.ui.profile.AccountSecurityPlatformObserver;
 import e.l.a.e.e.l.m_2;
 import e.l.f.t_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-@FragmentLayout(id = R.layout.activity_profile_account_security)
+@ComponentId(id = R.layout.activity_profile_account_security)
 public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
     public SettingItemData accountItem;
     public SettingItemData connectedAccountsItem;

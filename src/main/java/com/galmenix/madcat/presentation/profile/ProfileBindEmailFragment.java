@@ -13,13 +13,13 @@ import com.galmenix.madcat.databinding.ActivityProfileBindEmailBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
-import app.core.common.tools.view.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.core.common.ui.profile.BindEmailBackClickListener;
 import app.core.common.ui.profile.BindEmailCheckInputListener;
 import e.l.a.e.e.l.m_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-@FragmentLayout(id = R.layout.activity_profile_bind_email)
+@ComponentId(id = R.layout.activity_profile_bind_email)
 public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBindEmailBinding> {
     public int comeFrom;
     public String current_email;

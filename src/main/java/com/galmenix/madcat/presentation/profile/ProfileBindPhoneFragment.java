@@ -15,7 +15,7 @@ import com.galmenix.madcat.databinding.ActivityProfileBindPhoneBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
-import shared.app.core.base.fragment.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import shared.app.core.main.router.ClipReporter;
 import shared.app.core.presentation.profile.ProfileBindPhoneBackListener;
 import shared.lib.android.common.util.text.StringFormatter;
@@ -25,7 +25,7 @@ import app.trace.method.hook.core.MethodTracer;
  * Screen for binding a phone number; isAdd picks between "add" and "update" wording, and country
  * codes can arrive before or after the view exists.
  */
-@FragmentLayout(id = R.layout.activity_profile_bind_phone)
+@ComponentId(id = R.layout.activity_profile_bind_phone)
 public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBindPhoneBinding> {
     public boolean isAdd;
     public String current_phone_num;

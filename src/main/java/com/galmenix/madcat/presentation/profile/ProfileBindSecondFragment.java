@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import common.app.base.activity.ActivityProvider;
+import app.manager.AppManager;
 import common.app.base.data.model.account.AccountInfo;
 import app.log2.CatLog;
 import common.app.base.module.bind.BindReporter;
@@ -36,7 +36,7 @@ import common.app.base.ui.profile.PhoneCodeButtonListener;
 import common.app.base.ui.profile.ResetListener;
 import common.app.base.ui.profile.ViewClickListener;
 import common.app.base.util.AccountUtils;
-import common.app.base.util.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import common.lib.core.text.util.format.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -44,7 +44,7 @@ import app.trace.method.hook.core.MethodTracer;
  * Second step of adding or changing the account's phone number or email: the user enters the
  * received code and the password, and on success the stored account info is updated.
  */
-@FragmentLayout(id = R.layout.fragment_profile_bind_second_step)
+@ComponentId(id = R.layout.fragment_profile_bind_second_step)
 public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBindSecondStepBinding> {
 
     /**
@@ -288,8 +288,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             } else if (fragment.comeFrom == 4) {
                 ClipReporter.reportBindDone();
             } else if (fragment.comeFrom == 5) {
-                NavigationUtil.openPage(ActivityProvider.getCurrentActivity(), 70L);
-                NavigationUtil.openPage(ActivityProvider.getCurrentActivity(), 70L);
+                NavigationUtil.openPage(AppManager.currentActivity(), 70L);
+                NavigationUtil.openPage(AppManager.currentActivity(), 70L);
             }
 
             if (fragment.bindType == 1) {

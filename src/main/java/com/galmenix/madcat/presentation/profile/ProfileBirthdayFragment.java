@@ -34,10 +34,10 @@ import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewMode
 
 import shared.app.core.analytics.report.EventReporter;
 import shared.app.core.analytics.report.ReportEvent;
-import shared.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import shared.app.core.common.AccountUtils;
 import shared.app.core.common.result.ProfileResult;
-import shared.app.core.common.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;
 import shared.app.core.network.service.settings.SetUserSettingsSuccessCallback;
 import shared.app.core.network.service.settings.UserSettingsFailureCallback;
@@ -67,7 +67,7 @@ import java.util.Date;
  * pick a new date, checks it against ageLimit, asks for confirmation and saves the birthday switch
  * as user setting 1.
  */
-@FragmentLayout(id =  R.layout.fragment_profile_birthday)
+@ComponentId(id =  R.layout.fragment_profile_birthday)
 public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirthdayBinding> {
 
     public static final int EMPTY_VALUE = 0;
@@ -201,11 +201,11 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     birthdayChanged = true;
                     if (changeBirthday) {
                         if (hasBirthday) {
-                            NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                            NavigationUtil.openPage(AppManager.currentActivity(), 122L);
                         }
                     } else {
                         if (popBack) {
-                            NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                            NavigationUtil.openPage(AppManager.currentActivity(), 122L);
                         }
                     }
                 } else if (profileResult instanceof ProfileResult.ProfileFailure) {
@@ -480,7 +480,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 EventReporter.report(ReportEvent.BIRTHDAY_CANCEL_CLICK, null);
                 MethodTracer.g(23182);
                 // Leaves the page without saving anything.
-                NavigationUtil.openPage(ActivityProvider.currentActivity(), 122L);
+                NavigationUtil.openPage(AppManager.currentActivity(), 122L);
                 break;
         }
         MethodTracer.g(10238);

@@ -41,9 +41,9 @@ import lib.core.client.base.event.VodRoomEvent
 import lib.core.client.base.helper.AccountManager
 import lib.core.client.base.helper.ClipReporter
 import lib.core.client.base.helper.PullRefreshHelper
-import lib.core.client.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import lib.core.client.util.AccountUtils
-import lib.core.client.util.ui.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 import lib.core.client.data.vod.list.VodLoadResult
 import lib.core.client.data.vod.list.VodLoadState
 import lib.core.client.view.profile.AutoPlayHandler
@@ -66,7 +66,7 @@ import lib.core.client.view.refresh.RefreshListener
 import lib.core.client.view.widget.refresh.ClipRefreshItem
 import app.log2.CatLog as AppLog
 import lib.core.client.common.LiveData2
-import lib.core.client.common.NetworkUtil
+import app.log2.NetworkUtils as NetworkUtil
 import lib.proto.api.vod.VodAlbumType
 import e.l.a.e.e.l.l_2
 import rx.subscriptions.CompositeSubscription
@@ -440,7 +440,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 val sortHelper: SortHelper = SortHelper.getInstance()
                 // show the sort sheet with the current order checked
                 sortHelper.listenerRef = LiveData2(sortListener)
-                val sheet = NormalActionSheet.create(ActivityProvider.getCurrentActivity(), "ClipsSortActionSheetUtil", false)
+                val sheet = NormalActionSheet.create(ActivityProvider.currentActivity(), "ClipsSortActionSheetUtil", false)
                 val recommendedItem = ActionSheetNormalItem(32)
                 recommendedItem.showCheck = true
                 recommendedItem.closeOnClick = true

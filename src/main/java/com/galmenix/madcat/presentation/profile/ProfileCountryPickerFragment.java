@@ -12,13 +12,13 @@ import com.galmenix.madcat.databinding.ProfileCountryPickerBinding;
 import app.internal.core.presentation.profile.CountryPickerBackListener;
 import app.internal.core.presentation.profile.CountryPickerClearClickListener;
 import app.internal.core.presentation.profile.CountryPickerTouchListener;
-import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * The layout id is supplied through this annotation instead of being inflated in this class.
  */
-@FragmentLayout(id = R.layout.profile_country_picker)
+@ComponentId(id = R.layout.profile_country_picker)
 public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountryPickerBinding> {
     public static final int defaultValue = 0;
 

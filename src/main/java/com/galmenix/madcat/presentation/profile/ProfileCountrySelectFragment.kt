@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel
 import com.galmenix.madcat.presentation.uidata.CountryAreaData
 import core.module.common.base.CatViewModelFactory
-import core.module.common.base.ui.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 import core.module.common.data.report.EventReporter
 import core.module.common.data.report.ReportEvent
 import core.module.common.network.source.callback.ErrorCallback

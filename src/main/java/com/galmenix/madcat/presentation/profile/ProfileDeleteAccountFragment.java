@@ -13,7 +13,7 @@ import com.galmenix.madcat.databinding.FragmentProfileDeleteAccountBinding;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import app.internal.core.context.ActivityProvider;
+import app.manager.AppManager;
 import app.internal.core.presentation.navigation.NavigationUtil;
 import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
 import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
@@ -24,8 +24,8 @@ import app.internal.core.service.account.ClipReporter;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
-import app.internal.core.ui.fragment.annotation.FragmentLayout;
-import app.internal.core.utils.NetworkUtil;
+import app.layout.ComponentId;
+import app.log2.NetworkUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import java.util.HashMap;
  * Account-deletion screen. `from` records where the user came from and is reported on entry and
  * checked on back.
  */
-@FragmentLayout(id = R.layout.fragment_profile_delete_account)
+@ComponentId(id = R.layout.fragment_profile_delete_account)
 public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfileDeleteAccountBinding> {
 
     /**
@@ -78,7 +78,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         AppMethodBeat.i(10859);
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(ActivityProvider.getCurrentActivity(), 67L);
+                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
                 // Only origin 2 sends the extra clip report, after the back navigation has been
                 // requested.
                 if (2 == this.from) {
@@ -114,7 +114,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 AppMethodBeat.i(10877);
                 // With no network no request is sent, next stays enabled for a retry, and a
                 // two-line toast is shown instead: offline title, newline, offline detail.
-                if (NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                     ((FragmentProfileDeleteAccountBinding)this.binding).nextBtn.setEnabled(false);
                     // Observed with the view's lifecycle owner, so the observer stops receiving
                     // once this view is destroyed.

@@ -24,7 +24,7 @@ import base.app.core.account.user.UserInfoHelper;
 import base.app.core.data.Result;
 import base.app.core.data.model.account.Account;
 import base.app.core.data.model.account.UserInfo;
-import base.app.core.ui.frame.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import base.app.core.ui.profile.CachedHeadAction;
 import base.app.core.ui.profile.ProfileEditItem;
 import base.app.core.ui.profile.ProfileImageEngine;
@@ -73,7 +73,7 @@ import rx.subscriptions.CompositeSubscription;
  * display name, 23 username, 24 gender and 27 info. The gender helpers find their row by type 24,
  * so the types must stay in step with the adapter.
  */
-@FragmentLayout(id = R.layout.activity_profile_edit)
+@ComponentId(id = R.layout.activity_profile_edit)
 @Route(path = "/profile/edit")
 public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBinding> {
     public CompositeSubscription subscriptions = new CompositeSubscription();

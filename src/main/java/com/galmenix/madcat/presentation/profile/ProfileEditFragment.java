@@ -30,7 +30,7 @@ import app.internal.core.service.event.ProfileUploadHeadEvent;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
-import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.internal.core.utils.ResourceUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -44,7 +44,7 @@ import rx.subscriptions.CompositeSubscription;
  * Edit-profile screen: a fixed list of editable rows filled from the stored profile, plus a
  * loading dialog and an avatar-upload listener.
  */
-@FragmentLayout(id = R.layout.activity_profile_edit)
+@ComponentId(id = R.layout.activity_profile_edit)
 public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBinding> {
     /**
      * Static, so it is shared by every instance. Here it is only logged.

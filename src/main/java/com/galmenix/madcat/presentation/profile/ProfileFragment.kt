@@ -62,9 +62,9 @@ import modules.app.core.base.util.BadgeUrlUtils
 import modules.app.core.base.util.ClipReporter
 import modules.app.core.common.AccountUtils
 import modules.app.core.common.result.ProfileResult
-import modules.app.core.common.router.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 import modules.app.core.common.span.RoundedBackgroundSpan
-import modules.app.core.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import modules.app.core.ui.badge.ProfileBadge
 import modules.app.core.ui.navigation.NavigationUtil
 import modules.app.core.ui.profile.BadgeClickListener
@@ -78,14 +78,14 @@ import modules.app.core.ui.profile.ProfileDataObserver
 import modules.app.core.ui.profile.TabListener
 import modules.app.core.ui.profile.TabSelectedListener
 import app.log2.CatLog as AppLog
-import modules.app.core.utils.DisplayUtils
+import app.log2.DensityUtils as DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
 import modules.reactive.android.schedulers.core.threads.RxSchedulers
 import modules.tools.common.helper.calls.CommonUtils
 import app.trace.method.hook.core.MethodTracer
-import modules.toolkit.ui.display.density.DensityUtils
+import app.log2.DensityUtils
 
 import rx.subscriptions.CompositeSubscription
 

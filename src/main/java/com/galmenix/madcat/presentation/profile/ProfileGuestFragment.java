@@ -33,7 +33,7 @@ import com.madcat.app.helper.follow.FollowHelper;
 import com.madcat.app.helper.report.ReportEvents;
 import com.madcat.app.helper.report.ReportHelper;
 import com.madcat.app.helper.user.UserInfoHelper;
-import com.madcat.app.ui.base.annotation.BindLayout;
+import app.layout.ComponentId;
 import com.madcat.app.ui.profile.FollowAnimatorListener;
 import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
 import com.madcat.app.ui.profile.SubscribeLimitClickListener;
@@ -46,7 +46,7 @@ import com.madcat.protocol.profile.AnchorInfo;
 import com.madcat.protocol.profile.ProfilePageRsp;
 import com.madcat.protocol.profile.StatInfo;
 import com.madcat.router.PageNavigator;
-import com.madcat.widget.util.DisplayUtil;
+import app.log2.DensityUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -76,7 +76,7 @@ import java.util.HashMap;
  * and a video tab, and handles follow, notification and subscribe actions. Data is loaded for
  * streamerUid, and nothing is loaded while it is 0.
  */
-@BindLayout(id = R.layout.activity_profile_guest)
+@ComponentId(id = R.layout.activity_profile_guest)
 @Route(path = "/profile/guest")
 public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBinding> {
 
@@ -476,7 +476,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 int adjustOffset = 0;
 
                 if (getActivity() != null) {
-                    adjustOffset = DisplayUtil.dpToPx(getActivity(), 74f);
+                    adjustOffset = DensityUtils.dpToPx(getActivity(), 74f);
                 }
 
                 LogUtil.debug("ProfileGuestFragment", CatLog.newBuilder("app bar scrolling, appbar scroll range: ")

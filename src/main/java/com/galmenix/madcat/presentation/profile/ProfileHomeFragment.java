@@ -39,7 +39,7 @@ import lib.app.core.ui.profile.ProfileUpdateAction;
 import lib.app.core.ui.profile.ProfileUpdateErrorAction;
 import lib.app.core.ui.profile.UploadErrorAction;
 import lib.app.core.ui.profile.UploadResultAction;
-import lib.app.core.ui.widget.annotation.LayoutId;
+import app.layout.ComponentId;
 import lib.proto.model.profile.FollowInfo;
 import lib.proto.model.profile.ProfileBaseInfo;
 import lib.proto.model.profile.ProfilePageRsp;
@@ -68,7 +68,7 @@ import rx.subscriptions.CompositeSubscription;
  * Hosts a two-tab pager (info, videos) for the signed-in user's profile. Every load is keyed by
  * the uid stored in UserInfoHelper, and nothing loads while no Uinfo is stored.
  */
-@LayoutId(id = R.layout.activity_profile_home)
+@ComponentId(id = R.layout.activity_profile_home)
 @Route(path = "/profile/home")
 public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBinding> {
     public ProfilePageViewModel viewModel;

@@ -20,7 +20,7 @@ import app.internal.core.presentation.profile.ProfileInfoEventErrorAction;
 import app.internal.core.service.event.ProfileInfoUpdateEvent;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
-import app.internal.core.ui.fragment.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -33,7 +33,7 @@ import rx.subscriptions.CompositeSubscription;
  * Hosts a Flutter info panel for one channel. The uid comes from the constructor or, when nested,
  * from the parent ProfileFragment.
  */
-@FragmentLayout(id = R.layout.profile_fragment_info)
+@ComponentId(id = R.layout.profile_fragment_info)
 public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBinding> {
 
     public long streamerUid;

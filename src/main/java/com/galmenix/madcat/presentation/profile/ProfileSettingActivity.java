@@ -12,7 +12,7 @@ import lib.core.app.common.report.EventParams;
 import lib.core.app.common.report.ReportEvents;
 import lib.core.app.common.report.ReportHelper;
 import lib.core.app.common.user.UserInfoHelper;
-import lib.core.app.ui.base.annotation.LayoutId;
+import app.layout.ComponentId;
 import lib.core.app.ui.profile.ProfileMenuItem;
 import app.log2.CatLog;
 import lib.platform.base.core.navigation.ActivityNavigator;
@@ -35,7 +35,7 @@ import java.util.List;
  * Settings screen, despite the Activity name a fragment; its menu and account section depend on
  * whether a user is logged in.
  */
-@LayoutId(id = R.layout.activity_profile_setting)
+@ComponentId(id = R.layout.activity_profile_setting)
 @Route(path = "/profile/setting")
 public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSettingBinding> {
 

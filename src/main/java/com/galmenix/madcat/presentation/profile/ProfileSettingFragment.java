@@ -27,9 +27,9 @@ import common.app.core.base.account.LanguageCodeUtil;
 import common.app.core.base.account.LiveUserCache;
 import common.app.core.base.stat.StatisticsReporter;
 import common.app.core.base.live.LiveSession;
-import common.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import common.app.core.util.AccountUtils;
-import common.app.core.util.ui.layout.FragmentLayout;
+import app.layout.ComponentId;
 import common.app.core.presentation.navigation.NavigationUtil;
 import common.app.core.presentation.callback.EmotesObserver;
 import common.app.core.presentation.callback.LanguageObserver;
@@ -46,7 +46,7 @@ import java.util.List;
  * Settings screen. It builds a fixed list of rows and opens one of two logout dialogs, depending
  * on whether this account is currently streaming.
  */
-@FragmentLayout(id = R.layout.activity_profile_setting)
+@ComponentId(id = R.layout.activity_profile_setting)
 public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSettingBinding> {
     public static final int DEFAULT_INT = 0;
     public ProfileEditAdapter adapter;
@@ -76,7 +76,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         loginViewModel.owner = fragmentActivity;
         // The token is read here, before the cached session fields below are blanked.
         loginViewModel.logout(RxSchedulers.io(AccountManager.getToken()), null);
-        NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+        NavigationUtil.navigate(AppManager.currentActivity(), 18L);
         // The event flag is 1 when the live stream should not be kept and 0 when it should. The
         // cached user fields are cleared only after this post.
         RxBus.getInstance().post(new LogoutEvent(!isKeepLive ? 1 : 0));
@@ -232,7 +232,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
             }
         } else {
             // The back arrow only navigates away; it changes no state.
-            NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+            NavigationUtil.navigate(AppManager.currentActivity(), 18L);
         }
         MethodTracer.exit(10241);
     }

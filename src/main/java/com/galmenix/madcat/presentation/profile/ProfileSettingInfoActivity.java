@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.core.app.result.InfoResult;
 import lib.core.app.ui.profile.InfoLayoutChangeListener;
 import lib.core.app.util.LogUtil;
-import lib.core.app.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import lib.core.app.util.ResourceUtil;
 import lib.logging.support.text.CatLog;
 import lib.proto.api.profile.ChangeNicknameRequest;
@@ -67,7 +67,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
             case R.id.apply_btn: {
                 if (!inputValid) return;
                 // When offline, a toast is shown and no request is sent.
-                if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                     DurationFormatter.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
                     return;
                 }

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.uidata.ProfileData;
 import com.galmenix.madcat.utils.RxBus;
 
 import ext.app.core.base.ToastHelper;
-import ext.app.core.base.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import ext.app.core.common.VideoPositionHelper;
 import ext.app.core.common.event.ClipChangeEvent;
 import ext.app.core.common.event.VideoListEvent;
@@ -55,7 +55,7 @@ import ext.app.core.ui.page.VideoMoreMenu;
 import ext.app.core.ui.refresh.RefreshListener;
 import ext.app.core.ui.widget.pull.PullRefreshLayout;
 import app.log2.CatLog;
-import ext.app.core.utils.NetworkUtil;
+import app.log2.NetworkUtils;
 import ext.shared.rx.scheduler.android.SchedulerProvider;
 import ext.text.builder.outline.StringBuilders;
 import ext.trace.core.hook.beat.MethodBeat;
@@ -71,7 +71,7 @@ import rx.subscriptions.CompositeSubscription;
  * come through the view model listener into handleDataLoaded, which may hold a merged page back
  * until the list is idle.
  */
-@FragmentLayout(id = R.layout.profile_fragment_uploads)
+@ComponentId(id = R.layout.profile_fragment_uploads)
 public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploadsBinding> {
     public CatRecyclerView recyclerView;
     public ClipsListViewModel clipsListViewModel;
@@ -293,7 +293,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public final void refreshData(boolean clearCache) {
         MethodBeat.enter(12858);
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             setLoadingVisible(false);
             MethodBeat.enter(12880);
             if (this.loading) {

@@ -30,7 +30,7 @@ import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.utils.RxBus;
 
-import core.app.main.activity.ActivityProvider;
+import app.manager.AppManager;
 import core.app.main.base.CardClickActions;
 import core.app.main.base.event.PlayerEventMessage;
 import core.app.main.base.event.VodEvent;
@@ -40,7 +40,7 @@ import core.app.main.base.helper.ClipReporter;
 import core.app.main.base.helper.PullRefreshHelper;
 import core.app.main.base.report.FollowReport;
 import app.log2.CatLog;
-import core.app.main.common.NetworkUtil;
+import app.log2.NetworkUtils;
 import core.app.main.data.vod.list.VodLoadState;
 import core.app.main.data.vod.list.VodPage;
 import core.app.main.ui.error.ErrorPage;
@@ -57,7 +57,7 @@ import core.app.main.ui.profile.VodLoadListener;
 import core.app.main.ui.refresh.RefreshListener;
 import core.app.main.ui.widget.refresh.RefreshLayout;
 import core.app.main.util.AccountUtils;
-import core.app.main.util.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import core.lib.shared.common.util.scheduler.RxSchedulers;
 import core.proto.data.vod.VodAccessType;
 import app.trace.method.hook.core.MethodTracer;
@@ -71,7 +71,7 @@ import rx.subscriptions.CompositeSubscription;
  * Profile tab listing a streamer's videos. It pages through one list, keyed by type 1 and
  * streamerId, in the shared VodListViewModel.
  */
-@FragmentLayout(id = R.layout.profile_fragment_video)
+@ComponentId(id = R.layout.profile_fragment_video)
 public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBinding> {
     public static final int DEFAULT_INDEX = 0;
 
@@ -142,7 +142,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             // Delete and report are exclusive. Delete mode shows delete and hides report.
             boolean canDelete = isDeleteMode;
             MethodTracer.enter(10069);
-            NormalActionSheet sheet = NormalActionSheet.create(ActivityProvider.getCurrentActivity(),
+            NormalActionSheet sheet = NormalActionSheet.create(AppManager.currentActivity(),
                     "ProfileActionSheetUtil", false);
             ActionSheetNormalItem shareItem = new ActionSheetNormalItem(16);
             shareItem.data = data;
@@ -439,7 +439,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      */
     public final void loadVideos(boolean isRefresh) {
         MethodTracer.enter(10017);
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             // The error view is hidden even when a load is already in flight and this call does
             // nothing else.
             setEmptyState(false);

@@ -21,8 +21,8 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import common.app.core.base.network.ApiResponse;
 import common.app.core.base.account.KeyboardUtils;
 import common.app.core.base.account.ClipReporter;
-import common.app.core.context.ActivityProvider;
-import common.app.core.util.ui.layout.FragmentLayout;
+import app.manager.AppManager;
+import app.layout.ComponentId;
 import common.app.core.util.AccountUtils;
 import common.app.core.presentation.navigation.NavigationUtil;
 import common.app.core.presentation.callback.PassInputListener;
@@ -31,7 +31,7 @@ import common.app.core.presentation.callback.ResetClickListener;
 import common.app.core.presentation.callback.BackClickListener;
 import common.app.core.presentation.callback.NextClickListener;
 import common.app.core.presentation.callback.KeyboardListener;
-import common.app.core.tools.NetworkUtil;
+import app.log2.NetworkUtils;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -39,7 +39,7 @@ import app.trace.method.hook.core.MethodTracer;
  * Last step of a password reset. The account, area code and verify code come in as route
  * arguments. The new password is entered twice.
  */
-@FragmentLayout(id = R.layout.reset_password_confirm)
+@ComponentId(id = R.layout.reset_password_confirm)
 public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordConfirmBinding> {
     public String account;
     public String areaCode;
@@ -70,7 +70,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
             // The keyboard is hidden before the offline check, so the toast is not covered.
             KeyboardUtils.hideKeyboard(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit());
             // When offline, a toast is shown and no request is sent.
-            if (!NetworkUtil.isConnected(CatApplication.instance.getApplicationContext())) {
+            if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail));
                 MethodTracer.exit(10606);
                 return;
@@ -131,7 +131,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                 }
             }
         } else {
-            NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 86L);
+            NavigationUtil.navigate(AppManager.currentActivity(), 86L);
         }
         MethodTracer.exit(10584);
     }

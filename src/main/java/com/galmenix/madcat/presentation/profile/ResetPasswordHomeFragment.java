@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import common.app.core.base.network.ApiResponse;
 import common.app.core.base.account.AccountManager;
 import common.app.core.base.account.ClipReporter;
-import common.app.core.util.ui.layout.FragmentLayout;
+import app.layout.ComponentId;
 import common.app.core.util.AccountUtils;
 import common.app.core.data.user.model.UserInfo;
 import common.app.core.presentation.callback.ResetHomeClickListener;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Entry to password reset. A child AccountListFragment asks for phone or e-mail, and this fragment
  * requests the verification code.
  */
-@FragmentLayout(id = R.layout.reset_password_home)
+@ComponentId(id = R.layout.reset_password_home)
 public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHomeBinding> {
     public LoginViewModel loginViewModel;
     public AccountListFragment.Listener listener;

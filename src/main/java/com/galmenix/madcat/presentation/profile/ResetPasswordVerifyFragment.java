@@ -19,9 +19,9 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import ext.app.core.base.report.FollowReport;
 import ext.app.core.base.util.KeyboardUtils;
 import ext.app.core.base.util.ClipReporter;
-import ext.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
-import ext.app.core.common.layout.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import ext.app.core.feature.navigation.NavigationUtil;
 import ext.app.core.feature.profile.BackClickListener;
 import ext.shared.helper.outline.CommonUtils;
@@ -31,7 +31,7 @@ import app.trace.method.hook.core.MethodTracer;
  * Screen that takes the verification code for account and passes it on to the
  * /profile/reset_password_confirm route.
  */
-@FragmentLayout(id = R.layout.reset_password_verify)
+@ComponentId(id = R.layout.reset_password_verify)
 public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVerifyBinding> {
 
     public String areaCode; // forgot password的时候，该字段可能为空
@@ -116,7 +116,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         MethodTracer.d(10697);
         switch (v.getId()) {
             case R.id.actionbar_back_nav: {
-                NavigationUtil.back(ActivityProvider.getTopActivity(), 67L);
+                NavigationUtil.back(AppManager.getTopActivity(), 67L);
                 break;
             }
             default: {
@@ -165,7 +165,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         public void onBackClick() {
             // Same back navigation as the action bar back button in onClick.
             MethodTracer.d(9772);
-            NavigationUtil.back(ActivityProvider.getTopActivity(), 67L);
+            NavigationUtil.back(AppManager.getTopActivity(), 67L);
             MethodTracer.g(9772);
         }
 

@@ -47,7 +47,7 @@ import ext.app.madcat.feature.room.user.UserItem
 import ext.app.madcat.helper.AccountUtils
 import ext.app.madcat.helper.result.ProfileResult
 import app.log2.CatLog as AppLog
-import ext.app.madcat.util.DisplayUtils
+import app.log2.DensityUtils as DisplayUtils
 import ext.app.madcat.util.KeyboardUtils
 import ext.app.madcat.util.ResourceUtils
 import app.trace.method.hook.core.MethodTracer

@@ -28,10 +28,10 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import ext.app.core.base.report.EventReporter;
 import ext.app.core.base.report.ReportEvent;
 import ext.app.core.base.util.ClipReporter;
-import ext.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
 import ext.app.core.common.sheet.ActionSheetListener;
-import ext.app.core.common.layout.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import ext.app.core.feature.navigation.NavigationUtil;
 import ext.app.core.feature.subscribe.SubscribeGuideClickListener;
 import ext.app.core.feature.subscribe.SubscribeResultObserver;
@@ -47,7 +47,7 @@ import java.util.HashMap;
  * Detail page for the subscription to the streamer given by streamerUid. It loads the info on each
  * resume, lists it in recyclerView and handles the subscribe and guide dialogs.
  */
-@FragmentLayout(id = R.layout.fragment_sub_manage_detail)
+@ComponentId(id = R.layout.fragment_sub_manage_detail)
 public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDetailBinding> implements SubscribeInfoItemAdapter.ItemClickListener {
 
     /**
@@ -190,7 +190,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         MethodTracer.d(11071);
         switch (view.getId()) {
             case R.id._back_nav: {
-                NavigationUtil.back(ActivityProvider.getTopActivity(), 26L);
+                NavigationUtil.back(AppManager.getTopActivity(), 26L);
                 break;
             }
             case R.id.subscribe_text: {

@@ -41,10 +41,9 @@ import shared.app.common.media.image.ImageLoader;
 import shared.app.common.tools.NumberTextFormatter;
 import shared.app.common.tools.ImageUrls;
 import shared.app.common.tools.ResourceUtils;
-import shared.app.common.tools.DisplayUtils;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
-import shared.platform.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 import shared.helper.code.outline.CommonUtils;
 
 import java.util.ArrayList;
@@ -385,7 +384,7 @@ public class RankItemData extends BaseObservable {
                             // Colour-only badges get a separate 3dp spacer view instead of the
                             // left padding used for image badges, and are drawn at 18dp instead of
                             // 21dp.
-                            linearLayout.addView(new View(linearLayout.getContext()), DisplayUtils.dpToPx(linearLayout.getContext(), 3.0f), -1);
+                            linearLayout.addView(new View(linearLayout.getContext()), DensityUtils.dpToPx(linearLayout.getContext(), 3.0f), -1);
                             imageView.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
                             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(DensityUtils.dpToPx(linearLayout.getContext(), 18.0f), DensityUtils.dpToPx(linearLayout.getContext(), 18.0f));
                             layoutParams5.gravity = 16;

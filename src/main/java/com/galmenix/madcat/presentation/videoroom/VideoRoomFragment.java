@@ -67,7 +67,7 @@ import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
 import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
 import shared.app.main.state.StateEvent;
 import shared.app.main.tools.AccountUtils;
-import shared.app.main.tools.reflect.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import shared.app.main.utils.ConfigurationNotifier;
 import shared.app.main.utils.NetworkListenerRegistry;
@@ -88,7 +88,7 @@ import rx.subscriptions.CompositeSubscription;
  * subscriptions and native room handle, and onDestroyView releases the handle, saves the
  * small-window position and clears listeners and subscriptions.
  */
-@FragmentLayout(id = R.layout.fragment_video_room)
+@ComponentId(id = R.layout.fragment_video_room)
 public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding> {
     public static final int DEFAULT_STATUS = 0;
     public VideoRoomController controller;

@@ -26,7 +26,7 @@ import app.core.base.presentation.vodroom.player.VodPlayerCallback;
 import app.core.base.util.LiveData2;
 import app.shared.common.helper.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
-import app.tools.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 
 /**
  * Control bar over the VOD player: play state icon, seek bar with times, seek jump hints and the

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationTop;
 
 import app.main.core.feature.common.BadgeListBinder;
-import app.main.core.base.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.main.core.config.DisplayConfig;
 import app.main.core.widget.error.ErrorPage;
 import app.main.core.util.ResourceUtils;
@@ -23,7 +23,7 @@ import app.trace.method.hook.core.MethodTracer;
 
 import rx.subscriptions.CompositeSubscription;
 
-@FragmentLayout(id = R.layout.fragment_base_coordinator)
+@ComponentId(id = R.layout.fragment_base_coordinator)
 public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordinatorBinding> {
 
     /**

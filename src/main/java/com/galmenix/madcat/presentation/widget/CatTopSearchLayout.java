@@ -29,7 +29,7 @@ import app.main.core.feature.events.LoginEvent;
 import app.main.core.feature.events.NotificationEvent;
 import app.main.core.feature.events.UserInfoEvent;
 import app.main.core.feature.common.AccountManager;
-import app.main.core.context.ActivityProvider;
+import app.manager.AppManager;
 import app.main.core.base.AccountUtils;
 import app.main.core.data.notification.NotificationCounts;
 import app.main.core.widget.topsearch.LoginAction;
@@ -128,7 +128,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13161);
         if (observe) {
             if (notificationLiveData == null) {
-                NotificationViewModel notificationViewModel = AccountUtils.getNotificationViewModel(ActivityProvider.getCurrentActivity());
+                NotificationViewModel notificationViewModel = AccountUtils.getNotificationViewModel(AppManager.currentActivity());
                 MethodTracer.enter(13319);
                 notificationLiveData = notificationViewModel.notificationData.countLiveData;
                 MethodTracer.exit(13319);
@@ -149,7 +149,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
             }
             // LiveData ignores a repeat observe with the same observer and owner, but throws if
             // the same observer is bound to a different owner.
-            notificationLiveData.observe(ActivityProvider.getCurrentActivity(), notificationObserver);
+            notificationLiveData.observe(AppManager.currentActivity(), notificationObserver);
         } else {
             // There is nothing to remove unless an earlier observe call set both.
             if (notificationLiveData != null && notificationObserver != null) {
@@ -168,7 +168,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
     public void clearNotifications() {
         MethodTracer.enter(13233);
         NotificationViewModel viewModel =
-                AccountUtils.getNotificationViewModel(ActivityProvider.getCurrentActivity());
+                AccountUtils.getNotificationViewModel(AppManager.currentActivity());
         MethodTracer.enter(13317);
         viewModel.notificationData.clearNewCount();
         MethodTracer.exit(13317);

@@ -17,7 +17,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import common.StringUtils2
 import app.span.FontManager
-import lifecycle.ActivityStack
+import app.manager.AppManager as ActivityStack
 import styleable.StyleableAttrs
 import app.log2.WeakKey
 

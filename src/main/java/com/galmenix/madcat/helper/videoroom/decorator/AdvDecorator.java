@@ -51,7 +51,6 @@ import lib.app.core.ui.room.adv.AdvCloseClickListener;
 import lib.app.core.ui.room.adv.AdvImageLoader;
 import lib.app.core.ui.room.adv.AdvJumpClickListener;
 import lib.app.core.ui.room.adv.ReportWatchObserver;
-import lib.app.core.util.DisplayUtils;
 import lib.app.core.util.KeyboardUtils;
 import lib.app.core.util.TabTrackHelper;
 import lib.app.core.util.thread.MainThreadHandler;
@@ -60,7 +59,7 @@ import lib.model.proto.ad.AdResourceType;
 import lib.outline.helper.common.CommonUtils;
 import lib.support.base.extra.common.util.RxSchedulers;
 import lib.support.base.extra.common.util.StringFormatter;
-import lib.trace.base.display.DensityUtils;
+import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -113,10 +112,10 @@ public class AdvDecorator
 
         public AdvLayoutData() {
             MethodTracer.enter(16678);
-            this.margin = DisplayUtils.dpToPx(CatApplication.instance, 10.0f);
-            this.height = DisplayUtils.dpToPx(CatApplication.instance, 100.0f);
-            DisplayUtils.dpToPx(CatApplication.instance, 5.0f);
-            this.topMargin = DisplayUtils.dpToPx(CatApplication.instance, 7.0f);
+            this.margin = DensityUtils.dpToPx(CatApplication.instance, 10.0f);
+            this.height = DensityUtils.dpToPx(CatApplication.instance, 100.0f);
+            DensityUtils.dpToPx(CatApplication.instance, 5.0f);
+            this.topMargin = DensityUtils.dpToPx(CatApplication.instance, 7.0f);
             MethodTracer.exit(16678);
         }
     }
@@ -506,10 +505,10 @@ public class AdvDecorator
                 // A screen wider than tall takes the tighter landscape margins (2 dp top, 3 dp
                 // side). Otherwise the margins are 7 dp top and 10 dp side.
                 if (widthPixels > heightPixels) {
-                    AdvDecorator.this.layoutData.topMargin = DisplayUtils.dpToPx(
+                    AdvDecorator.this.layoutData.topMargin = DensityUtils.dpToPx(
                             CatApplication.instance,
                             2.0f);
-                    AdvDecorator.this.layoutData.margin = DisplayUtils.dpToPx(
+                    AdvDecorator.this.layoutData.margin = DensityUtils.dpToPx(
                             CatApplication.instance,
                             3.0f);
                     final AdvLayoutData landscapeData = AdvDecorator.this.layoutData;
@@ -532,14 +531,14 @@ public class AdvDecorator
                                 false);
                     }
                 } else {
-                    AdvDecorator.this.layoutData.topMargin = DisplayUtils.dpToPx(
+                    AdvDecorator.this.layoutData.topMargin = DensityUtils.dpToPx(
                             CatApplication.instance,
                             7.0f);
                     final AdvLayoutData portraitData = AdvDecorator.this.layoutData;
-                    DisplayUtils.dpToPx(
+                    DensityUtils.dpToPx(
                             CatApplication.instance,
                             5.0f);
-                    AdvDecorator.this.layoutData.margin = DisplayUtils.dpToPx(
+                    AdvDecorator.this.layoutData.margin = DensityUtils.dpToPx(
                             CatApplication.instance,
                             10.0f);
                     // The multiply comes before the integer divide to keep precision. For example,

@@ -50,7 +50,7 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment
 import com.galmenix.madcat.presentation.videoroom.chat.ChatViewModel
 import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManager
 import app.log2.CatLog as AppLog
-import com.galmenix.madcat.utils.DisplayUtils
+import app.log2.DensityUtils as DisplayUtils
 import com.galmenix.madcat.utils.NumberTextFormatter
 import com.galmenix.madcat.utils.ResourceUtils
 import com.galmenix.madcat.utils.RxBus

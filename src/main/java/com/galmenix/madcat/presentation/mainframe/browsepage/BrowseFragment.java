@@ -39,7 +39,7 @@ import shared.app.core.presentation.widget.refresh.LoadingHeaderView;
 import shared.app.core.ui.ImageUtil;
 import shared.app.core.ui.list.report.model.ItemModel;
 import app.log2.CatLog;
-import shared.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import shared.app.core.util.WeakRef;
 import shared.app.core.util.thread.MainHandler;
 import shared.common.android.ext.core.util.StringFormat;
@@ -301,7 +301,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
      */
     public void refreshData(boolean isInit, String sessionIdParam, int curPageParam, int from) {
         MethodTracer.enter(12779);
-        if (NetworkUtil.isConnected(getHostActivity().getApplicationContext())) {
+        if (NetworkUtils.isConnected(getHostActivity().getApplicationContext())) {
             MethodTracer.enter(12804);
             Log.d("BrowseFragment", "BrowseFragment refrashData sessionIdParam:" + sessionIdParam + " curPageParam:" + curPageParam + " from:" + from + " bLoading:" + this.isLoading + " bInit:" + isInit);
             // Only one load at a time. A non-initial call that is dropped still ends the pull

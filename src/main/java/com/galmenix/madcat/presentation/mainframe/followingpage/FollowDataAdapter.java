@@ -45,7 +45,7 @@ import lib.app.shared.ui.page.following.OfflineChannelsObserver;
 import lib.app.shared.util.AccountUtils;
 import lib.app.shared.util.widget.list.AdapterItems;
 import app.trace.method.hook.core.MethodTracer;
-import lib.tools.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

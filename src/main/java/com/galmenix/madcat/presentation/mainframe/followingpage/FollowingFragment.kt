@@ -36,7 +36,7 @@ import com.galmenix.madcat.basic.event.GameFollowEvent
 import com.galmenix.madcat.basic.report.StatReporter
 import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
-import com.galmenix.madcat.common.NetworkUtil
+import app.log2.NetworkUtils as NetworkUtil
 import com.galmenix.madcat.common.thread.MainThreadHandler
 import com.galmenix.madcat.core.AccountUtils
 import com.galmenix.madcat.core.data.ProfileResult

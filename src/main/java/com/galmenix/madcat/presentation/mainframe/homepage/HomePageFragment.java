@@ -52,10 +52,10 @@ import core.app.main.page.home.dialog.HomeDialogController;
 import core.app.main.page.loading.LoadingController;
 import core.app.main.startup.StartupTimes;
 import core.app.main.ui.AccountUtils;
-import core.app.main.ui.widget.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import core.app.main.util.LiveData2;
-import core.app.main.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import core.app.main.util.TabTrackHelper;
 import core.lib.android.ext.common.util.RxSchedulers;
 import core.lib.android.ext.common.util.StringFormatter;
@@ -68,7 +68,7 @@ import java.util.List;
 
 import rx.subscriptions.CompositeSubscription;
 
-@FragmentLayout(id = R.layout.home_page_fragment)
+@ComponentId(id = R.layout.home_page_fragment)
 public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
     public static LiveData2<HomePageFragment> weakInstance;
@@ -530,7 +530,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public final void loadTabData(int tab) {
         MethodTracer.enter(14418);
         // When offline, no request is made and state 4 is shown instead.
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             PerfTracker.mark(15);
             featuredViewModel.loadTab(tab, this.tag);
         } else {

@@ -13,7 +13,7 @@ import shared.app.core.flutter.page.FlutterPageBuilder
 import shared.app.core.module.event.TrendingRefreshEvent
 import shared.app.core.page.home.trending.RxErrorActions
 import shared.app.core.page.home.trending.TrendingEventSubscriber
-import shared.app.core.util.ui.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 
 @FragmentLayout(id = R.layout.fragment_trending)
 class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {

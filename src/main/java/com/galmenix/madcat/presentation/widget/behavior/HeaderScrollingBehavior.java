@@ -18,7 +18,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.GameDetailFragmentBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 
-import lib.common.base.display.DisplayUtils;
+import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.lang.ref.WeakReference;
@@ -198,7 +198,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             boolean needFold = true;
 
             // 最小translateY
-            float minHeaderTranslate = -(header.getHeight() - getTabHeight() + DisplayUtils.getStatusBarHeight(CatApplication.instance,0));
+            float minHeaderTranslate = -(header.getHeight() - getTabHeight() + DensityUtils.getStatusBarHeight(CatApplication.instance,0));
             needFold = (ntY > minHeaderTranslate);
             if(needFold) {
                 header.setTranslationY(ntY);
@@ -380,7 +380,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             }
             // The lists inside the pages are inset by the status bar height at both top and
             // bottom.
-            int statusBarHeight = DisplayUtils.getStatusBarHeight(CatApplication.instance, 0);
+            int statusBarHeight = DensityUtils.getStatusBarHeight(CatApplication.instance, 0);
             if(useChild.getAdapter() instanceof SingleGameWithTitleFragment.SingleGamePagerAdapter) {
                 if(((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment != null
                         && ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment.binding != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.common.base.session.SessionKey;
-import app.common.base.ui.widget.annotation.LayoutId;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.text.format.time.DurationFormatter;
 
@@ -73,9 +73,9 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         final Class<?> cls = this.getClass();
-        // Every concrete subclass must carry @LayoutId: without it this is null and the next line
+        // Every concrete subclass must carry @ComponentId: without it this is null and the next line
         // throws.
-        final LayoutId layoutId = cls.getAnnotation(LayoutId.class);
+        final ComponentId layoutId = cls.getAnnotation(ComponentId.class);
         final int contentLayoutId = layoutId.id();
         CatLog.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
                 DurationFormatter.format(getContext(), contentLayoutId) + "]");

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.base.session.SessionKey;
 import app.log2.CatLog;
-import app.common.base.util.NetworkUtil;
+import app.log2.NetworkUtils;
 
 import com.galmenix.madcat.presentation.uidata.DeviceData;
 import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
@@ -69,7 +69,7 @@ public class CatFragment extends Fragment {
      * Only valid while attached: getActivity() is null after detach, and this line would throw.
      */
     public boolean isConnected() {
-        return NetworkUtil.isConnected(getActivity().getApplicationContext());
+        return NetworkUtils.isConnected(getActivity().getApplicationContext());
     }
 
     /**

@@ -78,7 +78,7 @@ import app.diagnostics.GarriMexUtil
 
 import screencast.ScreenCastUtil
 
-import activities.ActivityStack
+import app.manager.AppManager as ActivityStack
 
 import app.live.callbacks.ActivityProvider
 import app.live.callbacks.ErrorHandlerAction

@@ -41,7 +41,7 @@ import com.galmenix.madcat.presentation.profile.LanguageViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationTop
 import com.galmenix.madcat.utils.RxBus
-import lib.app.base.activity.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import lib.app.base.common.AutoPlayController
 import lib.app.base.common.card.CategoryCardConverter
 import lib.app.base.common.card.LiveCardConverter
@@ -76,8 +76,8 @@ import lib.app.base.data.repository.FeedRepository
 import lib.app.base.data.repository.MoreFeedsSubscriber
 import app.log2.CatLog as AppLog
 import lib.app.base.tool.ArrayUtils
-import lib.app.base.tool.DisplayUtils
-import lib.app.base.tool.NetworkUtil
+import app.log2.DensityUtils as DisplayUtils
+import app.log2.NetworkUtils as NetworkUtil
 import lib.app.base.tool.ThreadSchedulers
 import lib.app.base.ui.error.ErrorPage
 import lib.app.base.ui.main.VodRoomHelper
@@ -87,7 +87,7 @@ import lib.app.base.ui.main.subpage.feed.HomeFeedsData
 import lib.app.base.ui.refresh.RefreshStateListener
 import lib.app.base.util.AccountUtils
 import lib.app.base.util.result.ProfileResult
-import lib.app.base.util.view.layout.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 import lib.ext.rx.android.thread.scheduler.RxSchedulers
 import lib.proto.live.tag.TagType
 import rx.Observable

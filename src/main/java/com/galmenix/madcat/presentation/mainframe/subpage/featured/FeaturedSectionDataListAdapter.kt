@@ -42,7 +42,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.galmenix.madcat.utils.RxBus
 
-import shared.app.core.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import shared.app.core.data.AccountUtils
 import shared.app.core.data.view.list.adapter.AdapterItemInfo
 import shared.app.core.feature.BannerAdapter
@@ -512,7 +512,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         // for the id parsed from subtitle, and any other count only reports.
         if (itemCount == 0) {
             if (data.description != null) {
-                BrowserActivity.launch(ActivityProvider.getCurrentActivity(), data.description)
+                BrowserActivity.launch(ActivityProvider.currentActivity(), data.description)
             }
         } else if (itemCount == 1) {
             val videoInfo = VideoInfo()

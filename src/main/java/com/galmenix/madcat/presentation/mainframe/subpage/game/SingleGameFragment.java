@@ -60,7 +60,7 @@ import internal.app.core.base.util.LanguageSettings;
 import internal.app.core.base.util.PageTracker;
 import internal.app.core.common.AccountUtils;
 import internal.app.core.common.result.ProfileResult;
-import internal.app.core.common.ui.layout.FragmentLayout;
+import app.layout.ComponentId;
 import internal.app.core.data.repository.CachedGameLivesCallback;
 import internal.app.core.data.repository.GameLivesRepository;
 import internal.app.core.data.repository.vod.VodDetailInfoWithPageNo;
@@ -87,7 +87,7 @@ import internal.app.core.presentation.video.AutoPlayHandler;
 import internal.app.core.presentation.video.ChannelNavigator;
 import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
 import app.log2.CatLog;
-import internal.app.core.utils.NetworkUtil;
+import app.log2.NetworkUtils;
 import internal.app.core.utils.ResourceUtils;
 import internal.app.core.utils.thread.MainThreadHandler;
 import internal.outline.text.builder.CommonUtils;
@@ -100,7 +100,7 @@ import java.util.Random;
 
 import rx.subscriptions.CompositeSubscription;
 
-@FragmentLayout(id = R.layout.game_detail_fragment)
+@ComponentId(id = R.layout.game_detail_fragment)
 public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBinding> {
     public static Random random;
     public AppBarLayout appBarLayout;
@@ -746,7 +746,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      */
     public final void refreshData(boolean bInit, String sessionIdParam, int curPageParam, int from) {
         e.t.e.h.e.a.d(14844);
-        if (NetworkUtil.isConnected()) {
+        if (NetworkUtils.isConnected()) {
             e.t.e.h.e.a.d(14885);
             CommonUtils.appendIntAndLog(new StringBuilder().append("SingleGameFragment refrashData send sessionIdParam:")
                     .append(sessionIdParam).append(" curPageParam:").append(curPageParam).append(" from:").append(from)

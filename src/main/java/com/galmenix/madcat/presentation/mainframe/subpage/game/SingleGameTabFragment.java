@@ -23,11 +23,11 @@ import lib.app.core.base.report.FollowReport;
 import lib.app.core.base.settings.SharedSettings;
 import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.utils.AccountUtils;
-import lib.app.core.utils.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import lib.support.tools.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-@FragmentLayout(id = R.layout.single_game_tab_fragment)
+@ComponentId(id = R.layout.single_game_tab_fragment)
 public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragmentBinding> {
     /**
      * 默认使用tab0

@@ -30,7 +30,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import base.app.core.display.DisplayConstants;
 import app.log2.CatLog;
-import base.app.core.helper.NetworkUtil;
+import app.log2.NetworkUtils;
 import base.app.core.helper.ResourceUtils;
 import base.app.core.helper.TabTrackHelper;
 import base.app.core.net.api.model.ApiResult;
@@ -49,7 +49,7 @@ import base.app.core.service.report.ReportEvent;
 import base.app.core.service.storage.StorageConfig;
 import base.app.core.util.AccountUtils;
 import base.app.core.util.result.ProfileResult;
-import base.app.core.util.ui.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import base.kit.lang.strings.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -61,7 +61,7 @@ import java.util.List;
  * Game page with a header and two tabs, Live at position 0 and Clips at position 1. It handles
  * follow and unfollow of the game, the per-tab sort choice, and the first feed load.
  */
-@FragmentLayout(id = R.layout.fragment_single_game_with_title)
+@ComponentId(id = R.layout.fragment_single_game_with_title)
 public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleGameWithTitleBinding> {
     public static final int DEFAULT_VALUE = 0;
     
@@ -435,7 +435,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         if (isPageDestroyed()) {
             MethodTracer.exit(14794);
         } else {
-            if (NetworkUtil.isConnected(getContext())) {
+            if (NetworkUtils.isConnected(getContext())) {
                 MethodTracer.enter(14813);
                 Log.d(logTag, "refrashData, bInit[" + true + "], sessionIdParam[" +
                         sessionId + "], curPageParam[" + currentPage + "], from[" + 2 + "]");

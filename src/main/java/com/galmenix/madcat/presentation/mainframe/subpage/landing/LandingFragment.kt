@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAd
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.tencent.matrix.trace.core.AppMethodBeat
-import shared.app.core.context.ActivityProvider
+import app.manager.AppManager as ActivityProvider
 import shared.app.core.data.feed.FeedRepository
 import shared.app.core.module.refresh.PullRefreshHelper
 import shared.app.core.module.report.FollowReport
@@ -24,7 +24,7 @@ import shared.app.core.page.home.landing.listener.AppBarOffsetListener
 import shared.app.core.page.home.landing.listener.LoadMoreListener
 import shared.app.core.page.home.landing.listener.PullRefreshListener
 import shared.app.core.util.AccountUtils
-import shared.app.core.util.ui.annotation.FragmentLayout
+import app.layout.ComponentId as FragmentLayout
 
 @FragmentLayout(id = R.layout.fragment_featured_landing)
 class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {

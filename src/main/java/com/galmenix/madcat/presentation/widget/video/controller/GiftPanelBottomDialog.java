@@ -21,7 +21,7 @@ import common.app.main.ui.widget.video.gift.GiftPanelView;
 import common.app.main.ui.widget.video.gift.GiftPanelWidget;
 import common.app.main.util.thread.MainThreadHandler;
 import common.text.builder.helper.CommonUtils;
-import common.tools.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -124,7 +124,7 @@ import app.core.main.util.ResourceUtils
 import app.core.main.util.thread.MainThreadHandler
 import app.dex.outline.helper.CommonUtils
 import app.lib.android.text.common.util.StringFormatter
-import app.tools.display.metrics.DensityUtils
+import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 import java.util.HashMap

@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import common.text.builder.helper.CommonUtils;
-import common.tools.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -66,7 +66,7 @@ import lib.app.core.repository.remote.gift.RankSuccessCallback;
 import lib.app.core.repository.source.gift.GiftBagDataSource;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
-import lib.perf.ui.unit.DensityUtils;
+import app.log2.DensityUtils;
 import lib.tools.text.log.CommonUtils;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import entries.Entry;
 
@@ -49,7 +49,7 @@ public abstract class Logger2 implements LoggerApi {
 
     public abstract boolean isEnabled();
 
-    public void setListener(GrpcStatus paramDog) {
+    public void setListener(Status paramDog) {
     }
 
     public void setTime(long paramLong) {

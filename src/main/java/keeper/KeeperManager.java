@@ -10,7 +10,7 @@ import app.log2.CatLog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.net.keepalive.KeeperConfigBean;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Holds the keep-alive config parsed from JSON and broadcasts app foreground and background
@@ -57,7 +57,7 @@ public final class KeeperManager {
         }
         CatLog.info(TAG, "jsonStr = " + jsonStr);
         // A non-empty string replaces config with whatever the parser returns.
-        this.config = (KeeperConfigBean) new JsonParser().parse(KeeperConfigBean.class, jsonStr);
+        this.config = (KeeperConfigBean) new Gson().fromJson(jsonStr, KeeperConfigBean.class);
         CatLog.info(TAG, b_2.l("keeperConfigBean = ").append(this.config).toString());
         AppMethodBeat.o(4682);
     }

@@ -7,13 +7,13 @@ import app.result.ApiResult;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import wq.b_2;
+import rx.functions.Action1;
 
 /**
  * Error side of MessagesSuccessCallback. It logs the throwable and posts the ApiResult built from
  * it.
  */
-public final class MessagesErrorCallback implements b_2 {
+public final class MessagesErrorCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public MessagesErrorCallback(MutableLiveData mutableLiveData) {

@@ -9,13 +9,13 @@ import com.cat.protocol.push.GetUserPushMsgsRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import wq.b_2;
+import rx.functions.Action1;
 
 /**
  * Posts a successful messages reply into the LiveData, wrapped as ApiSuccess. Because postValue is
  * used, this may run off the main thread.
  */
-public final class MessagesSuccessCallback implements b_2 {
+public final class MessagesSuccessCallback implements Action1 {
     public final MutableLiveData liveData;
 
     public MessagesSuccessCallback(MutableLiveData mutableLiveData) {

@@ -8,13 +8,13 @@ import com.cat.protocol.search.SearchTrendingRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import wq.f_2;
+import rx.functions.Func1;
 
 /**
  * One mapper serves two result shapes, chosen by type. Type 0 turns a read-status reply into an
  * affected count; any other value unwraps a trending search reply.
  */
-public final class NotificationResultMapper implements f_2 {
+public final class NotificationResultMapper implements Func1 {
     public final int type;
 
     public NotificationResultMapper(int type) {
@@ -22,7 +22,7 @@ public final class NotificationResultMapper implements f_2 {
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         switch (this.type) {
             case 0:
                 ServiceResult serviceResult = (ServiceResult) obj;

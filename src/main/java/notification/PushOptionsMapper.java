@@ -5,15 +5,15 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import wq.f_2;
+import rx.functions.Func1;
 
 /**
  * Unwraps a ServiceResult into its GetUserPushOptionsRsp. A null argument, or data of another
  * type, makes the call throw.
  */
-public final class PushOptionsMapper implements f_2 {
+public final class PushOptionsMapper implements Func1 {
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         ServiceResult serviceResult = (ServiceResult) obj;
         AppMethodBeat.i(20866);
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state success");

@@ -11,7 +11,7 @@ import com.sylarix.liteav.elment.LiveElementWeburl;
 import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.log2.FileUtils;
-import h8.JsonParser;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public final class OverlayUtils {
                 try {
                     String json = FileUtils.readText(file);
                     CatLog.i(TAG, "loadElements jsonStr " + json);
-                    List<OverlayEntity> currentList = (List) new JsonParser().fromJson(json, new TypeToken<List<OverlayEntity>>() {}.getType());
+                    List<OverlayEntity> currentList = (List) new Gson().fromJson(json, new TypeToken<List<OverlayEntity>>() {}.getType());
                     if (currentList != null) {
                         CatLog.i(TAG, "loadElements currentList " + currentList.size());
                         int i = 0;

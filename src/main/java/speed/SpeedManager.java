@@ -2,7 +2,7 @@ package speed;
 
 import android.text.TextUtils;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import app.log2.CatLog;
 import app.speed.SpeedConfigBean;
 
@@ -38,7 +38,7 @@ public final class SpeedManager {
         }
         CatLog.info("SpeedManager", "SpeedManager jsonStr = " + str);
         // Replaces speedConfig with whatever the parser returns for this string.
-        this.speedConfig = (SpeedConfigBean) new JsonParser().parse(SpeedConfigBean.class, str);
+        this.speedConfig = (SpeedConfigBean) new Gson().fromJson(str, SpeedConfigBean.class);
         CatLog.info("SpeedManager", android.support.v4.media.b_2.l("SpeedManager speedConfigBean = ").append(this.speedConfig).toString());
         AppMethodBeat.o(4749);
     }

@@ -11,7 +11,7 @@ import android.widget.RemoteViews
 import app.cache.HttpBuilder
 import app.callback2.CallbackDispatcher2
 import app.dispatch2.TaskDispatcher
-import app.functions.Actions
+import rx.functions.Actions
 import app.image.DrawableHelper
 import app.log2.CatLog
 import app.log2.StringFormatUtil
@@ -110,7 +110,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val onCoverLoaded = CallbackDispatcher2(views, 14)
                         val onCoverError = androidx.constraintlayout.core.state.f_2(8)
                         AppMethodBeat.i(36014)
-                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.EMPTY)
+                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
                         AppMethodBeat.o(36014)
 
                         // left channel click
@@ -139,7 +139,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val onCoverLoaded = TaskDispatcher(views, 12)
                         val onCoverError = androidx.constraintlayout.core.state.a_2(6)
                         AppMethodBeat.i(36014)
-                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.EMPTY)
+                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
                         AppMethodBeat.o(36014)
                         val isFollow = secondItem.algoReport.algoResourceValue == 3
                         ReportHelper.reportCategory(secondItem.categoryInfo.categoryID, isLogin != 0, isFollow)

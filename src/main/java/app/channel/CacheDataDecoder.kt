@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import wq.f_2
+import rx.functions.Func1 as f_2
 
 /**
  * Decodes one business name's cached bytes into a CacheEntry. It also reports, on completion, the
@@ -18,7 +18,7 @@ import wq.f_2
  */
 class CacheDataDecoder(private val businessName: String, private val startTime: Long) : f_2<ByteArray?, CacheEntry?>, OnCompleteListener<Any?> {
 
-    override fun call_2(b: ByteArray?): CacheEntry? {
+    override fun call(b: ByteArray?): CacheEntry? {
         AppMethodBeat.i(21810)
 
         //提供缓存数据

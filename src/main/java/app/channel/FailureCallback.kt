@@ -2,7 +2,7 @@ package app.channel
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.jvm.internal.Ref
-import wq.b_2
+import rx.functions.Action1 as b_2
 
 class FailureCallback(
     private val callbackRef: Ref.ObjectRef<DataCallback?>,

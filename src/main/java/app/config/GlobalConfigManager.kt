@@ -19,9 +19,9 @@ import com.galmenix.madcat.grpc.GrpcManager
 import com.galmenix.madcat.helper.manager.bean.DynamicBuffConfigBean
 import com.galmenix.madcat.helper.player.drararia.config.PlayParam
 import com.galmenix.madcat.utils.HttpRequest
-import h8.i_2
-import h8.o_2
-import h8.q_2
+import com.google.gson.Gson as i_2
+import com.google.gson.JsonElement as o_2
+import com.google.gson.JsonObject as q_2
 import keeper.KeeperManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -250,15 +250,15 @@ class GlobalConfigManager {
         var autoUploadLogObj: q_2?
         if (jsonNode != null) {
             autoUploadLogObj =
-                jsonNode.u("auto_upload_log").l()
+                jsonNode.get("auto_upload_log").asJsonObject
 
             // Must be assigned before isUploadLog() below, which reads this list.
-            autoUploadLogPlatformWhitelist = jsonParser.c(
-                autoUploadLogObj.u("tail_number"),
+            autoUploadLogPlatformWhitelist = jsonParser.fromJson(
+                autoUploadLogObj.get("tail_number"),
                 TailNumberListType().type
             ) as List<String>?
-            uploadLogInterval = jsonParser.c(
-                autoUploadLogObj.u("upload_interval"),
+            uploadLogInterval = jsonParser.fromJson(
+                autoUploadLogObj.get("upload_interval"),
                 UploadIntervalType().type
             ) as Int
             CatLog.info(
@@ -330,9 +330,9 @@ class GlobalConfigManager {
     fun parseLivePushGrayConfig(jsonParser: i_2, jsonNode: q_2?) {
         if (jsonNode != null) {
             val liveProtocolObj =
-                jsonNode.u("live_push_protocol").l()
-            autoUploadLogWhiteList = jsonParser.c(
-                liveProtocolObj.u("auto_upload_log"),
+                jsonNode.get("live_push_protocol").asJsonObject
+            autoUploadLogWhiteList = jsonParser.fromJson(
+                liveProtocolObj.get("auto_upload_log"),
                 AutoUploadLogWhiteListType().type
             ) as List<String>?
 
@@ -350,15 +350,15 @@ class GlobalConfigManager {
     fun parseLivePlayGrayConfig(jsonParser: i_2, jsonNode: q_2?) {
         if (jsonNode != null) {
             val playProtocolObj =
-                jsonNode.u("android_live_play_protocol").l()
+                jsonNode.get("android_live_play_protocol").asJsonObject
 
-            quicPlayUids = jsonParser.c(
-                playProtocolObj.u("quic"),
+            quicPlayUids = jsonParser.fromJson(
+                playProtocolObj.get("quic"),
                 QuicUidListType().type
             ) as List<String>?
 
-            defaultOpenPlayUids = (jsonParser.c(
-                playProtocolObj.u("default_open"),
+            defaultOpenPlayUids = (jsonParser.fromJson(
+                playProtocolObj.get("default_open"),
                 DefaultOpenUidListType().type
             ) as List<String>?)
 
@@ -397,18 +397,15 @@ class GlobalConfigManager {
         try {
             // An absent key returns early, keeping the previous paths and the loaded flag.
             val linkConfig = configMap["short_link_config"] ?: return
-            val linkObj = i_2().d(
-                q_2::class.java,
-                linkConfig
-            ) as q_2?
+            val linkObj = i_2().fromJson(linkConfig, q_2::class.java) as q_2?
             if (linkObj != null) {
-                val linkArr = linkObj.u("link_path").k()
+                val linkArr = linkObj.get("link_path").asJsonArray
                 // The list is cleared only after link_path is read, so an earlier failure keeps
                 // the old list. A failure inside the loop leaves it partly filled and the flag
                 // unchanged.
                 shortLinkPaths.clear()
                 for (i in 0 until linkArr.size()) {
-                    val path = linkArr.r(i).o()
+                    val path = linkArr.get(i).asString
                     if (path != null) shortLinkPaths.add(path)
                 }
                 // Built-in paths always follow the configured ones. Duplicates are not removed.
@@ -449,13 +446,10 @@ class GlobalConfigManager {
         try {
             val jsonParser = i_2()
             val webViewConfig = configMap["webView_config"] ?: return
-            val configData = jsonParser.d(
-                q_2::class.java,
-                webViewConfig
-            ) as q_2?
+            val configData = jsonParser.fromJson(webViewConfig, q_2::class.java) as q_2?
             if (configData != null) {
-                val flutterWebViewConfig = configData.u("flutterWebViewConfig")
-                flutterWebViewMode = flutterWebViewConfig.j()
+                val flutterWebViewConfig = configData.get("flutterWebViewConfig")
+                flutterWebViewMode = flutterWebViewConfig.asInt
             }
 
         } catch (e: Exception) {
@@ -483,14 +477,14 @@ class GlobalConfigManager {
                         q_2::class.java,
                         config
                     ) as q_2? ?: return@run
-                val gopNode = configData.u("cameraGOP")
-                if (gopNode != null) newCameraGop = gopNode.j()
-                val screenPushArr = configData.u("ScreenPushToServerList").k()
+                val gopNode = configData.get("cameraGOP")
+                if (gopNode != null) newCameraGop = gopNode.asInt
+                val screenPushArr = configData.get("ScreenPushToServerList").asJsonArray
                 val mCustomConfig =
                     ConcurrentHashMap<String, VideoQualityConfig>()
                 for (item in screenPushArr) {
                     val modelConfig =
-                        VideoQualityConfig.parse(item.l())
+                        VideoQualityConfig.parse(item.asJsonObject)
                     // Items with the same id overwrite each other; the last one wins.
                     mCustomConfig[modelConfig.id] = modelConfig
                 }
@@ -543,21 +537,18 @@ class GlobalConfigManager {
         try {
             val jsonParser = i_2()
             val grayConfig = configMap["drararia_gray"] ?: return
-            val configData = jsonParser.d(
-                q_2::class.java,
-                grayConfig
-            ) as q_2?
+            val configData = jsonParser.fromJson(grayConfig, q_2::class.java) as q_2?
             if (configData != null) {
                 // All five lists are read before any is assigned, so a failure here leaves
                 // ThumbConfigManager unchanged.
                 val draraRiaGray =
-                    jsonParser.c(configData.u("android"), DraraRiaGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("android"), DraraRiaGrayListType().type) as List<String>
                 val preDownloadGray =
-                    jsonParser.c(configData.u("pre_download"), PreDownloadGrayListType().type) as List<String>
-                val sdrGray = jsonParser.c(configData.u("sdr_gray"), SdrGrayListType().type) as List<String>
-                val lhlsGray = jsonParser.c(configData.u("lhls_gray"), LhlsGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("pre_download"), PreDownloadGrayListType().type) as List<String>
+                val sdrGray = jsonParser.fromJson(configData.get("sdr_gray"), SdrGrayListType().type) as List<String>
+                val lhlsGray = jsonParser.fromJson(configData.get("lhls_gray"), LhlsGrayListType().type) as List<String>
                 val httpDnsGray =
-                    jsonParser.c(configData.u("httpdns_gray"), HttpDnsGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("httpdns_gray"), HttpDnsGrayListType().type) as List<String>
                 CatLog.info(
                     TAG, "parseDraraRiaGrayConfig draraRiaGray =" + draraRiaGray
                             + ", preDownloadGray = " + preDownloadGray + ",sdrGray=" + sdrGray
@@ -570,11 +561,11 @@ class GlobalConfigManager {
 
                 // A failure from here on keeps the five lists already set but the previous
                 // protocol lists.
-                val playProtocolObj = configData.u("android_live_play_protocol").l()
+                val playProtocolObj = configData.get("android_live_play_protocol").asJsonObject
                 val playProtocolGrayUid =
-                    jsonParser.c(playProtocolObj.u("quic"), PlayProtocolQuicListType().type) as List<String>
-                val defaultOpenGray = jsonParser.c(
-                    playProtocolObj.u("default_open"),
+                    jsonParser.fromJson(playProtocolObj.get("quic"), PlayProtocolQuicListType().type) as List<String>
+                val defaultOpenGray = jsonParser.fromJson(
+                    playProtocolObj.get("default_open"),
                     PlayProtocolDefaultOpenListType().type
                 ) as List<String>
                 CatLog.info(
@@ -595,20 +586,17 @@ class GlobalConfigManager {
 
             val jsonParser = i_2()
             val lhlsParamConfig = configMap["drararia_config"] ?: return
-            val configData = jsonParser.d(
-                q_2::class.java,
-                lhlsParamConfig
-            ) as q_2?
+            val configData = jsonParser.fromJson(lhlsParamConfig, q_2::class.java) as q_2?
             if (configData != null) {
                 // Set before the play params are parsed, so a later failure leaves this updated
                 // and the play params unchanged.
-                val downloadProxyConfig = configData.u("download_proxy_config").toString()
+                val downloadProxyConfig = configData.get("download_proxy_config").toString()
                 ThumbConfigManager.getInstance().setDownloadProxyConfig(downloadProxyConfig)
-                val draraRiaPlayParam = configData.u("play_param").toString()
-                val lhlsDraraRiaPlayParam = configData.u("lhls_play_param").toString()
-                val playerGobelParam = configData.u("global_param").toString()
-                val draraRiaPlayParamPlayParam = jsonParser.d(PlayParam::class.java, draraRiaPlayParam) as PlayParam
-                val lhlsDraraRiaLHlsPlayParam = jsonParser.d(PlayParam::class.java, lhlsDraraRiaPlayParam) as PlayParam
+                val draraRiaPlayParam = configData.get("play_param").toString()
+                val lhlsDraraRiaPlayParam = configData.get("lhls_play_param").toString()
+                val playerGobelParam = configData.get("global_param").toString()
+                val draraRiaPlayParamPlayParam = jsonParser.fromJson(draraRiaPlayParam, PlayParam::class.java) as PlayParam
+                val lhlsDraraRiaLHlsPlayParam = jsonParser.fromJson(lhlsDraraRiaPlayParam, PlayParam::class.java) as PlayParam
                 CatLog.info(TAG, "parseDraraRiaParamConfig draraRiaPlayParam =" + draraRiaPlayParamPlayParam
                         + ", globalParamStr = " + playerGobelParam)
 
@@ -639,10 +627,10 @@ class GlobalConfigManager {
 
             val configData = i_2()
                 .d(q_2::class.java, whitelistConfig) as q_2? ?: return
-            val androidObj = configData.u("android").l()
-            val uidListArr = androidObj.u("uid_list").k()
+            val androidObj = configData.get("android").asJsonObject
+            val uidListArr = androidObj.get("uid_list").asJsonArray
             for (i in 0 until uidListArr.size()) {
-                val uid = uidListArr.r(i).o()
+                val uid = uidListArr.get(i).asString
                 // Null and empty uids are skipped.
                 if (uid != null && uid.isNotEmpty()) {
                     // Appends to the existing list. Nothing in this method clears it, so repeated
@@ -691,9 +679,9 @@ class GlobalConfigManager {
 
             // Each link is replaced only when its key is present; absent keys keep the previous
             // value.
-            if (shareLinkData.x("liveShareLink")) liveShareLink = shareLinkData.u("liveShareLink").o()
-            if (shareLinkData.x("vodShareLink")) vodShareLink = shareLinkData.u("vodShareLink").o()
-            if (shareLinkData.x("clipShareLink")) clipShareLink = shareLinkData.u("clipShareLink").o()
+            if (shareLinkData.has("liveShareLink")) liveShareLink = shareLinkData.get("liveShareLink").asString
+            if (shareLinkData.has("vodShareLink")) vodShareLink = shareLinkData.get("vodShareLink").asString
+            if (shareLinkData.has("clipShareLink")) clipShareLink = shareLinkData.get("clipShareLink").asString
             CatLog.info(
                 TAG, "parseShareLinkUrl, liveShareLink[$liveShareLink], vodPastStreamShareLink[$vodShareLink], vodClipShareLink[$clipShareLink]"
             )
@@ -706,13 +694,10 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseContactAddress")
         try {
             val contactAddress = configMap["contact_address"] ?: return
-            val contactData = i_2().d(
-                q_2::class.java,
-                contactAddress
-            ) as q_2? ?: return
+            val contactData = i_2().fromJson(contactAddress, q_2::class.java) as q_2? ?: return
             // An absent contact_email keeps the previous value.
-            if (contactData.x("contact_email")) {
-                contactEmail = contactData.u("contact_email").o()
+            if (contactData.has("contact_email")) {
+                contactEmail = contactData.get("contact_email").asString
             }
             CatLog.info(
                 TAG, "parseContactAddress, contactEmail[$contactEmail]"
@@ -732,13 +717,10 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseAnimateConfig")
         try {
             val ac = configMap["animate_config"] ?: return
-            val animateConfig = i_2().d(
-                q_2::class.java,
-                ac
-            ) as q_2?
+            val animateConfig = i_2().fromJson(ac, q_2::class.java) as q_2?
             if (animateConfig != null) {
-                val memory = animateConfig.u("memory").j()
-                val animationDuration = animateConfig.u("duration").j()
+                val memory = animateConfig.get("memory").asInt
+                val animationDuration = animateConfig.get("duration").asInt
                 // The config value is in MB. 0 keeps the current limit. For example, 64 gives 64 *
                 // 1024 * 1024 = 67,108,864 bytes.
                 if (memory != 0) {
@@ -761,13 +743,13 @@ class GlobalConfigManager {
             val monitorConfig = i_2()
                 .d(q_2::class.java, config) as q_2?
             if (monitorConfig != null) {
-                val memoryJson = monitorConfig.u("memoryReportConfig").l()
+                val memoryJson = monitorConfig.get("memoryReportConfig").asJsonObject
                 enableMemoryReport = run {
-                    val enableReport = memoryJson.u("enable").j()
+                    val enableReport = memoryJson.get("enable").asInt
                     // Only the value 1 enables reporting; any other number disables it.
                     enableReport == 1
                 }
-                memoryReportInterval = memoryJson.u("interval").n()
+                memoryReportInterval = memoryJson.get("interval").asLong
                 // 0 (missing or explicit) falls back to 60.
                 if (memoryReportInterval == 0L) {
                     memoryReportInterval = 60

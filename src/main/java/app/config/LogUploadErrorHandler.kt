@@ -1,7 +1,7 @@
 package app.config
 
 import app.log2.CatLog
-import wq.b_2
+import rx.functions.Action1 as b_2
 
 /**
  * Error callback for the auto log upload subscription. It only logs; nothing is retried.

@@ -1,6 +1,6 @@
 package app.config
 
-import n8.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Type argument for tail_number in parseAutoUploadLogGrayConfig.

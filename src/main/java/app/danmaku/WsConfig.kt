@@ -4,9 +4,9 @@ import android.text.TextUtils
 import ad.AppHelper
 import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
-import h8.i_2
-import h8.l_2
-import h8.q_2
+import com.google.gson.Gson as i_2
+import com.google.gson.JsonArray as l_2
+import com.google.gson.JsonObject as q_2
 
 class WsConfig
 {
@@ -58,27 +58,27 @@ class WsConfig
 					return
 				}
 				WsConfig.configValue = configValue
-				val rootNode = i_2().d(q_2::class.java, configValue) as q_2
+				val rootNode = i_2().fromJson(configValue, q_2::class.java) as q_2
 				// Values of zero or below leave the current setting unchanged.
-				if(rootNode.u("cnn_timeout").n() > 0)
+				if(rootNode.get("cnn_timeout").asLong > 0)
 				{
-					val connectTimeout = rootNode.u("cnn_timeout").n()
+					val connectTimeout = rootNode.get("cnn_timeout").asLong
 					AppMethodBeat.i(5571)
 					WsConfig.connectTimeout = connectTimeout
 					AppMethodBeat.o(5571)
 				}
-				if(rootNode.u("read_timeout").n() > 0)
+				if(rootNode.get("read_timeout").asLong > 0)
 				{
-					val readTimeout = rootNode.u("read_timeout").n()
+					val readTimeout = rootNode.get("read_timeout").asLong
 					AppMethodBeat.i(5581)
 					WsConfig.readTimeout = readTimeout
 					AppMethodBeat.o(5581)
 				}
-				if(rootNode.u("max_retry").n() > 0)
+				if(rootNode.get("max_retry").asLong > 0)
 				{
-					WsConfig.maxRetry = rootNode.u("max_retry").n()
+					WsConfig.maxRetry = rootNode.get("max_retry").asLong
 				}
-				val cnnArray : l_2? = rootNode.v("cnn_interval")
+				val cnnArray : l_2? = rootNode.getAsJsonArray("cnn_interval")
 				if(cnnArray != null)
 				{
 					// The array is replaced whole, and its length follows the config. Entries are
@@ -88,13 +88,13 @@ class WsConfig
 					val size = cnnArray.size()
 					while(i < size)
 					{
-						val node = cnnArray.r(i)
-						val interval = node.n()
+						val node = cnnArray.get(i)
+						val interval = node.asLong
 						cnnIntervals[i] = interval
 						i += 1
 					}
 				}
-				val channelsArray : l_2? = rootNode.v("channels")
+				val channelsArray : l_2? = rootNode.getAsJsonArray("channels")
 				if(channelsArray != null)
 				{
 					// The list is cleared only when the key is present. Otherwise the previous
@@ -104,8 +104,8 @@ class WsConfig
 					val size = channelsArray.size()
 					while(i < size)
 					{
-						val channelNode = channelsArray.r(i)
-						val channel : String = channelNode.o()
+						val channelNode = channelsArray.get(i)
+						val channel : String = channelNode.asString
 						channels.add(channel)
 						i++
 					}

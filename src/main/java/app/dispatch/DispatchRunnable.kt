@@ -28,7 +28,7 @@ import app.userblock.ValueConverter
 import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.NetworkUtils
-import app.misc.GrpcStatus
+import io.grpc.Status as GrpcStatus
 import ol.MainHandler
 import app.jalmerio.JalmeRioOverlay
 import app.jalmerio.GiftImageListener
@@ -216,7 +216,7 @@ class DispatchRunnable : Runnable {
 					if (!NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
 						val refuseInfo = androidx.appcompat.view.a_2.m(19081)
 						val offlineTitle = AppContext.getString2(R.string.offline_title)
-						val errorCode = GrpcStatus.GrpcStatusCode.UNAVAILABLE.value()
+						val errorCode = GrpcStatus.Code.UNAVAILABLE.value()
 						refuseInfo.put("isBusinessException", false)
 						refuseInfo.put("errorCode", errorCode)
 						refuseInfo.put("errorMsg", offlineTitle + "(" + errorCode + ")")

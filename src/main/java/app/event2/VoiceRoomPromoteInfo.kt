@@ -2,9 +2,9 @@ package app.event2
 
 import com.cat.protocol.voice.InviteType
 import app.log2.CatLog
-import h8.Gson
-import h8.JsonObject
-import n8.TypeToken
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 
 /**
  * Promotion card for a voice room, built from pubsub messages; every field has an empty default so
@@ -42,7 +42,7 @@ data class VoiceRoomPromoteInfo(
                 val parser = Gson()
                 // Any parse failure in this try, including a non-object payload, is logged below
                 // and yields null.
-                val obj: JsonObject = parser.d(JsonObject::class.java, pubsubMsg)
+                val obj: JsonObject = parser.fromJson(pubsubMsg, JsonObject::class.java)
                 val spaceID = obj.get("spaceID")?.run { asLong as Long } ?: 0L
                 val roomID = obj.get("roomID")?.run { asLong as Long } ?: 0L
 
@@ -54,7 +54,7 @@ data class VoiceRoomPromoteInfo(
                         // parsed a second time; if absent, the empty string goes to that second
                         // parse.
                         val inviteMsg = obj.get("inviteMessage")?.asString ?: ""
-                        val jsonMsg = parser.d(JsonObject::class.java, inviteMsg)
+                        val jsonMsg = parser.fromJson(inviteMsg, JsonObject::class.java)
                         val nickName = jsonMsg.get("nickName")?.asString ?: ""
                         val faceURL = jsonMsg.get("faceURL")?.asString ?: ""
                         val gender = jsonMsg.get("gender")?.asInt ?: 0
@@ -92,7 +92,7 @@ data class VoiceRoomPromoteInfo(
                     }
                     3 -> {
                         val inviteMsg = obj.get("inviteMessage")?.asString ?: ""
-                        val jsonMsg = parser.d(JsonObject::class.java, inviteMsg)
+                        val jsonMsg = parser.fromJson(inviteMsg, JsonObject::class.java)
                         val nickName = jsonMsg.get("nickName")?.asString ?: ""
                         val faceURL = jsonMsg.get("faceURL")?.asString ?: ""
                         val gender = jsonMsg.get("gender")?.asInt ?: 0
@@ -148,7 +148,7 @@ data class VoiceRoomPromoteInfo(
         fun parseFindTeam(pubsubMsg: String): VoiceRoomPromoteInfo? {
             try {
                 val parser = Gson()
-                val obj: JsonObject = parser.d(JsonObject::class.java, pubsubMsg)
+                val obj: JsonObject = parser.fromJson(pubsubMsg, JsonObject::class.java)
 
                 // Find-team messages carry the user fields at the top level, not inside an
                 // inviteMessage string, and have no inviteType check.

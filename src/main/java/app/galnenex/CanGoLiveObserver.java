@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.c_2;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
 import app.frame.LiveLog;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Only error 10216 blocks going live; every other outcome continues to startLiveInternal.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Shows a toast for a go-live error, depending on the two flags.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
 import app.frame.LiveLog;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Handles the result of setting the live channel info and, unless the error is unhandled,

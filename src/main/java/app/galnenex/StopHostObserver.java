@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
 import app.frame.LiveLog;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Stops the current host session and, on success, runs the go-live check again.

@@ -7,8 +7,8 @@ import com.tencent.hybrid.interfaces.HybridUiUtils
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.RxBus
-import h8.i_2
-import h8.q_2
+import com.google.gson.Gson as i_2
+import com.google.gson.JsonObject as q_2
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -56,7 +56,7 @@ class LikeAndCloseJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                 }
 
                 try {
-                    val hidden = (i_2().d(q_2::class.java, args[0]) as q_2).u("hidden").d()
+                    val hidden = (i_2().fromJson(args[0], q_2::class.java) as q_2).get("hidden").asBoolean
                     if (hidden) {
                         RxBus.getInstance().post(WebViewJsCallEvent("hideCloseBtn"))
                     } else {

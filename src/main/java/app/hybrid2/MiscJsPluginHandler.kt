@@ -9,8 +9,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.webview.IImageSelection
 import com.galmenix.madcat.presentation.commonbrowser.BrowserBottomSheet
 import com.galmenix.madcat.utils.RxBus
-import h8.i_2
-import h8.q_2
+import com.google.gson.Gson as i_2
+import com.google.gson.JsonObject as q_2
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -71,7 +71,7 @@ class MiscJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                 }
 
                 try {
-                    val spaceId = (i_2().d(q_2::class.java, args[0]) as q_2).u("spaceId").j()
+                    val spaceId = (i_2().fromJson(args[0], q_2::class.java) as q_2).get("spaceId").asInt
                     RxBus.getInstance().post(OpenVideoRoomEvent(spaceId))
                     if (hybridView.businessProxyImpl is BrowserBottomSheet) {
                         val businessProxyImpl = hybridView.businessProxyImpl

@@ -21,8 +21,8 @@ import com.galmenix.madcat.presentation.base.jump.JumpActivity
 import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
-import h8.i_2
-import h8.q_2
+import com.google.gson.Gson as i_2
+import com.google.gson.JsonObject as q_2
 import java.util.HashMap
 import org.json.JSONException
 import org.json.JSONObject
@@ -56,7 +56,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                 }
 
                 try {
-                    val callback = (i_2().d(q_2::class.java, args[0]) as q_2).u("callback").o()
+                    val callback = (i_2().fromJson(args[0], q_2::class.java) as q_2).get("callback").asString
 
                     val json = "{\"result\":0,\"msg\":\"\",\"data\":{\"in_live_channel\":\"0\"}}"
                     callJs(hybridView, callback, json)

@@ -1,5 +1,5 @@
 package app.hybrid2
 
-import n8.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 class StringListTypeToken : a_2<List<String>>()

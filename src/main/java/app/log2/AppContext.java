@@ -7,7 +7,6 @@ import android.os.SystemClock;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.startup.CommonHelper;
 import app.manager.TimingStats;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -17,7 +16,10 @@ public final class AppContext {
 
     public static Context context;
     public static Application application;
-    public static ArrayList<Callback2> listeners = CommonHelper.newArrayList(59059);
+    static {
+        AppMethodBeat.i(59059);
+    }
+    public static ArrayList<Callback2> listeners = new ArrayList<>();
     public static String name = "";
     public static String tag = "";
     public static String path = "";

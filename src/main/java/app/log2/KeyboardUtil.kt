@@ -105,4 +105,39 @@ object KeyboardUtil {
         // strictly between top and bottom.
         return !(x >= left && x < right && y > top && y < bottom)
     }
+
+    // The same calls under the names their callers use; seq is only logged.
+    @JvmStatic
+    fun showKeyboard(seq: Long, view: View?) {
+        if (view is TextView) showSoftInput2(view, seq) else toggleSoftInput(view, true)
+    }
+
+    @JvmStatic
+    fun showKeyboard(view: View?) = showKeyboard(0L, view)
+
+    @JvmStatic
+    fun showSoftInput(view: View?) = showKeyboard(0L, view)
+
+    @JvmStatic
+    fun show(view: View?) = showKeyboard(0L, view)
+
+    @JvmStatic
+    fun hideKeyboard(seq: Long, view: View?) = hideSoftInput(view, seq)
+
+    @JvmStatic
+    fun hideKeyboard(view: View?) = hideSoftInput(view, 0L)
+
+    @JvmStatic
+    fun hideSoftInput(view: View?) = hideSoftInput(view, 0L)
+
+    @JvmStatic
+    fun hide(view: View?) = hideSoftInput(view, 0L)
+
+    @JvmStatic
+    fun setKeyboardVisible(view: View?, visible: Boolean) {
+        if (visible) showKeyboard(0L, view) else hideSoftInput(view, 0L)
+    }
+
+    @JvmStatic
+    fun isSmallInset(height: Int): Boolean = isNavigationBarHeight(height)
 }

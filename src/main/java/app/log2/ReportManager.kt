@@ -166,7 +166,7 @@ object ReportManager {
         AppMethodBeat.i(58003)
         // Only backgrounding resets page state, and it keeps the session. Foregrounding just logs.
         listener = object : AppManager.ApplicationCallbacks {
-            override fun onEnterForeground(application: Application) {
+            override fun onEnterForeground(application: Application?) {
                 AppMethodBeat.i(57851)
                 Log.d("TraceReportManager", "TraceReportManager onApplicationEnterForeground")
                 AppMethodBeat.o(57851)

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import app.util2.CommonUtils;
 
@@ -132,7 +132,7 @@ public final class PrefsHelper {
     String userListJson = sharedPreferences.getString(uid, null);
     if (userListJson != null) {
       // StringListType tells the parser to build a List of String elements.
-      result = (java.util.List) new JsonParser().fromJson(userListJson, new StringListType().getType());
+      result = (java.util.List) new Gson().fromJson(userListJson, new StringListType().getType());
     }
 
     AppMethodBeat.o(4750);
@@ -146,7 +146,7 @@ public final class PrefsHelper {
     AppMethodBeat.i(4761);
     SharedPreferences sharedPreferences = CommonUtils.getNamedPrefs(sp_name_account_accessibility , false);
     SharedPreferences.Editor editor = sharedPreferences.edit();
-    editor.putString(uid, new JsonParser().toJson(userList));
+    editor.putString(uid, new Gson().toJson(userList));
     editor.commit();
     AppMethodBeat.o(4761);
   }

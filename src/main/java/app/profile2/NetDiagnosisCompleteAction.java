@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.databinding.FragmentNetDiagnosisBinding;
 import com.galmenix.madcat.presentation.profile.NetDiagnosisFragment;
 
-import functions.Action0;
+import rx.functions.Action0;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.report2.StatReporter;

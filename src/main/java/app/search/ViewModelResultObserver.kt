@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.cat.protocol.commerce.GetActivityRewardCacheRsp
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.misc.GrpcStatus
+import io.grpc.Status as GrpcStatus
 import app.result.ApiResult
 import app.result.ApiResult.ApiError
 import app.result.ApiResult.ApiSuccess
@@ -46,7 +46,7 @@ class ViewModelResultObserver<T>(private val viewModel: BaseViewModel, private v
                             if (error != null) {
                                 Log.d(videoRoomActivityViewModel.TAG, "getActivityRewardCache result type: [fail], error code: " + error.errorCode + " error message: " + error.errorMsg)
                                 // A deadline timeout only adds a log line.
-                                if (error.errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+                                if (error.errorCode == GrpcStatus.Code.DEADLINE_EXCEEDED.value()) {
                                     Log.d(videoRoomActivityViewModel.TAG, "claimActivityRewardCache result fail, GRpc deadline_exceeded")
                                 }
                             }

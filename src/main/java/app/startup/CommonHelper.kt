@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.RemoteException
 import androidx.activity.result.ActivityResultCallback
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cat.protocol.comm.TerminalSpaceID
 import com.cat.protocol.commerce.GrabRsp
 import com.google.android.gms.internal.ads.zzbza
@@ -69,10 +70,10 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
 
         @JvmStatic
         fun getProvider(beatId: Int, providerClass: Class<*>?): IProvider {
-            // Only the enter beat is recorded. c() always runs before the provider lookup.
+            // Only the enter beat is recorded. The router instance is fetched before the provider
+            // lookup.
             AppMethodBeat.i(beatId)
-            l0.a_2.c()
-            return l0.a_2.e(providerClass)
+            return ARouter.getInstance().navigation(providerClass) as IProvider
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import app.result.ApiResult;
 
-import app.misc.e1_2;
+import io.grpc.Status;
 
 public final class GiftShopObserver implements Observer {
     public final MutableLiveData liveData;
@@ -37,7 +37,7 @@ public final class GiftShopObserver implements Observer {
                 this.liveData.postValue(apiResult);
                 // Deadline-exceeded errors only get an extra debug log. The value has already been
                 // posted by this point.
-                if (((ApiResult.ApiError) apiResult).errorCode == e1_2.a_2.DEADLINE_EXCEEDED.value()) {
+                if (((ApiResult.ApiError) apiResult).errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                     Log.d("ProfilePageViewModel", "getGiftSubShop response fail, GRpc deadline_exceeded");
                 }
             }

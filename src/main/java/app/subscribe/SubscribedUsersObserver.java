@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.profile.reward.SubscribedUsersData;
 import app.result.ApiResult;
 
-import app.misc.e1_2;
+import io.grpc.Status;
 
 public final class SubscribedUsersObserver implements Observer {
     public final MutableLiveData liveData;
@@ -41,7 +41,7 @@ public final class SubscribedUsersObserver implements Observer {
             int errorCode = ((ApiResult.ApiError) apiResult).errorCode;
             subscribedUsersData.response = null;
             this.liveData.postValue(subscribedUsersData);
-            e1_2.a_2.DEADLINE_EXCEEDED.value();
+            Status.Code.DEADLINE_EXCEEDED.value();
         }
         AppMethodBeat.o(10906);
         AppMethodBeat.o(10914);

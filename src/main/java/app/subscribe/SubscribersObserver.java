@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.profile.reward.SubscribersData;
 import app.result.ApiResult;
 
-import app.misc.e1_2;
+import io.grpc.Status;
 
 public final class SubscribersObserver implements Observer {
     public final MutableLiveData liveData;
@@ -41,7 +41,7 @@ public final class SubscribersObserver implements Observer {
             int errorCode = apiError.errorCode;
             apiError.getErrorMsg();
             this.liveData.postValue(subscribersData);
-            e1_2.a_2.DEADLINE_EXCEEDED.value();
+            Status.Code.DEADLINE_EXCEEDED.value();
         }
         AppMethodBeat.o(10898);
         AppMethodBeat.o(10905);

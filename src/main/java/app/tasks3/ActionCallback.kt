@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.dispatch.RoomGate
 import app.dispatch2.EventDatabaseLogger
 import app.result.ApiResult
-import app.rx.Action1
+import rx.functions.Action1
 import app.jalmerio.JalmeRioOverlay
 import app.jalmerio.JalmeRioViewParam
 import app.sync.SyncGuard

@@ -14,7 +14,7 @@ import app.result.ApiResult
 import app.review.ReviewManager
 import app.review.ReviewManagerImpl
 import app.review.ReviewResultReceiver
-import app.rx.Action1
+import rx.functions.Action1
 import app.sync.SyncGuard
 import app.transport.GiftShopRemoteDataSource
 import com.google.android.gms.tasks.Continuation

@@ -13,7 +13,7 @@ import java.util.List;
 import app.result.ApiResult;
 import app.log2.CatLog;
 import app.profile.reward.GiftShopData;
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 /**
  * Turns a gift shop ApiResult into GiftShopData for liveData.
@@ -67,7 +67,7 @@ public final class GiftShopResponseObserver implements Observer<ApiResult> {
             data.type = error.errorCode;
             liveData.postValue(data);
             // Deadline-exceeded only adds a debug log; the failure data is already posted.
-            if (error.errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+            if (error.errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                 Log.d("GiftShopViewModel", "getGiftShop result fail, GRpc deadline_exceeded");
             }
         }

@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 import app.result.ApiResult;
 
 /**
@@ -46,7 +46,7 @@ public final class GiftShopResultObserver implements Observer {
         // A deadline timeout only adds a log line. The error has already been forwarded like any
         // other.
         if (((ApiResult.ApiError) result).errorCode
-            == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+            == Status.Code.DEADLINE_EXCEEDED.value()) {
           Log.d("GiftShopViewModel", "get getShopItemInfo response fail, GRpc deadline_exceeded");
         }
       }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.result.ApiResult;
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 import app.log2.CatLog;
 import app.profile.reward.TransactionListData;
 
@@ -74,7 +74,7 @@ public final class TransactionFlowObserver implements Observer<ApiResult> {
             error.getErrorMsg();
             liveData.postValue(data);
             // Deadline-exceeded only adds a debug log after the post.
-            if (error.errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+            if (error.errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                 Log.d("GiftShopViewModel", "getGiftShop result fail, GRpc deadline_exceeded");
             }
         }

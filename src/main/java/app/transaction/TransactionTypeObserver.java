@@ -7,7 +7,7 @@ import com.cat.protocol.commerce.GetTransactionTypeRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 import app.result.ApiResult;
 import app.log2.CatLog;
 import app.profile.reward.TransactionTypeData;
@@ -57,7 +57,7 @@ public final class TransactionTypeObserver implements Observer<ApiResult> {
             error.getErrorMsg();
             liveData.postValue(data);
             // Deadline-exceeded only adds a debug log after the failure is posted.
-            if (error.errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+            if (error.errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                 Log.d("GiftShopViewModel", "get transaction flow type list result fail, " +
                         "GRpc deadline_exceeded");
             }

@@ -47,6 +47,7 @@ object AccountUtil {
 
     var language: String? = ""
 
+    @JvmStatic
     fun getLastUid(): Long {
         AppMethodBeat.i(4602)
         val uid = AuthManager.getInstance().accountSeq
@@ -54,6 +55,7 @@ object AccountUtil {
         return uid
     }
 
+    @JvmStatic
     fun getUserInfo(): UserProfile2 {
         AppMethodBeat.i(4645)
         val account =
@@ -66,6 +68,7 @@ object AccountUtil {
     }
 
 
+    @JvmStatic
     fun getNickname(): String {
         AppMethodBeat.i(4612)
         val profile = getUserInfo()
@@ -74,6 +77,7 @@ object AccountUtil {
         return nickname ?: ""
     }
 
+    @JvmStatic
     fun getUsername(): String {
         AppMethodBeat.i(4618)
         val profile = getUserInfo()
@@ -82,6 +86,7 @@ object AccountUtil {
         return username ?: ""
     }
 
+    @JvmStatic
     fun getUserPicture(): String {
         AppMethodBeat.i(4622)
         val profile = getUserInfo()
@@ -90,6 +95,7 @@ object AccountUtil {
         return picture ?: ""
     }
 
+    @JvmStatic
     fun getChannelId(): Int {
         AppMethodBeat.i(4628)
         val account =
@@ -101,6 +107,7 @@ object AccountUtil {
         return channelId
     }
 
+    @JvmStatic
     fun getAccountType(): Int {
         AppMethodBeat.i(4632)
         val account =
@@ -114,6 +121,7 @@ object AccountUtil {
         return accountType
     }
 
+    @JvmStatic
     fun isLoggedIn(): Boolean {
         AppMethodBeat.i(4633)
         val authManager = AuthManager.getInstance()
@@ -124,6 +132,7 @@ object AccountUtil {
         return result
     }
 
+    @JvmStatic
     fun getOpenid(): String {
         AppMethodBeat.i(4650)
         val account =
@@ -135,6 +144,7 @@ object AccountUtil {
         return openid
     }
 
+    @JvmStatic
     fun getToken(): String {
         AppMethodBeat.i(4657)
         val account =
@@ -149,6 +159,7 @@ object AccountUtil {
     /**
      * Serializes the account's tokens, including the two-factor tokens, as a JSON array.
      */
+    @JvmStatic
     fun getTokenJson(account: AccountInfo2?): String {
         AppMethodBeat.i(4845)
         val builder = StringBuilder()
@@ -230,6 +241,7 @@ object AccountUtil {
         return result
     }
 
+    @JvmStatic
     fun buildCommInfo(account: AccountInfo2?, verifyCode: String, uuid : String, seq: Long): String {
         AppMethodBeat.i(4817)
 
@@ -355,6 +367,7 @@ object AccountUtil {
         return result
     }
 
+    @JvmStatic
     fun getCommInfo(account: AccountInfo2?, seq: Long): String {
         AppMethodBeat.i(4673)
         // Empty verifyCode and uuid mean neither SVerifyCode nor SRiskInfo is attached.
@@ -363,6 +376,7 @@ object AccountUtil {
         return result
     }
 
+    @JvmStatic
     fun getActiveAccount(): AccountInfo2? {
         AppMethodBeat.i(4594)
         val authManager = AuthManager.getInstance()
@@ -374,6 +388,7 @@ object AccountUtil {
     }
 
 
+    @JvmStatic
     fun setLoginInfo(info: AccountInfo2, postLoginEvent: Boolean, updateCache: Boolean, uuid: String, seq: Long) {
         AppMethodBeat.i(4546)
         CatLog.info(
@@ -420,6 +435,7 @@ object AccountUtil {
     }
 
 
+    @JvmStatic
     fun saveAccountCache(seq: Long) {
         AppMethodBeat.i(4856)
         if (!isLoggedIn()) {
@@ -488,6 +504,7 @@ object AccountUtil {
     }
 
 
+    @JvmStatic
     fun checkToken(seq: Long) {
         AppMethodBeat.i(4882)
         // With no token at all, a false update event is posted but no dialog is shown.
@@ -532,4 +549,32 @@ object AccountUtil {
         AppMethodBeat.o(4882)
     }
 
+
+    // The same session values under the names their callers use.
+    @JvmStatic
+    fun getUid(): Long = getLastUid()
+
+    @JvmStatic
+    fun getUserId(): Long = getLastUid()
+
+    @JvmStatic
+    fun isLogin(): Boolean = isLoggedIn()
+
+    @JvmStatic
+    fun getCurrentUser(): UserProfile2 = getUserInfo()
+
+    @JvmStatic
+    fun getProfileInfo(): UserProfile2 = getUserInfo()
+
+    @JvmStatic
+    fun getUserName(): String = getUsername()
+
+    @JvmStatic
+    fun getAccountName(): String = getUsername()
+
+    @JvmStatic
+    fun getNickName(): String = getNickname()
+
+    @JvmStatic
+    fun getAvatarUrl(): String = getUserPicture()
 }

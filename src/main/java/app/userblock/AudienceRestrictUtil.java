@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.log2.CatLog;
 import app.player.quality.DevicePerfState;
@@ -113,7 +113,7 @@ public final class AudienceRestrictUtil {
         // No duplicate check, so an id already present is appended again.
         list.add(Long.valueOf(streamId));
         SharedPreferences dataPrefs = PrefsHelper.getRestrictDataPrefs(base);
-        String json = new JsonParser().toJson(list);
+        String json = new Gson().toJson(list);
         // commit clears synchronously, so the later apply leaves only the new key in the file.
         dataPrefs.edit().clear().commit();
         dataPrefs.edit().putString("live_audience_restrict", json).apply();
@@ -127,7 +127,7 @@ public final class AudienceRestrictUtil {
         AppMethodBeat.i(3857);
         SharedPreferences dataPrefs = PrefsHelper.getRestrictDataPrefs(base);
         try {
-            ArrayList<Long> restrictList = (ArrayList) new JsonParser().fromJson(dataPrefs.getString("live_audience_restrict", null), new TypeToken<ArrayList<Long>>() {
+            ArrayList<Long> restrictList = (ArrayList) new Gson().fromJson(dataPrefs.getString("live_audience_restrict", null), new TypeToken<ArrayList<Long>>() {
             }.getType());
             StringBuilder sb = new StringBuilder(" getCurrentAudienceRestrict list =");
             sb.append(restrictList);

@@ -2,7 +2,7 @@ package app.userblock;
 
 import android.content.SharedPreferences;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 import app.prefs.EventBuilder;
 import app.profile.reward.GiftShopData;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -27,7 +27,7 @@ public final class GiftShopInfoSaver implements EventBuilder.PrefsWriter {
   @Override // app.prefs.EventBuilder.PrefsWriter
   public final void write(SharedPreferences sharedPreferences) {
     AppMethodBeat.i(4009);
-    String json = new JsonParser().toJson(this.shopInfo);
+    String json = new Gson().toJson(this.shopInfo);
     sharedPreferences.edit().putLong("gift_info_update_time", this.updateTime).putString("gift_shop_info", json).commit();
     AppMethodBeat.o(4009);
   }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import entity.NetEntity;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Turns the category update reply into a NetEntity for observers.

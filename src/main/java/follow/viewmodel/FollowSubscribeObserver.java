@@ -12,9 +12,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.result2.FlagsBean;
 import entity.NetEntity;
 import app.log2.CatLog;
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 import app.userblock.AudienceRecordUtil;
-import result.ApiResult;
+import app.result.ApiResult;
 import app.report2.StatReporter;
 import utils.StringUtils2;
 
@@ -62,7 +62,7 @@ public final class FollowSubscribeObserver implements Observer {
             this.liveData.setValue(netEntity);
             // DEADLINE_EXCEEDED and UNAVAILABLE share one log message, and all other codes get the
             // generic message.
-            if (failResult.errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value() || failResult.errorCode == GrpcStatus.GrpcStatusCode.UNAVAILABLE.value()) {
+            if (failResult.errorCode == Status.Code.DEADLINE_EXCEEDED.value() || failResult.errorCode == Status.Code.UNAVAILABLE.value()) {
                 CatLog.error("FollowViewModel", b_2.l("SetUnSubScribe onChanged DEADLINE_EXCEEDED error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());
             } else {
                 CatLog.error("FollowViewModel", b_2.l("SetUnSubScribe onChanged other error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());

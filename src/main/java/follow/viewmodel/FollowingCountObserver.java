@@ -9,9 +9,9 @@ import com.cat.protocol.profile.GetUserCountRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 import app.profile.reward.UserCountData;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Publishes the user count reply as UserCountData, with loaded telling success apart from failure.
@@ -50,7 +50,7 @@ public final class FollowingCountObserver implements Observer {
             // Both branches use postValue, so delivery happens on the main thread even if this
             // runs on another thread.
             this.liveData.postValue(data2);
-            GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value();
+            Status.Code.DEADLINE_EXCEEDED.value();
         }
         AppMethodBeat.o(10752);
         AppMethodBeat.o(10758);

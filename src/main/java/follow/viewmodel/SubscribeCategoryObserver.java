@@ -9,7 +9,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import entity.NetEntity;
-import result.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Turns the subscribe-category reply into a NetEntity for observers.

@@ -53,7 +53,7 @@ import app.report.ReportHelper
 import sender.BulletChatResultHandler
 import toast.CatToast
 import utils.AppUtil
-import utils.KeyboardUtil
+import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.log2.ReportUtil
 import vm.DefaultViewModelFactory

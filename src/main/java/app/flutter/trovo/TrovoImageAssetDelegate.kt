@@ -3,8 +3,8 @@ package app.flutter.trovo
 import android.graphics.Bitmap
 import app.log2.CatLog
 import com.facebook.imagepipeline.image.CloseableStaticBitmap
-import u.ImageAssetDelegate
-import u.LottieImageAsset
+import com.airbnb.lottie.ImageAssetDelegate
+import com.airbnb.lottie.LottieImageAsset
 
 /**
  * Lookups go from asset fileName to a path, then from that path to a preloaded image.

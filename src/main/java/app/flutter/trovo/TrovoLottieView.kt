@@ -6,7 +6,7 @@ import app.emote.face.FaceUtil
 import com.airbnb.lottie.LottieAnimationView
 import com.galmenix.madcat.app.CatApplication
 import io.flutter.plugin.platform.PlatformView
-import u.LottieComposition
+import com.airbnb.lottie.LottieComposition
 
 class TrovoLottieView constructor(context: Context?, id: Int, private val viewId: Long) :
     PlatformView {

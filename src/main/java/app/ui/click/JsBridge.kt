@@ -11,7 +11,7 @@ import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import app.emote.ZalleRoRepository
-import app.json.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.google.gson.reflect.TypeToken as TypeTokenBase
 import org.json.JSONObject
 import java.lang.ref.WeakReference

@@ -7,9 +7,9 @@ import app.event2.WebViewJsCallEvent;
 
 import app.log2.CatLog;
 
-import wq.b_2;
+import rx.functions.Action1;
 
-public final class JsCallEventHandler implements b_2<WebViewJsCallEvent> {
+public final class JsCallEventHandler implements Action1<WebViewJsCallEvent> {
     public final BrowserActivity activity;
     public final boolean showCloseButton;
 

@@ -15,7 +15,7 @@ import app.event2.EventIdEvent
 import app.event2.EventSeqEvent
 import app.event2.RoomStateEvent
 import app.event2.WalletBalanceEvent
-import app.json.JsonParser
+import com.google.gson.Gson as JsonParser
 import app.log2.CatLog
 import app.log2.StringFormatUtil
 import app.manager.AppManager
@@ -232,7 +232,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 val json = PrefsHelper.getString("sp_name_gift_data", "gift_shop_info", null, false)
                 if (!TextUtils.isEmpty(json)) {
                     try {
-                        localData = JsonParser().parse(GiftShopData::class.java, json)
+                        localData = JsonParser().fromJson(json, GiftShopData::class.java)
                     } catch (e: Throwable) {
                         // 解析失败时按无本地数据处理
                     }

@@ -49,7 +49,7 @@ import core.app.base.account.AccountUtils;
 import core.app.base.binding.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
 import core.app.base.common.live.session.LiveSessionManager;
-import core.app.base.common.manager.AccountManager;
+import app.userblock.AccountUtil;
 import core.app.base.common.manager.GiftInfoManager;
 import core.app.base.common.report.EventReporter;
 import core.app.base.common.report.FollowReport;
@@ -334,7 +334,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                 if (presenter != null) {
                     MethodTracer.begin(13417);
                     Log.d("GiftPanelWidget", "buy more gift click");
-                    if (AccountManager.isLogin()) {
+                    if (AccountUtil.isLogin()) {
                         MethodTracer.begin(18192);
                         FollowReport.reportWalletEntry(2);
                         // The wallet opens with an empty gift name, gift id 0 and price 0.
@@ -356,7 +356,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
             if (presenter != null) {
                 MethodTracer.begin(13430);
                 Log.d("GiftPanelWidget", "free gift click");
-                if (AccountManager.isLogin()) {
+                if (AccountUtil.isLogin()) {
                     MethodTracer.begin(13451);
                     VideoRoomController controller = presenter.videoRoomController;
                     // Claiming needs a controller, an activity, a freeGift and freeGiftReady. If
@@ -400,7 +400,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
             // The selection is reapplied first so selectedGift matches selectedPosition before it
             // is read.
             widget.updateSelection(widget.selectedPosition);
-            if (AccountManager.isLogin()) {
+            if (AccountUtil.isLogin()) {
                 if (widget.selectedGift != null) {
                     Log.d("GiftPanelWidget", "send gift click");
                     GiftDecorator giftDecorator = widget.giftDecorator;
@@ -560,8 +560,8 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     contentMap.put("num", 1);
                                     JSONObject object = new JSONObject(contentMap);
                                     MsgData msgData = new MsgData(76);
-                                    msgData.uid = AccountManager.getUid();
-                                    msgData.nickname = AccountManager.getNickname();
+                                    msgData.uid = AccountUtil.getUid();
+                                    msgData.nickname = AccountUtil.getNickname();
                                     msgData.content = object.toString();
                                     msgData.streamerId = streamerId;
                                     msgData.source = 5;
@@ -602,7 +602,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // result stays 13 when logged out, 9 when no GiftBagViewModel
                                     // could be obtained, and 0 once a request is dispatched. Only
                                     // 0 starts the slow mode countdown below.
-                                    if (!AccountManager.isLogin()) {
+                                    if (!AccountUtil.isLogin()) {
                                         MethodTracer.end(9675);
                                         result = 13;
                                     } else {
@@ -698,7 +698,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             String reportChannelId = String.valueOf(videoRoomController.roomContext.channelId);
                                             MethodTracer.begin(22972);
                                             HashMap reportMap = new HashMap();
-                                            reportMap.put("uid", AccountManager.getUid());
+                                            reportMap.put("uid", AccountUtil.getUid());
                                             reportMap.put("sid", reportChannelId);
                                             reportMap.put("e0", String.valueOf(reportGiftId));
                                             reportMap.put("e1", String.valueOf(reportCount));

@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 
 import shared.app.core.main.report.EventReporter;
 import shared.app.core.main.report.ReportEvent;
-import shared.app.core.main.util.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.core.main.room.panel.RaidPanelController;
 import shared.app.core.main.room.text.RichTextBuilder;
 import shared.app.core.main.room.text.RichTextUtil;
@@ -66,7 +66,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                 String str = raidPanelController.raidId;
                 long j = raidPanelController.roomContext.reportExtraId;
                 HashMap map = CommonUtils.tracedMapOf(21602, "raid_id", str);
-                map.put("uid", String.valueOf(AccountManager.getUid()));
+                map.put("uid", String.valueOf(AccountUtil.getUid()));
                 map.put("e2", Long.valueOf(j));
                 EventReporter.report(ReportEvent.RAID_LEFT_STATE_CLICK, map);
                 MethodTracer.end(21602);
@@ -74,7 +74,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                 String str2 = raidPanelController.raidId;
                 long j2 = raidPanelController.roomContext.reportExtraId;
                 HashMap map2 = CommonUtils.tracedMapOf(21600, "raid_id", str2);
-                map2.put("uid", String.valueOf(AccountManager.getUid()));
+                map2.put("uid", String.valueOf(AccountUtil.getUid()));
                 map2.put("e2", Long.valueOf(j2));
                 EventReporter.report(ReportEvent.RAID_JOINED_STATE_CLICK, map2);
                 MethodTracer.end(21600);

@@ -43,7 +43,7 @@ import app.startup.GrpcEventListener;
 import rx.subscriptions.CompositeSubscription;
 
 import rx.android.schedulers.AndroidSchedulers;
-import callback.Action0;
+import rx.functions.Action0;
 import rx.functions.Action1;
 
 /**

@@ -25,9 +25,9 @@ import com.galmenix.madcat.grpc.exception.GrpcRetryException;
 import com.galmenix.madcat.utils.HttpRequest;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import h8.JsonArray;
-import h8.JsonNode;
-import h8.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -63,7 +63,7 @@ public class GrpcClient {
     public static volatile int seq;
     private HashMap<Integer, String> errorDescription;
     private String mUid;
-    private HashMap<String, JsonNode> mapMackProtoList;
+    private HashMap<String, JsonObject> mapMackProtoList;
     private GrpcApiChecker grpcApiChecker;
     private int deadlineMs;
     private HashMap<String, String> mapMetaData;
@@ -463,7 +463,7 @@ public class GrpcClient {
         AppMethodBeat.o(74433);
     }
 
-    public <T> Observable<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonNode jsonNode, final Class<T> cls) {
+    public <T> Observable<ServiceResult<T>> sendRequestByMock(final ToServiceMsg toServiceMsg, final JsonObject jsonNode, final Class<T> cls) {
         AppMethodBeat.i(74438);
         Observable<ServiceResult<T>> create = Observable.create(new Observable.OnSubscribe<ServiceResult<T>>() {
 
@@ -482,7 +482,7 @@ public class GrpcClient {
                 AppMethodBeat.i(73762);
                 ServiceResult<T> serviceResult = new ServiceResult<>(resultBuilder);
                 AppMethodBeat.o(73762);
-                serviceResult.data = new JsonParser().fromTree(jsonNode, cls);
+                serviceResult.data = new Gson().fromJson(jsonNode, cls);
                 // Mock data is built from the stored JSON tree into the requested class and
                 // delivered at once, without reporting or listener calls.
                 GrpcClient.this.handlerNetworkResponse(serviceResult, subscriber, null);
@@ -513,10 +513,10 @@ public class GrpcClient {
         AppMethodBeat.i(74466);
         com.tencent.mars.xlog.Log.d(TAG, "getMockProtocalList httpGetRequest response");
         try {
-            JsonParser jsonParser = new JsonParser();
-            JsonNode jsonNode = (JsonNode) jsonParser.fromJson(JsonNode.class, str);
+            Gson jsonParser = new Gson();
+            JsonObject jsonNode = (JsonObject) jsonParser.fromJson(str, JsonObject.class);
             if (jsonNode != null) {
-                JsonArray items = jsonNode.get("data").getAsArray();
+                JsonArray items = jsonNode.get("data").getAsJsonArray();
                 // Entries are added to existing ones and a repeated key overwrites; if an item
                 // fails, items before it stay registered and the rest are skipped.
                 for (int i = 0; i < items.size(); i++) {
@@ -524,7 +524,7 @@ public class GrpcClient {
                     // service "Room", method "GetInfo" becomes
                     // "com.cat.protocol.live.RoomGrpc#getInfo". The field names, "mehtod"
                     // included, must match the JSON as written.
-                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsObject().get("packageName").getAsString(), items.get(i).getAsObject().get("serviceName").getAsString(), captureName(items.get(i).getAsObject().get("mehtod").getAsString())), (JsonNode) jsonParser.fromJson(JsonNode.class, items.get(i).getAsObject().get("data").getAsString()));
+                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsJsonObject().get("packageName").getAsString(), items.get(i).getAsJsonObject().get("serviceName").getAsString(), captureName(items.get(i).getAsJsonObject().get("mehtod").getAsString())), (JsonObject) jsonParser.fromJson(JsonObject.class, items.get(i).getAsJsonObject().get("data").getAsString()));
                 }
             }
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import app.util2.CommonUtils;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 import app.startup.GrpcEventListener;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class GrpcManager {
             // Empty or unparsable JSON keeps the constructor defaults. An empty saved id keeps the
             // current channel.
             if (!TextUtils.isEmpty(json)) {
-                GrpcChannelConfig config = (GrpcChannelConfig) new JsonParser().parse(GrpcChannelConfig.class, json);
+                GrpcChannelConfig config = (GrpcChannelConfig) new Gson().fromJson(json, GrpcChannelConfig.class);
                 if (config != null) {
                     lastChannelConfig = json;
                     channelConfig = config;
@@ -259,7 +259,7 @@ public class GrpcManager {
                 CatLog.info(TAG, "setGrpcChannelConfig not change");
                 return;
             }
-            GrpcChannelConfig chconfig = (GrpcChannelConfig) new JsonParser().parse(GrpcChannelConfig.class, config);
+            GrpcChannelConfig chconfig = (GrpcChannelConfig) new Gson().fromJson(config, GrpcChannelConfig.class);
             if (chconfig != null) {
                 lastChannelConfig = config;
                 channelConfig = chconfig;

@@ -2,7 +2,7 @@ package com.galmenix.madcat.grpc;
 
 import android.text.TextUtils;
 
-import base.app.core.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import app.log2.CatLog;
 import base.app.core.request.ErrorAction;
 import base.app.core.request.SuccessAction;
@@ -61,7 +61,7 @@ public class HttpRequest {
         }
         CatLog.debug("HttpRequest", "start http get request, url " + apiPath);
         createObservable(apiPath)
-                .b(UserInfoHelper.getWorkScheduler())
+                .b(AccountUtil.getWorkScheduler())
                 .a(m.k0.d_2.a())
                 .a(new SuccessAction(successCallback),
                         new ErrorAction(errorCallback));

@@ -8,11 +8,11 @@ import operators.CastOperator;
 import operators.OnSubscribeFilter;
 
 import rx.Observable;
-import subjects.BehaviorSubject;
-import subjects.PublishSubject;
-import subjects.ReplaySubject;
-import subjects.SerializedSubject;
-import subjects.Subject;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+import rx.subjects.ReplaySubject;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
 
 /**
  * Type 0 delivers events only to current subscribers. Type 1 keeps the latest event per event

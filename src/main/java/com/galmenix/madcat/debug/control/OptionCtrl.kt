@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostViewModel
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import common.app.core.base.EnvConfig
-import common.app.core.base.account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import common.app.core.base.account.ClipReporter
 import common.app.core.base.account.ServerEnvManager
 import common.app.core.base.event.DebugEvent

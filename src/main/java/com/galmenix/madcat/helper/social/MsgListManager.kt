@@ -7,7 +7,7 @@ import com.galmenix.madcat.presentation.msglist.MsgListModifyManager
 import core.app.common.helper.chat.ChatLogic
 import core.app.common.helper.chat.MsgHistoryUtil
 import core.app.common.helper.chat.MsgRecordCache
-import core.app.common.helper.account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import core.app.common.helper.channel.ChannelInfo
 import core.app.common.helper.channel.repository.MsgRepository
 import core.app.common.helper.channel.repository.MultiChatRepository

@@ -30,7 +30,7 @@ import shared.app.core.base.data.ProfileResult;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import shared.app.core.feature.util.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.core.view.widget.picker.date.BaseDialog;
 import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import shared.app.core.view.widget.picker.date.DatePickerUtils;
@@ -225,7 +225,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                         AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());
                     } else {
                         long birthTime = AccountUtils.parseBirthday(birthdayText);
-                        CatLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountManager.getUserId()).toString());
+                        CatLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountUtil.getUserId()).toString());
                         // A parse result of 0 means the text was not accepted as a birthday.
                         // Confirm then does nothing visible.
                         if (birthTime != 0) {

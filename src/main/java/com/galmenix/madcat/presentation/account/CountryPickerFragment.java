@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentCountryPickerBinding;
 
 import app.layout.ComponentId;
-import appcore.main.module.common.util.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import appcore.main.module.data.model.account.AccountData;
 import app.log2.CatLog;
 import appcore.main.module.ui.account.CountryPickerClickListener;
@@ -68,7 +68,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
     MethodTracer.enter(13773);
 
     // The keyboard is hidden while the search input still belongs to the live view.
-    KeyboardUtils.hideSoftInput(binding.searchInput);
+    KeyboardUtil.hideSoftInput(binding.searchInput);
     super.onPause();
 
     MethodTracer.exit(13773);
@@ -109,7 +109,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
         // Any scroll state change hides the keyboard. The binding is checked first because the
         // listener may run while the view is being torn down.
         if (binding != null && binding.searchInput != null) {
-          KeyboardUtils.hideSoftInput(binding.searchInput);
+          KeyboardUtil.hideSoftInput(binding.searchInput);
         }
 
         MethodTracer.exit(13834);

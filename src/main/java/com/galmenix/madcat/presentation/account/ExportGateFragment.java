@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import app.layout.ComponentId;
 import appcore.main.module.common.report.EventReporter;
 import appcore.main.module.common.report.ReportEvent;
-import appcore.main.module.common.util.AccountManager;
+import app.userblock.AccountUtil;
 import appcore.main.module.data.model.account.AccountData;
 import appcore.main.module.data.network.transform.GrpcResponseTransformer;
 import app.log2.CatLog;
@@ -91,7 +91,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     super.onViewCreated(view, savedInstanceState);
 
     // when closable and logged in, let the user pick the country
-    if (backClose && AccountManager.isLoggedIn()) {
+    if (backClose && AccountUtil.isLoggedIn()) {
       ((LoginActivity) getBaseActivity()).setPanelLocked(true);
       binding.countryPicker.countryChangeListener =
           new ExportGateCountryChangeListener(this);

@@ -15,7 +15,7 @@ import lib.app.core.base.AccountUtils;
 import lib.app.core.base.data.ProfileResult;
 import app.layout.ComponentId;
 import lib.app.core.common.network.ApiResponse;
-import lib.app.core.common.ui.KeyboardUtil;
+import app.log2.KeyboardUtil;
 import lib.app.core.model.login.data.AccountData;
 import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;

@@ -33,9 +33,9 @@ import com.galmenix.madcat.utils.RxBus;
 import app.manager.AppManager;
 import common.app.base.core.login.config.LoginConfig;
 import common.app.base.dialog.AccountUtils;
-import common.app.base.module.account.AccountManager;
+import app.userblock.AccountUtil;
 import common.app.base.module.account.ClipReporter;
-import common.app.base.module.account.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import common.app.base.module.account.PageTracker;
 import common.app.base.module.event.LanguageChangedEvent;
 import common.app.base.module.report.EventReporter;
@@ -135,7 +135,7 @@ public class LoginActivity extends BaseActivity {
         // The slidable panel is only built when login is not forced or an account is already
         // logged in. Otherwise panelInterface stays null, and setPanelLocked and
         // dispatchTouchEvent skip the panel.
-        if (!LoginConfig.forceLogin || AccountManager.isLoggedIn()) {
+        if (!LoginConfig.forceLogin || AccountUtil.isLoggedIn()) {
             e.t.e.h.e.a.d(52929);
             a config = new a(null);
             e.t.e.h.e.a.g(52929);
@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity {
         binding.loginContainer.setOnClickListener(new LoginContainerClickListener(this));
         // A null or unknown type matches no tag in switchFragment, so no first fragment is added.
         switchFragment(this.type, this.bundle);
-        this.layoutListener = KeyboardUtils.addKeyboardListener(this, new KeyboardStateListener(this));
+        this.layoutListener = KeyboardUtil.addKeyboardListener(this, new KeyboardStateListener(this));
         e.t.e.h.e.a.d(13672);
         binding.actionBarBinding.backButton.setOnClickListener(new BackButtonClickListener(this));
         binding.actionBarBinding.actionRight.setOnClickListener(new ActionRightClickListener(this));
@@ -203,10 +203,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         e.t.e.h.e.a.d(13655);
-        KeyboardUtils.removeKeyboardListener(this, this.layoutListener);
+        KeyboardUtil.removeKeyboardListener(this, this.layoutListener);
         // The deferred jump fires only if a login actually happened. Clearing the scheme keeps it
         // from firing a second time.
-        if (!TextUtils.isEmpty(this.scheme) && AccountManager.isLoggedIn()) {
+        if (!TextUtils.isEmpty(this.scheme) && AccountUtil.isLoggedIn()) {
             JumpActivity.jumpTo(this, this.scheme, this.jumpParams);
             this.scheme = "";
         }
@@ -312,7 +312,7 @@ public class LoginActivity extends BaseActivity {
         e.t.e.h.e.a.d(13669);
         // The code is 0 when an account is logged in and -1 otherwise. The same code goes to the
         // optional ResultReceiver.
-        if (AccountManager.isLoggedIn()) {
+        if (AccountUtil.isLoggedIn()) {
             code = 0;
         } else {
             code = -1;
@@ -401,7 +401,7 @@ public class LoginActivity extends BaseActivity {
             }
             // With forced login, no logged-in account and an empty back stack, back is swallowed
             // so the screen cannot be left.
-            if (LoginConfig.forceLogin && !AccountManager.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 e.t.e.h.e.a.g(13622);
                 return true;
             }
@@ -464,7 +464,7 @@ public class LoginActivity extends BaseActivity {
             if (fragment3 != null && "BirthdayFragment".equals(fragment3.getTag())) {
                 // The birthday page asks for confirmation. The message is built from
                 // login_update_birthday_error and LoginConfig.minAge.
-                AccountUtils.createDialog(this, AccountManager.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), LoginConfig.minAge), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
+                AccountUtils.createDialog(this, AccountUtil.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), LoginConfig.minAge), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
             } else if (this.currentFragment == null || !"ExportGateFragment".equals(this.currentFragment.getTag())) {
                 finish();
             } else {
@@ -497,7 +497,7 @@ public class LoginActivity extends BaseActivity {
         e.t.e.h.e.a.d(13858);
         if (showBackButton) {
             binding.actionBarBinding.backButton.setImageResource(R.mipmap.close_btn);
-            if (LoginConfig.forceLogin && !AccountManager.isLoggedIn()) {
+            if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn()) {
                 binding.actionBarBinding.backButton.setVisibility(4);
             }
         } else {

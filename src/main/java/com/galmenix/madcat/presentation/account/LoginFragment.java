@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.utils.RxBus;
 
 import ext.app.core.base.helper.AccountHelper;
-import ext.app.core.base.helper.KeyboardUtil;
+import app.log2.KeyboardUtil;
 import ext.app.core.base.keypath.KeyPathLogger;
 import ext.app.core.base.login.IntlLoginManager;
 import ext.app.core.base.login.LoginRequest;

@@ -12,7 +12,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentResetPassBinding;
 
-import lib.app.base.common.input.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import lib.app.base.common.network.ApiResponse;
 import lib.app.base.data.account.model.AccountData;
 import lib.app.base.feature.account.CodeCheckInputListener;
@@ -72,7 +72,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         e.t.e.h.e.a.d(13653);
         // Focus the password field and open the keyboard on every resume; onPause hides it again.
         binding.passwordInput.requestInputFocus();
-        KeyboardUtils.showKeyboard(binding.passwordInput.getEdit());
+        KeyboardUtil.showKeyboard(binding.passwordInput.getEdit());
         super.onResume();
         e.t.e.h.e.a.g(13653);
     }
@@ -80,7 +80,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     @Override
     public void onPause() {
         e.t.e.h.e.a.d(13658);
-        KeyboardUtils.hideKeyboard(binding.getRoot());
+        KeyboardUtil.hideKeyboard(binding.getRoot());
         super.onPause();
         e.t.e.h.e.a.g(13658);
     }
@@ -142,7 +142,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     public final void submitPasswordChange() {
         e.t.e.h.e.a.d(13719);
         try {
-            KeyboardUtils.hideKeyboard(binding.codeInput.getEdit());
+            KeyboardUtil.hideKeyboard(binding.codeInput.getEdit());
             // When offline, show a toast and return before any progress animation starts.
             if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_title) + "\n" +

@@ -34,7 +34,7 @@ import shared.app.core.helper.PolicyLinkHelper;
 import shared.app.core.helper.report.ReportConstant;
 import shared.app.core.helper.report.ReportManager;
 import shared.app.core.helper.util.EmailDomainChecker;
-import shared.app.core.helper.util.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import shared.app.core.presentation.account.AccountCheckInputListener;
 import shared.app.core.presentation.account.AccountInputChangedListener;
 import shared.app.core.presentation.account.BirthdayCheckInputListener;
@@ -273,7 +273,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
     public void onResume() {
         // Focus and keyboard go to the account field each time the fragment resumes.
         binding.account.requestInputFocus();
-        KeyboardUtils.showKeyboard(binding.account.getEdit());
+        KeyboardUtil.showKeyboard(binding.account.getEdit());
         super.onResume();
         CatLog.i(tag, "[Login] onViewCreated onResume clearUsername:" + clearUsername);
 
@@ -292,7 +292,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
     @Override
     public void onPause() {
-        KeyboardUtils.hideKeyboard(binding.getRoot());
+        KeyboardUtil.hideKeyboard(binding.getRoot());
         super.onPause();
     }
 

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import lib.app.core.ui.report.FollowReport;
-import lib.app.core.ui.keyboard.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import lib.app.core.data.model.account.AccountData;
@@ -235,7 +235,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     @Override
     public void onPause() {
         MethodTracer.enter(13969);
-        KeyboardUtils.hideKeyboard(this.binding.getRoot());
+        KeyboardUtil.hideKeyboard(this.binding.getRoot());
         super.onPause();
         MethodTracer.exit(13969);
     }
@@ -247,16 +247,16 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // focusIndex. Only one of these gets the keyboard.
         if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == 0) {
             ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
         } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == 0) {
             ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
         } else {
             VerifyCodeView verifyCodeView = ((FragmentVerifyCodeBinding)this.binding).verifyCodeView;
             MethodTracer.enter(11907);
             verifyCodeView.getChildAt(verifyCodeView.focusIndex).requestFocus();
             MethodTracer.exit(11907);
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
         }
 
         super.onResume();
@@ -327,7 +327,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         // checks the code.
                         if (fragment.accountData.codeType == 0) {
                             if (((FragmentVerifyCodeBinding)fragment.binding).verifyCodeView.getBox(0) != null) {
-                                KeyboardUtils.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
+                                KeyboardUtil.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
                             }
 
                             // Sign up with the entered code

@@ -48,7 +48,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 import app.common.text.builder.CommonUtils;
 import app.manager.AppManager;
 import app.main.core.host.PipHost;
-import app.main.core.module.common.AccountManager;
+import app.userblock.AccountUtil;
 import app.main.core.module.common.ActionSheetDismissListener;
 import app.main.core.module.event.ClickZoneEvent;
 import app.main.core.module.report.EventReporter;
@@ -364,7 +364,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         // The authority query runs only for a signed-in user; uid 0 means no
                         // account. The second code in the list depends on whether the list type is
                         // "Stream".
-                        if (AccountManager.getUid() != 0L) {
+                        if (AccountUtil.getUid() != 0L) {
                             ArrayList<Integer> authorityList = new ArrayList<>();
                             authorityList.add(Integer.valueOf(105));
                             if ("Stream".equals(vodListType)) {

@@ -91,7 +91,7 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import common.AppHelper
-import core.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import core.CurrentRoom
 import core.EmoteUploadHandler
 import core.EmoteUploadObserver

@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import app.manager.AppManager;
-import base.app.core.data.input.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import base.app.core.data.report.EventReporter;
 import base.app.core.data.report.ReportEvent;
 import base.app.core.page.navigation.NavigationUtil;
@@ -82,7 +82,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                     .findFragmentById(R.id.delete_account_verify);
             // If the child is not found, only the keyboard hiding is skipped.
             if (profileVerifyCodeFragment != null) {
-                KeyboardUtils.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+                KeyboardUtil.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
             }
 
             deleteAccount();
@@ -203,7 +203,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             profileVerifyCodeFragment.setListener(verifyCodeListener);
             // The countdown starts from the injected value. A missing argument yields 0.
             profileVerifyCodeFragment.startCountDown(timeCountDown);
-            KeyboardUtils.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+            KeyboardUtil.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
             if (TextUtils.isEmpty(areaCode)) {
                 ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
                         .setText(CatApplication.instance.getString(R.string.login_verify_email_hint));

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleService;
 
 import lib.app.core.common.event.PictureDownloadEvent;
-import lib.app.core.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import lib.app.core.ui.observer.PictureSaveAction;
 import lib.app.core.util.LogUtil;
 import lib.app.core.util.ReportUtil;
@@ -95,7 +95,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
             case NOTITY_DOWN_PICTURE_COMPLETE:
                 LogUtil.debug(TAG,
                     CatLog.startBuilder("DownPictureService NOTITY_DOWN_PICTURE_COMPLETE arg1:").append(msg.arg1)
-                        .append(" Uid:").append(UserInfoHelper.getUid()).toString());
+                        .append(" Uid:").append(AccountUtil.getUid()).toString());
 
                 // Stays 0 if startTime was never set. Example: a start at 1000 ms and completion
                 // at 1450 ms report e0 = 450.
@@ -118,7 +118,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                     CacheManager cacheManager = CacheManager.Holder.INSTANCE;
                     Context context = cacheManager.context;
                     CacheOptions options = cacheManager.options;
-                    String key = CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(UserInfoHelper.getUid()).toString();
+                    String key = CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(AccountUtil.getUid()).toString();
                     // Fixed to MEMORY, so the chain below always yields
                     // MemoryStorage.getInstance().
                     StorageType storageType = StorageType.MEMORY;
@@ -139,7 +139,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                                 // The key and downloadedBitmap are read when the callback runs,
                                 // not when the message arrived, so a later download or a uid
                                 // change is what gets stored.
-                                cacheConfig.put(CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(UserInfoHelper.getUid()).toString(),
+                                cacheConfig.put(CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(AccountUtil.getUid()).toString(),
                                                 downloadedBitmap)
                                         .subscribeOn(SchedulerProvider.io())
                                         .subscribe(new PictureSaveAction(this));

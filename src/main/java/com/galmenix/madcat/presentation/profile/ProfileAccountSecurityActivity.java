@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.core.common.helper.FollowHelper;
-import lib.app.core.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import lib.app.core.data.model.account.UserProfile;
 import lib.app.core.ui.observer.AccountInfoObserver;
 import app.layout.ComponentId;
@@ -63,7 +63,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
         profileViewModel = ViewModelProviders.of(this,new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
         profileViewModel.setOwner(this);
 
-        UserProfile userProfile = UserInfoHelper.getUserProfile();
+        UserProfile userProfile = AccountUtil.getUserProfile();
         // Without a stored profile no account fetch runs. Results are observed with this
         // fragment's lifecycle.
         if(null != userProfile) {

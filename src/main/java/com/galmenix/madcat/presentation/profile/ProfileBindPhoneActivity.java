@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.common.data.model.account.AccountInfo;
-import lib.app.common.account.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import lib.app.common.log.LogUtil;
 import lib.text.util.helper.CatLog;
 
@@ -173,7 +173,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
             case R.id.send_code:
                 LogUtil.info(tag, "ProfileBindPhoneActivity onClick send_code_phone");
                 // Without a current account, nothing is requested and the user sees no feedback.
-                AccountInfo account = UserInfoHelper.getCurrentAccount();
+                AccountInfo account = AccountUtil.getCurrentAccount();
                 if (account != null) {
                     CatLog.appendAndLog(CatLog.newBuilder("ProfileBindPhoneActivity onClick send_code_phone accountType:")
                             .append(account.accountType).append(" account:"), account.account, tag);

@@ -22,7 +22,7 @@ import app.manager.AppManager;
 import common.app.base.data.model.account.AccountInfo;
 import app.log2.CatLog;
 import common.app.base.module.bind.BindReporter;
-import common.app.base.module.helper.AccountManager;
+import app.userblock.AccountUtil;
 import common.app.base.module.helper.BadgeListBinder;
 import common.app.base.module.helper.ClipReporter;
 import common.app.base.module.network.ApiResponse;
@@ -170,7 +170,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 break;
             }
             case R.id.bind_continue: {
-                AccountInfo accountInfo = AccountManager.getAccountInfo();
+                AccountInfo accountInfo = AccountUtil.getAccountInfo();
                 String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.getText();
                 String password = ((FragmentProfileBindSecondStepBinding) binding).passwordInput.getText();
                 // A null account, an empty code or password, or a non-numeric code sends nothing
@@ -299,7 +299,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 AccountUtils.showToast(fragment.getString(fragment.isAdd ? R.string.email_address_added : R.string.email_address_updated));
             }
 
-            AccountInfo accountInfo = AccountManager.getAccountInfo();
+            AccountInfo accountInfo = AccountUtil.getAccountInfo();
             Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
             // account types: 1 email, 2 phone
             if (fragment.bindType == 1) {
@@ -327,7 +327,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             }
             // Saved before the profile refresh, so the stored account already has the new contact
             // when the refresh result comes in.
-            AccountManager.saveAccountInfo(accountInfo);
+            AccountUtil.saveAccountInfo(accountInfo);
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
             MethodTracer.enter(10816);
             SetProfileReq profileReq = SetProfileReq.newBuilder().setUpdateAccountList(true).build();

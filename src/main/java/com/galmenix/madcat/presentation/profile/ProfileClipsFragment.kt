@@ -38,7 +38,7 @@ import lib.core.client.base.event.ClipEvent
 import lib.core.client.base.event.ClipLoadEvent
 import lib.core.client.base.event.PlayerEventMessage
 import lib.core.client.base.event.VodRoomEvent
-import lib.core.client.base.helper.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import lib.core.client.base.helper.ClipReporter
 import lib.core.client.base.helper.PullRefreshHelper
 import app.manager.AppManager as ActivityProvider

@@ -19,7 +19,7 @@ import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
 import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
 import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
 import app.internal.core.presentation.profile.DeleteAccountResultObserver;
-import app.internal.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import app.internal.core.service.account.ClipReporter;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
@@ -51,9 +51,9 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         super.onViewCreated(view, savedInstanceState);
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
-        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountManager.getAvatarUrl());
-        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountManager.getProfileInfo().nickname);
-        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountManager.getAccountName());
+        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
+        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountUtil.getProfileInfo().nickname);
+        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
         ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(new DeleteAccountConfirmClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(new DeleteAccountNextClickListener(this));
         // Must be assigned before the next_btn branch of onClick can run, since that branch

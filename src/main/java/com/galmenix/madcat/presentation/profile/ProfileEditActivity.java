@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import base.app.core.account.event.ProfileHeadUpdateEvent;
 import base.app.core.account.event.ProfileUploadHeadEvent;
-import base.app.core.account.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import base.app.core.data.Result;
 import base.app.core.data.model.account.Account;
 import base.app.core.data.model.account.UserInfo;
@@ -424,16 +424,16 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
      */
     public final void refreshProfile(boolean updateHead, boolean init) {
         CatLog.info("ProfileEditActivity", "refresh All updateHead:" + updateHead + " init:" + init);
-        UserInfo userInfo = UserInfoHelper.getUserInfo();
+        UserInfo userInfo = AccountUtil.getUserInfo();
         if (userInfo == null) {
             return;
         }
 
         FileInputStream fileInputStream;
         if (init) {
-            CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All headPathUid:" + headPathUid + " getUid:" + UserInfoHelper.getUid());
+            CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All headPathUid:" + headPathUid + " getUid:" + AccountUtil.getUid());
             // the cached head path belongs to another account
-            if (headPathUid != UserInfoHelper.getUid()) {
+            if (headPathUid != AccountUtil.getUid()) {
                 headPath = null;
                 headPathUid = 0L;
             }
@@ -466,8 +466,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     }
                 }
             } else {
-                CatLog.info("ProfileEditActivity", "ProfileEditActivity UpdateHeadWithCache Uid:" + UserInfoHelper.getUid());
-                (new g.a.a.a.c()).a("GET_PROFILE_HEAD_KEY" + UserInfoHelper.getUid(), Bitmap.class).a(d_2.a()).a(new CachedHeadAction(this));
+                CatLog.info("ProfileEditActivity", "ProfileEditActivity UpdateHeadWithCache Uid:" + AccountUtil.getUid());
+                (new g.a.a.a.c()).a("GET_PROFILE_HEAD_KEY" + AccountUtil.getUid(), Bitmap.class).a(d_2.a()).a(new CachedHeadAction(this));
                 CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath == null");
             }
         }
@@ -509,10 +509,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                             // Writing back only on a plain refresh keeps the first load and the
                             // head update from overwriting stored user info.
                             if (!updateHead && !init) {
-                                UserInfo userInfo = UserInfoHelper.getUserInfo();
+                                UserInfo userInfo = AccountUtil.getUserInfo();
                                 if (userInfo != null) {
                                     userInfo.nickname = nickname;
-                                    UserInfoHelper.saveUserInfo(userInfo);
+                                    AccountUtil.saveUserInfo(userInfo);
                                 }
                             }
                         }
@@ -521,10 +521,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                             username = user.username;
                             CatLog.info("ProfileEditActivity", "refresh All username:" + username);
                             if (!updateHead && !init) {
-                                UserInfo userInfo = UserInfoHelper.getUserInfo();
+                                UserInfo userInfo = AccountUtil.getUserInfo();
                                 if (userInfo != null) {
                                     userInfo.username = username;
-                                    UserInfoHelper.saveUserInfo(userInfo);
+                                    AccountUtil.saveUserInfo(userInfo);
                                 }
                             }
                         }
@@ -578,17 +578,17 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     // Only a head-update refresh persists the picture URL, both in the user info
                     // and in the account preference.
                     if (updateHead) {
-                        UserInfo userInfo = UserInfoHelper.getUserInfo();
+                        UserInfo userInfo = AccountUtil.getUserInfo();
                         if (userInfo != null) {
                             CatLog.info("ProfileEditActivity", "refresh All updateHead==true picture:" + picture);
                             userInfo.picture = picture;
-                            UserInfoHelper.saveUserInfo(userInfo);
-                            Account account = UserInfoHelper.getAccount();
+                            AccountUtil.saveUserInfo(userInfo);
+                            Account account = AccountUtil.getAccount();
                             // Failures here, including a missing account, are only logged. The
                             // update event below is posted anyway.
                             try {
                                 Object value = account.userInfo.picture;
-                                UserInfoHelper.savePreference("sp_name_account", false, "sp_key_userpicture", value);
+                                AccountUtil.savePreference("sp_name_account", false, "sp_key_userpicture", value);
                             } catch (Exception saveException) {
                                 CatLog.info("ProfileEditActivity", "refresh All current account " + account + " failed, " + saveException.getMessage());
                             }

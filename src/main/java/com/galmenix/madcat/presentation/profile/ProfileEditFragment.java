@@ -25,7 +25,7 @@ import app.internal.core.presentation.profile.ProfileEditUpdateClickListener;
 import app.internal.core.presentation.profile.ProfileRefreshObserver;
 import app.internal.core.presentation.profile.UploadHeadErrorAction;
 import app.internal.core.presentation.profile.UploadHeadResultAction;
-import app.internal.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import app.internal.core.service.event.ProfileUploadHeadEvent;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
@@ -160,7 +160,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
     public final void refreshAll(boolean onlyUpdateAvatar, boolean isInit) {
         AppMethodBeat.i(10219);
         Log.d("ProfileEditFragment", "refresh All updateHead:" + onlyUpdateAvatar + " init:" + isInit);
-        ProfileInfo profileInfo = AccountManager.getProfileInfo();
+        ProfileInfo profileInfo = AccountUtil.getProfileInfo();
         if (profileInfo != null) {
             long streamerUid = profileInfo.uid;
             AppMethodBeat.i(10214);
@@ -212,7 +212,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
 
         // Requires a current user with non-null level info. The show event fires on every resume
         // with that level under "e0".
-        int svipLevel = AccountManager.getCurrentUser().levelInfo.level;
+        int svipLevel = AccountUtil.getCurrentUser().levelInfo.level;
         AppMethodBeat.i(21440);
         HashMap map = new HashMap();
         map.put("e0", svipLevel);

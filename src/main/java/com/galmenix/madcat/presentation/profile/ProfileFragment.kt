@@ -55,7 +55,7 @@ import modules.app.core.base.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
 import modules.app.core.base.report.EventReporter
 import modules.app.core.base.report.ReportEvent
-import modules.app.core.base.util.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
@@ -82,7 +82,7 @@ import app.log2.DensityUtils as DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
-import modules.reactive.android.schedulers.core.threads.RxSchedulers
+import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import modules.tools.common.helper.calls.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils

@@ -32,7 +32,7 @@ import com.madcat.app.helper.event.FollowListRefreshEvent;
 import com.madcat.app.helper.follow.FollowHelper;
 import com.madcat.app.helper.report.ReportEvents;
 import com.madcat.app.helper.report.ReportHelper;
-import com.madcat.app.helper.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import app.layout.ComponentId;
 import com.madcat.app.ui.profile.FollowAnimatorListener;
 import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
@@ -541,7 +541,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
             ReportHelper.report(ReportEvents.SUBSCRIBE_CLICK, params);
         }
 
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             showSubscriptionSheet(view, info);
         } else {
             FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
@@ -567,7 +567,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
 
     public void onFollowClick(View view, ProfileData info) {
         LogUtil.debug("ProfileGuestFragment", "onFollowClick, followInfo");
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             // Unfollowing goes through the action sheet, which needs a confirming tap. Following
             // needs no confirmation and also switches notifications on.
             if (info.isFollow()) {
@@ -620,7 +620,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     public void toggleNotification(ProfileData info) {
         LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
 
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             info.setNotification(!info.isNotificationOn(), true);
         } else {
             FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);

@@ -26,7 +26,7 @@ import lib.app.core.common.follow.FollowHelper;
 import lib.app.core.common.report.EventParams;
 import lib.app.core.common.report.ReportEvents;
 import lib.app.core.common.report.ReportHelper;
-import lib.app.core.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import lib.app.core.data.Result;
 import lib.app.core.data.model.channel.AlgoInfo;
 import lib.app.core.data.model.user.Uinfo;
@@ -66,7 +66,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Hosts a two-tab pager (info, videos) for the signed-in user's profile. Every load is keyed by
- * the uid stored in UserInfoHelper, and nothing loads while no Uinfo is stored.
+ * the uid stored in AccountUtil, and nothing loads while no Uinfo is stored.
  */
 @ComponentId(id = R.layout.activity_profile_home)
 @Route(path = "/profile/home")
@@ -159,13 +159,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
 
     public final void updateHeadWithCache() {
         StringBuilder uidLog = CatLog.builder("ProfileHomeFragment UpdateHeadWithCache Uid:");
-        uidLog.append(UserInfoHelper.getUid());
+        uidLog.append(AccountUtil.getUid());
         LogUtil.d("ProfileHomeActivity", uidLog.toString());
         // Reads the head bitmap from the memory cache only, under a key built from
         // "GET_PROFILE_HEAD_KEY" and the current uid, so different accounts never share an image.
         CacheManager cacheManager = new CacheManager();
         StringBuilder cacheKey = CatLog.builder("GET_PROFILE_HEAD_KEY");
-        cacheKey.append(UserInfoHelper.getUid());
+        cacheKey.append(AccountUtil.getUid());
         cacheManager.get("", cacheKey.toString(), Bitmap.class, CacheLevel.MEMORY, cacheManager.defaultExpire)
                 .observeOn(AppSchedulers.mainThread()).subscribe(new Action() {
             @Override
@@ -186,7 +186,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
      * Uinfo.
      */
     public final void refreshAll(boolean updateUserFace) {
-        Uinfo uinfo = UserInfoHelper.getUinfo();
+        Uinfo uinfo = AccountUtil.getUinfo();
         if (uinfo != null) {
             LogUtil.d("ProfileHomeActivity", "refresh All getProfilePage");
             // The observer is tied to this fragment's lifecycle, so it stops receiving results
@@ -225,12 +225,12 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                                 }
                                 setPictureUrl(ProfileHomeFragment.this, data.anchorFace);
                                 if (updateUserFace) {
-                                    Uinfo current = UserInfoHelper.getUinfo();
+                                    Uinfo current = AccountUtil.getUinfo();
                                     if (current != null) {
                                         CatLog.appendLog(CatLog.builder("refresh All  picture:"),
                                                 ProfileHomeFragment.this.pictureUrl, "ProfileHomeActivity");
                                         current.faceUrl = ProfileHomeFragment.this.pictureUrl;
-                                        UserInfoHelper.saveUinfo(current);
+                                        AccountUtil.saveUinfo(current);
                                     }
                                 }
                                 // Runs on every successful response that carries base info, so the
@@ -312,7 +312,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
             ProfilePageViewModel model = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
                     .get(ProfilePageViewModel.class);
             model.bindLifecycleOwner(this);
-            model.getSubscribeInfo(UserInfoHelper.getUid()).observe(this, new Observer() {
+            model.getSubscribeInfo(AccountUtil.getUid()).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
                     SubscribeInfo subscribeInfo = (SubscribeInfo) obj;
@@ -330,12 +330,12 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         FragmentActivity activity = getActivity();
         // The third argument selects the list: 0 here, 1 in openFollowingList, 2 in
         // onSubscribedClick.
-        FollowHelper.openFollowList(activity, false, 0, UserInfoHelper.getUid(), UserInfoHelper.getUserName());
+        FollowHelper.openFollowList(activity, false, 0, AccountUtil.getUid(), AccountUtil.getUserName());
     }
 
     public void openFollowingList() {
         FragmentActivity activity = getActivity();
-        FollowHelper.openFollowList(activity, false, 1, UserInfoHelper.getUid(), UserInfoHelper.getUserName());
+        FollowHelper.openFollowList(activity, false, 1, AccountUtil.getUid(), AccountUtil.getUserName());
     }
 
     @Override
@@ -367,7 +367,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity onChannelInfoClick");
         // Does nothing when no user info is stored. Otherwise the fields come from the last loaded
         // profileData.
-        Uinfo uinfo = UserInfoHelper.getUinfo();
+        Uinfo uinfo = AccountUtil.getUinfo();
         if (uinfo != null) {
             AlgoInfo algoInfo = new AlgoInfo();
             // The uid is written as a plain decimal string, e.g. 12345 becomes "12345".
@@ -518,6 +518,6 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onSubscribedClick");
         ReportHelper.report(ReportEvents.PROFILE_SUBSCRIBED_CLICK, null);
         FragmentActivity activity = getActivity();
-        FollowHelper.openFollowList(activity, false, 2, UserInfoHelper.getUid(), UserInfoHelper.getUserName());
+        FollowHelper.openFollowList(activity, false, 2, AccountUtil.getUid(), AccountUtil.getUserName());
     }
 }

@@ -11,7 +11,7 @@ import lib.core.app.common.event.LogoutEvent;
 import lib.core.app.common.report.EventParams;
 import lib.core.app.common.report.ReportEvents;
 import lib.core.app.common.report.ReportHelper;
-import lib.core.app.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import app.layout.ComponentId;
 import lib.core.app.ui.profile.ProfileMenuItem;
 import app.log2.CatLog;
@@ -63,7 +63,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                             BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
                             // Logout is requested for the current user id before navigating away
                             // and before LogoutEvent is posted to subscribers.
-                            loginViewModel.logout(ActivityNavigator.createLogoutRequest(UserInfoHelper.getUserId()));
+                            loginViewModel.logout(ActivityNavigator.createLogoutRequest(AccountUtil.getUserId()));
                             ActivityNavigator.navigate(CatApplication.getAppContext(), 18L);
                             RxBus.getInstance().post(new LogoutEvent());
                         }
@@ -77,7 +77,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                     };
                     alertDialog = new ProfileAlertDialog(getContext(), listener);
                 }
-                String nickname = UserInfoHelper.getNickname();
+                String nickname = AccountUtil.getNickname();
                 // A missing nickname is shown as an empty string so setTitle always gets non-null
                 // text.
                 if (nickname == null) {
@@ -104,7 +104,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
         // The list is a field that outlives the view, so it is cleared to avoid duplicate entries
         // when the view is created again.
         menuItems.clear();
-        if (UserInfoHelper.isLoggedIn()) {
+        if (AccountUtil.isLoggedIn()) {
             menuItems.add(new ProfileMenuItem(25, getString(R.string.profile_setting_account_security), "", 0, "", 0));
             // List order is display order; the type-77 entries with empty text sit between groups.
             menuItems.add(new ProfileMenuItem(77, "", "", 0, "", 0));

@@ -22,7 +22,7 @@ import common.app.core.base.report.EventInfo;
 import common.app.core.base.report.EventReporter;
 import common.app.core.base.report.ReportEvent;
 import common.app.core.base.event.LogoutEvent;
-import common.app.core.base.account.AccountManager;
+import app.userblock.AccountUtil;
 import common.app.core.base.account.LanguageCodeUtil;
 import common.app.core.base.account.LiveUserCache;
 import common.app.core.base.stat.StatisticsReporter;
@@ -75,7 +75,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.owner = fragmentActivity;
         // The token is read here, before the cached session fields below are blanked.
-        loginViewModel.logout(RxSchedulers.io(AccountManager.getToken()), null);
+        loginViewModel.logout(RxSchedulers.io(AccountUtil.getToken()), null);
         NavigationUtil.navigate(AppManager.currentActivity(), 18L);
         // The event flag is 1 when the live stream should not be kept and 0 when it should. The
         // cached user fields are cleared only after this post.
@@ -140,21 +140,21 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         if (this.customEmoteViewModel == null) {
             this.customEmoteViewModel = AccountUtils.createCustomEmoteViewModel(this);
         }
-        if (AccountManager.getUserInfo() != null) {
-            if (AccountManager.getUserInfo().aceInfo != null) {
-                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountManager.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountManager.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
+        if (AccountUtil.getUserInfo() != null) {
+            if (AccountUtil.getUserInfo().aceInfo != null) {
+                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountUtil.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountUtil.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
             }
         }
         // A user without user info, without ace info, or with aceUser false gets no emotes row
         // here. For these users only, the emote LiveData is observed.
-        if (AccountManager.getUserInfo() == null || AccountManager.getUserInfo().aceInfo == null || !AccountManager.getUserInfo().aceInfo.aceUser) {
+        if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceInfo == null || !AccountUtil.getUserInfo().aceInfo.aceUser) {
             MethodTracer.enter(10167);
             if (this.customEmoteViewModel != null) {
                 this.customEmoteViewModel.getEmoteLiveData().observe(this, new EmotesObserver(this));
             }
             MethodTracer.exit(10167);
             loadSettingItems(false);
-        } else if (AccountManager.getUserInfo().aceInfo.aceUserType != 0) {
+        } else if (AccountUtil.getUserInfo().aceInfo.aceUserType != 0) {
             loadSettingItems(true);
         } else {
             loadSettingItems(false);
@@ -185,9 +185,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                 StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onClick Logout");
                 // -999 is returned when the preference is absent.
                 long currentLiveUid = AccountUtils.getSpLong("sp_name_live", false, "ke_name_live_userid", -999L);
-                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountManager.getCurrentUser().userId, "ProfileSettingFragment");
+                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountUtil.getCurrentUser().userId, "ProfileSettingFragment");
                 // The user streaming on this account gets the choice to end the stream as well
-                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountManager.getCurrentUser().userId) {
+                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountUtil.getCurrentUser().userId) {
                     EventReporter.report(ReportEvent.LOGOUT_LIVE_CLICK, null);
                     MethodTracer.enter(10224);
                     // A dialog is reused only if it already has the needed type. Otherwise any
@@ -200,7 +200,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                         }
                         this.dialog = new ProfileAlertDialogWhenLogoutSameAccount(getContext(), new SameAccountLogoutListener(this));
                     }
-                    AccountManager.getAccountName();
+                    AccountUtil.getAccountName();
                     ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).setTitle(getString(R.string.logout_desc_when_stream), getString(R.string.logout_title_when_stream), getString(R.string.logout_btn_end_stream), getString(R.string.logout_btn_only_logout), getString(R.string.cancel_btn), true, false, false);
                     ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).hideSecondButton();
                     this.dialog.show();
@@ -215,7 +215,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                         }
                         this.dialog = new ProfileAlertDialog(getContext(), new LogoutListener(this));
                     }
-                    String accountName2 = AccountManager.getAccountName();
+                    String accountName2 = AccountUtil.getAccountName();
                     // A null account name is shown as an empty string.
                     if (accountName2 == null) {
                         accountName2 = "";

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
-import keyboard.KeyboardUtil;
+import app.log2.KeyboardUtil;
 
 import app.layout.ComponentId;
 

@@ -35,7 +35,7 @@ import core.app.main.base.CardClickActions;
 import core.app.main.base.event.PlayerEventMessage;
 import core.app.main.base.event.VodEvent;
 import core.app.main.base.exposure.ExposureTracker;
-import core.app.main.base.helper.AccountManager;
+import app.userblock.AccountUtil;
 import core.app.main.base.helper.ClipReporter;
 import core.app.main.base.helper.PullRefreshHelper;
 import core.app.main.base.report.FollowReport;
@@ -58,7 +58,7 @@ import core.app.main.ui.refresh.RefreshListener;
 import core.app.main.ui.widget.refresh.RefreshLayout;
 import core.app.main.util.AccountUtils;
 import app.layout.ComponentId;
-import core.lib.shared.common.util.scheduler.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import core.proto.data.vod.VodAccessType;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -137,7 +137,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             // Owner options need both checks: the card's userId must equal the logged-in uid, and
             // the profile must be flagged as the owner's. The uid is turned into a string because
             // the card holds its id as text.
-            boolean isOwner = String.valueOf(AccountManager.getUid()).equals(data.getUserId()) && profileData.isOwner;
+            boolean isOwner = String.valueOf(AccountUtil.getUid()).equals(data.getUserId()) && profileData.isOwner;
             ProfileActionSheetUtil sheetUtil = ProfileActionSheetUtil.getInstance();
             // Delete and report are exclusive. Delete mode shows delete and hides report.
             boolean canDelete = isDeleteMode;
@@ -382,7 +382,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
 
         MethodTracer.enter(9895);
         // Privileges are only queried for a logged-in user (uid not 0).
-        if (AccountManager.getUid() != 0L) {
+        if (AccountUtil.getUid() != 0L) {
             ArrayList<Integer> typeList = new ArrayList<>();
             typeList.add(Integer.valueOf(208));
             authorityViewModel.queryPrivileges(streamerId, typeList).observe(this, new PrivilegeObserver(this));
@@ -404,14 +404,14 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         // Events are delivered on the main thread because the handlers touch views. The
         // subscription is kept so onDestroyView can drop it.
         subscriptions.add(RxBus.getInstance().toObservable(VodEvent.class)
-                .g(RxSchedulers.mainThread())
+                .g(AndroidSchedulers.mainThread())
                 .j(new VodEventAction(this),
                         new VodEventErrorAction(this)));
         MethodTracer.exit(10098);
 
         MethodTracer.enter(10109);
         subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class)
-                .g(RxSchedulers.mainThread())
+                .g(AndroidSchedulers.mainThread())
                 .j(new PlayerEventAction(this),
                         new PlayerEventErrorAction(this)));
         MethodTracer.exit(10109);

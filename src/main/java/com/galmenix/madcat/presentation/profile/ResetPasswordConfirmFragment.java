@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import common.app.core.base.network.ApiResponse;
-import common.app.core.base.account.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
 import app.layout.ComponentId;
@@ -68,7 +68,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         MethodTracer.enter(10606);
         try {
             // The keyboard is hidden before the offline check, so the toast is not covered.
-            KeyboardUtils.hideKeyboard(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit());
+            KeyboardUtil.hideKeyboard(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit());
             // When offline, a toast is shown and no request is sent.
             if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail));
@@ -141,7 +141,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         MethodTracer.enter(10561);
         // This removes the listener added in onViewCreated. Each view creation adds a new
         // listener, so each one must be removed here.
-        KeyboardUtils.removeKeyboardListener(getActivity(), this.layoutListener);
+        KeyboardUtil.removeKeyboardListener(getActivity(), this.layoutListener);
         super.onDestroyView();
         MethodTracer.exit(10561);
     }
@@ -163,7 +163,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         Log.d("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment onViewCreated verifyCode:***" + " areaCode:" + this.areaCode + " account:" + this.account);
         MethodTracer.enter(10554);
         // The returned listener is kept so onDestroyView can remove exactly this one.
-        this.layoutListener = KeyboardUtils.addKeyboardListener(getActivity(), new KeyboardListener(this));
+        this.layoutListener = KeyboardUtil.addKeyboardListener(getActivity(), new KeyboardListener(this));
         MethodTracer.exit(10554);
         MethodTracer.exit(10548);
     }

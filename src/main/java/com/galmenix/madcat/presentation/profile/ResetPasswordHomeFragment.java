@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
 import common.app.core.base.network.ApiResponse;
-import common.app.core.base.account.AccountManager;
+import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
 import app.layout.ComponentId;
 import common.app.core.util.AccountUtils;
@@ -116,7 +116,7 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         // A null argument throws NullPointerException.
         Objects.requireNonNull(resetPasswordHomeFragment);
         MethodTracer.enter(10082);
-        UserInfo userInfo = AccountManager.getUserInfo();
+        UserInfo userInfo = AccountUtil.getUserInfo();
         int verifyType = (userInfo == null || TextUtils.isEmpty(userInfo.phone) || TextUtils.isEmpty(userInfo.email)) ? 1 : 2;
         MethodTracer.exit(10082);
         MethodTracer.exit(10094);

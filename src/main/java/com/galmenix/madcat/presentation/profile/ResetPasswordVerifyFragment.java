@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
 import ext.app.core.base.report.FollowReport;
-import ext.app.core.base.util.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import ext.app.core.base.util.ClipReporter;
 import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
@@ -78,7 +78,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             ((ProfileVerifyCodeFragment) fragment).setTryAnotherWay(tryAnotherWay);
             ((ProfileVerifyCodeFragment) fragment).setVerifyCodeListener(verifyCodeListener);
             ((ProfileVerifyCodeFragment) fragment).binding.codeInput.requestFocus();
-            KeyboardUtils.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
+            KeyboardUtil.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
             // An empty areaCode takes the email path: email hint here, report type 1 and request
             // type 1 below. A non-empty one takes the phone path with type 2.
             if (TextUtils.isEmpty(areaCode)) {

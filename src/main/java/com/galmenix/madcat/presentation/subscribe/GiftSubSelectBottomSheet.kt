@@ -37,7 +37,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 import ext.app.madcat.data.gift.GiftSendObserver
 import ext.app.madcat.data.profile.FollowersResult
 import ext.app.madcat.data.task.DebounceHelper
-import ext.app.madcat.feature.account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import ext.app.madcat.feature.report.EventReporter
 import ext.app.madcat.feature.report.ReportEvent
 import ext.app.madcat.feature.room.decorator.CouponModel
@@ -48,7 +48,7 @@ import ext.app.madcat.helper.AccountUtils
 import ext.app.madcat.helper.result.ProfileResult
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
-import ext.app.madcat.util.KeyboardUtils
+import app.log2.KeyboardUtil as KeyboardUtils
 import ext.app.madcat.util.ResourceUtils
 import app.trace.method.hook.core.MethodTracer
 

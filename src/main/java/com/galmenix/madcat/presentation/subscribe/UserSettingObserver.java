@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.subscribe;
 
 import androidx.lifecycle.Observer;
 
-import result.ApiResult;
+import app.result.ApiResult;
 import app.log2.CatLog;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;

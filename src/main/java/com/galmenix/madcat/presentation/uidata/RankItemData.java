@@ -32,7 +32,7 @@ import shared.app.common.base.report.EventReporter;
 import shared.app.common.base.report.ReportEvent;
 import shared.app.common.base.user.BadgeListBinder;
 import shared.app.common.base.user.BadgeResources;
-import shared.app.common.base.user.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.common.util.AccountUtils;
 import shared.app.common.util.span.ImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
@@ -191,9 +191,9 @@ public class RankItemData extends BaseObservable {
         notifyPropertyChanged(184);
         notifyPropertyChanged(2);
         MethodTracer.exit(14022);
-        if (!AccountManager.isLoggedIn()) {
+        if (!AccountUtil.isLoggedIn()) {
             setSelf(false);
-        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountManager.getUid()) {
+        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountUtil.getUid()) {
             setSelf(true);
         } else {
             setSelf(false);
@@ -621,7 +621,7 @@ public class RankItemData extends BaseObservable {
         this.lurkingFlag = flag;
         notifyPropertyChanged(259);
         MethodTracer.exit(14135);
-        this.userId = AccountManager.getUserId();
+        this.userId = AccountUtil.getUserId();
         Drawable drawable = CatApplication.m.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
         MethodTracer.enter(14153);
         this.lurkingBg = drawable;

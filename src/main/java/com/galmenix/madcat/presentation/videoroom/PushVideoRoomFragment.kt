@@ -33,7 +33,7 @@ import pushroom.FragmentNavigator
 import app.detect.PushRoomHelper
 import videoroom2.BannedUserHandler
 import roomevent.EventErrorHandler
-import scheduler.MainScheduler
+import rx.android.schedulers.AndroidSchedulers as MainScheduler
 
 /**
  * The route path is also the back-stack name and fragment tag that closePushVideoRoom looks up.

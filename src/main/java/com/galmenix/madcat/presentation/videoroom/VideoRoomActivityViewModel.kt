@@ -17,7 +17,7 @@ import app.profile.reward.VideoRoomTaskData
 import app.repository.ActivityInfoRepository
 import videoroom2.ActivityConfigCallback
 import videoroom2.ActivityInfoObserver
-import scheduler.MainScheduler
+import rx.android.schedulers.AndroidSchedulers as MainScheduler
 
 class VideoRoomActivityViewModel : BaseViewModel() {
 

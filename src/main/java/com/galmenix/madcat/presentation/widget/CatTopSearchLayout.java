@@ -28,7 +28,7 @@ import app.main.core.feature.report.ReportEvent;
 import app.main.core.feature.events.LoginEvent;
 import app.main.core.feature.events.NotificationEvent;
 import app.main.core.feature.events.UserInfoEvent;
-import app.main.core.feature.common.AccountManager;
+import app.userblock.AccountUtil;
 import app.manager.AppManager;
 import app.main.core.base.AccountUtils;
 import app.main.core.data.notification.NotificationCounts;
@@ -45,7 +45,7 @@ import app.main.core.widget.topsearch.UserInfoErrorAction;
 import app.log2.CatLog;
 import app.main.core.util.ImageUrlUtils;
 import app.helper.code.common.CommonUtils;
-import app.lib.support.rx.scheduling.main.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -88,19 +88,19 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
         subscriptions = new CompositeSubscription();
         subscriptions.add(RxBus.getInstance().toObservable(LoginEvent.class)
-                                               .observeOn(RxSchedulers.mainThread())
+                                               .observeOn(AndroidSchedulers.mainThread())
                                                .subscribe(new LoginAction(this), new LoginErrorAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent.class)
-                                               .observeOn(RxSchedulers.mainThread())
+                                               .observeOn(AndroidSchedulers.mainThread())
                                                .subscribe(new NotificationCountAction(this), new NotificationCountErrorAction(this)));
         // The avatar is set here only when logged in, and without the flip animation.
-        if (AccountManager.isLogin()) {
-            Log.d(tag, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountManager.getUserInfo().avatarUrl).toString());
-            setPersonImage(AccountManager.getUserInfo().avatarUrl, false);
+        if (AccountUtil.isLogin()) {
+            Log.d(tag, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
+            setPersonImage(AccountUtil.getUserInfo().avatarUrl, false);
         }
         MethodTracer.enter(13245);
         subscriptions.add(RxBus.getInstance().toObservable(UserInfoEvent.class)
-                                    .observeOn(RxSchedulers.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new UserInfoAction(this), new UserInfoErrorAction(this)));
         MethodTracer.exit(13245);
 
@@ -179,7 +179,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13231);
         CatLog.info(tag, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
                 .append(newCount).append("], preNum[").append(preCount).append("], uid[")
-                .append(AccountManager.getUid()).append("]").toString());
+                .append(AccountUtil.getUid()).append("]").toString());
         // Zero or negative counts hide the badge. Above 99 the text is capped, so 7 shows "7" and
         // 150 shows "99+".
         if (newCount > 0) {

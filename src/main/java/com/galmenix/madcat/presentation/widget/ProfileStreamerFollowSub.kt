@@ -29,7 +29,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModelFact
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.manager.AppManager
 import app.report.ReportHelper
-import result.ApiResult
+import app.result.ApiResult
 import rx.subscriptions.CompositeSubscription
 import text.StringUtils
 import app.ui.StreamerFollowSubClickListener

@@ -27,7 +27,7 @@ import app.core.shared.feature.room.decorator.MagicChatDecorator
 import app.core.shared.feature.room.decorator.SlowModeDecorator
 import app.core.shared.ui.chat.span.SpanUtil
 import app.core.shared.util.AppState
-import app.core.shared.util.KeyboardUtil
+import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.core.shared.util.ViewRef
 import app.core.shared.util.VisibilityMonitor

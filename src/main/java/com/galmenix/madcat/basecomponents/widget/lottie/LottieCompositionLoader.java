@@ -21,8 +21,8 @@ import java.util.Map;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscriber;
-import lottie.LottieCompositionFactory;
-import lottie.LottieImageAsset;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieImageAsset;
 
 /**
  * Reads the composition JSON named by animName from assets and decodes all of its images into one

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Holds the CacheEntry type and a singleton created on first use of SingletonHolder.

@@ -22,8 +22,8 @@ import java.util.Map;
 
 import rx.subscriptions.CompositeSubscription;
 
-import lottie.ImageAssetDelegate;
-import lottie.LottieImageAsset;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
 
 import schedulers.MainSchedulers;
 

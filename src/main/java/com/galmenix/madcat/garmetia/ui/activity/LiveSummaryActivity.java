@@ -23,7 +23,7 @@ import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 import shared.app.core.base.SupportLinks;
 import shared.app.core.base.report.ReportAllKt;
 import shared.app.core.base.report.ReportTag;
-import shared.app.core.base.session.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.core.base.session.ClipReporter;
 import shared.app.core.data.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
@@ -123,7 +123,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         if (!TextUtils.isEmpty(errTips)) {
             String str = this.stopSceneId;
             HashMap<String, String> map = new HashMap<>();
-            map.put("sid", AccountManager.getSid());
+            map.put("sid", AccountUtil.getSid());
             // e0 may be null if stopSceneId was not in the intent.
             map.put("e0", str);
             e.t.e.h.e.a.d(18724);
@@ -188,7 +188,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                     actionSheet.show();
                 }
                 HashMap<String, String> map = new HashMap<>();
-                map.put("sid", AccountManager.getSid());
+                map.put("sid", AccountUtil.getSid());
                 e.t.e.h.e.a.d(18724);
                 if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
                     map.put("ttag", ReportTag.getTtag());
@@ -198,7 +198,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 e.t.e.h.e.a.g(18729);
                 e.t.e.h.e.a.g(18724);
                 HashMap<String, String> map2 = new HashMap<>();
-                map2.put("sid", AccountManager.getSid());
+                map2.put("sid", AccountUtil.getSid());
                 e.t.e.h.e.a.d(18724);
                 if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map2.containsKey("ttag")) {
                     map2.put("ttag", ReportTag.getTtag());

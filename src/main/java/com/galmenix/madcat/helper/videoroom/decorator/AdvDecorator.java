@@ -51,13 +51,13 @@ import lib.app.core.ui.room.adv.AdvCloseClickListener;
 import lib.app.core.ui.room.adv.AdvImageLoader;
 import lib.app.core.ui.room.adv.AdvJumpClickListener;
 import lib.app.core.ui.room.adv.ReportWatchObserver;
-import lib.app.core.util.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import lib.app.core.util.TabTrackHelper;
 import lib.app.core.util.thread.MainThreadHandler;
 import lib.model.proto.ad.AdJumpType;
 import lib.model.proto.ad.AdResourceType;
 import lib.outline.helper.common.CommonUtils;
-import lib.support.base.extra.common.util.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import lib.support.base.extra.common.util.StringFormatter;
 import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -418,7 +418,7 @@ public class AdvDecorator
                         .toObservable(
                                 StreamerContainerVisibilityEvent.class)
                         .g(
-                                RxSchedulers.observeScheduler())
+                                AndroidSchedulers.mainThread())
                         .j(
                                 new z.m.b() {
 
@@ -519,9 +519,9 @@ public class AdvDecorator
                     final Rect rect = new Rect();
                     AdvDecorator.this.binding.getRoot().getRootView().getWindowVisibleDisplayFrame(rect);
                     // The gap between the screen bottom and the visible frame is the bottom inset.
-                    // The ad shows in landscape only while KeyboardUtils.isSmallInset accepts that
+                    // The ad shows in landscape only while KeyboardUtil.isSmallInset accepts that
                     // gap.
-                    if (KeyboardUtils.isSmallInset(heightPixels - rect.bottom)) {
+                    if (KeyboardUtil.isSmallInset(heightPixels - rect.bottom)) {
                         AdvDecorator.setAdvVisible(
                                 AdvDecorator.this,
                                 true);

@@ -33,7 +33,7 @@ import com.galmenix.madcat.utils.RxBus;
 import shared.app.base.common.AccountUtils;
 import shared.app.base.common.widget.recycler.adapter.AdapterItemInfo;
 import shared.app.base.data.operation.OperationEventData;
-import shared.app.base.module.account.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.base.module.event.ActivityRefreshEvent;
 import shared.app.base.module.event.PayResultEvent;
 import shared.app.base.module.event.RocketStateEvent;
@@ -438,7 +438,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         EventReporter.report(ReportEvent.MANA_DIALOG_OPEN, null);
         MethodTracer.end(21558);
         int layoutStatus = CommerceDecorator.getRoomLayoutStatus(this.roomController);
-        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.owner.getContext(), AccountManager.getUid(), layoutStatus, 550, true, this);
+        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.owner.getContext(), AccountUtil.getUid(), layoutStatus, 550, true, this);
         this.bottomDialog = manaRecommendBottomDialog;
         manaRecommendBottomDialog.initBinding();
         this.bottomDialog.setEnablelandscape(true, false, true);
@@ -755,7 +755,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (this.bottomDialog != null) {
             // When a reward lands while the dialog is open and the viewer is the streamer, the
             // streamer's rockets are reloaded.
-            if (this.dialogShowing && awarded && AccountManager.getUid() == getRoomController().videoRoomContext.getStreamerId()) {
+            if (this.dialogShowing && awarded && AccountUtil.getUid() == getRoomController().videoRoomContext.getStreamerId()) {
                 this.bottomDialog.getStreamerRockets();
             }
             this.bottomDialog.getUpdateEvent(

@@ -50,7 +50,7 @@ import app.log2.DensityUtils;
 import app.log2.ViewTags;
 import app.chat.message.MsgItemRegistry;
 import app.report.ReportHelper;
-import schedulers.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import app.span.ClickLinkMovementMethod;
 import subscribers.SubscribeErrorAction;
 import ol.MainHandler;
@@ -210,7 +210,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         AppMethodBeat.i(1286);
         subscriptions.add(
             RxBus.getInstance().toObservable(BannedUserRoleEvent.class)
-                .g(RxSchedulers.get())
+                .g(AndroidSchedulers.mainThread())
                 .k(
                     new BannedUserForPushMsgAction(this),
                     new BannedUserErrorAction2()
@@ -221,7 +221,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         AppMethodBeat.i(1291);
         subscriptions.add(
             RxBus.getInstance().toObservable(BlockUserForMsgListEvent.class)
-                .g(RxSchedulers.get())
+                .g(AndroidSchedulers.mainThread())
                 .k(
                     new BlockUserForPushMsgAction(this),
                     new SubscribeErrorAction()

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory
 import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 import com.galmenix.madcat.utils.RxBus
-import shared.async.base.thread.rx.schedulers.RxSchedulers
+import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import shared.main.core.data.model.follow.FollowCacheEntry
 import shared.main.core.feature.event.FollowEvent
 import shared.main.core.feature.event.LogoutEvent

@@ -32,7 +32,7 @@ import lib.app.shared.common.report.ReportCallback;
 import lib.app.shared.core.report.EventReporter;
 import lib.app.shared.core.report.FollowReport;
 import lib.app.shared.core.report.ReportEvent;
-import lib.app.shared.core.route.AccountManager;
+import app.userblock.AccountUtil;
 import lib.app.shared.core.route.ClipReporter;
 import lib.app.shared.repository.local.FollowPageDataHolder;
 import lib.app.shared.repository.remote.follow.ChannelsErrorListener;
@@ -232,7 +232,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
         MethodTracer.enter(15653);
         // The page is opened for the signed-in user's uid and name, and the click is reported
         // after the open call.
-        ClipReporter.openPage(null, false, 0, AccountManager.getUid(), AccountManager.getUserName());
+        ClipReporter.openPage(null, false, 0, AccountUtil.getUid(), AccountUtil.getUserName());
         MethodTracer.exit(15653);
         MethodTracer.enter(21348);
         EventReporter.report(ReportEvent.VOD_MORE_CLICK, null);

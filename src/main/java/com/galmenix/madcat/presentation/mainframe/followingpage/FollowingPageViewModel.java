@@ -10,7 +10,7 @@ import app.remote.FollowingsErrorCallback;
 import app.remote.MoreFollowedUsersCallback;
 import app.repository.CacheRepository;
 import app.result.ApiResult;
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import com.cat.protocol.profile.GetMoreFollowedUsersReq;
 import com.cat.protocol.profile.GetMoreFollowedUsersRsp;
@@ -100,7 +100,7 @@ public class FollowingPageViewModel extends BaseViewModel {
                     ((ApiResult.ApiError) result).getErrorMsg();
                     followedUsersData.postValue(followedUsersData2);
 
-                    GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value();
+                    Status.Code.DEADLINE_EXCEEDED.value();
                 }
                 AppMethodBeat.o(10768);
                 AppMethodBeat.o(10771);

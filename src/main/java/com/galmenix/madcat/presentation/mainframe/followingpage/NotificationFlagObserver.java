@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 
-import result.ApiResult;
+import app.result.ApiResult;
 
 import bean.RetBean;
 

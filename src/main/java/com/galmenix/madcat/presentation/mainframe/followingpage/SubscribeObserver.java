@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import result.ApiResult;
+import app.result.ApiResult;
 
 import app.log2.CatLog;
 
@@ -16,7 +16,7 @@ import bean.RetBean;
 
 import app.userblock.AudienceRecordUtil;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import app.report2.StatReporter;
 
@@ -61,8 +61,8 @@ public final class SubscribeObserver implements Observer {
             liveData.setValue(retBean);
             // DEADLINE_EXCEEDED and UNAVAILABLE get only a different log line. The result and
             // report are the same as for other errors.
-            if (subscribeError.errorCode == GrpcStatus.Code.DEADLINE_EXCEEDED.value()
-                || (subscribeError.errorCode == GrpcStatus.Code.UNAVAILABLE.value())) {// 超时
+            if (subscribeError.errorCode == Status.Code.DEADLINE_EXCEEDED.value()
+                || (subscribeError.errorCode == Status.Code.UNAVAILABLE.value())) {// 超时
                 CatLog.error("FollowViewModel", "SetSubScribe onChanged DEADLINE_EXCEEDED error:" + subscribeError.errorCode
                     +" msg:" + subscribeError.getErrorMsg());
             } else {

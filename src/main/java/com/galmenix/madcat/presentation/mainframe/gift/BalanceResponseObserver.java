@@ -10,7 +10,7 @@ import app.log2.CatLog;
 
 import app.result.ApiResult;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import app.profile.reward.BalanceData;
 
@@ -85,7 +85,7 @@ public final class BalanceResponseObserver implements Observer {
                 this.target.postValue(data2);
                 // A deadline timeout only adds a log line. The failed data has already been
                 // posted.
-                if (apiError.errorCode == GrpcStatus.Code.DEADLINE_EXCEEDED.value()) {
+                if (apiError.errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                     CatLog.e("GiftShopViewModel", "getBalance result fail, GRpc deadline_exceeded");
                 }
             }

@@ -17,7 +17,7 @@ import app.log2.CatLog;
 
 import app.result.ApiResult;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import app.profile.reward.GiftShopData;
 
@@ -115,7 +115,7 @@ public final class CustomGiftsResponseObserver implements Observer {
                 data2.title = apiError.getErrorMsg();
                 data2.type = apiError.errorCode;
                 this.target.postValue(data2);
-                if (apiError.errorCode == GrpcStatus.Code.DEADLINE_EXCEEDED.value()) {
+                if (apiError.errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                     Log.d("GiftShopViewModel", "getCustomGiftShop result fail, GRpc deadline_exceeded");
                 }
             }

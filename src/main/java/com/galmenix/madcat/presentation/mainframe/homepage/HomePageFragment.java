@@ -57,7 +57,7 @@ import app.log2.CatLog;
 import core.app.main.util.LiveData2;
 import app.log2.NetworkUtils;
 import core.app.main.util.TabTrackHelper;
-import core.lib.android.ext.common.util.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import core.lib.android.ext.common.util.StringFormatter;
 import core.support.code.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -370,23 +370,23 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14583);
         // Each subscription is kept in subscriptions so that onDestroyView releases it.
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(LoginStateEvent.class).g(RxSchedulers.mainThread())
+                .toObservable(LoginStateEvent.class).g(AndroidSchedulers.mainThread())
                 .j(new LoginStateNext(this), new LoginStateError(this)));
         MethodTracer.exit(14583);
 
         MethodTracer.enter(14380);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(FeedRefreshEvent.class).g(RxSchedulers.mainThread())
+                .toObservable(FeedRefreshEvent.class).g(AndroidSchedulers.mainThread())
                 .j(new FeedRefreshNext(this), new FeedRefreshError(this)));
         MethodTracer.exit(14380);
         MethodTracer.enter(14590);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(AppStateEvent.class).g(RxSchedulers.mainThread())
+                .toObservable(AppStateEvent.class).g(AndroidSchedulers.mainThread())
                 .j(new AppStateNext(this), new AppStateError(this)));
         MethodTracer.exit(14590);
         MethodTracer.enter(14387);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(RoomEvent.class).g(RxSchedulers.mainThread())
+                .toObservable(RoomEvent.class).g(AndroidSchedulers.mainThread())
                 .j(new RoomEventNext(this),new RoomEventError(this)));
         MethodTracer.exit(14387);
 

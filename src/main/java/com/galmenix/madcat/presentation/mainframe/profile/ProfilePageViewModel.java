@@ -41,7 +41,8 @@ import app.profile.UserCardErrorHandler;
 import app.profile.UserCardSuccessHandler;
 import app.remote.ResultSuccessConsumer;
 import rx.Observable;
-import vq.MainScheduler;
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
 import app.profile.reward.SubscriptionDescData2;
 import app.subscription.QueryBadgeGlowFailure;
 import app.subscription.QueryBadgeGlowSuccess;
@@ -101,7 +102,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.i(67120);
         // Switching to the main looper before subscribe means both consumers run on the main
         // thread.
-        MainScheduler scheduler = MainScheduler.from(MainHandler.getLooper());
+        Scheduler scheduler = AndroidSchedulers.from(MainHandler.getLooper());
         AppMethodBeat.o(67120);
         observable.observeOn(scheduler).subscribe(new SubscriptionDescSuccessConsumer(uId, liveData), new SubscriptionDescErrorConsumer(liveData));
         AppMethodBeat.o(11122);

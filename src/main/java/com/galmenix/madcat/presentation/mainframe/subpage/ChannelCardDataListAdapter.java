@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.main.core.helper.report.EventParams;
 import app.main.core.helper.report.ReportEvents;
 import app.main.core.helper.report.ReportHelper;
-import app.main.core.helper.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import app.main.core.helper.follow.FollowHelper;
 import app.main.core.data.model.recommend.AlgoInfo;
 import app.log2.CatLog;
@@ -89,7 +89,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
     public void onStreamerClick(ChannelCardData data) {
         CatLog.log(tag, tagPrefix + ".ChannelCardDataListAdapter onStreamerClick StreamerId:"+ data.getStreamerId());
         long mid = data.getStreamerId();
-        long uid = UserInfoHelper.getUid();
+        long uid = AccountUtil.getUid();
         // Ids are compared as numbers. Tapping one's own card goes to onSelfClick instead of the
         // streamer handler.
         if (uid == mid) {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.garmetia.ui.biz.galnenex
 
-import account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import android.Manifest
 import android.app.Activity
 import android.content.Context

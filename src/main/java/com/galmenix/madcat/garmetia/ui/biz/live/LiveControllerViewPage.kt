@@ -10,7 +10,7 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.presentation.widget.CatViewPager
 import lib.core.app.common.report.EventReporter
 import lib.core.app.common.report.ReportEvent
-import lib.core.app.common.account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import lib.core.app.common.room.decorator.RoomVideoDecorator
 import lib.core.app.common.live.LiveSession
 import lib.core.app.assistant.ui.biz.controller.ControllerListener

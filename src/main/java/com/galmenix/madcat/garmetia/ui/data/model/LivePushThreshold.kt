@@ -1,6 +1,6 @@
 package com.galmenix.madcat.garmetia.ui.data.model
 
-import h8.i_2
+import com.google.gson.Gson as i_2
 
 class LivePushThreshold {
     @JvmField
@@ -27,11 +27,8 @@ class LivePushThreshold {
         @JvmStatic
         fun loadFromStr(modelConfigInfoStr: String?): LivePushThreshold {
             return if (modelConfigInfoStr == null || modelConfigInfoStr.isEmpty()) {
-                i_2().d(LivePushThreshold::class.java, default) as LivePushThreshold
-            } else i_2().d(
-                LivePushThreshold::class.java,
-                modelConfigInfoStr
-            ) as LivePushThreshold
+                i_2().fromJson(default, LivePushThreshold::class.java) as LivePushThreshold
+            } else i_2().fromJson(modelConfigInfoStr, LivePushThreshold::class.java) as LivePushThreshold
         }
 
     }

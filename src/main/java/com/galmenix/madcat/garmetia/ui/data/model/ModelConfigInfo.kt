@@ -3,7 +3,7 @@ package com.galmenix.madcat.garmetia.ui.data.model
 import app.frame.LiveLog
 import app.prefs.PrefsHelper
 import app.userblock.AccountUtil
-import h8.i_2
+import com.google.gson.Gson as i_2
 import java.io.Serializable
 
 class ModelConfigInfo : Serializable {
@@ -332,15 +332,9 @@ class ModelConfigInfo : Serializable {
         fun loadFromStr(modelConfigInfoStr: String?): ModelConfigInfo {
             val modelConfigInfo =
                 if (modelConfigInfoStr == null || modelConfigInfoStr.isEmpty()) {
-                    i_2().d(
-                        ModelConfigInfo::class.java,
-                        defaultModelConfigInfoStr
-                    ) as ModelConfigInfo
+                    i_2().fromJson(defaultModelConfigInfoStr, ModelConfigInfo::class.java) as ModelConfigInfo
                 } else {
-                    i_2().d(
-                        ModelConfigInfo::class.java,
-                        modelConfigInfoStr
-                    ) as ModelConfigInfo
+                    i_2().fromJson(modelConfigInfoStr, ModelConfigInfo::class.java) as ModelConfigInfo
                 }
             // A config without a cast list shares the screen list object. With the built-in JSON,
             // cast uses defaultDesIdForCast 0, which is the 1080p 60fps entry.

@@ -58,7 +58,7 @@ import lib.app.base.common.event.SectionRemoveEvent
 import lib.app.base.common.event.SectionUpdateEvent
 import lib.app.base.common.event.ShowLandingEvent
 import lib.app.base.common.launch.StartupTrace
-import lib.app.base.common.manager.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import lib.app.base.common.manager.ContentLanguageState
 import lib.app.base.common.manager.PageTracker
 import lib.app.base.common.manager.PullRefreshHelper
@@ -88,7 +88,7 @@ import lib.app.base.ui.refresh.RefreshStateListener
 import lib.app.base.util.AccountUtils
 import lib.app.base.util.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
-import lib.ext.rx.android.thread.scheduler.RxSchedulers
+import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import lib.proto.live.tag.TagType
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
@@ -1358,7 +1358,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
         subscriptions.add(
                 RxBus.getInstance().toObservable(CheckUpdateEvent::class.java).observeOn(
-                        RxSchedulers.ui()).subscribe( { event ->
+                        RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
                                                     AppLog.i(TAG, "CheckUpdateEvent " + event.getId())
                                                     val homeData: ChannelSectionData? = adapter!!.findSection(event.getId())
@@ -1372,7 +1372,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
         subscriptions.add(
                 RxBus.getInstance().toObservable(CardStateEvent::class.java).observeOn(
-                        RxSchedulers.ui()).subscribe( { event ->
+                        RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
                                                     val homeData: ChannelSectionData? = adapter!!.findSection(event.getId())
                                                     val pos: Int = adapter!!.findSectionPosition(event.getId())
@@ -1392,7 +1392,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(SectionUpdateEvent::class.java).observeOn(
-                        RxSchedulers.ui()).subscribe( { event ->
+                        RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
 
                                                     val homedata: ChannelSectionData? = event.findSection(adapter!!.cards)
@@ -1405,7 +1405,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(SectionRemoveEvent::class.java).observeOn(
-                        RxSchedulers.ui()).subscribe( { event ->
+                        RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
                                                         val homedata: ChannelSectionData? = event.findSection(adapter!!.cards)
                                                         if (homedata != null) {
@@ -1416,7 +1416,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(CheckOrderEvent4Feed::class.java).observeOn(
-                        RxSchedulers.ui())
+                        RxSchedulers.mainThread())
                         .subscribe( { orderEvent ->
                                 if (!isVisible) {
                                         return@subscribe
@@ -1440,7 +1440,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(CheckNologinOrderEvent4FeedVod::class.java).observeOn(
-                        RxSchedulers.ui())
+                        RxSchedulers.mainThread())
                         .subscribe( { event ->
                                 if (!isVisible)
                                     return@subscribe
@@ -1464,7 +1464,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
         subscriptions.add(
                 RxBus.getInstance().toObservable(RightAccountNotifyEvent::class.java).observeOn(
-                        RxSchedulers.ui())
+                        RxSchedulers.mainThread())
                     .subscribe( { event->
                             event?.let {AppLog.i(TAG, "RightAccountNotifyEvent " + event.getUid() + "/" + event.getStatus())
 

@@ -54,7 +54,7 @@ import internal.app.core.base.player.manager.VideoPlayerManager;
 import internal.app.core.base.report.EventReporter;
 import internal.app.core.base.report.FollowReport;
 import internal.app.core.base.report.ReportEvent;
-import internal.app.core.base.util.AccountManager;
+import app.userblock.AccountUtil;
 import internal.app.core.base.util.ClipReporter;
 import internal.app.core.base.util.LanguageSettings;
 import internal.app.core.base.util.PageTracker;
@@ -393,7 +393,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 e.t.e.h.e.a.d(15183);
                 // Logged-in users (non-zero id) open the channel only after AuthorityObserver
                 // receives the streamer's authority result. Guests open it directly.
-                if (AccountManager.getUserId() != 0L) {
+                if (AccountUtil.getUserId() != 0L) {
                     ArrayList<Integer> authorityTypes = new ArrayList<>();
                     authorityTypes.add(Integer.valueOf(105));
                     authorityTypes.add(Integer.valueOf(107));
@@ -636,7 +636,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 e.t.e.h.e.a.d(14614);
                 // Logged-in retry resets the content language to all and only logs the result. It
                 // does not reload the list itself. Guests reload from page 1 with nothing pending.
-                if (AccountManager.isLoggedIn()) {
+                if (AccountUtil.isLoggedIn()) {
                     FollowReport.reportLanguageRetry();
                     SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
                     builder.setResetDefault(false);
@@ -991,8 +991,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (newList.size() == 0) {
                 // An empty first page shows an error state. A logged-in user who has not selected
                 // all content languages gets a different state and an empty-content report.
-                errorPage.show(AccountManager.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
-                if (AccountManager.isLoggedIn()) {
+                errorPage.show(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
+                if (AccountUtil.isLoggedIn()) {
                     e.t.e.h.e.a.d(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);
                     e.t.e.h.e.a.g(21944);

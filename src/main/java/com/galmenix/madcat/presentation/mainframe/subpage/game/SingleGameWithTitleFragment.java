@@ -39,7 +39,7 @@ import base.app.core.presentation.page.game.listener.BannerClickListener;
 import base.app.core.presentation.page.game.listener.IconClickListener;
 import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
 import base.app.core.presentation.sort.SortHelper;
-import base.app.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import base.app.core.service.account.ClipReporter;
 import base.app.core.service.account.SortConfig;
 import base.app.core.service.event.GameFollowChangedEvent;
@@ -130,7 +130,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         @Override
         public void onRetry() {
             MethodTracer.enter(14546);
-            if (AccountManager.isLoggedIn()) {
+            if (AccountUtil.isLoggedIn()) {
                 FollowReport.report();
                 SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
                 builder.setIsManual(false);
@@ -209,7 +209,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     public void onFollowClicked(final View view,
             final GameInfoData gameInfoData) {
         MethodTracer.enter(14906);
-        if (!AccountManager.isLoggedIn()) {
+        if (!AccountUtil.isLoggedIn()) {
             ClipReporter.report("SingleGameWithTitleFragment",
                     "LoginHomeFragment", null);
             MethodTracer.exit(14906);

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import gift.shop.remote.GiftBagDetailHandler;
 import gift.shop.remote.GiftBagDetailErrorHandler;
 
-import app.misc.GrpcStatus;
+import io.grpc.Status;
 
 import app.result.ApiResult;
 
@@ -173,7 +173,7 @@ public class GiftExpireDetailBottomDialog extends NormalActionSheet {
                                 ((ApiResult.ApiError) result).errorCode + " error message: " + ((ApiResult.ApiError) result).getErrorMsg());
                         // A deadline error only adds a debug log. There is no retry and the list
                         // stays as it was.
-                        if (((ApiResult.ApiError) result).errorCode == GrpcStatus.GrpcStatusCode.DEADLINE_EXCEEDED.value()) {
+                        if (((ApiResult.ApiError) result).errorCode == Status.Code.DEADLINE_EXCEEDED.value()) {
                             Log.d(TAG, "get getGiftBagDetailData response fail, GRpc deadline_exceeded");
                         }
                     }

@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.account.CountryPickerAdapter
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
-import lib.main.core.ui.input.KeyboardUtils
+import app.log2.KeyboardUtil as KeyboardUtils
 import lib.main.core.data.region.area.CountryFlagMapper
 import lib.support.text.builder.CommonUtils
 import app.log2.DensityUtils

@@ -45,7 +45,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import lib.app.core.common.AccountUtils;
 import lib.app.core.common.ui.list.item.AdapterItemInfo;
-import lib.app.core.feature.account.AccountManager;
+import app.userblock.AccountUtil;
 import lib.app.core.feature.account.ClipReporter;
 import lib.app.core.feature.event.VideoRoomMsgEvent;
 import lib.app.core.feature.report.EventReporter;
@@ -339,8 +339,8 @@ public class RankListWidget {
                 }
                 // toggle lurking mode, keeping the current privacy region flags
                 PrivacyOptions.Builder builder = PrivacyOptions.newBuilder();
-                builder.setIsAgreePrivacyRegion(AccountManager.getCurrentUser().agreePrivacyRegion);
-                builder.setIsPrivacyRegion(AccountManager.getCurrentUser().privacyRegion);
+                builder.setIsAgreePrivacyRegion(AccountUtil.getCurrentUser().agreePrivacyRegion);
+                builder.setIsPrivacyRegion(AccountUtil.getCurrentUser().privacyRegion);
                 builder.setLurkingMode(!data.lurkingMode);
                 model.updatePrivacyOptions(builder.build(), currentChannelId)
                         .observe(RankListWidget.this.controller.activity, new PrivacyResultObserver(RankListWidget.this, data));
@@ -395,7 +395,7 @@ public class RankListWidget {
         this.offset = 0;
         refreshData(false, 0, channelId, true);
         // The privacy profile is observed only for rank type 1 and only when a user is logged in.
-        if (rankType == 1 && AccountManager.isLogin()) {
+        if (rankType == 1 && AccountUtil.isLogin()) {
             updatePrivacy();
         }
         MethodTracer.end(12947);
@@ -677,7 +677,7 @@ public class RankListWidget {
                     // index 0. It is built fresh when isMyself is set, or taken from the old list
                     // when keepExisting is false.
                     if (curStart == 0) {
-                        if (AccountManager.isLogin() && rankType == 1) {
+                        if (AccountUtil.isLogin() && rankType == 1) {
                             if (AccountUtils.isMyself) {
                                 RankItemData data = new RankItemData();
                                 data.setMyself(AccountUtils.isMyself);
@@ -749,7 +749,7 @@ public class RankListWidget {
         // Old footer views are removed first so repeated updates do not stack layouts.
         binding.container.removeAllViews();
 
-        if (!AccountManager.isLogin()){
+        if (!AccountUtil.isLogin()){
             RankListMyselfNotLoginLayoutBinding notLoginLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.context),
                     R.layout.rank_list_myself_not_login_layout, null, true);
             binding.container.addView(notLoginLayoutBinding.getRoot());
@@ -834,7 +834,7 @@ public class RankListWidget {
         // avatar posts the user's own row.
         if (view.getId() == R.id.login_container){
 
-            if (AccountManager.isLogin()){
+            if (AccountUtil.isLogin()){
                 CouponModel couponModel = ((CouponModel)this.controller.getDecorators().getFirstDecoratorOfType(CouponModel.class));
                 couponModel.openGiftPanel(false, 0, -1L, "");
 
@@ -848,11 +848,11 @@ public class RankListWidget {
             }
         }else if (view.getId() == R.id.bottom_self_rank_container){
 
-            if (!AccountManager.isLogin())
+            if (!AccountUtil.isLogin())
                 ClipReporter.reportClick("rank_list", "LoginHomeFragment", null);
         }else if (view.getId() == R.id.name_container || view.getId() == R.id.my_rank_face_iv){
 
-            if (AccountManager.isLogin())
+            if (AccountUtil.isLogin())
                 postRankClickEvent(myRankData);
         }
 

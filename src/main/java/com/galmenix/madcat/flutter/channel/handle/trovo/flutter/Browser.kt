@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import app.diagnostics.DebugHelper
 import app.flutter.events.PlaybackControl
-import json.JsonParser
+import com.google.gson.Gson as JsonParser
 import app.manager.AppManager
 import app.AppSettings
 import app.userblock.AccountUtil

@@ -4,8 +4,8 @@ import app.flutter.events.PlaybackControl
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import h8.j_2
-import n8.a_2
+import com.google.gson.GsonBuilder as j_2
+import com.google.gson.reflect.TypeToken as a_2
 import java.util.HashMap
 
 object Pubsub {
@@ -21,8 +21,8 @@ object Pubsub {
         // Every exit path must call o with the same id passed to i, including the early returns.
         AppMethodBeat.i(18827)
         try {
-            val gson = j_2().a()
-            val result = gson.e<Map<String, Any>>(data, object : a_2<Map<String, Any>>() {}.type)
+            val gson = j_2().create()
+            val result = gson.fromJson<Map<String, Any>>(data, object : a_2<Map<String, Any>>() {}.type)
             AppMethodBeat.o(18827)
             return result
         } catch (ex: Throwable) {
